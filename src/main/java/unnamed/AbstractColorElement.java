@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Its key defaults to UiDefaults.elementKey; the int constructor leaves the key null.
+ */
+public abstract class AbstractColorElement implements ContextElement {
+    public ContextKey key;
+
+    public AbstractColorElement() {
+        this.key = UiDefaults.elementKey;
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final ExecutionContext plus(ExecutionContext context) {
+        return ActionChooser.plusElement(this, context);
+    }
+
+    @Override
+    public ContextElement get(ContextKey contextKey) {
+        return ActionChooser.getElement(this, contextKey);
+    }
+
+    @Override
+    public final Object fold(BiTransformer operation, Object initial) {
+        // This element is the only one folded, so the operation runs exactly once.
+        return operation.transform(initial, this);
+    }
+
+    @Override
+    public ExecutionContext minusKey(ContextKey contextKey) {
+        return ActionChooser.minusElement(this, contextKey);
+    }
+
+    public AbstractColorElement(int i) {}
+}

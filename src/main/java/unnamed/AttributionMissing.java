@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class AttributionMissing extends ErrorResult {
+    /**
+     * Any instance equals any other by type, so the hash is a fixed constant to match.
+     */
+    public static final AttributionMissing ATTRIBUTION_MISSING = new AttributionMissing("attribution missing");
+
+    @Override
+    public final String toString() {
+        return "Attribution";
+    }
+
+    @Override
+    public final int hashCode() {
+        return -694253191;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return obj instanceof AttributionMissing;
+        }
+        return true;
+    }
+
+    public AttributionMissing(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ChartDrawTransform implements AlphaFunction {
+    public ChartBounds2 chartBounds;
+    public BillingHolder billing;
+    public GlassRenderer glass;
+    public Set selectedIds;
+    public Set hiddenIds;
+    public long seed;
+
+	@Override
+    public final Object transform(Object obj) {
+        final CanvasTarget target = (CanvasTarget) obj;
+        // A null target fails with NullPointerException before any drawing starts.
+        target.getClass();
+        Coroutines.drawChart(target, chartBounds,
+        		 billing, glass,
+        		 selectedIds, hiddenIds,
+        		 seed);
+        // The result is always Unit.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class ChartLayout {
+    /**
+     * Periods are listed from longest to shortest, Y1 first and W1 last.
+     */
+    public static final List PERIODS =
+            MarketScreenSupport.listOfArgs(new Period[]{Period.Y1, Period.M6, Period.M3, Period.M1, Period.W1});
+
+    /**
+     * Scales one point's vertices, bounds, center and radius by s, and its area by s squared. For
+     * example, with s = 2 an area of 10 becomes 40.
+     */
+    public static ChartPoint buildPointView(
+            ChartData data, int pointIndex, double s, FontTextMeasurer textMeasurer, boolean compact) {
+        TreeNodeFilter node = data.filter;
+        textMeasurer.getClass();
+        PointData scaled = (PointData) data.points.get(pointIndex);
+
+        Bounds db = scaled.bounds;
+        Iterable vertices = scaled.vertices;
+        ArrayList scaledVertices = new ArrayList<>(CollectionSupport.sizeOrDefault(vertices, 10));
+        for (Point2 point : (Iterable<Point2>) vertices) {
+            scaledVertices.add(new Point2(point.x * s, point.y * s));
+        }
+        PointData scaledData = new PointData(scaled.label, scaled.info, scaledVertices,
+                new Bounds(db.left * s, db.top * s, db.width * s, db.height * s),
+                new Point2(scaled.center.x * s, scaled.center.y * s),
+                scaled.radius * s, scaled.area * s * s);
+
+        // Text size is 24 at depth 0 and 28 deeper, times textScale. For example, textScale 1.5 at
+        // depth 0 gives 36.
+        double sp = (node.getDepth() == 0 ? 24.0 : 28.0) * data.settings.textScale;
+        String name;
+        // The market-level node gets no name.
+        if (!node.equals(MarketDestination.INSTANCE)) {
+            List entries = CompanyNameNormalizer.ENTRIES;
+            name = CompanyNameNormalizer.resolveName(scaled.info.title, scaled.label, compact);
+        } else {
+            name = null;
+        }
+
+        return HeatmapUtils.layoutLabel(scaledData, pointIndex, scaledData.radius - 0.5, sp, textMeasurer, name, compact);
+    }
+
+    public static LayoutInfo computeLayout(
+            double centerX, double centerY, double tileSize, Bounds chartBounds) {
+        // Label size is 32% of the tile, capped at 125. A tile of 200 gives 64; any tile above
+        // about 390 gives 125.
+        double labelSize = Math.min(125.0, 0.32 * tileSize);
+        double tooltipY = centerY - 58 - labelSize;
+        // The anchor flips below the center when placing it above would reach within 36 of the
+        // chart top.
+        boolean flipped = tooltipY - labelSize < chartBounds.top + 36.0;
+        if (flipped) tooltipY = centerY + 58 + labelSize;
+        double tooltipX;
+        double left = chartBounds.left + labelSize + 6.0;
+        double right = chartBounds.right() - labelSize - 6.0;
+        // If the chart is narrower than 2 × (labelSize + 6), the anchor is horizontally centered.
+        if (right >= left) {
+            tooltipX = DpUnits.clamp(centerX, left, right);
+        } else {
+            tooltipX = chartBounds.centerX();
+        }
+        LayoutInfo info = new LayoutInfo();
+        info.anchorX = tooltipX;
+        info.anchorY = tooltipY;
+        info.labelSize = labelSize;
+        info.flipped = flipped;
+        VarHandle.storeStoreFence();
+        return info;
+    }
+
+    // Prefers the spot above the anchor, then below it, and finally clamps into the chart.
+    public static Bounds computeTooltipBounds(
+            LayoutInfo layout, double anchorBottom, double tooltipWidth, double tooltipHeight, Bounds chartBounds) {
+        boolean flipped = layout.flipped;
+        double pad = 8.0;
+        double left = chartBounds.left + pad;
+        double right = chartBounds.right() - pad - tooltipWidth;
+        double x;
+        if (right >= left) {
+            x = DpUnits.clamp(layout.anchorX - tooltipWidth / 2, left, right);
+        } else {
+            x = chartBounds.centerX() - tooltipWidth / 2;
+        }
+        // The top limit is never less than 4.
+        double topLimit = Math.max(chartBounds.top + pad, 4.0);
+        double bottomLimit = chartBounds.bottom() - pad;
+        double y = layout.anchorY - layout.labelSize - 10.0 - tooltipHeight;
+        double attachedY = layout.anchorY + layout.labelSize + 10.0;
+        if (!flipped) {
+            // When not flipped, the lower spot stays at least 44 below anchorBottom.
+            attachedY = Math.max(attachedY, anchorBottom + 44.0);
+        }
+        if (flipped || !(y >= topLimit)) {
+            if (attachedY + tooltipHeight <= bottomLimit) {
+                y = attachedY;
+            } else if (!(y >= topLimit)) {
+                // Fits neither above nor below, so y is clamped into the chart. The upper bound
+                // never drops below topLimit, so a tooltip taller than the chart pins to the top.
+                y = Math.min(Math.max(y, topLimit), Math.max(topLimit, bottomLimit - tooltipHeight));
+            }
+        }
+
+        return new Bounds(x, y, tooltipWidth, tooltipHeight);
+    }
+
+    /**
+     * Scales so the farthest vertex reaches 80% of square_size, clamped to 1.2–2.4. With
+     * square_size 50 and radius 20, the result is 40 / 20 = 2.0. No vertices, or all vertices at
+     * the center, gives 2.4.
+     */
+    public static double computeScale(PointData data, double square_size) {
+        data.getClass();
+        Iterator iterator = data.vertices.iterator();
+        double max_radius = 0.0;
+
+        while (iterator.hasNext()) {
+            Point2 point = (Point2) iterator.next();
+            double dist = Math.hypot(point.x - data.center.x, point.y - data.center.y);
+            max_radius = Math.max(max_radius, dist);
+        }
+
+        if (max_radius <= 0.0) return 2.4;
+        double target_radius = square_size * 0.8;
+        double scale = target_radius / max_radius;
+        double min_scale = 1.2;
+        double max_scale = 2.4;
+
+        return DpUnits.clamp(scale, min_scale, max_scale);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Both kinds act alike: onCancel runs only if job is not yet done. The argument must be a
+ * Throwable or null and is otherwise unused.
+ */
+public final class CleanupContinuation implements Transformer {
+   public JobHandle job;
+   public Clock onCancel;
+   public final byte kind;
+
+   public CleanupContinuation(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object transform(Object o) {
+      byte kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      switch (kind) {
+         case 0: {
+            JobHandle job = this.job;
+            Clock onCancel = this.onCancel;
+            Throwable it = (Throwable) o;
+            if (!job.isDone()) {
+               onCancel.invoke();
+            }
+
+            return unit;
+         }
+         default: {
+            JobHandle job = this.job;
+            Clock onCancel = this.onCancel;
+            Throwable it = (Throwable) o;
+            if (!job.isDone()) {
+               onCancel.invoke();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

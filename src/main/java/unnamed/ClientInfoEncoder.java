@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Writes clientType and then androidClientInfo. The casts assume AutoClientInfo, so any other
+ * ClientInfo type throws ClassCastException.
+ */
+public final class ClientInfoEncoder implements ProtoEncoder {
+    public static final ClientInfoEncoder instance = new ClientInfoEncoder();
+    public static final MetricsField clientTypeKey = MetricsField.of("clientType");
+    public static final MetricsField androidClientInfoKey = MetricsField.of("androidClientInfo");
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        ClientInfo clientInfo = (ClientInfo) obj;
+        ObjectWriter objectWriter = (ObjectWriter) obj2;
+        ClientType clientType = ((AutoClientInfo) clientInfo).clientType;
+        objectWriter.add(ClientInfoEncoder.clientTypeKey, clientType);
+        AndroidClientInfo androidClientInfo = ((AutoClientInfo) clientInfo).androidClientInfo;
+        objectWriter.add(androidClientInfoKey, androidClientInfo);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Shared color roles and opacities. Opacities are alpha fractions from 0 to 1, so disabled content
+ * uses 0.38 and hover uses 0.1.
+ */
+public abstract class ColorDefaults {
+    public static final ColorRole primaryColor;
+    public static final ColorRole onSurfaceColor;
+    public static final float hoverOpacity;
+    public static final ColorRole onSurfaceVariantColor;
+    public static final float disabledOpacity;
+    public static final float fullOpacity;
+    public static final ColorRole onPrimaryColor;
+
+    static {
+        // Values are fixed once at class load. The getters only return them and never compute
+        // anything.
+        primaryColor = ColorRole.Primary;
+        onSurfaceColor = ColorRole.OnSurface;
+        hoverOpacity = 0.1f;
+        onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
+        disabledOpacity = 0.38f;
+        fullOpacity = 1.0f;
+        onPrimaryColor = ColorRole.OnPrimary;
+    }
+
+    public static ColorRole getPrimaryColor() {
+        return primaryColor;
+    }
+
+    public static ColorRole getOnSurfaceColor() {
+        return onSurfaceColor;
+    }
+
+    public static float getHoverOpacity() {
+        return hoverOpacity;
+    }
+
+    public static ColorRole getOnSurfaceVariantColor() {
+        return onSurfaceVariantColor;
+    }
+
+    public static float getDisabledOpacity() {
+        return disabledOpacity;
+    }
+
+    public static float getFullOpacity() {
+        return fullOpacity;
+    }
+
+    public static ColorRole getOnPrimaryColor() {
+        return onPrimaryColor;
+    }
+}

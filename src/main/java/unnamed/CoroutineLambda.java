@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class CoroutineLambda extends sz4 implements sf1 {
+
+  public final jp4 viewModel;
+
+
+  public CoroutineLambda(jp4 viewModel, oj0 completion) {
+    super(3, completion);
+
+    this.viewModel = viewModel;
+  }
+
+  /**
+   * Each call builds a new instance bound to continuation and runs it at once. scope and delta are
+   * not forwarded.
+   */
+  @Override
+  public final Object g(Object p0, Object p1, Object p2) {
+    zk0 scope = (zk0) p0;
+    float delta = ((Number) p1).floatValue();
+    oj0 continuation = (oj0) p2;
+
+    jp4 viewModel = this.viewModel;
+
+    CoroutineLambda label = new CoroutineLambda(viewModel, continuation);
+
+    ug5 unit = ug5.a;
+
+    label.u(unit);
+
+    return unit;
+  }
+
+  @Override
+  public final Object u(Object result) {
+    al0 suspended = al0.COROUTINE_SUSPENDED;
+    no2.t(result);
+    // The body never suspends; it calls viewModel.m.a() and returns ug5.a.
+    viewModel.m.a();
+    return ug5.a;
+  }
+}

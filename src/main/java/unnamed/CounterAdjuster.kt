@@ -1,0 +1,23 @@
+package unnamed
+
+internal class CounterAdjuster(
+    private val controller: StepController,
+    private val direction: Byte
+) {
+    suspend operator fun invoke() {
+        // Direction 0 moves forward one index, and any other value moves back one. The state must
+        // be an IndexHolder, or the cast throws.
+        when (direction.toInt()) {
+            0 -> try {
+                controller.generateAnimator((controller.state.value as IndexHolder).current() + 1)
+            } catch (e: IllegalArgumentException) {
+                // A rejected target leaves the position unchanged.
+            }
+            else -> try {
+                controller.generateAnimator((controller.state.value as IndexHolder).current() - 1)
+            } catch (e: IllegalArgumentException) {
+                // A rejected target leaves the position unchanged.
+            }
+        }
+    }
+}

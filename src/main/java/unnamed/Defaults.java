@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Defaults {
+    public static final MarketDataUtils DEFAULT = new MarketDataUtils(0);
+}

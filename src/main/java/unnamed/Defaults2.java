@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults2 {
+   /**
+    * Single shared instance, created when the class loads.
+    */
+   public static final Collector defaultInstance = new Collector(0);
+}

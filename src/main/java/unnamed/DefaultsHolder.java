@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DefaultsHolder {
+    public static final UiDispatcher DEFAULT_STYLE;
+    static {
+        final IoDispatcher ioDispatcher = DispatcherRegistry.io;
+        // DEFAULT_STYLE is the main dispatcher, read once when the class initialises.
+        DEFAULT_STYLE = MainDispatcherHolder.dispatcher;
+    }
+}

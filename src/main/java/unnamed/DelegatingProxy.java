@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Forwards every call unchanged. loadKeyed and loadWithRetry go to second, and all other methods
+ * go to first. Both fields must be assigned first, or the matching calls throw
+ * NullPointerException.
+ */
+public final class DelegatingProxy implements Finder, ResourceLoader {
+
+    public Finder first;
+
+    public ResourceLoader second;
+
+    @Override
+    public final Object loadKeyed(String key, MoversFetchContinuation continuation) {
+        // Only the ResourceLoader methods use second.
+        return second.loadKeyed(key, continuation);
+    }
+
+    @Override
+    public final Object resolveFromFirst(String key, oj0 continuation) {
+        return first.resolveFromFirst(key, continuation);
+    }
+
+    @Override
+    public final Object resolveFirstAlt(oj0 continuation) {
+        return first.resolveFirstAlt(continuation);
+    }
+
+    @Override
+    public final Object resolveName(String key, String value, KeyedResumable continuation) {
+        return first.resolveName(key, value, continuation);
+    }
+
+    @Override
+    public final Object loadWithRetry(String key, WorkTrackingCoroutine continuation) {
+        return second.loadWithRetry(key, continuation);
+    }
+
+    @Override
+    public final Object resolveFirstTwo(String key, String value, oj0 continuation) {
+        return first.resolveFirstTwo(key, value, continuation);
+    }
+
+    @Override
+    public final Object find(String key, GlanceSuspendLambda continuation) {
+        return first.find(key, continuation);
+    }
+
+    @Override
+    public final Object resolveFirstOptional(String key, oj0 continuation) {
+        return first.resolveFirstOptional(key, continuation);
+    }
+
+    @Override
+    public final Object resolveFirstLookup(String key, oj0 continuation) {
+        return first.resolveFirstLookup(key, continuation);
+    }
+
+    @Override
+    public final Object submitEvent(String key, MoversFetchContinuation continuation) {
+        return first.submitEvent(key, continuation);
+    }
+
+    @Override
+    public final Object resolveFirstList(List items, pj0 continuation) {
+        return first.resolveFirstList(items, continuation);
+    }
+
+    @Override
+    public final Object fetchItems(pj0 continuation) {
+        return first.fetchItems(continuation);
+    }
+
+    @Override
+    public final Object resolveFirstSpan(String key, oj0 continuation) {
+        return first.resolveFirstSpan(key, continuation);
+    }
+}

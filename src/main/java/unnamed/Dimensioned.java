@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of CoreTrait.
+ */
+public interface Dimensioned extends CoreTrait {
+}

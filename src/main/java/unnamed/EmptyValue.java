@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared singleton signal; use instance instead of constructing more.
+ */
+public final class EmptyValue extends Signal {
+   public static final EmptyValue instance;
+
+   static {
+      EmptyValue value = new EmptyValue();
+      instance = value;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class ExchangeRegistry {
+    /**
+     * Fixed exchange codes are built once, when the class is loaded, into a shared set.
+     */
+    public static final Set EXCHANGE_CODES = SetFactory.toSet(
+            new String[]{"L", "HK", "T", "KS", "KQ", "TW", "PA", "DE", "AS", "MI", "MC", "SW", "SS", "SZ", "BR", "HE"});
+
+    public static final ClockRegistry lazyDefault = UrlUtils.lazy(new StepDispatcher((byte) 25));
+
+    public LockManager lock;
+    public Map cache;
+
+    public static final SynchronizedLazy serializerFactory = new SynchronizedLazy(new DefaultLocalProvider((byte) 29));
+
+}

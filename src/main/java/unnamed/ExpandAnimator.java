@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Holds the expand/collapse progress, starting at 1 when expanded and 0 otherwise.
+ */
+public final class ExpandAnimator {
+
+    public final Animatable animatable;
+
+    public ExpandAnimator(ExpandState isExpandedOrCollapsed) {
+        super();
+
+        // The initial value is 1 only for Expanded. Any other state, including null, starts at 0.
+        final Animatable animatable = new Animatable(Float.valueOf(
+                isExpandedOrCollapsed == ExpandState.Expanded ? 1.0F : 0.0F),
+                PairRegistry.INSTANCE,
+                null, 12);
+        this.animatable = animatable;
+
+        final ExpandLambda expandLambda = new ExpandLambda((byte) 13);
+        expandLambda.owner = this;
+        // The fence orders the animatable and owner writes before start. start runs inside the
+        // constructor, so the lambda sees this once those fields are set.
+        VarHandle.storeStoreFence();
+        AnimationRunner.start(expandLambda);
+    }
+}

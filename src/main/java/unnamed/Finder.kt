@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Default find returns the first item whose group matches, or null.
+ */
+public interface Finder : Searchable<String, Coin> {
+    public suspend fun fetchItems(): Iterable<Coin>
+    public suspend fun findNFT(slug: String, page: String): Any?
+    public suspend operator fun invoke(collectionSlug: String): Any?
+    override suspend fun find(key: String): Coin? = fetchItems().find { it.group == key }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.Arrays;
+import java.util.List;
+
+public abstract class FontFamilyHolder {
+   public static final DelegatingWrapper localDefaults;
+   public static final FontFamilyBuilder Default;
+
+   static {
+      LocalDefaultsProvider provider = new LocalDefaultsProvider((byte)17);
+      localDefaults = new DelegatingWrapper(provider);
+      List fonts = Arrays.asList(new FontResource[]{UiUtils.defaultFont()});
+      FontFamilyBuilder family = new FontFamilyBuilder();
+      family.fonts = fonts;
+      // This guard cannot fire here because the list always holds exactly one font.
+      if (fonts.isEmpty()) {
+         Checks.fail("At least one font should be passed to FontFamily");
+      }
+
+      VarHandle.storeStoreFence();
+      Default = family;
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Node holding the heatmap config and theme; both stay null until assigned.
+ */
+public final class HeatmapState extends DelegatingNode {
+   public HeatmapConfig config;
+   public HeatmapTheme theme;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Encodes an instant as a single string under the descriptor name "kotlin.time.Instant".
+ */
+public final class InstantSerializer implements KSerializer2 {
+    public static final InstantSerializer INSTANCE = new InstantSerializer();
+    public static final ShortDescriptor descriptor = new ShortDescriptor("kotlin.time.Instant", PrimitiveKinds.STRING);
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TimeInstant defaultInstant = TimeInstant.DEFAULT;
+        String string = decoder.decodeString();
+        // The input must be a string that InstantFormats.parse accepts, and format and parse
+        // should round-trip.
+        return InstantFormats.parse(string).toInstant();
+    }
+
+    @Override
+    public final DescriptorInfo getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        TimeInstant instant = (TimeInstant) obj;
+        encoder.encodeString(InstantFormats.format(instant));
+    }
+}

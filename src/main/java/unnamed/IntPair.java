@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class IntPair {
+    public final int second;
+    public final int first;
+
+    /**
+     * Takes first then second, although the fields are declared with second first.
+     */
+    public IntPair(int i, int i2) {
+        this.first = i;
+        this.second = i2;
+    }
+
+    public final int getSecond() {
+        return second;
+    }
+
+    public final int getFirst() {
+        return first;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class LevelConstant extends ToggleFlags {
+
+    /**
+     * Shared instance with value 3; other values use the public constructor.
+     */
+    public static final LevelConstant LEVEL_3 = new LevelConstant(3);
+
+    public LevelConstant(int n) {
+        super(n);
+    }
+
+}

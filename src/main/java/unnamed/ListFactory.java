@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ListFactory implements ListProducer {
+    @Override
+    public final ArrayList generate(DisplayDensity density, int weight, int index) {
+        return AppHelpers2.distributeEvenly(weight, 3, index);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Every ListFactory equals every other; the constant hash keeps hashCode consistent with
+        // that.
+        if (other instanceof ListFactory) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -3;
+    }
+}

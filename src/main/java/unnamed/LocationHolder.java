@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class LocationHolder {
+    public int location;
+
+    public LocationHolder(int location) {
+        this.location = location;
+    }
+
+    public final boolean isValid() {
+        // Integer.MIN_VALUE means no location. Every other int, including zero and negatives, is
+        // valid.
+        return this.location != Integer.MIN_VALUE;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(super.toString());
+        sb.append("{ location = ");
+        sb.append(this.location);
+        sb.append(" }");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class LongArrayConstants {
+    /**
+     * Has no elements to change, so this one instance can be shared.
+     */
+    public static final long[] EMPTY_LONGS;
+
+    static {
+        new Marker(0);
+        EMPTY_LONGS = new long[0];
+    }
+}

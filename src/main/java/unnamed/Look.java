@@ -1,0 +1,101 @@
+package unnamed;
+
+public final class Look {
+
+  public final ColorMode appearance;
+  public final ColorScheme2 scheme;
+  public final FinishType map;
+
+  public Look(FinishType map, ColorMode appearance, ColorScheme2 scheme) {
+    // scheme and map are checked for null, but appearance is not.
+    scheme.getClass();
+    map.getClass();
+
+    this.appearance = appearance;
+    this.scheme = scheme;
+    this.map = map;
+
+  }
+
+  /**
+   * Returns an opaque colour. For example, 0.3 takes palette.a's first colour, -0.3 takes
+   * palette.b's first colour, and 0.004 takes the icon colour.
+   */
+  public final long getTextSize(Double weight) {
+    ColorMode appearance = this.appearance;
+    long toOpaqueColor;
+
+    // only finite weights at least 0.005 away from zero take a palette colour
+    boolean significant = weight != null
+      && Math.abs(weight.doubleValue()) <= Double.MAX_VALUE
+      && !(Math.abs(weight.doubleValue()) < 0.005d);
+
+
+    if (significant) {
+
+      ColorScheme2 defaultScheme = PaletteColors.defaultTheme;
+
+      LayerPair palette = PaletteColors.getPalette(scheme, appearance);
+
+      boolean positive = weight.doubleValue() > 0.0d;
+
+      Number firstColor = (Number) za0.S0((positive ? palette.a : palette.b).a);
+
+      int color = firstColor.intValue();
+
+      toOpaqueColor = ThemeColors.toOpaqueColor(color);
+
+    } else {
+
+      toOpaqueColor = ThemeColors.toOpaqueColor(PaletteColors.getIconColor(appearance));
+    }
+
+    return toOpaqueColor;
+  }
+
+  /**
+   * Fields are compared by reference, not with equals.
+   */
+  @Override
+  public final boolean equals(Object other) {
+    if (this != other) {
+      if (other instanceof Look) {
+        Look that = (Look) other;
+
+        if (appearance == that.appearance) {
+          if (scheme == that.scheme) {
+            if (map == that.map) {
+              return true;
+            }
+          }
+        }
+      }
+
+      return false;
+    }
+
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = appearance.hashCode();
+
+    result *= 31;
+    result += +scheme.hashCode();
+
+    result *= 31;
+    result += map.hashCode();
+
+    return result;
+  }
+
+  @Override
+  public final String toString() {
+    return "Look" + '(' +
+      "appearance=" + appearance + ", " +
+      "scheme=" + scheme + ", " +
+      "map=" + map +
+      ')';
+  }
+}

@@ -1,0 +1,165 @@
+package unnamed
+
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class MarketDataRepository2(
+    private val api: MarketApiClient2,
+    private val scheduler: Dispatcher4,
+    bundledDataDir: File?,
+    private val cacheDir: File?,
+) : DataLoader {
+    private val clock: Clock = SystemClock
+    private val logger: AlphaFunction = ConsoleLogger()
+    private val refreshStore = ApiAdapter(bundledDataDir)
+    /**
+     * Six hours: 6 × 60 × 60 × 1000 = 21,600,000 ms.
+     */
+    private val refreshCheckTtlMillis = 6L * 60L * 60L * 1_000L
+    private val mutex = Mutex()
+    private val memoryCache = hashMapOf<MarketIndex, SourcedResult>()
+    private var cleanupStarted = false
+
+    override suspend fun loadIndexQuote(index: MarketIndex): IndexQuote? = runCatching {
+        val board = api.getUsBoards()
+        val article = (if (index == MarketIndex.Sp500) board.indexes?.sp500 else board.indexes?.other)
+            ?: return null
+        IndexQuote(
+            value = article.level,
+            asOf = board.meta.date,
+        )
+    }.getOrNull()
+
+    override suspend fun loadSaved(index: MarketIndex): SourcedResult? = mutex.withLock {
+        var found = findCached(index)
+        if (found != null) {
+            // A network result is reported as Saved once it is served from the cache.
+            if (found.source == Source.Network) found = SourcedResult(found.data, Source.Saved)
+        }
+        found
+    }
+
+    override suspend fun fetchData(
+        index: MarketIndex,
+        forceRefresh: Boolean,
+    ): SourcedResult? = mutex.withLock {
+        removeStaleCopies()
+        val cached = findCached(index)
+        val checkedAt = runCatching { refreshStore.getCheckedFile(index).readText().trim().toLong() }.getOrNull()
+
+        if (!forceRefresh && checkedAt != null) {
+            val age = clock.now() - checkedAt
+            // Only an age in [0, TTL) skips the network. A check time in the future gives a
+            // negative age and forces a fetch, and null here means "nothing new", not a failure.
+            if (age in 0 until refreshCheckTtlMillis) return@withLock null
+        }
+
+        fetchFromNetwork(index, cached)
+    }
+
+    private suspend fun fetchFromNetwork(index: MarketIndex, cached: SourcedResult?): SourcedResult? {
+        // Saved copies back conditional requests only when the current set did not come from the bundle
+        val reuseSaved = cached?.source != Source.Bundled && refreshStore.isComplete(index)
+        val pending = linkedMapOf<ItemKey, ByteArray>()
+        val fresh = hashMapOf<ItemKey, String?>()
+        var updated = false
+
+        ItemKey.itemsFor(index).forEach { item ->
+            val previousBytes = if (reuseSaved) refreshStore.readJsonBytes(item, index) else null
+            // The saved ETag is only sent along with a saved copy of the body
+            val previousEtag = if (previousBytes != null) {
+                runCatching {
+                    File(refreshStore.dir, keyFor(item, index) + ".etag").takeIf { it.isFile }?.readText()
+                }.getOrNull()?.takeIf { it.isNotEmpty() }
+            } else {
+                null
+            }
+
+            val body: ByteArray
+            val newEtag: String?
+            try {
+                val response = api.fetchTagged(buildHomeRoute(item, index), previousEtag)
+                // A null body means not modified. The saved bytes are reused, and with no saved
+                // copy error() throws, which the generic catch turns into a null result.
+                body = response.body ?: previousBytes
+                        ?: error("304 without a saved copy")
+                newEtag = response.etag
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: RetryableException) {
+                // Retryable failures record the check time so the next attempt waits out the TTL.
+                // Other failures below do not, so the next call tries again at once.
+                refreshStore.writeCheckedTime(index, clock.now())
+                logger.transform("HoM ${index.code}: kept the ${describeSource(cached)} set; ${keyFor(item, index)}: ${error.message}")
+                return null
+            } catch (error: Exception) {
+                logger.transform("HoM ${index.code}: kept the ${describeSource(cached)} set; ${keyFor(item, index)}: $error")
+                return null
+            }
+
+            // Unchanged bytes skip decoding, and the old ETag is kept when the response sends
+            // none.
+            if (previousBytes == null || !previousBytes.contentEquals(body)) {
+                val problem = withContext(Dispatchers.IO) {
+                    item.decode(index, body, cached)
+                }
+                if (problem != null) {
+                    refreshStore.writeCheckedTime(index, clock.now())
+                    logger.transform("HoM ${index.code}: kept the ${describeSource(cached)} set; ${keyFor(item, index)}: ${problem.message}")
+                    return null
+                }
+                pending[item] = body
+                fresh[item] = newEtag
+                updated = true
+            } else {
+                pending[item] = body
+                fresh[item] = newEtag ?: previousEtag
+            }
+        }
+
+        refreshStore.writeCheckedTime(index, clock.now())
+        // Null when every item matched its saved copy.
+        if (!updated) return null
+
+        return try {
+            // The whole set is validated before anything is committed, and the memory cache
+            // changes only after the commit succeeds.
+            val data = withContext(Dispatchers.IO) { validateYear(pending, index) }
+            refreshStore.commitEntries(index, pending, fresh)
+            val result = SourcedResult(data, Source.Network)
+            memoryCache[index] = result
+            result
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            logger.transform("HoM ${index.code}: kept the ${describeSource(cached)} set; saving the new one: $error")
+            null
+        }
+    }
+
+    private suspend fun findCached(index: MarketIndex): SourcedResult? {
+        memoryCache[index]?.let { return it }
+        val cached = withContext(Dispatchers.IO) {
+            refreshStore.readYear(index)
+        }
+        cached?.let { memoryCache[index] = it }
+        return cached
+    }
+
+    private suspend fun removeStaleCopies() {
+        if (cleanupStarted) return
+        // The flag is set before the cacheDir check, so cleanup is attempted at most once per
+        // instance, even with no cacheDir.
+        cleanupStarted = true
+        val currentCacheDir = cacheDir ?: return
+        val removed = withContext(Dispatchers.Default) { currentCacheDir.pruneLegacySets(refreshStore) }
+        if (removed > 0) logger.transform("HoM: removed $removed stale copies from the API cache")
+    }
+
+    private fun describeSource(result: SourcedResult?): String =
+        result?.source?.name?.lowercase() ?: "missing"
+}

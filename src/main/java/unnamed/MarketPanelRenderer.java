@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Holds every renderPanel argument so the panel can be drawn later by invoke. The p2 flags passed
+ * in are ignored.
+ */
+public final class MarketPanelRenderer implements Function2 {
+    public final RangeOption config;
+    public final Integer count;
+    public final QueryState sort;
+    public final Map filters;
+    public final Index range;
+    public final Transformer query;
+    public final Clock callback;
+    public final double threshold;
+    public final HistoryStyle palette;
+    public final DataLoader legend;
+    public final Collector scope;
+    public final Transformer header;
+    public final boolean visible;
+    public final Function2 footer;
+    public final boolean enabled;
+    public final int columns;
+    public final byte density;
+
+    public MarketPanelRenderer(RangeOption rangeOption, Integer num, QueryState queryState, Map map, Index index, Transformer transformer, Clock clock, double d, HistoryStyle historyStyle, DataLoader dataLoader, Collector collector, PanelAccessory accessory, Transformer transformer2, boolean z, Function2 function2, boolean z2, int i, int i2) {
+        this.config = rangeOption;
+        this.count = num;
+        this.sort = queryState;
+        this.filters = map;
+        this.range = index;
+        this.query = transformer;
+        this.callback = clock;
+        this.threshold = d;
+        this.palette = historyStyle;
+        this.legend = dataLoader;
+        this.scope = collector;
+        this.header = transformer2;
+        this.visible = z;
+        this.footer = function2;
+        this.enabled = z2;
+        this.columns = i;
+        // Only the low 8 bits of i2 are kept. For example, 200 is stored as -56 and sign-extended
+        // again when passed to changedFlags.
+        this.density = (byte) i2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // Bit 0 of columns is forced on before the flags are derived.
+        int z = LayoutConstants.changedFlags(this.columns | 1);
+        int z2 = LayoutConstants.changedFlags(this.density);
+        HistoryComponentsKt.renderPanel(this.config, this.count, this.sort, this.filters, this.range, this.query, this.callback, this.threshold, this.palette, this.legend, this.scope, null, this.header, this.visible, this.footer, this.enabled, composer, z, z2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by types that hand out their MigrationContainer.
+ */
+public interface MigrationOwner {
+    MigrationContainer getMigrations();
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public interface NodeApplier {
+   void insertAt(int index, Object node);
+
+   void move(int from, int to, int count);
+
+   void setRoot(Object root);
+
+   void setAt(int index, Object node);
+
+   void clear();
+
+   void removeAt(int index, int count);
+
+   Object current();
+
+   /**
+    * Releases the current node only when it is Releasable; any other node is left as is.
+    */
+   default void releaseHeld() {
+      Object node = this.current();
+      Releasable releasable;
+      if (node instanceof Releasable) {
+         releasable = (Releasable) node;
+      } else {
+         releasable = null;
+      }
+
+      if (releasable != null) {
+         releasable.release();
+      }
+
+   }
+
+   /**
+    * Does nothing unless an implementation overrides it.
+    */
+   default void onEnd() {
+   }
+
+   /**
+    * Applies block to the current node, with value as its second argument.
+    */
+   default void moveTo(BiTransformer block, Object value) {
+      Object node = this.current();
+      block.transform(node, value);
+   }
+}

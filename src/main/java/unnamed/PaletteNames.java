@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Lookups match names exactly, so case must agree with these four strings.
+ */
+public abstract class PaletteNames {
+    public static final Set<String> PALETTE_NAMES = SetFactory.of(new String[]{"danqing", "danqingRedUp", "blueOrange", "orangeBlue"});
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+
+public abstract class PayloadDecoder {
+
+    public static final ClockRegistry json = UrlUtils.createRegistry(
+        new ActionDispatcher2((byte) 14)
+    );
+
+    public static BillingHolder decodeJson(String json) {
+        // A null json fails here, before any decoding.
+        json.getClass();
+        PayloadSerializer serializer = (PayloadSerializer) HomAnnualBody.Companion.serializer();
+        Object value = PayloadDecoder.json.decode(serializer, json);
+
+        HomAnnualBody body = (HomAnnualBody) value;
+
+        MarketHeader header = new MarketHeader(
+            body.title, body.subtitle, body.source, body.unit,
+            ObjectEquality.wrap(body.description)
+        );
+
+        Iterable entries = body.items;
+        // The list is presized, with 10 as the sizeOrDefault fallback.
+        ArrayList items = new ArrayList<>(CollectionHelpers.sizeOrDefault(entries, 10));
+        for (DayCloseBody entry : (Iterable<DayCloseBody>) entries) {
+            items.add(entry.toDayClose());
+        }
+
+        DayCloseBody meta = body.meta;
+        // An absent meta leaves sequence.meta null.
+        DayClose latest = meta != null
+            ? meta.toDayClose()
+            : null;
+
+        ItemSequence sequence = new ItemSequence();
+        sequence.items = items;
+        sequence.meta = latest;
+        // The fence orders the field writes above before the sequence is handed out inside
+        // BillingHolder.
+        VarHandle.storeStoreFence();
+
+        return new BillingHolder(header, sequence);
+    }
+}

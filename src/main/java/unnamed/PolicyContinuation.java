@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class PolicyContinuation extends ContinuationImpl {
+
+	public final MeasurePolicy owner;
+
+	public Object result;
+	public int label;
+
+	public MeasureState state;
+	public Throwable error;
+	public int index;
+	public int size;
+	public long offset;
+
+	public PolicyContinuation(MeasurePolicy owner, Continuation $completion) {
+		super($completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Setting the sign bit tells measure this call resumes with this frame rather than
+		// starting fresh.
+		this.label |= Integer.MIN_VALUE;
+		return this.owner.measure(null, this);
+	}
+}

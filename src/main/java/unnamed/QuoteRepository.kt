@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlinx.serialization.json.Json
+
+internal class QuoteRepository {
+    /**
+     * This must be assigned before any fetch, or access throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var api: MarketApiClient
+
+    companion object {
+        val defaultTickers = listOf("VOO", "IVV", "VTI", "SMH", "ARKK", "GLD", "TLT", "IBIT")
+        /**
+         * Unknown keys are ignored so extra response fields do not fail decoding; fetchPayload
+         * shares this instance.
+         */
+        val quotesSerializer = Json { ignoreUnknownKeys = true }
+    }
+
+    suspend fun fetchQuotes(tickers: List<String>): QuotesResult {
+        // For example, ["voo", "gld"] becomes "VOO,GLD".
+        val tickersParam = tickers.joinToString(",") { it.uppercase() }
+        val json = api.fetchPayload("v1/lite/app-quotes?tickers=$tickersParam").decodeToString()
+        val envelope = quotesSerializer.decodeFromString(QuotesResponse.serializer(), json)
+        val errorsMap = envelope.statuses ?: emptyMap()
+        // If a ticker appears twice, the last quote wins.
+        val quotesMap = (envelope.quotes ?: emptyList()).associateBy { it.ticker }
+        // Tickers whose status is "pending" are still being prepared; every other status is a failure
+        val pending = errorsMap.filterValues { it == "pending" }.keys
+        val failed = errorsMap.filterValues { it != "pending" }
+        return QuotesResult(quotesMap, pending, failed)
+    }
+
+    suspend fun fetchExtras(): AppExtras {
+        val json = api.fetchPayload("v1/lite/app-extras").decodeToString()
+        return AppExtras.fromJson(json)
+    }
+
+    suspend fun fetchPayload(path: String): AppPayload {
+        val json = api.fetchPayload(path).decodeToString()
+        return quotesSerializer.decodeFromString(AppPayload.serializer(), json)
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ResourceProvider implements Clock {
+
+	public final byte kind;
+
+	@Override
+	public final Object get() {
+		// Kind 0 loads a raw string resource; any other kind opens preferences under resourceName.
+		switch (this.kind) {
+			case 0:
+				return ResourceLoader.loadRawString(this.context, this.resourceName);
+			default:
+				return AppUtils.getPreferences(this.context, this.resourceName);
+		}
+	}
+
+	public ResourceProvider(byte kind) {
+		this.kind = kind;
+	}
+
+	public Context context;
+	public String resourceName;
+}

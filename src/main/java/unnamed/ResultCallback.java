@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementations receive one DismissResult on each onResult call.
+ */
+public interface ResultCallback {
+
+   void onResult(DismissResult result);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Each subclass decides per Route whether it applies and which continuations it yields.
+ */
+public abstract class Selector {
+    public abstract boolean accepts(Route route);
+
+    public abstract Continuation[] getPaths(Route route);
+}

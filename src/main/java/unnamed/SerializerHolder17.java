@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerHolder17 {
+    public final ModelSerializer serializer() {
+        // Always returns the shared AppProfileDescriptionSerializer instance.
+        return AppProfileDescriptionSerializer.INSTANCE;
+    }
+}

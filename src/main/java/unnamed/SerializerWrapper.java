@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerWrapper extends WrapperBase {
+    /**
+     * Adds no behavior of its own; everything comes from WrapperBase with the given function.
+     */
+    public SerializerWrapper(final Function2 function2) {
+        super(function2);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Shared shape defaults. The rounded variant is built once, with one 50 percent size used for all
+ * four corners.
+ */
+public abstract class ShapeDefaults {
+    public static final CornerSizes roundedCorners;
+
+    static {
+        final PercentCornerSize half = MarketScreenSupport.percentCornerSize(50);
+        roundedCorners = new CornerSizes(half, half, half, half);
+    }
+
+    public static final CornerSizes cornersOf(float factor) {
+        final SizeFactor f = MarketScreenSupport.createSizeFactor(factor);
+        return new CornerSizes(f, f, f, f);
+    }
+
+    /**
+     * Each result is discarded. The calls run only for whatever createSizeFactor does with its
+     * argument.
+     */
+    public static final void checkCornerSizes(float topStart, float topEnd, float bottomStart, float bottomEnd) {
+        MarketScreenSupport.createSizeFactor(topStart);
+        MarketScreenSupport.createSizeFactor(topEnd);
+        MarketScreenSupport.createSizeFactor(bottomStart);
+        MarketScreenSupport.createSizeFactor(bottomEnd);
+    }
+}

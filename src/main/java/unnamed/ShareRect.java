@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class ShareRect {
+   public final double x;
+   public final double y;
+   public final double width;
+   public final double height;
+
+   public ShareRect(double x, double y, double width, double height) {
+      this.x = x;
+      this.y = y;
+      this.width = width;
+      this.height = height;
+   }
+
+   public final double right() {
+      return this.x + this.width;
+   }
+
+   public final double bottom() {
+      return this.y + this.height;
+   }
+
+   /**
+    * Comparisons are strict, so rectangles that only share an edge do not intersect. For
+    * (0,0,10,10) and (10,0,5,5), 10 < 10 is false.
+    */
+   public final boolean intersects(ShareRect other) {
+      return this.x < other.right() && other.x < this.right() && this.y < other.bottom() && other.y < this.bottom();
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = DataClassSupport.startWithDouble("ShareRect(x=", this.x, ", y=");
+      builder.append(this.y);
+      DataClassFormat.appendLabeledDouble(builder, ", width=", this.width, ", height=");
+      return DataClassFormat.finishWithDouble(builder, this.height, ")");
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = Double.hashCode(this.x) * 31;
+      result = DataClassFormat.hashDouble(this.y, result, 31);
+      result = DataClassFormat.hashDouble(this.width, result, 31);
+      return Double.hashCode(this.height) + result;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ShareRect)) {
+         return false;
+      } else {
+         ShareRect rect = (ShareRect) other;
+         // Double.compare makes NaN equal to itself and 0.0 unequal to -0.0. This matches the
+         // Double.hashCode values used in hashCode.
+         if (Double.compare(this.x, rect.x) != 0) {
+            return false;
+         } else if (Double.compare(this.y, rect.y) != 0) {
+            return false;
+         } else if (Double.compare(this.width, rect.width) != 0) {
+            return false;
+         } else {
+            return Double.compare(this.height, rect.height) == 0;
+         }
+      }
+   }
+}

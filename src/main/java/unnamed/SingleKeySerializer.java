@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SingleKeySerializer implements KSerializer2 {
+
+	public LazyValue descriptor;
+
+	@Override
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor serialDescriptor = this.descriptor();
+		CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+		// The structure must be empty: any index other than -1, which ends decoding, is rejected.
+		int lastIndex = beginStructure.decodeElementIndex(this.descriptor());
+		if (lastIndex != -1) {
+			throw new UnexpectedIndexException(MathUtil.concat("Unexpected index ", lastIndex));
+		}
+		beginStructure.endStructure(serialDescriptor);
+		return Unit.INSTANCE;
+	}
+
+	@Override
+	public final SerialDescriptor descriptor() {
+		return (SerialDescriptor) this.descriptor.getValue();
+	}
+
+	@Override
+	public final void serialize(Encoder encoder, Object value) {
+		encoder.beginStructure(this.descriptor()).endStructure(this.descriptor());
+	}
+}

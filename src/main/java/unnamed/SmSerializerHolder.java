@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SmSerializerHolder {
+    /**
+     * Returns the shared MarkSerializer instance on every call.
+     */
+    public final ValueSerializer serializer() {
+        return MarkSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class SourceHandle implements AutoCloseable {
+
+    public SourceHolder wrapper;
+
+    @Override
+    public final void close() throws IOException {
+        ((ClosableSource) wrapper.source).close();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class SpecCache {
+    public static final Spec defaultSpec = new Spec(ChartUtils.TRUE_FLAG, LayoutPolicy.START_BIAS);
+
+    // Hands out the shared default for the default arguments; otherwise remembers one Spec per argument pair.
+    public static final Spec rememberSpec(ChildPlacer2 parentSpec, VerticalBias2 verticalBias, mg1 $composer, int $changed) {
+        // The default argument pair never touches the stored slot and always gets the one shared
+        // instance.
+        if (parentSpec.equals(ChartUtils.TRUE_FLAG) && ObjectEquality.areEqual(verticalBias, LayoutPolicy.START_BIAS)) {
+            $composer.f0(-1073830487);
+            $composer.r(false);
+            return defaultSpec;
+        }
+        $composer.f0(-1073779616);
+        boolean z = false;
+        // Bits under mask 14 describe parentSpec and bits under 112 describe verticalBias. The
+        // non-short-circuit | makes both checks run, so both g calls happen whenever their bits
+        // require them.
+        boolean invalid$iv = (((($changed & 14) ^ 6) > 4 && $composer.g(parentSpec)) || ($changed & 6) == 4) | (((($changed & 112) ^ 48) > 32 && $composer.g(verticalBias)) || ($changed & 48) == 32);
+        Object it$iv$iv = $composer.Q();
+        // EmptySlot means no Spec has been stored yet.
+        if (invalid$iv || it$iv$iv == EmptySlot.INSTANCE) {
+            z = true;
+        }
+        if (z) {
+            it$iv$iv = new Spec(parentSpec, verticalBias);
+            $composer.p0(it$iv$iv);
+        }
+        Spec result$iv = (Spec) it$iv$iv;
+        $composer.r(false);
+        return result$iv;
+    }
+}

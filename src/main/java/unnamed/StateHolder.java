@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public abstract class StateHolder {
+   public static final long defaultDuration;
+
+   static {
+      int marker = Timing.marker;
+      defaultDuration = Timing.standard;
+   }
+
+   /**
+    * The ActionHandler is created only when the slot is empty. Later calls return the token
+    * captured then, even if the manager's token changes.
+    */
+   public static final RememberedValue rememberTrackedState(SlotComposer composer) {
+      ComposeCallbacks manager = (ComposeCallbacks) composer.consume(CompositionLocals.callbacks);
+      Object existing = composer.rememberedValue();
+      if (existing == EmptySlot.INSTANCE) {
+         ActionHandler state = new ActionHandler();
+         existing = state;
+         state.owner = manager;
+         state.request = manager.getToken();
+         // Publishes the filled-in fields before the object becomes reachable through the
+         // remembered slot.
+         VarHandle.storeStoreFence();
+         composer.updateRememberedValue(existing);
+      }
+      return ((ActionHandler) existing).request;
+   }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SystemTimeSource implements TimeSource, ClockSource {
+    public static SystemTimeSource instance;
+
+    /**
+     * Builds one IntPair for every element of list crossed with every element of list2, in the
+     * order list, then list2. Both lists must hold Numbers, or the casts throw.
+     */
+    public static void pairAll(List list, List list2) {
+        ArrayList result = new ArrayList();
+        for (Object year : list) {
+            int y = ((Number) year).intValue();
+            ArrayList inner = new ArrayList(CollectionSizes.sizeOrDefault(list2, 10));
+            for (Object month : list2) {
+                int m = ((Number) month).intValue();
+                inner.add(new IntPair(y, m));
+            }
+            CollectionUtils.addAll(inner, result);
+        }
+        ListUtils.sortAscending(result);
+    }
+
+    @Override
+    public ObjectFactory create(Class type) {
+        return UiHelpers.createInstance(type);
+    }
+
+    @Override
+    public ObjectFactory createFromKey(TypeKey key, ParamsHolder params) {
+        return createWithOptions(key.type, params);
+    }
+
+    /**
+     * Options and params are ignored, so every create path ends in UiHelpers.createInstance(type).
+     */
+    @Override
+    public ObjectFactory createWithOptions(Class type, ParamsHolder params) {
+        return create(type);
+    }
+
+    @Override
+    public long nowMillis() {
+        return System.currentTimeMillis();
+    }
+}

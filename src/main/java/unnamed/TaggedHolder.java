@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * It adds no fields or behavior; the string goes directly to the superclass constructor.
+ */
+public final class TaggedHolder extends AbstractTaggedRecord {
+
+    public TaggedHolder(String str) {
+        super(str);
+    }
+}

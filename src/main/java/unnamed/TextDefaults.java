@@ -1,0 +1,56 @@
+package unnamed;
+
+public abstract class TextDefaults {
+    public static final PaddingValues TextFieldPadding;
+    public static final PaddingValues ChipPadding;
+    public static final float MinHeight;
+    public static final float MinWidth;
+    public static final float DefaultElevation;
+
+    static {
+        float start = DefaultSizes.DEFAULT_WIDTH;
+        float end = DefaultSizes.DEFAULT_HEIGHT;
+        TextFieldPadding = new PaddingValues(start, 8.0F, end, 8.0F);
+        // Only DEFAULT_HEIGHT can make this fail, since the other terms are constants. A failure
+        // here aborts class initialization.
+        if (!(end >= 0.0F & 16.0F >= 0.0F & 8.0F >= 0.0F & 8.0F >= 0.0F)) {
+            LayoutChecks.throwIllegalArgument("Padding must be non-negative");
+        }
+        ChipPadding = new PaddingValues(12.0F, 8.0F, 12.0F, 8.0F);
+        if (!(16.0F >= 0.0F & 12.0F >= 0.0F & 8.0F >= 0.0F & 8.0F >= 0.0F)) {
+            LayoutChecks.throwIllegalArgument("Padding must be non-negative");
+        }
+        MinHeight = 58.0F;
+        MinWidth = 40.0F;
+        DefaultElevation = ShapeDefaults.defaultElevation;
+    }
+
+    public static CachedColors getCachedColors(ColorScheme colorScheme) {
+        // The colors are built once per ColorScheme and stored on it. Later calls return the
+        // stored instance.
+        CachedColors cached = colorScheme.cachedColors;
+        if (cached == null) {
+            long unspecified = Timing.UNSPECIFIED;
+            long primary = ColorSchemeKt.colorOf(colorScheme, ColorRole.Primary);
+            long variant = ColorSchemeKt.colorOf(colorScheme, ColorRoles.Variant);
+            long secondary = Timing.resolve(ColorRoles.Secondary, variant);
+            colorScheme.cachedColors = new CachedColors(unspecified, primary, unspecified, secondary);
+            return colorScheme.cachedColors;
+        } else {
+            return cached;
+        }
+    }
+
+    public static CachedColors resolveColors(long color, Composer composer) {
+        long unset = Timing.UNSET;
+        CachedColors defaults = getCachedColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
+        // 16L marks an unspecified color, which falls back to the scheme's cached value.
+        long first = unset != 16L ? unset : defaults.first;
+        // Only the second slot depends on the caller's color. The other three use UNSET unless it
+        // equals 16L.
+        long second = color != 16L ? color : defaults.second;
+        long third = unset != 16L ? unset : defaults.third;
+        long fourth = unset == 16L ? defaults.fourth : unset;
+        return new CachedColors(first, second, third, fourth);
+    }
+}

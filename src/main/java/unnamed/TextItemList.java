@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TextItemList implements SizedSource {
+   public static final TextItemListCompanion Companion = new TextItemListCompanion();
+   public static final LazyRef[] childSerializers;
+   public List items;
+   public String title;
+
+   static {
+      // Only the items slot has a serializer, created lazily. The title slot is null.
+      LazyRef[] serializers = new LazyRef[2];
+      LazyRef itemsSerializer = Lazies.lazyValue(LazyMode.PUBLICATION, new LazyValueFactory((byte)23));
+      serializers[0] = itemsSerializer;
+      serializers[1] = null;
+      childSerializers = serializers;
+   }
+
+   @Override
+   public final int size() {
+      return this.items.size();
+   }
+
+   @Override
+   public final SessionTime getSource() {
+      return Objects2.sourceOf(this.title);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A node that receives one long per update call. The interface fixes no meaning or unit for it.
+ */
+public interface TimedSink extends ModifierNode {
+    void update(long value);
+}

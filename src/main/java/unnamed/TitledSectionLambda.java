@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class TitledSectionLambda implements Function2 {
+    public String title;
+    public String subtitle;
+    public SectionStyle style;
+    public String caption;
+    public short flags;
+    public byte mode;
+
+    /**
+     * Re-invokes titledSection with the stored arguments. flags | 1 sets bit 0 so the body is not
+     * skipped.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        String title = this.title;
+        String subtitle = this.subtitle;
+        SectionStyle style = this.style;
+        String caption = this.caption;
+        short flags = this.flags;
+        byte mode = this.mode;
+        Composer composer = (Composer) o;
+        HistoryComponentsKt.titledSection(title, subtitle, style, caption, composer, RecomposeFlags.updateChangedFlags(flags | 1), mode);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class Tokens
+{
+	public static final Tokens INSTANCE = new Tokens();
+	public static final Token first = TokenFactory.create(0);
+	public static final Token second = TokenFactory.create(1);
+	public static final Token third;
+
+	static {
+		// These calls run during class initialization, so third is created after indices 3 and 4.
+		TokenFactory.create(3);
+		TokenFactory.create(4);
+		third = TokenFactory.create(2);
+	}
+}

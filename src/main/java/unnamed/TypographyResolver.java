@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Maps each style to a text style taken from the tokens currently provided for defaultKey.
+ */
+public abstract class TypographyResolver {
+	public static final DelegatingWrapper defaultKey;
+
+	static {
+		KeyFactory keyFactory = new KeyFactory((byte)23);
+		defaultKey = new DelegatingWrapper(keyFactory);
+	}
+	public static final RequestFactory2 resolveTypography(CornerSize style, mg1 composer) {
+		TypographyTokens tokens = (TypographyTokens) composer.k(defaultKey);
+		RequestFactory2 result;
+		// The mapping goes by enum ordinal, so reordering CornerSize constants changes which style
+		// each one gets. Cases 6 and 13 ignore the tokens.
+		switch (style.ordinal()) {
+		case 0:
+			result = tokens.displayStyle;
+			break;
+		case 1:
+			result = tokens.headlineStyle;
+			break;
+		case 2:
+			result = tokens.titleStyle;
+			break;
+		case 3:
+			// Cases 3, 5 and 11 are the withDefaults variants of the headline, body and label
+			// styles.
+			result = withDefaults(tokens.headlineStyle);
+			break;
+		case 4:
+			result = tokens.bodyStyle;
+			break;
+		case 5:
+			result = withDefaults(tokens.bodyStyle);
+			break;
+		case 6:
+			result = ShapeDefaults.roundedCorners;
+			break;
+		case 7:
+			result = tokens.labelStyle;
+			break;
+		case 8: {
+			FontFamilyRef arg1 = FontDefaults.DEFAULT_FAMILY;
+			result = TextStyleSpec.merge(tokens.labelStyle, arg1, null, null, arg1, 6);
+			break;
+		}
+		case 9:
+			result = tokens.captionStyle;
+			break;
+		case 10: {
+			FontFamilyRef arg2 = FontDefaults.DEFAULT_FAMILY;
+			result = TextStyleSpec.merge(tokens.labelStyle, null, arg2, arg2, null, 9);
+			break;
+		}
+		case 11:
+			result = withDefaults(tokens.labelStyle);
+			break;
+		case 12:
+			result = tokens.overlineStyle;
+			break;
+		case 13:
+			result = ActionChooser.NONE;
+			break;
+		case 14:
+			result = tokens.footnoteStyle;
+			break;
+		default:
+			// An ordinal above 14 fails, and null is returned if fail returns.
+			Assertions.fail();
+			result = null;
+			break;
+		}
+		return result;
+	}
+
+	/**
+	 * Merges FontDefaults.DEFAULT_FAMILY into two of the style's font slots.
+	 */
+	public static TextStyleSpec withDefaults(TextStyleSpec style) {
+		FontFamilyRef arg0 = FontDefaults.DEFAULT_FAMILY;
+		return TextStyleSpec.merge(style, null, null, arg0, arg0, 3);
+	}
+}

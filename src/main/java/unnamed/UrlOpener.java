@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class UrlOpener {
+    public Context context;
+
+    public final void openUrl(String url) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            // Rethrown as IllegalArgumentException with the original exception as cause, e.g.
+            // "Can't open x."
+            throw new IllegalArgumentException(MathUtil.concat("Can't open ", url, "."), e);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueProvider3 extends ValueSource {
+    /**
+     * Untyped getter; callers cast the result to the type they expect.
+     */
+    Object getValue();
+}

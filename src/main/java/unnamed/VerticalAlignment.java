@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * UNRECOGNIZED (-1) stands for wire values outside the known numbers 0 to 3.
+ */
+public enum VerticalAlignment implements ProtoEnum {
+    UNSPECIFIED_VERTICAL_ALIGNMENT(0),
+    TOP(1),
+    CENTER_VERTICALLY(2),
+    BOTTOM(3),
+    UNRECOGNIZED(-1);
+
+    public final int value;
+
+    VerticalAlignment(int i) {
+        this.value = i;
+    }
+}

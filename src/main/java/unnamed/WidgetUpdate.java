@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.widget.RemoteViews;
+
+/**
+ * Plain data holder for a key, a width, a height and a RemoteViews; it has no logic.
+ */
+public final class WidgetUpdate {
+    public String key;
+    public float width;
+    public float height;
+    public RemoteViews remoteViews;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+public final class WorkRecordQuery {
+    public WorkDatabase database;
+    public av3 store;
+
+    public final p05 loadInfo(ot5 workSpecId) {
+        String workSpecId2 = workSpecId.b();
+        int generation = workSpecId.a();
+        // getClass() makes a null id fail before the query runs.
+        workSpecId2.getClass();
+        return (p05) w8.y0(this.database, true, false, new q05(workSpecId2, generation, (byte) 0));
+    }
+}
