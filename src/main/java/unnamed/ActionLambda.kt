@@ -26,7 +26,8 @@ class ActionLambda(
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         ActionLambda(session, request, completion, kind)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.raw
         ResultSupport.throwOnFailure(result)
         // When a suspended emit resumes, the body returns without emitting a second time.
         if (resumed) {

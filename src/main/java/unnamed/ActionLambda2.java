@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -21,7 +22,7 @@ public final class ActionLambda2 implements rf1 {
 	@Override
 	public final Object h(Object composerArg, Object changedArg) {
 		final byte kind = this.kind;
-		final Unit unit = Unit.a;
+		final Unit unit = Unit.INSTANCE;
 		final kb0 empty = uf0.a;
 
 		switch (kind) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * The mode picks the body, and the target's type depends on it: 0 is a ComposeHostView, 1 a
  * CachedEntry, 2 a SpecCache, and any other value a ValueContent.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -201,7 +202,7 @@ public final class ActionLambda7 implements Transformer {
 		}
 
 		case 6: {
-			ug5 unit = ug5.a;
+			Unit unit = ug5.a;
 
 			FinishType finishType = (FinishType) captured1;
 			PaperEffect state = (PaperEffect) captured2;
@@ -463,7 +464,7 @@ public final class ActionLambda7 implements Transformer {
 			ActionLambda3 consume = (ActionLambda3) captured4;
 
 			Frame frame = (Frame) obj;
-			ug5 unit = ug5.a;
+			Unit unit = ug5.a;
 
 			float dragDistance = ((Number) frame.source.getValue()).floatValue() - position.value;
 			// A NaN or infinite distance skips the stepper and goes straight to the consume check.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A $context of 0 calls dispose and any other value calls onCancel. target must be set before run.
  */

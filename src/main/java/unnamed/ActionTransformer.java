@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -35,7 +36,7 @@ public final class ActionTransformer implements Transformer {
     @Override // unnamed.Transformer
     public final Object transform(Object obj) {
         boolean matches;
-        ug5 unit = ug5.a;
+        Unit unit = ug5.a;
         Object result = null;
         String str = "(this)";
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActiveCounterTask implements Clock {
     public BooleanRef $hasCountedRunning;
     public final byte classId;

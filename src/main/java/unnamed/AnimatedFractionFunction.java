@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedFractionFunction implements Transformer {
    public FractionState fractionState;
    public final byte mode;

@@ -27,7 +27,8 @@ class AnimationDelayCoroutine(
         return AnimationDelayCoroutine(reverse, currentSource, currentDelay, completion as Continuation<Unit>?)
     }
 
-    override fun invokeSuspend(resumeValue: Any?): Any? {
+    override fun invokeSuspend(resumeValue: Result<Any?>): Any? {
+        val resumeValue: Any? = resumeValue.raw
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val currentStep = step
         var result = resumeValue

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import android.app.ActivityOptions;
 import android.os.Bundle;
 import android.os.Parcel;

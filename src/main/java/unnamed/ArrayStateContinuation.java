@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ArrayStateContinuation extends ContinuationImpl {
     public int[] actions;
     public Object input;

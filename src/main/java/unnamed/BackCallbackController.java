@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.concurrent.CancellationException;
 
 public final class BackCallbackController extends BackCallback {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BiCallback implements rf1 {
     public final byte kind;
     public final ChangeOwner owner;
@@ -14,7 +16,7 @@ public final class BiCallback implements rf1 {
     @Override
     public final Object h(Object first, Object second) {
         byte kind = this.kind;
-        ug5 unit = ug5.a;
+        Unit unit = ug5.a;
         int start = (Integer)first;
         int end = (Integer)second;
         if(kind != 0) {

@@ -54,7 +54,8 @@ class BooleanCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        val `$result`: Any? = `$result`.raw
         when (mode) {
             0b00000000.toByte() -> {
                 AppHelpers.throwIfFailure(`$result`)

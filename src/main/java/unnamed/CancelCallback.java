@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -18,7 +19,7 @@ public final class CancelCallback extends g82 implements nf1 {
 
    @Override
    public final Object i(Object content) {
-      ug5 unit = ug5.a;
+      Unit unit = ug5.a;
       switch (this.kind) {
          case 0:
             // Kind 0 returns true only when content differs from the current value of the target's

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
@@ -11,7 +14,7 @@ public final class CancellableJobHandle extends w implements y60, zk0, vh4 {
     public v20 job;
 
     @Override
-    public final Object B(oj0 continuation) {
+    public final Object B(Continuation continuation) {
         return this.job.B(continuation);
     }
 
@@ -33,7 +36,7 @@ public final class CancellableJobHandle extends w implements y60, zk0, vh4 {
     }
 
     @Override
-    public final Object a(oj0 continuation, Object element) {
+    public final Object a(Continuation continuation, Object element) {
         return this.job.a(continuation, element);
     }
 

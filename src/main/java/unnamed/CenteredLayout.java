@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places up to five optional boxes: first on the left, a middle column after it, and last
  * right-aligned inside the margin.

@@ -37,7 +37,8 @@ class ChainSuspendLambda(
         return lambda
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.raw
         val receiver = this.receiver as ResultAwaitContinuation
         val list: NodeListHead
         var node: Node

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds act alike: onCancel runs only if job is not yet done. The argument must be a
  * Throwable or null and is otherwise unused.

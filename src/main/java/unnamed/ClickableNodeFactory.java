@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind byte picks the action. 0 swaps the node's indication factory; any other value requests
  * focus and returns TRUE.

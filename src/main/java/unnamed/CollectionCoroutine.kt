@@ -25,7 +25,8 @@ class CollectionCoroutine(
         return CollectionCoroutine(mutex, flow, collector, `$completion` as Continuation<Any?>?).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        val `$result`: Any? = `$result`.raw
         val suspended = COROUTINE_SUSPENDED
         val started = this.started
         if (started) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ColorContent implements Function2 {
     public long colorValue;
     public ValueContent contentState;

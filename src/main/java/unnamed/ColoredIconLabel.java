@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Fields are copied into locals once per call. colors supplies separate light and dark values, and
  * isDark picks between them.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single class serves both variants, chosen by the variant byte. Both branches call
  * renderPeriodCard with the same captured fields and the same constant arguments.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * A single lambda class serving three call sites chosen by $context. owner must hold the type the
  * matching case casts to, and index must be set before invoke.

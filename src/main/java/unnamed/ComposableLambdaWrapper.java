@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class backs two lambdas, selected by kind. modifier and composer hold different types per
  * kind, so stored objects must match the kind or the casts fail.

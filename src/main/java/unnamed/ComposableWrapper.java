@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class serving five restart lambdas, chosen by kind. The untyped fields are cast differently
  * in each branch, so they must be filled with the types that kind's branch expects.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposeCallAdapter implements Function2 {
     public int $changed;
     public String $emailPlaceholder;

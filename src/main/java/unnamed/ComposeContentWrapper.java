@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposeContentWrapper implements Function2 {
     public Function2 $content;
     public ValueContent $modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders ProcessingContent with first as a Processor. Any other kind renders
  * PointerAreaContent with first as the state and second as the style.
@@ -18,7 +20,7 @@ public final class ComposeFunction implements rf1 {
    @Override
    public final Object h(Object arg1, Object arg2) {
       byte kind = this.kind;
-      ug5 unit = ug5.a;
+      Unit unit = ug5.a;
       switch (kind) {
          case 0:
             Processor processor = (Processor)this.first;

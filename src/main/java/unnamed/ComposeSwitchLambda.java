@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.icu.number.LocalizedNumberFormatter;
 
@@ -319,7 +320,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                         mg.updateRememberedValue(o4);
                     }
                     AnimatedDuration je1 = (AnimatedDuration) o4;
-                    UnitValue a1 = UnitValue.INSTANCE;
+                    Unit a1 = UnitValue.INSTANCE;
                     boolean i2 = mg.changedInstance(je1);
                     Object o5 = mg.rememberedValue();
                     if (i2 || o5 == empty) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Stage 0 renders a menu entry through ContentLambdas.ITEM. Stage 1 expects content to be set to a
  * LabelEntry before invoke, or the cast fails.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.Serializable;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public final class ComputeFunction implements rf1 {
    public final Object h(Object arg1, Object arg2) {
       byte kind = this.kind;
       int motion = 0;
-      ug5 unit = ug5.a;
+      Unit unit = ug5.a;
       switch (kind) {
          case 0: {
             Long value = (Long)this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Text content whose layout depends on kind: kind 0 fills the available width and every other kind
  * is padded. Both variants centre label in a box and animate its color from colors according to
@@ -24,7 +26,7 @@ public final class ContentComposable implements rf1 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte b = this.kind;
-        ug5 unit = ug5.a;
+        Unit unit = ug5.a;
         StockListHelper empty = EmptySlot.EMPTY;
         ModifierCompanionRef modifierCompanion = ModifierCompanionRef.INSTANCE;
         switch (b) {

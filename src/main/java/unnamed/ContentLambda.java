@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ContentLambda implements Function3 {
     public r33 navHost;
     public so4 drawer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.jalrefen.heatmap.R;
@@ -45,7 +46,7 @@ public final class ContentLambda4 implements sf1 {
         sz2 modifier = pz2.a;
         kb0 empty = uf0.a;
         int two = 2;
-        ug5 unit = ug5.a;
+        Unit unit = ug5.a;
         // Used as the running position in case 3; cases 4 and default only read it, as 0.
         int index = 0;
         int one = 1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -50,7 +51,7 @@ public final class ContentLambda7 implements Transformer2 {
         NodeConstructor nodeConstructor = NodeConstructors.DEFAULT;
         EmptySlot empty = SlotDefaults.EMPTY;
         // Most blocks return this unit value; a few return null when a branch matches nothing.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // The tag picks which captured block this instance runs.
         switch (tag) {
             case 0: {

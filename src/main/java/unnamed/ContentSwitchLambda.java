@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the captured content slot; kind 0 honours the skip flags, other kinds always render.
  */
@@ -14,7 +16,7 @@ public final class ContentSwitchLambda implements Lambda2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       byte kind = this.$kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       ContentSlot content = this.content;
       UiComposer ui = (UiComposer)composer;
       Integer flags = (Integer)changed;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Puts spacers of the inset size around the content. With SENTINEL_A there is a spacer before and
  * after. With FALSE_MARKER there is a spacer before only. Any other state adds none.

@@ -47,7 +47,8 @@ class ContextArrayLoader(
         }
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
+        val obj: Any? = obj.raw
         val kind = this.kind
         // Unit by default: a resumed value is only checked, never returned, unlike KeyedFetch
         // which returns it.

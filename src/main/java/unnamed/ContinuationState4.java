@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState4 extends pj0 {
     public Object result;
     public int flags;
     public Object savedState;
     public final StateOwner owner;
 
-    public ContinuationState4(StateOwner stateOwner, oj0 continuation) {
+    public ContinuationState4(StateOwner stateOwner, Continuation continuation) {
         super(continuation);
         this.owner = stateOwner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineLambda extends sz4 implements sf1 {
 
   public final jp4 viewModel;
 
 
-  public CoroutineLambda(jp4 viewModel, oj0 completion) {
+  public CoroutineLambda(jp4 viewModel, Continuation completion) {
     super(3, completion);
 
     this.viewModel = viewModel;
@@ -19,13 +22,13 @@ public final class CoroutineLambda extends sz4 implements sf1 {
   public final Object g(Object p0, Object p1, Object p2) {
     zk0 scope = (zk0) p0;
     float delta = ((Number) p1).floatValue();
-    oj0 continuation = (oj0) p2;
+    Continuation continuation = (Continuation) p2;
 
     jp4 viewModel = this.viewModel;
 
     CoroutineLambda label = new CoroutineLambda(viewModel, continuation);
 
-    ug5 unit = ug5.a;
+    Unit unit = ug5.a;
 
     label.u(unit);
 
@@ -34,10 +37,15 @@ public final class CoroutineLambda extends sz4 implements sf1 {
 
   @Override
   public final Object u(Object result) {
-    al0 suspended = al0.COROUTINE_SUSPENDED;
+    Object suspended = al0.COROUTINE_SUSPENDED;
     no2.t(result);
     // The body never suspends; it calls viewModel.m.a() and returns ug5.a.
     viewModel.m.a();
     return ug5.a;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    return u(result);
   }
 }

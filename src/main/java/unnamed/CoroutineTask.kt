@@ -84,7 +84,8 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
     }
 
     @Suppress("unchecked_cast")
-    override fun invokeSuspend(__result: Any?): Any? {
+    override fun invokeSuspend(__result: Result<Any?>): Any? {
+        val __result: Any? = __result.raw
         var tmp: Any? = null
         when (kind.toInt()) {
             0 -> {

@@ -186,7 +186,8 @@ class DataLoadingLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * started tells a first entry from a resume. Each variant has one suspension point, and on
      * resume result carries that call's outcome.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.raw
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Forwards the captured fields to HistoryComponentsKt.i and passes null as the third argument. The
  * second invoke argument is ignored, and the last argument is always derived from 49.
@@ -22,6 +25,6 @@ public final class DatePickerContent implements Function2 {
         Clock colors = this.colors;
         Composer composer = (Composer) obj;
         HistoryComponentsKt.i(state, modifier, null, onSelect, enabled, readOnly, colors, composer, LayoutConstants.z(49));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

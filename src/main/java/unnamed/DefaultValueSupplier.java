@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import android.os.Bundle;
 
 import java.io.InputStream;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import java.io.IOException;
@@ -20,7 +21,7 @@ public final class DeferredTask implements Clock {
 
     @Override
     public final Object run() {
-        ug5 u = ug5.a;
+        Unit u = ug5.a;
         switch (kind) {
             // Kind 0 resets stream flag with the error in holder. If the write fails, the whole
             // connection closes with PROTOCOL_ERROR.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single task type whose behaviour is chosen by kind. target must hold the type that kind
  * expects, or the cast in run() fails.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -322,7 +323,7 @@ public final class DeferredTaskRunner implements cf1 {
                 case 18:
                     {
                         xj5 holder = (xj5) this.target;
-                        ug5 unit = ug5.a;
+                        Unit unit = ug5.a;
                         holder.h.setValue(unit);
                         return unit;
                     }

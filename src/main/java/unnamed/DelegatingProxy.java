@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -20,12 +21,12 @@ public final class DelegatingProxy implements Finder, ResourceLoader {
     }
 
     @Override
-    public final Object resolveFromFirst(String key, oj0 continuation) {
+    public final Object resolveFromFirst(String key, Continuation continuation) {
         return first.resolveFromFirst(key, continuation);
     }
 
     @Override
-    public final Object resolveFirstAlt(oj0 continuation) {
+    public final Object resolveFirstAlt(Continuation continuation) {
         return first.resolveFirstAlt(continuation);
     }
 
@@ -40,7 +41,7 @@ public final class DelegatingProxy implements Finder, ResourceLoader {
     }
 
     @Override
-    public final Object resolveFirstTwo(String key, String value, oj0 continuation) {
+    public final Object resolveFirstTwo(String key, String value, Continuation continuation) {
         return first.resolveFirstTwo(key, value, continuation);
     }
 
@@ -50,12 +51,12 @@ public final class DelegatingProxy implements Finder, ResourceLoader {
     }
 
     @Override
-    public final Object resolveFirstOptional(String key, oj0 continuation) {
+    public final Object resolveFirstOptional(String key, Continuation continuation) {
         return first.resolveFirstOptional(key, continuation);
     }
 
     @Override
-    public final Object resolveFirstLookup(String key, oj0 continuation) {
+    public final Object resolveFirstLookup(String key, Continuation continuation) {
         return first.resolveFirstLookup(key, continuation);
     }
 
@@ -75,7 +76,7 @@ public final class DelegatingProxy implements Finder, ResourceLoader {
     }
 
     @Override
-    public final Object resolveFirstSpan(String key, oj0 continuation) {
+    public final Object resolveFirstSpan(String key, Continuation continuation) {
         return first.resolveFirstSpan(key, continuation);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.jalrefen.heatmap.R;
 
 import java.lang.invoke.VarHandle;
@@ -22,7 +23,7 @@ public final class DialogComposable implements rf1 {
         byte b = this.kind;
         StockListHelper empty = EmptySlot.EMPTY;
         ModifierCompanionRef fill = ModifierCompanionRef.INSTANCE;
-        ug5 unit = ug5.a;
+        Unit unit = ug5.a;
         boolean middleVerticalArc = false;
         switch (b) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 read data as a CoverState and behave identically. Any other kind reads data as an
  * nu4 progress value.
@@ -25,7 +27,7 @@ public final class DrawFunction implements nf1 {
 
    @Override
    public final Object i(Object content) {
-      ug5 unit = ug5.a;
+      Unit unit = ug5.a;
       float opaque = 1.0F;
       uz0 scope;
       long startMillis;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawLinesAction implements Transformer {
     public BaseBox start;
     public int startX;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.os.Trace;
 
 import java.lang.invoke.VarHandle;

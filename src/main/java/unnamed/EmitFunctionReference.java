@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Arity-3 reference to Dispatcher3.emit: receiver, value, continuation.
  */

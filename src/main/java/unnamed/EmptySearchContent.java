@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import com.jalrefen.heatmap.R;
 
 public final class EmptySearchContent implements Function3 {

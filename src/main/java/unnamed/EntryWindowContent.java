@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the window entry button. It gets the constraints scope, the composer and the
  * changed-flag int. If the max height leaves room for the measured title, it shows a padded button

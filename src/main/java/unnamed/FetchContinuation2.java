@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation2 extends pj0 {
     public StateMachine state;
     public h91 L$1;
@@ -9,7 +11,7 @@ public final class FetchContinuation2 extends pj0 {
     public int label;
     public final StateMachine this$0;
 
-    public FetchContinuation2(StateMachine stateMachine, oj0 completion) {
+    public FetchContinuation2(StateMachine stateMachine, Continuation completion) {
         super(completion);
         this.this$0 = stateMachine;
     }

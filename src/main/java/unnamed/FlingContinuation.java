@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlingContinuation extends ContinuationImpl {
 
 	public FloatRef state;

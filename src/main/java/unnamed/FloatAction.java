@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 set the target to the first argument. Any other kind consumes a pointer change and
  * adds the drag delta to the current value.

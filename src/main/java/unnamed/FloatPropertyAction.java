@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies the provider's current float to a graphics layer. Kind 0 sets a ratio and origin; any
  * other kind sets the value directly.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of ChoreographerAwaiter.await across resumptions.
  */
@@ -9,7 +11,7 @@ public final class FlowEmitContinuation extends pj0 {
     public int label;
     public final ChoreographerAwaiter this$0;
 
-    public FlowEmitContinuation(ChoreographerAwaiter host, oj0 continuation) {
+    public FlowEmitContinuation(ChoreographerAwaiter host, Continuation continuation) {
         super(continuation);
         this.this$0 = host;
     }

@@ -327,7 +327,8 @@ class GlanceSuspendLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.raw
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val started = label
         when (kind.toInt()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class for two scaffold calls chosen by kind; all fields must be set before invoke, and
  * content's type must match the kind.

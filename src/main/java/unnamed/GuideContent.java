@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.jalrefen.heatmap.R;
 
 import java.lang.invoke.VarHandle;
@@ -29,7 +30,7 @@ public final class GuideContent implements sf1 {
     @Override
     public final Object g(Object o, Object o1, Object o2) {
         byte kind = this.kind;
-        ug5 unit = ug5.a;
+        Unit unit = ug5.a;
         switch (kind) {
             case 0:
                 {

@@ -80,4 +80,6 @@ class HistoryFetcher(
             }
         }
     }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.raw)
 }

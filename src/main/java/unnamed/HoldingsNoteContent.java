@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.jalrefen.heatmap.R;
 
 import java.lang.invoke.VarHandle;
@@ -20,7 +21,7 @@ public final class HoldingsNoteContent implements rf1 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte b = this.caseIndex;
-        ug5 unit = ug5.a;
+        Unit unit = ug5.a;
         ColorSchemeRef colorSchemeRef = ColorSchemeRef.INSTANCE;
         StockListHelper stockListHelper = EmptySlot.INSTANCE;
         switch (b) {

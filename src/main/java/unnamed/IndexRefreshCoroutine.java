@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -64,7 +65,7 @@ public final class IndexRefreshCoroutine extends Lambda2 implements BinaryFuncti
     public final Object invoke(Object obj, Object obj2) {
         ScopeContext zk = (ScopeContext) obj;
         IndexRefreshCoroutine kj = (IndexRefreshCoroutine) create((CoroutineContinuation) obj2, zk);
-        UnitValue a = UnitValue.INSTANCE;
+        Unit a = UnitValue.INSTANCE;
         kj.invokeSuspend(a);
         return a;
     }

@@ -33,7 +33,8 @@ class KeyedFetch(
         }
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
+        val obj: Any? = obj.raw
         var outcome = obj
         val kind = this.kind
         val key = this.key

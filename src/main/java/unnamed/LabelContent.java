@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable body: an outer box sized by fillFraction and clipped to shape holds a padded row that
  * hosts content.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -189,7 +190,7 @@ public final class LambdaDispatch implements Transformer {
                 CursorMovement input = (CursorMovement) second;
                 SetFlag imeHandled = (SetFlag) third;
                 EditState editState = (EditState) p1;
-                UnitValue done = UnitValue.INSTANCE;
+                Unit done = UnitValue.INSTANCE;
                 // Commands are dispatched on the ordinal of EditAction, so reordering that enum
                 // changes which branch runs. Most of cases 27 to 42 repeat a movement from above
                 // and then call extendSelection.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps a packed offset to an index through findIndex. On a match it applies that index at the
  * offset scaled by fontScale.

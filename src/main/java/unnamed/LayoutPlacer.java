@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutPlacer implements Transformer {
 
     public Object arrangement;

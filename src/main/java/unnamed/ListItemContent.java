@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -45,7 +46,7 @@ public final class ListItemContent implements ComposableLambda4 {
         // When shouldExecute is false, skipToGroupEnd below reuses the previous output instead of
         // rebuilding it.
         boolean execute = group.shouldExecute(dirty & 1, (dirty & 147) != 146);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if (execute) {
             // offset must be a valid position in tickers, or get throws IndexOutOfBoundsException.
             String ticker = (String) tickers.get(offset);

@@ -27,7 +27,8 @@ class LocaleResourceLoader(
         return LocaleResourceLoader(windowInfo, text, config, this.xrayRoute, resources, onTapServicesEnded, visibleItemsInfo, continuation)
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
+        val obj: Any? = obj.raw
         val suspended = Suspension.COROUTINE_SUSPENDED
         val resumed: Boolean = this.started
         if (resumed) {

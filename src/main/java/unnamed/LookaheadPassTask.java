@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 places children in the lookahead pass, and kind 1 measures with the lookahead
  * constraints. Any other kind places the node at its lookahead position.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.util.Log;
@@ -39,7 +40,7 @@ public final class MapActionLambda implements nf1 {
         float alpha = 1.0F;
         boolean matched = false;
         Object result = null;
-        ug5 unit = ug5.a;
+        Unit unit = ug5.a;
         switch (switching_field) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.jalrefen.heatmap.R;
 
 import java.lang.invoke.VarHandle;
@@ -25,7 +26,7 @@ public final class MapCardLambda implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // $id 0 builds the card column. Any other id falls through to the box branch below.
         int i = this.$id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         StockListHelper stockListHelper = EmptySlot.INSTANCE;
         if (i == 0) {
             RequestCoalescer requestCoalescer = (RequestCoalescer) this.cardState;

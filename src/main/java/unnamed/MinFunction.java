@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MinFunction extends FunctionReferenceBase implements Function2 {
     public static final MinFunction MIN_OP = new MinFunction(2, MathUtils.class, "min", "min(II)I", 1);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference to min(II)I. Both arguments are cast to Number, so a null or non-Number
  * argument throws.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Rect;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 import android.graphics.text.LineBreakConfig;
 
@@ -41,7 +42,7 @@ public final class MultiStateContent implements rf1 {
         byte b = this.caseIndex;
         NodeConstructor nodeFactory = ObserverKeys.NODE_FACTORY;
         StockListHelper emptySlot = EmptySlot.INSTANCE;
-        ug5 unit = ug5.a;
+        Unit unit = ug5.a;
         switch (b) {
             case 0: {
                 ShareWords shareWords = (ShareWords) this.firstCapture;

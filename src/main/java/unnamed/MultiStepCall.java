@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 render the same selector. Any other kind renders a section, with content used as
  * rf1 instead of SelectorItems.
@@ -8,7 +10,7 @@ public final class MultiStepCall implements rf1 {
     @Override
     public final Object h(Object arg1, Object arg2) {
         byte kind = this.kind;
-        ug5 result = ug5.a;
+        Unit result = ug5.a;
         switch (kind) {
             case 0:
                 {

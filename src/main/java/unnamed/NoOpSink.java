@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every default returns zero, boxed where an Object is expected. Implementers override only what
  * they use.
@@ -13,11 +15,11 @@ public interface NoOpSink {
         return 0L;
     }
 
-    public default Object lookupValue(long key, oj0 continuation) {
+    public default Object lookupValue(long key, Continuation continuation) {
         return ValueBoxes.box(0L);
     }
 
-    public default Object resolve(long first, long second, oj0 continuation) {
+    public default Object resolve(long first, long second, Continuation continuation) {
         return ValueBoxes.box(0L);
     }
 }

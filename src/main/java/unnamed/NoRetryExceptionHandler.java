@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NoRetryExceptionHandler extends jb4 {
-    public NoRetryExceptionHandler(oj0 continuation, qk0 context) {
+    public NoRetryExceptionHandler(Continuation continuation, qk0 context) {
         super(continuation, context);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards node operations to applier and adds offset to indices only while downCount is zero.
  */

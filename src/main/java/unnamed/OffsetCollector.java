@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class OffsetCollector extends SuspendLambda implements ComposableFunction3 {
     public final SliderState layoutState;
     public long packedOffset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetDrawFunction implements Transformer {
 
     public MeasureScope measureScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetEffect implements Transformer {
 
     public ToggleAnimator animatedValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaneStateTask implements Clock {
     public ObserverKeys this$0;
     public final byte classId;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ParameterizedContentLambda implements Function2 {
     public AppConfig config;
     public double changed;

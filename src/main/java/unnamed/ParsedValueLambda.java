@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.text.ParsePosition;
 import java.util.Locale;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.jalrefen.heatmap.R;
 
 public final class PassReminderContent implements Function2 {
@@ -22,7 +24,7 @@ public final class PassReminderContent implements Function2 {
         // mode is fixed at construction: 0 from the two-argument constructor, 1 from the
         // no-argument one.
         byte b = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 String str = this.text;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.jalrefen.heatmap.R;
 
 import java.lang.invoke.VarHandle;
@@ -26,7 +27,7 @@ public final class PassStatusRenderer implements sf1 {
     @Override
     public final Object g(Object o, Object o1, Object o2) {
         byte switching_field = this.switching_field;
-        ug5 unit = ug5.a;
+        Unit unit = ug5.a;
         pz2 modifier = pz2.a;
         switch (switching_field) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceholderLambda implements rf1 {
 	public sz2 modifier;
 
@@ -32,6 +34,6 @@ public final class PlaceholderLambda implements rf1 {
 		((Integer) changedArg).getClass();
 		TickerDefaults.TickerCard(modifier, startColor, endColor, shape, painter, composer, ei2.z(flags | 1));
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

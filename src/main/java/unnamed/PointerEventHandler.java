@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -16,7 +17,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(vt3 scope, oj0 continuation) {
+    public final Object invoke(vt3 scope, Continuation continuation) {
         byte kind = this.kind;
         LazyValue state = this.state;
         switch (kind) {

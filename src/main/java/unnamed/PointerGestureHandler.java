@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.invoke.VarHandle;
@@ -24,7 +25,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
       VarHandle.storeStoreFence();
       Object result = Lazies.detectGestures(scope, new DrillGestureCollector(secondCallback, firstCallback, null), continuation);
       SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       if (result != suspended) {
          result = unit;
       }

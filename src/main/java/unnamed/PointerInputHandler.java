@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
@@ -11,7 +12,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(vt3 pointerInputScope, oj0 continuation) {
+    public final Object invoke(vt3 pointerInputScope, Continuation continuation) {
         // With kind 0 the payload must be a PointerSource. With any other kind it must be a Clock.
         Object $completion = this.kind != 0 ? StringResources.withScope(pointerInputScope, new TimedCollect((Clock) this.payload, null), continuation) : StringResources.withScope(pointerInputScope, new CollectContinuation((PointerSource) this.payload, null, (byte) 0), continuation);
         // A suspended result is passed through unchanged. Otherwise ug5.a is returned.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PolicyContinuation extends ContinuationImpl {
 
 	public final MeasurePolicy owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the result and resume label for a suspended collect call, which resumes by passing this
  * object back.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -36,7 +37,7 @@ public final class RangeUpdater implements BiTransformer {
 
    @Override
    public final Object apply(Object first, Object second) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       switch (this.kind) {
       case 0: {
          IntValueHolder startHolder = (IntValueHolder) this.start;

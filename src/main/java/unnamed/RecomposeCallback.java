@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Calls ValueRow again with the captured arguments, passing the composer it is given.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetLoadingFlagTask implements cf1 {
     public jg target;
     public final byte kind;
@@ -11,7 +13,7 @@ public final class ResetLoadingFlagTask implements cf1 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        ug5 unit = ug5.a;
+        Unit unit = ug5.a;
         jg target = this.target;
         // Both kinds behave identically: clear l and return the unit value.
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Invoking stores a reset value chosen by kind. Kinds 1, 3, 4 and 5 store false, while kind 0,
  * kind 2 and any other kind store null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import sun.misc.Unsafe;
 
 public final class ResumeWaiter extends jb4 {
@@ -47,7 +48,7 @@ public final class ResumeWaiter extends jb4 {
 
     private volatile int _decision$volatile;
 
-    public ResumeWaiter(oj0 delegate, qk0 context) {
+    public ResumeWaiter(Continuation delegate, qk0 context) {
         super(delegate, context);
     }
 

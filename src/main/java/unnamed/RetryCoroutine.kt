@@ -26,7 +26,8 @@ class RetryCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.raw
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {

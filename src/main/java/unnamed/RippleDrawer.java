@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RippleDrawer implements Transformer {
     public long start;
     public long end;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Measures and places the scaffold slots in this order: top bar, snackbar, FAB, bottom bar, then
  * main content. Each slot is subcomposed through measureScope.slot and firstOrThrow, so a slot

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant picks the body: 0 renders scaled content, and any other value builds an animated
  * scale-and-fade modifier.

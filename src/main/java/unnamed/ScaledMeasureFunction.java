@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Id 0 passes false to findExtremeSize and every other id passes true. $scalingFunctions must be
  * set before invoke is called.

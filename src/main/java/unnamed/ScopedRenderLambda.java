@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ScopedRenderLambda implements Function2 {
     public final ww1 scope;
     public final String title;
@@ -26,6 +29,6 @@ public final class ScopedRenderLambda implements Function2 {
         // forced on.
         int changed = ei2.z(flags | 1);
         lw1.a(this.scope, this.title, this.style, this.seed, composer, changed, mask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 
 import com.jalrefen.heatmap.R;
@@ -47,7 +48,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
    @Override
    public final Object invoke(Object receiver, Object composer, Object val) {
       byte kind = this.kind;
-      ug5 unit = ug5.a;
+      Unit unit = ug5.a;
       kb0 EMPTY = EmptySlot.a;
       switch(kind) {
       case 0:

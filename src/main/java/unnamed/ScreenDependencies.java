@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mutable bag of screen collaborators. Every field stays null until assigned.
  */

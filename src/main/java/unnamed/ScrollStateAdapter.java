@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScrollStateAdapter implements Scrollable {
     public DerivedValue itemCount;
     public LayoutScope state;

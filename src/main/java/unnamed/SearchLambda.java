@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two behaviours share this class, chosen by $kind. Kind 1 handles typed query text. Kind 0 (the
  * no-arg constructor) applies a picked SearchSuggestion.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 
 import com.jalrefen.heatmap.R;
@@ -27,7 +28,7 @@ public final class SearchQueryLambda implements nf1 {
     @Override
     public final Object i(Object obj) {
         byte caseIndex = this.caseIndex;
-        ug5 unit = ug5.a;
+        Unit unit = ug5.a;
         boolean z = false;
         switch (caseIndex) {
             case 0:

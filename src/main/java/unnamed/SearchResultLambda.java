@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.jalrefen.heatmap.R;
 
 import java.lang.invoke.VarHandle;
@@ -26,7 +27,7 @@ public final class SearchResultLambda implements sf1 {
         int i;
         boolean z;
         byte caseIndex = this.caseIndex;
-        ug5 unit = ug5.a;
+        Unit unit = ug5.a;
         switch (caseIndex) {
             case 0:
                 SectionHeader header = (SectionHeader) this.title;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -51,7 +52,7 @@ public final class SearchScreenLambda implements Painter {
         // Compared against composer.Q() below. A match means nothing is stored in that slot yet,
         // so a new value is built and stored.
         kb0 empty = uf0.a;
-        ug5 unit = ug5.a;
+        Unit unit = ug5.a;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.jalrefen.heatmap.HeatmapApplication;
 
 import java.util.Set;

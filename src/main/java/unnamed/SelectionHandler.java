@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 reacts to a display-mode change, kind 1 to a selected date in millis, and any other kind
  * to a displayed-month change.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each subclass decides per Route whether it applies and which continuations it yields.
  */

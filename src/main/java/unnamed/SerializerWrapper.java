@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SerializerWrapper extends WrapperBase {
     /**
      * Adds no behavior of its own; everything comes from WrapperBase with the given function.

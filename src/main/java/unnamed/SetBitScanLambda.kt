@@ -36,7 +36,8 @@ class SetBitScanLambda(
         return lambda
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.raw
         var offset = 0
         var count = 0
         var current = 0L

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.jalrefen.heatmap.R;
 
 import java.lang.invoke.VarHandle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies one of five builder setups chosen by kind. Kinds 1 and 2 behave the same. Kinds 0 and 4
  * join the strings, so "Paris" and "France" give the title "Paris, France".

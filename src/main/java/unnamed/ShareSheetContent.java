@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -252,6 +253,6 @@ public final class ShareSheetContent implements sf1 {
 		} else {
 			composer.Y();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

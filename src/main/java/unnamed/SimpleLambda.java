@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * The fields must all be set before invoke, which forwards them unchanged to the renderer.
  */

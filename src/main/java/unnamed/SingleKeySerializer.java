@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SingleKeySerializer implements KSerializer2 {
 
 	public LazyValue descriptor;

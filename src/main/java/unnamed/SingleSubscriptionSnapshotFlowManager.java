@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Manages exactly one subscription. Asking for a second, different key reports an illegal state.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 calls ToggleContent with first as Boolean and second as String. Any other kind calls
  * TransitionContent with first as Transition.
@@ -34,7 +36,7 @@ public final class SizeHelperLambda extends g82 implements rf1 {
 	public final Object h(final Object o1, final Object o2) {
 
 		final byte kind = this.kind;
-		final Unit unit = Unit.a;
+		final Unit unit = Unit.INSTANCE;
 		// The low bit of flags is always set before being passed on.
 		final int changed = ei2.z(this.flags | 1);
 		final Object second = this.second;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class SliderUpdateContent implements Function2 {
     public boolean enabled;
     public Function0 onChange;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SnapshotTask implements Clock {
 
     public GestureNode widget;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
@@ -38,7 +39,7 @@ public final class SortCollectionLambda implements Transformer {
     @Override
     public final Object transform(Object obj) {
         byte label = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (label) {
             // Emits one "sort" header item and then one row per list element. The fences publish
             // each lambda's fields before the lambda is handed to the scope.

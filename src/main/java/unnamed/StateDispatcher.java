@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.app.Application;
 import android.app.UiModeManager;
@@ -41,7 +42,7 @@ public final class StateDispatcher implements cf1 {
         Object result = null;
         boolean enabled = true;
         int index = 0;
-        ug5 unit = ug5.a;
+        Unit unit = ug5.a;
         switch(kind) {
             case 0: {
                 ((nf1)this.input).i(CrossingType.BackCrossing);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class StateKey<T> extends ModifierNode {
 
     public Anchor anchor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateTransfer implements NoArgFunction {
     public Anchor anchor;
     public Progress progress;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 writes the incoming string into target. Mode 1 sets target to true when an event carries
  * a value.

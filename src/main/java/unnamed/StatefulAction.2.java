@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatefulAction implements Action0 {
     public final byte variant;
     public Transformer callback;
@@ -26,7 +28,7 @@ public final class StatefulAction implements Action0 {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Every variant does the same thing: it passes key to callback and returns the unit value.
         switch (variant) {
             case 0:

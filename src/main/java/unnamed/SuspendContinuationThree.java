@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for launch. L$0 to L$4 keep its locals across resumes.
  */

@@ -229,7 +229,8 @@ class SuspendStep(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.raw
         var unit: Any? = UnitValue.INSTANCE
         val owner = this.owner
         val extra = this.extra

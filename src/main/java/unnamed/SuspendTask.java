@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +37,7 @@ public final class SuspendTask extends sz4 implements rf1 {
      * Used by the cases whose task is built only from this task's receiver and argument, so the
      * value handed to q is ignored.
      */
-    public SuspendTask(Object receiver, Object argument, oj0 continuation, byte caseId) {
+    public SuspendTask(Object receiver, Object argument, Continuation continuation, byte caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = receiver;
@@ -48,78 +50,78 @@ public final class SuspendTask extends sz4 implements rf1 {
      */
     @Override
     public final Object h(Object arg1, Object arg2) {
-        ug5 unitResult = ug5.a;
+        Unit unitResult = ug5.a;
         switch (this.caseId) {
             case 0: {
                 zk0 scope = (zk0) arg1;
-                return ((SuspendTask) q((oj0) arg2, scope)).u(unitResult);
+                return ((SuspendTask) q((Continuation) arg2, scope)).u(unitResult);
             }
             case 1: {
                 zk0 scope = (zk0) arg1;
-                ((SuspendTask) q((oj0) arg2, scope)).u(unitResult);
+                ((SuspendTask) q((Continuation) arg2, scope)).u(unitResult);
                 return unitResult;
             }
             case 2: {
                 zk0 scope = (zk0) arg1;
-                return ((SuspendTask) q((oj0) arg2, scope)).u(unitResult);
+                return ((SuspendTask) q((Continuation) arg2, scope)).u(unitResult);
             }
             case 3: {
                 StoreHolder holder = (StoreHolder) arg1;
-                return ((SuspendTask) q((oj0) arg2, holder)).u(unitResult);
+                return ((SuspendTask) q((Continuation) arg2, holder)).u(unitResult);
             }
             case 4: {
                 h43 preferences = (h43) arg1;
-                return ((SuspendTask) q((oj0) arg2, preferences)).u(unitResult);
+                return ((SuspendTask) q((Continuation) arg2, preferences)).u(unitResult);
             }
             case 5: {
                 h43 preferences = (h43) arg1;
-                return ((SuspendTask) q((oj0) arg2, preferences)).u(unitResult);
+                return ((SuspendTask) q((Continuation) arg2, preferences)).u(unitResult);
             }
             case 6: {
                 zk0 scope = (zk0) arg1;
-                return ((SuspendTask) q((oj0) arg2, scope)).u(unitResult);
+                return ((SuspendTask) q((Continuation) arg2, scope)).u(unitResult);
             }
             case 7: {
                 zk0 scope = (zk0) arg1;
-                return ((SuspendTask) q((oj0) arg2, scope)).u(unitResult);
+                return ((SuspendTask) q((Continuation) arg2, scope)).u(unitResult);
             }
             case 8: {
                 zk0 scope = (zk0) arg1;
-                return ((SuspendTask) q((oj0) arg2, scope)).u(unitResult);
+                return ((SuspendTask) q((Continuation) arg2, scope)).u(unitResult);
             }
             case 9: {
                 hb2 message = (hb2) arg1;
-                return ((SuspendTask) q((oj0) arg2, message)).u(unitResult);
+                return ((SuspendTask) q((Continuation) arg2, message)).u(unitResult);
             }
             case 10: {
                 zk0 scope = (zk0) arg1;
-                return ((SuspendTask) q((oj0) arg2, scope)).u(unitResult);
+                return ((SuspendTask) q((Continuation) arg2, scope)).u(unitResult);
             }
             case 11: {
                 zk0 scope = (zk0) arg1;
-                ((SuspendTask) q((oj0) arg2, scope)).u(unitResult);
+                ((SuspendTask) q((Continuation) arg2, scope)).u(unitResult);
                 return unitResult;
             }
             case 12: {
                 si4 sessions = (si4) arg1;
-                return ((SuspendTask) q((oj0) arg2, sessions)).u(unitResult);
+                return ((SuspendTask) q((Continuation) arg2, sessions)).u(unitResult);
             }
             case 13: {
                 zk0 scope = (zk0) arg1;
-                return ((SuspendTask) q((oj0) arg2, scope)).u(unitResult);
+                return ((SuspendTask) q((Continuation) arg2, scope)).u(unitResult);
             }
             case 14: {
                 Node node = (Node) arg1;
-                return ((SuspendTask) q((oj0) arg2, node)).u(unitResult);
+                return ((SuspendTask) q((Continuation) arg2, node)).u(unitResult);
             }
             case 15: {
                 zk0 scope = (zk0) arg1;
-                ((SuspendTask) q((oj0) arg2, scope)).u(unitResult);
+                ((SuspendTask) q((Continuation) arg2, scope)).u(unitResult);
                 return unitResult;
             }
             default: {
                 zk0 scope = (zk0) arg1;
-                ((SuspendTask) q((oj0) arg2, scope)).u(unitResult);
+                ((SuspendTask) q((Continuation) arg2, scope)).u(unitResult);
                 return unitResult;
             }
         }
@@ -131,7 +133,7 @@ public final class SuspendTask extends sz4 implements rf1 {
      * receiver.
      */
     @Override
-    public final oj0 q(oj0 continuation, Object instance) {
+    public final Continuation q(Continuation continuation, Object instance) {
         Object line = this.argument;
         switch (this.caseId) {
             case 0: {
@@ -202,7 +204,7 @@ public final class SuspendTask extends sz4 implements rf1 {
         try {
             switch (this.caseId) {
                 case 0: {
-                    al0 coroutineSuspended = al0.COROUTINE_SUSPENDED;
+                    Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
                     no2.t(result);
                     // Gives null when nothing is stored under this key, and a parse failure also
                     // gives null.
@@ -224,7 +226,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                     return appExtras;
                 }
                 case 1: {
-                    al0 coroutineSuspended = al0.COROUTINE_SUSPENDED;
+                    Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
                     no2.t(result);
                     // Streams the APK into an install session and commits it; the status comes back as a broadcast.
                     AppUpdater appUpdater = (AppUpdater) this.receiver;
@@ -280,7 +282,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                     return ug5.a;
                 }
                 case 2: {
-                    al0 coroutineSuspended = al0.COROUTINE_SUSPENDED;
+                    Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
                     no2.t(result);
                     zk0 coroutineScope = (zk0) this.receiver;
                     SubscriptionState subscriptionState = (SubscriptionState) this.argument;
@@ -294,7 +296,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                             new SubscribeCoroutine(previous, subscriptionState, null, (byte) 4), 3));
                 }
                 case 3: {
-                    al0 coroutineSuspended = al0.COROUTINE_SUSPENDED;
+                    Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
                     no2.t(result);
                     StoreHolder storeHolder = (StoreHolder) this.receiver;
                     Store store = ((PrefsExtrasStore) storeHolder).store();
@@ -302,7 +304,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                     return ((nf1) this.argument).i(store);
                 }
                 case 4: {
-                    al0 coroutineSuspended = al0.COROUTINE_SUSPENDED;
+                    Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
                     no2.t(result);
                     // Records the receiver class names and, per receiver, its provider class name.
                     LinkedHashMap copy = new LinkedHashMap<>(Collections.unmodifiableMap(((h43) this.receiver).a));
@@ -340,7 +342,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                     return preferences.b();
                 }
                 case 5: {
-                    al0 coroutineSuspended = al0.COROUTINE_SUSPENDED;
+                    Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
                     no2.t(result);
                     // Drops stored receiver names that are no longer present, together with their entries.
                     h43 preferences = (h43) this.receiver;
@@ -394,7 +396,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                     return preferences;
                 }
                 case 6: {
-                    al0 coroutineSuspended = al0.COROUTINE_SUSPENDED;
+                    Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
                     no2.t(result);
                     MarketIndex marketIndex = (MarketIndex) this.receiver;
                     LinkedHashMap homSetCopied = (LinkedHashMap) this.argument;
@@ -405,7 +407,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                     return ActionChooser.choose(marketIndex, queryBuilder);
                 }
                 case 7: {
-                    al0 coroutineSuspended = al0.COROUTINE_SUSPENDED;
+                    Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
                     no2.t(result);
                     // Prefers the saved set; falls back to the bundled one when it is missing or does not decode.
                     MarketDataRepository2 marketDataRepository = (MarketDataRepository2) this.receiver;
@@ -474,7 +476,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                     return sourcedResult;
                 }
                 case 8: {
-                    al0 coroutineSuspended = al0.COROUTINE_SUSPENDED;
+                    Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
                     no2.t(result);
                     // One-time removal of cached set copies, recorded by a marker file.
                     File dir = (File) this.receiver;
@@ -522,7 +524,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                     return Integer.valueOf(removedCount);
                 }
                 case 9: {
-                    al0 coroutineSuspended = al0.COROUTINE_SUSPENDED;
+                    Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
                     no2.t(result);
                     hb2 message = (hb2) this.receiver;
                     xg1 builder = (xg1) message.c(5);
@@ -557,7 +559,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                     return messageBuilder.b();
                 }
                 case 10: {
-                    al0 coroutineSuspended = al0.COROUTINE_SUSPENDED;
+                    Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
                     no2.t(result);
                     h11 requestBuilder = new h11((byte) 2);
                     FontTextMeasurer request = (FontTextMeasurer) this.receiver;
@@ -615,7 +617,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                     return httpResult;
                 }
                 case 11: {
-                    al0 coroutineSuspended = al0.COROUTINE_SUSPENDED;
+                    Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
                     no2.t(result);
                     // Dispatches only while the drag has not settled.
                     if ((DragState) this.receiver != DragState.Settled) {
@@ -624,14 +626,14 @@ public final class SuspendTask extends sz4 implements rf1 {
                     return ug5.a;
                 }
                 case 12: {
-                    al0 coroutineSuspended = al0.COROUTINE_SUSPENDED;
+                    Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
                     no2.t(result);
                     si4 sessions = (si4) this.receiver;
                     String key = ((SessionWorker) this.argument).k;
                     return (vp) sessions.a.get(key);
                 }
                 case 13: {
-                    al0 coroutineSuspended = al0.COROUTINE_SUSPENDED;
+                    Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
                     no2.t(result);
                     rf1 decoder = ((BitmapScaler) this.receiver).decoder;
                     gj3 pair = (gj3) this.argument;
@@ -646,7 +648,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                     return new gj3(bitmap, scaled);
                 }
                 case 14: {
-                    al0 coroutineSuspended = al0.COROUTINE_SUSPENDED;
+                    Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
                     no2.t(result);
                     Node node = (Node) this.receiver;
                     Node other = (Node) this.argument;
@@ -654,7 +656,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                     return !(other instanceof LeafNode) && !(other instanceof ProxyNode) && node == other;
                 }
                 case 15: {
-                    al0 coroutineSuspended = al0.COROUTINE_SUSPENDED;
+                    Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
                     no2.t(result);
                     SwipeDirectionResolver swipeDirectionResolver = (SwipeDirectionResolver) this.receiver;
                     // Reads the current drag state and resolves a direction only while the drag
@@ -665,7 +667,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                     return ug5.a;
                 }
                 default: {
-                    al0 coroutineSuspended = al0.COROUTINE_SUSPENDED;
+                    Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
                     no2.t(result);
                     TickerSet homSet = (TickerSet) this.receiver;
                     Iterable watchlists = ((TickerSource) this.argument).watchlists;
@@ -689,7 +691,7 @@ public final class SuspendTask extends sz4 implements rf1 {
     /**
      * Leaves receiver null; q sets it right afterwards to the value that started the call.
      */
-    public SuspendTask(Object argument, oj0 continuation, byte caseId) {
+    public SuspendTask(Object argument, Continuation continuation, byte caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.argument = argument;
@@ -698,7 +700,7 @@ public final class SuspendTask extends sz4 implements rf1 {
     /**
      * Always builds case 3, with the transform as argument.
      */
-    public SuspendTask(oj0 continuation, nf1 transform) {
+    public SuspendTask(Continuation continuation, nf1 transform) {
         super(2, continuation);
         this.caseId = 3;
         this.argument = transform;
@@ -709,5 +711,10 @@ public final class SuspendTask extends sz4 implements rf1 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         // The cast to T is erased, so the throwable is thrown as is and this method never returns.
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return u(result);
     }
 }

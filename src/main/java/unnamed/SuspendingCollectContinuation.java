@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCollectContinuation extends ContinuationImpl {
     public CoroutineScope collector;
     public CoroutineStart source;

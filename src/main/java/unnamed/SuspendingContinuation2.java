@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation2 extends pj0 {
     public yz4 scope;
     public x24 job;
     public Object result;
     public int label;
 
-    public SuspendingContinuation2(oj0 continuation) {
+    public SuspendingContinuation2(Continuation continuation) {
         super(continuation);
     }
 

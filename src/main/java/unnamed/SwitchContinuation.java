@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function type serving several callbacks, chosen by tag. The Clock constructor always sets
  * tag 3. The byte constructor leaves block null, so block must be assigned before transform runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single class serves several render callbacks, and the kind chosen at construction selects
  * which one runs.
@@ -16,7 +18,7 @@ public final class SwitchContinuation2 implements rf1 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte b = this.kind;
-        ug5 unit = ug5.a;
+        Unit unit = ug5.a;
         switch (b) {
             case 0:
                 long offset = this.offset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 
 public final class SwitchableContentLambda implements Function2 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.jalrefen.heatmap.MainActivity;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public final class TaggedLambda implements BiTransformer {
    @Override
    public final Object transform(Object arg1, Object arg2) {
       byte tag = this.onEvent;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       switch (tag) {
          case 0: {
             AppStartup startup = (AppStartup) this.first;

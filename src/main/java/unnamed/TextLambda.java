@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Each id renders text. Ids 1, 2 and every other id draw plain text, and only id 0 adds a
  * semantics modifier.

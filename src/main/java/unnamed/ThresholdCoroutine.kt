@@ -35,7 +35,8 @@ class ThresholdCoroutine(
         return next.invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(resumeValue: Any?): Any? {
+    override fun invokeSuspend(resumeValue: Result<Any?>): Any? {
+        val resumeValue: Any? = resumeValue.raw
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (started) {
             if (!started) {

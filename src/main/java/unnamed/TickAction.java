@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TickAction implements Clock {
     public Transformer player;
     public long positionMs;

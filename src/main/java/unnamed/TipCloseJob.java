@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variant branches do the same thing. If armed, the holder's current value goes to the
  * callback's transformer; then the job disarms itself.
@@ -17,7 +19,7 @@ public final class TipCloseJob implements cf1 {
     @Override
     public final Object a() {
         byte b = this.variant;
-        ug5 unit = ug5.a;
+        Unit unit = ug5.a;
         switch (b) {
             case 0:
                 s24 booleanRef = this.armed;

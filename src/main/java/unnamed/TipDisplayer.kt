@@ -26,7 +26,8 @@ class TipDisplayer(
         return TipDisplayer(enabled, store, suppressedState, shownTipState, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.raw
         val prefs = store.prefs
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val next: Tip

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class TitledSectionLambda implements Function2 {
     public String title;
     public String subtitle;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ToggleContent2 implements Function2 {
     public Function0 onToggle;
     public ToggleColors colors;

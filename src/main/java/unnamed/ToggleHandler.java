@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleHandler implements Transformer {
     public final byte kind;
     public boolean value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -193,7 +194,7 @@ public final class TrendChartContent implements sf1 {
     // The flags are passed to the composer, which decides whether the body runs. When it does not,
     // the else branch at the end calls composer.Y() instead.
     boolean shouldCompose = composer.V(flags & 1, (flags & 0x13) != 18);
-    ug5 unit = ug5.a;
+    Unit unit = ug5.a;
     if (shouldCompose) {
       float maxWidth = scope.c();
       float maxHeight = scope.b();

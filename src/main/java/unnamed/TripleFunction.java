@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two shared instances: FIRST runs branch 0 and SECOND runs the default branch.
  */

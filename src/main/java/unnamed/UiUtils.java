@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -601,7 +603,7 @@ public abstract class UiUtils {
             effect = new DelegatingCollector(function2, oneValue, null, (byte) 0);
             composer.p0(effect);
         }
-        ActionChooser.launchedEffect((Function2) effect, composer, Unit.a);
+        ActionChooser.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
         return oneValue;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public final class ValueHolder2 implements Continuation {
    public Object value;
    public ValueOwner owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSetter implements Transformer {
     public r43 intState;
     public r43 stringState;
@@ -13,7 +15,7 @@ public final class ValueSetter implements Transformer {
     public final Object transform(Object obj) {
         // kind selects the behaviour. A null input throws at getClass before any state is written.
         byte b = this.kind;
-        ug5 unit = ug5.a;
+        Unit unit = ug5.a;
         switch (b) {
             case 0:
                 r43 mutableState = this.intState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The no-argument constructor gives kind 0, and its source, state and previous must be assigned
  * before transform is called. The three-argument constructor gives kind 1.

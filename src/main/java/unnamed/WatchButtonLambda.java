@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.jalrefen.heatmap.R;
 
 /**
@@ -22,7 +23,7 @@ public final class WatchButtonLambda implements rf1 {
     public final Object h(Object composerValue, Object changedValue) {
         byte kind = this.kind;
         int outlineStar = R.drawable.ic_star_outline;
-        ug5 unit = ug5.a;
+        Unit unit = ug5.a;
         boolean fallback = false;
         boolean selected = this.selected;
         switch (kind) {

@@ -77,4 +77,6 @@ class WidgetBitmapUpdate(
         }
         return ug5.a
     }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.raw)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -39,7 +40,7 @@ public final class WidgetConfigLambda implements Transformer {
    @Override
    public final Object transform(Object value) {
       byte kind = this.kind;
-      ug5 unit = ug5.a;
+      Unit unit = ug5.a;
       switch(kind) {
       case 0:
          gu1 s = (gu1)this.first;

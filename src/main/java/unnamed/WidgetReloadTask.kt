@@ -238,4 +238,6 @@ class WidgetReloadTask(
             }
         }
     }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.raw)
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class WordPartTransformer implements Function1 {
     public final byte mode;
     public wk3 target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
 
@@ -31,7 +32,7 @@ public final class WorkSpecQuery implements nf1 {
 	@Override public final Object i(Object arg) {
 		try {
 			byte kind = this.kind;
-			ug5 unit = ug5.a;
+			Unit unit = ug5.a;
 			switch (kind) {
 			case 0x0: {
 				long color = timestamp;

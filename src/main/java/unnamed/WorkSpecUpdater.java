@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * caseId 0 sets last_enqueue_time; any other value sets schedule_requested_at. Both match rows by
  * id.

@@ -72,7 +72,8 @@ class WorkStateUpdater : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.raw
         when (variant.toInt()) {
             0 -> {
                 val block = sink as nf1

@@ -165,7 +165,8 @@ class WorkTrackingCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        val `$result`: Any? = `$result`.raw
         val suspended = COROUTINE_SUSPENDED
         when (mode) {
             // Mode 0 pushes upstream into shared according to the start strategy in first. Label 1

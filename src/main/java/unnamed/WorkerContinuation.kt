@@ -117,7 +117,8 @@ class WorkerContinuation : SuspendLambda, (Any?, Any?) -> Any? {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.raw
         var current = result
         val kind = this.kind
         val third = this.third

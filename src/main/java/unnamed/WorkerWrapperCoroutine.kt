@@ -34,7 +34,8 @@ class WorkerWrapperCoroutine(
         }
     }
 
-    override fun invokeSuspend(resumeValue: Any?): Any? {
+    override fun invokeSuspend(resumeValue: Result<Any?>): Any? {
+        val resumeValue: Any? = resumeValue.raw
         var result = resumeValue
         when (mode) {
             0.toByte() -> {

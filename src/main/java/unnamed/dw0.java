@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class dw0 implements g91 {
     public g91 delegate;
 
@@ -8,7 +10,7 @@ public final class dw0 implements g91 {
      * suspends.
      */
     @Override
-    public final Object a(h91 collector, oj0 continuation) {
+    public final Object a(h91 collector, Continuation continuation) {
         y24 sharedState = new y24();
         sharedState.g = we5.n;
 

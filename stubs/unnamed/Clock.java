@@ -1,0 +1,55 @@
+// Stands in for kotlin.jvm.functions.Function0 under a renamed name.
+package unnamed;
+
+/**
+ * A function of no arguments (kotlin Function0, also cf1). Its implementors name the one method
+ * invoke, a, run, get, create, now, execute, call, defaultValue, isFinite or tick; each name
+ * forwards to the next in a ring, so whichever one an implementor writes answers them all.
+ */
+public interface Clock extends cf1 {
+    @Override
+    default Object invoke() {
+        return a();
+    }
+
+    @Override
+    default Object a() {
+        return run();
+    }
+
+    default Object run() {
+        return get();
+    }
+
+    default Object get() {
+        return create();
+    }
+
+    default Object create() {
+        return now();
+    }
+
+    default Object now() {
+        return execute();
+    }
+
+    default Object execute() {
+        return call();
+    }
+
+    default Object call() {
+        return defaultValue();
+    }
+
+    default Object defaultValue() {
+        return isFinite();
+    }
+
+    default Object isFinite() {
+        return tick();
+    }
+
+    default Object tick() {
+        return invoke();
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under a renamed name.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * A suspend function's frame: ContinuationImpl under the name some frames give their completion.
+ */
+public abstract class ContinuationBase extends ContinuationImpl {
+    public ContinuationBase(Continuation completion) {
+        super(completion);
+    }
+}

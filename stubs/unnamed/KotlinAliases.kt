@@ -1,0 +1,16 @@
+// Stands in for kotlin-stdlib names the Kotlin sources use under other or obfuscated names.
+package unnamed
+
+/** The stdlib Continuation, which the Kotlin sources name without importing it. */
+typealias Continuation<T> = kotlin.coroutines.Continuation<T>
+
+/** Continuation under its obfuscated name. */
+typealias oj0 = kotlin.coroutines.Continuation<Any?>
+
+/** Continuation under names some suspend lambdas give their completion. */
+typealias Cont = kotlin.coroutines.Continuation<Any?>
+typealias Resumption = kotlin.coroutines.Continuation<Any?>
+typealias StepContinuation = kotlin.coroutines.Continuation<Any?>
+
+/** The stdlib CoroutineContext, which the Kotlin sources name without importing it. */
+typealias CoroutineContext = kotlin.coroutines.CoroutineContext

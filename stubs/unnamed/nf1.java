@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.functions.Function1 under its obfuscated name.
+package unnamed;
+
+/**
+ * A function of one argument (kotlin Function1), with its method under the obfuscated name i().
+ * Transformer is the same function under its method name transform().
+ */
+public interface nf1 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object i(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return i(p1);
+    }
+}
