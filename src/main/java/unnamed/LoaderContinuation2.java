@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class LoaderContinuation extends ContinuationImpl {
+public final class LoaderContinuation2 extends ContinuationImpl {
     public Object spill0;
     public Object spill1;
     public Object result;
     public int label;
     public final SuspendingLoader owner;
 
-    public LoaderContinuation(SuspendingLoader owner, ContinuationImpl completion) {
+    public LoaderContinuation2(SuspendingLoader owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

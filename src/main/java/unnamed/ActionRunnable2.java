@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A $context of 0 calls dispose and any other value calls onCancel. target must be set before run.
  */
-public final class ActionRunnable implements Clock {
+public final class ActionRunnable2 implements Clock {
     public final byte $context;
     public Cancellable target;
 
-    public ActionRunnable(byte context) {
+    public ActionRunnable2(byte context) {
         this.$context = context;
     }
 

@@ -5,10 +5,10 @@ import java.util.Map;
 /**
  * All kinds behave alike: a() returns f31.g, b() does nothing, and d() and g() always return 0.
  */
-public final class MapOverlay implements hx2 {
+public final class MapOverlay2 implements hx2 {
    public final byte kind;
 
-   public MapOverlay(byte kind) {
+   public MapOverlay2(byte kind) {
       this.kind = kind;
    }
 

@@ -14,7 +14,7 @@ import java.util.List;
  * Runs one of seven composable bodies chosen by kind; the three captured fields hold that body's
  * inputs, cast to different types per kind.
  */
-public final class ComposableSwitchLambda implements ComposableFunction3 {
+public final class ComposableSwitchLambda2 implements ComposableFunction3 {
     public final byte kind;
     public Object captured1;
     public Object captured2;
@@ -24,7 +24,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
      * Leaves all captured fields null; every branch reads them, so they must be assigned before
      * invoke.
      */
-    public ComposableSwitchLambda(byte kind) {
+    public ComposableSwitchLambda2(byte kind) {
         this.kind = kind;
     }
 
@@ -32,7 +32,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
      * The argument order differs from the field order each branch reads, so the second argument
      * lands in captured2.
      */
-    public ComposableSwitchLambda(Object first, Object second, Object third, byte kind) {
+    public ComposableSwitchLambda2(Object first, Object second, Object third, byte kind) {
         this.kind = kind;
         captured1 = first;
         captured2 = second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatefulAction implements Action0 {
+public final class StatefulAction2 implements Action0 {
     public final byte variant;
     public Transformer callback;
     public String key;
@@ -8,7 +8,7 @@ public final class StatefulAction implements Action0 {
     /**
      * This constructor always sets variant 2.
      */
-    public StatefulAction(Transformer callback,
+    public StatefulAction2(Transformer callback,
             String key) {
         this.variant = 2;
         this.callback = callback;
@@ -19,7 +19,7 @@ public final class StatefulAction implements Action0 {
      * This constructor leaves callback and key null. invoke then throws NullPointerException,
      * because every branch calls callback.
      */
-    public StatefulAction(byte variant) {
+    public StatefulAction2(byte variant) {
         this.variant = variant;
     }
 
