@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -502,7 +503,7 @@ public final class ActionFunction implements Transformer {
                         } else {
                             LoadRequest load = new LoadRequest(pending, value, request, interceptor.cacheStore, onLoaded,
                                     cache);
-                            ObjectEquality.launch(interceptor.scope, null, CoroutineStartMode.UNDISPATCHED,
+                            ObjectEquality.launch(interceptor.scope, null, CoroutineStart.UNDISPATCHED,
                                     new CoroutineTask2(load, null, (byte) 5), 1);
                             result = new FontLoading(load);
                         }

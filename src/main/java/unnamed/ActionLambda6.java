@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import android.os.Looper;
 import android.view.View;
 
@@ -24,7 +25,7 @@ public final class ActionLambda6 implements Transformer {
         ValueProvider5 scope = ((ValueProvider5) this.first);
         RecoverContinuation continuation = ((RecoverContinuation) this.second);
         vv0 effectScope = ((vv0) instance);
-        ObjectEquality.launch(scope, null, cl0.UNDISPATCHED, new TransitionBlock(continuation, null), 1);
+        ObjectEquality.launch(scope, null, CoroutineStart.UNDISPATCHED, new TransitionBlock(continuation, null), 1);
         return new EffectResult((byte) 1);
       }
       case 1: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -506,7 +507,7 @@ public final class ActionLambda7 implements Transformer {
 		}
 
 		case 9: {
-			ScopeContext scope = (ScopeContext) captured1;
+			CoroutineScope scope = (CoroutineScope) captured1;
 			nu4 leftState = (r43) captured2;
 			nu4 rightState = (r43) captured3;
 			SwipeDirectionResolver resolve = (SwipeDirectionResolver) captured4;

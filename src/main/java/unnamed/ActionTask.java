@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -266,7 +267,7 @@ public final class ActionTask implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ScopeContext coroutineScope = (ScopeContext) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 AlphaFunction alphaFunction = (AlphaFunction) this.second;
                 Objects2.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new CoroutineTask2(alphaFunction, null, (byte) 24), 1);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.LocaleManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -23,7 +24,7 @@ public final class ActionTask2 implements cf1 {
             case 0:
                 {
                     OverlayState overlay = (OverlayState) this.first;
-                    zk0 scope = (zk0) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     r43 visible = (r43) this.third;
                     // Does nothing when the overlay is not showing, so visible keeps its value.
                     if (overlay.isShowing()) {
@@ -211,7 +212,7 @@ public final class ActionTask2 implements cf1 {
                     // The task is launched only when the callback accepts Expanded. The result is
                     // TRUE either way.
                     if ((Boolean) ((nf1) contentState.d.d).i(fl4.Expanded)) {
-                        v32.W((zk0) this.second, null, null, new SheetTask((el4) this.third, null, (byte) 6), 3);
+                        v32.W((CoroutineScope) this.second, null, null, new SheetTask((el4) this.third, null, (byte) 6), 3);
                     }
                     result = Boolean.TRUE;
                 } break;
@@ -279,7 +280,7 @@ public final class ActionTask2 implements cf1 {
 
                     // Scrolls only when the host is not already at that index.
                     if (((wk3) onAnything.state.value).h() != anyLastIndex) {
-                        v32.W((zk0) this.second, null, null, new ScrollToStep(onAnything, anyLastIndex, null, (byte) 0), 3);
+                        v32.W((CoroutineScope) this.second, null, null, new ScrollToStep(onAnything, anyLastIndex, null, (byte) 0), 3);
                     }
 
                 } break;
@@ -391,7 +392,7 @@ public final class ActionTask2 implements cf1 {
     /**
      * The kind is fixed to 23. Note the argument order: first, third, then second.
      */
-    public ActionTask2(StepController first, HostBase third, zk0 second) {
+    public ActionTask2(StepController first, HostBase third, CoroutineScope second) {
         this.kind = 23;
         this.first = first;
         this.third = third;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -2413,7 +2414,7 @@ public abstract class AppUtil {
                 scopeValue = zp0.W(composer);
                 composer.p0(scopeValue);
             }
-            zk0 coroutineScope = (zk0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             il1 haptics = (il1) composer.k(rg0.l);
             d05 current = (d05) state.a.e.getValue();
             boolean feedbackInvalid = composer.e(current.ordinal()) | composer.i(haptics);
@@ -3007,7 +3008,7 @@ public abstract class AppUtil {
                 scopeValue = zp0.W(composer);
                 composer.p0(scopeValue);
             }
-            zk0 coroutineScope = (zk0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Resources resources = (Resources) composer.k(y8.c);
             Object messageValue = composer.Q();
             if (messageValue == empty) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 public final class BackCallbackController extends BackCallback {
     public boolean disabledDuringProcessing;
-    public JobHandle processingJob;
+    public Job processingJob;
     public Channel events;
     public Function2 onEvent;
     public CoroutineScope scope;

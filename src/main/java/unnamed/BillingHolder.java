@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -234,7 +235,7 @@ public class BillingHolder
      * Cancels the running job, if any, and restarts the animated value at 0.
      */
     public void reset2() {
-        Job job = (JobHandle) this.source;
+        Job job = (Job) this.source;
         if (job != null) {
             job.cancel(null);
         }
@@ -291,7 +292,7 @@ public class BillingHolder
             // actually is.
             float floatValue = ((Number) ((MutableFloatState) this.state).valueState.getValue()).floatValue();
 
-            Job job = (JobHandle) this.source;
+            Job job = (Job) this.source;
             if (job != null) {
                 job.cancel(null);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Resources;
 
 import java.lang.invoke.VarHandle;
@@ -14,7 +15,7 @@ public final class ChartContent implements rf1 {
     public nf1 changeFormatter;
     public String selectedSymbol;
     public String title;
-    public zk0 palette;
+    public CoroutineScope palette;
     public String subtitle;
     public WatchlistStore style;
     public Resources resources;
@@ -33,7 +34,7 @@ public final class ChartContent implements rf1 {
         Resources resources = this.resources;
         WatchlistStore style = this.style;
         String subtitle = this.subtitle;
-        zk0 palette = this.palette;
+        CoroutineScope palette = this.palette;
         String symbol = this.symbol;
         // The row is built only when composer.V returns true. Otherwise composer.Y() runs instead
         // and nothing new is drawn.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 /**
  * Both kinds act alike: onCancel runs only if job is not yet done. The argument must be a
  * Throwable or null and is otherwise unused.
  */
 public final class CleanupContinuation implements Transformer {
-   public JobHandle job;
+   public Job job;
    public Clock onCancel;
    public final byte kind;
 
@@ -19,7 +20,7 @@ public final class CleanupContinuation implements Transformer {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            JobHandle job = this.job;
+            Job job = this.job;
             Clock onCancel = this.onCancel;
             Throwable it = (Throwable) o;
             if (!job.isDone()) {
@@ -29,7 +30,7 @@ public final class CleanupContinuation implements Transformer {
             return unit;
          }
          default: {
-            JobHandle job = this.job;
+            Job job = this.job;
             Clock onCancel = this.onCancel;
             Throwable it = (Throwable) o;
             if (!job.isDone()) {

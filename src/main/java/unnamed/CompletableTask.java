@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -206,7 +207,7 @@ public final class CompletableTask {
      * Events of types mu1, bb1 and zy0 are added to the list. Events of types nu1, cb1, az0 and
      * yy0 remove the event held in their field a. Any other type returns without changing state.
      */
-    public void onItemChanged(u22 event, zk0 scope) {
+    public void onItemChanged(u22 event, CoroutineScope scope) {
         ArrayList items = (ArrayList) value;
 
         if (event instanceof mu1) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -53,7 +54,7 @@ public final class ComposableAction implements Painter {
          }
          case 2: {
             QuoteHolder holder = (QuoteHolder)this.first;
-            ScopeContext scopeContext = (ScopeContext)this.second;
+            CoroutineScope scopeContext = (CoroutineScope)this.second;
             AppLocaleView view = (AppLocaleView)arg;
             Context context = (Context)flags;
             boolean enabled = holder.isEnabled();

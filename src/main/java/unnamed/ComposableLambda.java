@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -24,7 +25,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * This constructor builds kind 1, a slider value callback. It takes a Float and no composer.
      */
-    public ComposableLambda(Function1 state, int[] callback, Function1 extra, Function1 locale, TaskScope context, MutableState scope) {
+    public ComposableLambda(Function1 state, int[] callback, Function1 extra, Function1 locale, CoroutineScope context, MutableState scope) {
         kind = 1;
         this.state = state;
         this.callback = callback;
@@ -151,7 +152,7 @@ public final class ComposableLambda implements Function2 {
                     int[] lastPeriod = (int[]) this.callback;
                     Function1 onFeedback = (Function1) this.extra;
                     Function1 onTrack = (Function1) this.locale;
-                    TaskScope taskScope = (TaskScope) this.context;
+                    CoroutineScope taskScope = (CoroutineScope) this.context;
                     MutableState sliderState = this.scope;
                     float floatValue = (Float) o;
                     // onPeriod receives every rounded value. Feedback fires only when the value

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -11,7 +12,7 @@ public final class ComposeRenderState implements Function2 {
     public MeasureValue measureState;
     public boolean interactive;
     public StateFlags stateFlags;
-    public ScopeContext coroutineScope;
+    public CoroutineScope coroutineScope;
     public Transformer resultCallback;
     public StateHolder stateHolder;
     public SessionHolder sessionHolder;
@@ -25,7 +26,7 @@ public final class ComposeRenderState implements Function2 {
         MeasureValue measureState = this.measureState;
         boolean z = this.interactive;
         StateFlags stateFlags = this.stateFlags;
-        ScopeContext coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         Transformer transformer = this.resultCallback;
         StateHolder stateHolder = this.stateHolder;
         SessionHolder sessionHolder = this.sessionHolder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.SharedPreferences;
 import android.icu.number.LocalizedNumberFormatter;
 
@@ -359,7 +360,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                         o3 = ZoneCoroutineScope.rememberScope(mg);
                         mg.updateRememberedValue(o3);
                     }
-                    ScopeContext zk = (ScopeContext) o3;
+                    CoroutineScope zk = (CoroutineScope) o3;
                     Object o4 = mg.rememberedValue();
                     if (o4 == empty) {
                         // The pressed state starts as null.

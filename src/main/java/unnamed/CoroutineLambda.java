@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 public final class CoroutineLambda extends sz4 implements sf1 {
 
   public final jp4 viewModel;
@@ -17,7 +18,7 @@ public final class CoroutineLambda extends sz4 implements sf1 {
    */
   @Override
   public final Object g(Object p0, Object p1, Object p2) {
-    zk0 scope = (zk0) p0;
+    CoroutineScope scope = (CoroutineScope) p0;
     float delta = ((Number) p1).floatValue();
     oj0 continuation = (oj0) p2;
 

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import java.util.concurrent.CancellationException;
 
 /**
  * Cancellation thrown to stop collecting early; collector records who threw it.
  */
 public final class FlowAbortException extends CancellationException {
-   public final transient Dispatcher3 collector;
+   public final transient FlowCollector collector;
 
-   public FlowAbortException(Dispatcher3 collector) {
+   public FlowAbortException(FlowCollector collector) {
       super("Flow was aborted, no more elements needed");
       this.collector = collector;
    }

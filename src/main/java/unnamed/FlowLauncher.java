@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -9,7 +10,7 @@ import android.content.res.Resources;
  */
 public final class FlowLauncher implements cf1 {
 
-  public final zk0 scope;
+  public final CoroutineScope scope;
   public final RememberedValue repository;
   public final MarketInfo settings;
   public final ug context;
@@ -21,7 +22,7 @@ public final class FlowLauncher implements cf1 {
   public final HistoryStyle analytics;
   public final LazyValue navigator;
 
-  public FlowLauncher(zk0 scope, RememberedValue repository, MarketInfo settings, ug context, boolean enabled, Context appContext, Resources resources, nf1 dispatcher, Theme preferences, HistoryStyle analytics, LazyValue navigator) {
+  public FlowLauncher(CoroutineScope scope, RememberedValue repository, MarketInfo settings, ug context, boolean enabled, Context appContext, Resources resources, nf1 dispatcher, Theme preferences, HistoryStyle analytics, LazyValue navigator) {
     this.scope = scope;
     this.repository = repository;
     this.settings = settings;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -361,7 +362,7 @@ public abstract class HistoryComponentsKt {
                 scopeHolder = zp0.W(composer);
                 composer.p0(scopeHolder);
             }
-            zk0 scope = (zk0) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
             boolean heroChanged = composer.g(page) | (styleBits == 67108864 || composer.g(style));
             Object cachedHero = composer.Q();
             if (heroChanged || cachedHero == empty) {
@@ -1025,7 +1026,7 @@ public abstract class HistoryComponentsKt {
                 scopeHolder = zp0.W(composer);
                 composer.p0(scopeHolder);
             }
-            zk0 scope = (zk0) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
             j94 feedback = no2.q(composer);
             MarketIndex selectedIndex = (MarketIndex) indexState.getValue();
             boolean indexStateChanged = composer.g(indexState);

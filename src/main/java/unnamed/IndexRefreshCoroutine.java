@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -62,7 +63,7 @@ public final class IndexRefreshCoroutine extends Lambda2 implements BinaryFuncti
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeContext zk = (ScopeContext) obj;
+        CoroutineScope zk = (CoroutineScope) obj;
         IndexRefreshCoroutine kj = (IndexRefreshCoroutine) create((CoroutineContinuation) obj2, zk);
         UnitValue a = UnitValue.INSTANCE;
         kj.invokeSuspend(a);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -738,7 +739,7 @@ public final class LambdaDispatch implements Transformer {
             }
             case 4: {
                 CursorPanel manager = (CursorPanel) first;
-                ScopeContext scope = (ScopeContext) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 Context context = (Context) third;
                 MenuScope menu = (MenuScope) p1;
                 // Builds the text context menu between two separators. Cut needs a non-collapsed

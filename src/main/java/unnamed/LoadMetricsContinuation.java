@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Two-argument suspend body. invokeSuspend finishes at once without suspending and does not touch
  * the captured repository, symbol, callback or scope.
@@ -22,7 +23,7 @@ public final class LoadMetricsContinuation extends SuspendLambda implements Func
     public final Object invoke(Object scopeObj, Object continuationObj) {
         // Each invoke builds a fresh copy bound to the given continuation. The scope argument is
         // only cast.
-        return ((LoadMetricsContinuation) create((Continuation) continuationObj, (ScopeContext) scopeObj)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadMetricsContinuation) create((Continuation) continuationObj, (CoroutineScope) scopeObj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.util.Log;
@@ -108,7 +109,7 @@ public final class MapActionLambda implements nf1 {
                 }
             case 3:
                 {
-                    zk0 scope = (zk0) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     rf1 action = (rf1) this.second;
                     ConfigState config = (ConfigState) this.third;
                     String text = (String) o;

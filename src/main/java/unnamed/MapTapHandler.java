@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.os.SystemClock;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public final class MapTapHandler implements nf1 {
    public je renderer;
    public nf1 dispatcher;
    public long[] lastUpdateTimes;
-   public zk0 scope;
+   public CoroutineScope scope;
 
    @Override
    public final Object i(Object input) {

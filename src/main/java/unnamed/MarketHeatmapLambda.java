@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.jalrefen.heatmap.R;
 
 import java.lang.invoke.VarHandle;
@@ -231,7 +232,7 @@ public final class MarketHeatmapLambda implements ComposableFunction3
                     DataSource dataKey = (DataSource) this.first;
                     ValueHolder holder = (ValueHolder) this.second;
                     PanelConfig config = (PanelConfig) this.third;
-                    LaunchScope scope = (LaunchScope) this.fourth;
+                    CoroutineScope scope = (CoroutineScope) this.fourth;
                     Modifier modifier = (Modifier) this.fifth;
                     ContentPadding padding = (ContentPadding) this.sixth;
                     PanelColors colors = (PanelColors) this.seventh;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Set;
 
 /**
@@ -32,7 +33,7 @@ public final class MarketIndexResetter extends SuspendLambdaBase implements Func
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // A fresh copy is made per call, so every invocation has its own continuation state.
-        MarketIndexResetter resetter = (MarketIndexResetter) create((Continuation) continuation, (ScopeContext) scope);
+        MarketIndexResetter resetter = (MarketIndexResetter) create((Continuation) continuation, (CoroutineScope) scope);
         // Runs the body straight away and returns Unit; it has no suspension point.
         resetter.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;

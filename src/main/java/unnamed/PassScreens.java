@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -313,7 +314,7 @@ public abstract class PassScreens {
                 remembered = LayoutModifiers.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            ScopeContext scopeContext = (ScopeContext) remembered;
+            CoroutineScope scopeContext = (CoroutineScope) remembered;
             // Only the first locale of the configuration is used, both for formatting and for
             // mapping to appLocale.
             Locale locale = ((Configuration) composer.consume(AppLocals.CONFIGURATION)).getLocales().get(0);
@@ -887,7 +888,7 @@ public abstract class PassScreens {
                 remembered = LayoutModifiers.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            ScopeContext scopeContext = (ScopeContext) remembered;
+            CoroutineScope scopeContext = (CoroutineScope) remembered;
             Locale locale = ((Configuration) composer.consume(AppLocals.CONFIGURATION)).getLocales().get(0);
             Object[] codeKeys = new Object[0];
             // codeBits == 32 means initialCode was reported changed. Only then is the code seed

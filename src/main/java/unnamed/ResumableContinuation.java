@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import java.io.Serializable;
 
 public final class ResumableContinuation extends SuspendStep {
     public Object result;
     public int state;
-    public Dispatcher3 owner;
+    public FlowCollector owner;
     public Serializable payload;
     public int step;
     public final StepRunner delegate;

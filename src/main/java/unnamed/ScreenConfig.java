@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Plain holder with public, mutable fields and no checks.
  */
@@ -7,5 +8,5 @@ public final class ScreenConfig extends NodeBase {
     public BinaryFunction painter;
     public ContentSource source;
     public MotionTarget target;
-    public TaskScope scope;
+    public CoroutineScope scope;
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Set;
 
 /**
  * Holder with public mutable fields. Until assigned, they keep Java defaults: null, false, 0, 0.0.
  */
 public final class ScreenState {
-    public zk0 scope;
+    public CoroutineScope scope;
     public r43 dialogFlow;
     public r43 titleFlow;
     public r43 subtitleFlow;

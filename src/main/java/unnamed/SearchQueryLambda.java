@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Resources;
 
 import com.jalrefen.heatmap.R;
@@ -67,7 +68,7 @@ public final class SearchQueryLambda implements nf1 {
                 WatchlistStore watchlistStore = (WatchlistStore) this.source;
                 jq4 requestCoalescer = (jq4) this.loading;
                 Resources resources = (Resources) this.callback;
-                zk0 scopeContext = (zk0) this.scope;
+                CoroutineScope scopeContext = (CoroutineScope) this.scope;
                 r43 mutableState2 = this.result;
                 cf1 clock = (cf1) this.locale;
                 cf1 clock2 = (cf1) this.formatter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -254,7 +255,7 @@ public final class SearchScreen implements rf1 {
                 scopeSlot = zp0.W(composer);
                 composer.p0(scopeSlot);
             }
-            final zk0 coroutineScope = (zk0) scopeSlot;
+            final CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             final Resources localResources = (Resources) composer.k(y8.c);
             // Evaluated on its own line so g(modelKey) runs on every pass, even when the slot is
             // already filled.

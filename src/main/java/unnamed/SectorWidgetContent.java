@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Resources;
 
 import java.lang.invoke.VarHandle;
@@ -10,7 +11,7 @@ import java.util.Map;
  * Fills the list with one item per entry of items, followed by one trailing item.
  */
 public final class SectorWidgetContent implements nf1 {
-    public final zk0 scope;
+    public final CoroutineScope scope;
     public final r43 selected;
     public final Map colors;
     public final String subtitle;
@@ -30,7 +31,7 @@ public final class SectorWidgetContent implements nf1 {
      * The parameter order differs from the field order. Swapping two nf1 arguments still compiles
      * but wires callbacks to the wrong fields.
      */
-    public SectorWidgetContent(List list, String str, String str2, zk0 scopeContext, WatchlistStore watchlistStore, Resources resources, r43 mutableState, jq4 requestCoalescer, nf1 transformer, Map map, nf1 transformer2, nf1 transformer3, String str3, nf1 transformer4, cf1 clock) {
+    public SectorWidgetContent(List list, String str, String str2, CoroutineScope scopeContext, WatchlistStore watchlistStore, Resources resources, r43 mutableState, jq4 requestCoalescer, nf1 transformer, Map map, nf1 transformer2, nf1 transformer3, String str3, nf1 transformer4, cf1 clock) {
         this.items = list;
         this.title = str;
         this.subtitle = str2;

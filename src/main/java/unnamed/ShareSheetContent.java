@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -23,7 +24,7 @@ public final class ShareSheetContent implements sf1 {
 
 	public ShareSheetState state;
 
-	public zk0 scope;
+	public CoroutineScope scope;
 
 	public cf1 label;
 
@@ -44,7 +45,7 @@ public final class ShareSheetContent implements sf1 {
 	public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
 		ShareSheetState state = this.state;
 		cf1 icon = this.icon;
-		zk0 scope = this.scope;
+		CoroutineScope scope = this.scope;
 		Context context = this.context;
 		Resources resources = this.resources;
 		cf1 label = this.label;

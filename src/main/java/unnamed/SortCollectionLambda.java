@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
@@ -89,7 +90,7 @@ public final class SortCollectionLambda implements Transformer {
                 ImeConfig imeConfig = (ImeConfig) this.sortFunction;
                 OffsetMapper offsetMapper = (OffsetMapper) this.predicate;
                 SelectionState selection = (SelectionState) this.transform;
-                TaskScope taskScope = (TaskScope) this.scope;
+                CoroutineScope taskScope = (CoroutineScope) this.scope;
                 ViewRequester requester = (ViewRequester) this.onResult;
                 FocusInfo focusInfo = (FocusInfo) obj;
                 // Repeated events with the same focus state do nothing.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -52,7 +55,7 @@ public final class SourceTask extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         byte mode = this.mode;
         Unit unit= Unit.INSTANCE;
-        ScopeContext scopeContext = (ScopeContext) scope;
+        CoroutineScope scopeContext = (CoroutineScope) scope;
         Continuation cont = (Continuation) continuation;
         switch (mode) {
             case 0: return ((SourceTask)create(cont, scopeContext)).invokeSuspend(unit);
@@ -447,8 +450,8 @@ public final class SourceTask extends SuspendLambda implements Function2 {
             case 2: { 
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
-                    ScopeContext scope = (ScopeContext) this.state;
-                    StartMode start = StartMode.UNDISPATCHED;
+                    CoroutineScope scope = (CoroutineScope) this.state;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     SyncDispatcher dispatcher = (SyncDispatcher) target;
                     SyncSource syncSource = (SyncSource) source;
                     // Both children start undispatched in the scope taken over in create. Each

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -152,7 +154,7 @@ public final class StatefulAction implements AlphaFunction {
          }
          case 3: {
             String category = (String) this.first;
-            TaskScope coroutineScope = (TaskScope) this.second;
+            CoroutineScope coroutineScope = (CoroutineScope) this.second;
             UiStateHolder uiState = (UiStateHolder) this.third;
             Receiver receiver = (Receiver) x;
             TaggedTask task = new TaggedTask((byte) 6);
@@ -634,7 +636,7 @@ public final class StatefulAction implements AlphaFunction {
          }
          case 19: {
             AlphaFunction vibrate = (AlphaFunction) this.first;
-            TaskScope coroutineScope = (TaskScope) this.second;
+            CoroutineScope coroutineScope = (CoroutineScope) this.second;
             OffsetState yAxis = (OffsetState) this.third;
             double velocity = (Double) x;
             // Haptic feedback fires before the rubber-band animation is launched.
@@ -665,12 +667,12 @@ public final class StatefulAction implements AlphaFunction {
             return Unit.INSTANCE;
          }
          case 21: {
-            TaskScope scope = (TaskScope) this.first;
+            CoroutineScope scope = (CoroutineScope) this.first;
             DeviceSettings deviceSettings = (DeviceSettings) this.second;
             SettingsRepository settingsRepository = (SettingsRepository) this.third;
             float value = (Float) x;
             // The cleanup continuation is attached after launch and runs when the job completes.
-            LaunchedJob job = Objects2.launch(scope, null, null, new SliderValueUpdate(deviceSettings, value, null), 3);
+            Job job = Objects2.launch(scope, null, null, new SliderValueUpdate(deviceSettings, value, null), 3);
             CleanupContinuation cleanup = new CleanupContinuation((byte) 1);
             cleanup.first = deviceSettings;
             cleanup.second = settingsRepository;

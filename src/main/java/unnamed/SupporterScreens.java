@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -2110,7 +2111,7 @@ public abstract class SupporterScreens {
                 rememberedScope = zp0.W(composer);
                 composer.p0(rememberedScope);
             }
-            zk0 coroutineScope = (zk0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             nd localHandler = (nd) composer.k(rg0.s);
             Context context = (Context) composer.k(y8.b);
             String packageName = context.getPackageName();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 /**
  * Tracks state for coroutine continuation execution.
  */
@@ -12,7 +13,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public Object third;
     public Object fourth;
     public FifthState fifth;
-    public JobHandle sixth;
+    public Job sixth;
     public SeventhState seventh;
     public EighthState eighth;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -51,16 +52,16 @@ public final class SuspendTask extends sz4 implements rf1 {
         ug5 unitResult = ug5.a;
         switch (this.caseId) {
             case 0: {
-                zk0 scope = (zk0) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 return ((SuspendTask) q((oj0) arg2, scope)).u(unitResult);
             }
             case 1: {
-                zk0 scope = (zk0) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 ((SuspendTask) q((oj0) arg2, scope)).u(unitResult);
                 return unitResult;
             }
             case 2: {
-                zk0 scope = (zk0) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 return ((SuspendTask) q((oj0) arg2, scope)).u(unitResult);
             }
             case 3: {
@@ -76,15 +77,15 @@ public final class SuspendTask extends sz4 implements rf1 {
                 return ((SuspendTask) q((oj0) arg2, preferences)).u(unitResult);
             }
             case 6: {
-                zk0 scope = (zk0) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 return ((SuspendTask) q((oj0) arg2, scope)).u(unitResult);
             }
             case 7: {
-                zk0 scope = (zk0) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 return ((SuspendTask) q((oj0) arg2, scope)).u(unitResult);
             }
             case 8: {
-                zk0 scope = (zk0) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 return ((SuspendTask) q((oj0) arg2, scope)).u(unitResult);
             }
             case 9: {
@@ -92,11 +93,11 @@ public final class SuspendTask extends sz4 implements rf1 {
                 return ((SuspendTask) q((oj0) arg2, message)).u(unitResult);
             }
             case 10: {
-                zk0 scope = (zk0) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 return ((SuspendTask) q((oj0) arg2, scope)).u(unitResult);
             }
             case 11: {
-                zk0 scope = (zk0) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 ((SuspendTask) q((oj0) arg2, scope)).u(unitResult);
                 return unitResult;
             }
@@ -105,7 +106,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                 return ((SuspendTask) q((oj0) arg2, sessions)).u(unitResult);
             }
             case 13: {
-                zk0 scope = (zk0) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 return ((SuspendTask) q((oj0) arg2, scope)).u(unitResult);
             }
             case 14: {
@@ -113,12 +114,12 @@ public final class SuspendTask extends sz4 implements rf1 {
                 return ((SuspendTask) q((oj0) arg2, node)).u(unitResult);
             }
             case 15: {
-                zk0 scope = (zk0) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 ((SuspendTask) q((oj0) arg2, scope)).u(unitResult);
                 return unitResult;
             }
             default: {
-                zk0 scope = (zk0) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 ((SuspendTask) q((oj0) arg2, scope)).u(unitResult);
                 return unitResult;
             }
@@ -282,7 +283,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                 case 2: {
                     al0 coroutineSuspended = al0.COROUTINE_SUSPENDED;
                     no2.t(result);
-                    zk0 coroutineScope = (zk0) this.receiver;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     SubscriptionState subscriptionState = (SubscriptionState) this.argument;
                     // Takes the pending job and clears the slot in one atomic step. The new
                     // coroutine receives the old job as previous.

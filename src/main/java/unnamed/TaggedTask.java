@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -184,7 +185,7 @@ public final class TaggedTask implements Clock {
                 }
                 return fallback;
             case 6:
-                ScopeContext scopeContext = (ScopeContext) this.firstArg;
+                CoroutineScope scopeContext = (CoroutineScope) this.firstArg;
                 ObservedValue observedValue = (ObservedValue) this.secondArg;
                 ObjectEquality.launch(scopeContext, null, null, new LaunchedBlock(observedValue, null, (byte) 0), 3);
                 return Boolean.TRUE;
@@ -463,7 +464,7 @@ public final class TaggedTask implements Clock {
             case 22:
                 return applyMaxConcurrentStreams();
             case 23:
-                ScopeContext launchScope = (ScopeContext) this.firstArg;
+                CoroutineScope launchScope = (CoroutineScope) this.firstArg;
                 PendingAction pendingAction = (PendingAction) this.secondArg;
                 ObjectEquality.launch(launchScope, null, null, new CoroutineTask2(pendingAction, null, (byte) 10), 3);
                 break;
@@ -505,7 +506,7 @@ public final class TaggedTask implements Clock {
                 break;
             default:
                 SheetModel sheetModel = (SheetModel) this.firstArg;
-                ScopeContext sheetScope = (ScopeContext) this.secondArg;
+                CoroutineScope sheetScope = (CoroutineScope) this.secondArg;
                 // A launch happens only if confirmChange accepts PartiallyExpanded. TRUE is
                 // returned either way.
                 boolean canExpand = ((Boolean) ((Transformer) sheetModel.state.confirmChange).transform(SheetPosition.PartiallyExpanded)).booleanValue();

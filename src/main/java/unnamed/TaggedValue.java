@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -357,13 +359,13 @@ public final class TaggedValue implements BoundaryFinder, InstanceProvider {
         if (node == null || !node.isAttached) {
             return;
         }
-        LaunchedJob job = node.toolbarJob;
+        Job job = node.toolbarJob;
         if (job != null && job.isActive()) {
             return;
         }
         ToolbarHost host = (ToolbarHost) ActionChooser.findAncestor(node, ToolbarKeys.HOST);
         if (host != null) {
-            node.toolbarJob = ObjectEquality.launch(node.getCoroutineScope(), null, StartMode.UNDISPATCHED, new WorkerContinuation(node, host, null, (byte) 3), 1);
+            node.toolbarJob = ObjectEquality.launch(node.getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new WorkerContinuation(node, host, null, (byte) 3), 1);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
@@ -34,7 +35,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
     public final Object invoke(Object p1, Object c) {
         byte taskType = this.taskType;
         Unit unit = Unit.INSTANCE;
-        TaskScope coroutineScope = (TaskScope) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         Continuation completion = (Continuation) c;
         // Every call builds a fresh copy through create and runs it. Cases 0, 3 and 4 return Unit
         // whatever the body yields; the others return the body's result.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
@@ -164,7 +165,7 @@ public final class TextInputSession implements TextInputHandler {
 
 	@Override // unnamed.TextInputHandler
 	public final void stopSession() {
-		JobHandle b = this.sessionJob;
+		Job b = this.sessionJob;
 		if (b != null) {
 			b.cancel(null);
 		}
@@ -240,5 +241,5 @@ public final class TextInputSession implements TextInputHandler {
 
 	public TextInputNode modifierNode;
 	public SessionRecord session;
-	public LaunchedJob sessionJob;
+	public Job sessionJob;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -57,7 +58,7 @@ public final class TrendChartContent implements sf1 {
 
   public je animation;
 
-  public zk0 dimensions;
+  public CoroutineScope dimensions;
 
   public je primaryStyle;
 
@@ -142,7 +143,7 @@ public final class TrendChartContent implements sf1 {
     double zoom = this.zoom;
     ThemeMode themeMode = this.themeMode;
     je animation = this.animation;
-    zk0 dimensions = this.dimensions;
+    CoroutineScope dimensions = this.dimensions;
     je primaryStyle = this.primaryStyle;
     nf1 headerSlot = this.headerSlot;
     float density = this.density;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 public abstract class WorkConstraintsTracker {
 
     public static final String TAG = WorkLogger.createTag("WorkConstraintsTracker");
@@ -8,7 +9,7 @@ public abstract class WorkConstraintsTracker {
      * Returns the handle of the launched tracking task; the task reports to the listener it is
      * given.
      */
-    public static final JobHandle startTracking(
+    public static final Job startTracking(
             ProviderRegistry providerRegistry,
             WorkItem workItem,
             Dispatcher5 dispatcher5,

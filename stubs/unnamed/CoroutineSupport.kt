@@ -1,0 +1,85 @@
+// Stands in for kotlinx.coroutines' builders (launch, async, withContext, delay, coroutineScope) as the tree calls them.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The coroutine builders under the names the tree calls them by, handing on to kotlinx.coroutines.
+ * Blocks are the tree's suspend lambdas: a Function2 of (scope, continuation). The `flags` argument
+ * of launch and async is the Kotlin default-argument mask: bit 0 asks for the default context,
+ * bit 1 for the default start.
+ */
+object CoroutineSupport {
+
+    /** Runs [block] as a plain suspend function of (receiver, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <R> run(block: Function2<*, *, *>, receiver: R): Any? =
+        suspendCoroutineUninterceptedOrReturn { cont ->
+            (block as Function2<Any?, Any?, Any?>).invoke(receiver, cont)
+        }
+
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, flags: Int): Job {
+        val ctx = if (flags and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val mode = if (flags and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+        return scope.launch(ctx, mode) { run(block, this) }
+    }
+
+    @JvmStatic
+    fun launch(scope: CoroutineScope, block: Function2<*, *, *>): Job = launch(scope, null, null, block, 3)
+
+    @JvmStatic
+    fun async(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, flags: Int): Deferred<Any?> {
+        val ctx = if (flags and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val mode = if (flags and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+        return scope.async(ctx, mode) { run(block, this) }
+    }
+
+    @JvmStatic
+    fun async(scope: CoroutineScope, block: Function2<*, *, *>): Deferred<Any?> = async(scope, null, null, block, 3)
+
+    /** Java callers pass their continuation as the third argument. */
+    @JvmStatic
+    suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        withContext(context) { run(block, this) }
+
+    /** withContext for callers that pass their continuation themselves. */
+    @JvmStatic
+    fun withContextFrom(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        resume(continuation) { withContext(context, block) }
+
+    @JvmStatic
+    fun coroutineScope(block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        resume(continuation) { coroutineScope { run(block, this) } }
+
+    @JvmStatic
+    fun delay(timeMillis: Long, continuation: Continuation<*>): Any? =
+        resume(continuation) { delay(timeMillis) }
+
+    @JvmStatic
+    fun awaitAll(deferreds: Collection<*>, continuation: Continuation<*>): Any? =
+        resume(continuation) { deferreds.map { it as Deferred<*> }.awaitAll() }
+
+    @JvmStatic
+    fun cancel(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
+
+    /** Starts the suspend [body] on the caller's [continuation], returning its value or the suspension marker. */
+    @Suppress("UNCHECKED_CAST")
+    private fun resume(continuation: Continuation<*>, body: suspend () -> Any?): Any? =
+        body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}

@@ -1,0 +1,35 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (its StateFlowImpl) under the names the tree uses.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * A mutable state flow: the real MutableStateFlow of kotlinx.coroutines, with the setters the tree
+ * calls on it (set/replace with an expected value, setState, and a plain emit from Java).
+ */
+open class ScopeHolder2(@JvmField val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+
+    constructor(initial: Any?) : this(MutableStateFlow(initial))
+
+    /** Sets [update] when the value is [expect], or always when [expect] is null. */
+    fun replace(expect: Any?, update: Any?): Boolean {
+        if (expect == null) {
+            flow.value = update
+            return true
+        }
+        return flow.compareAndSet(expect, update)
+    }
+
+    fun set(expect: Any?, update: Any?): Boolean = replace(expect, update)
+
+    fun setState(update: Any?) {
+        flow.value = update
+    }
+
+    @JvmName("emit")
+    fun emitNow(update: Any?) {
+        flow.value = update
+    }
+
+    override fun toString(): String = "ScopeHolder2(" + flow.value + ")"
+}
