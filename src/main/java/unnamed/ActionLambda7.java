@@ -153,7 +153,7 @@ public final class ActionLambda7 implements Transformer {
 			Resources resources = (Resources) captured1;
 			ListMapItem item = (ListMapItem) captured2;
 			String clickAction = (String) captured3;
-			ChartPeriod period = (ChartPeriod) captured4;
+			Period period = (Period) captured4;
 
 			Builder builder = (Builder) obj;
 			builder.getClass();
@@ -166,7 +166,7 @@ public final class ActionLambda7 implements Transformer {
 			ArrayList items = (ArrayList) captured1;
 			Summary summary = (Summary) captured2;
 			Transformer clickAction = (Transformer) captured3;
-			ChartPeriod period = (ChartPeriod) captured4;
+			Period period = (Period) captured4;
 
 			ListScope scope = (ListScope) obj;
 			scope.getClass();
@@ -543,7 +543,7 @@ public final class ActionLambda7 implements Transformer {
 				if (breadth != null) {
 					p3 = WidgetUtils2.buildBreadthLabel(labelBuilder, breadth);
 				} else {
-					p3 = data.symbol + " " + WidgetUtils2.buildChangeLabel(labelBuilder, data.change, ChartPeriod.D1);
+					p3 = data.symbol + " " + WidgetUtils2.buildChangeLabel(labelBuilder, data.change, Period.D1);
 					p3 = WidgetUtils2.formatWithPlaceholder(labelBuilder, p3);
 				}
 				String label = p3;

@@ -109,9 +109,9 @@ public final class AppRoute {
             }
             // These targets are compared by equality with their shared instances, not matched by
             // type.
-            case MarketKey p when Values.equal(p, Watchlist.INSTANCE) -> "watchlist";
-            case MarketKey p1 when Values.equal(p1, History.INSTANCE) -> "history";
-            case MarketKey p2 when Values.equal(p2, Settings.INSTANCE) -> "settings";
+            case MarketKey p when Values.equal(p, WatchlistTarget.INSTANCE) -> "watchlist";
+            case MarketKey p1 when Values.equal(p1, HistoryTarget.INSTANCE) -> "history";
+            case MarketKey p2 when Values.equal(p2, SettingsTarget.INSTANCE) -> "settings";
             default -> {
                 Failures.unreachable();
                 yield null;
@@ -161,4 +161,7 @@ public final class AppRoute {
         // Any mask with the value-2 bit set drops the given period. The ticker is always null.
         this(marketKey, (n & 2) != 0 ? null : period, null);
     }
+
+    /** The mover scopes a {@code heatmap://movers} link may name: the supported market ids. */
+    public static final List<String> moverScopes = supportedMarketIds;
 }

@@ -64,7 +64,7 @@ public final class ChangeSet {
     return new ChangeSet(newD1, newW1, newM1, newM3, newM6, newYtd, newY1, newY5, newY10);
   }
 
-  public final Double valueFor(ChangePeriod period) {
+  public final Double valueFor(Period period) {
     // This relies on ChangePeriod ordinal order, so reordering that enum remaps the periods.
     switch (period.ordinal()) {
       case 0:

@@ -6,7 +6,7 @@ public abstract class DefaultLabel {
     public static final String label;
 
     static {
-		ChartPeriod chartPeriod = ChartPeriod.D1;
+		Period chartPeriod = Period.D1;
         DefaultLinkTarget target = DefaultLinkTarget.INSTANCE;
         label = new DeepLink(target, chartPeriod, null).toUrl();
     }
@@ -18,7 +18,7 @@ public abstract class DefaultLabel {
     public static String resolve(WidgetType widgetType, WidgetConfig widgetConfig, String str) {
 		widgetType.getClass();
 		str.getClass();
-		ChartPeriod chartPeriod = widgetConfig.resolvePeriod(widgetType);
+		Period chartPeriod = widgetConfig.resolvePeriod(widgetType);
 		if (widgetType == WidgetType.Movers) {
 			String scope = widgetConfig.moversScope.id;
 			chartPeriod.getClass();
@@ -31,7 +31,7 @@ public abstract class DefaultLabel {
 			}
 			Object companion = AppRoute.Companion;
 			Stock stock = new Stock();
-			stock.symbol = str;
+			stock.ticker = str;
 			VarHandle.storeStoreFence();
 			return new AppRoute(stock, null, 6).toPath();
 		}

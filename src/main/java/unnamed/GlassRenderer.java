@@ -58,7 +58,7 @@ public final class GlassRenderer {
     public GlassRenderer(GlassConfig glassConfig) {
         this.glassConfig = glassConfig;
         double opacity = DesignTokens.metricOf(
-                glassConfig.colorMode == ColorMode.Dark ? "glass.shadow.dark.paper" : "glass.shadow.light.paper"
+                glassConfig.colorMode == ThemeMode.Dark ? "glass.shadow.dark.paper" : "glass.shadow.light.paper"
         );
         this.paperShadowOpacity = opacity;
     }

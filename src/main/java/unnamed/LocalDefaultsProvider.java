@@ -79,7 +79,7 @@ public final class LocalDefaultsProvider implements DefaultProvider {
                 return DpUnits.of(Board.Sp500);
             }
             case 25: {
-                return DpUnits.of(ChartPeriod.D1);
+                return DpUnits.of(Period.D1);
             }
             case 18: {
                 return new LayoutNode(2);

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class Look {
 
-  public final ColorMode appearance;
+  public final ThemeMode appearance;
   public final ColorScheme2 scheme;
   public final FinishType map;
 
-  public Look(FinishType map, ColorMode appearance, ColorScheme2 scheme) {
+  public Look(FinishType map, ThemeMode appearance, ColorScheme2 scheme) {
     // scheme and map are checked for null, but appearance is not.
     scheme.getClass();
     map.getClass();
@@ -22,7 +22,7 @@ public final class Look {
    * palette.b's first colour, and 0.004 takes the icon colour.
    */
   public final long getTextSize(Double weight) {
-    ColorMode appearance = this.appearance;
+    ThemeMode appearance = this.appearance;
     long toOpaqueColor;
 
     // only finite weights at least 0.005 away from zero take a palette colour

@@ -55,7 +55,7 @@ public abstract class MapNodesKt {
             Object groups = composer.Q();
             if (invalid || groups == empty) {
                 Iterable bands = state.bands;
-                ChartPeriod period = state.period;
+                Period period = state.period;
                 Iterable tiles = state.tiles;
                 // LinkedHashMap keeps tiles grouped by bandId in first-seen order, and each list
                 // keeps input order.

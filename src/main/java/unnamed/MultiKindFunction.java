@@ -270,7 +270,7 @@ public final class MultiKindFunction implements Transformer {
                 Resources resources = (Resources) this.first;
                 MarketItem meta = (MarketItem) this.second;
                 Double value = (Double) this.third;
-                ChartPeriod period = (ChartPeriod) this.fourth;
+                Period period = (Period) this.fourth;
                 // Only the first configured locale's language selects the label.
                 String language = resources.getConfiguration().getLocales().get(0).getLanguage();
                 String keyword = meta.labels.forLanguage(language);

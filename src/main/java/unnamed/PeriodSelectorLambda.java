@@ -27,7 +27,7 @@ public final class PeriodSelectorLambda implements AlphaFunction {
         AlphaFunction onShowMessage = this.onShowMessage;
         MutableState selectedPeriod = this.selectedPeriod;
         WatchlistStore viewModel = this.viewModel;
-        ChartPeriod period = (ChartPeriod) select;
+        Period period = (Period) select;
         // Both branches run the same steps, so variant does not change the behavior.
         switch (variant) {
             case 0: {

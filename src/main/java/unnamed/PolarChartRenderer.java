@@ -80,11 +80,11 @@ public final class PolarChartRenderer {
      * Tilt shifts the centre. With zero tilt it sits at (width/2, 0.36·height). For a 300×400 plot
      * the base radius is 125 and the gradient radius is 375.
      */
-    public static RadialGradient createBackgroundGradient(ChartModel chartData, ColorMode mode, TiltOffset tilt) {
+    public static RadialGradient createBackgroundGradient(ChartModel chartData, ThemeMode mode, TiltOffset tilt) {
         double width = chartData.geometry.bounds.width;
         double height = chartData.geometry.bounds.height;
         // Dark mode gets a stronger white wash, 0.24 against 0.16.
-        double opacityFactor = mode == ColorMode.Dark ? 0.24 : 0.16;
+        double opacityFactor = mode == ThemeMode.Dark ? 0.24 : 0.16;
         double centerX = width * (0.5 + 0.5 * tilt.x);
         double centerY = height * (0.36 + 0.35 * tilt.y);
         double radius = Math.hypot(width, height) * 0.25;
@@ -117,7 +117,7 @@ public final class PolarChartRenderer {
      * from innerBounds.
      */
     public final void drawPolarChart(Canvas canvas, ChartModel chartData, ShapePaths shapes,
-            SliceStyles styles, float scale, PlotOrigin origin, ColorMode colorMode,
+            SliceStyles styles, float scale, PlotOrigin origin, ThemeMode colorMode,
             boolean hasHighlight, ArrayList labels, double rotationDeg, TiltOffset tilt,
             int hoveredIndex, float hoverAnim) {
         Paint fillPaint = this.fillPaint;
@@ -413,18 +413,18 @@ public final class PolarChartRenderer {
      * Example: dark mode with strokeScale 2 gives 3.6, 5.2 and 8.4. Dimmed scales the first by 0.8
      * and the others by 0.6.
      */
-    public final void drawOutlines(Canvas canvas, ChartModel info, ShapePaths shapes, ColorMode mode, boolean dimmed) {
+    public final void drawOutlines(Canvas canvas, ChartModel info, ShapePaths shapes, ThemeMode mode, boolean dimmed) {
         Paint paint = this.strokePaint;
         double[] widthsNormal = new double[]{1.0, 1.6, 2.6};
         double[] widthsDark = new double[]{1.8, 2.6, 4.2};
-        double[] widths = mode == ColorMode.Dark ? widthsDark : widthsNormal;
+        double[] widths = mode == ThemeMode.Dark ? widthsDark : widthsNormal;
         double strokeScale = info.geometry.strokeScale;
         double unselectedMult = dimmed ? 0.8 : 1.0;
         double layerMult = dimmed ? 0.6 : 1.0;
         double combinedWidth = widths[0] * strokeScale * unselectedMult;
         double unselectedWidth = widths[1] * strokeScale * layerMult;
         double selectedWidth = widths[2] * strokeScale * layerMult;
-        double bgOpacity = mode == ColorMode.Dark ? 1.0 : 0.88;
+        double bgOpacity = mode == ThemeMode.Dark ? 1.0 : 0.88;
         Bounds bounds = info.geometry.bounds;
         // All outlines go through one alpha layer, so overlapping strokes don't darken twice.
         // Light mode uses 224 of 255.
@@ -432,7 +432,7 @@ public final class PolarChartRenderer {
                 ComposeUtilsKt.roundToInt(255.0 * bgOpacity));
 
         int outlineColor;
-        if (mode == ColorMode.Dark) {
+        if (mode == ThemeMode.Dark) {
             outlineColor = 723465;
         } else {
             outlineColor = 2828325;
@@ -448,10 +448,10 @@ public final class PolarChartRenderer {
         canvas.restore();
     }
 
-    public final void drawRings(Canvas canvas, ChartModel info, ShapePaths shapes, ColorMode mode, boolean dimmed) {
+    public final void drawRings(Canvas canvas, ChartModel info, ShapePaths shapes, ThemeMode mode, boolean dimmed) {
         double strokeScale = info.geometry.strokeScale;
         RandomSource colorSource = new RandomSource();
-        boolean isDark = mode == ColorMode.Dark;
+        boolean isDark = mode == ThemeMode.Dark;
         // Light mode uses thinner, partly transparent rings. Dark mode draws all of them at full
         // opacity.
         double combinedWidth = (isDark ? 1.0 : 0.7) * strokeScale;
@@ -489,7 +489,7 @@ public final class PolarChartRenderer {
         }
     }
 
-    public final void drawValueLabels(Canvas canvas, ChartModel info, ColorMode mode) {
+    public final void drawValueLabels(Canvas canvas, ChartModel info, ThemeMode mode) {
         ColorScheme2 theme = PaletteColors.defaultTheme;
         int ordinal = mode.ordinal();
         int haloColor;
@@ -538,7 +538,7 @@ public final class PolarChartRenderer {
             ShapePaths shapes,
             int hoveredIndex,
             float hoverAnim,
-            ColorMode mode) {
+            ThemeMode mode) {
         // progress = 1 − (1 − t)², an ease-out. Example: t = 0.5 gives 0.75. The outline fades as
         // the rectangle appears.
         float remaining = 1.0F - ClampUtils.clamp(hoverAnim, 0.0F, 1.0F);
@@ -568,12 +568,12 @@ public final class PolarChartRenderer {
 
     }
 
-    public final void drawBackground(Canvas canvas, ChartModel info, ShapePaths shapes, SliceStyles styles, ColorMode mode) {
+    public final void drawBackground(Canvas canvas, ChartModel info, ShapePaths shapes, SliceStyles styles, ThemeMode mode) {
         Paint paint = this.fillPaint;
 
         int backgroundColor;
 
-        if (mode == ColorMode.Dark) {
+        if (mode == ThemeMode.Dark) {
             backgroundColor = 723465;
         } else {
             backgroundColor = 2828325;

@@ -4,7 +4,7 @@ package unnamed;
  * Two Returned values are equal exactly when cancelled matches. Boolean.hashCode keeps hashCode
  * consistent with equals.
  */
-public final class Returned implements Outcome {
+public final class Returned implements LinkOutcome {
    public final boolean cancelled;
 
    public Returned(boolean cancelled) {
@@ -37,5 +37,10 @@ public final class Returned implements Outcome {
    @Override
    public final String toString() {
       return "Returned(cancelled=" + this.cancelled + ")";
+   }
+
+   /** The same as {@link #getCancelled()}, under the name MainActivity reads. */
+   public final boolean value() {
+      return this.cancelled;
    }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class ShadeSource {
   public final FinishType style;
-  public final ColorMode theme;
+  public final ThemeMode theme;
   public final ColorScheme2 scheme;
   public final HighlightKind palette;
   public final boolean dark;
@@ -21,7 +21,7 @@ public final class ShadeSource {
   public final int shadowColor;
   public final ShadeStyle effect;
 
-  public ShadeSource(FinishType finishType, ColorMode colorMode, ColorScheme2 colorScheme) {
+  public ShadeSource(FinishType finishType, ThemeMode colorMode, ColorScheme2 colorScheme) {
     // Fails fast with NullPointerException on a null finish type or scheme. colorMode is not
     // checked here, and a null mode counts as not dark.
     finishType.getClass();
@@ -30,7 +30,7 @@ public final class ShadeSource {
     this.theme = colorMode;
     this.scheme = colorScheme;
     this.palette = finishType.highlight;
-    boolean dark = colorMode == ColorMode.Dark;
+    boolean dark = colorMode == ThemeMode.Dark;
     this.dark = dark;
     // This local shadows the palette field and is only ever "dark" or "light". The keyline branch
     // uses it as a token key suffix.
@@ -60,7 +60,7 @@ public final class ShadeSource {
     this.highLevel = paper != null ? paper.intValue() : PaletteColors.getAccentColor(colorMode);
     // Only the Diffuse finish reads its own base color; every other finish reuses highLevel.
     this.diffuseLevel = finishType == FinishType.Diffuse ? DesignTokens.baseColorOf(this.palette, colorMode) : this.highLevel;
-    this.shadowColor = colorMode == ColorMode.Dark ? 11775650 : 5592414;
+    this.shadowColor = colorMode == ThemeMode.Dark ? 11775650 : 5592414;
     // ordinals 0, 4, 6 and 7 are the cut paper, lightbox, vellum and keyline finishes
     ShadeStyle effect;
     switch (finishType.ordinal()) {

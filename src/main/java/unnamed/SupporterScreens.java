@@ -622,7 +622,7 @@ public abstract class SupporterScreens {
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             long textColor = ((qb0) composer.k(tb0.a)).q;
             int isFree;
-            if (state.entitlement.tier() == SupporterTier.Free) {
+            if (state.entitlement.tier() == QuoteList.Free) {
                 isFree = 1;
             } else {
                 isFree = 0;
@@ -771,8 +771,8 @@ public abstract class SupporterScreens {
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
             pz2 base = pz2.a;
             nu4 stateHolder = tg2.j(viewModel.state, composer, 0);
-            SupporterTier free = SupporterTier.Free;
-            SupporterTier tier = ((SupporterState) stateHolder.getValue()).entitlement.tier();
+            QuoteList free = QuoteList.Free;
+            QuoteList tier = ((SupporterState) stateHolder.getValue()).entitlement.tier();
             // The remembered selection is rebuilt when the icons argument is flagged as changed
             // (slot bits == 32). A null `selectedIcon` falls back to `icons.defaultIcon()`.
             int iconsChanged = (dirty & 0x70) != 32 ? 0 : 1;
@@ -1512,7 +1512,7 @@ public abstract class SupporterScreens {
                         composer.f0(-1892015995);
                         Integer icon = R.drawable.ic_perk_lists;
                         String title = ih2.C(R.string.supporter_perk_lists_title, composer);
-                        SupporterTier free = SupporterTier.Free;
+                        QuoteList free = QuoteList.Free;
                         Object[] args = new Object[2];
                         (args[0] = integerFormat.format(Integer.valueOf(21))).getClass();
                         (args[1] = integerFormat.format(Integer.valueOf(300))).getClass();

@@ -22,7 +22,7 @@ public final class WeightedScoreFunction implements Transformer {
         // otherwise. For example, 4.0 becomes 8.2 for Crypto.
         switch (this.multiplier) {
             case 0:
-                score = ReturnCalculator.compute((ChartPeriod) p0, this.config);
+                score = ReturnCalculator.compute((Period) p0, this.config);
                 weight = 2.05d;
                 // The market is read on every call, so the weight follows the current selection.
                 if (((MarketType) this.stateFlow.getValue()) != MarketType.Crypto) {
@@ -30,7 +30,7 @@ public final class WeightedScoreFunction implements Transformer {
                 }
                 return Double.valueOf(score * weight);
             default:
-                score = ReturnCalculator.compute((ChartPeriod) p0, this.config);
+                score = ReturnCalculator.compute((Period) p0, this.config);
                 weight = 2.05d;
                 if (((MarketType) this.stateFlow.getValue()) != MarketType.Crypto) {
                     weight = 1.0d;

@@ -156,4 +156,9 @@ public final class WidgetConfig {
     public String toString() {
         return "WidgetConfig(scope=" + this.scope + ", sector=" + this.sector + ", movers=" + this.movers + ", moversScope=" + this.moversScope + ", period=" + this.period + ", look=" + this.look + ", watchlist=" + this.watchlist + ", style=" + this.style + ", stocks=" + this.stocks + ", metric=" + this.metric + ")";
     }
+
+    /** The same as {@link #effectivePeriod(WidgetType)}, under the name DefaultLabel calls. */
+    public final Period resolvePeriod(WidgetType type) {
+        return effectivePeriod(type);
+    }
 }

@@ -38,24 +38,24 @@ public final class WidgetConfigStore {
      * Turns the stored appearance into a concrete mode. Ordinal 0 follows the device night mode, 1
      * gives Light and 2 gives Dark.
      */
-    public final ColorMode resolveAppearance() {
+    public final ThemeMode resolveAppearance() {
         int ordinal = loadSettings().appearance.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    return ColorMode.Dark;
+                    return ThemeMode.Dark;
                 }
                 // Ordinals above 2 land here, so a new Appearance entry needs its own branch.
                 Failures.unexpectedBranch();
                 return null;
             }
-            return ColorMode.Light;
+            return ThemeMode.Light;
         }
         // Follow the system night mode
         if ((this.context.getResources().getConfiguration().uiMode & 48) == 32) {
-            return ColorMode.Dark;
+            return ThemeMode.Dark;
         }
-        return ColorMode.Light;
+        return ThemeMode.Light;
     }
 
     /**
@@ -116,18 +116,18 @@ public final class WidgetConfigStore {
         if (moversScope == null) {
             moversScope = MoversScope.UsLarge;
         }
-        EntryList periods = ChartPeriod.entries;
+        EntryList periods = Period.entries;
         EntryIterator it4 = EntryIterators.iteratorOf(periods, periods);
-        ChartPeriod chartPeriod = null;
+        Period chartPeriod = null;
         while (it4.hasNext()) {
             Object next4 = it4.next();
-            if (((ChartPeriod) next4).key.equals(sharedPreferences.getString(i + ".period", null))) {
-                chartPeriod = (ChartPeriod) next4;
+            if (((Period) next4).key.equals(sharedPreferences.getString(i + ".period", null))) {
+                chartPeriod = (Period) next4;
                 break;
             }
         }
         if (chartPeriod == null) {
-            chartPeriod = ChartPeriod.D1;
+            chartPeriod = Period.D1;
         }
         String string6 = sharedPreferences.getString(i + ".look", null);
         Look foundLook = null;
@@ -193,7 +193,7 @@ public final class WidgetConfigStore {
      * The finish comes from the look itself, then from the app-wide "looks" preference, then
      * CleanPaper. Any finish LookRules does not allow for this tier is replaced by CleanPaper.
      */
-    public final FinishType resolveLook(SubscriptionTier subscriptionTier, Look look) {
+    public final FinishType resolveLook(QuoteList subscriptionTier, Look look) {
         FinishType cleanPaper = look.finish;
         if (cleanPaper == null) {
             Context context = this.context;
@@ -267,7 +267,7 @@ public final class WidgetConfigStore {
      * A known stored plan means Supporter. Otherwise a stored pass is checked against a hash of
      * the device id. Any exception, including a checked one, propagates unchecked.
      */
-    public final SubscriptionTier getSubscriptionTier() {
+    public final QuoteList getSubscriptionTier() {
         try {
             Context context = this.context;
             SharedPreferences sharedPreferences = context.getSharedPreferences("billing", 0);
@@ -299,11 +299,11 @@ public final class WidgetConfigStore {
                 }
                 // A pass only counts while its end lies after both the clock and the stored floor
                 if ((end != null && end.longValue() > Math.max(System.currentTimeMillis() / 1000L, load.floor) ? end : null) == null) {
-                    return SubscriptionTier.Free;
+                    return QuoteList.Free;
                 }
             }
             // A recognised stored plan reaches this line without any pass check.
-            return SubscriptionTier.Supporter;
+            return QuoteList.Supporter;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -314,10 +314,10 @@ public final class WidgetConfigStore {
      * matching watchlist, or the book's default when the id is not found, supplies an uncapped
      * list.
      */
-    public final WatchSelection loadItems(WidgetConfig widgetConfig, SubscriptionTier subscriptionTier) {
+    public final WatchSelection loadItems(WidgetConfig widgetConfig, QuoteList subscriptionTier) {
         Collection list = widgetConfig.stocks;
         if (!list.isEmpty()) {
-            return new WatchSelection(null, ListHelpers.take(list, subscriptionTier == SubscriptionTier.Supporter ? 300 : 5));
+            return new WatchSelection(null, ListHelpers.take(list, subscriptionTier == QuoteList.Supporter ? 300 : 5));
         }
         WatchlistBook loadWatchlistBook = loadWatchlistBook();
         Watchlist found = null;

@@ -35,7 +35,7 @@ import unnamed.StartupReceiverJob;
 import unnamed.ThrowHelper;
 import unnamed.CollectionSizes;
 import unnamed.TickerSource;
-import unnamed.StockTarget;
+import unnamed.Stock;
 import unnamed.ArrayIterator;
 import unnamed.WatchlistTarget;
 import unnamed.Assertions;
@@ -252,12 +252,12 @@ public final class MainActivity extends BaseActivity {
                         if (marketId.equals("global")) {
                             Market market = new Market();
                             market.id = "world";
-                            market.scope = null;
+                            market.etfScope = null;
                             target = market;
                         } else if (marketId.equals("famous")) {
                             Market market = new Market();
                             market.id = "etfs";
-                            market.scope = EtfScope.Popular;
+                            market.etfScope = EtfScope.Popular;
                             target = market;
                         } else if (AppRoute.marketIds.contains(marketId)) {
                             String scopeKey = UrlUtils.findParam("scope", params);
@@ -273,7 +273,7 @@ public final class MainActivity extends BaseActivity {
                             }
                             Market market = new Market();
                             market.id = marketId;
-                            market.scope = etfScope;
+                            market.etfScope = etfScope;
                             target = market;
                         } else {
                             target = AppRoute.DEFAULT.target;
@@ -334,8 +334,8 @@ public final class MainActivity extends BaseActivity {
                         }
                         String symbol = (String) CollectionUtils2.firstOrNull(segments);
                         if (symbol != null) {
-                            StockTarget stock = new StockTarget();
-                            stock.symbol = symbol;
+                            Stock stock = new Stock();
+                            stock.ticker = symbol;
                             target = stock;
                             break;
                         }

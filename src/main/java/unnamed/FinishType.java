@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A look (map finish). The declaration order is the order of the settings_look_* labels that
+ * callers pick by ordinal. key (also read as id) is the value stored in the "looks" preferences;
+ * feature is the key the supporter rules check when deciding whether a look is unlocked.
+ */
+public enum FinishType {
+    CleanPaper("cleanPaper"),
+    Flat("flat"),
+    Droplet("droplet"),
+    Enamel("enamel"),
+    Lightbox("lightbox"),
+    Daylight("daylight"),
+    Diffuse("diffuse"),
+    CleanKeyline("cleanKeyline"),
+    Window("window"),
+    Polars("polars");
+
+    public static final Companion companion = new Companion();
+    public static final List<FinishType> entries = List.of(values());
+
+    public final String key;
+    public final String id;
+    public final String feature;
+
+    FinishType(String key) {
+        this.key = key;
+        this.id = key;
+        this.feature = key;
+    }
+
+    /** The static side of FinishType as callers reach it ({@code FinishType.companion}). */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}
