@@ -66,7 +66,7 @@ public final class DataSnapshotLoader extends SuspendLambda implements Function2
                 QuoteList subscriptionTier = widgetConfigStore.getSubscriptionTier();
                 MarketWidgetLoader marketWidgetLoader = MarketWidgetLoader.INSTANCE;
                 RequestState requestStateLoadSnapshot = MarketWidgetLoader.loadSnapshot(context, widgetConfigStore);
-                FinishType finishTypeResolveLook = widgetConfigStore.resolveLook(subscriptionTier, SourceKind.App);
+                FinishType finishTypeResolveLook = widgetConfigStore.resolveLook(subscriptionTier, PriceGlanceMode.App);
                 ThemeMode themeModeResolveAppearance = widgetConfigStore.resolveAppearance();
                 ColorScheme2 colorScheme2LoadCurrency = widgetConfigStore.loadCurrency();
                 PaperEffect paperEffect = new PaperEffect(finishTypeResolveLook, themeModeResolveAppearance, colorScheme2LoadCurrency);
@@ -89,7 +89,7 @@ public final class DataSnapshotLoader extends SuspendLambda implements Function2
                 QuoteList subscriptionTier2 = widgetConfigStore2.getSubscriptionTier();
                 MarketWidgetLoader marketWidgetLoader2 = MarketWidgetLoader.INSTANCE;
                 RequestState requestStateLoadSnapshot2 = MarketWidgetLoader.loadSnapshot(context, widgetConfigStore2);
-                FinishType finishTypeResolveLook2 = widgetConfigStore2.resolveLook(subscriptionTier2, SourceKind.App);
+                FinishType finishTypeResolveLook2 = widgetConfigStore2.resolveLook(subscriptionTier2, PriceGlanceMode.App);
                 ThemeMode themeModeResolveAppearance2 = widgetConfigStore2.resolveAppearance();
                 ColorScheme2 colorScheme2LoadCurrency2 = widgetConfigStore2.loadCurrency();
                 PaperEffect paperEffect2 = new PaperEffect(finishTypeResolveLook2, themeModeResolveAppearance2, colorScheme2LoadCurrency2);

@@ -77,31 +77,31 @@ public final class WidgetConfigStore {
     public final WidgetConfig loadWidgetSettings(int i) {
         SharedPreferences sharedPreferences = this.prefs;
         String string = sharedPreferences.getString(i + ".scope", null);
-        Benchmark foundBenchmark = null;
-        Iterator it = Benchmark.entries.iterator();
+        WidgetScope foundBenchmark = null;
+        Iterator it = WidgetScope.entries.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((Benchmark) next).key.equals(string)) {
-                foundBenchmark = (Benchmark) next;
+            if (((WidgetScope) next).key.equals(string)) {
+                foundBenchmark = (WidgetScope) next;
                 break;
             }
         }
-        Benchmark benchmark = foundBenchmark == null ? Benchmark.Sp500 : foundBenchmark;
+        WidgetScope benchmark = foundBenchmark == null ? WidgetScope.Sp500 : foundBenchmark;
         String string2 = sharedPreferences.getString(i + ".sector", null);
         // A sector is kept only when SectorLookup recognises it; otherwise it is null.
         String str = string2 != null && SectorLookup.find(string2) != null ? string2 : null;
         String string3 = sharedPreferences.getString(i + ".movers", null);
-        MoversType moversType = null;
-        Iterator it2 = MoversType.entries.iterator();
+        MoverGroup moversType = null;
+        Iterator it2 = MoverGroup.entries.iterator();
         while (it2.hasNext()) {
             Object next2 = it2.next();
-            if (((MoversType) next2).key.equals(string3)) {
-                moversType = (MoversType) next2;
+            if (((MoverGroup) next2).key.equals(string3)) {
+                moversType = (MoverGroup) next2;
                 break;
             }
         }
         if (moversType == null) {
-            moversType = MoversType.MostActive;
+            moversType = MoverGroup.MostActive;
         }
         String string4 = sharedPreferences.getString(i + ".moversScope", null);
         MoversScope moversScope = null;
@@ -130,31 +130,31 @@ public final class WidgetConfigStore {
             chartPeriod = Period.D1;
         }
         String string6 = sharedPreferences.getString(i + ".look", null);
-        Look foundLook = null;
-        Iterator it5 = Look.entries.iterator();
+        PriceGlanceMode foundLook = null;
+        Iterator it5 = PriceGlanceMode.entries.iterator();
         while (it5.hasNext()) {
             Object next5 = it5.next();
-            if (((Look) next5).key.equals(string6)) {
-                foundLook = (Look) next5;
+            if (((PriceGlanceMode) next5).key.equals(string6)) {
+                foundLook = (PriceGlanceMode) next5;
                 break;
             }
         }
-        Look look = foundLook == null ? Look.App : foundLook;
+        PriceGlanceMode look = foundLook == null ? PriceGlanceMode.App : foundLook;
         // Stored as-is and null when unset; loadItems then falls back to the book's default
         // watchlist.
         String string7 = sharedPreferences.getString(i + ".watchlist", null);
         String string8 = sharedPreferences.getString(i + ".style", null);
-        Style style = null;
-        Iterator it6 = Style.entries.iterator();
+        WidgetStyle style = null;
+        Iterator it6 = WidgetStyle.entries.iterator();
         while (it6.hasNext()) {
             Object next6 = it6.next();
-            if (((Style) next6).key.equals(string8)) {
-                style = (Style) next6;
+            if (((WidgetStyle) next6).key.equals(string8)) {
+                style = (WidgetStyle) next6;
                 break;
             }
         }
         if (style == null) {
-            style = Style.Rows;
+            style = WidgetStyle.Rows;
         }
         String string9 = sharedPreferences.getString(i + ".stocks", null);
         List stocks;
@@ -177,23 +177,23 @@ public final class WidgetConfigStore {
             stocks = EmptyValues.EMPTY;
         }
         String string10 = sharedPreferences.getString(i + ".metric", null);
-        Metric metric = null;
-        Iterator it7 = Metric.entries.iterator();
+        MarketMetric metric = null;
+        Iterator it7 = MarketMetric.entries.iterator();
         while (it7.hasNext()) {
             Object next7 = it7.next();
-            if (((Metric) next7).key.equals(string10)) {
-                metric = (Metric) next7;
+            if (((MarketMetric) next7).key.equals(string10)) {
+                metric = (MarketMetric) next7;
                 break;
             }
         }
-        return new WidgetConfig(benchmark, str, moversType, moversScope, chartPeriod, look, string7, style, stocks, metric == null ? Metric.Index : metric);
+        return new WidgetConfig(benchmark, str, moversType, moversScope, chartPeriod, look, string7, style, stocks, metric == null ? MarketMetric.Index : metric);
     }
 
     /**
      * The finish comes from the look itself, then from the app-wide "looks" preference, then
      * CleanPaper. Any finish LookRules does not allow for this tier is replaced by CleanPaper.
      */
-    public final FinishType resolveLook(QuoteList subscriptionTier, Look look) {
+    public final FinishType resolveLook(QuoteList subscriptionTier, PriceGlanceMode look) {
         FinishType cleanPaper = look.finish;
         if (cleanPaper == null) {
             Context context = this.context;

@@ -13,10 +13,10 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.AppWidgetHelper;
-import unnamed.AppearanceTarget;
+import unnamed.PriceGlanceMode;
 import unnamed.Assertions;
 import unnamed.BaseActivity;
-import unnamed.ChartStyle;
+import unnamed.WidgetStyle;
 import unnamed.CollectionSizes;
 import unnamed.CollectionUtils2;
 import unnamed.ColorScheme2;
@@ -29,14 +29,14 @@ import unnamed.ItemSection;
 import unnamed.LookHandler;
 import unnamed.MapHandler;
 import unnamed.MapSize;
-import unnamed.MapStyle;
+import unnamed.WidgetScope;
 import unnamed.MapTarget;
 import unnamed.MarketDataUtils;
 import unnamed.MarketScreenSupport;
-import unnamed.Metric;
+import unnamed.MarketMetric;
 import unnamed.MetricHandler;
-import unnamed.MoverKind;
-import unnamed.MoverScope;
+import unnamed.MoverGroup;
+import unnamed.MoversScope;
 import unnamed.ObjectEquality;
 import unnamed.Pair;
 import unnamed.Period;
@@ -98,18 +98,18 @@ public final class WidgetConfigActivity extends BaseActivity {
         }
         WidgetConfigStore configStore = new WidgetConfigStore(this);
         QuoteList subscriptionTier = configStore.getSubscriptionTier();
-        FinishType effectiveLook = configStore.resolveLook(subscriptionTier, AppearanceTarget.App);
+        FinishType effectiveLook = configStore.resolveLook(subscriptionTier, PriceGlanceMode.App);
         boolean darkMode = configStore.resolveAppearance() == ThemeMode.Dark;
         ColorScheme2 currency = configStore.loadCurrency();
         WidgetConfig persistedConfig = configStore.loadWidgetSettings(widgetId);
         final TimingPlanner settings;
         // A null widgetType here can only mean Sp500GlanceReceiver. That widget gets a single
-        // Metric section and is never marked locked.
+        // MarketMetric section and is never marked locked.
         if (widgetType == null) {
-            ReadOnlyList metrics = Metric.entries;
+            ReadOnlyList metrics = MarketMetric.entries;
             // Capacity comes from the collection size, or 10 if the size is not known.
             ArrayList<ItemConfig> metricItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(metrics, 10));
-            for (Metric metric : (Iterable<Metric>) metrics) {
+            for (MarketMetric metric : (Iterable<MarketMetric>) metrics) {
                 MetricHandler selectedCheck = new MetricHandler((byte) 0);
                 selectedCheck.option = metric;
                 MetricHandler onSelect = new MetricHandler((byte) 1);
@@ -171,9 +171,9 @@ public final class WidgetConfigActivity extends BaseActivity {
             // The period and look sections are built once and reused as the last two sections of
             // every widget type.
             ItemSection periodSection = new ItemSection(R.string.widget_option_period, periodItems);
-            ReadOnlyList targets = AppearanceTarget.entries;
+            ReadOnlyList targets = PriceGlanceMode.entries;
             ArrayList<ItemConfig> lookItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(targets, 10));
-            for (AppearanceTarget target : (Iterable<AppearanceTarget>) targets) {
+            for (PriceGlanceMode target : (Iterable<PriceGlanceMode>) targets) {
                 LookHandler selectedCheck = new LookHandler((byte) 0);
                 selectedCheck.option = target;
                 LookHandler onSelect = new LookHandler((byte) 1);
@@ -196,9 +196,9 @@ public final class WidgetConfigActivity extends BaseActivity {
             // agree with each other and with the enum order.
             switch (widgetType.ordinal()) {
                 case 0: {
-                    ReadOnlyList mapStyles = MapStyle.entries;
+                    ReadOnlyList mapStyles = WidgetScope.entries;
                     ArrayList<ItemConfig> mapItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(mapStyles, 10));
-                    for (MapStyle mapStyle : (Iterable<MapStyle>) mapStyles) {
+                    for (WidgetScope mapStyle : (Iterable<WidgetScope>) mapStyles) {
                         int mapLabel = MarketDataUtils.mapLabelRes(mapStyle);
                         MapHandler selectedCheck = new MapHandler((byte) 0);
                         selectedCheck.option = mapStyle;
@@ -235,9 +235,9 @@ public final class WidgetConfigActivity extends BaseActivity {
                     break;
                 }
                 case 2: {
-                    ReadOnlyList kinds = MoverKind.entries;
+                    ReadOnlyList kinds = MoverGroup.entries;
                     ArrayList<ItemConfig> rankingItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(kinds, 10));
-                    for (MoverKind kind : (Iterable<MoverKind>) kinds) {
+                    for (MoverGroup kind : (Iterable<MoverGroup>) kinds) {
                         int kindLabel;
                         switch (kind.ordinal()) {
                             case 0:
@@ -260,9 +260,9 @@ public final class WidgetConfigActivity extends BaseActivity {
                         rankingItems.add(new ItemConfig(kindLabel, selectedCheck, onSelect, null, 24));
                     }
                     ItemSection rankingSection = new ItemSection(R.string.widget_option_ranking, rankingItems);
-                    ReadOnlyList scopes = MoverScope.entries;
+                    ReadOnlyList scopes = MoversScope.entries;
                     ArrayList<ItemConfig> scopeItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(scopes, 10));
-                    for (MoverScope scope : (Iterable<MoverScope>) scopes) {
+                    for (MoversScope scope : (Iterable<MoversScope>) scopes) {
                         int scopeLabel;
                         switch (scope.ordinal()) {
                             case 0:
@@ -313,9 +313,9 @@ public final class WidgetConfigActivity extends BaseActivity {
                     }
                     ArrayList watchlistOptions = CollectionUtils2.plus(sameAsApp, watchlistItems);
                     ItemSection watchlistSection = new ItemSection(R.string.Watchlist, watchlistOptions);
-                    ReadOnlyList chartStyles = ChartStyle.entries;
+                    ReadOnlyList chartStyles = WidgetStyle.entries;
                     ArrayList<ItemConfig> styleItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(chartStyles, 10));
-                    for (ChartStyle chartStyle : (Iterable<ChartStyle>) chartStyles) {
+                    for (WidgetStyle chartStyle : (Iterable<WidgetStyle>) chartStyles) {
                         StyleHandler selectedCheck = new StyleHandler((byte) 0);
                         selectedCheck.option = chartStyle;
                         StyleHandler onSelect = new StyleHandler((byte) 1);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The sizes the market-map widget comes in (its responsive sizes). */
+public enum MapSize {
+    Medium,
+    Large
+}
