@@ -2164,7 +2164,7 @@ public abstract class SupporterScreens {
                 composer.p0(rememberedLoad);
             }
             zp0.p((rf1) rememberedLoad, composer, ug5.a);
-            SupporterPlan currentPlan = ((SupporterState) stateHolder.getValue()).entitlement.plan;
+            SubscriptionPlan currentPlan = ((SupporterState) stateHolder.getValue()).entitlement.plan;
             boolean resultEffectChanged = composer.g(stateHolder) | composer.g(purchaseResult);
             Object rememberedResultEffect = composer.Q();
             if (resultEffectChanged || rememberedResultEffect == empty) {
@@ -2175,8 +2175,8 @@ public abstract class SupporterScreens {
             zp0.p((rf1) rememberedResultEffect, composer, currentPlan);
             SupporterState state = (SupporterState) stateHolder.getValue();
             composer.f0(-18966879);
-            SupporterPlan plan = state.entitlement.plan;
-            SupporterPlan yearlyPlan = SupporterPlan.Yearly;
+            SubscriptionPlan plan = state.entitlement.plan;
+            SubscriptionPlan yearlyPlan = SubscriptionPlan.Yearly;
             List rows;
             // A yearly owner gets the rows in e31.g. A monthly owner gets only the yearly row as
             // an upgrade. Everyone else gets yearly first, then monthly.
@@ -2184,7 +2184,7 @@ public abstract class SupporterScreens {
                 composer.r(false);
                 rows = e31.g;
             } else {
-                SupporterPlan monthlyPlan = SupporterPlan.Monthly;
+                SubscriptionPlan monthlyPlan = SubscriptionPlan.Monthly;
                 int upgrading;
                 if (plan == monthlyPlan) {
                     upgrading = 1;
@@ -2196,11 +2196,11 @@ public abstract class SupporterScreens {
                 if (upgrading != 0) {
                     plans = c30.d0(yearlyPlan);
                 } else {
-                    plans = c30.e0(new SupporterPlan[]{yearlyPlan, monthlyPlan});
+                    plans = c30.e0(new SubscriptionPlan[]{yearlyPlan, monthlyPlan});
                 }
                 int capacity = ab0.A0(plans, 10);
                 ArrayList builtRows = new ArrayList<>(capacity);
-                for (SupporterPlan rowPlan : (Iterable<SupporterPlan>) plans) {
+                for (SubscriptionPlan rowPlan : (Iterable<SubscriptionPlan>) plans) {
                     SupporterOffers offers = state.offers;
                     PlanOffer offer;
                     if (offers != null) {
@@ -2209,7 +2209,7 @@ public abstract class SupporterScreens {
                         offer = null;
                     }
                     int yearly;
-                    if (rowPlan == SupporterPlan.Yearly) {
+                    if (rowPlan == SubscriptionPlan.Yearly) {
                         yearly = 1;
                     } else {
                         yearly = 0;
@@ -2408,7 +2408,7 @@ public abstract class SupporterScreens {
                     break;
                 }
                 match = current = rowIterator.next();
-            } while (((PlanRow) current).plan != (SupporterPlan) selectedPlan.getValue());
+            } while (((PlanRow) current).plan != (SubscriptionPlan) selectedPlan.getValue());
             PlanRow selectedRow = (PlanRow) match;
             if (selectedRow == null) {
                 selectedRow = (PlanRow) za0.N0(rows);
@@ -2433,7 +2433,7 @@ public abstract class SupporterScreens {
             SupporterState currentState = (SupporterState) stateHolder.getValue();
             Boolean result = (Boolean) purchaseResult.getValue();
             Entitlement entitlement = currentState.entitlement;
-            SupporterPlan ownedPlan = entitlement.plan;
+            SubscriptionPlan ownedPlan = entitlement.plan;
             StatusCardModel statusModel;
             // Status precedence: a purchase result with a plan shows thanks, then an owned plan,
             // then a pending purchase, then on-hold, else no card. A true result selects the
@@ -2457,7 +2457,7 @@ public abstract class SupporterScreens {
                     ownedPeriod = null;
                 }
                 StatusKind kind = StatusKind.Owned;
-                String heading = ih2.C(ownedPlan == SupporterPlan.Yearly ? R.string.supporter_product_yearly
+                String heading = ih2.C(ownedPlan == SubscriptionPlan.Yearly ? R.string.supporter_product_yearly
                         : R.string.supporter_product_monthly, composer);
                 String line;
                 // The renewal line for an owned plan appears only when it auto-renews and an offer

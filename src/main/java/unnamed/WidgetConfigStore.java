@@ -272,9 +272,9 @@ public final class WidgetConfigStore {
             Context context = this.context;
             SharedPreferences sharedPreferences = context.getSharedPreferences("billing", 0);
             String string = sharedPreferences.getString("plan", null);
-            Plan plan;
+            SubscriptionPlan plan;
             if (string != null) {
-                plan = ProductCompanion.fromKey(string);
+                plan = SubscriptionPlan.fromKey(string);
             } else {
                 plan = null;
             }

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+/**
+ * A calendar day (year, month 1-12, day of month) on the US market calendar. Its string form is
+ * "YYYY-MM-DD". Companion holds the conversions callers reach through {@link InstantUtils}.
+ */
+public final class CalendarDate implements Comparable<CalendarDate> {
+    public static final InstantUtils Companion = new InstantUtils();
+    /** The time zone market days and session minutes are counted in (New York). */
+    public static final ZoneId ZONE = ZoneId.of("America/New_York");
+    public static final ZoneId zone = ZONE;
+
+    public final int year;
+    public final int month;
+    public final int day;
+
+    public CalendarDate(int year, int month, int day) {
+        this.year = year;
+        this.month = month;
+        this.day = day;
+    }
+
+    static CalendarDate of(LocalDate date) {
+        return new CalendarDate(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
+    }
+
+    /** The market day that contains this instant. */
+    public static CalendarDate dateAt(Instant instant) {
+        return of(instant.atZone(ZONE).toLocalDate());
+    }
+
+    LocalDate toLocalDate() {
+        return LocalDate.of(year, month, day);
+    }
+
+    /** Day of the week, 0 for Sunday up to 6 for Saturday. */
+    public int dayOfWeek() {
+        DayOfWeek dow = toLocalDate().getDayOfWeek();
+        return dow.getValue() % 7;
+    }
+
+    public CalendarDate plusDays(int days) {
+        return of(toLocalDate().plusDays(days));
+    }
+
+    /** The same as {@link #plusDays(int)}. */
+    public CalendarDate shiftDays(int days) {
+        return plusDays(days);
+    }
+
+    public CalendarDate plusYears(int years) {
+        return of(toLocalDate().plusYears(years));
+    }
+
+    /** Days since 1970-01-01. */
+    public long toEpochDay() {
+        return toLocalDate().toEpochDay();
+    }
+
+    @Override
+    public int compareTo(CalendarDate other) {
+        if (year != other.year) {
+            return Integer.compare(year, other.year);
+        }
+        if (month != other.month) {
+            return Integer.compare(month, other.month);
+        }
+        return Integer.compare(day, other.day);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CalendarDate)) {
+            return false;
+        }
+        CalendarDate that = (CalendarDate) other;
+        return year == that.year && month == that.month && day == that.day;
+    }
+
+    @Override
+    public int hashCode() {
+        return (year * 31 + month) * 31 + day;
+    }
+
+    @Override
+    public String toString() {
+        return String.format(java.util.Locale.ROOT, "%04d-%02d-%02d", year, month, day);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/** A rectangle in layout units given by its edges, as the map and chart layouts pass it around. */
+public final class ChartBounds {
+    public final double left;
+    public final double top;
+    public final double right;
+    public final double bottom;
+
+    public ChartBounds(double left, double top, double right, double bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public double width() {
+        return right - left;
+    }
+
+    public double height() {
+        return bottom - top;
+    }
+
+    /** The same as {@link #width()}. */
+    public double getWidth() {
+        return width();
+    }
+
+    /** The same as {@link #height()}. */
+    public double getHeight() {
+        return height();
+    }
+
+    public double area() {
+        return width() * height();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChartBounds)) {
+            return false;
+        }
+        ChartBounds that = (ChartBounds) other;
+        return Double.compare(left, that.left) == 0 && Double.compare(top, that.top) == 0
+                && Double.compare(right, that.right) == 0 && Double.compare(bottom, that.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Double.hashCode(left);
+        result = result * 31 + Double.hashCode(top);
+        result = result * 31 + Double.hashCode(right);
+        return result * 31 + Double.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "ChartBounds(left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + ")";
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/** A rectangle given by its top-left corner and size, such as a tooltip box placed beside a tile. */
+public final class ChartBounds2 {
+    public final double x;
+    public final double y;
+    public final double width;
+    public final double height;
+
+    public ChartBounds2(double x, double y, double width, double height) {
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+    }
+
+    /** True when this box and the rectangle share some area. */
+    public boolean overlaps(ChartBounds other) {
+        return x < other.right && other.left < x + width && y < other.bottom && other.top < y + height;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChartBounds2)) {
+            return false;
+        }
+        ChartBounds2 that = (ChartBounds2) other;
+        return Double.compare(x, that.x) == 0 && Double.compare(y, that.y) == 0
+                && Double.compare(width, that.width) == 0 && Double.compare(height, that.height) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Double.hashCode(x);
+        result = result * 31 + Double.hashCode(y);
+        result = result * 31 + Double.hashCode(width);
+        return result * 31 + Double.hashCode(height);
+    }
+
+    @Override
+    public String toString() {
+        return "ChartBounds2(x=" + x + ", y=" + y + ", width=" + width + ", height=" + height + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a heatmap layout groups its tiles by sector or lays them out ungrouped. */
+public enum GroupMode {
+    None,
+    Sector
+}

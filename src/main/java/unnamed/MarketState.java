@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Where a market is in its trading day: pre-market, open, after hours, closed. Callers map it by
+ * ordinal (0 is Pre, 2 is Post), and its serial names pair with the constants by position.
+ */
+public enum MarketState {
+    Pre,
+    Open,
+    Post,
+    Closed
+}
