@@ -1,0 +1,55 @@
+// Stands in for com.android.billingclient.api.Purchase (Play Billing).
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A purchase the store knows: a its product ids, b its state (1 purchased, 2 pending), c its token,
+ * d whether it renews, e whether it was acknowledged, f when it was bought (epoch ms).
+ */
+public final class BillingPurchase {
+    private final List<String> products;
+    private final int state;
+    private final String token;
+    private final boolean autoRenewing;
+    private boolean acknowledged;
+    private final long purchaseTime;
+
+    public BillingPurchase(List<String> products, int state, String token, boolean autoRenewing,
+            boolean acknowledged, long purchaseTime) {
+        this.products = products;
+        this.state = state;
+        this.token = token;
+        this.autoRenewing = autoRenewing;
+        this.acknowledged = acknowledged;
+        this.purchaseTime = purchaseTime;
+    }
+
+    public List<String> a() {
+        return products;
+    }
+
+    public int b() {
+        return state;
+    }
+
+    public String c() {
+        return token;
+    }
+
+    public boolean d() {
+        return autoRenewing;
+    }
+
+    public boolean e() {
+        return acknowledged;
+    }
+
+    public long f() {
+        return purchaseTime;
+    }
+
+    void acknowledge() {
+        acknowledged = true;
+    }
+}

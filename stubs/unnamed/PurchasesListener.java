@@ -1,0 +1,9 @@
+// Stands in for com.android.billingclient.api.PurchasesResponseListener (Play Billing).
+package unnamed;
+
+import java.util.List;
+
+/** Told the result of a purchases query and the purchases found. */
+public interface PurchasesListener {
+    void k(nx result, List<BillingPurchase> purchases);
+}
