@@ -10,7 +10,7 @@ class MarketApiClient(val transport: HttpTransport, tokenStore: TokenStore) {
     /**
      * Dropping a trailing slash means joining with "/" and a path always gives exactly one slash.
      */
-    val baseUrl: String = "https://api.pass.example/".trimEnd('/')
+    val baseUrl: String = ApiServer.baseUrl("https://api.pass.example/").trimEnd('/')
 
     suspend fun sendRequest(method: String, path: String, body: String?, token: String): ApiResponse {
         try {

@@ -17,7 +17,7 @@ class MarketApiClient2(
     val cache: ProfileInstallManager?,
     val settings: ProFeatureGate,
 ) {
-    constructor(httpClient: HttpClient, service: TokenProvider2, cache: ProfileInstallManager?) : this("https://api.quotes-service.example/", httpClient, service, cache, ProFeatureGate())
+    constructor(httpClient: HttpClient, service: TokenProvider2, cache: ProfileInstallManager?) : this(ApiServer.baseUrl("https://api.quotes-service.example/"), httpClient, service, cache, ProFeatureGate())
 
     val baseUrl: String = StringUtils.trimEnd(url, '/')
 

@@ -31,7 +31,7 @@ object MarketWidgetLoader {
             this.client = client
             tabularPaint = cache
             core = anchor
-            kind = "https://api.service.example/".trimEnd('/') + "/v1/widget/snapshot"
+            kind = ApiServer.baseUrl("https://api.service.example/").trimEnd('/') + "/v1/widget/snapshot"
         }
     }
 
