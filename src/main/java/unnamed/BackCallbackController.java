@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 public final class BackCallbackController extends BackCallback {
     public boolean disabledDuringProcessing;
-    public JobHandle processingJob;
+    public Job processingJob;
     public Channel events;
     public Function2 onEvent;
     public CoroutineScope scope;

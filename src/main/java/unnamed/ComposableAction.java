@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -54,7 +55,7 @@ public final class ComposableAction implements Painter {
          }
          case 2: {
             QuoteHolder holder = (QuoteHolder)this.first;
-            ScopeContext scopeContext = (ScopeContext)this.second;
+            CoroutineScope scopeContext = (CoroutineScope)this.second;
             AppLocaleView view = (AppLocaleView)arg;
             Context context = (Context)flags;
             boolean enabled = holder.isEnabled();

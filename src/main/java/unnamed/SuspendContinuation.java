@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-
+import kotlinx.coroutines.Job;
 /**
  * Tracks state for coroutine continuation execution.
  */
@@ -14,7 +14,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public Object third;
     public Object fourth;
     public FifthState fifth;
-    public JobHandle sixth;
+    public Job sixth;
     public SeventhState seventh;
     public EighthState eighth;
 

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -53,16 +54,16 @@ public final class SuspendTask extends sz4 implements rf1 {
         Unit unitResult = ug5.a;
         switch (this.caseId) {
             case 0: {
-                zk0 scope = (zk0) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 return ((SuspendTask) q((Continuation) arg2, scope)).u(unitResult);
             }
             case 1: {
-                zk0 scope = (zk0) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 ((SuspendTask) q((Continuation) arg2, scope)).u(unitResult);
                 return unitResult;
             }
             case 2: {
-                zk0 scope = (zk0) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 return ((SuspendTask) q((Continuation) arg2, scope)).u(unitResult);
             }
             case 3: {
@@ -78,15 +79,15 @@ public final class SuspendTask extends sz4 implements rf1 {
                 return ((SuspendTask) q((Continuation) arg2, preferences)).u(unitResult);
             }
             case 6: {
-                zk0 scope = (zk0) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 return ((SuspendTask) q((Continuation) arg2, scope)).u(unitResult);
             }
             case 7: {
-                zk0 scope = (zk0) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 return ((SuspendTask) q((Continuation) arg2, scope)).u(unitResult);
             }
             case 8: {
-                zk0 scope = (zk0) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 return ((SuspendTask) q((Continuation) arg2, scope)).u(unitResult);
             }
             case 9: {
@@ -94,11 +95,11 @@ public final class SuspendTask extends sz4 implements rf1 {
                 return ((SuspendTask) q((Continuation) arg2, message)).u(unitResult);
             }
             case 10: {
-                zk0 scope = (zk0) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 return ((SuspendTask) q((Continuation) arg2, scope)).u(unitResult);
             }
             case 11: {
-                zk0 scope = (zk0) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 ((SuspendTask) q((Continuation) arg2, scope)).u(unitResult);
                 return unitResult;
             }
@@ -107,7 +108,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                 return ((SuspendTask) q((Continuation) arg2, sessions)).u(unitResult);
             }
             case 13: {
-                zk0 scope = (zk0) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 return ((SuspendTask) q((Continuation) arg2, scope)).u(unitResult);
             }
             case 14: {
@@ -115,12 +116,12 @@ public final class SuspendTask extends sz4 implements rf1 {
                 return ((SuspendTask) q((Continuation) arg2, node)).u(unitResult);
             }
             case 15: {
-                zk0 scope = (zk0) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 ((SuspendTask) q((Continuation) arg2, scope)).u(unitResult);
                 return unitResult;
             }
             default: {
-                zk0 scope = (zk0) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 ((SuspendTask) q((Continuation) arg2, scope)).u(unitResult);
                 return unitResult;
             }
@@ -284,7 +285,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                 case 2: {
                     Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
                     no2.t(result);
-                    zk0 coroutineScope = (zk0) this.receiver;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     SubscriptionState subscriptionState = (SubscriptionState) this.argument;
                     // Takes the pending job and clears the slot in one atomic step. The new
                     // coroutine receives the old job as previous.
