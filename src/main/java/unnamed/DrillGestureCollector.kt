@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 

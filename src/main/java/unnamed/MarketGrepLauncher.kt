@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import androidx.compose.runtime.MutableDoubleState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope

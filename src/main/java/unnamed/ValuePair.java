@@ -4,8 +4,9 @@ import java.io.Serializable;
 
 /**
  * Immutable pair whose equality and hash use both components. Either component may be null.
+ * Other names (subclasses): Pair, gj3, IndustryEntry, PairEntry.
  */
-public final class ValuePair implements Serializable {
+public class ValuePair implements Serializable {
    public final Object first;
    public final Object second;
 

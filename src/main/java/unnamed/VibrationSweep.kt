@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import android.os.VibrationAttributes
 import android.os.VibrationEffect
 import android.os.VibratorManager

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import android.content.Context
 import android.view.KeyEvent
 import androidx.glance.appwidget.UnmanagedSessionReceiver

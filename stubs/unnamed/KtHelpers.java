@@ -1,0 +1,23 @@
+// Stands in for the helpers R8 outlined from compiled Kotlin data classes (hashCode and toString steps).
+package unnamed;
+
+/**
+ * Data-class helpers under another holder name: mixFloatHash is the Float hash step, the builder
+ * forms open a toString (same helpers as MathUtil's).
+ */
+public final class KtHelpers {
+    private KtHelpers() {
+    }
+
+    public static int mixFloatHash(float value, int hash, int factor) {
+        return MathUtil.hashStep(value, hash, factor);
+    }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        return MathUtil.startBuilder(parts);
+    }
+
+    public static StringBuilder startFloatBuilder(Object... parts) {
+        return MathUtil.startBuilder(parts);
+    }
+}

@@ -1,0 +1,151 @@
+// Stands in for kotlin.collections' extension functions (CollectionsKt) under a holder the compiled code was merged into.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kotlin.collections functions under another holder name (same as CollectionUtils2): each hands on
+ * to the stdlib's own. getOrNull puts the index first; joinToString and join take a mask of the
+ * arguments left at their defaults.
+ */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object firstOrNull(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    public static Object lastElement(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    public static Object lastOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static void sortAscending(List items) {
+        CollectionsKt.sort(items);
+    }
+
+    public static List reversed(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static java.util.HashSet toHashSet(Iterable items) {
+        return CollectionsKt.toHashSet(items);
+    }
+
+    public static int[] toIntArray(Collection items) {
+        return CollectionsKt.toIntArray(items);
+    }
+
+    public static ArrayList copyOf(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static List listOf(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static Iterable asIterable(Object[] items) {
+        return ArraysKt.asIterable(items);
+    }
+
+    public static List distinct(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static List drop(Iterable items, int count) {
+        return CollectionsKt.drop(items, count);
+    }
+
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static List takeFirst(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static List plus(Collection items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
+
+    public static List plus(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    public static List plusAll(Collection items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
+
+    public static List plusItem(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    public static List concat(Collection items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
+
+    public static List minus(Iterable items, Object element) {
+        return CollectionsKt.minus(items, element);
+    }
+
+    public static boolean containsAny(Iterable items, Iterable candidates) {
+        for (Object candidate : candidates) {
+            if (CollectionsKt.contains(items, candidate)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static double sum(Iterable<Double> numbers) {
+        return CollectionsKt.sumOfDouble(numbers);
+    }
+
+    public static Double maxOrNull(Iterable<Double> numbers) {
+        return CollectionsKt.maxOrNull(numbers);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionUtils2.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionUtils2.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+}

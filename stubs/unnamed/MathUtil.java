@@ -1,0 +1,191 @@
+// Stands in for the helpers R8 outlined from compiled Kotlin: data-class hash steps, string-template builders, lerp.
+package unnamed;
+
+/**
+ * Outlined helpers of compiled Kotlin code. A hash step adds a field's hash to the running value
+ * and multiplies by the factor, as data-class hashCode does: combineHash, combine, mixInt, hashInt,
+ * hashCombine, combineIntHash, c and hashWithInt for Int fields; hashStep, hashFloat, hashWithFloat
+ * for Float fields; mixHash for either (same steps as DataHelpers.hashDouble, ObjectHelpers.hashFloat,
+ * KtHelpers.mixFloatHash). The string helpers build a data-class toString: the start* forms open a
+ * builder with their parts, the append* forms add parts to one, the rest make the whole string.
+ */
+public final class MathUtil {
+    private MathUtil() {
+    }
+
+    public static int combineHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combine(int value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
+
+    public static int hashCombine(int value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
+
+    public static int combineIntHash(int value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
+
+    public static int c(int value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
+
+    public static int hashWithInt(int value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
+
+    public static int mixHash(int value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
+
+    public static int mixHash(float value, int hash, int factor) {
+        return hashStep(value, hash, factor);
+    }
+
+    public static int hashStep(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashFloat(float value, int hash, int factor) {
+        return hashStep(value, hash, factor);
+    }
+
+    public static int hashWithFloat(float value, int hash, int factor) {
+        return hashStep(value, hash, factor);
+    }
+
+    /** start + (end - start) * fraction, written with its arguments as (end, start, fraction, start). */
+    public static double lerp(double end, double start, double fraction, double base) {
+        return (end - start) * fraction + base;
+    }
+
+    public static float lerp(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
+    }
+
+    public static double mix(double end, double start, double fraction, double base) {
+        return lerp(end, start, fraction, base);
+    }
+
+    /** The contrast ratio of two luminances: (lighter + offset) / (darker + offset). */
+    public static double contrastRatio(double first, double second, double offset, double lighterPlusOffset) {
+        return lighterPlusOffset / (Math.min(first, second) + offset);
+    }
+
+    public static double B(double first, double second, double offset, double lighterPlusOffset) {
+        return contrastRatio(first, second, offset, lighterPlusOffset);
+    }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        return append(new StringBuilder(), parts);
+    }
+
+    public static StringBuilder startString(Object... parts) {
+        return startBuilder(parts);
+    }
+
+    public static StringBuilder startDescription(Object... parts) {
+        return startBuilder(parts);
+    }
+
+    public static StringBuilder describe(Object... parts) {
+        return startBuilder(parts);
+    }
+
+    public static StringBuilder appendFloats(Object... parts) {
+        return startBuilder(parts);
+    }
+
+    public static StringBuilder p(Object... parts) {
+        return startBuilder(parts);
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, Object... parts) {
+        return append(builder, parts);
+    }
+
+    public static StringBuilder appendAll(StringBuilder builder, Object... parts) {
+        return append(builder, parts);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object... parts) {
+        return append(builder, parts).toString();
+    }
+
+    public static String appendNullable(StringBuilder builder, Object... parts) {
+        return append(builder, parts).toString();
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object... parts) {
+        return append(builder, parts).toString();
+    }
+
+    public static String l(StringBuilder builder, Object... parts) {
+        return append(builder, parts).toString();
+    }
+
+    public static String concat(Object... parts) {
+        return startBuilder(parts).toString();
+    }
+
+    public static String concatThree(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String concatStrings(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String joinParts(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String joinParts3(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String joinParts4(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String formatLabel(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String indexMessage(Object... parts) {
+        return concat(parts);
+    }
+
+    /** label + index + sizeLabel, left open for the size. */
+    public static StringBuilder buildIndexMessage(int index, String label, String sizeLabel) {
+        return new StringBuilder(label).append(index).append(sizeLabel);
+    }
+
+    /** indexLabel + index + sizeLabel + size. */
+    public static String describe(int index, int size, String indexLabel, String sizeLabel) {
+        return indexLabel + index + sizeLabel + size;
+    }
+
+    /** The exception for a state check that failed, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    private static StringBuilder append(StringBuilder builder, Object[] parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+}

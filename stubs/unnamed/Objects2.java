@@ -1,0 +1,76 @@
+// Stands in for kotlin.jvm.internal.Intrinsics and small stdlib/androidx.collection helpers under a holder the compiled code was merged into.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Helpers of compiled Kotlin code under another holder name: areEqual and its other names are
+ * Kotlin's == (same as ObjectEquality's), compare orders two values (nulls first), listOf makes a
+ * one-element list, withPrefix puts a prefix before a name, binarySearch and the EMPTY_ arrays are
+ * the sparse collections' sorted-key search (a miss gives the inverted insertion point).
+ */
+public final class Objects2 {
+    public static final long[] EMPTY_LONGS = new long[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    private Objects2() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return ObjectEquality.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return ObjectEquality.areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return ObjectEquality.areEqual(first, second);
+    }
+
+    public static boolean equalsSafe(Object first, Object second) {
+        return ObjectEquality.areEqual(first, second);
+    }
+
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static int compare(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        ObjectEquality.throwUninitialized(propertyName);
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static String withPrefix(String name, String prefix) {
+        return prefix + name;
+    }
+
+    public static int binarySearch(long[] keys, int size, long key) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            long value = keys[mid];
+            if (value < key) {
+                low = mid + 1;
+            } else if (value > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
+}

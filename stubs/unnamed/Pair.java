@@ -1,0 +1,11 @@
+// Stands in for kotlin.Pair under a renamed name.
+package unnamed;
+
+/**
+ * A pair (first, second): ValuePair under another name.
+ */
+public class Pair extends ValuePair {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

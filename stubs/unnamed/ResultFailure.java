@@ -1,0 +1,15 @@
+// Stands in for kotlin.Result.Failure, the failure a result-holding value carries, which Java code can't name under these names.
+package unnamed;
+
+/**
+ * A failed result held as a plain value: cause is the throwable it failed with. FailureMarker is
+ * the one kind the tree makes (AppHelpers.closedWithError, ResultFailures.create).
+ */
+public abstract class ResultFailure {
+    public Throwable cause;
+
+    @Override
+    public String toString() {
+        return "Failure(" + cause + ")";
+    }
+}
