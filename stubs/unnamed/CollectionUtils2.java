@@ -128,6 +128,11 @@ public final class CollectionUtils2 {
                 (defaults & 32) != 0 ? null : transform);
     }
 
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int defaults) {
+        return joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
     public static String R0(Iterable items, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int defaults) {
         return joinToString(items, separator, prefix, postfix, transform, defaults);

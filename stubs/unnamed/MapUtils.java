@@ -8,7 +8,8 @@ import kotlin.collections.MapsKt;
 /**
  * Map helpers of compiled Kotlin code: mapOf and toMap build an insertion-ordered map from pairs
  * (a later pair with the same key wins), putAll adds pairs to a map, getValue and get take the key
- * first, capacityFor, capacityOf and mapCapacity size a hash map for an expected count.
+ * first, capacityFor, capacityOf and mapCapacity size a hash map for an expected count;
+ * packFloats and packOffset put two floats in one long.
  */
 public final class MapUtils {
     private MapUtils() {
@@ -45,6 +46,15 @@ public final class MapUtils {
 
     public static Object get(Object key, Map map) {
         return map.get(key);
+    }
+
+    /** Two floats in one long, the first in the high 32 bits, as Compose packs an offset. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    public static long packOffset(float x, float y) {
+        return packFloats(x, y);
     }
 
     public static int capacityFor(int expectedSize) {

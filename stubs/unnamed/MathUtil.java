@@ -139,6 +139,14 @@ public final class MathUtil {
         return startBuilder(parts).toString();
     }
 
+    public static String concatInt(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String join(Object... parts) {
+        return concat(parts);
+    }
+
     public static String concatThree(Object... parts) {
         return concat(parts);
     }
@@ -165,6 +173,11 @@ public final class MathUtil {
 
     public static String indexMessage(Object... parts) {
         return concat(parts);
+    }
+
+    /** A design token: its key paired with its (light, dark) colours. */
+    public static Pair colorPair(int light, int dark, String key) {
+        return new Pair(key, new Pair(light, dark));
     }
 
     /** label + index + sizeLabel, left open for the size. */

@@ -12,4 +12,8 @@ public interface nf1 extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object invoke(Object p1) {
         return i(p1);
     }
+
+    default Object transform(Object p1) {
+        return i(p1);
+    }
 }

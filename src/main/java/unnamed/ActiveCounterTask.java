@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.Unit;
 
 public final class ActiveCounterTask implements Clock {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,7 +79,7 @@ public final class AppBoardDoc {
 	}
 
 	static {
-		final LazyMode publication = LazyMode.PUBLICATION;
+		final LazyThreadSafetyMode publication = LazyMode.PUBLICATION;
 		// Only positions 1 and 3 have serializers, and each is built lazily on first use.
 		SERIALIZERS = new LazyValue[] { null, StringResources.lazy(publication, new DefaultValueSupplier((byte) 7)), null, StringResources.lazy(publication, new DefaultValueSupplier((byte) 8)) };
 	}

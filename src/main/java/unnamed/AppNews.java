@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 public final class AppNews {
@@ -12,7 +13,7 @@ public final class AppNews {
 
     static {
         Companion = new AppNewsCompanion();
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
         KSerializer2[] serializers = new KSerializer2[4];
         KSerializer2 noSerializer = null;
         serializers[0] = noSerializer;

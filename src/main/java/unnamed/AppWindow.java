@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 public final class AppWindow {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class Boards {
       // Slot i holds the lazily built child serializer for one list field. The byte codes are
       // passed through as they stand.
       Lazy[] serializers = new Lazy[8];
-      LazyMode mode = LazyMode.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
       serializers[0] = CoreSupport.lazy(mode, new ByteValue((byte)18));
       serializers[1] = CoreSupport.lazy(mode, new ByteValue((byte)19));
       serializers[2] = CoreSupport.lazy(mode, new ByteValue((byte)20));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import android.icu.number.LocalizedNumberFormatter;
 import android.icu.number.Precision;
 import android.icu.text.MessageFormat;
@@ -27,7 +28,7 @@ public final class FormattedTextLayout implements Listener, IntrinsicMeasure {
         super();
         this.locale = text;
         this.spans = spanStyles;
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyMode.NONE;
         IntrinsicWidthTask minTask = new IntrinsicWidthTask((byte) 0);
         minTask.owner = this;
         // The fence orders the owner write before the task is handed to Lazies.create, so another

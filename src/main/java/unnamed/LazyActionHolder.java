@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -30,7 +31,7 @@ public final class LazyActionHolder implements KSerializer2
 	static {
 		final LazyActionHolder value = new LazyActionHolder();
 		final SingleKeySerializer delegate = new SingleKeySerializer();
-		LazyMode publication = LazyMode.PUBLICATION;
+		LazyThreadSafetyMode publication = LazyMode.PUBLICATION;
 		final StateDispatcher factory = new StateDispatcher((byte) 27);
 		factory.target = delegate;
 		// The fences keep the delegate's target, then its lazy input, then the holder complete

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 public final class LazyHolder {
@@ -22,7 +23,7 @@ public final class LazyHolder {
     static {
         // Two lazy entries at indexes 0 and 1, each built by a ProviderFactory whose kind matches
         // its index.
-        final LazyMode publication = LazyMode.PUBLICATION;
+        final LazyThreadSafetyMode publication = LazyMode.PUBLICATION;
         factories = new LazyValue[] { StringResources.lazy(publication, new ProviderFactory((byte)0)), StringResources.lazy(publication, new ProviderFactory((byte)1)) };
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -44,7 +45,7 @@ public class ObjectDescriptor implements SerialDescriptor, ElementNamesHolder {
         // getElementNames is empty before then.
         this.indexByName = EmptyMap.INSTANCE;
         // The three lazies each capture this and differ only by the provider's byte id 0, 1 or 2.
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyMode.PUBLICATION;
         StateValueProvider stateValueProvider0 = new StateValueProvider((byte) 0);
         stateValueProvider0.captured = this;
         this.elementDescriptorsLazy = Lazies.create(lazyMode, stateValueProvider0);

@@ -19,7 +19,7 @@ public final class OffsetDrawFunction implements Transformer {
      * the high half.
      */
     @Override
-    public final Object invoke(Object scope) {
+    public final Object transform(Object scope) {
         // Packs the remaining width into the high and the remaining height into the low 32 bits.
         Object aligned = this.node.alignment.invoke(Timestamp.of((long) (this.offsetX - this.box.measuredWidth) << 32 | this.offsetY - this.box.measuredHeight & 0xffffffffL), this.measureScope.getLayoutDirection());
         // aligned holds the packed position the alignment returned.

@@ -2,7 +2,13 @@ package unnamed;
 
 /**
  * One-argument function. Implementations with no result return ug5.a.
+ * It is kotlin's Function1 (nf1) with the method named transform.
  */
-public interface Transformer extends FunctionMarker {
+public interface Transformer extends FunctionMarker, nf1 {
     Object transform(Object obj);
+
+    @Override
+    default Object i(Object obj) {
+        return transform(obj);
+    }
 }

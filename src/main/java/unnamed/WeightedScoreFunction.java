@@ -15,7 +15,7 @@ public final class WeightedScoreFunction implements Transformer {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object transform(Object p0) {
         double score;
         double weight;
         // Both modes give the same result: the period return times 2.05 for Crypto and times 1.0

@@ -1,0 +1,32 @@
+// Stands in for kotlin.ranges' coerceIn (RangesKt) under a holder the compiled code was merged into.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/**
+ * A value kept within [min, max], as Kotlin's coerceIn does (a min above max fails).
+ */
+public final class ClampUtils {
+    private ClampUtils() {
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clampDouble(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,48 @@
+// Stands in for helpers R8 outlined or merged from compiled Kotlin code, under one of the holder names they got.
+package unnamed;
+
+/**
+ * Outlined helpers of compiled Kotlin code: pieces of a data-class toString or a string template,
+ * appended in order; the stdlib's throw helpers (error, require, when's exhaustiveness). Same
+ * helpers as MathUtil's, DataHelpers' and ObjectEquality's under another holder name.
+ */
+public final class CoroutineChecks {
+    private CoroutineChecks() {
+    }
+
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failEmpty() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
+
+    public static void failForType(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    public static void failForValue(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

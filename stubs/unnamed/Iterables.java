@@ -1,0 +1,94 @@
+// Stands in for helpers R8 outlined or merged from compiled Kotlin code, under one of the holder names they got.
+package unnamed;
+
+/**
+ * Outlined helpers of compiled Kotlin code: hash steps of a data-class hashCode (the running hash
+ * plus the field's hash, times the factor); pieces of a data-class toString or a string template,
+ * appended in order; linear interpolation written as (end, start, fraction, start); collection and
+ * map sizing. Same helpers as MathUtil's, DataHelpers' and ObjectEquality's under another holder
+ * name.
+ */
+public final class Iterables {
+    private Iterables() {
+    }
+
+    public static String appendAll(StringBuilder builder, Object... parts) {
+        return MathUtil.appendFields(builder, parts).toString();
+    }
+
+    public static String appendClose(Object... parts) {
+        return MathUtil.startBuilder(parts).toString();
+    }
+
+    public static String appendPairs(StringBuilder builder, Object... parts) {
+        return MathUtil.appendFields(builder, parts).toString();
+    }
+
+    public static StringBuilder beginString(Object... parts) {
+        return MathUtil.startBuilder(parts);
+    }
+
+    public static StringBuilder beginStringWithFloats(Object... parts) {
+        return MathUtil.startBuilder(parts);
+    }
+
+    public static String builderOf(Object... parts) {
+        return MathUtil.startBuilder(parts).toString();
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return CollectionSizes.collectionSizeOrDefault(items, fallback);
+    }
+
+    public static int combineFloat(Object v, int hash, int factor) {
+        return (hash + (v == null ? 0 : v.hashCode())) * factor;
+    }
+
+    public static int combineInt(Object v, int hash, int factor) {
+        return (hash + (v == null ? 0 : v.hashCode())) * factor;
+    }
+
+    public static String concat(Object... parts) {
+        return MathUtil.startBuilder(parts).toString();
+    }
+
+    public static int hashInt(Object v, int hash, int factor) {
+        return (hash + (v == null ? 0 : v.hashCode())) * factor;
+    }
+
+    public static double interpolate(double end, double start, double fraction, double base) {
+        return (end - start) * fraction + base;
+    }
+
+    public static float interpolate(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
+    }
+
+    public static String join(Object... parts) {
+        return MathUtil.startBuilder(parts).toString();
+    }
+
+    public static StringBuilder joinParts(Object... parts) {
+        return MathUtil.startBuilder(parts);
+    }
+
+    public static String joinWithTail(Object... parts) {
+        return MathUtil.startBuilder(parts).toString();
+    }
+
+    public static double lerp(double end, double start, double fraction, double base) {
+        return (end - start) * fraction + base;
+    }
+
+    public static float lerp(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
+    }
+
+    public static int mixInt(Object v, int hash, int factor) {
+        return (hash + (v == null ? 0 : v.hashCode())) * factor;
+    }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        return MathUtil.startBuilder(parts);
+    }
+}

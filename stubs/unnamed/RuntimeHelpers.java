@@ -1,0 +1,24 @@
+// Stands in for kotlin's lazy() and CollectionsKt.throwIndexOverflow under a holder the compiled code was merged into.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * lazy makes the stdlib's Lazy for an initializer in the given mode; throwIndexOverflow fails an
+ * index count that passed Int.MAX_VALUE.
+ */
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}
