@@ -103,14 +103,6 @@ public final class BuilderHelper {
         return (hash + (v == null ? 0 : v.hashCode())) * factor;
     }
 
-    public static double setKeyHash(double end, double start, double fraction, double base) {
-        return (end - start) * fraction + base;
-    }
-
-    public static float setKeyHash(float end, float start, float fraction, float base) {
-        return (end - start) * fraction + base;
-    }
-
     public static StringBuilder startBuilder(Object... parts) {
         return MathUtil.startBuilder(parts);
     }

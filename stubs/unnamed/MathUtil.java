@@ -3,11 +3,12 @@ package unnamed;
 
 /**
  * Outlined helpers of compiled Kotlin code. A hash step adds a field's hash to the running value
- * and multiplies by the factor, as data-class hashCode does: combineHash, combine, mixInt, hashInt,
- * hashCombine, combineIntHash, c and hashWithInt for Int fields; hashStep, hashFloat, hashWithFloat
- * for Float fields; mixHash for either (same steps as DataHelpers.hashDouble, ObjectHelpers.hashFloat,
- * KtHelpers.mixFloatHash). The string helpers build a data-class toString: the start* forms open a
- * builder with their parts, the append* forms add parts to one, the rest make the whole string.
+ * and multiplies by the factor, as data-class hashCode does: combineHash, combine, mixInt,
+ * hashInt, hashCombine, combineIntHash, c and hashWithInt for Int fields; hashStep, hashFloat,
+ * hashWithFloat for Float fields; mixHash for either (same steps as DataHelpers.hashDouble,
+ * ObjectHelpers.hashFloat, KtHelpers.mixFloatHash). The string helpers build a data-class
+ * toString: the start* forms open a builder with their parts, the append* forms add parts to one,
+ * the rest make the whole string.
  */
 public final class MathUtil {
     private MathUtil() {

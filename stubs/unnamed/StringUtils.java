@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /**
- * Outlined helpers of compiled Kotlin code, with kotlin.text trims and slices: hash steps of a data-class hashCode (the running hash
- * plus the field's hash, times the factor); pieces of a data-class toString or a string template,
- * appended in order. Same helpers as MathUtil's, DataHelpers' and ObjectEquality's under another
- * holder name.
+ * Outlined helpers of compiled Kotlin code, with kotlin.text trims and slices: hash steps of a
+ * data-class hashCode (the running hash plus the field's hash, times the factor); pieces of a
+ * data-class toString or a string template, appended in order. Same helpers as MathUtil's,
+ * DataHelpers' and ObjectEquality's under another holder name.
  */
 public final class StringUtils {
     private StringUtils() {

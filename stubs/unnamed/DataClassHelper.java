@@ -1,0 +1,16 @@
+// Stands in for helpers R8 outlined or merged from compiled Kotlin code, under one of the holder names they got.
+package unnamed;
+
+/**
+ * Outlined helpers of compiled Kotlin code: hash steps of a data-class hashCode (the running hash
+ * plus the field's hash, times the factor). Same helpers as MathUtil's, DataHelpers' and
+ * ObjectEquality's under another holder name.
+ */
+public final class DataClassHelper {
+    private DataClassHelper() {
+    }
+
+    public static int mixLong(Object v, int hash, int factor) {
+        return (hash + (v == null ? 0 : v.hashCode())) * factor;
+    }
+}

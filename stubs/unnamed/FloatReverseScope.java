@@ -1,0 +1,25 @@
+// Stands in for helpers R8 outlined or merged from compiled Kotlin code, under one of the holder names they got.
+package unnamed;
+
+/**
+ * Outlined helpers of compiled Kotlin code: hash steps of a data-class hashCode (the running hash
+ * plus the field's hash, times the factor); pieces of a data-class toString or a string template,
+ * appended in order. Same helpers as MathUtil's, DataHelpers' and ObjectEquality's under another
+ * holder name.
+ */
+public final class FloatReverseScope {
+    private FloatReverseScope() {
+    }
+
+    public static StringBuilder beginText(Object... parts) {
+        return MathUtil.startBuilder(parts);
+    }
+
+    public static int combineFloat(Object v, int hash, int factor) {
+        return (hash + (v == null ? 0 : v.hashCode())) * factor;
+    }
+
+    public static String text(Object... parts) {
+        return MathUtil.startBuilder(parts).toString();
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for helpers R8 outlined or merged from compiled Kotlin code, under one of the holder names they got.
+package unnamed;
+
+/**
+ * Outlined helpers of compiled Kotlin code: pieces of a data-class toString or a string template,
+ * appended in order. Same helpers as MathUtil's, DataHelpers' and ObjectEquality's under another
+ * holder name.
+ */
+public final class TextConcat {
+    private TextConcat() {
+    }
+
+    public static String join(Object... parts) {
+        return MathUtil.startBuilder(parts).toString();
+    }
+}
