@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -153,7 +154,7 @@ public final class ActionLambda7 implements Transformer {
 			Resources resources = (Resources) captured1;
 			ListMapItem item = (ListMapItem) captured2;
 			String clickAction = (String) captured3;
-			ChartPeriod period = (ChartPeriod) captured4;
+			Period period = (Period) captured4;
 
 			Builder builder = (Builder) obj;
 			builder.getClass();
@@ -166,7 +167,7 @@ public final class ActionLambda7 implements Transformer {
 			ArrayList items = (ArrayList) captured1;
 			Summary summary = (Summary) captured2;
 			Transformer clickAction = (Transformer) captured3;
-			ChartPeriod period = (ChartPeriod) captured4;
+			Period period = (Period) captured4;
 
 			ListScope scope = (ListScope) obj;
 			scope.getClass();
@@ -506,7 +507,7 @@ public final class ActionLambda7 implements Transformer {
 		}
 
 		case 9: {
-			ScopeContext scope = (ScopeContext) captured1;
+			CoroutineScope scope = (CoroutineScope) captured1;
 			nu4 leftState = (r43) captured2;
 			nu4 rightState = (r43) captured3;
 			SwipeDirectionResolver resolve = (SwipeDirectionResolver) captured4;
@@ -543,7 +544,7 @@ public final class ActionLambda7 implements Transformer {
 				if (breadth != null) {
 					p3 = WidgetUtils2.buildBreadthLabel(labelBuilder, breadth);
 				} else {
-					p3 = data.symbol + " " + WidgetUtils2.buildChangeLabel(labelBuilder, data.change, ChartPeriod.D1);
+					p3 = data.symbol + " " + WidgetUtils2.buildChangeLabel(labelBuilder, data.change, Period.D1);
 					p3 = WidgetUtils2.formatWithPlaceholder(labelBuilder, p3);
 				}
 				String label = p3;
