@@ -2,14 +2,43 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * An activity with a lifecycle registry that follows the platform callbacks, so observers added
- * through {@link #lifecycleRegistry} hear of create, resume, pause and destroy.
+ * through {@link #lifecycleRegistry} hear of create, resume, pause and destroy, and with result
+ * launchers whose results come back through onActivityResult.
  */
 public class BaseActivity extends Activity implements LifecycleOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final HashMap<Integer, ResultLauncher> launchers = new HashMap<>();
+    private int nextRequestCode = 0x1000;
+
+    /** Registers a launcher whose results are handed to callback. */
+    public ResultLauncher registerForActivityResult(ActivityContract contract, Function1 callback) {
+        ResultLauncher launcher = new ResultLauncher(this, nextRequestCode++, contract, callback);
+        launchers.put(launcher.requestCode, launcher);
+        return launcher;
+    }
+
+    void unregister(ResultLauncher launcher) {
+        launchers.remove(launcher.requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ResultLauncher launcher = launchers.get(requestCode);
+        if (launcher == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        launcher.callback.invoke(launcher.contract.parseResult(resultCode, data));
+    }
 
     @Override
     public LifecycleRegistry getLifecycle() {
