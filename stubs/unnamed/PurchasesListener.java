@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Told the result of a purchases query and the purchases found. */
+/** Told the result of a purchases query and the purchases found (BillingPurchase entries). */
 public interface PurchasesListener {
-    void k(nx result, List<BillingPurchase> purchases);
+    void k(nx result, List purchases);
 }
