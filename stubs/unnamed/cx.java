@@ -4,7 +4,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -20,7 +19,7 @@ import java.util.concurrent.RejectedExecutionException;
  * unavailable, so no purchase comes from the app. Only what a test puts in {@link #purchases} and
  * {@link #products} exists; acknowledging works on those purchases alone.
  */
-public final class cx {
+public final class cx extends BillingClientCore {
     public static final int OK = 0;
     public static final int BILLING_UNAVAILABLE = 3;
     public static final int ERROR = 6;
@@ -31,7 +30,6 @@ public final class cx {
     public final Context g;
     public final List<BillingPurchase> purchases = new ArrayList<>();
     public final List<ox3> products = new ArrayList<>();
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private final ExecutorService executor = Executors.newCachedThreadPool(r -> {
         Thread thread = new Thread(r, "billing");
         thread.setDaemon(true);
@@ -102,7 +100,7 @@ public final class cx {
     }
 
     public Handler g() {
-        return handler;
+        return mainHandler;
     }
 
     public ExecutorService e() {
