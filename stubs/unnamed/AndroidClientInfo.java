@@ -1,0 +1,6 @@
+// Stands in for data transport's CCT AndroidClientInfo.
+package unnamed;
+
+/** The device facts a logged event carries; compared by identity. */
+public final class AndroidClientInfo {
+}
