@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
@@ -20,7 +23,7 @@ public final class BackCallbackController extends BackCallback {
         if (chan != null) {
             // Failing the channel with an exception, rather than closing it, lets the consumer
             // tell a cancel from a completion.
-            chan.cancel(new CancellationException("onBack cancelled"), true);
+            chan.cancel(new CancellationException("onBack cancelled"));
         }
         Job stopJob = this.processingJob;
         if (stopJob != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class ContinuationHandle extends ThrowingAction {
     public CancellableContinuation continuation;
     public Transformer handler;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Rect;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SuspendContinuation3 extends ContinuationImpl {
     public CoroutineScope scope;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Both op values run the same body, which calls GestureState.dispatch on scope. The op only
  * carries over into the copy made by create.

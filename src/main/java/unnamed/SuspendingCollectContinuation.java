@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class SuspendingCollectContinuation extends ContinuationImpl {
     public CoroutineScope collector;
     public CoroutineStart source;

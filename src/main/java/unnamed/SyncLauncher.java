@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 /**
  * The mode picks which CounterAdjuster variant, 0 or 1, is launched on the job. Both use the same
  * channel.

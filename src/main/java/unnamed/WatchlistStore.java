@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
