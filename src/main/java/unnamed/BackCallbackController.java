@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.SendChannel;
@@ -44,7 +45,7 @@ public final class BackCallbackController extends BackCallback {
         // with no progress events.
         if (this.events == null) {
             this.disabledDuringProcessing = false;
-            Channel chan = Coroutines.channel(-2, 4, OverflowPolicy.SUSPEND);
+            Channel chan = Coroutines.channel(-2, 4, BufferOverflow.SUSPEND);
             this.events = chan;
             this.processingJob = Objects2.launch(this.scope, null, null, new CoroutineTask(this, null, (byte) 3), 3);
         }
@@ -72,7 +73,7 @@ public final class BackCallbackController extends BackCallback {
         onBackCancelled();
         if (super.isEnabled()) {
             this.disabledDuringProcessing = true;
-            this.events = Coroutines.channel(-2, 4, OverflowPolicy.SUSPEND);
+            this.events = Coroutines.channel(-2, 4, BufferOverflow.SUSPEND);
             this.processingJob = Objects2.launch(this.scope, null, null, new CoroutineTask(this, null, (byte) 3), 3);
         }
     }

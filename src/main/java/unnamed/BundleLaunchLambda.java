@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -84,7 +85,7 @@ public final class BundleLaunchLambda implements Function2 {
                             EventSource events = params.events;
                             StoreOwner viewModelStore = params.viewModelStore;
                             LoadBundleLambda loader = new LoadBundleLambda(events, context, viewModelStore, null, (byte)6);
-                            OverflowPolicy overflow = OverflowPolicy.SUSPEND;
+                            BufferOverflow overflow = BufferOverflow.SUSPEND;
                             EmptyContext emptyContext = EmptyContext.INSTANCE;
                             ChannelProducer producer = new ChannelProducer(loader, emptyContext, -2, overflow, (byte)0);
                             composer2.updateRememberedValue(producer);
