@@ -8,3 +8,6 @@ typealias Dispatcher3 = FlowCollector<Any?>
 
 /** emit under the name the tree's collectors call it by. */
 suspend fun FlowCollector<Any?>.invoke(item: Any?) = emit(item)
+
+/** emit under the other name the tree's collectors call it by. */
+suspend fun FlowCollector<Any?>.invokeSuspend(value: Any?) = emit(value)

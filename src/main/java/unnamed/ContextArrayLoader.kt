@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 
 /**
@@ -19,7 +20,7 @@ class ContextArrayLoader(
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val kind = this.kind
         val unit = UnitValue.INSTANCE
-        val scope = obj as Scope
+        val scope = obj as CoroutineScope
         val continuation = obj2 as Cont
         when (kind.toInt()) {
             0 -> return (create(continuation, scope) as ContextArrayLoader).invokeSuspend(unit)
@@ -68,7 +69,7 @@ class ContextArrayLoader(
                     }
                 } else {
                     ResultChecks.checkResult(obj)
-                    val scope = input as Scope
+                    val scope = input as CoroutineScope
                     // Set before load so a resume skips straight to checkResult instead of loading
                     // again.
                     this.started = true
@@ -92,7 +93,7 @@ class ContextArrayLoader(
                     }
                 } else {
                     ResultChecks.checkResult(obj)
-                    val scope = input as Scope
+                    val scope = input as CoroutineScope
                     // Set before build for the same reason: a resume must not rebuild.
                     this.started = true
                     // Result of build is likewise discarded except for suspension.

@@ -10,7 +10,7 @@ class FlowStepRunner(val mode: Byte) : Dispatcher3 {
     var handler: Any? = null
     var input: Any? = null
 
-    override suspend fun invoke(item: Any?) {
+    override suspend fun emit(item: Any?) {
         when (mode) {
             0.toByte() -> {
                 val booleanValue = item as Boolean

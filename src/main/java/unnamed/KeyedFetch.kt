@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Kind 0 calls client.fetch with key; any other kind runs a kind 5 ClassKind through
  * client.runSafely.
@@ -15,7 +17,7 @@ class KeyedFetch(
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val kind = this.kind
         val unit = UnitValue.INSTANCE
-        val scope = obj as Scope
+        val scope = obj as CoroutineScope
         val continuation = obj2 as Cont
         when (kind.toInt()) {
             0 -> return (create(continuation, scope) as KeyedFetch).invokeSuspend(unit)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.res.Resources
 import java.util.Locale
 
@@ -16,7 +17,7 @@ class LocaleResourceLoader(
     @JvmField var started: Boolean = false
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        val scope = obj as Scope
+        val scope = obj as CoroutineScope
         // A fresh instance per call keeps the started flag from leaking between invocations.
         return (create(obj2 as Cont, scope) as LocaleResourceLoader).invokeSuspend(UnitValue.INSTANCE)
     }

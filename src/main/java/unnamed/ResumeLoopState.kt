@@ -14,7 +14,7 @@ class ResumeLoopState(
     @JvmField
     var action: ActionFunction? = null
 
-    override suspend fun invokeSuspend(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (resumeLabel.toInt()) {
             0 -> {
                 val taskRef = state as ValueRef

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Variant 0 requires a controller, and the !! throws on null. Variant 1 treats a null controller
  * as nothing to do.

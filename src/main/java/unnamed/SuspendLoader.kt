@@ -167,13 +167,13 @@ class SeekToTarget(
   }
 }
 
-class ObservedValueEmitter(val producer: Producer) : suspend Collector.() -> Nothing {
+class ObservedValueEmitter(val producer: Producer) : suspend ValueCollector.() -> Nothing {
 
   /**
    * The loop never returns, so this ends only by an exception or cancellation, and the finally
    * block always detaches the observers.
    */
-  override suspend fun invoke(collector: Collector): Nothing {
+  override suspend fun invoke(collector: ValueCollector): Nothing {
     val manager = ReadTracker(29, false)
     val handle = ObserverHandle(2)
     val readObserver = ReadObserver(13)

@@ -8,7 +8,7 @@ class SwitchingContinuation(@JvmField val mode: Byte) : Dispatcher3 {
     @JvmField
     var delegate: Dispatcher3? = null
 
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    override suspend fun emit(result: Any?) {
         // Any nonzero mode skips deduplication and only records a failure from the delegate.
         if (mode.toInt() == 0) {
             // Forward a value only when it differs from the last one seen

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ActionRunner2;
-import unnamed.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.AppHelpers;
 import unnamed.BillingController;
 import unnamed.BoardUtils;
@@ -201,7 +201,7 @@ public final class HeatmapApplication extends Application {
             value.start();
         }
 
-        AppCoroutineScope scope = ComposeUtils.createDefaultScope();
+        CoroutineScope scope = ComposeUtils.createDefaultScope();
 
         // The four named states below are built eagerly on the calling thread, because each
         // getValue() forces its holder.
