@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -102,7 +103,7 @@ public final class ActionLambda3 implements Transformer {
                 VarHandle.storeStoreFence();
                 return handle;
             case 2:
-                ValueProvider5 valueProvider5 = (ValueProvider5) this.arg2;
+                CoroutineScope valueProvider5 = (CoroutineScope) this.arg2;
                 r43 mutableState = (r43) this.arg1;
                 Launcher launcher = (Launcher) this.arg3;
                 r12 intRange = (r12) this.arg4;
@@ -114,7 +115,7 @@ public final class ActionLambda3 implements Transformer {
                 ObjectEquality.launch(valueProvider5, null, null, new ToggleJob(launcher, intValue, intRange, toggleListener, null), 3);
                 return ug5.a;
             case 3:
-                ValueProvider5 valueProvider52 = (ValueProvider5) this.arg2;
+                CoroutineScope valueProvider52 = (CoroutineScope) this.arg2;
                 ConfigState configState = (ConfigState) this.arg1;
                 RequestCoalescer requestCoalescer = (RequestCoalescer) this.arg3;
                 Resources resources = (Resources) this.arg4;
@@ -280,7 +281,7 @@ public final class ActionLambda3 implements Transformer {
                 // Reports whether a step was found. When none is found, no ref is touched.
                 return Boolean.valueOf(findStep != null);
             case 10:
-                ValueProvider5 valueProvider53 = (ValueProvider5) this.arg2;
+                CoroutineScope valueProvider53 = (CoroutineScope) this.arg2;
                 WatchlistStore watchlistStore = (WatchlistStore) this.arg1;
                 RequestCoalescer requestCoalescer2 = (RequestCoalescer) this.arg3;
                 Resources resources3 = (Resources) this.arg4;

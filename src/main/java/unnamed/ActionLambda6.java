@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import android.os.Looper;
 import android.view.View;
@@ -22,7 +23,7 @@ public final class ActionLambda6 implements Transformer {
     // in them.
     switch (this.kind) {
       case 0: {
-        ValueProvider5 scope = ((ValueProvider5) this.first);
+        CoroutineScope scope = ((CoroutineScope) this.first);
         RecoverContinuation continuation = ((RecoverContinuation) this.second);
         vv0 effectScope = ((vv0) instance);
         ObjectEquality.launch(scope, null, CoroutineStart.UNDISPATCHED, new TransitionBlock(continuation, null), 1);
@@ -30,7 +31,7 @@ public final class ActionLambda6 implements Transformer {
       }
       case 1: {
         Node6 node = ((Node6) this.second);
-        ValueProvider5 scope = ((ValueProvider5) this.first);
+        CoroutineScope scope = ((CoroutineScope) this.first);
         vv0 effectScope = ((vv0) instance);
         // The calling thread is captured here so that the kind 3 callback can later tell whether
         // it is running on this same thread.
@@ -60,7 +61,7 @@ public final class ActionLambda6 implements Transformer {
       }
       case 3: {
         Thread thread = ((Thread) this.second);
-        ValueProvider5 scope = ((ValueProvider5) this.first);
+        CoroutineScope scope = ((CoroutineScope) this.first);
         Clock clock = ((Clock) instance);
         // Runs directly on the captured thread, otherwise launches the work in the scope.
         if (thread == Thread.currentThread()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Set;
 
@@ -24,7 +25,7 @@ public final class CenturyFlagUpdater extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy of the captured state and always returns Unit.
-        var updater = (CenturyFlagUpdater) create((Continuation) obj2, (ValueProvider5) obj);
+        var updater = (CenturyFlagUpdater) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -1193,7 +1194,7 @@ public abstract class MoversScreenKt {
                             }
                             MoversViews.MoverList(listItems, span, onMapTap, gestureModifier, (nf1) rememberedSink, period,
                                     ut5.T(-576571290, new ScopedContent(layoutState, quotes, chartState, (byte) 3), composer), composer, 1597440);
-                            m14 watchlistFlow;
+                            StateFlow watchlistFlow;
                             if (watchlistStore != null) {
                                 watchlistFlow = watchlistStore.tickers;
                             } else {

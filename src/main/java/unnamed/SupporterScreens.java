@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.Context;
@@ -2083,7 +2084,7 @@ public abstract class SupporterScreens {
         if (composer.V(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             fe0 defaultActions = t02.q;
             r43 stateHolder = tg2.j(viewModel.state, composer, 0);
-            m14 passStateFlow;
+            StateFlow passStateFlow;
             if (passManager != null) {
                 passStateFlow = passManager.state;
             } else {

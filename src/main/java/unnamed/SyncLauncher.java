@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.Channel;
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.coroutines.channels.Channel;
  * channel.
  */
 public final class SyncLauncher implements Clock {
-    public ValueProvider5 job;
+    public CoroutineScope job;
     public Channel channel;
     public final byte mode;
 
