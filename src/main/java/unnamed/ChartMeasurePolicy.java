@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
@@ -11,7 +12,7 @@ public final class ChartMeasurePolicy implements gx2 {
     public MeasureState measureState;
     public LastLayout lastLayout;
     public StateFlags stateFlags;
-    public ValueProvider5 coroutineScope;
+    public CoroutineScope coroutineScope;
     public Transformer resultCallback;
     public StateHolder stateHolder;
     public SessionHolder sessionHolder;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 /**
  * On invoke, checks the trimmed query against the email pattern.
  */
 public final class InputValidationAction implements Clock {
-    public ValueProvider5 scope;
+    public CoroutineScope scope;
     public MutableState queryState;
     public MutableState errorState;
     public MutableState loadingState;
@@ -18,7 +19,7 @@ public final class InputValidationAction implements Clock {
 
     @Override
     public final Object invoke() {
-        ValueProvider5 scope = this.scope;
+        CoroutineScope scope = this.scope;
         MutableState queryState = this.queryState;
         MutableState errorState = this.errorState;
         MutableState loadingState = this.loadingState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Resources;
 
 /**
@@ -7,7 +8,7 @@ import android.content.res.Resources;
  * description, stores, resources and dismiss callback.
  */
 public final class LaunchAction implements Clock {
-    public ValueProvider5 scope;
+    public CoroutineScope scope;
     public String title;
     public String description;
     public WatchlistStore navigator;
@@ -17,7 +18,7 @@ public final class LaunchAction implements Clock {
 
     @Override
     public final Object invoke() {
-        ValueProvider5 g = this.scope;
+        CoroutineScope g = this.scope;
         String h = this.title;
         String i = this.description;
         WatchlistStore j = this.navigator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Typeface;
 
 import java.util.List;
@@ -9,7 +10,7 @@ public final class LayoutBlock implements Function2 {
     public final float fontSize;
     public final boolean enabled;
     public final ChartViewport colorProvider;
-    public final ValueProvider5 provider;
+    public final CoroutineScope provider;
     public final ChartStateMap snapshotMap;
     public final RangeStack stateList;
     public final MutableState flagState;
@@ -36,7 +37,7 @@ public final class LayoutBlock implements Function2 {
     public LayoutBlock(float width,
                        boolean isPressed,
                        ChartViewport colorProvider,
-                       ValueProvider5 sizeProvider,
+                       CoroutineScope sizeProvider,
                        ChartStateMap contentState,
                        RangeStack valueState,
                        MutableState hasFocusState,
@@ -89,7 +90,7 @@ public final class LayoutBlock implements Function2 {
         DurationUtils textSize = (DurationUtils)obj;
         final float width = (Float)obj1;
         final ChartViewport colorProvider = this.colorProvider;
-        final ValueProvider5 sizeProvider = this.provider;
+        final CoroutineScope sizeProvider = this.provider;
         final RangeStack valueState = this.stateList;
         final MutableState hasFocusState = this.flagState;
         // Pinch out past the threshold: step in at the gesture position
