@@ -62,7 +62,7 @@ public final class BackCallbackController extends BackCallback {
         SendChannel chan = this.events;
         if (chan != null) {
             // Progress is dropped when no stream is open.
-            ChannelResults.unwrap(chan.trySend(event));
+            ChannelResults.trySend(chan, event);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.Channel;
 import android.view.View;
 import android.widget.Magnifier;
 
@@ -20,7 +22,7 @@ public final class MagnifierNode extends ModifierNodeBase implements ActionListe
     public DerivedValue anchorPositionState;
     public long magnifierPosition;
     public Timestamp lastCenter;
-    public UpdateChannel updateChannel;
+    public Channel updateChannel;
     public Transformer sourceCenter;
     public Transformer centerSink;
     public float zoom;
@@ -170,9 +172,9 @@ public final class MagnifierNode extends ModifierNodeBase implements ActionListe
         // Content is drawn first. The signal uses trySend, so a full channel drops it and drawing
         // never waits.
         drawScope.drawContent();
-        SendTarget channel = this.updateChannel;
+        SendChannel channel = this.updateChannel;
         if (channel != null) {
-            ChannelUtils.resultOf(channel.trySend(Unit.INSTANCE));
+            ChannelResults.trySend(channel, Unit.INSTANCE);
         }
     }
 
