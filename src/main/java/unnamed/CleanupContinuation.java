@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
 /**
  * Both kinds act alike: onCancel runs only if job is not yet done. The argument must be a
  * Throwable or null and is otherwise unused.
  */
 public final class CleanupContinuation implements Transformer {
-   public Job job;
+   public JobHandle job;
    public Clock onCancel;
    public final byte kind;
 
@@ -20,7 +19,7 @@ public final class CleanupContinuation implements Transformer {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            Job job = this.job;
+            JobHandle job = this.job;
             Clock onCancel = this.onCancel;
             Throwable it = (Throwable) o;
             if (!job.isDone()) {
@@ -30,7 +29,7 @@ public final class CleanupContinuation implements Transformer {
             return unit;
          }
          default: {
-            Job job = this.job;
+            JobHandle job = this.job;
             Clock onCancel = this.onCancel;
             Throwable it = (Throwable) o;
             if (!job.isDone()) {

@@ -677,7 +677,7 @@ public final class StatefulAction implements AlphaFunction {
             cleanup.first = deviceSettings;
             cleanup.second = settingsRepository;
             VarHandle.storeStoreFence();
-            job.onCompletion(cleanup);
+            job.invokeOnCompletion(cleanup);
             return Unit.INSTANCE;
          }
          case 22: {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlow;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -16,7 +15,7 @@ public final class WatchlistStore {
     public ComponentFactory dataSource;
     public SharedPreferences prefs;
     public MutableState state;
-    public StateFlow events;
+    public ReadOnlyState events;
     public HashMap cache;
 
     /**
