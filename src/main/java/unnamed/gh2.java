@@ -1,0 +1,36 @@
+// Stand-in for the Compose runtime's state helpers (mutableStateOf, rememberUpdatedState, rememberSaveable) under their R8 holder name.
+package unnamed;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Holds mutableStateOf ({@code A}), rememberUpdatedState ({@code H}) and rememberSaveable
+ * ({@code E(inputs, init, composer, changed)}).
+ */
+public final class gh2 {
+    private gh2() {
+    }
+
+    public static ParcelableMutableState A(Object value) {
+        return new ParcelableMutableState(value, MutationPolicies.structural);
+    }
+
+    /** A state remembered at the first composition and set to the latest value on each one. */
+    public static r43 H(Object value, Object composer) {
+        androidx.compose.runtime.Composer c = mg1.unwrap(composer);
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = A(value);
+            c.updateRememberedValue(remembered);
+        }
+        r43 state = (r43) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object E(Object[] inputs, Object init, Object composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, (Function0<Object>) init, mg1.unwrap(composer), changed);
+    }
+}
