@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The real {@link androidx.compose.runtime.MutableState} under the name ObservableValue (see {@link MutableState}). */
-public interface ObservableValue<T> extends MutableState<T> {
+public interface ObservableValue extends MutableState<Object> {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The real {@link androidx.compose.runtime.MutableState} under the name r43 (see {@link MutableState}); also a {@link nu4}. */
-public interface r43 extends ObservableValue<Object>, nu4 {
+public interface r43 extends ObservableValue, nu4 {
 }
