@@ -3,7 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Holds Updater.set ({@code H}): applies a value to the current node when it is new or changed. */
+/**
+ * Holds Updater.set ({@code H}): applies a value to the current node when it is new or changed;
+ * and {@code F}, the step a layout node's update block takes between its key hash and its
+ * modifier.
+ */
 public final class lu2 {
     private lu2() {
     }
@@ -15,5 +19,12 @@ public final class lu2 {
             c.updateRememberedValue(value);
             c.apply(value, (Function2<Object, Object, kotlin.Unit>) setter);
         }
+    }
+
+    /**
+     * The runtime asserts here that no update reaches a node deactivated for reuse. The stand-in
+     * UI layer keeps no deactivated nodes, so there is nothing to check.
+     */
+    public static void F(Object composer) {
     }
 }

@@ -666,6 +666,34 @@ public abstract class mg1 implements androidx.compose.runtime.Composer {
         return m();
     }
 
+    public final wp3 currentComposition() {
+        return m();
+    }
+
+    public final wp3 composition() {
+        return m();
+    }
+
+    public final wp3 currentModifier() {
+        return m();
+    }
+
+    public final wp3 getModifierChain() {
+        return m();
+    }
+
+    public final wp3 currentModifierChain() {
+        return m();
+    }
+
+    public final wp3 modifierChain() {
+        return m();
+    }
+
+    public final wp3 getCompositionLocalScope() {
+        return m();
+    }
+
     @Override
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return real.getCurrentCompositionLocalMap();

@@ -14,7 +14,7 @@ public final class uf0 {
     private uf0() {
     }
 
-    private static final class Marker implements kb0, SlotMarker, EmptySlot, EmptyMarker, EmptySentinel {
+    private static final class Marker implements kb0 {
         @Override
         public String toString() {
             return "Empty";

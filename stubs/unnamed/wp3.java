@@ -6,9 +6,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 /**
  * The composer's current composition-local map, as {@code m()}/{@code A()} and their readable
  * twins give it: a view of the runtime's map, equal to another view of the same map. Also stands
- * under the names LocalMap, LocalsMap, LocalValueMap and ScopeKey.
+ * under the names LocalMap, LocalsMap, LocalValueMap, ScopeKey, ModifierChain (where the
+ * composer gives it) and InstructionSeq.
  */
-public final class wp3 implements LocalMap, LocalsMap, LocalValueMap, ScopeKey {
+public final class wp3 implements LocalMap, LocalsMap, LocalValueMap, ScopeKey, ModifierChain, InstructionSeq {
     public final CompositionLocalMap map;
 
     public wp3(CompositionLocalMap map) {

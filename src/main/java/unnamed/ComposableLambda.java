@@ -38,7 +38,7 @@ public final class ComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
-        EmptyValue empty = EmptySlot.EMPTY;
+        kb0 empty = EmptySlot.EMPTY;
         Unit unit = Unit.INSTANCE;
         String sector = null;
         switch (kind) {

@@ -24,7 +24,7 @@ public final class ComposableLambda3 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte $id = this.$id;
         Unit unit = Unit.INSTANCE;
-        StockListHelper empty = EmptySlot.INSTANCE;
+        kb0 empty = EmptySlot.INSTANCE;
         MutableState local;
         switch ($id) {
             case 0:

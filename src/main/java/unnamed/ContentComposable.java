@@ -25,7 +25,7 @@ public final class ContentComposable implements rf1 {
     public final Object h(Object obj, Object obj2) {
         byte b = this.kind;
         ug5 unit = ug5.a;
-        StockListHelper empty = EmptySlot.EMPTY;
+        kb0 empty = EmptySlot.EMPTY;
         ModifierCompanionRef modifierCompanion = ModifierCompanionRef.INSTANCE;
         switch (b) {
             case 0: {

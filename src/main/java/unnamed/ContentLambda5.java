@@ -20,7 +20,7 @@ public final class ContentLambda5 implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte op = this.$$op;
-      EmptyValue empty = Composers.EMPTY;
+      kb0 empty = Composers.EMPTY;
       Unit unit = Unit.INSTANCE;
       switch (op) {
          case 0: {

@@ -20,7 +20,7 @@ public final class DialogComposable implements rf1 {
     @Override
     public final Object h(Object object, Object object2) {
         byte b = this.kind;
-        StockListHelper empty = EmptySlot.EMPTY;
+        kb0 empty = EmptySlot.EMPTY;
         ModifierCompanionRef fill = ModifierCompanionRef.INSTANCE;
         ug5 unit = ug5.a;
         boolean middleVerticalArc = false;

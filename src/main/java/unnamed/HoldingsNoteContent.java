@@ -22,7 +22,7 @@ public final class HoldingsNoteContent implements rf1 {
         byte b = this.caseIndex;
         ug5 unit = ug5.a;
         ColorSchemeRef colorSchemeRef = ColorSchemeRef.INSTANCE;
-        StockListHelper stockListHelper = EmptySlot.INSTANCE;
+        kb0 stockListHelper = EmptySlot.INSTANCE;
         switch (b) {
             case 0: {
                 GestureState gestureState = this.holdingsCallback;

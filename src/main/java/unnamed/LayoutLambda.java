@@ -41,7 +41,7 @@ public final class LayoutLambda implements Function2 {
 				int intValue2 = (Integer) arg2;
 				if (composer2.shouldUpdate(intValue2 & 1, (intValue2 & 3) != 2)) {
 					Object rememberedValue = composer2.rememberedValue();
-					StockListHelper a1 = EmptySlot.EMPTY;
+					kb0 a1 = EmptySlot.EMPTY;
 					// EMPTY marks a slot with nothing remembered yet, so the holder is created
 					// once per slot.
 					if (rememberedValue == a1) {

@@ -26,7 +26,7 @@ public final class MapCardLambda implements ComposableFunction3 {
         // $id 0 builds the card column. Any other id falls through to the box branch below.
         int i = this.$id;
         UnitValue unit = UnitValue.INSTANCE;
-        StockListHelper stockListHelper = EmptySlot.INSTANCE;
+        kb0 stockListHelper = EmptySlot.INSTANCE;
         if (i == 0) {
             RequestCoalescer requestCoalescer = (RequestCoalescer) this.cardState;
             MapCardData mapCardData = (MapCardData) this.method;

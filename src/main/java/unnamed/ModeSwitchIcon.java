@@ -25,7 +25,7 @@ public final class ModeSwitchIcon implements Function2 {
         // passes (1, true).
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             int i = this.mode;
-            StockListHelper empty = EmptySlot.a;
+            kb0 empty = EmptySlot.a;
             if (i == 0) {
                 composer.f0(-101264927);
                 // The icon is built on first use and kept in a static field, so later calls reuse

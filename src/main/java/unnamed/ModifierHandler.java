@@ -172,7 +172,7 @@ public final class ModifierHandler implements Function2 {
                     // composition (empty slot); otherwise the remembered one is reused.
                     final boolean scrollChanged = composer2.changed(sizeHolder3);
                     Object snapshotSlot = composer2.rememberedValue();
-                    final StockListHelper empty = EmptySlot.EMPTY;
+                    final kb0 empty = EmptySlot.EMPTY;
                     // rememberedValue reads slots in call order. These three remember blocks must
                     // keep their order, or each one would read another's slot.
                     if (scrollChanged || snapshotSlot == empty) {

@@ -40,7 +40,7 @@ public final class MultiStateContent implements rf1 {
     public final Object h(Object obj, Object obj2) {
         byte b = this.caseIndex;
         NodeConstructor nodeFactory = ObserverKeys.NODE_FACTORY;
-        StockListHelper emptySlot = EmptySlot.INSTANCE;
+        kb0 emptySlot = EmptySlot.INSTANCE;
         ug5 unit = ug5.a;
         switch (b) {
             case 0: {

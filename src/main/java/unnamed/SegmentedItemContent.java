@@ -86,7 +86,7 @@ public final class SegmentedItemContent implements ComposableLambda4 {
          int size = items.size();
          ValueProvider5 provider = this.isDarkTheme;
          ContentColors colors = this.estimatedWidth;
-         StockListHelper empty = EmptySlot.EMPTY;
+         kb0 empty = EmptySlot.EMPTY;
          // The action labelled with this.action is added only when a later item exists, so the
          // last row never gets it.
          if (index + 1 < size) {

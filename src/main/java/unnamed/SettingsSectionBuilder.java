@@ -20,7 +20,7 @@ public final class SettingsSectionBuilder implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        StockListHelper stockListHelper = Composers.EMPTY;
+        kb0 stockListHelper = Composers.EMPTY;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (b) {

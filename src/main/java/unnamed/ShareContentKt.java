@@ -108,7 +108,7 @@ public abstract class ShareContentKt {
             // Remembered slots carry no keys and are matched by call order, so the order of
             // rememberedValue calls must stay fixed.
             Object remembered = composer.rememberedValue();
-            StockListHelper empty = EmptySlot.EMPTY;
+            kb0 empty = EmptySlot.EMPTY;
             Action onLockedClick = null;
             if (remembered == empty) {
                 remembered = DpUnits.createState(null);

@@ -123,7 +123,7 @@ public final class WatchAddScreen implements ComposableFunction3 {
             // Created only when the slot still holds the empty sentinel, so one Emitter lives for
             // the life of this composition.
             Object rememberedValue = composer.rememberedValue();
-            final StockListHelper empty = ComposerDefaults.EMPTY;
+            final kb0 empty = ComposerDefaults.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new Emitter((byte)8);
                 composer.updateRememberedValue(rememberedValue);
