@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds LaunchedEffect ({@code p(block, composer, key)}: runs the suspending block in the
  * composition's scope, again when the key changes, and cancels it when the call leaves the
- * composition) and the scope behind rememberCoroutineScope ({@code W}).
+ * composition; {@code q} with two keys, {@code s} with a key array) and the scope behind
+ * rememberCoroutineScope ({@code W}).
  */
 public final class zp0 {
     private zp0() {
@@ -17,6 +18,18 @@ public final class zp0 {
     @SuppressWarnings("unchecked")
     public static void p(Object block, Object composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block,
+                mg1.unwrap(composer), 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void q(Object key1, Object key2, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block,
+                mg1.unwrap(composer), 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void s(Object[] keys, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(keys, (Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block,
                 mg1.unwrap(composer), 0);
     }
 
