@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * One tile of a market board: an instrument with its sector, industry, quote and valuation. Some
+ * callers read the same values under other field names: key and code (symbol), assetKind (kind),
+ * detail (label).
+ */
+public final class HeatmapEntry {
+    public final String symbol;
+    public final String key;
+    public final String code;
+    public final AssetKind kind;
+    public final AssetKind assetKind;
+    public final Locale2 label;
+    public final Locale2 detail;
+    public final String name;
+    public final String sector;
+    public final String industry;
+    public final Quote quote;
+    public final Valuation valuation;
+
+    public HeatmapEntry(String symbol, AssetKind kind, Locale2 label, String name, String sector, String industry,
+            Quote quote, Valuation valuation) {
+        this.symbol = symbol;
+        this.key = symbol;
+        this.code = symbol;
+        this.kind = kind;
+        this.assetKind = kind;
+        this.label = label;
+        this.detail = label;
+        this.name = name;
+        this.sector = sector;
+        this.industry = industry;
+        this.quote = quote;
+        this.valuation = valuation;
+    }
+
+    /**
+     * A set bit in mask leaves a value at its default (null): 8 the name, 32 the industry; bit 64
+     * stands for a value with no field here. The given sector comes in the place of bit 16.
+     */
+    public HeatmapEntry(String symbol, AssetKind kind, Locale2 label, String sector, Quote quote, Valuation valuation,
+            int mask) {
+        this(symbol, kind, label, null, sector, null, quote, valuation);
+    }
+
+    /**
+     * A set bit in mask keeps the entry's own value instead of the argument: 1 symbol, 16 sector,
+     * 128 quote, 256 valuation. The other values are always carried over.
+     */
+    public static HeatmapEntry copy(HeatmapEntry entry, String symbol, String sector, Quote quote, Valuation valuation,
+            int mask) {
+        return new HeatmapEntry((mask & 1) != 0 ? entry.symbol : symbol, entry.kind, entry.label, entry.name,
+                (mask & 16) != 0 ? entry.sector : sector, entry.industry, (mask & 128) != 0 ? entry.quote : quote,
+                (mask & 256) != 0 ? entry.valuation : valuation);
+    }
+
+    /** The same as {@link #copy}. */
+    public static HeatmapEntry copy$default(HeatmapEntry entry, String symbol, String sector, Quote quote,
+            Valuation valuation, int mask) {
+        return copy(entry, symbol, sector, quote, valuation, mask);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HeatmapEntry)) {
+            return false;
+        }
+        HeatmapEntry that = (HeatmapEntry) other;
+        return Objects.equals(symbol, that.symbol) && kind == that.kind && Objects.equals(label, that.label)
+                && Objects.equals(name, that.name) && Objects.equals(sector, that.sector)
+                && Objects.equals(industry, that.industry) && Objects.equals(quote, that.quote)
+                && Objects.equals(valuation, that.valuation);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(symbol, kind, label, name, sector, industry, quote, valuation);
+    }
+
+    @Override
+    public String toString() {
+        return "HeatmapEntry(symbol=" + symbol + ", kind=" + kind + ", label=" + label + ", name=" + name + ", sector="
+                + sector + ", industry=" + industry + ", quote=" + quote + ", valuation=" + valuation + ")";
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * An instrument's display name: the raw (English) name and, where there is one, the local
+ * (Chinese) name.
+ */
+public final class Locale2 {
+    public final String rawName;
+    public final String localName;
+
+    public Locale2(String rawName, String localName) {
+        this.rawName = rawName;
+        this.localName = localName;
+    }
+
+    /** The name for a UI language code: the local name for Chinese when there is one, else the raw name. */
+    public String localize(String languageCode) {
+        return "zh".equals(languageCode) && localName != null ? localName : rawName;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Locale2)) {
+            return false;
+        }
+        Locale2 that = (Locale2) other;
+        return Objects.equals(rawName, that.rawName) && Objects.equals(localName, that.localName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(rawName) * 31 + Objects.hashCode(localName);
+    }
+
+    @Override
+    public String toString() {
+        return "Locale2(rawName=" + rawName + ", localName=" + localName + ")";
+    }
+}

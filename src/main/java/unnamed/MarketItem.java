@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * One instrument with its quote and valuation, as the widgets, search and detail screens hold it.
+ * Some callers read the same values under other field names: kind (assetKind), listing and
+ * companyName (locale).
+ */
+public final class MarketItem {
+    public final String symbol;
+    public final AssetKind assetKind;
+    public final AssetKind kind;
+    public final Locale2 locale;
+    public final Locale2 listing;
+    public final Locale2 companyName;
+    public final String name;
+    public final String exchange;
+    public final String currency;
+    public final String sector;
+    public final Quote quote;
+    public final Valuation valuation;
+
+    public MarketItem(String symbol, AssetKind assetKind, Locale2 locale, String name, String exchange, String currency,
+            String sector, Quote quote, Valuation valuation) {
+        this.symbol = symbol;
+        this.assetKind = assetKind;
+        this.kind = assetKind;
+        this.locale = locale;
+        this.listing = locale;
+        this.companyName = locale;
+        this.name = name;
+        this.exchange = exchange;
+        this.currency = currency;
+        this.sector = sector;
+        this.quote = quote;
+        this.valuation = valuation;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MarketItem)) {
+            return false;
+        }
+        MarketItem that = (MarketItem) other;
+        return Objects.equals(symbol, that.symbol) && assetKind == that.assetKind && Objects.equals(locale, that.locale)
+                && Objects.equals(name, that.name) && Objects.equals(exchange, that.exchange)
+                && Objects.equals(currency, that.currency) && Objects.equals(sector, that.sector)
+                && Objects.equals(quote, that.quote) && Objects.equals(valuation, that.valuation);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(symbol, assetKind, locale, name, exchange, currency, sector, quote, valuation);
+    }
+
+    @Override
+    public String toString() {
+        return "MarketItem(symbol=" + symbol + ", assetKind=" + assetKind + ", locale=" + locale + ", name=" + name
+                + ", exchange=" + exchange + ", currency=" + currency + ", sector=" + sector + ", quote=" + quote
+                + ", valuation=" + valuation + ")";
+    }
+}
