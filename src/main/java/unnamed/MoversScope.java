@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The market a movers widget ranks in, in the order of the widget_movers_scope_* labels; key is the
- * value stored under {@code <id>.moversScope}. Also stands under the name MoverScope.
+ * value stored under {@code <id>.moversScope} (also read as id). Also stands under the name MoverScope.
  */
 public enum MoversScope {
     UsLarge("usLarge"),
@@ -16,8 +16,11 @@ public enum MoversScope {
     public static final List<MoversScope> entries = List.of(values());
 
     public final String key;
+    /** The same value as key, under the name DefaultLabel reads. */
+    public final String id;
 
     MoversScope(String key) {
         this.key = key;
+        this.id = key;
     }
 }
