@@ -356,7 +356,7 @@ public final class ActionTask2 implements cf1 {
                     UrlOpener opener = (UrlOpener) this.first;
                     String packageName = (String) this.second;
                     nu4 state = (r43) this.third;
-                    LayerType plan = ((SupporterState) state.getValue()).offers.active;
+                    SubscriptionPlan plan = ((SupporterState) state.getValue()).offers.active;
 
                     // Prefers the active plan, then the fallback. With neither, the plain
                     // subscriptions page is opened.

@@ -166,4 +166,9 @@ public final class ChangeSet {
     BuilderHelper.appendPair(builder, y1, ", y5=", y5, ", y10=");
     return builder.append(y10).append(")").toString();
   }
+
+  /** The same as {@link #valueFor(Period)}, under the name other callers use. */
+  public final Double getChange(Period period) {
+    return valueFor(period);
+  }
 }

@@ -234,7 +234,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             LazyValue marketState = this.marketState;
             // marketState must hold a non-null market, because its ordinal is read
             // unconditionally.
-            MarketType market = (MarketType) marketState.getValue();
+            Board market = (Board) marketState.getValue();
             ObservableState selectedItems = this.selectedItems;
             Set selectedKeys = (Set) selectedItems.getValue();
             LazyValue cache = this.cache;
@@ -284,7 +284,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                 Double boxedWidth = width;
                 Double boxedHeight = height;
                 Integer boxedDepth = depth;
-                MarketType currentMarket = (MarketType) marketState.getValue();
+                Board currentMarket = (Board) marketState.getValue();
                 Boolean boxedShowLabels = showLabels;
                 Set currentSelectedKeys = (Set) selectedItems.getValue();
                 Boolean boxedHighlight = highlight;
@@ -648,7 +648,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             // Change and nothing is selected.
             if (changeProgress != null && changeType == ModelKeyHolder.Change && !isSelected) {
                 composer.startReplaceGroup(-683065716);
-                MarketType transitionMarket = (MarketType) marketState.getValue();
+                Board transitionMarket = (Board) marketState.getValue();
                 boolean transitionKeysChanged = composer.changed(items) | composer.changed(depth) | composer.changed(padding)
                         | composer.changed(tint);
                 boolean transitionChanged = composer.changed(transitionMarket.ordinal()) | transitionKeysChanged
@@ -879,11 +879,11 @@ public final class HeatmapScreen implements ComposableFunction3 {
                     DisplayPrefs tablePrefs = theme.displayPrefs;
                     String marketName = Effects.marketOf(marketState).name();
                     String marketTitle = UiResources.stringResource(Effects.marketOf(marketState).titleRes, composer);
-                    MarketType tableMarket = Effects.marketOf(marketState);
+                    Board tableMarket = Effects.marketOf(marketState);
                     // A market counts as an index when it is one of the three named types or has
                     // an index source.
-                    boolean isIndex = tableMarket == MarketType.Sp500 || tableMarket == MarketType.Ndx
-                            || tableMarket == MarketType.Dow || tableMarket.indexSource != null;
+                    boolean isIndex = tableMarket == Board.Sp500 || tableMarket == Board.Ndx
+                            || tableMarket == Board.Dow || tableMarket.indexSource != null;
                     SessionTime sessionTime;
                     // Without a snapshot, the table receives no session time.
                     if (snapshot != null) {
@@ -1061,7 +1061,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             if (stockList != null) {
                 // A focus tile is sought only for the Sp500 market at depth 0, with nothing
                 // selected and display prefs off.
-                if (Effects.marketOf(marketState) != MarketType.Sp500 || depth != 0 || isSelected || displayPrefs.isEnabled()) {
+                if (Effects.marketOf(marketState) != Board.Sp500 || depth != 0 || isSelected || displayPrefs.isEnabled()) {
                     stockList = null;
                 }
                 if (stockList != null) {
@@ -1169,7 +1169,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                 composer.startReplaceGroup(-664545603);
             }
             composer.endReplaceGroup();
-            MarketType selectedMarket = (MarketType) this.selectedMarket.getValue();
+            Board selectedMarket = (Board) this.selectedMarket.getValue();
             if (selectedMarket == null) {
                 composer.startReplaceGroup(-664379785);
                 composer.endReplaceGroup();

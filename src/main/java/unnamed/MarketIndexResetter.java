@@ -56,9 +56,9 @@ public final class MarketIndexResetter extends SuspendLambdaBase implements Func
         }
         // The old selection must be read and saved before it is overwritten. Both triggers are
         // then reset to null.
-        MarketType current = (MarketType) this.selectedIndex.getValue();
+        Board current = (Board) this.selectedIndex.getValue();
         this.previousIndex.setValue(current);
-        this.selectedIndex.setValue(MarketType.Sp500);
+        this.selectedIndex.setValue(Board.Sp500);
         this.refreshTrigger.setValue(null);
         this.retryTrigger.setValue(null);
         return Unit.INSTANCE;

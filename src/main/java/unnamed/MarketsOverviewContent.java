@@ -13,7 +13,7 @@ import java.util.Locale;
  */
 public final class MarketsOverviewContent implements ComposableFunction3 {
     public Clock onSelect;
-    public MarketType marketType;
+    public Board marketType;
     public ViewMode viewMode;
     public Transformer onViewChange;
     public List colorOptions;
@@ -32,7 +32,7 @@ public final class MarketsOverviewContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Clock clock = this.onSelect;
-        MarketType marketType = this.marketType;
+        Board marketType = this.marketType;
         ViewMode viewMode = this.viewMode;
         Transformer transformer = this.onViewChange;
         List list = this.colorOptions;
@@ -101,7 +101,7 @@ public final class MarketsOverviewContent implements ComposableFunction3 {
                 ViewMode mode2 = ViewMode.Sectors;
                 // Sectors is offered only for Sp500, Ndx and Dow. listOfNotNull drops the null
                 // entry, so other markets get just Map and List.
-                ArrayList list2 = (ArrayList) ArrayFactory.listOfNotNull(new ViewMode[]{mode1, marketType == MarketType.Sp500 || marketType == MarketType.Ndx || marketType == MarketType.Dow ? mode2 : null, ViewMode.List});
+                ArrayList list2 = (ArrayList) ArrayFactory.listOfNotNull(new ViewMode[]{mode1, marketType == Board.Sp500 || marketType == Board.Ndx || marketType == Board.Dow ? mode2 : null, ViewMode.List});
                 int size = list2.size();
                 for (int i = 0; i < size; i++) {
                     ViewMode value = (ViewMode) list2.get(i);
@@ -125,7 +125,7 @@ public final class MarketsOverviewContent implements ComposableFunction3 {
                 // A step chip appears only when the step has something to pick. Size needs tile
                 // fields, Scope is for Etfs only, and Color needs change styles or a session.
                 ViewStep sizeOption = MarketScreenSupport.getTileFieldsFor(marketType).isEmpty() ? null : sizeStep;
-                ViewStep scopeOption = marketType != MarketType.Etfs ? null : ViewStep.Scope;
+                ViewStep scopeOption = marketType != Board.Etfs ? null : ViewStep.Scope;
                 ViewStep colorOption = list.isEmpty() && !b4 ? null : ViewStep.Color;
                 ArrayList b5 = (ArrayList) ArrayFactory.listOfNotNull(new ViewStep[]{sizeOption, scopeOption, colorOption});
                 // The spacer before the step chips is drawn only when at least one step chip

@@ -12,6 +12,8 @@ public final class Quote {
     public final List trend;
     public final Double sizingPrice;
     public final ExtendedInfo extended;
+    /** The same ChangeSet as change, under the name MetricLookup reads. */
+    public final ChangeSet changeSet;
 
     /** Bits of {@code n} mark omitted arguments that take their defaults; the sizing price follows the price. */
     public Quote(final Double price, final ChangeSet v, final Double volume, final Double fromHigh52w, final Boolean aboveSma50, final Boolean aboveSma200, final List trend, final int n) {
@@ -96,6 +98,7 @@ public final class Quote {
     public Quote(final Double price, final ChangeSet change, final Double volume, final Double fromHigh52w, final Boolean aboveSma50, final Boolean aboveSma200, final List trend, final Double sizingPrice, final ExtendedInfo extended) {
         this.price = price;
         this.change = change;
+        this.changeSet = change;
         this.volume = volume;
         this.fromHigh52w = fromHigh52w;
         this.aboveSma50 = aboveSma50;

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * A Google Play supporter subscription. key is the value stored under {@code billing/plan}; the
- * tree names no Play product ids, so productId is the key. Also stands under the names Plan and
- * SupporterPlan.
+ * tree names no Play product ids, so productId is the key. Also stands under the names Plan,
+ * LayerType and SupporterPlan.
  */
 public enum SubscriptionPlan {
     Yearly("yearly"),

@@ -41,7 +41,7 @@ public abstract class SupporterCardKt {
         // 146. Any changed input makes the masked value differ from 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ObservedState state = TypefaceResolver.collectAsState(cardModel.state, composer, 0);
-            LayerType layerType = ((SupporterState) state.getValue()).status.plan;
+            SubscriptionPlan layerType = ((SupporterState) state.getValue()).status.plan;
             Long until = ((SupporterState) state.getValue()).status.until;
             // The first locale of the current configuration is the one used to format the expiry
             // date.
@@ -116,7 +116,7 @@ public abstract class SupporterCardKt {
                 // A plan takes precedence over an expiry time when both are present.
                 if (layerType != null) {
                     composer.startReplaceGroup(856104778);
-                    strC = StringResolver.string(layerType == LayerType.Yearly ? R.string.supporter_product_yearly : R.string.supporter_product_monthly, composer);
+                    strC = StringResolver.string(layerType == SubscriptionPlan.Yearly ? R.string.supporter_product_yearly : R.string.supporter_product_monthly, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(856109490);

@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class SupporterStatus {
-    public final LayerType plan;
+    public final SubscriptionPlan plan;
     public final boolean autoRenewing;
     public final String token;
-    public final LayerType pending;
-    public final LayerType hold;
+    public final SubscriptionPlan pending;
+    public final SubscriptionPlan hold;
     public final Long passEnds;
 
     /**
      * Each set bit in flags swaps an argument for its default: 2 gives false, and 4, 8 and 16 give
      * null. passEnds is always null through this path.
      */
-    public SupporterStatus(LayerType plan, boolean autoRenewing, String token, LayerType pending, LayerType hold, int flags) {
+    public SupporterStatus(SubscriptionPlan plan, boolean autoRenewing, String token, SubscriptionPlan pending, SubscriptionPlan hold, int flags) {
         this(
                 plan,
                 (flags & 2) != 0 ? false : autoRenewing,
@@ -23,7 +23,7 @@ public final class SupporterStatus {
         );
     }
 
-    public SupporterStatus(LayerType plan, boolean autoRenewing, String token, LayerType pending, LayerType hold, Long passEnds) {
+    public SupporterStatus(SubscriptionPlan plan, boolean autoRenewing, String token, SubscriptionPlan pending, SubscriptionPlan hold, Long passEnds) {
         this.plan = plan;
         this.autoRenewing = autoRenewing;
         this.token = token;

@@ -25,14 +25,14 @@ public final class WeightedScoreFunction implements Transformer {
                 score = ReturnCalculator.compute((Period) p0, this.config);
                 weight = 2.05d;
                 // The market is read on every call, so the weight follows the current selection.
-                if (((MarketType) this.stateFlow.getValue()) != MarketType.Crypto) {
+                if (((Board) this.stateFlow.getValue()) != Board.Crypto) {
                     weight = 1.0d;
                 }
                 return Double.valueOf(score * weight);
             default:
                 score = ReturnCalculator.compute((Period) p0, this.config);
                 weight = 2.05d;
-                if (((MarketType) this.stateFlow.getValue()) != MarketType.Crypto) {
+                if (((Board) this.stateFlow.getValue()) != Board.Crypto) {
                     weight = 1.0d;
                 }
                 return Double.valueOf(score * weight);
