@@ -2,16 +2,23 @@ package unnamed;
 
 import java.util.List;
 
-/** Which ETFs the ETF board shows; key is the {@code scope} value of a {@code heatmap://market/etfs} link. */
+/**
+ * Which ETFs the ETF board shows; key (also read as id) is the {@code scope} value of a
+ * {@code heatmap://market/etfs} link. Also stands under the name Filter in the board files.
+ */
 public enum EtfScope {
     Popular("popular");
 
     public static final List<EtfScope> entries = List.of(values());
+    public static final List<EtfScope> ENTRIES = entries;
 
     public final String key;
+    /** The same value as key. */
+    public final String id;
 
     EtfScope(String key) {
         this.key = key;
+        this.id = key;
     }
 
     public String getId() {

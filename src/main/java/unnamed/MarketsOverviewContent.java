@@ -19,7 +19,7 @@ public final class MarketsOverviewContent implements ComposableFunction3 {
     public List colorOptions;
     public TradingSession session;
     public SizeMode size;
-    public Filter etf;
+    public EtfScope etf;
     public ChangeStyle change;
     public boolean showSession;
     public Transformer onSizeSelect;
@@ -38,7 +38,7 @@ public final class MarketsOverviewContent implements ComposableFunction3 {
         List list = this.colorOptions;
         TradingSession session = this.session;
         SizeMode sizeMode = this.size;
-        Filter filter = this.etf;
+        EtfScope filter = this.etf;
         ChangeStyle changeStyle = this.change;
         boolean z = this.showSession;
         Transformer transformer2 = this.onSizeSelect;
@@ -236,10 +236,10 @@ public final class MarketsOverviewContent implements ComposableFunction3 {
                         composer.startReplaceGroup(-1600094513);
                         // Every Filter entry is listed, not just the ones that apply to the
                         // current market.
-                        EnumEntries etf = Filter.ENTRIES;
+                        EnumEntries etf = EtfScope.ENTRIES;
                         ArrayIterator iterator = MathUtil.entriesIterator(etf, etf);
                         while (iterator.hasNext()) {
-                            Filter value3 = (Filter) iterator.next();
+                            EtfScope value3 = (EtfScope) iterator.next();
                             String string5 = StringResolver.resolve(value3.labelRes, composer);
                             boolean a3 = value3 == filter;
                             String t3 = "markets.etfs.".concat(value3.key);

@@ -67,20 +67,20 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
                 // ETFs are tried against every filter, not only Popular. With no filters at all
                 // they are dropped.
                 if (board == Board.Etfs) {
-                    EnumEntries filters = Filter.entries;
+                    EnumEntries filters = EtfScope.entries;
                     if (filters != null && filters.isEmpty()) {
                         continue;
                     }
                     ArrayIterator filterIterator = MathUtil.iteratorOf(filters, filters);
-                    Filter filter;
+                    EtfScope filter;
                     // ETFs stay only when at least one filter yields data
                     do {
                         if (!filterIterator.hasNext()) {
                             continue outer;
                         }
-                        filter = (Filter) filterIterator.next();
+                        filter = (EtfScope) filterIterator.next();
                     } while (BoardUtils.resolveSeriesList(Board.Etfs, appSnapshot, appExtras, filter).isEmpty());
-                } else if (BoardUtils.resolveSeriesList(board, appSnapshot, appExtras, Filter.Popular).isEmpty()) {
+                } else if (BoardUtils.resolveSeriesList(board, appSnapshot, appExtras, EtfScope.Popular).isEmpty()) {
                     continue;
                 }
             }
@@ -270,20 +270,20 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
     /**
      * A null or unknown id falls back to Popular.
      */
-    public static final Filter parseListType(String str) {
-        EnumEntries entries = Filter.entries;
+    public static final EtfScope parseListType(String str) {
+        EnumEntries entries = EtfScope.entries;
         ArrayIterator iterator = MathUtil.iteratorOf(entries, entries);
         Object next = null;
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (((Filter) candidate).id.equals(str)) {
+            if (((EtfScope) candidate).id.equals(str)) {
                 next = candidate;
                 break;
             }
         }
-        Filter filter = (Filter) next;
+        EtfScope filter = (EtfScope) next;
         if (filter == null) {
-            return Filter.Popular;
+            return EtfScope.Popular;
         }
         return filter;
     }
