@@ -14,13 +14,13 @@ import java.util.Locale;
  */
 public final class MarketsOverviewContent implements ComposableFunction3 {
     public Clock onSelect;
-    public MarketType marketType;
+    public Board marketType;
     public ViewMode viewMode;
     public Transformer onViewChange;
     public List colorOptions;
     public TradingSession session;
     public SizeMode size;
-    public Filter etf;
+    public EtfScope etf;
     public ChangeStyle change;
     public boolean showSession;
     public Transformer onSizeSelect;
@@ -33,13 +33,13 @@ public final class MarketsOverviewContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Clock clock = this.onSelect;
-        MarketType marketType = this.marketType;
+        Board marketType = this.marketType;
         ViewMode viewMode = this.viewMode;
         Transformer transformer = this.onViewChange;
         List list = this.colorOptions;
         TradingSession session = this.session;
         SizeMode sizeMode = this.size;
-        Filter filter = this.etf;
+        EtfScope filter = this.etf;
         ChangeStyle changeStyle = this.change;
         boolean z = this.showSession;
         Transformer transformer2 = this.onSizeSelect;
@@ -102,7 +102,7 @@ public final class MarketsOverviewContent implements ComposableFunction3 {
                 ViewMode mode2 = ViewMode.Sectors;
                 // Sectors is offered only for Sp500, Ndx and Dow. listOfNotNull drops the null
                 // entry, so other markets get just Map and List.
-                ArrayList list2 = (ArrayList) ArrayFactory.listOfNotNull(new ViewMode[]{mode1, marketType == MarketType.Sp500 || marketType == MarketType.Ndx || marketType == MarketType.Dow ? mode2 : null, ViewMode.List});
+                ArrayList list2 = (ArrayList) ArrayFactory.listOfNotNull(new ViewMode[]{mode1, marketType == Board.Sp500 || marketType == Board.Ndx || marketType == Board.Dow ? mode2 : null, ViewMode.List});
                 int size = list2.size();
                 for (int i = 0; i < size; i++) {
                     ViewMode value = (ViewMode) list2.get(i);
@@ -126,7 +126,7 @@ public final class MarketsOverviewContent implements ComposableFunction3 {
                 // A step chip appears only when the step has something to pick. Size needs tile
                 // fields, Scope is for Etfs only, and Color needs change styles or a session.
                 ViewStep sizeOption = MarketScreenSupport.getTileFieldsFor(marketType).isEmpty() ? null : sizeStep;
-                ViewStep scopeOption = marketType != MarketType.Etfs ? null : ViewStep.Scope;
+                ViewStep scopeOption = marketType != Board.Etfs ? null : ViewStep.Scope;
                 ViewStep colorOption = list.isEmpty() && !b4 ? null : ViewStep.Color;
                 ArrayList b5 = (ArrayList) ArrayFactory.listOfNotNull(new ViewStep[]{sizeOption, scopeOption, colorOption});
                 // The spacer before the step chips is drawn only when at least one step chip
@@ -237,10 +237,10 @@ public final class MarketsOverviewContent implements ComposableFunction3 {
                         composer.startReplaceGroup(-1600094513);
                         // Every Filter entry is listed, not just the ones that apply to the
                         // current market.
-                        EnumEntries etf = Filter.ENTRIES;
+                        EnumEntries etf = EtfScope.ENTRIES;
                         ArrayIterator iterator = MathUtil.entriesIterator(etf, etf);
                         while (iterator.hasNext()) {
-                            Filter value3 = (Filter) iterator.next();
+                            EtfScope value3 = (EtfScope) iterator.next();
                             String string5 = StringResolver.resolve(value3.labelRes, composer);
                             boolean a3 = value3 == filter;
                             String t3 = "markets.etfs.".concat(value3.key);
