@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reads primitive values and nested structures from a serialized form.
  */
-public interface Decoder {
+public interface Decoder extends cq0 {
 
     boolean d();
 

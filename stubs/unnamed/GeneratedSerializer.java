@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands in for kotlinx.serialization's GeneratedSerializer (a serializer that lists its elements'
+ * serializers) under the tree's name; see KSerializer. Other names for it: SchemaSerializer,
+ * StructSerializer, GeneratedCodec.
+ */
+public interface GeneratedSerializer extends KSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlinx.serialization.SerializationException;
+
+/**
+ * Stands in for kotlinx.serialization's KSerializer under the tree's name, so the tree's serializers
+ * run inside the real Json. The tree's serializers read and write through one of several decoder and
+ * encoder names; each implements one deserialize and one serialize below, and the real library's
+ * calls reach it through the chain of defaults. Some of the tree's serializers list their elements'
+ * serializers under this name too, so it carries childSerializers. Other names for it: KSerializer2, ValueSerializer,
+ * SchemaSerializer, StructSerializer, TypeSerializer, GeneratedCodec, ElementSerializer, GeneratedSerializer.
+ */
+public interface KSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
+
+    /** The elements' serializers, in element order; a serializer of a single value has none. */
+    @Override
+    default kotlinx.serialization.KSerializer<?>[] childSerializers() {
+        return new kotlinx.serialization.KSerializer<?>[0];
+    }
+
+    @Override
+    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return deserialize((Decoder) DecoderBridge.of(decoder));
+    }
+
+    default Object deserialize(Decoder decoder) {
+        return deserialize((ValueDecoder) DecoderBridge.of(decoder));
+    }
+
+    default Object deserialize(ValueDecoder decoder) {
+        throw new SerializationException(getClass().getName() + " does not deserialize");
+    }
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        serialize((Encoder) EncoderBridge.of(encoder), value);
+    }
+
+    default void serialize(Encoder encoder, Object value) {
+        serialize((ww4) EncoderBridge.of(encoder), value);
+    }
+
+    default void serialize(ww4 encoder, Object value) {
+        serialize((StructureEncoder) EncoderBridge.of(encoder), value);
+    }
+
+    default void serialize(StructureEncoder encoder, Object value) {
+        serialize((ValueEncoder) EncoderBridge.of(encoder), value);
+    }
+
+    default void serialize(ValueEncoder encoder, Object value) {
+        throw new SerializationException(getClass().getName() + " does not serialize");
+    }
+}
