@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for kotlinx.serialization's throw helpers under the tree's name: an element index the
  * descriptor does not know, and required elements absent from the seen mask. Other names for it:
- * SerializationFailures, FieldChecks.
+ * SerializationFailures, FieldChecks, SerialErrors, DecodeErrors.
  */
 public class SerializationErrors {
 

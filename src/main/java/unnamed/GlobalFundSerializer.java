@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle;
 /**
  * Serializer for GlobalFund with seven string elements. The last two are optional and nullable.
  */
-public final class GlobalFundSerializer implements ModelSerializer {
+public final class GlobalFundSerializer implements GeneratedSerializer {
    public static final GlobalFundSerializer INSTANCE;
    private static final TypeDescriptor descriptor;
 

@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * Reads and writes LiteMeta. All six elements are optional, so there is no missing-field check.
  * Indices 0 to 5 follow the addElement order, which all methods must share.
  */
-public final class LiteMetaSerializer implements ModelSerializer {
+public final class LiteMetaSerializer implements GeneratedSerializer {
     public static final LiteMetaSerializer INSTANCE = new LiteMetaSerializer();
     private static final StructDescriptor descriptor;
 

@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
  * deserialize, serialize and childSerializers must all use that same order, or fields land in the
  * wrong slot.
  */
-public final class LiteRowSerializer implements ModelSerializer {
+public final class LiteRowSerializer implements GeneratedSerializer {
     public static final LiteRowSerializer INSTANCE = new LiteRowSerializer();
     private static final StructDescriptor descriptor;
 

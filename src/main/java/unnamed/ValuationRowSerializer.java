@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * Serializer for a valuation row of six nullable doubles. Every element is optional, so an empty
  * object decodes to an all-null row.
  */
-public final class ValuationRowSerializer implements ModelSerializer {
+public final class ValuationRowSerializer implements GeneratedSerializer {
    public static final ValuationRowSerializer INSTANCE;
    private static final TypeDescriptor descriptor;
 

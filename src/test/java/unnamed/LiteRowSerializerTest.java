@@ -1,0 +1,33 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The tree's LiteRowSerializer reads a lite quotes row through the real Json. */
+@RunWith(RobolectricTestRunner.class)
+public class LiteRowSerializerTest {
+
+    @Test
+    public void decodesRowThroughJson() {
+        String body = "{\"ticker\":\"MSFT\",\"price\":412.5,\"c1d\":-0.75,\"cytd\":null,"
+                + "\"marketState\":\"REGULAR\",\"currency\":\"USD\"}";
+        LiteRow row = (LiteRow) Json.Default.decodeFromString(LiteRowSerializer.INSTANCE, body);
+
+        assertEquals("MSFT", row.ticker);
+        assertEquals(412.5, row.price, 0.0);
+        assertEquals(-0.75, row.c1d, 0.0);
+        assertNull(row.cytd);
+        assertNull(row.prevClose);
+        assertEquals("REGULAR", row.marketState);
+        assertEquals("USD", row.currency);
+        assertThrows(MissingFieldException.class,
+                () -> Json.Default.decodeFromString(LiteRowSerializer.INSTANCE, "{\"price\":1.0}"));
+    }
+}
