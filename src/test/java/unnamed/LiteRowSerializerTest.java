@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import android.app.Application;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The tree's LiteRowSerializer reads a lite quotes row through the real Json. */
 @RunWith(RobolectricTestRunner.class)
+// Decoding needs no application object of the app's own.
+@Config(application = Application.class)
 public class LiteRowSerializerTest {
 
     @Test
