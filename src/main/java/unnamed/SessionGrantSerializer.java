@@ -9,7 +9,7 @@ public final class SessionGrantSerializer implements KSerializer {
     static {
         SessionGrantSerializer sessionGrantSerializer = new SessionGrantSerializer();
         INSTANCE = sessionGrantSerializer;
-        GeneratedSerializer generatedSerializer = new GeneratedSerializer("com.jalrefen.heatmap.core.data.session.IntegritySession.SessionGrant", sessionGrantSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerializer = new PluginGeneratedSerialDescriptor("com.jalrefen.heatmap.core.data.session.IntegritySession.SessionGrant", sessionGrantSerializer, 3);
         generatedSerializer.addElement("token", false);
         generatedSerializer.addElement("expiresIn", false);
         generatedSerializer.addElement("device", true);
