@@ -21,6 +21,10 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, kotlinx
         return shouldEncodeElementDefault(descriptor, 0);
     }
 
+    default boolean D(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
     default boolean shouldEncodeDefault(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor);
     }

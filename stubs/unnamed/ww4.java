@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Stands in for kotlinx.serialization's Encoder and CompositeEncoder under its short name (see
- * Encoder): A encodeString, B encodeStringElement, C endStructure, D shouldEncodeElementDefault, b
+ * Encoder): A encodeString, B encodeStringElement, C endStructure, b
  * beginStructure, n encodeDoubleElement, r encodeIntElement, t encodeLongElement, v
  * encodeNullableSerializableElement, w encodeSerializableElement, y encodeShort.
  */
@@ -21,10 +21,6 @@ public interface ww4 extends Encoder {
 
     default void C(SerialDescriptor descriptor) {
         endStructure(descriptor);
-    }
-
-    default boolean D(SerialDescriptor descriptor) {
-        return shouldEncodeElementDefault(descriptor);
     }
 
     default ww4 b(SerialDescriptor descriptor) {

@@ -14,7 +14,7 @@ public final class BarSerializer implements dh1 {
         BarSerializer barSerializer = new BarSerializer();
         INSTANCE = barSerializer;
         // Six elements. The boolean marks optional: only ts (index 0) is required.
-        ObjectDescriptor objectDescriptor = new ObjectDescriptor("com.jalrefen.heatmap.core.data.lite.LiteCompany.Bar", barSerializer, 6);
+        PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor("com.jalrefen.heatmap.core.data.lite.LiteCompany.Bar", barSerializer, 6);
         objectDescriptor.addElement("ts", false);
         objectDescriptor.addElement("close", true);
         objectDescriptor.addElement("open", true);

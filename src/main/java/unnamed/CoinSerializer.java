@@ -12,7 +12,7 @@ public final class CoinSerializer implements TypeSerializer {
         // The last argument is the element count and must equal the number of addElement calls
         // below. A true flag marks an element optional, so t, names, p and cap are required and
         // the rest may be missing.
-        ObjectDescriptor objectDescriptor = new ObjectDescriptor("com.jalrefen.heatmap.core.model.schema.AppExtras.Coin", INSTANCE, 17);
+        PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor("com.jalrefen.heatmap.core.model.schema.AppExtras.Coin", INSTANCE, 17);
         objectDescriptor.addElement("t", false);
         objectDescriptor.addElement("names", false);
         objectDescriptor.addElement("g", true);

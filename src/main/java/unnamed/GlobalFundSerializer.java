@@ -14,7 +14,7 @@ public final class GlobalFundSerializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // Insertion order fixes element indexes 0 to 6, which deserialize and serialize both
       // hardcode. The flag marks the element as optional.
-      ObjectDescriptor builder = new ObjectDescriptor("com.jalrefen.heatmap.core.data.boards.GlobalFund", serializer, 7);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.jalrefen.heatmap.core.data.boards.GlobalFund", serializer, 7);
       builder.addElement("t", false);
       builder.addElement("iso", false);
       builder.addElement("region", false);

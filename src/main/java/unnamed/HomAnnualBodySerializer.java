@@ -98,7 +98,7 @@ public final class HomAnnualBodySerializer implements GeneratedSerializer {
    static {
       HomAnnualBodySerializer serializer = new HomAnnualBodySerializer();
       INSTANCE = serializer;
-      ObjectDescriptor classDescriptor = new ObjectDescriptor("com.jalrefen.heatmap.core.data.history.HomAnnualBody", serializer, 2);
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.jalrefen.heatmap.core.data.history.HomAnnualBody", serializer, 2);
       // The second argument marks each element as optional.
       classDescriptor.addElement("series", true);
       classDescriptor.addElement("latestDate", true);

@@ -11,7 +11,7 @@ public final class HomIntrayearBodySerializer implements StructSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        ObjectDescriptor objectDescriptor = new ObjectDescriptor("com.jalrefen.heatmap.core.data.history.HomIntrayearBody", instance, 1);
+        PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor("com.jalrefen.heatmap.core.data.history.HomIntrayearBody", instance, 1);
         // true marks the element optional, so input may omit it.
         objectDescriptor.addElement("annual", true);
         descriptor = objectDescriptor;

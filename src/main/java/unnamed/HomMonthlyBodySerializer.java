@@ -13,7 +13,7 @@ public final class HomMonthlyBodySerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        ObjectDescriptor objectDescriptor = new ObjectDescriptor(
+        PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.jalrefen.heatmap.core.data.history.HomMonthlyBody", INSTANCE, 2);
         // Both elements are optional, so either may be absent when decoding.
         objectDescriptor.addElement("probability", true);

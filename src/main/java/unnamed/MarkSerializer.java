@@ -14,7 +14,7 @@ public final class MarkSerializer implements KSerializer {
         INSTANCE = markSerializer;
         // The order in which elements are added fixes indices 0 to 4 (at, p10, p50, p90, since).
         // deserialize, serialize and childSerializers all rely on that order.
-        ObjectDescriptor objectDescriptor = new ObjectDescriptor("com.jalrefen.heatmap.core.model.schema.AppPct5y.Mark", markSerializer, 5);
+        PluginGeneratedSerialDescriptor objectDescriptor = new PluginGeneratedSerialDescriptor("com.jalrefen.heatmap.core.model.schema.AppPct5y.Mark", markSerializer, 5);
         objectDescriptor.addElement("at", true);
         objectDescriptor.addElement("p10", true);
         objectDescriptor.addElement("p50", true);

@@ -15,7 +15,7 @@ public final class ValuationRowSerializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // Elements map by index, in order, to RateBundle first through sixth. Reordering names here
       // remaps the fields.
-      ObjectDescriptor builder = new ObjectDescriptor("com.jalrefen.heatmap.core.data.ValuationWire.Row", serializer, 6);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.jalrefen.heatmap.core.data.ValuationWire.Row", serializer, 6);
       builder.addElement("ps", true);
       builder.addElement("pb", true);
       builder.addElement("beta", true);

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A well-known ETF on the boards: its ticker and its English and Chinese names. Read and written by
+ * FamousEtfSerializer.
+ */
+public final class FamousEtf {
+    public String t;
+    public String en;
+    public String zh;
+}
