@@ -12,11 +12,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The tree's LiteRowSerializer reads a lite quotes row through the real Json. */
+/** The tree's serializers read the app's network bodies through the real Json. */
 @RunWith(RobolectricTestRunner.class)
 // Decoding needs no application object of the app's own.
 @Config(application = Application.class)
-public class LiteRowSerializerTest {
+public class SerializerJsonTest {
 
     @Test
     public void decodesRowThroughJson() {
@@ -31,6 +31,11 @@ public class LiteRowSerializerTest {
         assertNull(row.prevClose);
         assertEquals("REGULAR", row.marketState);
         assertEquals("USD", row.currency);
+        // A serializer written against the library's short names takes the same way in.
+        AppProfileHq hq = (AppProfileHq) Json.Default.decodeFromString(AppProfileHqSerializer.INSTANCE,
+                "{\"city\":\"Redmond\",\"country\":\"US\"}");
+        assertEquals("Redmond", hq.city);
+        assertNull(hq.state);
         assertThrows(MissingFieldException.class,
                 () -> Json.Default.decodeFromString(LiteRowSerializer.INSTANCE, "{\"price\":1.0}"));
     }
