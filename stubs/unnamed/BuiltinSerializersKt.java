@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for kotlinx.serialization's builtins (BuiltinSerializersKt) under the tree's name: the
  * nullable form of a serializer, made by the real library. Other names for it: SerializerSupport,
- * NullableSerializers, Serializers, SerializerUtils.
+ * NullableSerializers, Serializers, SerializerUtils, Codecs.
  */
 public class BuiltinSerializersKt {
 

@@ -1,8 +1,37 @@
 package unnamed;
 
 /**
- * Stands in for kotlinx.serialization's GeneratedSerializer: the tree's name GeneratedCodec for it (see
- * GeneratedSerializer).
+ * Stands in for kotlinx.serialization's GeneratedSerializer under the tree's name GeneratedCodec,
+ * whose serializers name their members decode, encode, descriptor and childCodecs; the real
+ * library's calls reach them through the defaults.
  */
-public interface GeneratedCodec extends GeneratedSerializer {
+public interface GeneratedCodec extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
+
+    Object decode(ValueDecoder decoder);
+
+    void encode(ValueEncoder encoder, Object value);
+
+    TypeDescriptor descriptor();
+
+    kotlinx.serialization.KSerializer<?>[] childCodecs();
+
+    @Override
+    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return decode(DecoderBridge.of(decoder));
+    }
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        encode(EncoderBridge.of(encoder), value);
+    }
+
+    @Override
+    default kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return descriptor();
+    }
+
+    @Override
+    default kotlinx.serialization.KSerializer<?>[] childSerializers() {
+        return childCodecs();
+    }
 }

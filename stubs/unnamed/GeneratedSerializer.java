@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for kotlinx.serialization's GeneratedSerializer (a serializer that lists its elements'
  * serializers) under the tree's name; see KSerializer. Other names for it: SchemaSerializer,
- * StructSerializer, GeneratedCodec.
+ * StructSerializer; GeneratedCodec is the same with its members named otherwise.
  */
 public interface GeneratedSerializer extends KSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
 }

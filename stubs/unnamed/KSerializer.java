@@ -8,7 +8,8 @@ import kotlinx.serialization.SerializationException;
  * encoder names; each implements one deserialize and one serialize below, and the real library's
  * calls reach it through the chain of defaults. Some of the tree's serializers list their elements'
  * serializers under this name too, so it carries childSerializers. Other names for it: KSerializer2, ValueSerializer,
- * SchemaSerializer, StructSerializer, TypeSerializer, GeneratedCodec, ElementSerializer, GeneratedSerializer.
+ * SchemaSerializer, StructSerializer, TypeSerializer, ElementSerializer, GeneratedSerializer, and GeneratedCodec
+ * with its members named otherwise.
  */
 public interface KSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
 

@@ -69,9 +69,9 @@ public final class HoldingSerializer implements GeneratedCodec {
    }
 
    @Override
-   public final Codec[] childCodecs() {
+   public final KSerializer[] childCodecs() {
       StringCodec stringCodec = StringCodec.INSTANCE;
-      return new Codec[]{Codecs.nullable(stringCodec), Codecs.nullable(stringCodec), Codecs.nullable(DoubleCodec.INSTANCE)};
+      return new KSerializer[]{Codecs.nullable(stringCodec), Codecs.nullable(stringCodec), Codecs.nullable(DoubleCodec.INSTANCE)};
    }
 
    @Override

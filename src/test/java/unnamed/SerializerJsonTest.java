@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 public class SerializerJsonTest {
 
     @Test
-    public void decodesRowThroughJson() {
+    public void decodesBodiesThroughJson() {
         String body = "{\"ticker\":\"MSFT\",\"price\":412.5,\"c1d\":-0.75,\"cytd\":null,"
                 + "\"marketState\":\"REGULAR\",\"currency\":\"USD\"}";
         LiteRow row = (LiteRow) Json.Default.decodeFromString(LiteRowSerializer.INSTANCE, body);
