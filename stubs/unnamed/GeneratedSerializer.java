@@ -5,5 +5,5 @@ package unnamed;
  * serializers) under the tree's name; see KSerializer. Other names for it: SchemaSerializer,
  * StructSerializer; GeneratedCodec is the same with its members named otherwise.
  */
-public interface GeneratedSerializer extends KSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface GeneratedSerializer extends ElementSerializer {
 }

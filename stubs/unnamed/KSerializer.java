@@ -9,7 +9,9 @@ import kotlinx.serialization.SerializationException;
  * calls reach it through the chain of defaults. Some of the tree's serializers list their elements'
  * serializers under this name too, so it carries childSerializers. Other names for it: KSerializer2, ValueSerializer,
  * SchemaSerializer, StructSerializer, TypeSerializer, ElementSerializer, GeneratedSerializer, and GeneratedCodec
- * with its members named otherwise.
+ * with its members named otherwise. The names extend one another in a chain (KSerializer2,
+ * ValueSerializer, TypeSerializer, ElementSerializer, GeneratedSerializer), so a serializer passes
+ * under any name above its own.
  */
 public interface KSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
 

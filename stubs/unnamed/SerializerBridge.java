@@ -4,7 +4,7 @@ package unnamed;
  * Hands a serializer of the real library (a built-in, or one made by BuiltinSerializersKt) to code
  * that asks for one of the tree's serializer names; every call goes to the real serializer.
  */
-public class SerializerBridge implements KSerializer2, ValueSerializer, TypeSerializer, ElementSerializer, f72 {
+public class SerializerBridge implements ElementSerializer, f72 {
     public final kotlinx.serialization.KSerializer<Object> real;
 
     protected SerializerBridge(kotlinx.serialization.KSerializer<?> real) {

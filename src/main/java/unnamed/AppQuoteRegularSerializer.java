@@ -103,23 +103,23 @@ public final class AppQuoteRegularSerializer implements GeneratedSerializer {
             }
         }
         structure.endStructure(descriptor);
-        AppQuoteRegular quote = new AppQuoteRegular();
+        Quote2 quote = new Quote2();
         // An unset bit yields null, which is also the value an explicit null decodes to. A missing
         // key and a null key therefore give the same object.
         if ((mask & 1) == 0) {
-            quote.p = null;
+            quote.price = null;
         } else {
-            quote.p = p;
+            quote.price = p;
         }
         if ((mask & 2) == 0) {
-            quote.chg = null;
+            quote.change = null;
         } else {
-            quote.chg = chg;
+            quote.change = chg;
         }
         if ((mask & 4) == 0) {
-            quote.c1d = null;
+            quote.changePercent = null;
         } else {
-            quote.c1d = c1d;
+            quote.changePercent = c1d;
         }
         if ((mask & 8) == 0) {
             quote.prevClose = null;
@@ -142,9 +142,9 @@ public final class AppQuoteRegularSerializer implements GeneratedSerializer {
             quote.dayLow = dayLow;
         }
         if ((mask & 0x80) == 0) {
-            quote.v = null;
+            quote.volume = null;
         } else {
-            quote.v = v;
+            quote.volume = v;
         }
         if ((mask & 0x100) == 0) {
             quote.yearHigh = null;
@@ -177,19 +177,19 @@ public final class AppQuoteRegularSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(ValueEncoder encoder, Object o) {
-        AppQuoteRegular quote = (AppQuoteRegular) o;
+        Quote2 quote = (Quote2) o;
         // All fields are read before beginStructure, so the encoder sees one consistent snapshot
         // of the quote.
         Double yearLow = quote.yearLow;
         Double yearHigh = quote.yearHigh;
-        Double v = quote.v;
+        Double v = quote.volume;
         Double dayLow = quote.dayLow;
         Double dayHigh = quote.dayHigh;
         Double open = quote.open;
         Double prevClose = quote.prevClose;
-        Double c1d = quote.c1d;
-        Double chg = quote.chg;
-        Double p = quote.p;
+        Double c1d = quote.changePercent;
+        Double chg = quote.change;
+        Double p = quote.price;
         SerialDescriptor descriptor = AppQuoteRegularSerializer.descriptor;
         ValueEncoder structure = encoder.beginStructure(descriptor);
         // A null field is written only when the encoder asks for defaults. Otherwise it is

@@ -42,7 +42,7 @@ public final class AppQuoteSerializer implements GeneratedSerializer {
         String asOf = null;
         String marketState = null;
         String tradingDate = null;
-        RegularQuote regular = null;
+        Quote2 regular = null;
         ExtendedQuote extended = null;
         int i = 0;
         // Bit n is set when element n has been read. Absent elements get defaults afterwards.
@@ -77,7 +77,7 @@ public final class AppQuoteSerializer implements GeneratedSerializer {
                     tradingDate = tradingDate2;
                     break;
                 case 5:
-                    RegularQuote regular2 = (RegularQuote) composite.decodeNullableSerializableElement(serialDescriptor, 5, AppQuoteRegularSerializer.INSTANCE, regular);
+                    Quote2 regular2 = (Quote2) composite.decodeNullableSerializableElement(serialDescriptor, 5, AppQuoteRegularSerializer.INSTANCE, regular);
                     i2 |= 32;
                     regular = regular2;
                     break;
@@ -100,7 +100,7 @@ public final class AppQuoteSerializer implements GeneratedSerializer {
             throw null;
         }
         AppQuote quote = new AppQuote();
-        quote.time = time;
+        quote.t = time;
         if ((i2 & 2) == 0) {
             quote.asOf = null;
         } else {
@@ -146,8 +146,8 @@ public final class AppQuoteSerializer implements GeneratedSerializer {
         quote.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         Encoder output = encoder.beginStructure(serialDescriptor);
-        String str = quote.time;
-        RegularQuote regularQuote = quote.regular;
+        String str = quote.t;
+        Quote2 regularQuote = quote.regular;
         ExtendedQuote extendedQuote = quote.extended;
         String str2 = quote.tradingDate;
         String str3 = quote.marketState;
