@@ -1,0 +1,890 @@
+// Stand-in for the app's data server (part 1 of 2): market data, device session and pass endpoints on loopback HTTP, computed from MarketDataBook.
+package unnamed;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.HexFormat;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * A loopback HTTP server standing in for the app's data servers (market data, the device
+ * session and the pass service). It answers the paths the app's clients request with JSON in the
+ * shapes their serializers read, each computed from {@link MarketDataBook}; answers carry an ETag
+ * and a matching If-None-Match gets 304. The pass service answers unpaid: checkouts stay open,
+ * no code redeems and no pass statement is ever issued. Start it with {@link #start(int)} or
+ * {@link #main(String[])}, and point the app at it with the {@code heatmap.server} system
+ * property (see {@link ApiServer}).
+ */
+public final class MarketDataServer implements AutoCloseable {
+    private static final String[] PERIODS = {"1D", "1W", "1M", "3M", "6M", "YTD", "1Y", "5Y", "10Y"};
+    private static final String[] CHANGE_KEYS = {"c1d", "c1w", "c1m", "c3m", "c6m", "cytd", "c1y", "c5y", "c10y"};
+
+    private final MarketDataBook book;
+    private final HttpServer server;
+    private final ExecutorService executor;
+
+    private MarketDataServer(MarketDataBook book, int port) throws IOException {
+        this.book = book;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        executor = Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "market-data-server");
+            thread.setDaemon(true);
+            return thread;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this::handle);
+    }
+
+    /** Starts a server on loopback; port 0 picks a free one. */
+    public static MarketDataServer start(int port) throws IOException {
+        MarketDataServer started = new MarketDataServer(MarketDataBook.load(), port);
+        started.server.start();
+        return started;
+    }
+
+    /** The value for the {@code heatmap.server} property, e.g. {@code http://127.0.0.1:8765}. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    public static void main(String[] args) throws IOException {
+        MarketDataServer started = start(args.length > 0 ? Integer.parseInt(args[0]) : 8765);
+        System.out.println("-D" + ApiServer.PROPERTY + "=" + started.baseUrl());
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            String path = exchange.getRequestURI().getRawPath().replaceAll("^/+", "");
+            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            byte[] requestBody;
+            try (InputStream in = exchange.getRequestBody()) {
+                requestBody = in.readAllBytes();
+            }
+            Object answer;
+            int status = 200;
+            try {
+                answer = route(exchange.getRequestMethod(), path, query, requestBody);
+            } catch (Refusal refusal) {
+                status = refusal.status;
+                answer = obj("error", refusal.error);
+            }
+            byte[] body = json(answer).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            if (status == 200) {
+                String etag = "\"" + digest(body) + "\"";
+                exchange.getResponseHeaders().set("ETag", etag);
+                if (etag.equals(exchange.getRequestHeaders().getFirst("If-None-Match"))) {
+                    exchange.sendResponseHeaders(304, -1);
+                    return;
+                }
+            }
+            exchange.sendResponseHeaders(status, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+    }
+
+    /** A non-2xx answer with an {@code error} body. */
+    private static final class Refusal extends RuntimeException {
+        final int status;
+        final String error;
+
+        Refusal(int status, String error) {
+            super(error, null, false, false);
+            this.status = status;
+            this.error = error;
+        }
+    }
+
+    private Object route(String method, String path, Map<String, String> query, byte[] body) {
+        String[] p = path.split("/");
+        if (p[0].equals("pay")) {
+            // The checkout page of an order: no payment can be made here.
+            throw new Refusal(402, "payments_unavailable");
+        }
+        if (p.length < 2 || !p[0].equals("v1")) {
+            throw new Refusal(404, "not_found");
+        }
+        String head = p[1];
+        String arg = p.length > 2 ? decode(p[2]) : null;
+        switch (head) {
+            case "status":
+                return obj("status", "ok", "asOf", book.asOf().toString());
+            case "session":
+                return session(body);
+            case "board":
+                return board(arg);
+            case "boards":
+            case "widget":
+                return snapshot();
+            case "live":
+                return live(arg != null && arg.equals("crypto"));
+            case "extras":
+                return extras();
+            case "valuation":
+                return valuationWire();
+            case "quote":
+                return quote(instrument(arg));
+            case "company":
+                return company(instrument(arg), query.getOrDefault("parts", "profile"));
+            case "fund":
+                return fund(instrument(arg));
+            case "history":
+                if ("crypto".equals(arg) && p.length > 3) {
+                    return history(instrument(decode(p[3])), query.getOrDefault("range", "1M"));
+                }
+                return history(instrument(arg), query.getOrDefault("range", "1M"));
+            case "movers":
+                return movers(query.getOrDefault("kind", "mostActive"), query.getOrDefault("scope", "us"));
+            case "search":
+                return search(query.getOrDefault("q", ""), 20);
+            case "news":
+                return news(Arrays.asList(query.getOrDefault("tickers", "").split(",")));
+            case "hom":
+                return hom(arg, p.length > 3 ? p[3] : "");
+            case "lite":
+                return lite(arg, p.length > 3 ? decode(p[3]) : null, query);
+            case "pass":
+                return pass(method, arg, query);
+            default:
+                throw new Refusal(404, "not_found");
+        }
+    }
+
+    private MarketDataBook.Instrument instrument(String symbol) {
+        MarketDataBook.Instrument item = book.find(symbol);
+        if (item == null) {
+            throw new Refusal(404, "unknown_ticker");
+        }
+        return item;
+    }
+
+    // ---- main API ----
+
+    private Object session(byte[] body) {
+        // A device session for whatever the device sent; the subject is a digest of it.
+        return obj("token", UUID.randomUUID().toString(), "expiresIn", 3600, "device", "ka:" + digest(body));
+    }
+
+    private Map<String, Object> meta() {
+        return obj("asOf", book.asOf().toString(), "tradingDate", book.sessionDate.toString(),
+                "marketState", "closed", "delaySeconds", 900);
+    }
+
+    private Object board(String id) {
+        List<MarketDataBook.Instrument> members = book.board(id == null ? "" : id.toLowerCase(Locale.ROOT));
+        if (members.isEmpty()) {
+            throw new Refusal(404, "unknown_board");
+        }
+        return obj("schemaVersion", 1, "id", id.toLowerCase(Locale.ROOT), "meta", meta(), "rows", rows(members));
+    }
+
+    private List<Object> rows(List<MarketDataBook.Instrument> members) {
+        double total = 0;
+        for (MarketDataBook.Instrument item : members) {
+            total += item.marketCap();
+        }
+        List<Object> rows = new ArrayList<>();
+        for (MarketDataBook.Instrument item : MarketDataBook.ranked(members, Comparator.comparingDouble(MarketDataBook.Instrument::marketCap))) {
+            Map<String, Object> row = obj("t", item.symbol, "kind", item.kind, "name", item.name,
+                    "names", names(item), "exchange", item.exchange, "currency", "USD",
+                    "sector", item.sector, "industry", item.industry, "p", item.price());
+            changes(row, item);
+            double[] year = book.recent(item, 252);
+            row.put("v", Math.round(item.volumeMillions * 1e6));
+            row.put("h52", (item.price() / MarketDataBook.max(year) - 1.0) * 100.0);
+            row.put("sma50", item.price() > MarketDataBook.mean(book.recent(item, 50)));
+            row.put("sma200", item.price() > MarketDataBook.mean(book.recent(item, 200)));
+            row.put("valuation", valuation(item, total));
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    private static Map<String, Object> names(MarketDataBook.Instrument item) {
+        return obj("en", item.name, "zh", item.nameZh);
+    }
+
+    private void changes(Map<String, Object> row, MarketDataBook.Instrument item) {
+        for (int i = 0; i < PERIODS.length; i++) {
+            row.put(CHANGE_KEYS[i], book.change(item, PERIODS[i]));
+        }
+    }
+
+    private Map<String, Object> valuation(MarketDataBook.Instrument item, double boardCap) {
+        return obj("mcap", Math.round(item.marketCap()), "peTTM", item.fact(0), "peNTM", item.fact(1),
+                "divYield", item.fact(2), "roe", item.fact(3),
+                "turnover", item.volumeMillions / item.sharesMillions * 100.0,
+                "nextEarnings", item.factText(5),
+                "w", boardCap > 0 ? item.marketCap() / boardCap * 100.0 : null);
+    }
+
+    private Object snapshot() {
+        List<MarketDataBook.Instrument> us = stocks(book.board("us"));
+        int up = 0;
+        int aboveSma50 = 0;
+        for (MarketDataBook.Instrument item : us) {
+            if (book.change(item, "1D") > 0) {
+                up++;
+            }
+            if (item.price() > MarketDataBook.mean(book.recent(item, 50))) {
+                aboveSma50++;
+            }
+        }
+        double exposure = 100.0 * aboveSma50 / us.size();
+        Map<String, Object> glance = obj("vix", volatility(book.board("sp500")), "exposure", exposure,
+                "exposureLevel", exposure >= 60 ? "high" : exposure >= 40 ? "medium" : "low",
+                "breadth", obj("up", up, "down", us.size() - up));
+        Map<String, Object> indexes = new LinkedHashMap<>();
+        for (String id : new String[] {"sp500", "ndx", "dow"}) {
+            indexes.put(id, obj("t", id, "level", book.indexLevel(book.board(id), book.sessions.length - 1), "computed", true));
+        }
+        List<Object> countries = new ArrayList<>();
+        for (MarketDataBook.Instrument item : book.board("world")) {
+            String iso = item.symbol.equals("EWJ") ? "JP" : item.symbol.equals("EWG") ? "DE" : "";
+            countries.add(obj("t", item.symbol, "iso", iso, "region", "world", "en", item.name, "zh", item.nameZh));
+        }
+        List<Object> famous = new ArrayList<>();
+        for (MarketDataBook.Instrument item : book.board("etfs")) {
+            famous.add(obj("t", item.symbol, "en", item.name, "zh", item.nameZh));
+        }
+        Map<String, Object> boards = obj("sp500", rows(book.board("sp500")), "market", rows(us),
+                "sectors", groups(us, true), "industries", groups(us, false), "countries", countries,
+                "famous", famous, "ndx", rows(book.board("ndx")), "dow", rows(book.board("dow")));
+        return obj("schemaVersion", 1, "meta", meta(), "glance", glance, "indexes", indexes, "boards", boards);
+    }
+
+    private static List<MarketDataBook.Instrument> stocks(List<MarketDataBook.Instrument> items) {
+        List<MarketDataBook.Instrument> out = new ArrayList<>();
+        for (MarketDataBook.Instrument item : items) {
+            if (item.kind.equals("stock")) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
+    /** Annualised 21-session volatility of a board's level, in percent. */
+    private double volatility(List<MarketDataBook.Instrument> members) {
+        int last = book.sessions.length - 1;
+        double sum = 0;
+        double sumSq = 0;
+        for (int i = last - 20; i <= last; i++) {
+            double r = Math.log(book.indexLevel(members, i) / book.indexLevel(members, i - 1));
+            sum += r;
+            sumSq += r * r;
+        }
+        double mean = sum / 21;
+        return Math.sqrt((sumSq / 21 - mean * mean) * 252) * 100.0;
+    }
+
+    /** Sector or industry rows: cap-weighted changes of their members. */
+    private List<Object> groups(List<MarketDataBook.Instrument> items, boolean sectors) {
+        Map<String, List<MarketDataBook.Instrument>> byGroup = new LinkedHashMap<>();
+        for (MarketDataBook.Instrument item : items) {
+            String key = sectors ? item.sector : item.industry;
+            if (key != null) {
+                byGroup.computeIfAbsent(key, k -> new ArrayList<>()).add(item);
+            }
+        }
+        List<Object> out = new ArrayList<>();
+        for (Map.Entry<String, List<MarketDataBook.Instrument>> group : byGroup.entrySet()) {
+            double cap = 0;
+            for (MarketDataBook.Instrument item : group.getValue()) {
+                cap += item.marketCap();
+            }
+            Map<String, Object> row = obj("t", group.getKey(), "sector", group.getValue().get(0).sector, "mcap", Math.round(cap));
+            for (int i = 0; i < PERIODS.length; i++) {
+                double weighted = 0;
+                for (MarketDataBook.Instrument item : group.getValue()) {
+                    Double c = book.change(item, PERIODS[i]);
+                    weighted += c == null ? 0 : c * item.marketCap() / cap;
+                }
+                row.put(CHANGE_KEYS[i], weighted);
+            }
+            out.add(row);
+        }
+        return out;
+    }
+
+    private Object live(boolean crypto) {
+        List<Object> rows = new ArrayList<>();
+        for (MarketDataBook.Instrument item : book.instruments.values()) {
+            if (item.kind.equals("crypto") == crypto) {
+                rows.add(obj("t", item.symbol, "p", item.price(), "c1d", book.change(item, "1D"),
+                        "v", Math.round(item.volumeMillions * 1e6)));
+            }
+        }
+        Map<String, Object> out = obj("schemaVersion", 1);
+        out.putAll(meta());
+        out.put("rows", rows);
+        return out;
+    }
+
+    private Object extras() {
+        List<Object> coins = new ArrayList<>();
+        for (MarketDataBook.Instrument item : book.board("crypto")) {
+            Map<String, Object> coin = obj("t", item.symbol, "names", names(item), "p", item.price(),
+                    "cap", Math.round(item.marketCap()), "c24h", book.change(item, "1D"),
+                    "c1h", minuteChange(item, 12), "c4h", minuteChange(item, 48));
+            for (int i = 1; i < PERIODS.length; i++) {
+                coin.put(CHANGE_KEYS[i], book.change(item, PERIODS[i]));
+            }
+            coin.put("h52", (item.price() / MarketDataBook.max(book.recent(item, 252)) - 1.0) * 100.0);
+            coins.add(coin);
+        }
+        return obj("asOf", book.asOf().toString(), "coins", coins);
+    }
+
+    private static Double minuteChange(MarketDataBook.Instrument item, int bars) {
+        double[] m = item.minutes;
+        return m.length <= bars ? null : (m[m.length - 1] / m[m.length - 1 - bars] - 1.0) * 100.0;
+    }
+
+    private Object valuationWire() {
+        Map<String, Object> rows = new LinkedHashMap<>();
+        for (MarketDataBook.Instrument item : stocks(new ArrayList<>(book.instruments.values()))) {
+            rows.put(item.symbol, obj("beta", item.fact(4), "avgVolume", item.volumeMillions * 1e6,
+                    "yearLow", MarketDataBook.min(book.recent(item, 252)), "peTTM", item.fact(0)));
+        }
+        return obj("asOf", book.asOf().toString(), "rows", rows);
+    }
+
+    private Object quote(MarketDataBook.Instrument item) {
+        double[] year = book.recent(item, 252);
+        double prev = year[year.length - 2];
+        double[] m = item.minutes;
+        Map<String, Object> regular = obj("p", item.price(), "chg", item.price() - prev,
+                "c1d", book.change(item, "1D"), "prevClose", prev, "open", m[0],
+                "dayHigh", Math.max(prev, MarketDataBook.max(m)), "dayLow", Math.min(prev, MarketDataBook.min(m)),
+                "v", item.volumeMillions * 1e6, "yearHigh", MarketDataBook.max(year), "yearLow", MarketDataBook.min(year));
+        Map<String, Object> out = obj("t", item.symbol);
+        out.putAll(meta());
+        out.put("regular", regular);
+        out.put("extended", null);
+        return out;
+    }
+
+    private Object company(MarketDataBook.Instrument item, String parts) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (String part : parts.split(",")) {
+            switch (part) {
+                case "profile":
+                    out.put("profile", profile(item));
+                    break;
+                case "earnings":
+                    out.put("earnings", item.factText(5) == null ? null
+                            : obj("next", obj("date", item.factText(5), "epsEstimate", item.fact(6), "time", "amc")));
+                    break;
+                case "dividends":
+                    out.put("dividends", dividends(item));
+                    break;
+                case "pct5y":
+                    out.put("pct5y", pct5y(item));
+                    break;
+                case "valuation":
+                    out.put("valuation", valuation(item, 0));
+                    break;
+                case "news":
+                    out.put("news", news(List.of(item.symbol)));
+                    break;
+                default:
+                    break;
+            }
+        }
+        return out;
+    }
+
+    private Object profile(MarketDataBook.Instrument item) {
+        boolean etf = item.kind.equals("etf");
+        String what = etf ? "an exchange-traded fund" : item.kind.equals("crypto") ? "a crypto asset"
+                : "a company in " + item.industry + " (" + item.sector + ")";
+        String whatZh = etf ? "交易所交易基金" : item.kind.equals("crypto") ? "加密资产" : item.sector + "公司";
+        Map<String, Object> out = obj("t", item.symbol, "name", item.name, "ceo", item.factText(8),
+                "description", obj("en", item.name + " is " + what + " listed on " + item.exchange + ".",
+                        "zh", item.nameZh + "是在" + item.exchange + "上市的" + whatZh + "。"),
+                "employees", item.fact(9), "exchange", item.exchange);
+        String city = item.factText(10);
+        if (city != null) {
+            String[] names = city.split("/");
+            out.put("hq", obj("city", names[0], "cityZh", names.length > 1 ? names[1] : null,
+                    "state", item.factText(11), "country", item.factText(12)));
+        }
+        out.put("ipoDate", item.factText(13));
+        out.put("isEtf", etf);
+        out.put("website", item.factText(14));
+        return out;
+    }
+
+    /** Quarterly dividends of the last year, paid at the quarter's third month. */
+    private Object dividends(MarketDataBook.Instrument item) {
+        Double amount = item.fact(7);
+        List<Object> rows = new ArrayList<>();
+        if (amount != null) {
+            LocalDate ex = book.sessionDate.withDayOfMonth(10);
+            for (int q = 0; q < 4; q++) {
+                LocalDate day = ex.minusMonths(3L * q);
+                rows.add(obj("exDate", day.toString(), "amount", amount, "payDate", day.plusDays(14).toString()));
+            }
+        }
+        return obj("rows", rows);
+    }
+
+    /** Where the price stands among the closes of the last five years. */
+    private Object pct5y(MarketDataBook.Instrument item) {
+        int start = MarketDataBook.closeAtOrBefore(item, book.periodStart("5Y"));
+        List<Double> closes = new ArrayList<>();
+        for (int i = Math.max(0, start); i < item.closes.length; i++) {
+            if (!Double.isNaN(item.closes[i])) {
+                closes.add(item.closes[i]);
+            }
+        }
+        closes.sort(Double::compare);
+        int below = 0;
+        while (below < closes.size() && closes.get(below) < item.price()) {
+            below++;
+        }
+        double pct = 100.0 * below / closes.size();
+        return obj("t", item.symbol, "date", book.sessionDate.toString(), "pct5y", pct,
+                "reading", obj("at", book.asOf().toString(), "p10", quantile(closes, 0.1),
+                        "p50", quantile(closes, 0.5), "p90", quantile(closes, 0.9),
+                        "since", book.sessions[Math.max(0, start)].toString()));
+    }
+
+    private static double quantile(List<Double> sorted, double q) {
+        return sorted.get((int) Math.min(sorted.size() - 1, Math.floor(q * sorted.size())));
+    }
+
+    private Object fund(MarketDataBook.Instrument item) {
+        if (!item.kind.equals("etf")) {
+            throw new Refusal(404, "not_a_fund");
+        }
+        List<Object> holdings = new ArrayList<>();
+        for (String[] h : item.holdings) {
+            MarketDataBook.Instrument held = book.find(h[0]);
+            holdings.add(obj("t", h[0], "name", held == null ? null : held.name, "w", Double.parseDouble(h[1])));
+        }
+        return obj("t", item.symbol, "asOf", book.asOf().toString(), "netAssets", Math.round(item.marketCap()), "holdings", holdings);
+    }
+
+    /** The closes over {@code range} after its base close; 1D uses the five-minute bars. */
+    private Object history(MarketDataBook.Instrument item, String range) {
+        List<Object> points = new ArrayList<>();
+        Map<String, Object> base;
+        String interval;
+        int last = item.closes.length - 1;
+        if (range.equals("1D")) {
+            base = obj("at", book.closeTime(last - 1).toString(), "kind", "close", "p", item.closes[last - 1]);
+            for (int k = 0; k < item.minutes.length; k++) {
+                points.add(List.of(book.minuteTime(k).getEpochSecond(), item.minutes[k]));
+            }
+            interval = "5m";
+        } else {
+            int start = book.periodStart(range);
+            if (start < 0) {
+                throw new Refusal(400, "bad_range");
+            }
+            int at = MarketDataBook.closeAtOrBefore(item, start);
+            boolean first = at < 0;
+            if (first) {
+                at = MarketDataBook.closeAtOrBefore(item, 0);
+                for (int i = 0; i <= last && at < 0; i++) {
+                    at = Double.isNaN(item.closes[i]) ? -1 : i;
+                }
+            }
+            base = obj("at", book.closeTime(at).toString(), "kind", first ? "first" : "close", "p", item.closes[at]);
+            boolean weekly = range.equals("5Y") || range.equals("10Y");
+            for (int i = at + 1; i <= last; i++) {
+                // Five- and ten-year ranges keep one close a week, as the file does before the daily series.
+                if (!Double.isNaN(item.closes[i]) && (!weekly || (last - i) % 5 == 0)) {
+                    points.add(List.of(book.closeTime(i).getEpochSecond(), item.closes[i]));
+                }
+            }
+            interval = weekly ? "1wk" : "1d";
+        }
+        return obj("asOf", book.asOf().toString(), "base", base, "interval", interval, "currency", "USD", "points", points);
+    }
+
+    private Object movers(String kind, String scope) {
+        List<MarketDataBook.Instrument> members = stocks(book.board(scope));
+        Comparator<MarketDataBook.Instrument> order;
+        switch (kind) {
+            case "gainers":
+                order = Comparator.comparingDouble(i -> book.change(i, "1D"));
+                break;
+            case "losers":
+                order = Comparator.comparingDouble(i -> -book.change(i, "1D"));
+                break;
+            default:
+                order = Comparator.comparingDouble(i -> i.volumeMillions * i.price());
+                break;
+        }
+        List<Object> rows = new ArrayList<>();
+        for (MarketDataBook.Instrument item : MarketDataBook.ranked(members, order)) {
+            if (rows.size() == 20) {
+                break;
+            }
+            rows.add(obj("t", item.symbol, "names", names(item), "p", item.price(), "c1d", book.change(item, "1D"),
+                    "v", item.volumeMillions * 1e6, "dv", Math.round(item.volumeMillions * 1e6 * item.price()), "mcap", Math.round(item.marketCap())));
+        }
+        return obj("schemaVersion", 1, "asOf", book.asOf().toString(), "delaySeconds", 900, kind, rows);
+    }
+
+    private Object search(String q, int limit) {
+        List<Object> rows = new ArrayList<>();
+        for (MarketDataBook.Instrument item : book.search(q)) {
+            if (rows.size() == limit) {
+                break;
+            }
+            rows.add(obj("t", item.symbol, "name", item.name, "exchange", item.exchange, "kind", item.kind));
+        }
+        return obj("q", q.trim(), "asOf", book.asOf().toString(), "rows", rows);
+    }
+
+    private Object news(List<String> tickers) {
+        List<String[]> found = new ArrayList<>();
+        List<String> known = new ArrayList<>();
+        for (String ticker : tickers) {
+            MarketDataBook.Instrument item = book.find(ticker.trim());
+            if (item != null) {
+                known.add(item.symbol);
+                for (String[] n : item.news) {
+                    found.add(new String[] {item.symbol, n[0], n[1], n[2]});
+                }
+            }
+        }
+        found.sort(Comparator.comparing((String[] n) -> n[1]).reversed());
+        List<Object> rows = new ArrayList<>();
+        for (String[] n : found) {
+            rows.add(obj("t", n[0], "at", n[1], "source", n[2], "title", n[3],
+                    "url", "https://" + n[2] + "/" + n[0].toLowerCase(Locale.ROOT) + "/" + n[1].substring(0, 10)));
+        }
+        return obj("tickers", known, "asOf", book.asOf().toString(), "rows", rows);
+    }
+
+    /** Market-history datasets of a board's computed level. */
+    private Object hom(String index, String dataset) {
+        List<MarketDataBook.Instrument> members = index == null ? List.of() : book.board(index);
+        if (members.isEmpty()) {
+            throw new Refusal(404, "unknown_index");
+        }
+        // Year-end levels, from the first full year the series covers.
+        Map<Integer, Double> yearEnd = new LinkedHashMap<>();
+        Map<Integer, double[]> monthEnd = new LinkedHashMap<>();
+        Map<Integer, Double> yearLow = new LinkedHashMap<>();
+        for (int i = book.firstCommonSession(members); i < book.sessions.length; i++) {
+            LocalDate day = book.sessions[i];
+            double level = book.indexLevel(members, i);
+            yearEnd.put(day.getYear(), level);
+            monthEnd.computeIfAbsent(day.getYear(), y -> new double[12])[day.getMonthValue() - 1] = level;
+            yearLow.merge(day.getYear(), level, Math::min);
+        }
+        Map<String, Object> out;
+        switch (dataset) {
+            case "annual": {
+                List<Object> series = new ArrayList<>();
+                Double prev = null;
+                for (Map.Entry<Integer, Double> year : yearEnd.entrySet()) {
+                    if (prev != null) {
+                        series.add(obj("year", year.getKey(), "value", (year.getValue() / prev - 1.0) * 100.0,
+                                "ytd", year.getKey() == book.sessionDate.getYear()));
+                    }
+                    prev = year.getValue();
+                }
+                out = obj("series", series, "latestDate", book.sessionDate.toString());
+                break;
+            }
+            case "monthly": {
+                Map<String, Object> years = new LinkedHashMap<>();
+                int[] ups = new int[12];
+                int[] seen = new int[12];
+                Double prev = null;
+                for (Map.Entry<Integer, double[]> year : monthEnd.entrySet()) {
+                    List<Double> returns = new ArrayList<>();
+                    for (int m = 0; m < 12; m++) {
+                        double level = year.getValue()[m];
+                        if (level == 0 || prev == null) {
+                            returns.add(null);
+                        } else {
+                            double r = (level / prev - 1.0) * 100.0;
+                            returns.add(r);
+                            seen[m]++;
+                            ups[m] += r > 0 ? 1 : 0;
+                        }
+                        if (level != 0) {
+                            prev = level;
+                        }
+                    }
+                    if (returns.stream().anyMatch(r -> r != null)) {
+                        years.put(String.valueOf(year.getKey()), returns);
+                    }
+                }
+                List<Double> probability = new ArrayList<>();
+                for (int m = 0; m < 12; m++) {
+                    probability.add(seen[m] == 0 ? null : 100.0 * ups[m] / seen[m]);
+                }
+                out = obj("probability", probability, "years", years);
+                break;
+            }
+            case "intrayear": {
+                List<Object> annual = new ArrayList<>();
+                Double prev = null;
+                for (Map.Entry<Integer, Double> year : yearEnd.entrySet()) {
+                    if (prev != null) {
+                        annual.add(obj("year", year.getKey(), "value", (year.getValue() / prev - 1.0) * 100.0,
+                                "low", (yearLow.get(year.getKey()) / prev - 1.0) * 100.0));
+                    }
+                    prev = year.getValue();
+                }
+                out = obj("annual", annual);
+                break;
+            }
+            default:
+                throw new Refusal(404, "unknown_dataset");
+        }
+        out.put("_license", "CC BY 4.0");
+        out.put("_attribution", "Made-up levels computed by the data-server stand-in");
+        out.put("_canonical", "https://jalrefen.com/api/" + index + "-" + dataset + ".json");
+        out.put("_terms", "https://creativecommons.org/licenses/by/4.0/");
+        out.put("updated", book.sessionDate.toString());
+        return out;
+    }
+
+    // ---- lite feed ----
+
+    private Object lite(String what, String arg, Map<String, String> query) {
+        if (what == null) {
+            throw new Refusal(404, "not_found");
+        }
+        switch (what) {
+            case "app-quotes": {
+                List<Object> rows = new ArrayList<>();
+                Map<String, Object> errors = new LinkedHashMap<>();
+                for (String ticker : query.getOrDefault("tickers", "").split(",")) {
+                    MarketDataBook.Instrument item = book.find(ticker);
+                    if (item == null) {
+                        if (!ticker.isEmpty()) {
+                            errors.put(ticker, "unknown_ticker");
+                        }
+                        continue;
+                    }
+                    Map<String, Object> row = obj("ticker", item.symbol, "price", item.price(),
+                            "prevClose", item.closes[item.closes.length - 2]);
+                    for (int i = 0; i <= 6; i++) {
+                        row.put(CHANGE_KEYS[i], book.change(item, PERIODS[i]));
+                    }
+                    row.put("marketState", "closed");
+                    row.put("time", book.asOf().toString());
+                    row.put("tradingDate", book.sessionDate.toString());
+                    row.put("currency", "USD");
+                    rows.add(row);
+                }
+                // The quotes client reads rows and errors as quotes and statuses.
+                return obj("rows", rows, "errors", errors, "quotes", rows, "statuses", errors);
+            }
+            case "app-extras":
+                return extras();
+            case "app-history": {
+                Map<String, Object> h = (Map<String, Object>) history(instrument(arg), query.getOrDefault("range", "1M"));
+                // The lite series carries its base as the first point.
+                Map<String, Object> base = (Map<String, Object>) h.get("base");
+                List<Object> points = new ArrayList<>();
+                points.add(List.of(Instant.parse((String) base.get("at")).getEpochSecond(), base.get("p")));
+                points.addAll((List<Object>) h.get("points"));
+                return obj("asOf", h.get("asOf"), "currency", "USD", "interval", h.get("interval"), "points", points);
+            }
+            case "intraday": {
+                MarketDataBook.Instrument item = instrument(arg);
+                List<Object> bars = new ArrayList<>();
+                double open = item.closes[item.closes.length - 2];
+                double perBar = item.volumeMillions * 1e6 / item.minutes.length;
+                for (int k = 0; k < item.minutes.length; k++) {
+                    double close = item.minutes[k];
+                    bars.add(obj("ts", book.minuteTime(k).getEpochSecond(), "close", close, "open", open,
+                            "high", Math.max(open, close), "low", Math.min(open, close), "volume", perBar));
+                    open = close;
+                }
+                Instant start = book.sessionDate.atTime(9, 30).atZone(book.zone).toInstant();
+                return obj("meta", obj("market_state", "closed", "previous_close", item.closes[item.closes.length - 2],
+                        "last_price", item.price(), "regular_start", start.getEpochSecond(),
+                        "regular_end", book.asOf().getEpochSecond(), "exchange_tz",
+                        book.zone.getRules().isDaylightSavings(book.asOf()) ? "EDT" : "EST"), "bars", bars);
+            }
+            case "most-active": {
+                List<Object> rows = new ArrayList<>();
+                List<MarketDataBook.Instrument> us = stocks(book.board("us"));
+                for (MarketDataBook.Instrument item : MarketDataBook.ranked(us, Comparator.comparingDouble(i -> i.volumeMillions * i.price()))) {
+                    rows.add(obj("s", item.symbol, "n", item.name, "nZh", item.nameZh, "p", item.price(),
+                            "c", Math.round(item.sharesMillions * 1e6), "pct", book.change(item, "1D"), "v", Math.round(item.volumeMillions * 1e6)));
+                }
+                return obj("updated_at", book.asOf().toString(), "rows", rows);
+            }
+            case "search": {
+                List<Object> q = new ArrayList<>();
+                for (MarketDataBook.Instrument item : book.search(query.getOrDefault("q", ""))) {
+                    String type = item.kind.equals("stock") ? "EQUITY" : item.kind.equals("etf") ? "ETF" : "CRYPTOCURRENCY";
+                    q.add(obj("symbol", item.kind.equals("crypto") ? item.symbol + "-USD" : item.symbol,
+                            "shortname", item.name, "exchDisp", item.exchange, "typeDisp", type));
+                }
+                return obj("q", q, "fetchedAt", book.asOf().toString());
+            }
+            case "ticker-detail": {
+                MarketDataBook.Instrument item = instrument(arg);
+                List<Object> holdings = new ArrayList<>();
+                for (String[] h : item.holdings) {
+                    MarketDataBook.Instrument held = book.find(h[0]);
+                    holdings.add(obj("symbol", h[0], "name", held == null ? null : held.name, "weight_pct", Double.parseDouble(h[1])));
+                }
+                boolean etf = item.kind.equals("etf");
+                return obj("updated_at", book.asOf().toString(), "metrics", obj("trailing_pe", item.fact(0),
+                        "forward_pe", item.fact(1), "net_assets", etf ? (Object) Math.round(item.marketCap()) : null,
+                        "yield_pct", item.fact(2), "nav", etf ? item.price() : null), "holdings", holdings);
+            }
+            default:
+                throw new Refusal(404, "not_found");
+        }
+    }
+
+    // ---- pass service: answers unpaid ----
+
+    private final Map<String, String> orders = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private Object pass(String method, String action, Map<String, String> query) {
+        if (action == null && method.equals("GET")) {
+            String order = query.get("order");
+            // No payment ever completes here: a known order stays open and no pass is held.
+            return obj("order", order == null ? null : orders.containsKey(order) ? "open" : "expired",
+                    "pass", null, "session", null);
+        }
+        if ("checkout".equals(action) && method.equals("POST")) {
+            String id = UUID.randomUUID().toString();
+            orders.put(id, "open");
+            return obj("orderId", id, "orderUrl", baseUrl() + "/pay/" + id);
+        }
+        if ("redeem".equals(action) && method.equals("POST")) {
+            throw new Refusal(404, "unknown_code");
+        }
+        throw new Refusal(404, "not_found");
+    }
+
+    // ---- plumbing ----
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> out = new LinkedHashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    out.put(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
+                }
+            }
+        }
+        return out;
+    }
+
+    private static String decode(String text) {
+        return URLDecoder.decode(text, StandardCharsets.UTF_8);
+    }
+
+    private static String digest(byte[] bytes) {
+        try {
+            return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(bytes), 0, 16);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Map<String, Object> obj(Object... keysAndValues) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            out.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return out;
+    }
+
+    static String json(Object value) {
+        StringBuilder out = new StringBuilder();
+        write(out, value);
+        return out.toString();
+    }
+
+    private static void write(StringBuilder out, Object value) {
+        if (value == null) {
+            out.append("null");
+        } else if (value instanceof Map) {
+            out.append('{');
+            boolean first = true;
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                if (!first) {
+                    out.append(',');
+                }
+                first = false;
+                write(out, String.valueOf(entry.getKey()));
+                out.append(':');
+                write(out, entry.getValue());
+            }
+            out.append('}');
+        } else if (value instanceof List) {
+            out.append('[');
+            boolean first = true;
+            for (Object item : (List<?>) value) {
+                if (!first) {
+                    out.append(',');
+                }
+                first = false;
+                write(out, item);
+            }
+            out.append(']');
+        } else if (value instanceof Double || value instanceof Float) {
+            double d = ((Number) value).doubleValue();
+            out.append(Double.isNaN(d) || Double.isInfinite(d) ? "null"
+                    : BigDecimal.valueOf(d).setScale(6, RoundingMode.HALF_EVEN).stripTrailingZeros().toPlainString());
+        } else if (value instanceof Number || value instanceof Boolean) {
+            out.append(value);
+        } else {
+            String s = value.toString();
+            out.append('"');
+            for (int i = 0; i < s.length(); i++) {
+                char c = s.charAt(i);
+                if (c == '"' || c == '\\') {
+                    out.append('\\').append(c);
+                } else if (c < 0x20) {
+                    out.append(String.format(Locale.ROOT, "\\u%04x", (int) c));
+                } else {
+                    out.append(c);
+                }
+            }
+            out.append('"');
+        }
+    }
+}
