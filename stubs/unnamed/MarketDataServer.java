@@ -782,8 +782,11 @@ public final class MarketDataServer implements AutoCloseable {
     private Object pass(String method, String action, Map<String, String> query) {
         if (action == null && method.equals("GET")) {
             String order = query.get("order");
-            // No payment ever completes here: a known order stays open and no pass is held.
-            return obj("order", order == null ? null : orders.containsKey(order) ? "open" : "expired",
+            // No payment ever completes here: a known order stays open and no pass is held. The
+            // answer is read both as the pass view (code, endsAt, devices, statement) and as an
+            // order (order, pass, session).
+            return obj("code", null, "endsAt", 0, "devices", 0, "statement", null,
+                    "order", order == null ? null : orders.containsKey(order) ? "open" : "expired",
                     "pass", null, "session", null);
         }
         if ("checkout".equals(action) && method.equals("POST")) {

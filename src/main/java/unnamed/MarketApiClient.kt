@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.Json
 
 class MarketApiClient(val transport: HttpTransport, tokenStore: TokenStore) {
-    val tokenProvider: TokenProvider = tokenStore
+    val tokenProvider: TokenStore = tokenStore
 
     /**
      * Dropping a trailing slash means joining with "/" and a path always gives exactly one slash.
