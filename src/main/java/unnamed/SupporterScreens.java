@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -622,7 +623,7 @@ public abstract class SupporterScreens {
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             long textColor = ((qb0) composer.k(tb0.a)).q;
             int isFree;
-            if (state.entitlement.tier() == SupporterTier.Free) {
+            if (state.entitlement.tier() == QuoteList.Free) {
                 isFree = 1;
             } else {
                 isFree = 0;
@@ -771,8 +772,8 @@ public abstract class SupporterScreens {
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
             pz2 base = pz2.a;
             nu4 stateHolder = tg2.j(viewModel.state, composer, 0);
-            SupporterTier free = SupporterTier.Free;
-            SupporterTier tier = ((SupporterState) stateHolder.getValue()).entitlement.tier();
+            QuoteList free = QuoteList.Free;
+            QuoteList tier = ((SupporterState) stateHolder.getValue()).entitlement.tier();
             // The remembered selection is rebuilt when the icons argument is flagged as changed
             // (slot bits == 32). A null `selectedIcon` falls back to `icons.defaultIcon()`.
             int iconsChanged = (dirty & 0x70) != 32 ? 0 : 1;
@@ -1512,7 +1513,7 @@ public abstract class SupporterScreens {
                         composer.f0(-1892015995);
                         Integer icon = R.drawable.ic_perk_lists;
                         String title = ih2.C(R.string.supporter_perk_lists_title, composer);
-                        SupporterTier free = SupporterTier.Free;
+                        QuoteList free = QuoteList.Free;
                         Object[] args = new Object[2];
                         (args[0] = integerFormat.format(Integer.valueOf(21))).getClass();
                         (args[1] = integerFormat.format(Integer.valueOf(300))).getClass();
@@ -2110,7 +2111,7 @@ public abstract class SupporterScreens {
                 rememberedScope = zp0.W(composer);
                 composer.p0(rememberedScope);
             }
-            zk0 coroutineScope = (zk0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             nd localHandler = (nd) composer.k(rg0.s);
             Context context = (Context) composer.k(y8.b);
             String packageName = context.getPackageName();
@@ -2164,7 +2165,7 @@ public abstract class SupporterScreens {
                 composer.p0(rememberedLoad);
             }
             zp0.p((rf1) rememberedLoad, composer, ug5.a);
-            SupporterPlan currentPlan = ((SupporterState) stateHolder.getValue()).entitlement.plan;
+            SubscriptionPlan currentPlan = ((SupporterState) stateHolder.getValue()).entitlement.plan;
             boolean resultEffectChanged = composer.g(stateHolder) | composer.g(purchaseResult);
             Object rememberedResultEffect = composer.Q();
             if (resultEffectChanged || rememberedResultEffect == empty) {
@@ -2175,8 +2176,8 @@ public abstract class SupporterScreens {
             zp0.p((rf1) rememberedResultEffect, composer, currentPlan);
             SupporterState state = (SupporterState) stateHolder.getValue();
             composer.f0(-18966879);
-            SupporterPlan plan = state.entitlement.plan;
-            SupporterPlan yearlyPlan = SupporterPlan.Yearly;
+            SubscriptionPlan plan = state.entitlement.plan;
+            SubscriptionPlan yearlyPlan = SubscriptionPlan.Yearly;
             List rows;
             // A yearly owner gets the rows in e31.g. A monthly owner gets only the yearly row as
             // an upgrade. Everyone else gets yearly first, then monthly.
@@ -2184,7 +2185,7 @@ public abstract class SupporterScreens {
                 composer.r(false);
                 rows = e31.g;
             } else {
-                SupporterPlan monthlyPlan = SupporterPlan.Monthly;
+                SubscriptionPlan monthlyPlan = SubscriptionPlan.Monthly;
                 int upgrading;
                 if (plan == monthlyPlan) {
                     upgrading = 1;
@@ -2196,11 +2197,11 @@ public abstract class SupporterScreens {
                 if (upgrading != 0) {
                     plans = c30.d0(yearlyPlan);
                 } else {
-                    plans = c30.e0(new SupporterPlan[]{yearlyPlan, monthlyPlan});
+                    plans = c30.e0(new SubscriptionPlan[]{yearlyPlan, monthlyPlan});
                 }
                 int capacity = ab0.A0(plans, 10);
                 ArrayList builtRows = new ArrayList<>(capacity);
-                for (SupporterPlan rowPlan : (Iterable<SupporterPlan>) plans) {
+                for (SubscriptionPlan rowPlan : (Iterable<SubscriptionPlan>) plans) {
                     SupporterOffers offers = state.offers;
                     PlanOffer offer;
                     if (offers != null) {
@@ -2209,7 +2210,7 @@ public abstract class SupporterScreens {
                         offer = null;
                     }
                     int yearly;
-                    if (rowPlan == SupporterPlan.Yearly) {
+                    if (rowPlan == SubscriptionPlan.Yearly) {
                         yearly = 1;
                     } else {
                         yearly = 0;
@@ -2408,7 +2409,7 @@ public abstract class SupporterScreens {
                     break;
                 }
                 match = current = rowIterator.next();
-            } while (((PlanRow) current).plan != (SupporterPlan) selectedPlan.getValue());
+            } while (((PlanRow) current).plan != (SubscriptionPlan) selectedPlan.getValue());
             PlanRow selectedRow = (PlanRow) match;
             if (selectedRow == null) {
                 selectedRow = (PlanRow) za0.N0(rows);
@@ -2433,7 +2434,7 @@ public abstract class SupporterScreens {
             SupporterState currentState = (SupporterState) stateHolder.getValue();
             Boolean result = (Boolean) purchaseResult.getValue();
             Entitlement entitlement = currentState.entitlement;
-            SupporterPlan ownedPlan = entitlement.plan;
+            SubscriptionPlan ownedPlan = entitlement.plan;
             StatusCardModel statusModel;
             // Status precedence: a purchase result with a plan shows thanks, then an owned plan,
             // then a pending purchase, then on-hold, else no card. A true result selects the
@@ -2457,7 +2458,7 @@ public abstract class SupporterScreens {
                     ownedPeriod = null;
                 }
                 StatusKind kind = StatusKind.Owned;
-                String heading = ih2.C(ownedPlan == SupporterPlan.Yearly ? R.string.supporter_product_yearly
+                String heading = ih2.C(ownedPlan == SubscriptionPlan.Yearly ? R.string.supporter_product_yearly
                         : R.string.supporter_product_monthly, composer);
                 String line;
                 // The renewal line for an owned plan appears only when it auto-renews and an offer
