@@ -225,6 +225,11 @@ public final class MarketDataServer implements AutoCloseable {
             row.put("h52", (item.price() / MarketDataBook.max(year) - 1.0) * 100.0);
             row.put("sma50", item.price() > MarketDataBook.mean(book.recent(item, 50)));
             row.put("sma200", item.price() > MarketDataBook.mean(book.recent(item, 200)));
+            List<Double> trend = new ArrayList<>();
+            for (double close : book.recent(item, 22)) {
+                trend.add(close);
+            }
+            row.put("trend", trend);
             row.put("valuation", valuation(item, total));
             rows.add(row);
         }
