@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Arity-3 reference to Dispatcher3.emit: receiver, value, continuation.

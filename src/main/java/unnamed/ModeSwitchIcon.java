@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.jalrefen.heatmap.R;
 
 import java.lang.invoke.VarHandle;
@@ -25,7 +27,7 @@ public final class ModeSwitchIcon implements Function2 {
         // passes (1, true).
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             int i = this.mode;
-            StockListHelper empty = EmptySlot.a;
+            kb0 empty = EmptySlot.a;
             if (i == 0) {
                 composer.f0(-101264927);
                 // The icon is built on first use and kept in a static field, so later calls reuse
@@ -149,6 +151,6 @@ public final class ModeSwitchIcon implements Function2 {
         } else {
             composer.Y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Variant 0 requires a controller, and the !! throws on null. Variant 1 treats a null controller
  * as nothing to do.
@@ -26,7 +28,8 @@ class RetryCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.raw
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
