@@ -11,6 +11,8 @@ import java.util.ArrayList;
 public class LifecycleRegistry {
     public final LifecycleOwner owner;
     public LifecycleState currentState = LifecycleState.INITIALIZED;
+    /** The lifecycle scope, made by {@link ActivityScope#of} on first use. */
+    public ActivityScope coroutineScope;
     private final ArrayList<LifecycleObserver> observers = new ArrayList<>();
 
     public LifecycleRegistry(LifecycleOwner owner) {
