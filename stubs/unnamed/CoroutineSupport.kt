@@ -17,6 +17,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 /**
  * The coroutine builders under the names the tree calls them by, handing on to kotlinx.coroutines.
@@ -74,6 +76,19 @@ object CoroutineSupport {
     @JvmStatic
     fun awaitAll(deferreds: Collection<*>, continuation: Continuation<*>): Any? =
         resume(continuation) { deferreds.map { it as Deferred<*> }.awaitAll() }
+
+    /** ProducerScope.awaitClose: suspends until the producer's channel closes, then runs [onClose]. */
+    @JvmStatic
+    fun awaitClose(producer: ProducerScope<*>, onClose: Function0<*>, continuation: Continuation<*>): Any? =
+        resume(continuation) { producer.awaitClose { onClose.invoke() } }
+
+    /** Rethrows the failure a resumed Result carries (the stdlib's throwOnFailure). */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = no2.t(result)
+
+    /** Wraps [exception] as a failed Result value (the stdlib's createFailure). */
+    @JvmStatic
+    fun createFailure(exception: Throwable): Any? = no2.e(exception)
 
     @JvmStatic
     fun cancel(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)

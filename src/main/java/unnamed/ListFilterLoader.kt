@@ -68,7 +68,7 @@ class ListFilterLoader : s50 {
     suspend fun loadWithTimeout(context: Context, glanceId: oi1) {
         gi1(context)
         val appWidgetId = gi1.b(glanceId)
-        val deferred = v32.o0(
+        val deferred = CoroutineSupport.withContext(
             ar0.i,
             WidgetDataLoader(context, this, appWidgetId, null, 1.toByte())
         )

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
 import android.app.Activity
 import java.lang.ref.WeakReference
 
@@ -94,7 +95,7 @@ class SubscriptionBilling {
         this.pendingPurchase = pendingPurchaseResult
 
         // The billing flow is launched on the main thread
-        val billingResult = v32.o0(hr2.a) {
+        val billingResult = withContext(hr2.a) {
             billingClient.f(activity, flowParams.a())
         }
 

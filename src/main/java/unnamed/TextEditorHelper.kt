@@ -622,7 +622,7 @@ class TextEditorHelper :
         val bundle = Bundle()
 
         val modCtx = ModifiersCtx(null)
-        return Objects2.runWithContext(
+        return CoroutineSupport.withContext(
           modCtx,
           SessionTask(
             helper,
