@@ -1,6 +1,11 @@
-// Stands in for kotlinx.coroutines' builders (launch, async, withContext, delay, coroutineScope) as the tree calls them.
+// Stands in for kotlinx.coroutines' builders (launch, async, withContext, delay, coroutineScope, awaitClose) as the tree calls them, with the Result and tween helpers merged into the same holder.
 package unnamed
 
+import androidx.compose.animation.core.AnimationConstants
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -89,6 +94,18 @@ object CoroutineSupport {
     /** Wraps [exception] as a failed Result value (the stdlib's createFailure). */
     @JvmStatic
     fun createFailure(exception: Throwable): Any? = no2.e(exception)
+
+    /**
+     * Compose's tween(durationMillis, delayMillis, easing) spec; `mask` is the default-argument mask
+     * (bit 0: default duration, bit 1: no delay, bit 2: default easing).
+     */
+    @JvmStatic
+    fun tweenSpec(durationMillis: Int, mask: Int, easing: Easing?): TweenSpec<Any?> =
+        tween(
+            if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
+            0,
+            if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
+        )
 
     @JvmStatic
     fun cancel(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
