@@ -12,10 +12,11 @@ import kotlin.jvm.functions.Function6;
  * A composable lambda: {@code new fe0(key, tracked, block)} wraps the tree's block in the runtime's
  * own composable lambda, so the runtime opens its restart group, skips it and recomposes it when
  * the block changes. The composer, always the argument before the changed flags, reaches the block
- * as the tree's adapter and the runtime as its own composer. Also stands under the names
+ * as the tree's adapter and the runtime as its own composer. It is a function of two to six
+ * arguments (also as rf1/Lambda2 and sf1/ComposableFunction3). Also stands under the names
  * ComposableContent and ValueContent.
  */
-public class fe0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class fe0 implements Lambda2, ComposableFunction3,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl lambda;
