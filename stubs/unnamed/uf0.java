@@ -5,8 +5,8 @@ package unnamed;
  * Holds the empty-slot marker that {@code rememberedValue()} gives for a slot with nothing
  * remembered yet; the composer adapter maps the runtime's Composer.Empty to it. Every other holder
  * (EmptySlot, Composers, SlotDefaults, ComposerSentinel(s), ComposerConstants, ComposerDefaults,
- * CompositionDefaults) gives this same object, whose type carries all the names the tree declares
- * it under (kb0, SlotMarker, EmptySlot, EmptyMarker, EmptySentinel).
+ * ComposerEmpty, CompositionDefaults) gives this same object, whose type carries all the names the
+ * tree declares it under (kb0, SlotMarker, EmptySlot, EmptyMarker, EmptySentinel).
  */
 public final class uf0 {
     public static final kb0 a = new Marker();

@@ -1,0 +1,67 @@
+// Stand-in for Compose UI's stringResource under the holder name StringResolver.
+package unnamed;
+
+/**
+ * stringResource under the names the tree gives it here: the plain string by id, and the string
+ * formatted with arguments (see {@link ih2}).
+ */
+public final class StringResolver {
+    private StringResolver() {
+    }
+
+    public static String resolve(int id, Object composer) {
+        return ih2.C(id, composer);
+    }
+
+    public static String get(int id, Object composer) {
+        return ih2.C(id, composer);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return ih2.C(id, composer);
+    }
+
+    public static String C(int id, Object composer) {
+        return ih2.C(id, composer);
+    }
+
+    public static String string(int id, Object composer) {
+        return ih2.C(id, composer);
+    }
+
+    public static String getString(int id, Object composer) {
+        return ih2.C(id, composer);
+    }
+
+    public static String resolveString(int id, Object composer) {
+        return ih2.C(id, composer);
+    }
+
+    public static String D(int id, Object[] args, Object composer) {
+        return ih2.D(id, args, composer);
+    }
+
+    public static String format(int id, Object[] args, Object composer) {
+        return ih2.D(id, args, composer);
+    }
+
+    public static String formatString(int id, Object[] args, Object composer) {
+        return ih2.D(id, args, composer);
+    }
+
+    public static String getFormatted(int id, Object[] args, Object composer) {
+        return ih2.D(id, args, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, Object composer) {
+        return ih2.D(id, args, composer);
+    }
+
+    public static String formatWithArgs(int id, Object[] args, Object composer) {
+        return ih2.D(id, args, composer);
+    }
+
+    public static String resolveFormatted(int id, Object[] args, Object composer) {
+        return ih2.D(id, args, composer);
+    }
+}
