@@ -1,0 +1,57 @@
+// Stand-in for the Compose runtime's produceState and DisposableEffect under their R8 holder name.
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds produceState: {@code F(producer, composer, initial)} with no key, {@code G} with one key
+ * and {@code H} with two; the producer runs while the call stays in the composition, again when a
+ * key changes, and writes the state it returns. Also DisposableEffect with two keys ({@code a})
+ * and three ({@code b}): the effect's result is disposed when the call leaves or a key changes.
+ */
+public final class pg2 {
+    private pg2() {
+    }
+
+    public static ObservedState F(Object producer, Object composer, Object initial) {
+        return produce(initial, new Object[] {kotlin.Unit.INSTANCE}, producer, composer);
+    }
+
+    public static ObservedState G(Object initial, Object key1, Object producer, Object composer, int changed) {
+        return produce(initial, new Object[] {key1}, producer, composer);
+    }
+
+    public static ObservedState H(Object initial, Object key1, Object key2, Object producer, Object composer, int changed) {
+        return produce(initial, new Object[] {key1, key2}, producer, composer);
+    }
+
+    public static void a(Object key1, Object key2, Object effect, Object composer, int changed) {
+        EffectsKt.DisposableEffect(key1, key2, dispose(effect), mg1.unwrap(composer), 0);
+    }
+
+    public static void b(Object key1, Object key2, Object key3, Object effect, Object composer, int changed) {
+        EffectsKt.DisposableEffect(key1, key2, key3, dispose(effect), mg1.unwrap(composer), 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult> dispose(Object effect) {
+        return scope -> (DisposableEffectResult) ((Function1<Object, Object>) effect).invoke(vv0.INSTANCE);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ObservedState produce(Object initial, Object[] keys, Object producer, Object composer) {
+        androidx.compose.runtime.Composer c = mg1.unwrap(composer);
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new ObservedState(initial, MutationPolicies.structural);
+            c.updateRememberedValue(remembered);
+        }
+        ObservedState state = (ObservedState) remembered;
+        EffectsKt.LaunchedEffect(keys, (scope, continuation) -> ((Function2<Object, Object, Object>) producer)
+                .invoke(new ProducedStateScope(state, scope.getCoroutineContext()), continuation), c, 0);
+        return state;
+    }
+}
