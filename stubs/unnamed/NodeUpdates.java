@@ -1,0 +1,16 @@
+// Stand-in for the Compose runtime's Updater under the holder name NodeUpdates.
+package unnamed;
+
+/** Updater.set ({@code set}) and the step after the key hash ({@code reconcile}), as {@link lu2} holds them. */
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        lu2.H(setter, composer, value);
+    }
+
+    public static void reconcile(Object composer) {
+        lu2.F(composer);
+    }
+}
