@@ -11,6 +11,7 @@ import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -28,7 +29,8 @@ import kotlin.jvm.functions.Function0;
  * SlotComposer and ComposeDriver; {@link #of(Object)} gives the one adapter of a real composer.
  */
 public abstract class mg1 implements androidx.compose.runtime.Composer {
-    private static final Map<androidx.compose.runtime.Composer, ComposeDriver> ADAPTERS = new WeakHashMap<>();
+    // The adapter is held weakly too: it refers to its composer, which would otherwise never be freed.
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<ComposeDriver>> ADAPTERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer real;
     public boolean S;
@@ -60,10 +62,11 @@ public abstract class mg1 implements androidx.compose.runtime.Composer {
         }
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         synchronized (ADAPTERS) {
-            ComposeDriver adapter = ADAPTERS.get(c);
+            WeakReference<ComposeDriver> ref = ADAPTERS.get(c);
+            ComposeDriver adapter = ref != null ? ref.get() : null;
             if (adapter == null) {
                 adapter = new ComposeDriver(c);
-                ADAPTERS.put(c, adapter);
+                ADAPTERS.put(c, new WeakReference<>(adapter));
             }
             adapter.sync();
             return adapter;
