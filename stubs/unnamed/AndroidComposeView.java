@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import java.util.function.Function;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose UI's AndroidComposeView: a ViewGroup that owns the root layout node. Its
+ * content is composed by the real runtime on a main-looper Recomposer (UiRecomposer), emitted
+ * through UiApplier, and measured, placed and drawn in onMeasure, onLayout and dispatchDraw.
+ */
+public class AndroidComposeView extends ViewGroup {
+    /**
+     * Turns the runtime's composer into the one the tree's composables take; the composer
+     * adapter sets it.
+     */
+    public static Function<Composer, Object> composerAdapter = c -> c;
+
+    public final z92 root = new z92();
+    private ht0 densityValue;
+    private UiRecomposer uiRecomposer;
+    private Composition composition;
+
+    public AndroidComposeView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        densityValue = DensityImpl.of(context);
+        root.setMeasurePolicy(new BoxPolicy(z4.h, true));
+        root.attach(this);
+    }
+
+    public ht0 getDensityValue() {
+        return densityValue;
+    }
+
+    public e92 getLayoutDirectionValue() {
+        return getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? e92.Rtl : e92.Ltr;
+    }
+
+    /** Composes content (a composable lambda taking the composer and its changed flags) into this view. */
+    public void setContent(Function2 content) {
+        if (composition == null) {
+            uiRecomposer = UiRecomposer.start();
+            composition = CompositionKt.Composition(new UiApplier(root, this), uiRecomposer.getRecomposer());
+        }
+        Context context = getContext();
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        ProvidedValue[] locals = {
+            AndroidLocals.CONTEXT.provides(context),
+            AndroidLocals.CONFIGURATION.provides(configuration),
+            AndroidLocals.RESOURCES.provides(context.getResources()),
+            AndroidLocals.DENSITY.provides(densityValue),
+            AndroidLocals.LAYOUT_DIRECTION.provides(getLayoutDirectionValue()),
+            AndroidLocals.VIEW.provides(this),
+        };
+        Function2<Composer, Integer, kotlin.Unit> inner = (c, changed) -> {
+            content.invoke(composerAdapter.apply(c), 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        composition.setContent((c, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(locals, inner, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Ends the composition and its Recomposer. */
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+            uiRecomposer.cancel();
+            uiRecomposer = null;
+        }
+    }
+
+    /** A node changed its tree, size inputs or drawing: lay out and draw again. */
+    public void onNodeChanged() {
+        if (!isInLayout()) {
+            requestLayout();
+        }
+        invalidate();
+    }
+
+    private static long constraintsOf(int widthSpec, int heightSpec) {
+        int w = MeasureSpec.getSize(widthSpec);
+        int h = MeasureSpec.getSize(heightSpec);
+        int minW = MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY ? w : 0;
+        int maxW = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? fi0.INFINITY : w;
+        int minH = MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? h : 0;
+        int maxH = MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED ? fi0.INFINITY : h;
+        return fi0.h(minW, maxW, minH, maxH);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        root.e(constraintsOf(widthMeasureSpec, heightMeasureSpec));
+        setMeasuredDimension(root.getWidth(), root.getHeight());
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        root.getPlaceable().j0(0L, 0f, null);
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        root.draw(canvas);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+/** The measure result that MeasureScope.layout returns: its placement block runs in a placement scope. */
+public final class MeasureResultImpl implements hx2 {
+    public final int width;
+    public final int height;
+    public final Map alignmentLines;
+    public final Function1 placementBlock;
+    public final e92 layoutDirection;
+
+    public MeasureResultImpl(int width, int height, Map alignmentLines, Function1 placementBlock, e92 layoutDirection) {
+        if (width < 0 || height < 0) {
+            throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range");
+        }
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placementBlock = placementBlock;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public Map a() {
+        return alignmentLines;
+    }
+
+    @Override
+    public void b() {
+        placementBlock.invoke(new uq3(width, layoutDirection));
+    }
+
+    @Override
+    public int d() {
+        return height;
+    }
+
+    @Override
+    public int g() {
+        return width;
+    }
+}

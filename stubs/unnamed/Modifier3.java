@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Modifier, under the name Modifier3 (same object as sz2). */
+public interface Modifier3 extends Modifier2 {
+
+    @Override
+    default Modifier3 then(sz2 other) {
+        return (Modifier3) f(other);
+    }
+}

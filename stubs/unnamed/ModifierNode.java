@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's ModifierNodeElement under its readable names: subclasses make their
+ * node under one of create/createNode/toNode and update it under one of update/updateNode/apply.
+ */
+public abstract class ModifierNode extends xz2 {
+
+    public ModifierNodeBase create() {
+        return createNode();
+    }
+
+    public ModifierNodeBase createNode() {
+        return toNode();
+    }
+
+    public ModifierNodeBase toNode() {
+        throw new IllegalStateException(getClass().getName() + " makes no node");
+    }
+
+    public void update(ModifierNodeBase node) {
+        updateNode(node);
+    }
+
+    public void updateNode(ModifierNodeBase node) {
+        apply(node);
+    }
+
+    public void apply(ModifierNodeBase node) {
+    }
+
+    @Override
+    public final rz2 h() {
+        return create();
+    }
+
+    @Override
+    public final void i(rz2 node) {
+        update((ModifierNodeBase) node);
+    }
+}

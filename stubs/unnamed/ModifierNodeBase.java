@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Modifier.Node under its readable lifecycle names (onAttach, onDetach, onReset). */
+public abstract class ModifierNodeBase extends rz2 {
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    @Override
+    public void V0() {
+        onAttach();
+    }
+
+    @Override
+    public void W0() {
+        onDetach();
+    }
+
+    @Override
+    public void X0() {
+        onReset();
+    }
+}

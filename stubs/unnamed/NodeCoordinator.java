@@ -1,0 +1,149 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for Compose UI's NodeCoordinator: one measuring step of a layout node. The chain runs
+ * from the outermost layout modifier (Layout) to the node's own measure policy (Inner). Each step
+ * is the Placeable its wrapper sees and the MeasureScope of its own measure; position is the place
+ * its wrapper gave it.
+ */
+public abstract class NodeCoordinator extends vq3 implements bx2, ix2 {
+    public final z92 node;
+    public long position;
+    public hx2 result;
+
+    NodeCoordinator(z92 node) {
+        this.node = node;
+    }
+
+    abstract hx2 measureSelf(long constraints);
+
+    @Override
+    public final vq3 e(long constraints) {
+        measurementConstraints = constraints;
+        hx2 r = measureSelf(constraints);
+        result = r;
+        g = fi0.constrainWidth(constraints, r.g());
+        h = fi0.constrainHeight(constraints, r.d());
+        return this;
+    }
+
+    @Override
+    public void j0(long pos, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+        position = pos;
+        if (this == node.outer) {
+            node.onPlaced(pos);
+        }
+        if (result != null) {
+            result.b();
+        }
+    }
+
+    @Override
+    public final Object l() {
+        return node.l();
+    }
+
+    @Override
+    public final e92 getLayoutDirection() {
+        return node.layoutDirection;
+    }
+
+    @Override
+    public final float getDensity() {
+        return node.density.getDensity();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return node.density.getFontScale();
+    }
+
+    /** The step that runs the node's measure policy over its children. */
+    static final class Inner extends NodeCoordinator {
+        Inner(z92 node) {
+            super(node);
+        }
+
+        @Override
+        hx2 measureSelf(long constraints) {
+            return node.measurePolicy.c(this, node.getChildren(), constraints);
+        }
+
+        @Override
+        public void j0(long pos, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+            node.nextPlaceOrder = 0;
+            for (int j = 0; j < node.children.i; j++) {
+                ((z92) node.children.g[j]).placed = false;
+            }
+            super.j0(pos, zIndex, layerBlock);
+        }
+
+        private List children() {
+            return node.getChildren();
+        }
+
+        @Override
+        public int minIntrinsicWidth(int height) {
+            return node.measurePolicy.a(this, children(), height);
+        }
+
+        @Override
+        public int maxIntrinsicWidth(int height) {
+            return node.measurePolicy.b(this, children(), height);
+        }
+
+        @Override
+        public int minIntrinsicHeight(int width) {
+            return node.measurePolicy.d(this, children(), width);
+        }
+
+        @Override
+        public int maxIntrinsicHeight(int width) {
+            return node.measurePolicy.e(this, children(), width);
+        }
+    }
+
+    /** The step of one layout modifier node, wrapping the steps inside it. */
+    static final class Layout extends NodeCoordinator {
+        final z82 modifierNode;
+        final NodeCoordinator wrapped;
+
+        Layout(z92 node, z82 modifierNode, NodeCoordinator wrapped) {
+            super(node);
+            this.modifierNode = modifierNode;
+            this.wrapped = wrapped;
+        }
+
+        @Override
+        hx2 measureSelf(long constraints) {
+            return modifierNode.e(this, wrapped, constraints);
+        }
+
+        private int intrinsic(int size, int kind) {
+            gx2 asPolicy = (scope, measurables, constraints) -> modifierNode.e(scope, (bx2) measurables.get(0), constraints);
+            return IntrinsicSizes.measure(asPolicy, this, List.of(wrapped), size, kind);
+        }
+
+        @Override
+        public int minIntrinsicWidth(int height) {
+            return intrinsic(height, IntrinsicSizes.MIN_WIDTH);
+        }
+
+        @Override
+        public int maxIntrinsicWidth(int height) {
+            return intrinsic(height, IntrinsicSizes.MAX_WIDTH);
+        }
+
+        @Override
+        public int minIntrinsicHeight(int width) {
+            return intrinsic(width, IntrinsicSizes.MIN_HEIGHT);
+        }
+
+        @Override
+        public int maxIntrinsicHeight(int width) {
+            return intrinsic(width, IntrinsicSizes.MAX_HEIGHT);
+        }
+    }
+}

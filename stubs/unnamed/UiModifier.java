@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Modifier, under the name UiModifier (same object as sz2). */
+public interface UiModifier extends sz2 {
+
+    default UiModifier then(sz2 other) {
+        return (UiModifier) f(other);
+    }
+}

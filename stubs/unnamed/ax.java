@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Alignment (two-dimensional): a = align(size, space, layoutDirection) giving an IntOffset. */
+public interface ax {
+    long a(long size, long space, e92 layoutDirection);
+}

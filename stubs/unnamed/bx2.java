@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Measurable: e = measure(constraints), l = parentData, and the intrinsic
+ * sizes under their readable names.
+ */
+public interface bx2 {
+    vq3 e(long constraints);
+
+    Object l();
+
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose UI's LayoutDirection. */
+public enum e92 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Density, built on the tree's DensityScope. f0 = Dp.roundToPx,
+ * o0 = DpSize.toSize.
+ */
+public interface ht0 extends DensityScope {
+
+    default int f0(float dp) {
+        return dpToRoundedPx(dp);
+    }
+
+    default long o0(long dpSize) {
+        return dpPackedToPx(dpSize);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Compose UI's MeasureScope: t0 = layout(width, height, alignmentLines, placementBlock). */
+public interface ix2 extends n32 {
+
+    default hx2 t0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return new MeasureResultImpl(width, height, alignmentLines, placementBlock, getLayoutDirection());
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Modifier.Node: one node of a layout node's modifier chain, made by an
+ * element (xz2). Also the base of ModifierNodeBase. Fields keep the tree's names: g the node itself,
+ * i its kind bits, j the kind bits of it and the nodes after it, k the node before, l the node after,
+ * t whether it is attached.
+ */
+public abstract class rz2 {
+    public rz2 g = this;
+    public int i;
+    public int j;
+    public rz2 k;
+    public rz2 l;
+    public boolean t;
+    /** The layout node whose chain holds this node, set while attached. */
+    public z92 layoutNode;
+
+    /** onAttach. */
+    public void V0() {
+    }
+
+    /** onDetach. */
+    public void W0() {
+    }
+
+    /** onReset: the node is kept for reuse by another element of the same kind. */
+    public void X0() {
+    }
+
+    /** Called when the density of the owning layout node changes. */
+    public void G0() {
+    }
+
+    /** Called when the layout direction of the owning layout node changes. */
+    public void N0() {
+    }
+
+    final void attach(z92 owner) {
+        layoutNode = owner;
+        t = true;
+        V0();
+    }
+
+    final void detach() {
+        W0();
+        t = false;
+        layoutNode = null;
+    }
+}

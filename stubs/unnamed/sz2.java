@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for Compose UI's Modifier: an ordered chain of elements. Also named UiModifier, Modifier2,
+ * Modifier3, Modifier and androidx.compose.ui.Modifier (sub-interfaces in one line, so any value
+ * goes where any of them is asked for).
+ */
+public interface sz2 {
+
+    /** Modifier.then: this chain followed by other. */
+    default sz2 f(sz2 other) {
+        if (other == pz2.a || other == null) {
+            return this;
+        }
+        if (this == pz2.a) {
+            return other;
+        }
+        return new CombinedModifier(this, other);
+    }
+
+    /** Adds the elements of this chain to out, outermost first. */
+    default void collectElements(List<sz2> out) {
+        out.add(this);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Placeable.PlacementScope: places measured children relative to the
+ * parent. l = placeRelative(x, y), m = place(IntOffset), k = place(x, y, zIndex). Relative placement
+ * mirrors x in right-to-left layouts.
+ */
+public class uq3 {
+    public final int parentWidth;
+    public final e92 parentLayoutDirection;
+
+    public uq3(int parentWidth, e92 parentLayoutDirection) {
+        this.parentWidth = parentWidth;
+        this.parentLayoutDirection = parentLayoutDirection;
+    }
+
+    public static long offset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static void l(uq3 scope, vq3 placeable, int x, int y) {
+        scope.placeRelative(placeable, x, y, 0f);
+    }
+
+    public static void m(uq3 scope, vq3 placeable, long position) {
+        placeable.j0(position, 0f, null);
+    }
+
+    public final void k(vq3 placeable, int x, int y, float zIndex) {
+        placeable.j0(offset(x, y), zIndex, null);
+    }
+
+    public final void place(vq3 placeable, int x, int y) {
+        placeable.j0(offset(x, y), 0f, null);
+    }
+
+    public final void placeRelative(vq3 placeable, int x, int y, float zIndex) {
+        int px = parentLayoutDirection == e92.Rtl ? parentWidth - placeable.g - x : x;
+        placeable.j0(offset(px, y), zIndex, null);
+    }
+}

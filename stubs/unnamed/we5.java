@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for a merged holder of Compose statics; here the Arrangement values: a = Start,
+ * c = Center, c_2 = Top, e = SpaceBetween, j0 = spacedBy(dp), the rest under readable names.
+ */
+public final class we5 {
+    public static final uq a = Arrangements.START;
+    public static final uq END = Arrangements.END;
+    public static final wq c = Arrangements.CENTER;
+    public static final tq c_2 = Arrangements.TOP;
+    public static final tq BOTTOM = Arrangements.BOTTOM;
+    public static final wq e = Arrangements.SPACE_BETWEEN;
+    public static final wq SPACE_EVENLY = Arrangements.SPACE_EVENLY;
+    public static final wq SPACE_AROUND = Arrangements.SPACE_AROUND;
+
+    private we5() {
+    }
+
+    public static wq j0(float space) {
+        return Arrangements.spacedBy(space);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for a merged holder of Compose UI statics: the Alignment values (h..p two-dimensional,
+ * q..s vertical, t..v horizontal) and the ComposeUiNode setters the composer applies to an emitted
+ * layout node (D = SetModifier, E = SetResolvedCompositionLocals, F = SetMeasurePolicy,
+ * G = SetCompositeKeyHash).
+ */
+public final class z4 {
+    public static final ax h = new BiasAlignment(-1f, -1f);
+    public static final ax i = new BiasAlignment(0f, -1f);
+    public static final ax j = new BiasAlignment(1f, -1f);
+    public static final ax k = new BiasAlignment(-1f, 0f);
+    public static final ax l = new BiasAlignment(0f, 0f);
+    public static final ax m = new BiasAlignment(1f, 0f);
+    public static final ax n = new BiasAlignment(-1f, 1f);
+    public static final ax o = new BiasAlignment(0f, 1f);
+    public static final ax p = new BiasAlignment(1f, 1f);
+    public static final zw q = new BiasAlignment.Vertical(-1f);
+    public static final zw r = new BiasAlignment.Vertical(0f);
+    public static final zw s = new BiasAlignment.Vertical(1f);
+    public static final yw t = new BiasAlignment.Horizontal(-1f);
+    public static final yw u = new BiasAlignment.Horizontal(0f);
+    public static final yw v = new BiasAlignment.Horizontal(1f);
+
+    public static final oe0 D = new oe0((byte) 0);
+    public static final oe0 E = new oe0((byte) 1);
+    public static final oe0 F = new oe0((byte) 2);
+    public static final oe0 G = new oe0((byte) 3);
+
+    private z4() {
+    }
+}

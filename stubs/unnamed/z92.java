@@ -1,0 +1,374 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose UI's LayoutNode (also named ObserverKeys and LayoutNode in the tree): the
+ * node the composition emits for every layout. It holds its children, its measure policy and
+ * modifier chain, measures itself through the layout modifiers of that chain and places its
+ * children. Z = the node constructor the composer calls; X and V = request remeasure / relayout.
+ */
+public final class z92 implements bx2 {
+    public static final iu1 Z = new iu1();
+
+    /** Draws a node and its children; the drawing layer replaces it. */
+    public static NodeDrawer drawer = (node, canvas) -> node.drawChildren(canvas);
+
+    public final x43 children = new x43();
+    public z92 parent;
+    public AndroidComposeView owner;
+    public gx2 measurePolicy;
+    public sz2 modifier = pz2.a;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+    public ht0 density = new DensityImpl(1f, 1f);
+    public e92 layoutDirection = e92.Ltr;
+
+    final List<sz2> elements = new ArrayList<>();
+    public final List<rz2> nodes = new ArrayList<>();
+    final NodeCoordinator.Inner inner = new NodeCoordinator.Inner(this);
+    NodeCoordinator outer = inner;
+
+    boolean measurePending = true;
+    long lastConstraints = -1L;
+    public boolean placed;
+    public int placeOrder = Integer.MAX_VALUE;
+    int nextPlaceOrder;
+
+    /** A drawing step of the drawing layer. */
+    public interface NodeDrawer {
+        void draw(z92 node, Canvas canvas);
+    }
+
+    // ---- setters the composer calls through z4.D/E/F/G ----
+
+    public void setMeasurePolicy(gx2 policy) {
+        if (policy != measurePolicy) {
+            measurePolicy = policy;
+            requestRemeasure();
+        }
+    }
+
+    public void setCompositionLocalMap(Object locals) {
+        compositionLocalMap = locals;
+    }
+
+    public void setCompositeKeyHash(int hash) {
+        compositeKeyHash = hash;
+    }
+
+    public void setModifier(sz2 value) {
+        sz2 m = value == null ? pz2.a : value;
+        if (m.equals(modifier)) {
+            return;
+        }
+        modifier = m;
+        List<sz2> next = new ArrayList<>();
+        m.collectElements(next);
+        List<rz2> oldNodes = new ArrayList<>(nodes);
+        List<sz2> oldElements = new ArrayList<>(elements);
+        nodes.clear();
+        elements.clear();
+        for (int index = 0; index < next.size(); index++) {
+            sz2 element = next.get(index);
+            if (!(element instanceof xz2 maker)) {
+                continue;
+            }
+            int old = indexOfSameKind(oldElements, element);
+            rz2 node;
+            if (old >= 0) {
+                node = oldNodes.get(old);
+                if (!oldElements.get(old).equals(element)) {
+                    maker.i(node);
+                }
+                oldElements.set(old, null);
+                oldNodes.set(old, null);
+            } else {
+                node = maker.h();
+                if (owner != null) {
+                    node.attach(this);
+                }
+            }
+            elements.add(element);
+            nodes.add(node);
+        }
+        for (rz2 gone : oldNodes) {
+            if (gone != null && gone.t) {
+                gone.detach();
+            }
+        }
+        rebuildChain();
+        requestRemeasure();
+    }
+
+    private static int indexOfSameKind(List<sz2> list, sz2 element) {
+        for (int j = 0; j < list.size(); j++) {
+            sz2 e = list.get(j);
+            if (e != null && e.getClass() == element.getClass()) {
+                return j;
+            }
+        }
+        return -1;
+    }
+
+    private void rebuildChain() {
+        NodeCoordinator c = inner;
+        int aggregate = 0;
+        for (int j = nodes.size() - 1; j >= 0; j--) {
+            rz2 node = nodes.get(j);
+            node.i = kindOf(node);
+            aggregate |= node.i;
+            node.j = aggregate;
+            node.k = j > 0 ? nodes.get(j - 1) : null;
+            node.l = j < nodes.size() - 1 ? nodes.get(j + 1) : null;
+            if (node instanceof z82 layout) {
+                c = new NodeCoordinator.Layout(this, layout, c);
+            }
+        }
+        outer = c;
+    }
+
+    static int kindOf(rz2 node) {
+        int kind = 1;
+        if (node instanceof z82) {
+            kind |= 2;
+        }
+        if (node instanceof bl3) {
+            kind |= 0x40;
+        }
+        return kind;
+    }
+
+    // ---- tree edits the applier makes ----
+
+    public void insertAt(int index, z92 child) {
+        if (child.parent != null) {
+            throw new IllegalStateException("Cannot insert " + child + " because it already has a parent");
+        }
+        child.parent = this;
+        children.add(index, child);
+        if (owner != null) {
+            child.attach(owner);
+        }
+        requestRemeasure();
+    }
+
+    public void removeAt(int index, int count) {
+        for (int j = index + count - 1; j >= index; j--) {
+            z92 child = (z92) children.m(j);
+            if (owner != null) {
+                child.detach();
+            }
+            child.parent = null;
+        }
+        requestRemeasure();
+    }
+
+    public void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        int dest = from > to ? to : to - count;
+        Object[] moved = new Object[count];
+        for (int j = 0; j < count; j++) {
+            moved[j] = children.m(from);
+        }
+        for (int j = 0; j < count; j++) {
+            children.add(dest + j, moved[j]);
+        }
+        requestRemeasure();
+    }
+
+    public void removeAll() {
+        removeAt(0, children.i);
+    }
+
+    /** The children vector (A in the tree). */
+    public x43 A() {
+        return children;
+    }
+
+    public List<z92> getChildren() {
+        List<z92> list = new ArrayList<>(children.i);
+        for (int j = 0; j < children.i; j++) {
+            list.add((z92) children.g[j]);
+        }
+        return list;
+    }
+
+    // ---- attaching to the host ----
+
+    public void attach(AndroidComposeView host) {
+        owner = host;
+        density = host.getDensityValue();
+        layoutDirection = host.getLayoutDirectionValue();
+        for (rz2 node : nodes) {
+            if (!node.t) {
+                node.attach(this);
+            }
+        }
+        for (int j = 0; j < children.i; j++) {
+            ((z92) children.g[j]).attach(host);
+        }
+    }
+
+    public void detach() {
+        for (int j = 0; j < children.i; j++) {
+            ((z92) children.g[j]).detach();
+        }
+        for (int j = nodes.size() - 1; j >= 0; j--) {
+            rz2 node = nodes.get(j);
+            if (node.t) {
+                node.detach();
+            }
+        }
+        owner = null;
+    }
+
+    // ---- measure and layout ----
+
+    public void requestRemeasure() {
+        for (z92 n = this; n != null && !n.measurePending; n = n.parent) {
+            n.measurePending = true;
+        }
+        measurePending = true;
+        if (owner != null) {
+            owner.onNodeChanged();
+        }
+    }
+
+    public void requestRelayout() {
+        if (owner != null) {
+            owner.onNodeChanged();
+        }
+    }
+
+    public static void X(z92 node, boolean forceRequest, int mask) {
+        node.requestRemeasure();
+    }
+
+    public static void V(z92 node, boolean forceRequest, int mask) {
+        node.requestRelayout();
+    }
+
+    @Override
+    public vq3 e(long constraints) {
+        if (measurePending || constraints != lastConstraints) {
+            if (measurePolicy == null) {
+                throw new IllegalStateException("Undefined measure and it is required");
+            }
+            lastConstraints = constraints;
+            outer.e(constraints);
+            measurePending = false;
+        }
+        return outer;
+    }
+
+    @Override
+    public Object l() {
+        Object data = null;
+        for (int j = nodes.size() - 1; j >= 0; j--) {
+            if (nodes.get(j) instanceof bl3 p) {
+                data = p.N(density, data);
+            }
+        }
+        return data;
+    }
+
+    @Override
+    public int minIntrinsicWidth(int height) {
+        return outer.minIntrinsicWidth(height);
+    }
+
+    @Override
+    public int maxIntrinsicWidth(int height) {
+        return outer.maxIntrinsicWidth(height);
+    }
+
+    @Override
+    public int minIntrinsicHeight(int width) {
+        return outer.minIntrinsicHeight(width);
+    }
+
+    @Override
+    public int maxIntrinsicHeight(int width) {
+        return outer.maxIntrinsicHeight(width);
+    }
+
+    /** The outermost measured box of this node: its size and place. */
+    public vq3 getPlaceable() {
+        return outer;
+    }
+
+    public int getWidth() {
+        return outer.g;
+    }
+
+    public int getHeight() {
+        return outer.h;
+    }
+
+    /** Position of this node's box in its parent's content box. */
+    public int getX() {
+        return (int) (outer.position >> 32);
+    }
+
+    public int getY() {
+        return (int) outer.position;
+    }
+
+    /** Position of this node's content box (inside its layout modifiers) in its own box. */
+    public long contentOffset() {
+        int x = 0;
+        int y = 0;
+        for (NodeCoordinator c = outer; c != inner; c = ((NodeCoordinator.Layout) c).wrapped) {
+            NodeCoordinator w = ((NodeCoordinator.Layout) c).wrapped;
+            x += (int) (w.position >> 32);
+            y += (int) w.position;
+        }
+        return uq3.offset(x, y);
+    }
+
+    void onPlaced(long position) {
+        placed = true;
+        if (parent != null) {
+            placeOrder = parent.nextPlaceOrder++;
+        }
+    }
+
+    /** Measures and places this node as the root of a host of the given size. */
+    public void layoutRoot(long constraints) {
+        e(constraints);
+        outer.j0(0L, 0f, null);
+    }
+
+    public void draw(Canvas canvas) {
+        drawer.draw(this, canvas);
+    }
+
+    /** Draws the placed children, each moved to its place. */
+    public void drawChildren(Canvas canvas) {
+        long content = contentOffset();
+        canvas.save();
+        canvas.translate((int) (content >> 32), (int) content);
+        for (int j = 0; j < children.i; j++) {
+            z92 child = (z92) children.g[j];
+            if (!child.placed) {
+                continue;
+            }
+            canvas.save();
+            canvas.translate(child.getX(), child.getY());
+            child.draw(canvas);
+            canvas.restore();
+        }
+        canvas.restore();
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode@" + Integer.toHexString(System.identityHashCode(this)) + " children: " + children.i
+                + " measurePolicy: " + measurePolicy;
+    }
+}
