@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -153,7 +155,7 @@ public final class ActionLambda7 implements Transformer {
 			Resources resources = (Resources) captured1;
 			ListMapItem item = (ListMapItem) captured2;
 			String clickAction = (String) captured3;
-			ChartPeriod period = (ChartPeriod) captured4;
+			Period period = (Period) captured4;
 
 			Builder builder = (Builder) obj;
 			builder.getClass();
@@ -166,7 +168,7 @@ public final class ActionLambda7 implements Transformer {
 			ArrayList items = (ArrayList) captured1;
 			Summary summary = (Summary) captured2;
 			Transformer clickAction = (Transformer) captured3;
-			ChartPeriod period = (ChartPeriod) captured4;
+			Period period = (Period) captured4;
 
 			ListScope scope = (ListScope) obj;
 			scope.getClass();
@@ -201,7 +203,7 @@ public final class ActionLambda7 implements Transformer {
 		}
 
 		case 6: {
-			ug5 unit = ug5.a;
+			Unit unit = ug5.a;
 
 			FinishType finishType = (FinishType) captured1;
 			PaperEffect state = (PaperEffect) captured2;
@@ -463,7 +465,7 @@ public final class ActionLambda7 implements Transformer {
 			ActionLambda3 consume = (ActionLambda3) captured4;
 
 			Frame frame = (Frame) obj;
-			ug5 unit = ug5.a;
+			Unit unit = ug5.a;
 
 			float dragDistance = ((Number) frame.source.getValue()).floatValue() - position.value;
 			// A NaN or infinite distance skips the stepper and goes straight to the consume check.
@@ -506,7 +508,7 @@ public final class ActionLambda7 implements Transformer {
 		}
 
 		case 9: {
-			ScopeContext scope = (ScopeContext) captured1;
+			CoroutineScope scope = (CoroutineScope) captured1;
 			nu4 leftState = (r43) captured2;
 			nu4 rightState = (r43) captured3;
 			SwipeDirectionResolver resolve = (SwipeDirectionResolver) captured4;
@@ -543,7 +545,7 @@ public final class ActionLambda7 implements Transformer {
 				if (breadth != null) {
 					p3 = WidgetUtils2.buildBreadthLabel(labelBuilder, breadth);
 				} else {
-					p3 = data.symbol + " " + WidgetUtils2.buildChangeLabel(labelBuilder, data.change, ChartPeriod.D1);
+					p3 = data.symbol + " " + WidgetUtils2.buildChangeLabel(labelBuilder, data.change, Period.D1);
 					p3 = WidgetUtils2.formatWithPlaceholder(labelBuilder, p3);
 				}
 				String label = p3;

@@ -64,7 +64,7 @@ public final class ChangeSet {
     return new ChangeSet(newD1, newW1, newM1, newM3, newM6, newYtd, newY1, newY5, newY10);
   }
 
-  public final Double valueFor(ChangePeriod period) {
+  public final Double valueFor(Period period) {
     // This relies on ChangePeriod ordinal order, so reordering that enum remaps the periods.
     switch (period.ordinal()) {
       case 0:
@@ -165,5 +165,10 @@ public final class ChangeSet {
     BuilderHelper.appendPair(builder, m6, ", ytd=", ytd, ", y1=");
     BuilderHelper.appendPair(builder, y1, ", y5=", y5, ", y10=");
     return builder.append(y10).append(")").toString();
+  }
+
+  /** The same as {@link #valueFor(Period)}, under the name other callers use. */
+  public final Double getChange(Period period) {
+    return valueFor(period);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -189,7 +191,7 @@ public final class LambdaDispatch implements Transformer {
                 CursorMovement input = (CursorMovement) second;
                 SetFlag imeHandled = (SetFlag) third;
                 EditState editState = (EditState) p1;
-                UnitValue done = UnitValue.INSTANCE;
+                Unit done = UnitValue.INSTANCE;
                 // Commands are dispatched on the ordinal of EditAction, so reordering that enum
                 // changes which branch runs. Most of cases 27 to 42 repeat a movement from above
                 // and then call extendSelection.
@@ -738,7 +740,7 @@ public final class LambdaDispatch implements Transformer {
             }
             case 4: {
                 CursorPanel manager = (CursorPanel) first;
-                ScopeContext scope = (ScopeContext) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 Context context = (Context) third;
                 MenuScope menu = (MenuScope) p1;
                 // Builds the text context menu between two separators. Cut needs a non-collapsed

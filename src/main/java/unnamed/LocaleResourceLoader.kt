@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.res.Resources
 import java.util.Locale
 
@@ -16,7 +17,7 @@ class LocaleResourceLoader(
     @JvmField var started: Boolean = false
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        val scope = obj as Scope
+        val scope = obj as CoroutineScope
         // A fresh instance per call keeps the started flag from leaking between invocations.
         return (create(obj2 as Cont, scope) as LocaleResourceLoader).invokeSuspend(UnitValue.INSTANCE)
     }
@@ -27,7 +28,8 @@ class LocaleResourceLoader(
         return LocaleResourceLoader(windowInfo, text, config, this.xrayRoute, resources, onTapServicesEnded, visibleItemsInfo, continuation)
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
+        val obj: Any? = obj.raw
         val suspended = Suspension.COROUTINE_SUSPENDED
         val resumed: Boolean = this.started
         if (resumed) {

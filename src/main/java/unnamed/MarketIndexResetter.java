@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Set;
 
 /**
@@ -32,7 +37,7 @@ public final class MarketIndexResetter extends SuspendLambdaBase implements Func
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // A fresh copy is made per call, so every invocation has its own continuation state.
-        MarketIndexResetter resetter = (MarketIndexResetter) create((Continuation) continuation, (ScopeContext) scope);
+        MarketIndexResetter resetter = (MarketIndexResetter) create((Continuation) continuation, (CoroutineScope) scope);
         // Runs the body straight away and returns Unit; it has no suspension point.
         resetter.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
@@ -55,9 +60,9 @@ public final class MarketIndexResetter extends SuspendLambdaBase implements Func
         }
         // The old selection must be read and saved before it is overwritten. Both triggers are
         // then reset to null.
-        MarketType current = (MarketType) this.selectedIndex.getValue();
+        Board current = (Board) this.selectedIndex.getValue();
         this.previousIndex.setValue(current);
-        this.selectedIndex.setValue(MarketType.Sp500);
+        this.selectedIndex.setValue(Board.Sp500);
         this.refreshTrigger.setValue(null);
         this.retryTrigger.setValue(null);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Resources;
 
 import com.jalrefen.heatmap.R;
@@ -27,7 +29,7 @@ public final class SearchQueryLambda implements nf1 {
     @Override
     public final Object i(Object obj) {
         byte caseIndex = this.caseIndex;
-        ug5 unit = ug5.a;
+        Unit unit = ug5.a;
         boolean z = false;
         switch (caseIndex) {
             case 0:
@@ -67,7 +69,7 @@ public final class SearchQueryLambda implements nf1 {
                 WatchlistStore watchlistStore = (WatchlistStore) this.source;
                 jq4 requestCoalescer = (jq4) this.loading;
                 Resources resources = (Resources) this.callback;
-                zk0 scopeContext = (zk0) this.scope;
+                CoroutineScope scopeContext = (CoroutineScope) this.scope;
                 r43 mutableState2 = this.result;
                 cf1 clock = (cf1) this.locale;
                 cf1 clock2 = (cf1) this.formatter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -23,7 +25,7 @@ public final class ShareSheetContent implements sf1 {
 
 	public ShareSheetState state;
 
-	public zk0 scope;
+	public CoroutineScope scope;
 
 	public cf1 label;
 
@@ -44,7 +46,7 @@ public final class ShareSheetContent implements sf1 {
 	public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
 		ShareSheetState state = this.state;
 		cf1 icon = this.icon;
-		zk0 scope = this.scope;
+		CoroutineScope scope = this.scope;
 		Context context = this.context;
 		Resources resources = this.resources;
 		cf1 label = this.label;
@@ -252,6 +254,6 @@ public final class ShareSheetContent implements sf1 {
 		} else {
 			composer.Y();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

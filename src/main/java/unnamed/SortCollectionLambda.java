@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
@@ -38,7 +40,7 @@ public final class SortCollectionLambda implements Transformer {
     @Override
     public final Object transform(Object obj) {
         byte label = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (label) {
             // Emits one "sort" header item and then one row per list element. The fences publish
             // each lambda's fields before the lambda is handed to the scope.
@@ -89,7 +91,7 @@ public final class SortCollectionLambda implements Transformer {
                 ImeConfig imeConfig = (ImeConfig) this.sortFunction;
                 OffsetMapper offsetMapper = (OffsetMapper) this.predicate;
                 SelectionState selection = (SelectionState) this.transform;
-                TaskScope taskScope = (TaskScope) this.scope;
+                CoroutineScope taskScope = (CoroutineScope) this.scope;
                 ViewRequester requester = (ViewRequester) this.onResult;
                 FocusInfo focusInfo = (FocusInfo) obj;
                 // Repeated events with the same focus state do nothing.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class SuspendingCollectContinuation extends ContinuationImpl {
     public CoroutineScope collector;
     public CoroutineStart source;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
@@ -34,7 +39,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
     public final Object invoke(Object p1, Object c) {
         byte taskType = this.taskType;
         Unit unit = Unit.INSTANCE;
-        TaskScope coroutineScope = (TaskScope) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         Continuation completion = (Continuation) c;
         // Every call builds a fresh copy through create and runs it. Cases 0, 3 and 4 return Unit
         // whatever the body yields; the others return the body's result.

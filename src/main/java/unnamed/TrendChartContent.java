@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -57,7 +59,7 @@ public final class TrendChartContent implements sf1 {
 
   public je animation;
 
-  public zk0 dimensions;
+  public CoroutineScope dimensions;
 
   public je primaryStyle;
 
@@ -142,7 +144,7 @@ public final class TrendChartContent implements sf1 {
     double zoom = this.zoom;
     ThemeMode themeMode = this.themeMode;
     je animation = this.animation;
-    zk0 dimensions = this.dimensions;
+    CoroutineScope dimensions = this.dimensions;
     je primaryStyle = this.primaryStyle;
     nf1 headerSlot = this.headerSlot;
     float density = this.density;
@@ -193,7 +195,7 @@ public final class TrendChartContent implements sf1 {
     // The flags are passed to the composer, which decides whether the body runs. When it does not,
     // the else branch at the end calls composer.Y() instead.
     boolean shouldCompose = composer.V(flags & 1, (flags & 0x13) != 18);
-    ug5 unit = ug5.a;
+    Unit unit = ug5.a;
     if (shouldCompose) {
       float maxWidth = scope.c();
       float maxHeight = scope.b();

@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * Serializer for a valuation row of six nullable doubles. Every element is optional, so an empty
  * object decodes to an all-null row.
  */
-public final class ValuationRowSerializer implements ModelSerializer {
+public final class ValuationRowSerializer implements GeneratedSerializer {
    public static final ValuationRowSerializer INSTANCE;
    private static final TypeDescriptor descriptor;
 
@@ -15,7 +15,7 @@ public final class ValuationRowSerializer implements ModelSerializer {
       INSTANCE = serializer;
       // Elements map by index, in order, to RateBundle first through sixth. Reordering names here
       // remaps the fields.
-      ObjectDescriptor builder = new ObjectDescriptor("com.jalrefen.heatmap.core.data.ValuationWire.Row", serializer, 6);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.jalrefen.heatmap.core.data.ValuationWire.Row", serializer, 6);
       builder.addElement("ps", true);
       builder.addElement("pb", true);
       builder.addElement("beta", true);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.work.impl.WorkDatabase
 
 /**
@@ -72,7 +73,8 @@ class WorkStateUpdater : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.raw
         when (variant.toInt()) {
             0 -> {
                 val block = sink as nf1
