@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's AndroidComposeView, the host view of a composition.
 package unnamed;
 
 import android.content.Context;
@@ -10,7 +11,6 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
-import java.util.function.Function;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,12 +19,6 @@ import kotlin.jvm.functions.Function2;
  * through UiApplier, and measured, placed and drawn in onMeasure, onLayout and dispatchDraw.
  */
 public class AndroidComposeView extends ViewGroup {
-    /**
-     * Turns the runtime's composer into the one the tree's composables take; the composer
-     * adapter sets it.
-     */
-    public static Function<Composer, Object> composerAdapter = c -> c;
-
     public final z92 root = new z92();
     private ht0 densityValue;
     private UiRecomposer uiRecomposer;
@@ -55,15 +49,15 @@ public class AndroidComposeView extends ViewGroup {
         Context context = getContext();
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         ProvidedValue[] locals = {
-            AndroidLocals.CONTEXT.provides(context),
-            AndroidLocals.CONFIGURATION.provides(configuration),
-            AndroidLocals.RESOURCES.provides(context.getResources()),
-            AndroidLocals.DENSITY.provides(densityValue),
-            AndroidLocals.LAYOUT_DIRECTION.provides(getLayoutDirectionValue()),
-            AndroidLocals.VIEW.provides(this),
+            y8.a.provides(configuration),
+            y8.b.provides(context),
+            y8.c.provides(context.getResources()),
+            rg0.h.provides(densityValue),
+            rg0.n.provides(getLayoutDirectionValue()),
+            rg0.VIEW.provides(this),
         };
         Function2<Composer, Integer, kotlin.Unit> inner = (c, changed) -> {
-            content.invoke(composerAdapter.apply(c), 0);
+            content.invoke(mg1.of(c), 0);
             return kotlin.Unit.INSTANCE;
         };
         composition.setContent((c, changed) -> {

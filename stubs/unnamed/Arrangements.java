@@ -1,3 +1,4 @@
+// Stand-in for Compose's Arrangement values: Start, End, Top, Bottom, Center, SpaceBetween, SpaceEvenly, SpaceAround and spacedBy.
 package unnamed;
 
 /**

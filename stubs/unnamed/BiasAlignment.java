@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's BiasAlignment: -1 is start/top, 0 the centre, 1 end/bottom; the horizontal bias is mirrored in right-to-left layouts.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Box measure policy: children are measured with loose constraints (or the box's own minimums when they propagate), the box takes the largest child and aligns each child.
 package unnamed;
 
 import java.util.Map;

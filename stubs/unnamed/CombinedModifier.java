@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's CombinedModifier: outer then inner.
 package unnamed;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for activity-compose's ComponentActivity.setContent: puts a ComposeView in the activity (reusing one already there) and composes content into it.
 package unnamed;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stand-in for activity-compose's setContent under the name ComposeSetup (hands on to ComposeHost).
 package unnamed;
 
 import android.app.Activity;

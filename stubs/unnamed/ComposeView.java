@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's ComposeView: a view whose content is set from code.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Density(density, fontScale) value, and Density(context).
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Part of the Compose UI stand-in: the one empty modifier (Compose UI's Modifier.Companion) behind pz2.a and its other names.
 package unnamed;
 
 import java.util.List;

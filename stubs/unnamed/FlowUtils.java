@@ -20,4 +20,9 @@ public final class FlowUtils {
     public static CancellationException cancellation(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    /** Packs two floats into a long, the first in the high 32 bits (a Size or DpSize). */
+    public static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
 }

@@ -1,3 +1,4 @@
+// Part of the Compose UI stand-in: the default intrinsic measurement of a MeasurePolicy.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Part of the Compose UI stand-in: the measure result that MeasureScope.layout returns: its placement block runs in a placement scope.
 package unnamed;
 
 import java.util.Map;

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Modifier, under the name Modifier (same object as sz2).
 package unnamed;
 
 /** Stand-in for Compose UI's Modifier, under the name Modifier (same object as sz2). */

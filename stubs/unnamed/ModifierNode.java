@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's ModifierNodeElement under its readable names: subclasses make their node under one of create/createNode/toNode and update it under one of update/updateNode/apply.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Modifier.Node under its readable lifecycle names (onAttach, onDetach, onReset).
 package unnamed;
 
 /** Stand-in for Compose UI's Modifier.Node under its readable lifecycle names (onAttach, onDetach, onReset). */

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's NodeCoordinator: one measuring step of a layout node.
 package unnamed;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for one of Compose UI's ComposeUiNode setters (node, value) under its readable name; oe0 is one.
 package unnamed;
 
 /** Stand-in for one of Compose UI's ComposeUiNode setters (node, value) under its readable name; oe0 is one. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose's PaddingElement: space in dp around the content; start/end follow the layout direction.
 package unnamed;
 
 import java.util.Map;

@@ -1,3 +1,4 @@
+// Stand-in for Compose's padding modifiers (PaddingKt): padding(all), padding(horizontal, vertical) and padding(start, top, end, bottom), with the $default forms whose int is the mask of.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

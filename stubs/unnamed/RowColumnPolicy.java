@@ -1,3 +1,4 @@
+// Stand-in for Compose's Row and Column measure policy.
 package unnamed;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for Compose's SizeElement (width, height, size, widthIn, heightIn, sizeIn): sizes in dp, NaN meaning unspecified.
 package unnamed;
 
 import java.util.Map;

@@ -1,3 +1,4 @@
+// Part of the Compose UI stand-in: the project's Applier of layout nodes: the real runtime emits z92 nodes through it, bottom up.
 package unnamed;
 
 import androidx.compose.runtime.AbstractApplier;

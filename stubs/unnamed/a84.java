@@ -1,3 +1,4 @@
+// Stand-in for Compose's Row measure policy (RowMeasurePolicy); z74.a makes it.
 package unnamed;
 
 /** Stand-in for Compose's Row measure policy (RowMeasurePolicy); z74.a makes it. */

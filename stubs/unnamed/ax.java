@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Alignment (two-dimensional): a = align(size, space, layoutDirection) giving an IntOffset.
 package unnamed;
 
 /** Stand-in for Compose UI's Alignment (two-dimensional): a = align(size, space, layoutDirection) giving an IntOffset. */

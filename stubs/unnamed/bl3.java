@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's ParentDataModifierNode: N = modifyParentData.
 package unnamed;
 
 /** Stand-in for Compose UI's ParentDataModifierNode: N = modifyParentData. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Measurable: e = measure(constraints), l = parentData, and the intrinsic sizes under their readable names.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose's RowScopeInstance: a = weight(modifier, weight, fill).
 package unnamed;
 
 /** Stand-in for Compose's RowScopeInstance: a = weight(modifier, weight, fill). */

@@ -1,3 +1,4 @@
+// Stand-in for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed).
 package unnamed;
 
 /** Stand-in for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */

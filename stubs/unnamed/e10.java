@@ -1,3 +1,4 @@
+// Stand-in for Compose's Box helpers: c = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints).
 package unnamed;
 
 /** Stand-in for Compose's Box helpers: c = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */

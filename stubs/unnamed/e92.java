@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's LayoutDirection.
 package unnamed;
 
 /** Stand-in for Compose UI's LayoutDirection. */

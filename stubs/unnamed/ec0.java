@@ -1,3 +1,4 @@
+// Stand-in for Compose's Column measure policy (ColumnMeasurePolicy); dc0.a makes it.
 package unnamed;
 
 /** Stand-in for Compose's Column measure policy (ColumnMeasurePolicy); dc0.a makes it. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Constraints, which the tree passes as a long.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose's ColumnScopeInstance, the receiver of a Column's content.
 package unnamed;
 
 /** Stand-in for Compose's ColumnScopeInstance, the receiver of a Column's content. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's MeasurePolicy: c = measure(scope, measurables, constraints); a, b, d, e = min intrinsic width, max intrinsic width, min intrinsic height, max intrinsic height.
 package unnamed;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Density, built on the tree's DensityScope.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's MeasureResult: a = alignment lines, b = place children, g = width, d = height.
 package unnamed;
 
 import java.util.Map;

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor (z92.Z): makes a new layout node.
 package unnamed;
 
 /** Stand-in for Compose UI's ComposeUiNode.Constructor (z92.Z): makes a new layout node. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's MeasureScope: t0 = layout(width, height, alignmentLines, placementBlock).
 package unnamed;
 
 import java.util.Map;

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's IntrinsicMeasureScope: a density with a layout direction; v = isLookingAhead.
 package unnamed;
 
 /** Stand-in for Compose UI's IntrinsicMeasureScope: a density with a layout direction; v = isLookingAhead. */

@@ -1,3 +1,4 @@
+// Stand-in for the ComposeUiNode setters the composer applies to an emitted layout node, as one tagged lambda class: 0 modifier, 1 composition locals, 2 measure policy, 3 composite key hash.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Modifier.Companion, the empty modifier.
 package unnamed;
 
 /**

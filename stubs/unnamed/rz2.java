@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Modifier.Node: one node of a layout node's modifier chain, made by an element (xz2).
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose's RowColumnParentData, the parent data Row and Column read from their children: a = weight, b = fill, c = the child's own cross-axis alignment (a zw in rows, a yw in.
 package unnamed;
 
 /**

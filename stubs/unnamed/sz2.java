@@ -1,9 +1,10 @@
+// Stand-in for Compose UI's Modifier: an ordered chain of elements.
 package unnamed;
 
 import java.util.List;
 
 /**
- * Stand-in for Compose UI's Modifier: an ordered chain of elements. Also named UiModifier, Modifier2,
+ * Stand-in for Compose UI's Modifier: an ordered chain of elements. Also named UiModifier,
  * Modifier3, Modifier and androidx.compose.ui.Modifier (sub-interfaces in one line, so any value
  * goes where any of them is asked for).
  */

@@ -1,3 +1,4 @@
+// Stand-in for Compose's FillElement (fillMaxWidth, fillMaxHeight, fillMaxSize): direction 0 width, 1 height, 2 both; fraction of the incoming maximum.
 package unnamed;
 
 import java.util.Map;

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Arrangement.Vertical: places children of the given sizes down a column.
 package unnamed;
 
 /** Stand-in for Compose's Arrangement.Vertical: places children of the given sizes down a column. */

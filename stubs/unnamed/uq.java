@@ -1,3 +1,4 @@
+// Stand-in for Compose's Arrangement.Horizontal: places children of the given sizes along a row.
 package unnamed;
 
 /** Stand-in for Compose's Arrangement.Horizontal: places children of the given sizes along a row. */

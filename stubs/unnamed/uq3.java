@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Placeable.PlacementScope: places measured children relative to the parent.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight): its node is the tree's FloatFlagState, which writes weight and fill into the child's s74 parent data.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Placeable: a measured child.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for a merged holder of Compose statics; here the Arrangement values: a = Start, c = Center, c_2 = Top, e = SpaceBetween, j0 = spacedBy(dp), the rest under readable names.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Arrangement.HorizontalOrVertical: one arrangement for rows and columns.
 package unnamed;
 
 /** Stand-in for Compose's Arrangement.HorizontalOrVertical: one arrangement for rows and columns. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose's MutableVector: g = the backing array, i = size, d = add, m = removeAt.
 package unnamed;
 
 import java.util.Arrays;

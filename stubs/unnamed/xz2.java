@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's ModifierNodeElement: a modifier element that makes a node (h) and updates a kept node when the element changes (i).
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Alignment.Horizontal: a = align(size, space, layoutDirection).
 package unnamed;
 
 /** Stand-in for Compose UI's Alignment.Horizontal: a = align(size, space, layoutDirection). */

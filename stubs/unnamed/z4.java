@@ -1,3 +1,4 @@
+// Stand-in for a merged holder of Compose UI statics: the Alignment values (h..p two-dimensional, q..s vertical, t..v horizontal) and the ComposeUiNode setters the composer applies to an emitted.
 package unnamed;
 
 /**

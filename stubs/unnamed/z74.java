@@ -1,3 +1,4 @@
+// Stand-in for Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed).
 package unnamed;
 
 /** Stand-in for Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's LayoutModifierNode: e = measure of the wrapped content.
 package unnamed;
 
 /** Stand-in for Compose UI's LayoutModifierNode: e = measure of the wrapped content. */

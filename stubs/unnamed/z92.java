@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's LayoutNode: the node the composition emits for every layout.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -5,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Compose UI's LayoutNode (also named ObserverKeys and LayoutNode in the tree): the
+ * Stand-in for Compose UI's LayoutNode (the tree also calls it ObserverKeys and LayoutNode): the
  * node the composition emits for every layout. It holds its children, its measure policy and
  * modifier chain, measures itself through the layout modifiers of that chain and places its
  * children. Z = the node constructor the composer calls; X and V = request remeasure / relayout.

@@ -1,3 +1,4 @@
+// Stand-in for Compose's size modifiers (SizeKt).
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Alignment.Vertical: a = align(size, space).
 package unnamed;
 
 /** Stand-in for Compose UI's Alignment.Vertical: a = align(size, space). */

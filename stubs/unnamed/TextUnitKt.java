@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's TextUnit accessors: a TextUnit packs its unit type (bits 32+) and its float value (low 32 bits).
+package unnamed;
+
+/** TextUnit helpers: typeOf = the unit type bits, rawValue = the value. */
+public final class TextUnitKt {
+    private TextUnitKt() {
+    }
+
+    public static long typeOf(long textUnit) {
+        return textUnit & 0xFF00000000L;
+    }
+
+    public static float rawValue(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+}
