@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Modifier under the name Collector, in the files that use it as a modifier.
+package unnamed;
+
+/** Compose UI's Modifier, under the name Collector (same object as sz2). */
+public interface Collector extends Modifier {
+
+    @Override
+    default Collector then(sz2 other) {
+        return (Collector) f(other);
+    }
+}
