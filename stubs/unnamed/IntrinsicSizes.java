@@ -31,7 +31,7 @@ public final class IntrinsicSizes {
         return width ? result.g() : result.d();
     }
 
-    private static final class Scope implements ix2 {
+    private static final class Scope implements MeasureScope {
         private final n32 outer;
 
         Scope(n32 outer) {

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** The measure result that MeasureScope.layout returns: its placement block runs in a placement scope. */
-public final class MeasureResultImpl implements hx2 {
+public final class MeasureResultImpl implements MapOverlay {
     public final int width;
     public final int height;
     public final Map alignmentLines;
@@ -40,6 +40,26 @@ public final class MeasureResultImpl implements hx2 {
 
     @Override
     public int g() {
+        return width;
+    }
+
+    @Override
+    public Map getProperties() {
+        return alignmentLines;
+    }
+
+    @Override
+    public void reset() {
+        b();
+    }
+
+    @Override
+    public int getCount() {
+        return height;
+    }
+
+    @Override
+    public int getSize() {
         return width;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * want along the main axis, weighted children share what is left, the arrangement spreads them and
  * the cross alignment (or a child's own) places each across.
  */
-public abstract class RowColumnPolicy implements gx2 {
+public abstract class RowColumnPolicy implements MeasurePolicy {
     final boolean row;
     final uq horizontal;
     final tq vertical;

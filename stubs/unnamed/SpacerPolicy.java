@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /** A Spacer takes the width and height its constraints fix, and its minimums otherwise. */
-public final class SpacerPolicy implements gx2 {
+public final class SpacerPolicy implements MeasurePolicy {
     public static final SpacerPolicy INSTANCE = new SpacerPolicy();
 
     private SpacerPolicy() {

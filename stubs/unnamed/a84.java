@@ -2,8 +2,8 @@
 package unnamed;
 
 /** Stand-in for Compose's Row measure policy (RowMeasurePolicy); z74.a makes it. */
-public final class a84 extends RowColumnPolicy {
+public final class a84 extends RowPolicy {
     public a84(uq arrangement, zw alignment) {
-        super(true, arrangement, Arrangements.TOP, z4.t, alignment);
+        super(arrangement, alignment);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** Stand-in for Compose's Column measure policy (ColumnMeasurePolicy); dc0.a makes it. */
-public final class ec0 extends RowColumnPolicy {
+public final class ec0 extends ColumnPolicy {
     public ec0(tq arrangement, yw alignment) {
-        super(false, Arrangements.START, arrangement, alignment, z4.q);
+        super(arrangement, alignment);
     }
 }

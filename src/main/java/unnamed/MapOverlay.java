@@ -6,7 +6,7 @@ import java.util.Map;
  * Renderer, header and footer are optional and default to null. Implementations must supply the
  * rest.
  */
-public interface MapOverlay {
+public interface MapOverlay extends hx2 {
     default Lambda2 getRenderer() { return null; }
     default Transformer getHeader() { return null; }
     default Transformer getFooter() { return null; }
@@ -14,4 +14,10 @@ public interface MapOverlay {
     void reset();
     int getCount();
     int getSize();
+
+    // MeasureResult under its obfuscated names (hx2): size, alignment lines and placement.
+    @Override default Map a() { return getProperties(); }
+    @Override default void b() { reset(); }
+    @Override default int d() { return getCount(); }
+    @Override default int g() { return getSize(); }
 }

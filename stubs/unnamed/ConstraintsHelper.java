@@ -1,0 +1,52 @@
+// Stand-in for Compose UI's Constraints accessors under the readable holder name ConstraintsHelper (hands on to fi0).
+package unnamed;
+
+/** Readable accessors of Constraints passed as a long; fi0 holds the encoding. */
+public final class ConstraintsHelper {
+    private ConstraintsHelper() {
+    }
+
+    public static int minWidth(long c) {
+        return fi0.minWidth(c);
+    }
+
+    public static int maxWidth(long c) {
+        return fi0.maxWidth(c);
+    }
+
+    public static int minHeight(long c) {
+        return fi0.minHeight(c);
+    }
+
+    public static int maxHeight(long c) {
+        return fi0.maxHeight(c);
+    }
+
+    public static int maxWidthOf(long c) {
+        return fi0.maxWidth(c);
+    }
+
+    public static int maxHeightOf(long c) {
+        return fi0.maxHeight(c);
+    }
+
+    public static boolean hasBoundedWidth(long c) {
+        return fi0.hasBoundedWidth(c);
+    }
+
+    public static boolean hasBoundedHeight(long c) {
+        return fi0.hasBoundedHeight(c);
+    }
+
+    public static boolean hasFixedWidth(long c) {
+        return fi0.minWidth(c) == fi0.maxWidth(c);
+    }
+
+    public static boolean hasFixedHeight(long c) {
+        return fi0.minHeight(c) == fi0.maxHeight(c);
+    }
+
+    public static boolean isFixedWidth(long c) {
+        return hasFixedWidth(c);
+    }
+}

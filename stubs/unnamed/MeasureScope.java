@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's MeasureScope under its readable name (the same object as ix2).
+package unnamed;
+
+import java.util.Map;
+
+/** Compose UI's MeasureScope, readable names: layout(width, height, alignmentLines, placement). */
+public interface MeasureScope extends ix2, IntrinsicMeasureScope {
+
+    /** The placement block may be a Kotlin function or the tree's Transformer. */
+    default MapOverlay layout(int width, int height, Map alignmentLines, Object placement) {
+        kotlin.jvm.functions.Function1 block = placement instanceof Transformer t
+                ? scope -> t.transform(scope)
+                : (kotlin.jvm.functions.Function1) placement;
+        return (MapOverlay) t0(width, height, alignmentLines, block);
+    }
+}
