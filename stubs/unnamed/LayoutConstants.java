@@ -1,0 +1,81 @@
+// Stand-in for a merged holder of Compose statics under the name LayoutConstants: updateChangedFlags, Updater.set, Spacer, ceilToInt, index checks.
+package unnamed;
+
+/**
+ * Static helpers under the name LayoutConstants. The flag helpers (updateChangedFlags and its other
+ * names) hand on to the runtime's updateChangedFlags; set is Updater.set and commitKeyHash the step
+ * after the key hash (lu2); spacer, addSpacer and applyModifier emit a Spacer.
+ */
+public final class LayoutConstants {
+    private LayoutConstants() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ei2.z(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return ei2.z(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return ei2.z(flags);
+    }
+
+    public static int z(int flags) {
+        return ei2.z(flags);
+    }
+
+    public static int normalize(int flags) {
+        return ei2.z(flags);
+    }
+
+    public static int normalizeFlags(int flags) {
+        return ei2.z(flags);
+    }
+
+    public static int withFlags(int flags) {
+        return ei2.z(flags);
+    }
+
+    public static int dimension(int flags) {
+        return ei2.z(flags);
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        lu2.H(setter, composer, value);
+    }
+
+    public static void commitKeyHash(Object composer) {
+        lu2.F(composer);
+    }
+
+    public static void spacer(Object composer, sz2 modifier) {
+        ei2.g(composer, modifier);
+    }
+
+    public static void addSpacer(Object composer, sz2 modifier) {
+        ei2.g(composer, modifier);
+    }
+
+    public static void applyModifier(Object composer, sz2 modifier) {
+        ei2.g(composer, modifier);
+    }
+
+    public static int ceilToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return (int) Math.ceil(value);
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkIndex(int index, int size) {
+        checkElementIndex(index, size);
+    }
+}
