@@ -406,7 +406,7 @@ public abstract class CacheKeys {
         return calendar.getTimeInMillis();
     }
 
-    public static final String buildPath(ItemKey itemKey, Index index) {
+    public static final String buildPath(ItemKey itemKey, MarketIndex index) {
         itemKey.getClass();
         index.getClass();
         // Produces "<index id>/<item key id>".

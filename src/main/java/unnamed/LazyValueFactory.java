@@ -114,20 +114,20 @@ public final class LazyValueFactory implements Clock {
                 // ICU transliterator from Simplified to Traditional Chinese script (Hans to Hant).
                 return Transliterator.getInstance("Hans-Hant");
             case 21:
-                Index.Companion.getClass();
+                MarketIndex.Companion.getClass();
                 Object obj2 = null;
-                Iterator it2 = Index.entries.iterator();
+                Iterator it2 = MarketIndex.entries.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    if (((Index) next2).symbol.equals(null)) {
+                    if (((MarketIndex) next2).symbol.equals(null)) {
                         obj2 = next2;
                         break;
                     }
                 }
-                Index index = (Index) obj2;
+                MarketIndex index = (MarketIndex) obj2;
                 if (index == null) {
                     // Falls back to Sp500 when no index matches.
-                    index = Index.Sp500;
+                    index = MarketIndex.Sp500;
                 }
                 return DpUnits.mutableState(index);
             case 22:

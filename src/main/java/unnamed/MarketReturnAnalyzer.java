@@ -357,7 +357,7 @@ public final class MarketReturnAnalyzer {
         // indexMonthly.
         ArrayList points = ((ItemSequence) (SourceData) (extendedMonthly == null ? indexMonthly : extendedMonthly).state).items;
         ReturnPoint latest = (ReturnPoint) CollectionUtils2.lastOrNull(((ItemSequence) (SourceData) indexMonthly.state).items);
-        int firstYear = queryState.index == Index.Sp500 ? 1928 : 1985;
+        int firstYear = queryState.index == MarketIndex.Sp500 ? 1928 : 1985;
         Iterable spans = RollingReturns.spans;
         spans.getClass();
         // Last valid point of each year.
@@ -797,7 +797,7 @@ public final class MarketReturnAnalyzer {
             derivedYears = null;
         }
         List allDerived = derivedYears != null ? derivedYears : empty;
-        Index index = queryState.index;
+        MarketIndex index = queryState.index;
         // Derived years come first, followed by the table years.
         ArrayList allYears = CollectionUtils2.plus(allDerived, tableYears);
         index.getClass();

@@ -84,7 +84,7 @@ public final class SourceTask extends SuspendLambda implements Function2 {
                     task.state = scope;
                     return task;
             }
-            case 3: return new SourceTask((byte[]) this.state, (Index) target, (ItemKey) source, (SourcedResult) extra, continuation, (byte)3);
+            case 3: return new SourceTask((byte[]) this.state, (MarketIndex) target, (ItemKey) source, (SourcedResult) extra, continuation, (byte)3);
             default: return new SourceTask((Context) this.state, (WidgetConfigStore) target, (ItemSource) source, (RequestState) extra, continuation, (byte)4);
         }
     }
@@ -468,7 +468,7 @@ public final class SourceTask extends SuspendLambda implements Function2 {
                     ResultHelper.throwOnFailure(result);
                     // The bytes are turned into hex text before the fetch.
                     String text = Strings.toHex((byte[]) this.state);
-                    Index index = (Index) target;
+                    MarketIndex index = (MarketIndex) target;
                     ItemKey key = (ItemKey) source;
                     SourcedResult sourced = (SourcedResult) extra;
                     FileSummary summary;
@@ -476,7 +476,7 @@ public final class SourceTask extends SuspendLambda implements Function2 {
                         QueryState query = sourced.state;
                         if (query != null) {
                             BillingHolder toDate = query.toDate;
-                            Index queryIndex = query.sortKey;
+                            MarketIndex queryIndex = query.sortKey;
                             key.getClass();
                             // The stored summary is picked by the key's ordinal. Keys 2 and 3 only
                             // get one when the query's sort index is the matching index. Otherwise
@@ -493,7 +493,7 @@ public final class SourceTask extends SuspendLambda implements Function2 {
                                     break;
                                 }
                                 case 2: {
-                                    if (queryIndex == Index.Sp500) {
+                                    if (queryIndex == MarketIndex.Sp500) {
                                         summary = CacheKeys.summaryOf(toDate);
                                     } else {
                                         summary = null;
@@ -501,7 +501,7 @@ public final class SourceTask extends SuspendLambda implements Function2 {
                                     break;
                                 }
                                 case 3: {
-                                    if (queryIndex == Index.Ndx) {
+                                    if (queryIndex == MarketIndex.Ndx) {
                                         summary = CacheKeys.summaryOf(toDate);
                                     } else {
                                         summary = null;

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * An index whose market history the History tab shows. code is its id in the history endpoints
+ * and cache paths; id and symbol are the same value under the names other callers read. Also
+ * stands under the name Index.
+ */
+public enum MarketIndex {
+    Sp500("sp500"),
+    Ndx("ndx");
+
+    public static final Companion Companion = new Companion();
+    public static final List<MarketIndex> entries = List.of(values());
+
+    public final String code;
+    public final String id;
+    public final String symbol;
+
+    MarketIndex(String code) {
+        this.code = code;
+        this.id = code;
+        this.symbol = code;
+    }
+
+    /** The static side of MarketIndex as callers reach it ({@code MarketIndex.Companion}). */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}
