@@ -180,15 +180,15 @@ public final class JsonDispatch implements Transformer {
                 return N;
             }
             case 27: {
-                ThemeVariant variant = (ThemeVariant) arg;
+                Figures variant = (Figures) arg;
                 variant.getClass();
                 // Every variant other than Plain maps to the professional string.
-                return variant == ThemeVariant.Plain
+                return variant == Figures.Plain
                         ? R.string.settings_figures_plain
                         : R.string.settings_figures_professional;
             }
             case 28: {
-                AppearanceMode mode = (AppearanceMode) arg;
+                Appearance mode = (Appearance) arg;
                 mode.getClass();
                 // Works by ordinal, so reordering AppearanceMode constants changes which label is
                 // shown. Any ordinal above 2 reaches unreachable().

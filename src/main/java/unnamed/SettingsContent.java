@@ -113,8 +113,8 @@ public final class SettingsContent implements ComposableFunction3 {
                 int intValue5 = (Integer) changedObj;
                 chipGroupScope5.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    EntryList figureStyles = FigureStyle.entries;
-                    FigureStyle figureStyle2 = ((AppSettings) state.getValue()).figures;
+                    EntryList figureStyles = Figures.entries;
+                    Figures figureStyle2 = ((AppSettings) state.getValue()).figures;
                     // rememberedValue reads successive slots in call order, so these two remember
                     // blocks must keep this order on every recomposition.
                     Object rememberedValue = composer5.rememberedValue();
@@ -207,9 +207,9 @@ public final class SettingsContent implements ComposableFunction3 {
                     // One group wraps the whole language list and is closed before the note header
                     // is drawn.
                     composer7.startReplaceableGroup(1029149312);
-                    EntryIterator iterator2 = Iterables.iterate(AppLanguage.entries, AppLanguage.entries);
+                    EntryIterator iterator2 = Iterables.iterate(Names.entries, Names.entries);
                     while (iterator2.hasNext()) {
-                        AppLanguage appLanguage = (AppLanguage) iterator2.next();
+                        Names appLanguage = (Names) iterator2.next();
                         int ordinal = appLanguage.ordinal();
                         int hashCode;
                         // Ordinals 0, 1 and 2 map to the settings_names_app, settings_names_en and

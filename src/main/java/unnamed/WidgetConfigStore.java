@@ -239,28 +239,28 @@ public final class WidgetConfigStore {
             string2 = "greenUp";
         }
         String string3 = sharedPreferences.getString("app.figures", null);
-        FigureStyle figureStyle = null;
-        Iterator it2 = FigureStyle.entries.iterator();
+        Figures figureStyle = null;
+        Iterator it2 = Figures.entries.iterator();
         while (it2.hasNext()) {
             Object next2 = it2.next();
-            if (((FigureStyle) next2).key.equals(string3)) {
-                figureStyle = (FigureStyle) next2;
+            if (((Figures) next2).key.equals(string3)) {
+                figureStyle = (Figures) next2;
                 break;
             }
         }
         if (figureStyle == null) {
-            figureStyle = FigureStyle.Plain;
+            figureStyle = Figures.Plain;
         }
-        NameStyle nameStyle = null;
-        Iterator it3 = NameStyle.entries.iterator();
+        Names nameStyle = null;
+        Iterator it3 = Names.entries.iterator();
         while (it3.hasNext()) {
             Object next3 = it3.next();
-            if (((NameStyle) next3).key.equals(sharedPreferences.getString("app.names", null))) {
-                nameStyle = (NameStyle) next3;
+            if (((Names) next3).key.equals(sharedPreferences.getString("app.names", null))) {
+                nameStyle = (Names) next3;
                 break;
             }
         }
-        return (AppSettings) FlowWrappers.readOnly(FlowStates.mutable(new AppSettings(appearance, string2, figureStyle, nameStyle != null ? nameStyle : NameStyle.App))).state.getValue();
+        return (AppSettings) FlowWrappers.readOnly(FlowStates.mutable(new AppSettings(appearance, string2, figureStyle, nameStyle != null ? nameStyle : Names.App))).state.getValue();
     }
 
     /**
