@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -84,7 +87,7 @@ public final class BundleLaunchLambda implements Function2 {
                             EventSource events = params.events;
                             StoreOwner viewModelStore = params.viewModelStore;
                             LoadBundleLambda loader = new LoadBundleLambda(events, context, viewModelStore, null, (byte)6);
-                            OverflowPolicy overflow = OverflowPolicy.SUSPEND;
+                            BufferOverflow overflow = BufferOverflow.SUSPEND;
                             EmptyContext emptyContext = EmptyContext.INSTANCE;
                             ChannelProducer producer = new ChannelProducer(loader, emptyContext, -2, overflow, (byte)0);
                             composer2.updateRememberedValue(producer);

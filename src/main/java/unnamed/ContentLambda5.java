@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -20,7 +23,7 @@ public final class ContentLambda5 implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte op = this.$$op;
-      EmptyValue empty = Composers.EMPTY;
+      kb0 empty = Composers.EMPTY;
       Unit unit = Unit.INSTANCE;
       switch (op) {
          case 0: {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.net.NetworkRequest
@@ -327,7 +328,8 @@ class GlanceSuspendLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.raw
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val started = label
         when (kind.toInt()) {

@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle;
 /**
  * Serializer for GlobalFund with seven string elements. The last two are optional and nullable.
  */
-public final class GlobalFundSerializer implements ModelSerializer {
+public final class GlobalFundSerializer implements GeneratedSerializer {
    public static final GlobalFundSerializer INSTANCE;
    private static final TypeDescriptor descriptor;
 
@@ -14,7 +14,7 @@ public final class GlobalFundSerializer implements ModelSerializer {
       INSTANCE = serializer;
       // Insertion order fixes element indexes 0 to 6, which deserialize and serialize both
       // hardcode. The flag marks the element as optional.
-      ObjectDescriptor builder = new ObjectDescriptor("com.jalrefen.heatmap.core.data.boards.GlobalFund", serializer, 7);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.jalrefen.heatmap.core.data.boards.GlobalFund", serializer, 7);
       builder.addElement("t", false);
       builder.addElement("iso", false);
       builder.addElement("region", false);

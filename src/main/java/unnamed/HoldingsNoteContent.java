@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.jalrefen.heatmap.R;
 
 import java.lang.invoke.VarHandle;
@@ -20,9 +21,9 @@ public final class HoldingsNoteContent implements rf1 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte b = this.caseIndex;
-        ug5 unit = ug5.a;
+        Unit unit = ug5.a;
         ColorSchemeRef colorSchemeRef = ColorSchemeRef.INSTANCE;
-        StockListHelper stockListHelper = EmptySlot.INSTANCE;
+        kb0 stockListHelper = EmptySlot.INSTANCE;
         switch (b) {
             case 0: {
                 GestureState gestureState = this.holdingsCallback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -253,6 +254,6 @@ public final class ShareSheetContent implements sf1 {
 		} else {
 			composer.Y();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

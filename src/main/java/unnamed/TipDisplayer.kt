@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.SharedPreferences
 
 import java.time.LocalDate
@@ -26,7 +27,8 @@ class TipDisplayer(
         return TipDisplayer(enabled, store, suppressedState, shownTipState, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.raw
         val prefs = store.prefs
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val next: Tip

@@ -1,0 +1,40 @@
+// Stand-in for the Compose runtime's LaunchedEffect and rememberCoroutineScope under their R8 holder name.
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds LaunchedEffect ({@code p(block, composer, key)}: runs the suspending block in the
+ * composition's scope, again when the key changes, and cancels it when the call leaves the
+ * composition; {@code q} with two keys, {@code s} with a key array) and the scope behind
+ * rememberCoroutineScope ({@code W}).
+ */
+public final class zp0 {
+    private zp0() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void p(Object block, Object composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block,
+                mg1.unwrap(composer), 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void q(Object key1, Object key2, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block,
+                mg1.unwrap(composer), 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void s(Object[] keys, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(keys, (Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block,
+                mg1.unwrap(composer), 0);
+    }
+
+    /** A coroutine scope tied to the composition; the caller remembers it, which cancels it when forgotten. */
+    public static kotlinx.coroutines.CoroutineScope W(Object composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, mg1.unwrap(composer));
+    }
+}
