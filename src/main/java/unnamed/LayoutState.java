@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LayoutState {
-    public final LayoutSource source;
+    public final LayoutNodeKind source;
     public int index;
     public double x;
     public double y;
@@ -19,7 +19,7 @@ public final class LayoutState {
     public ChartBounds currentBounds, targetBounds;
     public double startScale, animatedAlpha, animatedScale, animatedX, animatedY;
 
-    public LayoutState(LayoutSource source) {
+    public LayoutState(LayoutNodeKind source) {
         this.source = source;
         // Both bounds start as zero-size boxes rather than null, so they can be read before
         // anything sets them.

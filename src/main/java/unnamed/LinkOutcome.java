@@ -1,5 +1,7 @@
 package unnamed;
 
-/** What an https app link resolves to: {@link Returned} from a pass checkout, or {@link Forwarded}. */
+/**
+ * What an https app link resolves to: {@link Returned} from a pass checkout, or {@link Forwarded}.
+ */
 public interface LinkOutcome {
 }

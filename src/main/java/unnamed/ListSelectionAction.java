@@ -30,7 +30,7 @@ public final class ListSelectionAction implements Transformer {
         switch (variant) {
             case 0: {
                 Period period = (Period) options.get(index);
-                if (PaywallFilter.accessFor(period, state) == AccessState.Select) {
+                if (PaywallFilter.accessFor(period, state) == ItemAccess.Select) {
                     value.setValue(period);
                 } else {
                     onLocked.transform("period");
@@ -39,7 +39,7 @@ public final class ListSelectionAction implements Transformer {
             }
             default: {
                 Period period = (Period) options.get(index);
-                if (PaywallFilter.accessFor(period, state) == AccessState.Select) {
+                if (PaywallFilter.accessFor(period, state) == ItemAccess.Select) {
                     value.setValue(period);
                 } else {
                     onLocked.transform("period");

@@ -443,7 +443,7 @@ public abstract class MoversScreenKt {
             // A stored period is used only when PeriodEntries.availability reports Select for this
             // container. Otherwise the board falls back to Period.D1, and periodState itself is
             // left as stored.
-            Period allowedPeriod = (Period) (PeriodEntries.availability((Period) storedPeriod, container) != PeriodAvailability.Select ? null : storedPeriod);
+            Period allowedPeriod = (Period) (PeriodEntries.availability((Period) storedPeriod, container) != ItemAccess.Select ? null : storedPeriod);
             Period period = allowedPeriod == null ? Period.D1 : allowedPeriod;
             Object rememberedSnapshot = composer.Q();
             if (rememberedSnapshot == empty) {

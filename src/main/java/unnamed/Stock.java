@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Route target for one instrument's detail screen ({@code heatmap://stock/<ticker>}); MainActivity calls it StockTarget. */
+/**
+ * Route target for one instrument's detail screen ({@code heatmap://stock/<ticker>}); MainActivity
+ * named it StockTarget.
+ */
 public final class Stock implements MarketKey {
     public String ticker;
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Whether the user may pick a period (Select) or is shown the paywall for it. Also stands under the
+ * names AccessState and PeriodAvailability.
+ */
+public enum ItemAccess {
+    Select,
+    Paywall
+}
