@@ -77,7 +77,7 @@ public final class ActionTask implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ListType displaySettings = (ListType) this.first;
+                MoverGroup displaySettings = (MoverGroup) this.first;
                 ((ValueState) this.second).setValue(displaySettings);
                 return Unit.INSTANCE;
             }

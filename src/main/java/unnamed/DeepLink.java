@@ -34,8 +34,8 @@ public final class DeepLink {
             AppRoute defaultRoute = AppRoute.DEFAULT;
             String boardName = ((BoardId)this.scope).boardName;
             Market market = new Market();
-            market.name = boardName;
-            market.variant = null;
+            market.id = boardName;
+            market.etfScope = null;
             return (new AppRoute(market, this.period, ticker)).toPath();
         } else {
             AppRoute defaultRoute = AppRoute.DEFAULT;

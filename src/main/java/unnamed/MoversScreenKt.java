@@ -23,9 +23,9 @@ public abstract class MoversScreenKt {
      * first match.
      */
     public static final List moverKinds = c30.e0(new gj3[]{
-            new gj3(ListType.Gainers, Integer.valueOf(R.string.movers_kind_gainers)),
-            new gj3(ListType.Losers, Integer.valueOf(R.string.movers_kind_losers)),
-            new gj3(ListType.MostActive, Integer.valueOf(R.string.movers_kind_mostActive))});
+            new gj3(MoverGroup.Gainers, Integer.valueOf(R.string.movers_kind_gainers)),
+            new gj3(MoverGroup.Losers, Integer.valueOf(R.string.movers_kind_losers)),
+            new gj3(MoverGroup.MostActive, Integer.valueOf(R.string.movers_kind_mostActive))});
 
     /**
      * Builds the chart card for the map. Colours are rebuilt only when the look changes; the label
@@ -72,8 +72,8 @@ public abstract class MoversScreenKt {
         return (BoardSnapshot) state.getValue();
     }
 
-    public static final ListType getKind(r43 state) {
-        return (ListType) state.getValue();
+    public static final MoverGroup getKind(r43 state) {
+        return (MoverGroup) state.getValue();
     }
 
     public static final String getModeKey(r43 state) {
@@ -616,13 +616,13 @@ public abstract class MoversScreenKt {
             } else {
                 session = null;
             }
-            ListType kind = getKind(kindState);
+            MoverGroup kind = getKind(kindState);
             MarketOverview overview = (MarketOverview) overviewState.getValue();
             boolean moversInvalid = composer.e(kind.ordinal()) | composer.e(scope.ordinal()) | composer.e(period.ordinal()) | composer.g(input) | composer.g(overview)
                     | composer.e(session != null ? session.ordinal() : noSession);
             Object rememberedMovers = composer.Q();
             if (moversInvalid || rememberedMovers == empty) {
-                ListType currentKind = getKind(kindState);
+                MoverGroup currentKind = getKind(kindState);
                 MarketOverview currentOverview = (MarketOverview) overviewState.getValue();
                 rememberedMovers = MoversLookup.buildMovers(currentKind, scope, period, input, currentOverview != null ? currentOverview.movers : null, session);
                 composer.p0(rememberedMovers);
@@ -647,8 +647,8 @@ public abstract class MoversScreenKt {
             boolean boardLoading = rows.isEmpty() && (scopeBoard != null ? !boardData.containsKey(scopeBoard) : scope == RangeType.Crypto && (List) cryptoQuotesState.getValue() == null);
             String periodLabel = ih2.C(getPeriodLabelRes(period), composer);
             String scopeLabel = ih2.C(getScopeLabelRes(scope), composer);
-            ListType shownKind = getKind(kindState);
-            ListType mostActive = ListType.MostActive;
+            MoverGroup shownKind = getKind(kindState);
+            MoverGroup mostActive = MoverGroup.MostActive;
             String basis;
             // Pre- and post-market bases apply only to Gainers and Losers. MostActive picks
             // turnover for turnover scopes and dollar volume otherwise, adding the period label
@@ -705,11 +705,11 @@ public abstract class MoversScreenKt {
                 composer.f0(-1941301259);
                 emptyMessage = ih2.D(R.string.movers_empty_boardLoading, new Object[]{scopeLabel}, composer);
                 composer.u();
-            } else if (getKind(kindState) == ListType.Gainers) {
+            } else if (getKind(kindState) == MoverGroup.Gainers) {
                 composer.f0(-1941297968);
                 emptyMessage = ih2.D(R.string.movers_empty_gainers, new Object[]{periodLabel}, composer);
                 composer.u();
-            } else if (getKind(kindState) == ListType.Losers) {
+            } else if (getKind(kindState) == MoverGroup.Losers) {
                 composer.f0(-1941294865);
                 emptyMessage = ih2.D(R.string.movers_empty_losers, new Object[]{periodLabel}, composer);
                 composer.u();

@@ -60,11 +60,11 @@ public final class PassStatusRenderer implements sf1 {
                             Object[] formatArgs = new Object[2];
                             formatArgs[0] = passTitle;
                             gj3 entry = (gj3) next;
-                            ListType listType = (ListType) entry.g;
+                            MoverGroup listType = (MoverGroup) entry.g;
                             String label = ih2.C(((Number) entry.h).intValue(), composer);
                             formatArgs[1] = label;
                             String description = ih2.D(R.string.a11y_cell, formatArgs, composer);
-                            boolean selected = listType == (ListType) researchState.getValue();
+                            boolean selected = listType == (MoverGroup) researchState.getValue();
                             // The cached click object is rebuilt when researchState or the entry's
                             // ordinal changed, or when the slot still holds the uf0.a marker.
                             boolean changed = composer.g(researchState) | composer.e(listType.ordinal());
