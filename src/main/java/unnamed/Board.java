@@ -7,26 +7,26 @@ import java.util.List;
 /**
  * A market board of the Markets tab, in the order of the market ids a {@code heatmap://market/}
  * link names (US index boards, world, crypto, ETFs, then the international index boards). key is
- * that id; labelRes its title. The international boards share the group "intl" and keep their
- * exchange's time zone; the US index boards track pre-market and after-hours sessions. Also
- * stands under the name MarketType.
+ * that id; labelRes its title. The international boards share the group "intl", keep their
+ * exchange's time zone and track their exchange's trading sessions (open, closed, next change).
+ * Also stands under the name MarketType.
  */
 public enum Board {
-    Sp500("sp500", R.string.frame_board_sp500, null, true, "America/New_York"),
-    Ndx("ndx", R.string.frame_board_ndx, null, true, "America/New_York"),
-    Dow("dow", R.string.frame_board_dow, null, true, "America/New_York"),
-    R2k("r2k", R.string.frame_board_r2k, null, true, "America/New_York"),
-    Us("us", R.string.frame_board_us, null, true, "America/New_York"),
+    Sp500("sp500", R.string.frame_board_sp500, null, false, "America/New_York"),
+    Ndx("ndx", R.string.frame_board_ndx, null, false, "America/New_York"),
+    Dow("dow", R.string.frame_board_dow, null, false, "America/New_York"),
+    R2k("r2k", R.string.frame_board_r2k, null, false, "America/New_York"),
+    Us("us", R.string.frame_board_us, null, false, "America/New_York"),
     World("world", R.string.frame_board_global, null, false, "America/New_York"),
     Crypto("crypto", R.string.frame_board_crypto, null, false, "America/New_York"),
     Etfs("etfs", R.string.frame_board_etfs, null, false, "America/New_York"),
-    Hsi("hsi", R.string.frame_board_hsi, "intl", false, "Asia/Hong_Kong"),
-    Csi300("csi300", R.string.frame_board_csi300, "intl", false, "Asia/Shanghai"),
-    N225("n225", R.string.frame_board_n225, "intl", false, "Asia/Tokyo"),
-    Kospi200("kospi200", R.string.frame_board_kospi200, "intl", false, "Asia/Seoul"),
-    Tw50("tw50", R.string.frame_board_tw50, "intl", false, "Asia/Taipei"),
-    Sx5e("sx5e", R.string.frame_board_sx5e, "intl", false, "Europe/Berlin"),
-    Ftse("ftse", R.string.frame_board_ftse, "intl", false, "Europe/London");
+    Hsi("hsi", R.string.frame_board_hsi, "intl", true, "Asia/Hong_Kong"),
+    Csi300("csi300", R.string.frame_board_csi300, "intl", true, "Asia/Shanghai"),
+    N225("n225", R.string.frame_board_n225, "intl", true, "Asia/Tokyo"),
+    Kospi200("kospi200", R.string.frame_board_kospi200, "intl", true, "Asia/Seoul"),
+    Tw50("tw50", R.string.frame_board_tw50, "intl", true, "Asia/Taipei"),
+    Sx5e("sx5e", R.string.frame_board_sx5e, "intl", true, "Europe/Berlin"),
+    Ftse("ftse", R.string.frame_board_ftse, "intl", true, "Europe/London");
 
     public static final List<Board> entries = List.of(values());
 
