@@ -990,7 +990,7 @@ public abstract class ComposeUtilsKt {
                     return null;
                 }
                 Instant quoteTime = quote.timestamp;
-                SessionPhase phase = quote.phase;
+                MarketState phase = quote.phase;
                 Integer labelRes = market.labelRes;
                 boolean closed = true;
                 if (labelRes == null) {
@@ -1023,7 +1023,7 @@ public abstract class ComposeUtilsKt {
                                     composer.endGroup(false);
                                 } else {
                                     composer.startGroup(-870106938);
-                                    SessionPhase pre = SessionPhase.Pre;
+                                    MarketState pre = MarketState.Pre;
                                     MarketDate closeDate = quote.date;
                                     // Before the open, the last close is on the latest earlier trading day (up to 10 days back).
                                     if (phase == pre) {
@@ -1095,7 +1095,7 @@ public abstract class ComposeUtilsKt {
                 Boolean closedOverride = SessionTimes.closedOverride(exchangeKey, quote);
                 if (closedOverride != null) {
                     closed = closedOverride;
-                } else if (phase != SessionPhase.Closed && phase != SessionPhase.Post) {
+                } else if (phase != MarketState.Closed && phase != MarketState.Post) {
                     closed = false;
                 }
                 // A closed session shows the close clock without the delay suffix. An open one

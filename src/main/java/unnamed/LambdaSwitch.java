@@ -350,7 +350,7 @@ public final class LambdaSwitch implements Function2 {
                 return new Pair(map, current);
             }
             case 19: {
-                MoversScope scope = (MoversScope) target;
+                RangeType scope = (RangeType) target;
                 Composer composer14 = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer14.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -605,10 +605,10 @@ public abstract class MoversScreenKt {
             }
             String regularSessionKey = (String) rememberedSessionKey;
             MarketSnapshot latestSnapshot = (MarketSnapshot) snapshotState.getValue();
-            MarketSession session;
+            SessionPhase session;
             if (latestSnapshot != null) {
                 MarketStatus latestStatus = latestSnapshot.status;
-                MarketSession latestSession = SessionResolver.sessionOf(latestSnapshot);
+                SessionPhase latestSession = SessionResolver.sessionOf(latestSnapshot);
                 // The session is dropped to null when the stored key is non-empty and equals the
                 // key built from the snapshot's status and session. Movers are then built without
                 // a session. It is also null when there is no snapshot or no resolved session.
@@ -640,7 +640,7 @@ public abstract class MoversScreenKt {
             }
             ArrayList rows = movers.rows;
             boolean wholeMarket = movers.wholeMarket;
-            MarketSession moversSession = movers.session;
+            SessionPhase moversSession = movers.session;
             // Loading means there are no rows and the scope's board has no entry in boardData yet.
             // A scope without a board counts as loading only for Crypto while its quote list is
             // still null.
@@ -653,11 +653,11 @@ public abstract class MoversScreenKt {
             // Pre- and post-market bases apply only to Gainers and Losers. MostActive picks
             // turnover for turnover scopes and dollar volume otherwise, adding the period label
             // unless the period is D1.
-            if (shownKind != mostActive && moversSession == MarketSession.Pre) {
+            if (shownKind != mostActive && moversSession == SessionPhase.Pre) {
                 composer.f0(-1941335360);
                 basis = ih2.C(R.string.movers_basis_pre, composer);
                 composer.u();
-            } else if (getKind(kindState) != mostActive && moversSession == MarketSession.Post) {
+            } else if (getKind(kindState) != mostActive && moversSession == SessionPhase.Post) {
                 composer.f0(-1941331359);
                 basis = ih2.C(R.string.movers_basis_post, composer);
                 composer.u();
@@ -1349,10 +1349,10 @@ public abstract class MoversScreenKt {
                     if (knownClosed != null) {
                         closed = knownClosed;
                     } else {
-                        closed = boardStatus.phase == MarketPhase.Closed;
+                        closed = boardStatus.phase == MarketState.Closed;
                     }
                 } else {
-                    closed = boardStatus.phase == MarketPhase.Closed;
+                    closed = boardStatus.phase == MarketState.Closed;
                 }
                 if (!closed) {
                     stampClose = false;
