@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Set;
 
@@ -24,7 +30,7 @@ public final class CenturyFlagUpdater extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy of the captured state and always returns Unit.
-        var updater = (CenturyFlagUpdater) create((Continuation) obj2, (ValueProvider5) obj);
+        var updater = (CenturyFlagUpdater) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;

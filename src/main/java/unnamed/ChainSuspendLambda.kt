@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ChainSuspendLambda(
@@ -37,7 +38,8 @@ class ChainSuspendLambda(
         return lambda
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.raw
         val receiver = this.receiver as ResultAwaitContinuation
         val list: NodeListHead
         var node: Node

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
@@ -38,7 +42,7 @@ public final class ComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
-        EmptyValue empty = EmptySlot.EMPTY;
+        kb0 empty = EmptySlot.EMPTY;
         Unit unit = Unit.INSTANCE;
         String sector = null;
         switch (kind) {

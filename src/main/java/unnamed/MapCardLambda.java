@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.jalrefen.heatmap.R;
 
 import java.lang.invoke.VarHandle;
@@ -25,8 +26,8 @@ public final class MapCardLambda implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // $id 0 builds the card column. Any other id falls through to the box branch below.
         int i = this.$id;
-        UnitValue unit = UnitValue.INSTANCE;
-        StockListHelper stockListHelper = EmptySlot.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
+        kb0 stockListHelper = EmptySlot.INSTANCE;
         if (i == 0) {
             RequestCoalescer requestCoalescer = (RequestCoalescer) this.cardState;
             MapCardData mapCardData = (MapCardData) this.method;
