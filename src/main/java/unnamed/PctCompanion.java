@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of Pct5yData; its callers use nothing on it.
+ */
+public final class PctCompanion {
+}
