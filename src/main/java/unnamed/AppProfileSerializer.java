@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps a QuoteInfo to a ten-element structure. The addElement order fixes the element indices 0 to
+ * Maps an AppProfile to a ten-element structure. The addElement order fixes the element indices 0 to
  * 9 that deserialize, serialize and childSerializers all rely on.
  */
 public final class AppProfileSerializer implements GeneratedSerializer {
@@ -42,7 +42,7 @@ public final class AppProfileSerializer implements GeneratedSerializer {
         Description nullableSerializableElement4 = null;
         Long nullableSerializableElement5 = null;
         String nullableSerializableElement6 = null;
-        ComponentFactory nullableSerializableElement7 = null;
+        AppProfileHq nullableSerializableElement7 = null;
         String nullableSerializableElement8 = null;
         boolean found = false;
         // A repeated element overwrites the earlier value. Nullable reads receive the previous
@@ -87,7 +87,7 @@ public final class AppProfileSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 6: {
-                    nullableSerializableElement7 = (ComponentFactory)compositeDecoder0.decodeNullableSerializableElement(composite, 6, AppProfileHqSerializer.INSTANCE, nullableSerializableElement7);
+                    nullableSerializableElement7 = (AppProfileHq)compositeDecoder0.decodeNullableSerializableElement(composite, 6, AppProfileHqSerializer.INSTANCE, nullableSerializableElement7);
                     index |= 0x40;
                     continue;
                 }
@@ -109,7 +109,7 @@ public final class AppProfileSerializer implements GeneratedSerializer {
                 // An index outside 0 to 9 is reported through unexpectedIndex, and no object is
                 // built.
                 default: {
-                    unexpectedIndex.unexpectedIndex(index0);
+                    SerializationErrors.unknownIndex(index0);
                     return null;
                 }
             }
@@ -118,10 +118,10 @@ public final class AppProfileSerializer implements GeneratedSerializer {
         // Ticker is the one required element. If its bit is clear, the missing-field error is
         // raised with the full seen-mask.
         if(1 != (index & 1)) {
-            throwMissingField.throwMissingField(index, 1, AppProfileSerializer.descriptor);
+            SerializationErrors.throwMissingFields(index, 1, AppProfileSerializer.descriptor);
             throw null;
         }
-        QuoteInfo appProfile = new QuoteInfo();
+        AppProfile appProfile = new AppProfile();
         appProfile.ticker = nullableSerializableElement;
         // An absent optional element becomes null, or false for isEtf. These are the same defaults
         // serialize treats as skippable.
@@ -204,7 +204,7 @@ public final class AppProfileSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder0, Object object0) {
-        QuoteInfo value = (QuoteInfo)object0;
+        AppProfile value = (AppProfile)object0;
         // This forces a NullPointerException on a null value before any output is started.
         value.getClass();
         SerialDescriptor composite0 = AppProfileSerializer.descriptor;
@@ -213,7 +213,7 @@ public final class AppProfileSerializer implements GeneratedSerializer {
         String s0 = value.website;
         boolean isEtf = value.isEtf;
         String ipoDate = value.ipoDate;
-        ComponentFactory hq = value.hq;
+        AppProfileHq hq = value.hq;
         String exchange = value.exchange;
         Long employees = value.employees;
         Description descr = value.description;
