@@ -69,7 +69,7 @@ public final class ReceiptSerializer implements GeneratedSerializer {
         // Example: input without devices leaves seen = 1+2+8 = 11, not 15, so the missing-field
         // path is taken.
         if(15 != (seen & 15)) {
-            PathBuilder.throwMissingFieldException(seen, 15, ReceiptSerializer.descriptor);
+            SerializationErrors.throwMissingFields(seen, 15, ReceiptSerializer.descriptor);
             throw null;
         }
 
