@@ -45,8 +45,8 @@ public final class DividendRowSerializer implements SchemaSerializer {
         input.endStructure(descriptor);
         // exDate and amount are required
         if (3 != (seen & 3)) {
-            SvgPathRenderer.throwMissingField(seen, 3, DividendRowSerializer.descriptor);
-            // throw null raises NullPointerException if throwMissingField returns.
+            SerializationErrors.throwMissingFields(seen, 3, DividendRowSerializer.descriptor);
+            // throw null raises NullPointerException if throwMissingFields returns.
             throw null;
         }
         DividendEntry entry = new DividendEntry();
@@ -62,10 +62,10 @@ public final class DividendRowSerializer implements SchemaSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringCodec stringCodec = StringCodec.INSTANCE;
-        Codec nullableString = Codecs.nullable(stringCodec);
-        return new Codec[]{stringCodec, DoubleCodec.INSTANCE, nullableString};
+        KSerializer nullableString = Codecs.nullable(stringCodec);
+        return new KSerializer[]{stringCodec, DoubleCodec.INSTANCE, nullableString};
     }
 
     @Override
