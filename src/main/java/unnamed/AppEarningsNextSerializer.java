@@ -57,7 +57,7 @@ public final class AppEarningsNextSerializer implements dh1 {
             et3.n0(seen, 1, AppEarningsNextSerializer.descriptor);
             throw null;
         }
-        final AppEarningsNext next = new AppEarningsNext();
+        final NextEarnings next = new NextEarnings();
         next.date = date;
         if ((seen & 0x2) == 0x0) {
             next.epsEstimate = null;
@@ -87,7 +87,7 @@ public final class AppEarningsNextSerializer implements dh1 {
 
     @Override
     public final void d(final ww4 encoder, final Object o) {
-        final AppEarningsNext next = (AppEarningsNext) o;
+        final NextEarnings next = (NextEarnings) o;
         final ai4 descriptor = AppEarningsNextSerializer.descriptor;
         final ww4 beginStructure = encoder.b(descriptor);
         beginStructure.B(descriptor, 0, next.date);

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 /**
- * Reads and writes LiteMeta. All six elements are optional, so there is no missing-field check.
+ * Reads and writes Meta. All six elements are optional, so there is no missing-field check.
  * Indices 0 to 5 follow the addElement order, which all methods must share.
  */
 public final class LiteMetaSerializer implements GeneratedSerializer {
@@ -74,10 +74,10 @@ public final class LiteMetaSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        // Because nothing is required, empty input still yields a LiteMeta with all six fields
+        // Because nothing is required, empty input still yields a Meta with all six fields
         // null.
         structDecoder.endStructure(descriptor);
-        LiteMeta meta = new LiteMeta(0);
+        Meta meta = new Meta(0);
         // An absent element stays null, which is also the local's starting value.
         if ((mask & 1) == 0) {
             meta.marketState = null;
@@ -116,7 +116,7 @@ public final class LiteMetaSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
-        LiteMeta meta = (LiteMeta) value;
+        Meta meta = (Meta) value;
         String exchangeTz = meta.exchangeTz;
         Long regularEnd = meta.regularEnd;
         Long regularStart = meta.regularStart;

@@ -6,7 +6,7 @@ package unnamed;
 public final class PassAnswer {
 
 	public static final SerializerHolderTwo Companion = new SerializerHolderTwo();
-	public Receipt pass;
+	public PassView pass;
 
 	public String order;
 
@@ -30,7 +30,7 @@ public final class PassAnswer {
 	}
 	@Override
 	public int hashCode() {
-		Receipt pass = this.pass;
+		PassView pass = this.pass;
 		final int n = pass == null ? 0 : pass.hashCode();
 		String order = this.order;
 		int orderHash;

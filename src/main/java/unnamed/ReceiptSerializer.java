@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 /**
- * Serializer for Receipt under the fixed serial name given below. Renaming the class does not
+ * Serializer for PassView under the fixed serial name given below. Renaming the class does not
  * change what is written.
  */
 public final class ReceiptSerializer implements GeneratedSerializer {
@@ -73,7 +73,7 @@ public final class ReceiptSerializer implements GeneratedSerializer {
             throw null;
         }
 
-        Receipt receipt = new Receipt();
+        PassView receipt = new PassView();
         receipt.code = code;
         receipt.endsAt = endsAt;
         receipt.devices = devices;
@@ -94,7 +94,7 @@ public final class ReceiptSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Receipt receipt = (Receipt)value;
+        PassView receipt = (PassView)value;
         receipt.getClass();
         SerialDescriptor descriptor = ReceiptSerializer.descriptor;
         Encoder composite = encoder.beginStructure(descriptor);
