@@ -31,11 +31,15 @@ public class SerializerJsonTest {
         assertNull(row.prevClose);
         assertEquals("REGULAR", row.marketState);
         assertEquals("USD", row.currency);
-        // A serializer written against the library's short names takes the same way in.
-        AppProfileHq hq = (AppProfileHq) Json.Default.decodeFromString(AppProfileHqSerializer.INSTANCE,
-                "{\"city\":\"Redmond\",\"country\":\"US\"}");
-        assertEquals("Redmond", hq.city);
-        assertNull(hq.state);
+        // A profile nests serializers written against the library's short names.
+        AppProfile profile = (AppProfile) Json.Default.decodeFromString(AppProfileSerializer.INSTANCE,
+                "{\"t\":\"MSFT\",\"employees\":228000,\"hq\":{\"city\":\"Redmond\"},"
+                        + "\"description\":{\"en\":\"Software\"},\"isEtf\":false}");
+        assertEquals("MSFT", profile.ticker);
+        assertEquals(Long.valueOf(228000), profile.employees);
+        assertEquals("Redmond", profile.hq.city);
+        assertEquals("Software", profile.description.en);
+        assertNull(profile.website);
         assertThrows(MissingFieldException.class,
                 () -> Json.Default.decodeFromString(LiteRowSerializer.INSTANCE, "{\"price\":1.0}"));
     }
