@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stands in for kotlinx.serialization's GeneratedSerializer under the tree's name GeneratedCodec,
  * whose serializers name their members decode, encode, descriptor and childCodecs; the real
- * library's calls reach them through the defaults.
+ * library's calls reach them through the defaults, and it passes where the tree asks for a KSerializer.
  */
-public interface GeneratedCodec extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface GeneratedCodec extends KSerializer {
 
     Object decode(ValueDecoder decoder);
 

@@ -11,9 +11,19 @@ import kotlinx.serialization.SerializationException;
  * SchemaSerializer, StructSerializer, TypeSerializer, ElementSerializer, GeneratedSerializer, and GeneratedCodec
  * with its members named otherwise. The names extend one another in a chain (KSerializer2,
  * ValueSerializer, TypeSerializer, ElementSerializer, GeneratedSerializer), so a serializer passes
- * under any name above its own.
+ * under any name above its own. It is also f72, the library's short name, whose members (a, c, d)
+ * end the chain.
  */
-public interface KSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface KSerializer extends f72, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+
+    @Override
+    kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
+
+    @Override
+    default ai4 c() {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+        return descriptor instanceof ai4 ? (ai4) descriptor : DescriptorBridge.of(descriptor);
+    }
 
     /** The elements' serializers, in element order; a serializer of a single value has none. */
     @Override
@@ -31,6 +41,11 @@ public interface KSerializer extends kotlinx.serialization.internal.GeneratedSer
     }
 
     default Object deserialize(ValueDecoder decoder) {
+        return a(DecoderBridge.of(decoder));
+    }
+
+    @Override
+    default Object a(cq0 decoder) {
         throw new SerializationException(getClass().getName() + " does not deserialize");
     }
 
@@ -52,6 +67,11 @@ public interface KSerializer extends kotlinx.serialization.internal.GeneratedSer
     }
 
     default void serialize(ValueEncoder encoder, Object value) {
+        d(EncoderBridge.of(encoder), value);
+    }
+
+    @Override
+    default void d(ww4 encoder, Object value) {
         throw new SerializationException(getClass().getName() + " does not serialize");
     }
 }

@@ -1,14 +1,7 @@
 package unnamed;
 
 /**
- * The companion of ExtendedQuote: hands out its serializer.
+ * The companion of ExtendedQuote; its callers use nothing on it.
  */
 public final class ExtendedQuoteCompanion {
-
-    /**
-     * Always returns the same shared AppQuoteSerializer2 instance.
-     */
-    public final KSerializer2 serializer() {
-        return AppQuoteSerializer2.INSTANCE;
-    }
 }

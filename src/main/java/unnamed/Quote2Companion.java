@@ -1,14 +1,7 @@
 package unnamed;
 
 /**
- * The companion of Quote2: hands out its serializer.
+ * The companion of Quote2; its callers use nothing on it.
  */
 public final class Quote2Companion {
-
-    /**
-     * Always returns the same shared AppQuoteRegularSerializer instance.
-     */
-    public final KSerializer2 serializer() {
-        return AppQuoteRegularSerializer.INSTANCE;
-    }
 }
