@@ -6,9 +6,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Stands in for kotlinx.serialization's CompositeDecoder under its short name: A decodeLongElement,
  * g decodeNullableSerializableElement, h decodeElementIndex, n decodeStringElement, q endStructure,
- * v decodeSerializableElement, w decodeIntElement.
+ * v decodeSerializableElement, w decodeIntElement (see CompositeDecoder).
  */
-public interface bg0 extends kotlinx.serialization.encoding.CompositeDecoder {
+public interface bg0 extends CompositeDecoder {
 
     default long A(SerialDescriptor descriptor, int index) {
         return decodeLongElement(descriptor, index);

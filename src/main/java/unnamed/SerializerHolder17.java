@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerHolder17 {
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared AppProfileDescriptionSerializer instance.
         return AppProfileDescriptionSerializer.INSTANCE;
     }

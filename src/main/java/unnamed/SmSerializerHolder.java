@@ -4,7 +4,7 @@ public final class SmSerializerHolder {
     /**
      * Returns the shared MarkSerializer instance on every call.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return MarkSerializer.INSTANCE;
     }
 }
