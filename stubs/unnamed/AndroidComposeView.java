@@ -49,12 +49,12 @@ public class AndroidComposeView extends ViewGroup {
         Context context = getContext();
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         ProvidedValue[] locals = {
-            y8.a.provides(configuration),
-            y8.b.provides(context),
-            y8.c.provides(context.getResources()),
-            rg0.h.provides(densityValue),
-            rg0.n.provides(getLayoutDirectionValue()),
-            rg0.VIEW.provides(this),
+            y8.a.provides(configuration).value,
+            y8.b.provides(context).value,
+            y8.c.provides(context.getResources()).value,
+            rg0.h.provides(densityValue).value,
+            rg0.n.provides(getLayoutDirectionValue()).value,
+            rg0.VIEW.provides(this).value,
         };
         Function2<Composer, Integer, kotlin.Unit> inner = (c, changed) -> {
             content.invoke(mg1.of(c), 0);
