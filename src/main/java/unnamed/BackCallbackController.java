@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
@@ -21,7 +25,7 @@ public final class BackCallbackController extends BackCallback {
         if (chan != null) {
             // Failing the channel with an exception, rather than closing it, lets the consumer
             // tell a cancel from a completion.
-            chan.cancel(new CancellationException("onBack cancelled"), true);
+            chan.cancel(new CancellationException("onBack cancelled"));
         }
         Job stopJob = this.processingJob;
         if (stopJob != null) {
@@ -42,7 +46,7 @@ public final class BackCallbackController extends BackCallback {
         // with no progress events.
         if (this.events == null) {
             this.disabledDuringProcessing = false;
-            Channel chan = Coroutines.channel(-2, 4, OverflowPolicy.SUSPEND);
+            Channel chan = Coroutines.channel(-2, 4, BufferOverflow.SUSPEND);
             this.events = chan;
             this.processingJob = Objects2.launch(this.scope, null, null, new CoroutineTask(this, null, (byte) 3), 3);
         }
@@ -59,7 +63,7 @@ public final class BackCallbackController extends BackCallback {
         SendChannel chan = this.events;
         if (chan != null) {
             // Progress is dropped when no stream is open.
-            ChannelResults.unwrap(chan.trySend(event));
+            ChannelResults.trySend(chan, event);
         }
     }
 
@@ -70,7 +74,7 @@ public final class BackCallbackController extends BackCallback {
         onBackCancelled();
         if (super.isEnabled()) {
             this.disabledDuringProcessing = true;
-            this.events = Coroutines.channel(-2, 4, OverflowPolicy.SUSPEND);
+            this.events = Coroutines.channel(-2, 4, BufferOverflow.SUSPEND);
             this.processingJob = Objects2.launch(this.scope, null, null, new CoroutineTask(this, null, (byte) 3), 3);
         }
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
  * Throwable or null and is otherwise unused.
  */
 public final class CleanupContinuation implements Transformer {
-   public Job job;
+   public JobHandle job;
    public Clock onCancel;
    public final byte kind;
 
@@ -21,7 +21,7 @@ public final class CleanupContinuation implements Transformer {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            Job job = this.job;
+            JobHandle job = this.job;
             Clock onCancel = this.onCancel;
             Throwable it = (Throwable) o;
             if (!job.isDone()) {
@@ -31,7 +31,7 @@ public final class CleanupContinuation implements Transformer {
             return unit;
          }
          default: {
-            Job job = this.job;
+            JobHandle job = this.job;
             Clock onCancel = this.onCancel;
             Throwable it = (Throwable) o;
             if (!job.isDone()) {

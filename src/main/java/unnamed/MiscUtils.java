@@ -4,6 +4,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Rect;

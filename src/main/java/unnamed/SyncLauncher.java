@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * The mode picks which CounterAdjuster variant, 0 or 1, is launched on the job. Both use the same
  * channel.
  */
 public final class SyncLauncher implements Clock {
-    public ValueProvider5 job;
+    public CoroutineScope job;
     public Channel channel;
     public final byte mode;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
 import android.content.Context
 import android.graphics.Paint
 import android.os.Bundle
@@ -621,7 +622,7 @@ class TextEditorHelper :
         val bundle = Bundle()
 
         val modCtx = ModifiersCtx(null)
-        return Objects2.runWithContext(
+        return CoroutineSupport.withContext(
           modCtx,
           SessionTask(
             helper,

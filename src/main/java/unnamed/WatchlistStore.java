@@ -15,7 +15,7 @@ public final class WatchlistStore {
     public ComponentFactory dataSource;
     public SharedPreferences prefs;
     public MutableState state;
-    public StateFlow events;
+    public ReadOnlyState events;
     public HashMap cache;
 
     /**
