@@ -14,3 +14,6 @@ typealias StepContinuation = kotlin.coroutines.Continuation<Any?>
 
 /** The stdlib CoroutineContext, which the Kotlin sources name without importing it. */
 typealias CoroutineContext = kotlin.coroutines.CoroutineContext
+
+/** Continuation under another name some suspend lambdas give their completion. */
+typealias Resumable = kotlin.coroutines.Continuation<Any?>

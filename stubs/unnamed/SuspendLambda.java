@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * A suspend lambda's frame, built on the stdlib's own SuspendLambda so that coroutine builders can
  * start it. Subclasses write create() with the completion first; the stdlib's create(value,
  * completion) hands on to it. Other names: sz4, SuspendBlock, BaseContinuation2, SuspendLambdaBase,
- * SuspendLambdaImpl, BaseSuspendLambda.
+ * SuspendLambdaImpl, BaseSuspendLambda, SuspendingBlock, StoreAndQuoteAsset.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity) {
@@ -26,10 +26,14 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     /**
-     * A fresh copy of this lambda bound to the receiver value; lambdas that can't be started anew
-     * keep the stdlib's refusal.
+     * A fresh copy of this lambda bound to the receiver value. Subclasses write it as create() or
+     * under its obfuscated name q(); lambdas that can't be started anew keep the stdlib's refusal.
      */
     public Continuation create(Continuation completion, Object value) {
+        return q(completion, value);
+    }
+
+    public Continuation q(Continuation completion, Object value) {
         return super.create(value, completion);
     }
 

@@ -13,13 +13,4 @@ public abstract class sz4 extends SuspendLambda {
     }
 
     public abstract Object u(Object result);
-
-    public Continuation q(Continuation completion, Object value) {
-        return super.create(completion, value);
-    }
-
-    @Override
-    public Continuation create(Continuation completion, Object value) {
-        return q(completion, value);
-    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend frame for AppHelpers.awaitClose2. label and result carry its state across resumption.
  */
@@ -16,7 +18,7 @@ public final class ContinuationState3 extends SuspendFrame {
         return AppHelpers.awaitClose2(null, null, this);
     }
 
-    public ContinuationState3(Resumable completion) {
+    public ContinuationState3(Continuation completion) {
         super(completion);
     }
 }

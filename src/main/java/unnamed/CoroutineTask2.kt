@@ -98,7 +98,8 @@ class CoroutineTask2(@JvmField val target: Any?, completion: Resumable?, @JvmFie
      * The state lives in label, so label is always set before the suspending call; a resume after
      * that lands in the resumed branch.
      */
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(p1: Result<Any?>): Any? {
+        val p1: Any? = p1.raw
         return when (this.caseId.toInt()) {
             0 -> {
     val coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED

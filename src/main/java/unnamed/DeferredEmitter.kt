@@ -34,7 +34,8 @@ class DeferredEmitter(
         }
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(p1: Result<Any?>): Any? {
+        val p1: Any? = p1.raw
         return when (this.caseId.toInt()) {
             0 -> {
     val scope = this.scope

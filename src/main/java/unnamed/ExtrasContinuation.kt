@@ -31,7 +31,8 @@ class ExtrasContinuation(
         return continuation
     }
 
-    override fun invokeSuspend(suspendResult: Any?): Any? {
+    override fun invokeSuspend(suspendResult: Result<Any?>): Any? {
+        val suspendResult: Any? = suspendResult.raw
         return when (kind.toInt()) {
             0 -> {
                 val config = store.config

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -115,7 +116,7 @@ public final class LambdaDispatcher implements Transformer
 				final RecomposerCore recomposer = (RecomposerCore)this.receiver;
 				final Throwable cause = (Throwable)obj;
 				final CancellationException cancellation = FlowUtils.cancellation("Recomposer effect job completed", cause);
-				Resumable waiter = null;
+				Continuation waiter = null;
 				// All state changes happen under the lock. The waiter is resumed only after the
 				// lock is released.
 				synchronized (recomposer.lock) {

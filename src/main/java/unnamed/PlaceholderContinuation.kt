@@ -8,7 +8,8 @@ class PlaceholderContinuation(
 ) : StoreAndQuoteAsset(arity, completion), Transformer<Any?, Any?> {
     var started: Boolean = false
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.raw
         if (!started) {
             ResultSupport.throwOnFailure(result)
             started = true

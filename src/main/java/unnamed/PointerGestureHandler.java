@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -14,7 +15,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     * suspension marker is returned as Unit.
     */
    @Override
-   public final Object invoke(PointerScope scope, Resumable continuation) {
+   public final Object invoke(PointerScope scope, Continuation continuation) {
       StateCell first = this.firstSource;
       TaggedCallback firstCallback = new TaggedCallback((byte) 9);
       firstCallback.state = first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScaleAnimation extends SuspendBlock implements ComposableFunction3 {
     public float progress;
     public final Transformer listener;
@@ -10,7 +12,7 @@ public final class ScaleAnimation extends SuspendBlock implements ComposableFunc
         float floatValue = ((Number) valueArg).floatValue();
         // Every invocation gets a fresh frame bound to the given completion, so calls never share
         // progress.
-        ScaleAnimation scaleAnimation = new ScaleAnimation((Resumable) completionArg, this.listener);
+        ScaleAnimation scaleAnimation = new ScaleAnimation((Continuation) completionArg, this.listener);
         scaleAnimation.progress = floatValue;
         VoidResult unit = VoidResult.INSTANCE;
         scaleAnimation.invokeSuspend(unit);
@@ -29,7 +31,7 @@ public final class ScaleAnimation extends SuspendBlock implements ComposableFunc
         return VoidResult.INSTANCE;
     }
 
-    public ScaleAnimation(Resumable continuation, Transformer transformer) {
+    public ScaleAnimation(Continuation continuation, Transformer transformer) {
         super(3, continuation);
         this.listener = transformer;
     }

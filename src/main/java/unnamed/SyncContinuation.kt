@@ -31,9 +31,8 @@ class SyncContinuation(
         }
     }
 
-    override fun invokeSuspend(
-        suspendResult: Any?
-    ): Any? {
+    override fun invokeSuspend(suspendResult: Result<Any?>): Any? {
+        val suspendResult: Any? = suspendResult.raw
         // Re-entry means the runner resumed this continuation. Its value is dropped once failure
         // is checked.
         if (started) {
