@@ -45,4 +45,8 @@ public final class CoroutineChecks {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void throwUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }
