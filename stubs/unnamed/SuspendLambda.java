@@ -4,18 +4,34 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * A suspend lambda's frame, built on the stdlib's own SuspendLambda so that coroutine builders can
- * start it. Subclasses write create() with the completion first; the stdlib's create(value,
- * completion) hands on to it. Other names: sz4, SuspendBlock, BaseContinuation2, SuspendLambdaBase,
- * SuspendLambdaImpl, BaseSuspendLambda, SuspendingBlock, StoreAndQuoteAsset.
+ * A suspend lambda's frame, what the stdlib's SuspendLambda is: a ContinuationImpl of the stdlib
+ * (so that coroutine builders can start it and it resumes real suspend functions) that is a
+ * function of known arity and a suspend function. It declares the function type raw, as the
+ * tree's lambdas implement it. Subclasses write create() with the completion first; the stdlib's
+ * create(value, completion) hands on to it. Other names: sz4, SuspendBlock, BaseContinuation2,
+ * SuspendLambdaBase, SuspendLambdaImpl, BaseSuspendLambda, SuspendingBlock, StoreAndQuoteAsset.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     public SuspendLambda(int arity) {
-        super(arity);
+        this(arity, null);
     }
 
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.jalrefen.heatmap.HeatmapApplication;

@@ -1,0 +1,16 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under a renamed name.
+package unnamed;
+
+/**
+ * A compiled function reference (kotlin FunctionReferenceImpl): its arity, bound receiver if any,
+ * owner class, name and JVM signature.
+ */
+public abstract class FunctionReferenceBase extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
