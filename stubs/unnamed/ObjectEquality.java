@@ -1,6 +1,13 @@
 // Stands in for kotlin.jvm.internal.Intrinsics (areEqual, compare, lateinit checks) under a holder the compiled code was merged into.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * Equality and comparison helpers of compiled Kotlin code: areEqual and its other names (equal,
  * equals, isEqual, valuesEqual, t) are Kotlin's ==, null-safe; compare and compareInts order two
@@ -53,5 +60,31 @@ public final class ObjectEquality {
 
     public static void throwNullField(String propertyName) {
         throwUninitialized(propertyName);
+    }
+
+    // Coroutine builders the compiled code reaches through this holder; they hand on to CoroutineSupport.
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int flags) {
+        return CoroutineSupport.launch(scope, context, start, block, flags);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int flags) {
+        return CoroutineSupport.launch(scope, context, start, block, flags);
+    }
+
+    public static Job launchIn(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int flags) {
+        return CoroutineSupport.launch(scope, context, start, block, flags);
+    }
+
+    public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int flags) {
+        return CoroutineSupport.launch(scope, context, start, block, flags);
+    }
+
+    public static Job launchOn(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return CoroutineSupport.launch(scope, context, start, block, 0);
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return CoroutineSupport.withContext(context, block, continuation);
     }
 }

@@ -1,6 +1,11 @@
 // Stands in for kotlin.jvm.internal.Intrinsics and small stdlib/androidx.collection helpers under a holder the compiled code was merged into.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import java.util.Collections;
 import java.util.List;
 
@@ -72,5 +77,15 @@ public final class Objects2 {
             }
         }
         return ~low;
+    }
+
+    // Coroutine builders the compiled code reaches through this holder; they hand on to CoroutineSupport.
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int flags) {
+        return CoroutineSupport.launch(scope, context, start, block, flags);
+    }
+
+    public static Job launchTask(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int flags) {
+        return CoroutineSupport.launch(scope, context, start, block, flags);
     }
 }
