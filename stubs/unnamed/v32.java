@@ -1,0 +1,30 @@
+// Stands in for a holder the compiled code merged kotlin.jvm.internal.Intrinsics and kotlinx.coroutines' builders into, under its obfuscated name.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Static helpers under the obfuscated name v32: t() is Kotlin's null-safe == (as ObjectEquality.areEqual),
+ * W() is launch and o0() is withContext (as CoroutineSupport). Its other members belong to other families.
+ */
+public final class v32 {
+    private v32() {
+    }
+
+    public static boolean t(Object first, Object second) {
+        return ObjectEquality.areEqual(first, second);
+    }
+
+    public static Job W(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int flags) {
+        return CoroutineSupport.launch(scope, context, start, block, flags);
+    }
+
+    public static Object o0(CoroutineContext context, Function2 block, Continuation continuation) {
+        return CoroutineSupport.withContext(context, block, continuation);
+    }
+}
