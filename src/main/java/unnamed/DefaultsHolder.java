@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 public abstract class DefaultsHolder {
-    public static final UiDispatcher DEFAULT_STYLE;
+    public static final MainCoroutineDispatcher DEFAULT_STYLE;
     static {
         final IoDispatcher ioDispatcher = DispatcherRegistry.io;
         // DEFAULT_STYLE is the main dispatcher, read once when the class initialises.
