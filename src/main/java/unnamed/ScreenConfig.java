@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Plain holder with public, mutable fields and no checks.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+
 public abstract class WorkConstraintsTracker {
 
     public static final String TAG = WorkLogger.createTag("WorkConstraintsTracker");
