@@ -12,8 +12,8 @@ public final class gh2 {
     private gh2() {
     }
 
-    public static ObservedState A(Object value) {
-        return new ObservedState(value, MutationPolicies.structural);
+    public static ParcelableMutableState A(Object value) {
+        return new ParcelableMutableState(value, MutationPolicies.structural);
     }
 
     /** A state remembered at the first composition and set to the latest value on each one. */

@@ -13,15 +13,15 @@ public final class tg2 {
     private tg2() {
     }
 
-    public static ObservedState j(Object flow, Object composer, int changed) {
+    public static ParcelableMutableState j(Object flow, Object composer, int changed) {
         androidx.compose.runtime.Composer c = mg1.unwrap(composer);
         StateFlow<?> source = (StateFlow<?>) flow;
         Object remembered = c.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = new ObservedState(source.getValue(), MutationPolicies.structural);
+            remembered = gh2.A(source.getValue());
             c.updateRememberedValue(remembered);
         }
-        ObservedState state = (ObservedState) remembered;
+        ParcelableMutableState state = (ParcelableMutableState) remembered;
         FlowCollector<Object> collector = (value, continuation) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ public final class StateFlows {
     private StateFlows() {
     }
 
-    public static ObservedState collectAsState(Object flow, Object composer, int changed) {
+    public static ParcelableMutableState collectAsState(Object flow, Object composer, int changed) {
         return tg2.j(flow, composer, changed);
     }
 }

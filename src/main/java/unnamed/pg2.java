@@ -16,15 +16,15 @@ public final class pg2 {
     private pg2() {
     }
 
-    public static ObservedState F(Object producer, Object composer, Object initial) {
+    public static ParcelableMutableState F(Object producer, Object composer, Object initial) {
         return produce(initial, new Object[] {kotlin.Unit.INSTANCE}, producer, composer);
     }
 
-    public static ObservedState G(Object initial, Object key1, Object producer, Object composer, int changed) {
+    public static ParcelableMutableState G(Object initial, Object key1, Object producer, Object composer, int changed) {
         return produce(initial, new Object[] {key1}, producer, composer);
     }
 
-    public static ObservedState H(Object initial, Object key1, Object key2, Object producer, Object composer, int changed) {
+    public static ParcelableMutableState H(Object initial, Object key1, Object key2, Object producer, Object composer, int changed) {
         return produce(initial, new Object[] {key1, key2}, producer, composer);
     }
 
@@ -42,14 +42,14 @@ public final class pg2 {
     }
 
     @SuppressWarnings("unchecked")
-    private static ObservedState produce(Object initial, Object[] keys, Object producer, Object composer) {
+    private static ParcelableMutableState produce(Object initial, Object[] keys, Object producer, Object composer) {
         androidx.compose.runtime.Composer c = mg1.unwrap(composer);
         Object remembered = c.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = new ObservedState(initial, MutationPolicies.structural);
+            remembered = gh2.A(initial);
             c.updateRememberedValue(remembered);
         }
-        ObservedState state = (ObservedState) remembered;
+        ParcelableMutableState state = (ParcelableMutableState) remembered;
         EffectsKt.LaunchedEffect(keys, (scope, continuation) -> ((Function2<Object, Object, Object>) producer)
                 .invoke(new ProducedStateScope(state, scope.getCoroutineContext()), continuation), c, 0);
         return state;
