@@ -1,6 +1,11 @@
-// Stands in for kotlinx.coroutines' builders (launch, async, withContext, delay, coroutineScope) as the tree calls them.
+// Stands in for kotlinx.coroutines' builders (launch, async, withContext, delay, coroutineScope, awaitClose) as the tree calls them, with the Result and tween helpers merged into the same holder.
 package unnamed
 
+import androidx.compose.animation.core.AnimationConstants
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -17,6 +22,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 /**
  * The coroutine builders under the names the tree calls them by, handing on to kotlinx.coroutines.
@@ -74,6 +81,31 @@ object CoroutineSupport {
     @JvmStatic
     fun awaitAll(deferreds: Collection<*>, continuation: Continuation<*>): Any? =
         resume(continuation) { deferreds.map { it as Deferred<*> }.awaitAll() }
+
+    /** ProducerScope.awaitClose: suspends until the producer's channel closes, then runs [onClose]. */
+    @JvmStatic
+    fun awaitClose(producer: ProducerScope<*>, onClose: Function0<*>, continuation: Continuation<*>): Any? =
+        resume(continuation) { producer.awaitClose { onClose.invoke() } }
+
+    /** Rethrows the failure a resumed Result carries (the stdlib's throwOnFailure). */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = no2.t(result)
+
+    /** Wraps [exception] as a failed Result value (the stdlib's createFailure). */
+    @JvmStatic
+    fun createFailure(exception: Throwable): Any? = no2.e(exception)
+
+    /**
+     * Compose's tween(durationMillis, delayMillis, easing) spec; `mask` is the default-argument mask
+     * (bit 0: default duration, bit 1: no delay, bit 2: default easing).
+     */
+    @JvmStatic
+    fun tweenSpec(durationMillis: Int, mask: Int, easing: Easing?): TweenSpec<Any?> =
+        tween(
+            if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
+            0,
+            if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
+        )
 
     @JvmStatic
     fun cancel(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
