@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * through UiApplier, and measured, placed and drawn in onMeasure, onLayout and dispatchDraw.
  */
 public class AndroidComposeView extends ViewGroup {
-    public final z92 root = new z92();
+    public final z92 root = new LayoutNode();
     private ht0 densityValue;
     private UiRecomposer uiRecomposer;
     private Composition composition;

@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's ComposeUiNode.Constructor (z92.Z): makes a new layout node.
+// Stand-in for Compose UI's ComposeUiNode.Constructor (z92.Z, and its readable holders): makes a new layout node.
 package unnamed;
 
-/** Stand-in for Compose UI's ComposeUiNode.Constructor (z92.Z): makes a new layout node. */
-public final class iu1 implements kotlin.jvm.functions.Function0<z92> {
+/** Stand-in for Compose UI's ComposeUiNode.Constructor (z92.Z, and its readable holders): makes a new layout node. */
+public final class iu1 implements kotlin.jvm.functions.Function0<z92>, NodeConstructor {
 
     @Override
     public z92 invoke() {
-        return new z92();
+        return new LayoutNode();
     }
 }

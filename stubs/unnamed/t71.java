@@ -7,7 +7,7 @@ import java.util.Map;
  * Stand-in for Compose's FillElement (fillMaxWidth, fillMaxHeight, fillMaxSize): direction 0 width,
  * 1 height, 2 both; fraction of the incoming maximum.
  */
-public final class t71 extends xz2 {
+public final class t71 extends xz2 implements FillWidthModifier {
     public final int direction;
     public final float fraction;
 

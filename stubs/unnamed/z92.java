@@ -10,8 +10,10 @@ import java.util.List;
  * node the composition emits for every layout. It holds its children, its measure policy and
  * modifier chain, measures itself through the layout modifiers of that chain and places its
  * children. Z = the node constructor the composer calls; X and V = request remeasure / relayout.
+ * ObserverKeys and LayoutNode are its other names (subclasses in one line; the constructor makes
+ * LayoutNode objects, so a node goes where any name is asked for).
  */
-public final class z92 implements bx2 {
+public class z92 implements bx2 {
     public static final iu1 Z = new iu1();
 
     /** Draws a node and its children; the drawing layer replaces it. */

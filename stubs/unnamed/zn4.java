@@ -1,11 +1,14 @@
 // Stand-in for Compose's size modifiers (SizeKt).
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Stand-in for Compose's size modifiers (SizeKt). a/b/c = the fillMaxWidth/Height/Size elements;
  * e = fillMaxSize, f = fillMaxWidth, c(m, f) = fillMaxWidth(fraction), g = height, r = width,
  * n = size, o = size(width, height), i = heightIn, s = widthIn, q = sizeIn(minWidth, minHeight,
- * maxWidth); a trailing int is the mask of arguments left at their defaults.
+ * maxWidth); a trailing int is the mask of arguments left at their defaults. The results are
+ * androidx.compose.ui.Modifier, the deepest of the Modifier names.
  */
 public final class zn4 {
     public static final t71 a = new t71(0, 1f);
@@ -16,48 +19,48 @@ public final class zn4 {
     private zn4() {
     }
 
-    public static sz2 e(sz2 m) {
-        return m.f(c);
+    public static Modifier e(sz2 m) {
+        return (Modifier) m.f(c);
     }
 
-    public static sz2 f(sz2 m) {
-        return m.f(a);
+    public static Modifier f(sz2 m) {
+        return (Modifier) m.f(a);
     }
 
-    public static sz2 fillMaxHeight(sz2 m) {
-        return m.f(b);
+    public static Modifier fillMaxHeight(sz2 m) {
+        return (Modifier) m.f(b);
     }
 
-    public static sz2 c(sz2 m, float fraction) {
-        return m.f(fraction == 1f ? a : new t71(0, fraction));
+    public static Modifier c(sz2 m, float fraction) {
+        return (Modifier) m.f(fraction == 1f ? a : new t71(0, fraction));
     }
 
-    public static sz2 g(sz2 m, float height) {
-        return m.f(new SizeElement(U, height, U, height, true));
+    public static Modifier g(sz2 m, float height) {
+        return (Modifier) m.f(new SizeElement(U, height, U, height, true));
     }
 
-    public static sz2 r(sz2 m, float width) {
-        return m.f(new SizeElement(width, U, width, U, true));
+    public static Modifier r(sz2 m, float width) {
+        return (Modifier) m.f(new SizeElement(width, U, width, U, true));
     }
 
-    public static sz2 n(sz2 m, float size) {
-        return m.f(new SizeElement(size, size, size, size, true));
+    public static Modifier n(sz2 m, float size) {
+        return (Modifier) m.f(new SizeElement(size, size, size, size, true));
     }
 
-    public static sz2 o(sz2 m, float width, float height) {
-        return m.f(new SizeElement(width, height, width, height, true));
+    public static Modifier o(sz2 m, float width, float height) {
+        return (Modifier) m.f(new SizeElement(width, height, width, height, true));
     }
 
-    public static sz2 i(sz2 m, float min, float max, int mask) {
-        return m.f(new SizeElement(U, (mask & 1) != 0 ? U : min, U, (mask & 2) != 0 ? U : max, true));
+    public static Modifier i(sz2 m, float min, float max, int mask) {
+        return (Modifier) m.f(new SizeElement(U, (mask & 1) != 0 ? U : min, U, (mask & 2) != 0 ? U : max, true));
     }
 
-    public static sz2 s(sz2 m, float min, float max, int mask) {
-        return m.f(new SizeElement((mask & 1) != 0 ? U : min, U, (mask & 2) != 0 ? U : max, U, true));
+    public static Modifier s(sz2 m, float min, float max, int mask) {
+        return (Modifier) m.f(new SizeElement((mask & 1) != 0 ? U : min, U, (mask & 2) != 0 ? U : max, U, true));
     }
 
-    public static sz2 q(sz2 m, float minWidth, float minHeight, float maxWidth, int mask) {
-        return m.f(new SizeElement((mask & 1) != 0 ? U : minWidth, (mask & 2) != 0 ? U : minHeight,
+    public static Modifier q(sz2 m, float minWidth, float minHeight, float maxWidth, int mask) {
+        return (Modifier) m.f(new SizeElement((mask & 1) != 0 ? U : minWidth, (mask & 2) != 0 ? U : minHeight,
                 (mask & 4) != 0 ? U : maxWidth, U, true));
     }
 }

@@ -1,0 +1,81 @@
+// Stand-in for a merged holder of Compose modifiers under the name LayoutModifiers; here its size and padding members.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Size and padding modifiers under readable names: fillWidth/fillSize elements, fillMaxWidth with a
+ * fraction, width, size (n), heightIn and its other names (sized, minHeight, wrapHeight), sizeIn,
+ * and the padding forms (all, start, symmetric/axes, edges) with a mask of defaulted arguments.
+ */
+public final class LayoutModifiers {
+    public static final t71 fillWidth = zn4.a;
+    public static final t71 fillSize = zn4.c;
+
+    private LayoutModifiers() {
+    }
+
+    public static Modifier fillMaxWidth(sz2 m, float fraction) {
+        return (Modifier) zn4.c(m, fraction);
+    }
+
+    public static Modifier width(sz2 m, float width) {
+        return (Modifier) zn4.r(m, width);
+    }
+
+    public static Modifier size(sz2 m, float width, float height) {
+        return (Modifier) zn4.o(m, width, height);
+    }
+
+    public static Modifier n(sz2 m, float size) {
+        return (Modifier) zn4.n(m, size);
+    }
+
+    public static Modifier heightIn(sz2 m, float min, float max, int mask) {
+        return (Modifier) zn4.i(m, min, max, mask);
+    }
+
+    public static Modifier sized(sz2 m, float min, float max, int mask) {
+        return heightIn(m, min, max, mask);
+    }
+
+    public static Modifier minHeight(sz2 m, float min, float max, int mask) {
+        return heightIn(m, min, max, mask);
+    }
+
+    public static Modifier wrapHeight(sz2 m, float min, float max, int mask) {
+        return heightIn(m, min, max, mask);
+    }
+
+    public static Modifier sizeIn(sz2 m, float minWidth, float minHeight, float maxWidth, int mask) {
+        return (Modifier) zn4.q(m, minWidth, minHeight, maxWidth, mask);
+    }
+
+    public static Modifier sizeIn(sz2 m, float min, float max, int mask) {
+        return (Modifier) zn4.s(m, min, max, mask);
+    }
+
+    public static Modifier paddingAll(sz2 m, float all) {
+        return Paddings.padding(m, all);
+    }
+
+    public static Modifier paddingStart(sz2 m, float start) {
+        return Paddings.padding(m, start, 0f, 0f, 0f);
+    }
+
+    public static Modifier paddingSymmetric(sz2 m, float horizontal, float vertical, int mask) {
+        return Paddings.padding(m, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingAxes(sz2 m, float horizontal, float vertical, int mask) {
+        return Paddings.padding(m, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingEdges(sz2 m, float horizontal, float vertical) {
+        return Paddings.padding(m, horizontal, vertical);
+    }
+
+    public static Modifier paddingEdges(sz2 m, float start, float top, float end, float bottom, int mask) {
+        return Paddings.padding(m, start, top, end, bottom, mask);
+    }
+}
