@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 /**
- * Serializer for Receipt under the fixed serial name given below. Renaming the class does not
+ * Serializer for PassView under the fixed serial name given below. Renaming the class does not
  * change what is written.
  */
 public final class ReceiptSerializer implements GeneratedSerializer {
@@ -69,11 +69,11 @@ public final class ReceiptSerializer implements GeneratedSerializer {
         // Example: input without devices leaves seen = 1+2+8 = 11, not 15, so the missing-field
         // path is taken.
         if(15 != (seen & 15)) {
-            PathBuilder.throwMissingFieldException(seen, 15, ReceiptSerializer.descriptor);
+            SerializationErrors.throwMissingFields(seen, 15, ReceiptSerializer.descriptor);
             throw null;
         }
 
-        Receipt receipt = new Receipt();
+        PassView receipt = new PassView();
         receipt.code = code;
         receipt.endsAt = endsAt;
         receipt.devices = devices;
@@ -94,7 +94,7 @@ public final class ReceiptSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Receipt receipt = (Receipt)value;
+        PassView receipt = (PassView)value;
         receipt.getClass();
         SerialDescriptor descriptor = ReceiptSerializer.descriptor;
         Encoder composite = encoder.beginStructure(descriptor);
