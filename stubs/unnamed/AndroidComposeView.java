@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -48,13 +47,13 @@ public class AndroidComposeView extends ViewGroup {
         }
         Context context = getContext();
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
-        ProvidedValue[] locals = {
-            y8.a.provides(configuration),
-            y8.b.provides(context),
-            y8.c.provides(context.getResources()),
-            rg0.h.provides(densityValue),
-            rg0.n.provides(getLayoutDirectionValue()),
-            rg0.VIEW.provides(this),
+        androidx.compose.runtime.ProvidedValue[] locals = {
+            y8.a.local.provides(configuration),
+            y8.b.local.provides(context),
+            y8.c.local.provides(context.getResources()),
+            rg0.h.local.provides(densityValue),
+            rg0.n.local.provides(getLayoutDirectionValue()),
+            rg0.VIEW.local.provides(this),
         };
         Function2<Composer, Integer, kotlin.Unit> inner = (c, changed) -> {
             content.invoke(mg1.of(c), 0);
