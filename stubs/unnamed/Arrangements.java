@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Arrangement values: Start, End, Top, Bottom, Center, SpaceBetween,
- * SpaceEvenly, SpaceAround and spacedBy. The tree reaches them through we5.
+ * SpaceEvenly, SpaceAround and spacedBy, some also under lower-case or other names the tree uses.
+ * The tree also reaches them through we5.
  */
 public final class Arrangements {
     private Arrangements() {
@@ -34,7 +35,7 @@ public final class Arrangements {
         }
     }
 
-    public static final uq START = (d, totalSize, sizes, dir, out) -> {
+    public static final HorizontalArrangement START = (d, totalSize, sizes, dir, out) -> {
         if (dir == e92.Ltr) {
             packFrom(0, sizes, out);
         } else {
@@ -42,7 +43,7 @@ public final class Arrangements {
         }
     };
 
-    public static final uq END = (d, totalSize, sizes, dir, out) -> {
+    public static final HorizontalArrangement END = (d, totalSize, sizes, dir, out) -> {
         if (dir == e92.Ltr) {
             packFrom(totalSize - total(sizes), sizes, out);
         } else {
@@ -79,6 +80,12 @@ public final class Arrangements {
         }
     }
 
+    public static final HorizontalArrangement start = START;
+    public static final HorizontalArrangement ROW_ARRANGEMENT = START;
+    public static final tq top = TOP;
+    public static final tq VERTICAL = TOP;
+    public static final wq center = CENTER;
+
     /** spacedBy(space): children packed from the start with space dp between them. */
     public static wq spacedBy(float space) {
         return new SpacedBy(space);
@@ -97,8 +104,8 @@ public final class Arrangements {
         }
 
         @Override
-        public void arrange(ht0 density, int totalSize, int[] sizes, int[] out) {
-            int gap = density.f0(space);
+        public void arrange(DensityScope density, int totalSize, int[] sizes, int[] out) {
+            int gap = density.dpToRoundedPx(space);
             int pos = 0;
             for (int j = 0; j < sizes.length; j++) {
                 out[j] = pos;

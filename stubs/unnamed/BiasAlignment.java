@@ -5,7 +5,7 @@ package unnamed;
  * Stand-in for Compose UI's BiasAlignment: -1 is start/top, 0 the centre, 1 end/bottom; the
  * horizontal bias is mirrored in right-to-left layouts.
  */
-public final class BiasAlignment implements ax {
+public final class BiasAlignment implements AlignmentSpec {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -37,7 +37,7 @@ public final class BiasAlignment implements ax {
     }
 
     /** Stand-in for BiasAlignment.Horizontal. */
-    public static final class Horizontal implements yw {
+    public static final class Horizontal implements BiasLineAlignment {
         public final float bias;
 
         public Horizontal(float bias) {
@@ -52,30 +52,6 @@ public final class BiasAlignment implements ax {
         @Override
         public boolean equals(Object o) {
             return o instanceof Horizontal h && h.bias == bias;
-        }
-
-        @Override
-        public int hashCode() {
-            return Float.hashCode(bias);
-        }
-    }
-
-    /** Stand-in for BiasAlignment.Vertical. */
-    public static final class Vertical implements zw {
-        public final float bias;
-
-        public Vertical(float bias) {
-            this.bias = bias;
-        }
-
-        @Override
-        public int a(int size, int space) {
-            return place(size, space, bias);
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Vertical v && v.bias == bias;
         }
 
         @Override

@@ -1,32 +1,10 @@
-// Stand-in for the Compose runtime's Updater under the holder name NodeUpdater.
+// Stand-in for Compose UI's node setter type and the runtime's Updater.set, under the readable name NodeUpdater.
 package unnamed;
 
-/** Updater.set ({@code set}), the key-hash set ({@code applyKeyHash}...) and the step after it, as {@link lu2} holds them. */
-public final class NodeUpdater {
-    private NodeUpdater() {
-    }
+/** A layout node setter (oe0 is one); set = Updater.set, which hands on to lu2.H. */
+public interface NodeUpdater extends NodeSetter {
 
-    public static void set(Object setter, Object composer, Object value) {
+    static void set(Object setter, Object composer, Object value) {
         lu2.H(setter, composer, value);
-    }
-
-    public static void finishKeyHash(Object composer) {
-        lu2.F(composer);
-    }
-
-    public static void finishUpdate(Object composer) {
-        lu2.F(composer);
-    }
-
-    public static void reconcileKeyHash(Object composer) {
-        lu2.F(composer);
-    }
-
-    public static void markUpdated(Object composer) {
-        lu2.F(composer);
-    }
-
-    public static void applyKeyHash(Object composer) {
-        lu2.F(composer);
     }
 }

@@ -44,6 +44,6 @@ public final class SizeModifiers {
     }
 
     public static Modifier wrapContentHeight(sz2 m, zw alignment, boolean unbounded) {
-        return (Modifier) m.f(new WrapContentElement(1, unbounded, alignment));
+        return (Modifier) m.f(new WrapContentElement(WrapDirection.Vertical, unbounded, new AlignLambda((byte) 19, alignment), alignment));
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Compose's Arrangement.Vertical: places children of the given sizes down a column.
+// Stand-in for Compose's Arrangement.Vertical under its R8 name (the tree's GlyphAdjuster).
 package unnamed;
 
-/** Stand-in for Compose's Arrangement.Vertical: places children of the given sizes down a column. */
-public interface tq {
-    void arrange(ht0 density, int totalSize, int[] sizes, int[] outPositions);
-
-    /** The space kept between children, in dp. */
-    default float spacing() {
-        return 0f;
-    }
+/**
+ * Stand-in for Compose's Arrangement.Vertical: places children of the given sizes down a column.
+ * The tree's GlyphAdjuster is the same interface (arrange, spacing); tq is its R8 name.
+ */
+public interface tq extends GlyphAdjuster {
 }

@@ -17,9 +17,9 @@ public final class z4 {
     public static final ax n = new BiasAlignment(-1f, 1f);
     public static final ax o = new BiasAlignment(0f, 1f);
     public static final ax p = new BiasAlignment(1f, 1f);
-    public static final zw q = new BiasAlignment.Vertical(-1f);
-    public static final zw r = new BiasAlignment.Vertical(0f);
-    public static final zw s = new BiasAlignment.Vertical(1f);
+    public static final zw q = new VerticalBias2(-1f);
+    public static final zw r = new VerticalBias2(0f);
+    public static final zw s = new VerticalBias2(1f);
     public static final yw t = new BiasAlignment.Horizontal(-1f);
     public static final yw u = new BiasAlignment.Horizontal(0f);
     public static final yw v = new BiasAlignment.Horizontal(1f);

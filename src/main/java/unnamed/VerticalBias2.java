@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalBias2 {
+public final class VerticalBias2 implements LineAlignment {
 
     public final float bias;
 
@@ -15,6 +15,12 @@ public final class VerticalBias2 {
      */
     public final int computeOffset(int size, int space) {
         return Math.round((1.0f + this.bias) * ((space - size) / 2.0f));
+    }
+
+    // Alignment.Vertical.align under its obfuscated name (zw).
+    @Override
+    public final int a(int size, int space) {
+        return computeOffset(size, space);
     }
 
     @Override

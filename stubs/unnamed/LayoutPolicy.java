@@ -1,0 +1,31 @@
+// Stand-in for a merged holder of Compose UI statics under the name LayoutPolicy: the layout node setters and alignments.
+package unnamed;
+
+/** The ComposeUiNode setters (z4.D..G) and Alignment values (z4) under readable names. */
+public final class LayoutPolicy {
+    public static final oe0 SET_MODIFIER = z4.D;
+    public static final oe0 setModifier = z4.D;
+    public static final oe0 SET_LOCAL_MAP = z4.E;
+    public static final oe0 setLocalMap = z4.E;
+    public static final oe0 SET_LOCALS = z4.E;
+    public static final oe0 SET_MEASURE_POLICY = z4.F;
+    public static final oe0 setMeasurePolicy = z4.F;
+    public static final oe0 SET_KEY_HASH = z4.G;
+    public static final oe0 setKeyHash = z4.G;
+    public static final oe0 SET_HASH = z4.G;
+    public static final oe0 setHash = z4.G;
+    public static final oe0 SET_VERSION = z4.G;
+    public static final BiasAlignment TOP_START = (BiasAlignment) z4.h;
+    public static final BiasAlignment TOP_CENTER = (BiasAlignment) z4.i;
+    public static final BiasAlignment CENTER = (BiasAlignment) z4.l;
+    public static final BiasAlignment BOTTOM_CENTER = (BiasAlignment) z4.o;
+    public static final VerticalBias2 START_BIAS = (VerticalBias2) z4.q;
+    public static final VerticalBias2 topBias = (VerticalBias2) z4.q;
+    public static final VerticalBias2 CENTER_BIAS = (VerticalBias2) z4.r;
+    public static final VerticalBias2 rowAlignment = (VerticalBias2) z4.r;
+    public static final BiasAlignment.Horizontal START = (BiasAlignment.Horizontal) z4.t;
+    public static final BiasAlignment.Horizontal MIDDLE_BIAS = (BiasAlignment.Horizontal) z4.u;
+
+    private LayoutPolicy() {
+    }
+}

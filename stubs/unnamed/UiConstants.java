@@ -1,0 +1,27 @@
+// Stand-in for a merged holder of Compose UI statics under the name UiConstants: the layout node setters and alignments.
+package unnamed;
+
+/** The ComposeUiNode setters (z4.D..G) and Alignment values (z4) under readable names. */
+public final class UiConstants {
+    public static final oe0 SET_MODIFIER = z4.D;
+    public static final oe0 setModifier = z4.D;
+    public static final oe0 SET_LOCAL_MAP = z4.E;
+    public static final oe0 setLocalMap = z4.E;
+    public static final oe0 SET_LOCALS = z4.E;
+    public static final oe0 setLocals = z4.E;
+    public static final oe0 SET_MEASURE_POLICY = z4.F;
+    public static final oe0 setMeasurePolicy = z4.F;
+    public static final oe0 SET_COMPOSITE_KEY_HASH = z4.G;
+    public static final oe0 SET_KEY_HASH = z4.G;
+    public static final oe0 setKeyHash = z4.G;
+    public static final BiasAlignment TOP_START = (BiasAlignment) z4.h;
+    public static final BiasAlignment topStart = (BiasAlignment) z4.h;
+    public static final BiasAlignment DEFAULT_ALIGNMENT = (BiasAlignment) z4.h;
+    public static final VerticalBias2 top = (VerticalBias2) z4.q;
+    public static final VerticalBias2 centerVertically = (VerticalBias2) z4.r;
+    public static final VerticalBias2 ROW_ALIGNMENT = (VerticalBias2) z4.r;
+    public static final BiasAlignment.Horizontal start = (BiasAlignment.Horizontal) z4.t;
+
+    private UiConstants() {
+    }
+}
