@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -47,13 +48,13 @@ public class AndroidComposeView extends ViewGroup {
         }
         Context context = getContext();
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
-        androidx.compose.runtime.ProvidedValue[] locals = {
-            y8.a.local.provides(configuration),
-            y8.b.local.provides(context),
-            y8.c.local.provides(context.getResources()),
-            rg0.h.local.provides(densityValue),
-            rg0.n.local.provides(getLayoutDirectionValue()),
-            rg0.VIEW.local.provides(this),
+        ProvidedValue[] locals = {
+            y8.a.provides(configuration).value,
+            y8.b.provides(context).value,
+            y8.c.provides(context.getResources()).value,
+            rg0.h.provides(densityValue).value,
+            rg0.n.provides(getLayoutDirectionValue()).value,
+            rg0.VIEW.provides(this).value,
         };
         Function2<Composer, Integer, kotlin.Unit> inner = (c, changed) -> {
             content.invoke(mg1.of(c), 0);
