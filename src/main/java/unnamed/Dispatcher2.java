@@ -111,7 +111,7 @@ public final class Dispatcher2 implements VectorAnimation, ValueProvider {
         boolean allStocks = true;
         if (sizing == TreemapSizing.MarketCap) {
             for (Object item : items) {
-                if (((MarketItem) item).assetType != AssetType.Stock) {
+                if (((MarketItem) item).assetType != AssetKind.Stock) {
                     allStocks = false;
                     break;
                 }
@@ -125,7 +125,7 @@ public final class Dispatcher2 implements VectorAnimation, ValueProvider {
         } else {
             ArrayList stocks = new ArrayList();
             for (Object item : items) {
-                if (((MarketItem) item).assetType == AssetType.Stock) {
+                if (((MarketItem) item).assetType == AssetKind.Stock) {
                     stocks.add(item);
                 }
             }
@@ -134,7 +134,7 @@ public final class Dispatcher2 implements VectorAnimation, ValueProvider {
             LinkedHashMap stockValues = HoldingValues.valuesBySymbol(stocks);
             sizeWeights = new LinkedHashMap(stockValues);
             for (MarketItem item : (List<MarketItem>) items) {
-                if (item.assetType == AssetType.Etf) {
+                if (item.assetType == AssetKind.Etf) {
                     Double value = (Double) holdingValues.get(item.symbol);
                     if (value != null) {
                         sizeWeights.put(item.symbol, value.doubleValue());

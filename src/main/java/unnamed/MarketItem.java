@@ -4,13 +4,15 @@ import java.util.Objects;
 
 /**
  * One instrument with its quote and valuation, as the widgets, search and detail screens hold it.
- * Some callers read the same values under other field names: kind (assetKind), listing and
- * companyName (locale).
+ * Some callers read the same values under other field names: ticker (symbol), kind and
+ * assetType (assetKind), listing and companyName (locale).
  */
 public final class MarketItem {
     public final String symbol;
+    public final String ticker;
     public final AssetKind assetKind;
     public final AssetKind kind;
+    public final AssetKind assetType;
     public final Locale2 locale;
     public final Locale2 listing;
     public final Locale2 companyName;
@@ -24,8 +26,10 @@ public final class MarketItem {
     public MarketItem(String symbol, AssetKind assetKind, Locale2 locale, String name, String exchange, String currency,
             String sector, Quote quote, Valuation valuation) {
         this.symbol = symbol;
+        this.ticker = symbol;
         this.assetKind = assetKind;
         this.kind = assetKind;
+        this.assetType = assetKind;
         this.locale = locale;
         this.listing = locale;
         this.companyName = locale;

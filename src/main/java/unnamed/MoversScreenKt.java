@@ -799,7 +799,7 @@ public abstract class MoversScreenKt {
                     double rank = MoversViews.rankValue(quote, rowQuotes);
                     Double change = quote.stats.changes.forPeriod(period);
                     String title = TickerLabels.displayName(quote.name, quote.ticker, localNames, false, 56);
-                    String subtitle = MoversViews.subtitle(quote.name, quote.ticker, localNames, quote.assetType == AssetType.Etf);
+                    String subtitle = MoversViews.subtitle(quote.name, quote.ticker, localNames, quote.assetType == AssetKind.Etf);
                     QuoteStats stats = quote.stats;
                     Double price = stats.price;
                     Double volume = stats.volume;
@@ -1404,7 +1404,7 @@ public abstract class MoversScreenKt {
         if (board != null && board.tracksSessions) {
             return new SessionBoardTarget(quote.ticker, board, status != null ? status.phaseLabel : null, quote.stats.changes.latest, status != null ? status.nextChange() : null);
         }
-        return new StockTarget(quote.ticker, quote.assetType == AssetType.Etf);
+        return new StockTarget(quote.ticker, quote.assetType == AssetKind.Etf);
     }
 
 }
