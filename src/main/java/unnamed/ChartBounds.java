@@ -6,12 +6,17 @@ public final class ChartBounds {
     public final double top;
     public final double right;
     public final double bottom;
+    /** The left and top edges under the names the map nodes read. */
+    public final double x;
+    public final double y;
 
     public ChartBounds(double left, double top, double right, double bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.x = left;
+        this.y = top;
     }
 
     public double width() {
