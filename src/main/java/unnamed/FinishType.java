@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * A look (map finish). The declaration order is the order of the settings_look_* labels that
  * callers pick by ordinal. key (also read as id) is the value stored in the "looks" preferences;
- * feature is the key the supporter rules check when deciding whether a look is unlocked.
+ * feature (also read as tierGroup) is the key the supporter rules check when deciding whether a
+ * look is unlocked. Also stands under the name Look in the settings look picker.
  */
 public enum FinishType {
     CleanPaper("cleanPaper"),
@@ -25,11 +26,22 @@ public enum FinishType {
     public final String key;
     public final String id;
     public final String feature;
+    /** The same value as feature, under the name the settings look picker reads. */
+    public final String tierGroup;
 
     FinishType(String key) {
         this.key = key;
         this.id = key;
         this.feature = key;
+        this.tierGroup = key;
+    }
+
+    /**
+     * True for the window looks (Window and Polars): when such a saved look is not unlocked, the
+     * settings screen falls back to Window instead of CleanPaper.
+     */
+    public boolean prefersWindow() {
+        return this == Window || this == Polars;
     }
 
     /** The static side of FinishType as callers reach it ({@code FinishType.companion}). */

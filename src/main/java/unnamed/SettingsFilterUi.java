@@ -43,11 +43,11 @@ public abstract class SettingsFilterUi {
             QuoteList free3 = QuoteList.Free;
             QuoteList effectiveTier = ((EntitlementState) free2.getValue()).plan.tier();
             // The preview look wins; otherwise the saved look if the tier allows it, else a fallback
-            Look look = (Look) h0.getValue();
+            FinishType look = (FinishType) h0.getValue();
             // A non-null preview look is used as is, even if the tier would not allow it. The tier
             // check below applies only to the saved look.
             if (look == null) {
-                look = (Look) free.getValue();
+                look = (FinishType) free.getValue();
                 Set tierSet = TierAccess.tierSet;
                 if (!TierAccess.allows(look.tierGroup, effectiveTier)) {
                     look = null;
@@ -55,10 +55,10 @@ public abstract class SettingsFilterUi {
                 if (look == null) {
                     // Reads the saved look again because look was cleared above, so a look the
                     // tier blocks still decides between the two fallbacks.
-                    if (((Look) free.getValue()).prefersWindow()) {
-                        look = Look.Window;
+                    if (((FinishType) free.getValue()).prefersWindow()) {
+                        look = FinishType.Window;
                     } else {
-                        look = Look.CleanPaper;
+                        look = FinishType.CleanPaper;
                     }
                 }
             }
@@ -154,7 +154,7 @@ public abstract class SettingsFilterUi {
      * offset$delegate is the selected flag, enabled the locked flag, modifier a width and
      * collectAsState the max line count.
      */
-    public static final void LookItem(Look position, boolean offset$delegate, boolean enabled, float modifier, int collectAsState, cf1 look, mg1 index, int offset) {
+    public static final void LookItem(FinishType position, boolean offset$delegate, boolean enabled, float modifier, int collectAsState, cf1 look, mg1 index, int offset) {
         index.h0(-2038014064);
         // The look is compared by ordinal, so its slot reports a change only when a different
         // constant is passed.
@@ -308,7 +308,7 @@ public abstract class SettingsFilterUi {
      * Wraps the look content in a surface with corner 16 and elevation argument 6. drawingCache is
      * the modifier of that surface.
      */
-    public static final void LookFrame(Look step, cf1 modifier$delegate, cf1 midSparkline, sz2 drawingCache, mg1 modifier2, int cacheKey) {
+    public static final void LookFrame(FinishType step, cf1 modifier$delegate, cf1 midSparkline, sz2 drawingCache, mg1 modifier2, int cacheKey) {
         modifier2.h0(-975484082);
         int $dirty = cacheKey | (modifier2.e(step.ordinal()) ? 4 : 2) | (modifier2.i(modifier$delegate) ? 32 : 16) | (modifier2.i(midSparkline) ? 256 : 128)
                 | (modifier2.g(drawingCache) ? 2048 : 1024);
@@ -415,7 +415,7 @@ public abstract class SettingsFilterUi {
      * Maps Look ordinals 0–9 to name strings. Reordering or adding Look constants changes the
      * mapping without any compile error.
      */
-    public static final int lookNameRes(Look $this$lookNameRes) {
+    public static final int lookNameRes(FinishType $this$lookNameRes) {
         switch ($this$lookNameRes.ordinal()) {
             case 0:
                 return R.string.settings_look_cleanPaper;
