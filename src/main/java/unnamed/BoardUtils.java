@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Static helpers merged under one holder: so far closeQuietly (kotlin.io's closeFinally, the end of
+ * a {@code use} block).
+ */
+public final class BoardUtils {
+    private BoardUtils() {
+    }
+
+    /**
+     * Closes the resource after its block failed with cause: a failure to close is added to cause as
+     * suppressed, so cause stays the one reported. With no cause, a close failure propagates.
+     */
+    public static void closeQuietly(Closeable resource, Throwable cause) throws java.io.IOException {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            resource.close();
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+}

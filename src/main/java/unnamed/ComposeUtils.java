@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Static helpers merged under one holder: so far createDefaultScope, the application's own scope
+ * for work that outlives any screen.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** A scope on the default dispatcher whose jobs fail independently of each other. */
+    public static CoroutineScope createDefaultScope() {
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    }
+}

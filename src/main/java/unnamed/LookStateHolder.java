@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * The app-wide look (finish) chosen in the settings, the "look" key of the "looks" preferences,
+ * held as state: lookState is the stored key (null until one is chosen) and follows every write
+ * of that key, so the widget refresh sees a new look.
+ */
+public final class LookStateHolder implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public final SharedPreferences prefs;
+    public final ScopeHolder2 lookState;
+
+    public LookStateHolder(SharedPreferences prefs) {
+        this.prefs = prefs;
+        this.lookState = new ScopeHolder2(prefs.getString("look", null));
+        // The preferences keep their listeners weakly; this holder lives as long as the app.
+        prefs.registerOnSharedPreferenceChangeListener(this);
+    }
+
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        if (key == null || key.equals("look")) {
+            this.lookState.setState(sharedPreferences.getString("look", null));
+        }
+    }
+}
