@@ -48,6 +48,11 @@ import unnamed.WidgetReloadTask;
  */
 public final class HeatmapApplication extends Application {
 
+    // The Compose compiler's stability marker, read by lambdas built from this class.
+    public static final int $stable = 8;
+    public static final int DEFAULT_FLAGS = $stable;
+    public static final int STABILITY = $stable;
+
     public final ScopeHolder2 appScope;
     public final SynchronizedLazy settingsStore;
     public final SynchronizedLazy mainModel;
@@ -72,6 +77,24 @@ public final class HeatmapApplication extends Application {
     public final SynchronizedLazy chartHolder;
     public final SynchronizedLazy tickerHolder;
     public final SynchronizedLazy lookHolder;
+
+    // The holders above under the names MainActivity reads them by.
+    public final SynchronizedLazy reviewManager;
+    public final SynchronizedLazy subscriptionBilling;
+    public final SynchronizedLazy dataLoader;
+    public final SynchronizedLazy settingsSaver;
+    public final SynchronizedLazy watchlistStore;
+    public final SynchronizedLazy billingController;
+    public final SynchronizedLazy lookState;
+    public final SynchronizedLazy manifestFetcher;
+    public final SynchronizedLazy iconManager;
+    public final SynchronizedLazy pro;
+    public final SynchronizedLazy frameSource;
+    public final SynchronizedLazy textLoader;
+    public final SynchronizedLazy feedKey;
+    public final SynchronizedLazy tickerSource;
+    public final SynchronizedLazy finder;
+    public final SynchronizedLazy snapshotCollector;
 
     /**
      * Only wires factories to this instance and builds no components, because the Application
@@ -176,6 +199,22 @@ public final class HeatmapApplication extends Application {
         watchlistFactory.app = this;
         VarHandle.storeStoreFence();
         this.watchlistHolder = new SynchronizedLazy(watchlistFactory);
+        this.reviewManager = this.appContextHolder;
+        this.subscriptionBilling = this.prefsHolder;
+        this.dataLoader = this.featureHolder;
+        this.settingsSaver = this.settingsHolder;
+        this.watchlistStore = this.watchlistHolder;
+        this.billingController = this.syncJobHolder;
+        this.lookState = this.lookHolder;
+        this.manifestFetcher = this.chartHolder;
+        this.iconManager = this.portfolioHolder;
+        this.pro = this.quoteHolder;
+        this.frameSource = this.marketHolder;
+        this.textLoader = this.sectorHolder;
+        this.feedKey = this.cacheHolder;
+        this.tickerSource = this.tickerHolder;
+        this.finder = this.layoutHolder;
+        this.snapshotCollector = this.widgetHolder;
     }
 
     @Override
@@ -183,7 +222,7 @@ public final class HeatmapApplication extends Application {
         // Must run first; the framework requires the super call before app setup.
         super.onCreate();
         SynchronizedLazy translatorLazy = new SynchronizedLazy(new WatchlistHolder((byte) 20));
-        List registered = ChineseNameMapper.registered;
+        List registered = ChineseNameMapper.replacements;
         LazyForwarder translator = new LazyForwarder((byte) 15);
         translator.lazy = translatorLazy;
         VarHandle.storeStoreFence();
@@ -217,7 +256,7 @@ public final class HeatmapApplication extends Application {
         entries[0] = new KeyedValue("supporter", supporterSource);
         entries[1] = new KeyedValue("look", ((LookStateHolder) lookHolder.getValue()).lookState);
         entries[2] = new KeyedValue("settings", ((SettingsSaver) settingsHolder.getValue()).settingsState);
-        entries[3] = new KeyedValue("watchlist", ((WatchlistStore) watchlistHolder.getValue()).watchlistState);
+        entries[3] = new KeyedValue("watchlist", ((WatchlistStore) watchlistHolder.getValue()).events);
         Map map = MapUtils.mapOf(entries);
         Context applicationContext = getApplicationContext();
         // The task receives the keyed states as one map; the keys "supporter", "look", "settings"
@@ -265,6 +304,10 @@ public final class HeatmapApplication extends Application {
 
     public final ActionRunner2 getMainModel() {
         return (ActionRunner2) this.mainModel.getValue();
+    }
+
+    public final ActionRunner2 actionRunner() {
+        return getMainModel();
     }
 
     /**

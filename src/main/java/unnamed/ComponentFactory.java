@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.content.pm.InstallSourceInfo;
+import android.content.pm.PackageManager;
+
+import com.jalrefen.heatmap.HeatmapApplication;
+
+import java.util.HashMap;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The application's component lambdas: each kind builds one component from {@link #app} the first
+ * time its lazy holder is read (kind 15 is LazyForwarder). Kind 2 is the current supporter tier,
+ * which the watchlist store reads through {@link #currentMode()} to size its lists.
+ */
+public final class ComponentFactory implements Clock {
+    public final byte kind;
+    public HeatmapApplication app;
+
+    public ComponentFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The value of this lambda under the name the watchlist store calls it by. */
+    public Object currentMode() {
+        return invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        HeatmapApplication app = this.app;
+        switch (this.kind) {
+            case 1: {
+                SubscriptionBilling billing = new SubscriptionBilling();
+                billing.setBillingClient(new cx(app));
+                return billing;
+            }
+            case 2:
+                return ((SupporterState) app.getMainModel().supporterState.getValue()).status.getTier();
+            case 5:
+                return new SettingsSaver(app.getSharedPreferences("settings", 0));
+            case 6: {
+                WatchlistStore store = new WatchlistStore();
+                ComponentFactory tier = new ComponentFactory((byte) 2);
+                tier.app = app;
+                store.dataSource = tier;
+                SharedPreferences prefs = app.getSharedPreferences("watchlists", 0);
+                store.prefs = prefs;
+                String stored = prefs.getString("book", null);
+                WatchlistBook book = stored != null
+                        ? (WatchlistBook) WatchlistBook.json.decodeFromString((KSerializer) WatchlistBook.Companion.serializer(), stored)
+                        : new WatchlistBook();
+                ScopeHolder2 state = new ScopeHolder2(book);
+                store.state = state;
+                store.events = FlowUtils.readOnly(state);
+                store.cache = new HashMap();
+                return store;
+            }
+            case 7:
+                return new ActionRunner2(
+                        (SubscriptionBilling) app.prefsHolder.getValue(),
+                        (BillingController) app.syncJobHolder.getValue(),
+                        app.getSharedPreferences("billing", 0));
+            case 10:
+                return new LookStateHolder(app.getSharedPreferences("looks", 0));
+            case 14: {
+                AppIconManager icons = new AppIconManager();
+                icons.context = app;
+                icons.packageManager = app.getPackageManager();
+                return icons;
+            }
+            case 16:
+                // True for a build not installed from Play: it updates itself instead of through
+                // Play's in-app update.
+                return !"com.android.vending".equals(installerOf(app));
+            default:
+                throw new IllegalStateException("no component of kind " + this.kind);
+        }
+    }
+
+    private static String installerOf(HeatmapApplication app) {
+        try {
+            InstallSourceInfo info = app.getPackageManager().getInstallSourceInfo(app.getPackageName());
+            return info.getInstallingPackageName();
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+}
