@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex
  * Tracks pass purchases, pending orders and the verified entitlement, and
  * publishes the result as UI state and as the active entitlement's end time.
  */
-class Processor(
+open class Processor(
     private val api: PassApi,
     private val store: PassStore,
     private val tokenSource: TokenSource,

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The Supporter Pass controller (Processor) under the name the application, MainActivity and the
+ * screens use, with the two calls they make that Processor names otherwise.
+ */
+class BillingController(
+    api: PassApi,
+    store: PassStore,
+    tokenSource: TokenSource,
+    scope: CoroutineScope,
+    checker: StatementChecker,
+    loggerFactory: LoggerFactory,
+) : Processor(api, store, tokenSource, scope, checker, loggerFactory) {
+
+    /** At app start: resumes watching a pass order still open from an earlier run. */
+    fun start() = startSync()
+
+    /**
+     * Back from the web checkout: a cancelled checkout drops the pending order, any other return
+     * watches the order until it is settled.
+     */
+    fun handleReturn(cancelled: Boolean) {
+        if (cancelled) setNotice(null) else startSync()
+    }
+}
