@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 
 import com.jalrefen.heatmap.HeatmapApplication;
 
+import java.io.File;
 import java.util.HashMap;
 
 import kotlinx.serialization.KSerializer;
@@ -70,6 +71,13 @@ public final class ComponentFactory implements Clock {
                 icons.context = app;
                 icons.packageManager = app.getPackageManager();
                 return icons;
+            }
+            case 17: {
+                // The app's HTTP cache, as the widgets' refresh builds the same client.
+                ProfileInstallManager cache = new ProfileInstallManager((byte) 14, false);
+                cache.delegate = new File(app.getCacheDir(), "api");
+                return new MarketApiClient2((HttpClient) app.defaultHolder.getValue(),
+                        ((DeviceAttestSession) app.newsHolder.getValue()).tokenSource, cache);
             }
             case 16:
                 // True for a build not installed from Play: it updates itself instead of through
