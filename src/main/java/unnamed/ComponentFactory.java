@@ -14,7 +14,8 @@ import kotlinx.serialization.KSerializer;
 /**
  * The application's component lambdas: each kind builds one component from {@link #app} the first
  * time its lazy holder is read (kind 15 is LazyForwarder). Kind 2 is the current supporter tier,
- * which the watchlist store reads through {@link #currentMode()} to size its lists.
+ * which the watchlist store reads through {@link #currentMode()} to size its lists. The icon
+ * manager (14) and the outside-Play flag (16) take the two holders no caller names otherwise.
  */
 public final class ComponentFactory implements Clock {
     public final byte kind;
@@ -72,6 +73,10 @@ public final class ComponentFactory implements Clock {
                 icons.packageManager = app.getPackageManager();
                 return icons;
             }
+            case 16:
+                // True for a build not installed from Play: it updates itself instead of through
+                // Play's in-app update.
+                return !"com.android.vending".equals(installerOf(app));
             case 17: {
                 // The app's HTTP cache, as the widgets' refresh builds the same client.
                 ProfileInstallManager cache = new ProfileInstallManager((byte) 14, false);
@@ -79,10 +84,6 @@ public final class ComponentFactory implements Clock {
                 return new MarketApiClient2((HttpClient) app.defaultHolder.getValue(),
                         ((DeviceAttestSession) app.newsHolder.getValue()).tokenSource, cache);
             }
-            case 16:
-                // True for a build not installed from Play: it updates itself instead of through
-                // Play's in-app update.
-                return !"com.android.vending".equals(installerOf(app));
             default:
                 throw new IllegalStateException("no component of kind " + this.kind);
         }

@@ -45,6 +45,8 @@ import unnamed.WidgetReloadTask;
 /**
  * Owns the app-wide coroutine scope and one lazy holder per component. A component is built on the
  * first getValue() of its holder, not during construction.
+ * MainActivity reads the holders under their components' names (reviewManager, billingController,
+ * frameSource, ...), assigned from the holders at the end of the constructor.
  */
 public final class HeatmapApplication extends Application {
 
