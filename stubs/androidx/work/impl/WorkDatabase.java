@@ -1,0 +1,60 @@
+// Stands in for WorkManager's WorkDatabase (a Room database).
+package androidx.work.impl;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.concurrent.Callable;
+
+/**
+ * The work store: an SQLite database of Android's own holding the workspec table. k is isOpen,
+ * n inTransaction, p and q (and runInTransaction) run a body inside one transaction.
+ */
+public abstract class WorkDatabase {
+    public final SQLiteDatabase db;
+
+    protected WorkDatabase(SQLiteDatabase db) {
+        this.db = db;
+        db.execSQL("CREATE TABLE IF NOT EXISTS workspec (id TEXT NOT NULL PRIMARY KEY, state INTEGER NOT NULL,"
+                + " worker_class_name TEXT NOT NULL, run_attempt_count INTEGER NOT NULL DEFAULT 0,"
+                + " last_enqueue_time INTEGER NOT NULL DEFAULT -1, schedule_requested_at INTEGER NOT NULL DEFAULT -1)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS worktag (tag TEXT NOT NULL, work_spec_id TEXT NOT NULL,"
+                + " PRIMARY KEY (tag, work_spec_id))");
+    }
+
+    public final boolean k() {
+        return db.isOpen();
+    }
+
+    public final boolean n() {
+        return db.inTransaction();
+    }
+
+    public final Object p(Callable<?> body) {
+        db.beginTransaction();
+        try {
+            Object result = body.call();
+            db.setTransactionSuccessful();
+            return result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    public final void q(Runnable body) {
+        runInTransaction(body);
+    }
+
+    public final void runInTransaction(Runnable body) {
+        db.beginTransaction();
+        try {
+            body.run();
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+}

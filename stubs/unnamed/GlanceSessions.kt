@@ -1,0 +1,110 @@
+// Stands in for Glance's session manager and AppWidgetSession.
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.glance.session.SessionWorker
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * The sessions of placed widgets. A session is keyed by its app widget id; starting one replaces
+ * the one before and runs it through a SessionWorker, which calls the widget's provideGlance with
+ * the session (an xp) in its context. provideContent composes the content there on the real
+ * runtime into a RootElement through the fq applier, recomposes it while its state changes, and
+ * ends the session once it has stayed unchanged for IDLE_MILLIS.
+ */
+object GlanceSessions {
+    const val KEY = "KEY"
+    const val IDLE_MILLIS = 5_000L
+    private const val FRAME_MILLIS = 16L
+    private val widgets = ConcurrentHashMap<String, Pair<GlanceWidget, Int>>()
+
+    @JvmStatic
+    fun key(appWidgetId: Int): String = "appWidget-$appWidgetId"
+
+    /** Starts the session of widget appWidgetId, replacing a running one. */
+    @JvmStatic
+    fun start(context: Context, widget: GlanceWidget, appWidgetId: Int) {
+        val key = key(appWidgetId)
+        widgets[key] = widget to appWidgetId
+        val runtime = WorkRuntime.getInstance(context)
+        runtime.cancelAllWorkByTag(key)
+        runtime.enqueue(SessionWorker::class.java, key, mapOf(KEY to key))
+    }
+
+    /** Ends the session of a removed widget. */
+    @JvmStatic
+    fun close(context: Context, appWidgetId: Int) {
+        val key = key(appWidgetId)
+        widgets.remove(key)
+        WorkRuntime.getInstance(context).cancelAllWorkByTag(key)
+    }
+
+    /** Runs the session key until it ends; the SessionWorker's work. */
+    @JvmStatic
+    suspend fun run(context: Context, key: String): Any? {
+        val (widget, appWidgetId) = widgets[key] ?: return null
+        val session = AppWidgetSession(context, appWidgetId)
+        coroutineScope {
+            val glance = launch(session) {
+                try {
+                    widget.O(context, AppWidgetId(appWidgetId))
+                } finally {
+                    session.ended.complete(Unit)
+                }
+            }
+            session.ended.await()
+            glance.cancel()
+        }
+        return session.root
+    }
+
+    /** One running widget session: what provideContent composes into. */
+    class AppWidgetSession(@JvmField val context: Context, @JvmField val appWidgetId: Int) : xp {
+        @JvmField val root = RootElement()
+        @JvmField val ended = CompletableDeferred<Unit>()
+
+        override suspend fun a(content: fe0): Nothing {
+            val clock = BroadcastFrameClock()
+            coroutineScope {
+                val recomposer = Recomposer(coroutineContext + clock)
+                launch(clock) { recomposer.runRecomposeAndApplyChanges() }
+                val applier = fq(root)
+                val composition = fq.compose(applier, recomposer, content)
+                var written = false
+                val writes = Snapshot.registerGlobalWriteObserver { written = true }
+                try {
+                    var idle = 0L
+                    while (idle < IDLE_MILLIS) {
+                        if (written) {
+                            written = false
+                            Snapshot.sendApplyNotifications()
+                        }
+                        if (recomposer.hasPendingWork) {
+                            clock.sendFrame(System.nanoTime())
+                        }
+                        if (applier.changed || recomposer.hasPendingWork) {
+                            applier.changed = false
+                            idle = 0L
+                        }
+                        delay(FRAME_MILLIS)
+                        idle += FRAME_MILLIS
+                    }
+                } finally {
+                    writes.dispose()
+                    composition.dispose()
+                    recomposer.cancel()
+                }
+                ended.complete(Unit)
+                awaitCancellation()
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for Glance's EmittableWithChildren.
+package unnamed;
+
+import java.util.ArrayList;
+
+/** An emittable holding child emittables (b), nested at most maxDepth deep. */
+public abstract class j21 implements a21 {
+    public final ArrayList b = new ArrayList();
+    public final int maxDepth;
+
+    protected j21(int maxDepth) {
+        this.maxDepth = maxDepth;
+    }
+
+    /** The children, one a line, each line indented by two spaces. */
+    public final String d() {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < b.size(); i++) {
+            if (i > 0) {
+                sb.append(",\n");
+            }
+            sb.append(b.get(i));
+        }
+        return sb.toString().replaceAll("(?m)^", "  ");
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Glance's empty GlanceModifier (GlanceModifier.Companion).
+package unnamed;
+
+/** The empty GlanceModifier; {@link #a} is the only instance. */
+public final class qi1 implements si1 {
+    public static final qi1 a = new qi1();
+
+    private qi1() {
+    }
+
+    @Override
+    public String toString() {
+        return "GlanceModifier";
+    }
+}
