@@ -24,7 +24,7 @@ object GlanceSessions {
     const val KEY = "KEY"
     const val IDLE_MILLIS = 5_000L
     private const val FRAME_MILLIS = 16L
-    private val widgets = ConcurrentHashMap<String, Pair<GlanceWidget, Int>>()
+    private val widgets = ConcurrentHashMap<String, kotlin.Pair<GlanceWidget, Int>>()
 
     @JvmStatic
     fun key(appWidgetId: Int): String = "appWidget-$appWidgetId"
