@@ -9,6 +9,7 @@ import com.jalrefen.heatmap.HeatmapApplication;
 import java.io.File;
 import java.util.HashMap;
 
+import kotlinx.coroutines.sync.MutexKt;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -84,6 +85,8 @@ public final class ComponentFactory implements Clock {
                 return new MarketApiClient2((HttpClient) app.defaultHolder.getValue(),
                         ((DeviceAttestSession) app.newsHolder.getValue()).tokenSource, cache);
             }
+            case 23:
+                return new SnapshotRecordCollector((FrameSource) app.marketHolder.getValue(), MutexKt.Mutex(false));
             default:
                 throw new IllegalStateException("no component of kind " + this.kind);
         }
