@@ -1,6 +1,8 @@
 // Stands in for kotlin.ResultKt.throwOnFailure and kotlin.io's closeFinally under a holder the compiled code was merged into.
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import java.io.Closeable;
 
 /**
@@ -17,5 +19,10 @@ public final class Coroutines {
 
     public static void closeResource(Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+
+    /** kotlinx.coroutines' Channel(capacity, onBufferOverflow); see Channels.create. */
+    public static Channel channel(int capacity, int mask, BufferOverflow overflow) {
+        return Channels.create(capacity, mask, overflow);
     }
 }
