@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds produceState: {@code F(producer, composer, initial)} with no key, {@code G} with one key
- * and {@code H} with two; the producer runs while the call stays in the composition, again when a
- * key changes, and writes the state it returns. Also DisposableEffect with two keys ({@code a})
+ * and {@code H} with two; the producer runs (through the tree's DelegatingCollector) while the call
+ * stays in the composition, again when a key changes, and writes the state it returns. Also DisposableEffect with two keys ({@code a})
  * and three ({@code b}): the effect's result is disposed when the call leaves or a key changes.
  */
 public final class pg2 {
@@ -50,8 +50,7 @@ public final class pg2 {
             c.updateRememberedValue(remembered);
         }
         ParcelableMutableState state = (ParcelableMutableState) remembered;
-        EffectsKt.LaunchedEffect(keys, (scope, continuation) -> ((Function2<Object, Object, Object>) producer)
-                .invoke(new ProducedStateScope(state, scope.getCoroutineContext()), continuation), c, 0);
+        EffectsKt.LaunchedEffect(keys, new DelegatingCollector((Function2) producer, state, (byte) 0), c, 0);
         return state;
     }
 }
