@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A mutable state that carries its mutation policy: the real SnapshotMutableState. */
-public interface MutableSnapshotState extends LazyValue, androidx.compose.runtime.snapshots.SnapshotMutableState<Object> {
+public interface MutableSnapshotState extends LazyValue, ObservedState, androidx.compose.runtime.snapshots.SnapshotMutableState<Object> {
     @Override
     MutationPolicy getPolicy();
 }
