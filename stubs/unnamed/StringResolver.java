@@ -3,11 +3,10 @@ package unnamed;
 
 /**
  * stringResource under the names the tree gives it here: the plain string by id, and the string
- * formatted with arguments (see {@link ih2}).
+ * formatted with arguments (see {@link ih2}). Other files use the name as a type of their own
+ * (an outline, a serial kind, a base class), so the class is left open.
  */
-public final class StringResolver {
-    private StringResolver() {
-    }
+public class StringResolver {
 
     public static String resolve(int id, Object composer) {
         return ih2.C(id, composer);
