@@ -1,0 +1,51 @@
+// Stands in for WorkManager's WorkManagerImpl: work is stored in the WorkDatabase and run in-process.
+package unnamed
+
+import android.content.Context
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkDatabase_Impl
+import java.util.UUID
+
+/**
+ * The process's work manager. Enqueued work is written to the workspec table as enqueued
+ * (state 0) and started at once by the processor.
+ */
+class WorkRuntime private constructor(context: Context) {
+    @JvmField val context: Context = context.applicationContext
+    @JvmField val database: WorkDatabase = WorkDatabase_Impl()
+    @JvmField val processor = WorkProcessor(this.context, database)
+
+    /** Stores and starts one work of workerClass; returns its id. */
+    fun enqueue(workerClass: Class<out ListenableWorker>, tag: String?, input: Map<String, Any?>): String {
+        val id = UUID.randomUUID().toString()
+        database.runInTransaction {
+            database.db.execSQL(
+                "INSERT INTO workspec (id, state, worker_class_name, last_enqueue_time) VALUES (?, 0, ?, ?)",
+                arrayOf<Any>(id, workerClass.name, System.currentTimeMillis())
+            )
+            if (tag != null) {
+                database.db.execSQL("INSERT INTO worktag (tag, work_spec_id) VALUES (?, ?)", arrayOf<Any>(tag, id))
+            }
+        }
+        processor.startWork(id, workerClass, tag, input)
+        return id
+    }
+
+    /** Stops every unfinished work carrying tag. */
+    fun cancelAllWorkByTag(tag: String) {
+        val ids = ArrayList<String>()
+        database.db.rawQuery(
+            "SELECT work_spec_id FROM worktag WHERE tag=? AND work_spec_id IN (SELECT id FROM workspec WHERE state NOT IN (2, 3, 5))",
+            arrayOf(tag)
+        ).use { while (it.moveToNext()) ids.add(it.getString(0)) }
+        ids.forEach(processor::stopWork)
+    }
+
+    companion object {
+        @Volatile private var instance: WorkRuntime? = null
+
+        @JvmStatic
+        fun getInstance(context: Context): WorkRuntime =
+            instance ?: synchronized(this) { instance ?: WorkRuntime(context).also { instance = it } }
+    }
+}
