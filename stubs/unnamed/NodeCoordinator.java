@@ -13,6 +13,8 @@ public abstract class NodeCoordinator extends vq3 implements bx2, MeasureScope {
     public final z92 node;
     public long position;
     public hx2 result;
+    /** The measured size as an IntSize (width high, height low). */
+    public long i;
 
     NodeCoordinator(z92 node) {
         this.node = node;
@@ -27,6 +29,7 @@ public abstract class NodeCoordinator extends vq3 implements bx2, MeasureScope {
         result = r;
         g = fi0.constrainWidth(constraints, r.g());
         h = fi0.constrainHeight(constraints, r.d());
+        i = uq3.offset(g, h);
         return this;
     }
 
@@ -39,6 +42,18 @@ public abstract class NodeCoordinator extends vq3 implements bx2, MeasureScope {
         if (result != null) {
             result.b();
         }
+    }
+
+    /** The coordinator of a modifier node: that of the nearest layout modifier at or inside it, else the node's own. */
+    static NodeCoordinator of(rz2 modifierNode) {
+        z92 owner = modifierNode.layoutNode;
+        int index = owner.nodes.indexOf(modifierNode);
+        for (NodeCoordinator c = owner.outer; c instanceof Layout layout; c = layout.wrapped) {
+            if (owner.nodes.indexOf((rz2) layout.modifierNode) >= index) {
+                return c;
+            }
+        }
+        return owner.inner;
     }
 
     @Override

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for a holder of library functions under its short name; here E is kotlinx.serialization's
- * nullable form of a serializer (see BuiltinSerializersKt).
+ * nullable form of a serializer (see BuiltinSerializersKt); T, R, layoutNodeOf and O are Compose UI's
+ * node helpers (requireLayoutNode, requireCoordinator, pop of a node stack).
  */
 public class u04 {
 
@@ -11,5 +12,31 @@ public class u04 {
 
     public static SerializerBridge E(kotlinx.serialization.KSerializer<?> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** requireLayoutNode: the layout node whose modifier chain holds the attached node. */
+    public static z92 T(rz2 node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
+    public static z92 layoutNodeOf(rz2 node) {
+        return T(node);
+    }
+
+    /** requireCoordinator(kind): the measuring step the node is part of. */
+    public static NodeCoordinator R(rz2 node, int kind) {
+        T(node);
+        return NodeCoordinator.of(node);
+    }
+
+    /** Pops the last node of a node stack, or null when there is none. */
+    public static rz2 O(x43 stack) {
+        if (stack == null || stack.i == 0) {
+            return null;
+        }
+        return (rz2) stack.m(stack.i - 1);
     }
 }

@@ -28,6 +28,9 @@ public class z92 implements bx2 {
     public int compositeKeyHash;
     public ht0 density = new DensityImpl(1f, 1f);
     public e92 layoutDirection = e92.Ltr;
+    /** The density and layout direction again, under the names nodes read them by (F, G). */
+    public ht0 F = density;
+    public e92 G = layoutDirection;
 
     final List<sz2> elements = new ArrayList<>();
     public final List<rz2> nodes = new ArrayList<>();
@@ -207,6 +210,8 @@ public class z92 implements bx2 {
         owner = host;
         density = host.getDensityValue();
         layoutDirection = host.getLayoutDirectionValue();
+        F = density;
+        G = layoutDirection;
         for (rz2 node : nodes) {
             if (!node.t) {
                 node.attach(this);
@@ -245,6 +250,23 @@ public class z92 implements bx2 {
     public void requestRelayout() {
         if (owner != null) {
             owner.onNodeChanged();
+        }
+    }
+
+    /** invalidateMeasurements. */
+    public void H() {
+        requestRemeasure();
+    }
+
+    /** invalidate the placement. */
+    public void G() {
+        requestRelayout();
+    }
+
+    /** invalidate the drawing. */
+    public void invalidate() {
+        if (owner != null) {
+            owner.invalidate();
         }
     }
 
@@ -311,6 +333,18 @@ public class z92 implements bx2 {
 
     public int getHeight() {
         return outer.h;
+    }
+
+    /** Position of this node's box in the host view. */
+    public long positionInRoot() {
+        int x = 0;
+        int y = 0;
+        for (z92 n = this; n.parent != null; n = n.parent) {
+            long content = n.parent.contentOffset();
+            x += n.getX() + (int) (content >> 32);
+            y += n.getY() + (int) content;
+        }
+        return uq3.offset(x, y);
     }
 
     /** Position of this node's box in its parent's content box. */
