@@ -109,4 +109,18 @@ public class AndroidComposeView extends ViewGroup {
     protected void dispatchDraw(Canvas canvas) {
         root.draw(canvas);
     }
+
+    /** The pointer input layer's entry: it gets the host's touch events. */
+    public interface TouchHandler {
+        boolean onTouch(AndroidComposeView view, android.view.MotionEvent event);
+    }
+
+    /** Set by the pointer input layer; without one, touches go to the ViewGroup as usual. */
+    public static TouchHandler touchHandler;
+
+    @Override
+    public boolean dispatchTouchEvent(android.view.MotionEvent event) {
+        TouchHandler handler = touchHandler;
+        return handler != null ? handler.onTouch(this, event) : super.dispatchTouchEvent(event);
+    }
 }
