@@ -748,7 +748,7 @@ public final class TrendChartContent implements sf1 {
       }
       // The pointer handler is recreated only when gestureState changes.
       e10.a(uz4.a(pointerModifier, unit, (PointerInputEventHandler) pointerHandler), composer, 0);
-      RootFilter root = RootFilter.INSTANCE;
+      RootDestination root = RootDestination.INSTANCE;
       if (currentSeries != null && currentColors != null) {
         composer.f0(-272147183);
         boolean labelsChanged = composer.g(currentSeries) | composer.g(currentColors) | composer.e(period.ordinal()) | composer.h(isSingleColumn) | composer.g(resources);
