@@ -7,6 +7,7 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.glance.session.SessionWorker
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
@@ -78,13 +79,12 @@ object GlanceSessions {
                 launch(clock) { recomposer.runRecomposeAndApplyChanges() }
                 val applier = fq(root)
                 val composition = fq.compose(applier, recomposer, content)
-                var written = false
-                val writes = Snapshot.registerGlobalWriteObserver { written = true }
+                val written = AtomicBoolean(false)
+                val writes = Snapshot.registerGlobalWriteObserver { written.set(true) }
                 try {
                     var idle = 0L
                     while (idle < IDLE_MILLIS) {
-                        if (written) {
-                            written = false
+                        if (written.getAndSet(false)) {
                             Snapshot.sendApplyNotifications()
                         }
                         if (recomposer.hasPendingWork) {
