@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * through UiApplier, and measured, placed and drawn in onMeasure, onLayout and dispatchDraw.
  */
 public class AndroidComposeView extends ViewGroup {
-    public final z92 root = new z92();
+    public final z92 root = new LayoutNode();
     private ht0 densityValue;
     private UiRecomposer uiRecomposer;
     private Composition composition;
@@ -108,5 +108,19 @@ public class AndroidComposeView extends ViewGroup {
     @Override
     protected void dispatchDraw(Canvas canvas) {
         root.draw(canvas);
+    }
+
+    /** The pointer input layer's entry: it gets the host's touch events. */
+    public interface TouchHandler {
+        boolean onTouch(AndroidComposeView view, android.view.MotionEvent event);
+    }
+
+    /** Set by the pointer input layer; without one, touches go to the ViewGroup as usual. */
+    public static TouchHandler touchHandler;
+
+    @Override
+    public boolean dispatchTouchEvent(android.view.MotionEvent event) {
+        TouchHandler handler = touchHandler;
+        return handler != null ? handler.onTouch(this, event) : super.dispatchTouchEvent(event);
     }
 }
