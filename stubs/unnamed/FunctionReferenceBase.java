@@ -2,10 +2,9 @@
 package unnamed;
 
 /**
- * A compiled function reference (kotlin FunctionReferenceImpl): its arity, bound receiver if any,
- * owner class, name and JVM signature.
+ * A compiled function reference (FunctionRef under another name).
  */
-public abstract class FunctionReferenceBase extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class FunctionReferenceBase extends FunctionRef {
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

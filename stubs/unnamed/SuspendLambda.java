@@ -6,13 +6,14 @@ import kotlin.coroutines.Continuation;
 /**
  * A suspend lambda's frame, what the stdlib's SuspendLambda is: a ContinuationImpl of the stdlib
  * (so that coroutine builders can start it and it resumes real suspend functions) that is a
- * function of known arity and a suspend function. It declares the function type raw, as the
- * tree's lambdas implement it. Subclasses write create() with the completion first; the stdlib's
- * create(value, completion) hands on to it. Other names: sz4, SuspendBlock, BaseContinuation2,
- * SuspendLambdaBase, SuspendLambdaImpl, BaseSuspendLambda, SuspendingBlock, StoreAndQuoteAsset.
+ * suspend function of known arity. Each subclass names its function type itself (raw Function2 or
+ * one of its aliases), so this base declares none. Subclasses write create() with the completion
+ * first; the stdlib's create(value, completion) hands on to it. Other names: sz4, SuspendBlock,
+ * BaseContinuation2, SuspendLambdaBase, SuspendLambdaImpl, BaseSuspendLambda, SuspendingBlock,
+ * StoreAndQuoteAsset.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+        implements kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
     public SuspendLambda(int arity) {
@@ -24,14 +25,8 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         this.arity = arity;
     }
 
-    @Override
     public int getArity() {
         return arity;
-    }
-
-    @Override
-    public String toString() {
-        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     /**
