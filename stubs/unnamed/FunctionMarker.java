@@ -4,5 +4,5 @@ package unnamed;
 /**
  * Marker of a function value (kotlin Function), carried by Transformer and by function adapters.
  */
-public interface FunctionMarker extends kotlin.Function<Object> {
+public interface FunctionMarker extends kotlin.Function {
 }

@@ -4,5 +4,5 @@ package unnamed;
 /**
  * A function of four arguments (kotlin Function4) whose implementors write invoke().
  */
-public interface Lambda4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface Lambda4 extends kotlin.jvm.functions.Function4 {
 }

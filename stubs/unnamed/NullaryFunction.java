@@ -4,5 +4,5 @@ package unnamed;
 /**
  * A function of no arguments (kotlin Function0) whose implementors write invoke().
  */
-public interface NullaryFunction extends kotlin.jvm.functions.Function0<Object> {
+public interface NullaryFunction extends kotlin.jvm.functions.Function0 {
 }

@@ -5,7 +5,7 @@ package unnamed;
  * Base of a compiled lambda that knows its arity (kotlin Lambda); subclasses implement one of the
  * function interfaces (cf1, nf1, rf1...).
  */
-public abstract class g82 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class g82 extends kotlin.jvm.internal.Lambda {
     public g82(int arity) {
         super(arity);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * A function of one argument (kotlin Function1), with its method under the obfuscated name i().
  * Transformer is the same function under its method name transform().
  */
-public interface nf1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface nf1 extends kotlin.jvm.functions.Function1 {
     Object i(Object p1);
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * A function of two arguments (kotlin Function2), with its method under the obfuscated name h().
  * Other names: Lambda2, BinaryFunction.
  */
-public interface rf1 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface rf1 extends kotlin.jvm.functions.Function2 {
     Object h(Object p1, Object p2);
 
     @Override

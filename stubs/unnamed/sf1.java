@@ -5,7 +5,7 @@ package unnamed;
  * A function of three arguments (kotlin Function3), with its method under the obfuscated name g().
  * Other names: ComposableFunction3.
  */
-public interface sf1 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface sf1 extends kotlin.jvm.functions.Function3 {
     Object g(Object p1, Object p2, Object p3);
 
     @Override
