@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function6;
  * ComposableContent and ValueContent.
  */
 public class fe0 implements Lambda2, ComposableFunction3,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+        Function4, Function5,
+        Function6 {
     public final ComposableLambdaImpl lambda;
     private Object block;
 
