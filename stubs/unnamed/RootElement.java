@@ -9,7 +9,7 @@ public final class RootElement extends j21 {
     public si1 modifier = qi1.a;
 
     public RootElement() {
-        super(8);
+        super(3);
     }
 
     @Override

@@ -3,13 +3,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** An emittable holding child emittables (b), nested at most maxDepth deep. */
+/** An emittable holding child emittables (b). */
 public abstract class j21 implements a21 {
     public final ArrayList b = new ArrayList();
-    public final int maxDepth;
 
-    protected j21(int maxDepth) {
-        this.maxDepth = maxDepth;
+    // The emittables pass 3, the default-argument mask of the base constructor: no depth limit.
+    protected j21(int defaults) {
     }
 
     /** The children, one a line, each line indented by two spaces. */
