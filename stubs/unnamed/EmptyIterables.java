@@ -5,7 +5,7 @@ package unnamed;
  * The iterable with no elements (an EmptyIterable).
  */
 public final class EmptyIterables {
-    public static final Iterable EMPTY = new EmptyIterable();
+    public static final Iterable EMPTY = EmptyIterable.INSTANCE;
 
     private EmptyIterables() {
     }

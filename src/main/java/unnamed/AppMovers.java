@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.time.Instant;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class AppMovers {
      * Only the fourth slot holds a serializer, created lazily in publication mode. The first three
      * are null.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, UiHelpers.lazyOf(LazyMode.PUBLICATION, new DefaultValueSupplier((byte)15))};
+    public static final Lazy[] childSerializers = {null, null, null, UiHelpers.lazyOf(LazyMode.PUBLICATION, new DefaultValueSupplier((byte)15))};
 
     /**
      * Compares schemaVersion, asOf, delaySeconds and mostActive. asOf and mostActive may be null

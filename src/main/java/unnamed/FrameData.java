@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
 public final class FrameData {
@@ -7,7 +8,7 @@ public final class FrameData {
     /**
      * Only index 1 (changes) has a child serializer, built lazily once.
      */
-    public static final LazyValue[] childSerializers = {null, StringResources.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier((byte) 18))};
+    public static final Lazy[] childSerializers = {null, StringResources.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier((byte) 18))};
     public String at;
     public List changes;
 

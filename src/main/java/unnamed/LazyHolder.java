@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 public final class LazyHolder {
     public static final SerializerHolder5 Companion = new SerializerHolder5();
-    public static final LazyValue[] factories;
+    public static final Lazy[] factories;
     public List items;
     public List extras;
 
@@ -24,6 +25,6 @@ public final class LazyHolder {
         // Two lazy entries at indexes 0 and 1, each built by a ProviderFactory whose kind matches
         // its index.
         final LazyThreadSafetyMode publication = LazyMode.PUBLICATION;
-        factories = new LazyValue[] { StringResources.lazy(publication, new ProviderFactory((byte)0)), StringResources.lazy(publication, new ProviderFactory((byte)1)) };
+        factories = new Lazy[] { StringResources.lazy(publication, new ProviderFactory((byte)0)), StringResources.lazy(publication, new ProviderFactory((byte)1)) };
     }
 }

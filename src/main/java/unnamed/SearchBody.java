@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
 public final class SearchBody {
     public static final SearchBodyCompanionType Companion;
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public String fetchedAt;
     public List results;
 
@@ -44,6 +45,6 @@ public final class SearchBody {
     static {
         Companion = new SearchBodyCompanionType();
         // No serializer entry for fetchedAt. The results serializer is built lazily on first use.
-        childSerializers = new LazyValue[] { null, Lazies.lazy(LazyMode.PUBLICATION, new ValueSupplier((byte)24)) };
+        childSerializers = new Lazy[] { null, Lazies.lazy(LazyMode.PUBLICATION, new ValueSupplier((byte)24)) };
     }
 }

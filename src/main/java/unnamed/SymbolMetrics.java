@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
 /**
@@ -9,7 +10,7 @@ import java.util.List;
 public final class SymbolMetrics
 {
     public static final ApiCompanion Companion;
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public String symbol;
     public List tags;
     public Double high;
@@ -25,7 +26,7 @@ public final class SymbolMetrics
         Companion = new ApiCompanion();
         // There are ten slots, but only the last holds a serializer, created lazily in publication
         // mode; the others are null.
-        childSerializers = new LazyValue[] { null, null, null, null, null, null, null, null, null, Lazies.create(LazyMode.PUBLICATION, new ValueSupplier((byte)19)) };
+        childSerializers = new Lazy[] { null, null, null, null, null, null, null, null, null, Lazies.create(LazyMode.PUBLICATION, new ValueSupplier((byte)19)) };
     }
     
     public final Double getAsk() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
 public final class TextItemList implements SizedSource {
@@ -11,7 +12,7 @@ public final class TextItemList implements SizedSource {
    static {
       // Only the items slot has a serializer, created lazily. The title slot is null.
       LazyRef[] serializers = new LazyRef[2];
-      LazyRef itemsSerializer = Lazies.lazyValue(LazyMode.PUBLICATION, new LazyValueFactory((byte)23));
+      Lazy itemsSerializer = Lazies.lazyValue(LazyMode.PUBLICATION, new LazyValueFactory((byte)23));
       serializers[0] = itemsSerializer;
       serializers[1] = null;
       childSerializers = serializers;
