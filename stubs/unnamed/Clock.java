@@ -2,17 +2,16 @@
 package unnamed;
 
 /**
- * A function of no arguments (kotlin Function0, also cf1). Its implementors name the one method
- * invoke, a, run, get, create, now, execute, call, defaultValue, isFinite or tick; each name
- * forwards to the next in a ring, so whichever one an implementor writes answers them all.
+ * A function of no arguments (kotlin Function0; cf1 is one too). Its implementors name the one
+ * method invoke, a, run, get, create, now, execute, call, defaultValue, isFinite or tick; each
+ * name forwards to the next in a ring, so whichever one an implementor writes answers them all.
  */
-public interface Clock extends cf1 {
+public interface Clock extends kotlin.jvm.functions.Function0 {
     @Override
     default Object invoke() {
         return a();
     }
 
-    @Override
     default Object a() {
         return run();
     }

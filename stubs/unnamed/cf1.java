@@ -3,9 +3,10 @@ package unnamed;
 
 /**
  * A function of no arguments (kotlin Function0), with its method under the obfuscated name a().
- * Other names: Clock (which also carries the implementors' method names).
+ * It is also a Clock, the name that carries the implementors' other method names.
  */
-public interface cf1 extends kotlin.jvm.functions.Function0 {
+public interface cf1 extends Clock {
+    @Override
     Object a();
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
