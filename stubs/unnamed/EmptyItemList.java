@@ -6,12 +6,12 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /**
- * The empty read-only list, equal to every other empty list.
+ * The empty read-only list, equal to every other empty list. Other names (subclass): EmptyItems.
  */
-public final class EmptyItemList extends AbstractList implements RandomAccess, Serializable {
+public class EmptyItemList extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyItemList INSTANCE = new EmptyItemList();
 
-    private EmptyItemList() {
+    protected EmptyItemList() {
     }
 
     @Override

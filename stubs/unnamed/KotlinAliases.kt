@@ -17,3 +17,6 @@ typealias CoroutineContext = kotlin.coroutines.CoroutineContext
 
 /** Continuation under another name some suspend lambdas give their completion. */
 typealias Resumable = kotlin.coroutines.Continuation<Any?>
+
+/** A function of no arguments, of any result, as some Kotlin sources name and test it. */
+typealias Fn0 = Function0<*>

@@ -80,7 +80,7 @@ public final class IndexRefreshCoroutine extends Lambda2 implements BinaryFuncti
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSignal al = CoroutineSignal.COROUTINE_SUSPENDED;
+        Object al = CoroutineSignal.COROUTINE_SUSPENDED;
         // Rethrows if the value it resumed with is a failure.
         AppHelpers.throwIfFailure(obj);
         // Both flags must be true, otherwise nothing is shared.

@@ -25,7 +25,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
       secondCallback.state = second;
       VarHandle.storeStoreFence();
       Object result = Lazies.detectGestures(scope, new DrillGestureCollector(secondCallback, firstCallback, null), continuation);
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
       Unit unit = UnitValue.INSTANCE;
       if (result != suspended) {
          result = unit;

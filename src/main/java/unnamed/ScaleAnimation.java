@@ -21,7 +21,7 @@ public final class ScaleAnimation extends SuspendBlock implements ComposableFunc
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
         // Rethrows a failed result before the listener sees any value.
         AppHelpers.throwOnFailure(result);
         float progress = this.progress;
