@@ -49,4 +49,12 @@ public final class CoroutineChecks {
     public static void throwUnknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
 }

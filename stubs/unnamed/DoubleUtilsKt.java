@@ -134,4 +134,12 @@ public final class DoubleUtilsKt {
     public static int mixObject(Object v, int hash, int factor) {
         return (hash + (v == null ? 0 : v.hashCode())) * factor;
     }
+
+    public static StringBuilder appendBoxed(StringBuilder builder, Object... parts) {
+        return MathUtil.appendFields(builder, parts);
+    }
+
+    public static int mixDouble(double v, int hash, int factor) {
+        return (hash + Double.hashCode(v)) * factor;
+    }
 }

@@ -12,4 +12,12 @@ public final class KtChecks {
     public static boolean areEqual(Object first, Object second) {
         return ObjectEquality.areEqual(first, second);
     }
+
+    public static void throwUninitialized(String propertyName) {
+        ObjectEquality.throwUninitialized(propertyName);
+    }
+
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
 }
