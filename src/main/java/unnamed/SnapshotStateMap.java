@@ -8,7 +8,7 @@ import java.util.Set;
  * Map whose reads are tracked and whose writes recompose their readers: a view of the real
  * runtime's snapshot state map, which keeps the records and commits the writes.
  */
-public final class SnapshotStateMap implements Map {
+public final class SnapshotStateMap implements Map, es4 {
     private final androidx.compose.runtime.snapshots.SnapshotStateMap<Object, Object> real = new androidx.compose.runtime.snapshots.SnapshotStateMap<>();
 
     @Override // java.util.Map

@@ -5,8 +5,8 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Holds mutableStateOf ({@code A}), rememberUpdatedState ({@code H}) and rememberSaveable
- * ({@code E(inputs, init, composer, changed)}).
+ * Holds mutableStateOf ({@code A}), mutableStateMapOf ({@code z}), rememberUpdatedState
+ * ({@code H}) and rememberSaveable ({@code E(inputs, init, composer, changed)}).
  */
 public final class gh2 {
     private gh2() {
@@ -14,6 +14,10 @@ public final class gh2 {
 
     public static ParcelableMutableState A(Object value) {
         return new ParcelableMutableState(value, MutationPolicies.structural);
+    }
+
+    public static SnapshotStateMap z() {
+        return new SnapshotStateMap();
     }
 
     /** A state remembered at the first composition and set to the latest value on each one. */
