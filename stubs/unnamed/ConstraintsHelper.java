@@ -49,4 +49,8 @@ public final class ConstraintsHelper {
     public static boolean isFixedWidth(long c) {
         return hasFixedWidth(c);
     }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -91,6 +91,8 @@ public final class IntrinsicSizes {
             };
             p.g = fi0.constrainWidth(constraints, w);
             p.h = fi0.constrainHeight(constraints, h);
+            p.measuredWidth = p.g;
+            p.measuredHeight = p.h;
             return p;
         }
 

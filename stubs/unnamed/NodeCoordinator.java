@@ -11,7 +11,8 @@ import java.util.List;
  */
 public abstract class NodeCoordinator extends vq3 implements bx2, MeasureScope {
     public final z92 node;
-    public long position;
+    /** Where the wrapper placed this step. */
+    public long placedAt;
     public hx2 result;
     /** The measured size as an IntSize (width high, height low). */
     public long i;
@@ -24,18 +25,16 @@ public abstract class NodeCoordinator extends vq3 implements bx2, MeasureScope {
 
     @Override
     public final vq3 e(long constraints) {
-        measurementConstraints = constraints;
         hx2 r = measureSelf(constraints);
         result = r;
-        g = fi0.constrainWidth(constraints, r.g());
-        h = fi0.constrainHeight(constraints, r.d());
+        measured(constraints, r.g(), r.d());
         i = uq3.offset(g, h);
         return this;
     }
 
     @Override
     public void j0(long pos, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
-        position = pos;
+        placedAt = pos;
         if (this == node.outer) {
             node.onPlaced(pos);
         }

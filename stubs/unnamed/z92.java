@@ -349,11 +349,11 @@ public class z92 implements bx2 {
 
     /** Position of this node's box in its parent's content box. */
     public int getX() {
-        return (int) (outer.position >> 32);
+        return (int) (outer.placedAt >> 32);
     }
 
     public int getY() {
-        return (int) outer.position;
+        return (int) outer.placedAt;
     }
 
     /** Position of this node's content box (inside its layout modifiers) in its own box. */
@@ -362,8 +362,8 @@ public class z92 implements bx2 {
         int y = 0;
         for (NodeCoordinator c = outer; c != inner; c = ((NodeCoordinator.Layout) c).wrapped) {
             NodeCoordinator w = ((NodeCoordinator.Layout) c).wrapped;
-            x += (int) (w.position >> 32);
-            y += (int) w.position;
+            x += (int) (w.placedAt >> 32);
+            y += (int) w.placedAt;
         }
         return uq3.offset(x, y);
     }
