@@ -53,4 +53,16 @@ public final class ConstraintsHelper {
     public static boolean areEqual(long a, long b) {
         return a == b;
     }
+
+    public static int getMaxWidth(long c) {
+        return fi0.maxWidth(c);
+    }
+
+    public static int getMinWidth(long c) {
+        return fi0.minWidth(c);
+    }
+
+    public static int getMaxHeight(long c) {
+        return fi0.maxHeight(c);
+    }
 }

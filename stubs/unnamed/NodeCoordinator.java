@@ -16,12 +16,18 @@ public abstract class NodeCoordinator extends vq3 implements bx2, MeasureScope {
     public hx2 result;
     /** The measured size as an IntSize (width high, height low). */
     public long i;
+    /** The step inside this one, or null for the innermost. */
+    public NodeCoordinator wrapped;
 
     NodeCoordinator(z92 node) {
         this.node = node;
     }
 
     abstract hx2 measureSelf(long constraints);
+
+    public NodeCoordinator getWrapped() {
+        return wrapped;
+    }
 
     @Override
     public final vq3 e(long constraints) {
@@ -123,7 +129,6 @@ public abstract class NodeCoordinator extends vq3 implements bx2, MeasureScope {
     /** The step of one layout modifier node, wrapping the steps inside it. */
     static final class Layout extends NodeCoordinator {
         final z82 modifierNode;
-        final NodeCoordinator wrapped;
 
         Layout(z92 node, z82 modifierNode, NodeCoordinator wrapped) {
             super(node);

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's Density, built on the tree's DensityScope. f0 = Dp.roundToPx,
- * o0 = DpSize.toSize.
+ * o0 = DpSize.toSize, A = Size.toDpSize.
  */
 public interface ht0 extends DensityScope {
 
@@ -13,5 +13,9 @@ public interface ht0 extends DensityScope {
 
     default long o0(long dpSize) {
         return dpPackedToPx(dpSize);
+    }
+
+    default long A(long size) {
+        return pxPackedToDp(size);
     }
 }

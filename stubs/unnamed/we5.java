@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * Stand-in for a merged holder of Compose statics; here the Arrangement values: a = Start,
- * c = Center, c_2 = Top, e = SpaceBetween, j0 = spacedBy(dp), the rest under readable names.
+ * c = Center, c_2 = Top, e = SpaceBetween, j0 = spacedBy(dp), the rest under readable names; and
+ * d = Density(context).
  */
 public final class we5 {
     public static final uq a = Arrangements.START;
@@ -20,5 +21,9 @@ public final class we5 {
 
     public static wq j0(float space) {
         return Arrangements.spacedBy(space);
+    }
+
+    public static ht0 d(android.content.Context context) {
+        return DensityImpl.of(context);
     }
 }

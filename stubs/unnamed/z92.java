@@ -191,6 +191,10 @@ public class z92 implements bx2 {
         removeAt(0, children.i);
     }
 
+    public LayoutNode getParent() {
+        return (LayoutNode) parent;
+    }
+
     /** The children vector (A in the tree). */
     public x43 A() {
         return children;
