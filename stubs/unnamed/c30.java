@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of Compose statics; here materializeModifier (i0).
+// Stand-in for a merged holder of library statics; here Compose's materializeModifier (i0) and kotlin's listOf (e0, d0) and throwIndexOverflow (x0).
 package unnamed;
 
 /**
@@ -11,5 +11,17 @@ public final class c30 {
 
     public static sz2 i0(Object composer, sz2 modifier) {
         return modifier == null ? pz2.a : modifier;
+    }
+
+    public static java.util.List e0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List d0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void x0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }
