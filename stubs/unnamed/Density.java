@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Compose UI's Density, readable names: toPx(dp), roundToPx(dp), toDp(px). */
-public interface Density extends ht0 {
+public interface Density extends ScreenDensity {
 
     default float toPx(float dp) {
         return dpToPx(dp);

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 /** Stand-in for Compose UI's Density(density, fontScale) value, and Density(context). */
-public final class DensityImpl implements ht0 {
+public final class DensityImpl implements Density {
     public final float density;
     public final float fontScale;
 

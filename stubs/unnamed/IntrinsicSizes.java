@@ -93,6 +93,8 @@ public final class IntrinsicSizes {
             p.h = fi0.constrainHeight(constraints, h);
             p.measuredWidth = p.g;
             p.measuredHeight = p.h;
+            p.width = p.g;
+            p.height = p.h;
             return p;
         }
 

@@ -30,7 +30,7 @@ public final class MeasureResultImpl implements MapOverlay {
 
     @Override
     public void b() {
-        placementBlock.invoke(new uq3(width, layoutDirection));
+        placementBlock.invoke(new PlacementScope(width, layoutDirection));
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
  * h = height, k = the offset between the measured and the constrained size, j0 = placeAt(position,
  * zIndex, layerBlock). {@link #measured} keeps these and BaseBox's fields in step.
  */
-public abstract class vq3 extends BaseBox {
+public abstract class vq3 extends Placeable {
     public int g;
     public int h;
     public long k;
@@ -19,6 +19,8 @@ public abstract class vq3 extends BaseBox {
         setPosition(uq3.offset(width, height));
         g = measuredWidth;
         h = measuredHeight;
+        width = g;
+        height = h;
         k = offset;
     }
 
