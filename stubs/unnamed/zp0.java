@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's LaunchedEffect and rememberCoroutineScope under their R8 holder name.
+// Stand-in for the Compose runtime's LaunchedEffect and rememberCoroutineScope, and foundation's padding modifiers, under their R8 holder name.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -36,5 +36,27 @@ public final class zp0 {
     /** A coroutine scope tied to the composition; the caller remembers it, which cancels it when forgotten. */
     public static kotlinx.coroutines.CoroutineScope W(Object composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, mg1.unwrap(composer));
+    }
+
+    // Padding modifiers (foundation's PaddingKt); the trailing int is the mask of arguments left at zero.
+
+    public static androidx.compose.ui.Modifier q0(sz2 modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
+    public static androidx.compose.ui.Modifier r0(sz2 modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical);
+    }
+
+    public static androidx.compose.ui.Modifier s0(sz2 modifier, float horizontal, float vertical, int mask) {
+        return Paddings.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static androidx.compose.ui.Modifier t0(sz2 modifier, float start, float top, float end, float bottom) {
+        return Paddings.padding(modifier, start, top, end, bottom);
+    }
+
+    public static androidx.compose.ui.Modifier u0(sz2 modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.padding(modifier, start, top, end, bottom, mask);
     }
 }
