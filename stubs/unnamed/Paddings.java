@@ -32,4 +32,8 @@ public final class Paddings {
         return padding(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    public static Modifier paddingSymmetric(sz2 m, float horizontal, float vertical) {
+        return padding(m, horizontal, vertical);
+    }
 }
