@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's rememberComposableLambda under its R8 holder name.
+// Stand-in for the Compose runtime's rememberComposableLambda, and foundation's offset modifier (O), under their R8 holder name.
 package unnamed;
 
 /**
@@ -21,5 +21,10 @@ public final class ut5 {
             lambda.update(block);
         }
         return lambda;
+    }
+
+    /** Modifier.offset(x, y) in dp. */
+    public static androidx.compose.ui.Modifier O(sz2 modifier, float x, float y) {
+        return (androidx.compose.ui.Modifier) modifier.f(new OffsetElement(x, y));
     }
 }
