@@ -3,9 +3,10 @@ package unnamed;
 
 /**
  * Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight): its node is the tree's
- * FloatFlagState, which writes weight and fill into the child's s74 parent data.
+ * FloatFlagState, which writes weight and fill into the child's s74 parent data. LayoutWeight,
+ * WeightSpec, FillWeight and WeightElement are its other names (subclasses in one line).
  */
-public final class vb2 extends xz2 {
+public class vb2 extends xz2 {
     public final float a;
     public final boolean b;
 
