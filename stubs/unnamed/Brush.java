@@ -1,0 +1,130 @@
+// Stand-in for Compose UI graphics' Brush: a solid colour or a linear or radial gradient.
+package unnamed;
+
+import android.graphics.LinearGradient;
+import android.graphics.Paint;
+import android.graphics.RadialGradient;
+import android.graphics.Shader;
+
+/**
+ * Stand-in for Compose UI graphics' Brush: a solid colour (SolidColor) or a linear or radial
+ * gradient over colour stops. Gradient end points are packed offsets; an infinite coordinate means
+ * the far edge of the area drawn, and an infinite radial centre or radius the middle or half the
+ * shorter side. Tile mode 0/1/2 = clamp/repeat/mirror.
+ */
+public abstract class Brush {
+
+    /** Sets the paint's colour or shader to draw an area of the given size with this brush. */
+    public abstract void applyTo(Paint paint, long size, float alpha);
+
+    public static Brush solid(long color) {
+        return new Solid(color);
+    }
+
+    public static Brush linear(long[] colors, float[] stops, long start, long end, int tileMode) {
+        return new Linear(colors, stops, start, end, tileMode);
+    }
+
+    public static Brush verticalGradient(long[] colors, float startY, float endY) {
+        return linear(colors, null, CanvasDrawScope.offset(0f, startY), CanvasDrawScope.offset(0f, endY), 0);
+    }
+
+    public static Brush horizontalGradient(long[] colors, float startX, float endX) {
+        return linear(colors, null, CanvasDrawScope.offset(startX, 0f), CanvasDrawScope.offset(endX, 0f), 0);
+    }
+
+    public static Brush radial(long[] colors, float[] stops, long center, float radius, int tileMode) {
+        return new Radial(colors, stops, center, radius, tileMode);
+    }
+
+    static Shader.TileMode tile(int mode) {
+        return mode == 1 ? Shader.TileMode.REPEAT : mode == 2 ? Shader.TileMode.MIRROR : Shader.TileMode.CLAMP;
+    }
+
+    static int[] argb(long[] colors) {
+        int[] out = new int[colors.length];
+        for (int j = 0; j < colors.length; j++) {
+            out[j] = Timing.toColorInt(colors[j]);
+        }
+        return out;
+    }
+
+    static float coordinate(float v, float edge) {
+        return Float.isInfinite(v) ? edge : v;
+    }
+
+    /** SolidColor. */
+    public static final class Solid extends Brush {
+        public final long value;
+
+        public Solid(long value) {
+            this.value = value;
+        }
+
+        @Override
+        public void applyTo(Paint paint, long size, float alpha) {
+            paint.setShader(null);
+            paint.setColor(Timing.toColorInt(alpha == 1f ? value : Timing.withAlpha(Timing.alpha(value) * alpha, value)));
+        }
+    }
+
+    /** LinearGradient. */
+    public static final class Linear extends Brush {
+        final long[] colors;
+        final float[] stops;
+        final long start;
+        final long end;
+        final int tileMode;
+
+        Linear(long[] colors, float[] stops, long start, long end, int tileMode) {
+            this.colors = colors;
+            this.stops = stops;
+            this.start = start;
+            this.end = end;
+            this.tileMode = tileMode;
+        }
+
+        @Override
+        public void applyTo(Paint paint, long size, float alpha) {
+            float w = Float.intBitsToFloat((int) (size >> 32));
+            float h = Float.intBitsToFloat((int) size);
+            paint.setColor(0xFF000000);
+            paint.setAlpha(Math.round(alpha * 255f));
+            paint.setShader(new LinearGradient(
+                    coordinate(Float.intBitsToFloat((int) (start >> 32)), w),
+                    coordinate(Float.intBitsToFloat((int) start), h),
+                    coordinate(Float.intBitsToFloat((int) (end >> 32)), w),
+                    coordinate(Float.intBitsToFloat((int) end), h),
+                    argb(colors), stops, tile(tileMode)));
+        }
+    }
+
+    /** RadialGradient. */
+    public static final class Radial extends Brush {
+        final long[] colors;
+        final float[] stops;
+        final long center;
+        final float radius;
+        final int tileMode;
+
+        Radial(long[] colors, float[] stops, long center, float radius, int tileMode) {
+            this.colors = colors;
+            this.stops = stops;
+            this.center = center;
+            this.radius = radius;
+            this.tileMode = tileMode;
+        }
+
+        @Override
+        public void applyTo(Paint paint, long size, float alpha) {
+            float w = Float.intBitsToFloat((int) (size >> 32));
+            float h = Float.intBitsToFloat((int) size);
+            float cx = coordinate(Float.intBitsToFloat((int) (center >> 32)), w / 2f);
+            float cy = coordinate(Float.intBitsToFloat((int) center), h / 2f);
+            float r = Float.isInfinite(radius) ? Math.min(w, h) / 2f : radius;
+            paint.setColor(0xFF000000);
+            paint.setAlpha(Math.round(alpha * 255f));
+            paint.setShader(new RadialGradient(cx, cy, Math.max(r, 0.001f), argb(colors), stops, tile(tileMode)));
+        }
+    }
+}
