@@ -33,6 +33,14 @@ public interface uz0 extends ht0 {
 
     void drawPath(android.graphics.Path path, Brush brush, float alpha, DrawStyle style);
 
+    default void drawPath(AndroidPath path, long color, float alpha, DrawStyle style) {
+        drawPath(path.path, color, alpha, style);
+    }
+
+    default void drawPath(AndroidPath path, Brush brush, float alpha, DrawStyle style) {
+        drawPath(path.path, brush, alpha, style);
+    }
+
     void drawImage(android.graphics.Bitmap image, long topLeft, float alpha);
 
     /** The canvas drawn on (drawIntoCanvas / nativeCanvas). */
