@@ -3,11 +3,12 @@ package unnamed;
 
 /**
  * Outlined helpers of compiled Kotlin code. A hash step adds a field's hash to the running value
- * and multiplies by the factor, as data-class hashCode does: combineHash, combine, mixInt, hashInt,
- * hashCombine, combineIntHash, c and hashWithInt for Int fields; hashStep, hashFloat, hashWithFloat
- * for Float fields; mixHash for either (same steps as DataHelpers.hashDouble, ObjectHelpers.hashFloat,
- * KtHelpers.mixFloatHash). The string helpers build a data-class toString: the start* forms open a
- * builder with their parts, the append* forms add parts to one, the rest make the whole string.
+ * and multiplies by the factor, as data-class hashCode does: combineHash, combine, mixInt,
+ * hashInt, hashCombine, combineIntHash, c and hashWithInt for Int fields; hashStep, hashFloat,
+ * hashWithFloat for Float fields; mixHash for either (same steps as DataHelpers.hashDouble,
+ * ObjectHelpers.hashFloat, KtHelpers.mixFloatHash). The string helpers build a data-class
+ * toString: the start* forms open a builder with their parts, the append* forms add parts to one,
+ * the rest make the whole string.
  */
 public final class MathUtil {
     private MathUtil() {
@@ -139,6 +140,14 @@ public final class MathUtil {
         return startBuilder(parts).toString();
     }
 
+    public static String concatInt(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String join(Object... parts) {
+        return concat(parts);
+    }
+
     public static String concatThree(Object... parts) {
         return concat(parts);
     }
@@ -165,6 +174,11 @@ public final class MathUtil {
 
     public static String indexMessage(Object... parts) {
         return concat(parts);
+    }
+
+    /** A design token: its key paired with its (light, dark) colours. */
+    public static Pair colorPair(int light, int dark, String key) {
+        return new Pair(key, new Pair(light, dark));
     }
 
     /** label + index + sizeLabel, left open for the size. */
