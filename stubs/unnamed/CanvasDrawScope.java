@@ -14,7 +14,7 @@ import android.graphics.RectF;
  * direction. clipRect, translate, scale, rotate and inset change the canvas until the matching
  * restore (save/restore bracket them, as withTransform does).
  */
-public class CanvasDrawScope implements CanvasScope {
+public class CanvasDrawScope implements CanvasScope, Density {
     public Canvas canvas;
     public long size;
     public ht0 density;
@@ -55,6 +55,28 @@ public class CanvasDrawScope implements CanvasScope {
     @Override
     public float getFontScale() {
         return density.getFontScale();
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return dpToPx(dp);
+    }
+
+    /** The outline of a shape for this scope's size, direction and density. */
+    public Outline outline(RequestFactory2 shape) {
+        return shape.create(size, (LayoutDirection) layoutDirection, this);
+    }
+
+    /** Clips what is drawn next (until restore) to the shape. */
+    public void clip(RequestFactory2 shape) {
+        Outline outline = outline(shape);
+        if (outline instanceof RectOutline r) {
+            canvas.clipRect(r.rect.left, r.rect.top, r.rect.right, r.rect.bottom);
+        } else {
+            Path path = new Path();
+            outline.addTo(path);
+            canvas.clipPath(path);
+        }
     }
 
     @Override

@@ -1,12 +1,13 @@
-// Stand-in for Compose's drawing modifiers (drawBehind, background) under the holder name DrawModifiers.
+// Stand-in for Compose's drawing modifiers (drawBehind, background, border, clip) under the holder name DrawModifiers.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
 /**
- * Compose's drawing modifiers under the holder name DrawModifiers (also ComposeSupport,
- * Modifiers): drawBehind (drawWith) runs a block with the DrawScope, background fills the area
- * with a colour or brush.
+ * Compose's drawing modifiers under the holder name DrawModifiers (ComposeSupport and Borders
+ * forward here): drawBehind (drawWith) runs a block with the DrawScope; background fills the area,
+ * or a shape's outline, with a colour or brush; border strokes a shape's outline inside it; clip
+ * keeps what follows inside a shape.
  */
 public final class DrawModifiers {
     private DrawModifiers() {
@@ -21,23 +22,51 @@ public final class DrawModifiers {
     }
 
     public static Modifier background(sz2 modifier, long color) {
-        return drawBehind(modifier, new Fill(color, null));
+        return drawBehind(modifier, new Fill(color, null, null, 0f));
     }
 
     public static Modifier background(sz2 modifier, Brush brush) {
-        return drawBehind(modifier, new Fill(0L, brush));
+        return drawBehind(modifier, new Fill(0L, brush, null, 0f));
     }
 
-    /** The block of background: fills the whole area. Equal fills keep their node. */
-    record Fill(long color, Brush brush) implements Transformer {
+    public static Modifier background(sz2 modifier, long color, RequestFactory2 shape) {
+        return drawBehind(modifier, new Fill(color, null, shape, 0f));
+    }
+
+    public static Modifier background(sz2 modifier, Brush brush, RequestFactory2 shape) {
+        return drawBehind(modifier, new Fill(0L, brush, shape, 0f));
+    }
+
+    /** border(width in dp, colour, shape). */
+    public static Modifier border(sz2 modifier, float width, long color, RequestFactory2 shape) {
+        return drawBehind(modifier, new Fill(color, null, shape, width));
+    }
+
+    public static Modifier clip(sz2 modifier, RequestFactory2 shape) {
+        return (Modifier) modifier.f(new ClipElement(shape));
+    }
+
+    /**
+     * The block of background and border: fills the area or the shape, or with a border width
+     * (dp) strokes the shape's edge inside it. Equal fills keep their node.
+     */
+    record Fill(long color, Brush brush, RequestFactory2 shape, float borderWidth) implements Transformer {
         @Override
-        public Object transform(Object scope) {
-            uz0 s = (uz0) scope;
-            if (brush != null) {
-                s.drawRect(brush, 0L, s.getSize(), 1f, FillStyle.INSTANCE);
-            } else {
-                s.drawRect(color, 0L, s.getSize(), 1f, FillStyle.INSTANCE);
+        public Object transform(Object s) {
+            CanvasDrawScope scope = (CanvasDrawScope) s;
+            Outline outline = shape == null ? new RectOutline(new Bounds2(0f, 0f,
+                    CanvasDrawScope.x(scope.getSize()), CanvasDrawScope.y(scope.getSize()))) : scope.outline(shape);
+            if (borderWidth <= 0f) {
+                outline.draw(scope, color, brush, 1f, FillStyle.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
+            // A stroke twice as wide, centred on the edge and clipped to the inside.
+            android.graphics.Path edge = new android.graphics.Path();
+            outline.addTo(edge);
+            scope.save();
+            scope.getCanvas().clipPath(edge);
+            outline.draw(scope, color, brush, 1f, new StrokeStyle(2f * scope.toPx(borderWidth), 4f, 0, 0));
+            scope.restore();
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -4,9 +4,10 @@ package unnamed;
 import android.graphics.Canvas;
 
 /**
- * The draw pass of Compose UI's node coordinators, as z92's drawer: each draw node of a layout
- * node's modifier chain draws in the box of the layout step it sits in (a draw node before a
- * padding covers the padding, one after it only the content), in chain order; then the children.
+ * The draw pass of Compose UI's node coordinators, as z92's drawer: each draw or clip node of a
+ * layout node's modifier chain works in the box of the layout step it sits in (a background before
+ * a padding covers the padding, one after it only the content), in chain order; a clip holds for
+ * the rest of the chain and the children. Then the children are drawn.
  */
 public final class NodeDrawing {
     private NodeDrawing() {
@@ -19,17 +20,30 @@ public final class NodeDrawing {
     public static void draw(z92 node, Canvas canvas) {
         NodeCoordinator box = node.outer;
         int saved = canvas.save();
+        int dx = 0;
+        int dy = 0;
         for (rz2 m : node.nodes) {
             if (m instanceof DrawBehindNode d) {
-                d.draw(new CanvasDrawScope(canvas, CanvasDrawScope.offset(box.g, box.h), node.density,
-                        node.layoutDirection));
+                d.draw(scope(node, canvas, box));
+            } else if (m instanceof ClipNode c) {
+                scope(node, canvas, box).clip(c.shape);
             }
             if (m instanceof z82 && box instanceof NodeCoordinator.Layout layout) {
                 box = layout.wrapped;
-                canvas.translate((int) (box.position >> 32), (int) box.position);
+                int x = (int) (box.position >> 32);
+                int y = (int) box.position;
+                canvas.translate(x, y);
+                dx += x;
+                dy += y;
             }
         }
-        canvas.restoreToCount(saved);
+        // Back to the node's origin; clips stay, drawChildren moves to the content box itself.
+        canvas.translate(-dx, -dy);
         node.drawChildren(canvas);
+        canvas.restoreToCount(saved);
+    }
+
+    private static CanvasDrawScope scope(z92 node, Canvas canvas, NodeCoordinator box) {
+        return new CanvasDrawScope(canvas, CanvasDrawScope.offset(box.g, box.h), node.density, node.layoutDirection);
     }
 }

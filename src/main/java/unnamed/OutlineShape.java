@@ -13,7 +13,7 @@ public final class OutlineShape implements RequestFactory2 {
     }
 
     @Override
-    public final StringResolver create(final long size, final Scope layoutDirection, final DensityScope density) {
+    public final Outline create(final long size, final LayoutDirection layoutDirection, final Density density) {
         switch (this.variant) {
             default: {
                 return new RectOutline(AppHelpers.unpackRect(0L, size));

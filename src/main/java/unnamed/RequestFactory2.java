@@ -2,7 +2,7 @@ package unnamed;
 
 public interface RequestFactory2 {
     /**
-     * Builds a StringResolver from an offset, a layout direction and a density.
+     * Builds an Outline from a size, a layout direction and a density.
      */
-    StringResolver create(long srcOffset, LayoutDirection srcLayout, Density srcDensity);
+    Outline create(long srcOffset, LayoutDirection srcLayout, Density srcDensity);
 }

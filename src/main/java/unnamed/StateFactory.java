@@ -4,7 +4,7 @@ public final class StateFactory implements RequestFactory2 {
     public AndroidPath owner;
 
     @Override
-    public final StringResolver create(long size, Scope scope, DensityScope densityScope) {
+    public final Outline create(long size, LayoutDirection scope, Density densityScope) {
         return new PathOutline(this.owner);
     }
 }
