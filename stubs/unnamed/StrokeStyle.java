@@ -4,11 +4,11 @@ package unnamed;
 import android.graphics.Paint;
 
 /**
- * Stand-in for Compose UI graphics' Stroke draw style: width and miter in pixels, cap 0/1/2 =
+ * Stand-in for Compose UI graphics' Stroke draw style (also named Stroke): width and miter in pixels, cap 0/1/2 =
  * butt/round/square, join 0/1/2 = miter/round/bevel. The five-argument constructor is the one with
  * defaults: mask bit 1 width (0), 2 miter (4), 4 cap (butt), 8 join (miter), 16 path effect (none).
  */
-public final class StrokeStyle extends DrawStyle {
+public class StrokeStyle extends DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;

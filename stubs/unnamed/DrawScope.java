@@ -1,0 +1,63 @@
+// Stand-in for Compose UI graphics' DrawScope under its readable name.
+package unnamed;
+
+/**
+ * Compose UI graphics' DrawScope under its readable name (see uz0; CanvasDrawScope implements it).
+ * The readable member names here are those the tree gives: drawLine(brush...) fills a rectangle,
+ * drawRect(brush..., cornerRadius) a rounded one, drawArcOffset a rectangle in a colour,
+ * drawLinePath a path. Statics are the $default forms with their masks of defaulted arguments.
+ */
+public interface DrawScope extends uz0 {
+
+    @Override
+    LayoutDirection getLayoutDirection();
+
+    default void drawCircle(long color, float radius, long center, DrawStyle style) {
+        drawCircle(color, radius, center, 1f, style);
+    }
+
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha,
+            DrawStyle style) {
+        drawArc(color, startAngle, sweepAngle, false, topLeft, size, alpha, style);
+    }
+
+    default void drawRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style) {
+        drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style);
+    }
+
+    default void drawLine(Brush brush, long topLeft, long size, float alpha, DrawStyle style) {
+        drawRect(brush, topLeft, size, alpha, style);
+    }
+
+    default void drawArcOffset(long color, long topLeft, long size, float alpha, int blendMode) {
+        drawRect(color, topLeft, size, alpha, FillStyle.INSTANCE);
+    }
+
+    default void drawLinePath(AndroidPath path, long color, float alpha, DrawStyle style) {
+        drawPath(path, color, alpha, style);
+    }
+
+    /** drawArc with defaults; mask bit 64 alpha (1). */
+    static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size,
+            float alpha, DrawStyle style, int mask) {
+        scope.drawArc(color, startAngle, sweepAngle, false, topLeft, size, (mask & 64) != 0 ? 1f : alpha,
+                style == null ? FillStyle.INSTANCE : style);
+    }
+
+    /** drawLine with defaults, as CanvasScope.drawLineDefault. */
+    static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap,
+            Object pathEffect, int mask) {
+        scope.drawLine(color, start, end, (mask & 8) != 0 ? 0f : strokeWidth, (mask & 16) != 0 ? 0 : cap,
+                (mask & 32) != 0 ? null : pathEffect, 1f);
+    }
+
+    /** drawPath(path, color, alpha, style) with defaults; mask bit 4 alpha (1), 8 style (fill). */
+    static void drawPath(DrawScope scope, AndroidPath path, long color, float alpha, DrawStyle style, int mask) {
+        scope.drawPath(path, color, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? FillStyle.INSTANCE : style);
+    }
+
+    static void drawPath$default(DrawScope scope, AndroidPath path, long color, float alpha, DrawStyle style,
+            int mask) {
+        drawPath(scope, path, color, alpha, style, mask);
+    }
+}
