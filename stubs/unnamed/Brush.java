@@ -1,16 +1,14 @@
 // Stand-in for Compose UI graphics' Brush: a solid colour or a linear or radial gradient.
 package unnamed;
 
-import android.graphics.LinearGradient;
 import android.graphics.Paint;
-import android.graphics.RadialGradient;
-import android.graphics.Shader;
 
 /**
  * Stand-in for Compose UI graphics' Brush: a solid colour (SolidColor) or a linear or radial
  * gradient over colour stops. Gradient end points are packed offsets; an infinite coordinate means
  * the far edge of the area drawn, and an infinite radial centre or radius the middle or half the
- * shorter side. Tile mode 0/1/2 = clamp/repeat/mirror.
+ * shorter side. Tile mode 0/1/2/3 = clamp/repeat/mirror/decal. The shaders come from the tree's
+ * GradientFactory.
  */
 public abstract class Brush {
 
@@ -35,18 +33,6 @@ public abstract class Brush {
 
     public static Brush radial(long[] colors, float[] stops, long center, float radius, int tileMode) {
         return new Radial(colors, stops, center, radius, tileMode);
-    }
-
-    static Shader.TileMode tile(int mode) {
-        return mode == 1 ? Shader.TileMode.REPEAT : mode == 2 ? Shader.TileMode.MIRROR : Shader.TileMode.CLAMP;
-    }
-
-    static int[] argb(long[] colors) {
-        int[] out = new int[colors.length];
-        for (int j = 0; j < colors.length; j++) {
-            out[j] = Timing.toColorInt(colors[j]);
-        }
-        return out;
     }
 
     static float coordinate(float v, float edge) {
@@ -90,12 +76,10 @@ public abstract class Brush {
             float h = Float.intBitsToFloat((int) size);
             paint.setColor(0xFF000000);
             paint.setAlpha(Math.round(alpha * 255f));
-            paint.setShader(new LinearGradient(
-                    coordinate(Float.intBitsToFloat((int) (start >> 32)), w),
-                    coordinate(Float.intBitsToFloat((int) start), h),
-                    coordinate(Float.intBitsToFloat((int) (end >> 32)), w),
-                    coordinate(Float.intBitsToFloat((int) end), h),
-                    argb(colors), stops, tile(tileMode)));
+            paint.setShader(GradientFactory.INSTANCE.createLinearGradient(
+                    CanvasDrawScope.offset(coordinate(CanvasDrawScope.x(start), w), coordinate(CanvasDrawScope.y(start), h)),
+                    CanvasDrawScope.offset(coordinate(CanvasDrawScope.x(end), w), coordinate(CanvasDrawScope.y(end), h)),
+                    colors, stops, tileMode));
         }
     }
 
@@ -124,7 +108,8 @@ public abstract class Brush {
             float r = Float.isInfinite(radius) ? Math.min(w, h) / 2f : radius;
             paint.setColor(0xFF000000);
             paint.setAlpha(Math.round(alpha * 255f));
-            paint.setShader(new RadialGradient(cx, cy, Math.max(r, 0.001f), argb(colors), stops, tile(tileMode)));
+            paint.setShader(GradientFactory.INSTANCE.createRadialGradient(CanvasDrawScope.offset(cx, cy),
+                    Math.max(r, 0.001f), colors, stops, tileMode));
         }
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * Compose UI graphics' Color as a packed long: an sRGB colour is its ARGB int in the high 32 bits
  * and 0 in the low bits; 16 is Color.Unspecified. Other colour spaces keep half-float red, green,
  * blue in bits 48, 32 and 16, a 10-bit alpha at bit 6 and the colour-space id in the low 6 bits.
- * Also the colour helpers the tree calls on this name (withAlpha, toColorInt, i = toString).
+ * Also the colour helpers the tree calls on this name (withAlpha, toColorInt, i/describe =
+ * toString), and a boxed colour (box/of; its value is also read as packed).
  */
 public final class Timing {
     public static final long TRANSPARENT = 0L;
@@ -14,11 +15,50 @@ public final class Timing {
     public static final long UNSPECIFIED = 16L;
     /** Color.Unspecified under the name some callers use. */
     public static final long UNSET = UNSPECIFIED;
+    public static final long unspecified = UNSPECIFIED;
     /** Read by callers only to make sure this class is initialised. */
     public static int h;
     public static int defaultValue;
+    public static int placeholder;
+    public static int stable;
+    public static int hashSeed;
+    public static int marker;
 
-    private Timing() {
+    /** The packed colour of a boxed Color. */
+    public final long value;
+    public final long packed;
+
+    private Timing(long value) {
+        this.value = value;
+        this.packed = value;
+    }
+
+    /** A Color boxed as an object. */
+    public static Timing box(long color) {
+        return new Timing(color);
+    }
+
+    public static Timing of(long color) {
+        return new Timing(color);
+    }
+
+    public static String describe(long color) {
+        return i(color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Timing t && t.value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return i(value);
     }
 
     /** Color(argb). */

@@ -1,0 +1,53 @@
+// Stand-in for an R8-merged holder of Compose helpers under the name ActionChooser; here its colour and shader members (other parts add theirs).
+package unnamed;
+
+import android.graphics.Shader;
+
+/**
+ * An R8-merged holder of Compose helpers under the name ActionChooser. Its colour members:
+ * colorOf/toColor = Color(argb), toArgb, lerpColor (lerp of two colours, per sRGB channel and
+ * alpha), and toTileMode (TileMode to the android shader tile mode: 0 clamp, 1 repeated, 2 mirror,
+ * 3 decal).
+ */
+public final class ActionChooser {
+    private ActionChooser() {
+    }
+
+    public static long colorOf(int argb) {
+        return Timing.pack(argb);
+    }
+
+    public static long toColor(int argb) {
+        return Timing.pack(argb);
+    }
+
+    public static int toArgb(long color) {
+        return Timing.toColorInt(color);
+    }
+
+    public static long lerpColor(long start, long stop, float fraction) {
+        int a = Timing.toColorInt(start);
+        int b = Timing.toColorInt(stop);
+        int out = 0;
+        for (int shift = 0; shift <= 24; shift += 8) {
+            int x = (a >>> shift) & 0xFF;
+            int y = (b >>> shift) & 0xFF;
+            int v = Math.round(x + (y - x) * fraction);
+            out |= Math.max(0, Math.min(255, v)) << shift;
+        }
+        return Timing.pack(out);
+    }
+
+    public static Shader.TileMode toTileMode(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return Shader.TileMode.REPEAT;
+            case 2:
+                return Shader.TileMode.MIRROR;
+            case 3:
+                return Shader.TileMode.DECAL;
+            default:
+                return Shader.TileMode.CLAMP;
+        }
+    }
+}
