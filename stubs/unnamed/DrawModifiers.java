@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Compose's drawing modifiers under the holder name DrawModifiers (ComposeSupport and Borders
  * forward here): drawBehind (drawWith) runs a block with the DrawScope; background fills the area,
  * or a shape's outline, with a colour or brush; border strokes a shape's outline inside it; clip
- * keeps what follows inside a shape.
+ * keeps what follows inside a shape; graphicsLayer, alpha and shadow make a graphics layer.
  */
 public final class DrawModifiers {
     private DrawModifiers() {
@@ -40,6 +40,22 @@ public final class DrawModifiers {
     /** border(width in dp, colour, shape). */
     public static Modifier border(sz2 modifier, float width, long color, RequestFactory2 shape) {
         return drawBehind(modifier, new Fill(color, null, shape, width));
+    }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, shape, clip). */
+    public static Modifier graphicsLayer(sz2 modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, float shadowElevation, RequestFactory2 shape, boolean clip) {
+        return (Modifier) modifier.f(new LayerElement(scaleX, scaleY, alpha, translationX, translationY,
+                shadowElevation, shape, clip));
+    }
+
+    public static Modifier alpha(sz2 modifier, float alpha) {
+        return graphicsLayer(modifier, 1f, 1f, alpha, 0f, 0f, 0f, null, true);
+    }
+
+    /** shadow(elevation in dp, shape, clip). */
+    public static Modifier shadow(sz2 modifier, float elevation, RequestFactory2 shape, boolean clip) {
+        return graphicsLayer(modifier, 1f, 1f, 1f, 0f, 0f, elevation, shape, clip);
     }
 
     public static Modifier clip(sz2 modifier, RequestFactory2 shape) {

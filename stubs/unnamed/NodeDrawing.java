@@ -6,8 +6,8 @@ import android.graphics.Canvas;
 /**
  * The draw pass of Compose UI's node coordinators, as z92's drawer: each draw or clip node of a
  * layout node's modifier chain works in the box of the layout step it sits in (a background before
- * a padding covers the padding, one after it only the content), in chain order; a clip holds for
- * the rest of the chain and the children. Then the children are drawn.
+ * a padding covers the padding, one after it only the content), in chain order; a clip or a
+ * graphics layer holds for the rest of the chain and the children. Then the children are drawn.
  */
 public final class NodeDrawing {
     private NodeDrawing() {
@@ -27,6 +27,8 @@ public final class NodeDrawing {
                 d.draw(scope(node, canvas, box));
             } else if (m instanceof ClipNode c) {
                 scope(node, canvas, box).clip(c.shape);
+            } else if (m instanceof LayerNode l) {
+                l.apply(scope(node, canvas, box));
             }
             if (m instanceof z82 && box instanceof NodeCoordinator.Layout layout) {
                 box = layout.wrapped;
