@@ -1,0 +1,148 @@
+// Stand-in for Compose foundation's text layout node (TextStringSimpleNode): lays a string out with StaticLayout and draws it.
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Compose foundation's text layout for a plain string (BasicText's TextStringSimpleNode): the
+ * measure policy of a text's layout node. It lays the text out with android's StaticLayout at
+ * the constraints' width (unbounded without soft wrap), keeps at most maxLines lines and at
+ * least minLines of height, ends a cut line with an ellipsis when overflow is Ellipsis (2), and
+ * draws the last layout onto a canvas.
+ */
+public final class TextLayoutLeaf implements gx2 {
+    public final String text;
+    public final TextStyleFactory style;
+    public final int textAlign;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    /** The last layout, drawn by {@link #draw}. */
+    public StaticLayout layout;
+
+    public TextLayoutLeaf(String text, TextStyleFactory style, int textAlign, int overflow, boolean softWrap,
+            int maxLines, int minLines) {
+        this.text = text;
+        this.style = style;
+        this.textAlign = textAlign;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+    }
+
+    /** Lays the text out for a width limit (Integer.MAX_VALUE = none). */
+    public StaticLayout layout(DensityScope density, int maxWidth) {
+        TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
+        paint.setColor(0xFF000000);
+        style.applyTo(paint, density);
+        int desired = (int) Math.ceil(Layout.getDesiredWidth(text, paint));
+        int width = Math.max(0, softWrap ? Math.min(desired, maxWidth) : desired);
+        if (overflow == 2 && !softWrap) {
+            width = Math.min(width, maxWidth);
+        }
+        StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, width)
+                .setAlignment(alignment())
+                .setIncludePad(false)
+                .setMaxLines(maxLines);
+        if (overflow == 2) {
+            builder.setEllipsize(TextUtils.TruncateAt.END);
+        }
+        float lineHeight = style.lineHeightPx(density, paint.getTextSize());
+        if (lineHeight > 0) {
+            Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
+            builder.setLineSpacing(lineHeight - (metrics.descent - metrics.ascent), 1f);
+        }
+        return builder.build();
+    }
+
+    private Layout.Alignment alignment() {
+        switch (textAlign) {
+            case 1:
+                return TextAlignments.LEFT_ALIGNMENT;
+            case 2:
+                return TextAlignments.RIGHT_ALIGNMENT;
+            case 3:
+                return Layout.Alignment.ALIGN_CENTER;
+            case 6:
+                return Layout.Alignment.ALIGN_OPPOSITE;
+            default:
+                return Layout.Alignment.ALIGN_NORMAL;
+        }
+    }
+
+    /** The height of the first lines lines of a layout (more than it has: its line height onward). */
+    static int heightOf(StaticLayout layout, int lines) {
+        int count = layout.getLineCount();
+        if (lines <= count) {
+            return layout.getLineBottom(lines - 1);
+        }
+        int last = layout.getLineBottom(count - 1);
+        return last + (lines - count) * (last / count);
+    }
+
+    @Override
+    public hx2 c(ix2 scope, List measurables, long constraints) {
+        int maxWidth = fi0.hasBoundedWidth(constraints) ? fi0.maxWidth(constraints) : Integer.MAX_VALUE;
+        StaticLayout measured = layout(scope, maxWidth);
+        layout = measured;
+        int lines = Math.min(measured.getLineCount(), maxLines);
+        int height = heightOf(measured, Math.max(lines, minLines));
+        int width = 0;
+        for (int i = 0; i < lines; i++) {
+            width = Math.max(width, (int) Math.ceil(measured.getLineWidth(i)));
+        }
+        if (textAlign != 0 && textAlign != 5 && fi0.hasBoundedWidth(constraints) && softWrap) {
+            width = measured.getWidth();
+        }
+        return scope.t0(fi0.constrainWidth(constraints, width), fi0.constrainHeight(constraints, height), Map.of(),
+                p -> kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public int b(n32 scope, List measurables, int height) {
+        return layout(scope, Integer.MAX_VALUE).getWidth();
+    }
+
+    @Override
+    public int a(n32 scope, List measurables, int height) {
+        return b(scope, measurables, height);
+    }
+
+    @Override
+    public int d(n32 scope, List measurables, int width) {
+        StaticLayout measured = layout(scope, width);
+        return heightOf(measured, Math.max(Math.min(measured.getLineCount(), maxLines), minLines));
+    }
+
+    @Override
+    public int e(n32 scope, List measurables, int width) {
+        return d(scope, measurables, width);
+    }
+
+    /** Draws the last layout at the canvas origin (the node's top left). */
+    public void draw(Canvas canvas) {
+        if (layout != null) {
+            layout.draw(canvas);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextLayoutLeaf o && o.text.equals(text) && o.style.equals(style) && o.textAlign == textAlign
+                && o.overflow == overflow && o.softWrap == softWrap && o.maxLines == maxLines && o.minLines == minLines;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(text, style, textAlign, overflow, softWrap, maxLines, minLines);
+    }
+}

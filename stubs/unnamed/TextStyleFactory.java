@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's TextStyle under a readable name: the concrete class of every i65.
+package unnamed;
+
+/**
+ * Compose UI's TextStyle (also i65, its base): INSTANCE = TextStyle.Default (nothing set),
+ * copy = i65.a (copy with defaults).
+ */
+public final class TextStyleFactory extends i65 {
+    public static final TextStyleFactory INSTANCE = new TextStyleFactory(UNSPECIFIED_COLOR, 0L, null, null, 0L, 0L, null, 0);
+
+    public TextStyleFactory(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textDecoration, int lineBreak) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration, lineBreak);
+    }
+
+    public static TextStyleFactory copy(i65 style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, Object textDecoration, int lineBreak, int mask) {
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration, lineBreak, mask);
+    }
+}
