@@ -1,0 +1,9 @@
+// Stand-in for Compose animation's content scope (AnimatedVisibilityScope) as the tree's content lambdas receive it.
+package unnamed;
+
+/**
+ * Compose animation's AnimatedVisibilityScope: the scope an animated container's content lambda
+ * receives. The content lambdas take it and read nothing from it.
+ */
+public interface ContentScope {
+}
