@@ -45,13 +45,13 @@ public final class TextKt {
                 (defaults & 0x100) != 0 ? 0L : letterSpacing,
                 (defaults & 0x800) != 0 ? 0L : lineHeight,
                 (defaults & 0x200) != 0 ? null : textDecoration,
+                (defaults & 0x400) != 0 || !(textAlign instanceof Integer) ? 0 : (Integer) textAlign,
                 0);
         TextStyleFactory merged = base.merge(given);
         if (merged.color == i65.UNSPECIFIED_COLOR) {
             merged = i65.a(merged, BLACK, 0L, null, null, 0L, 0L, null, 0, ~1);
         }
-        int align = (defaults & 0x400) != 0 || !(textAlign instanceof Integer) ? 0 : (Integer) textAlign;
-        TextLayoutLeaf leaf = new TextLayoutLeaf(text, merged, align,
+        TextLayoutLeaf leaf = new TextLayoutLeaf(text, merged, merged.textAlign,
                 (defaults & 0x1000) != 0 ? 1 : overflow,
                 (defaults & 0x2000) != 0 || softWrap,
                 (defaults & 0x4000) != 0 ? Integer.MAX_VALUE : maxLines,

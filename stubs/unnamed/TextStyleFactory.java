@@ -2,15 +2,15 @@
 package unnamed;
 
 /**
- * Compose UI's TextStyle (also i65, its base): INSTANCE = TextStyle.Default (nothing set),
+ * Compose UI's TextStyle (also TextStyle2 and i65, its bases): INSTANCE = TextStyle.Default (nothing set),
  * copy = i65.a (copy with defaults).
  */
-public final class TextStyleFactory extends i65 {
-    public static final TextStyleFactory INSTANCE = new TextStyleFactory(UNSPECIFIED_COLOR, 0L, null, null, 0L, 0L, null, 0);
+public final class TextStyleFactory extends TextStyle2 {
+    public static final TextStyleFactory INSTANCE = new TextStyleFactory(UNSPECIFIED_COLOR, 0L, null, null, 0L, 0L, null, 0, 0);
 
     public TextStyleFactory(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
-            long lineHeight, Object textDecoration, int lineBreak) {
-        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration, lineBreak);
+            long lineHeight, Object textDecoration, int textAlign, int lineBreak) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration, textAlign, lineBreak);
     }
 
     public static TextStyleFactory copy(i65 style, long color, long fontSize, Object fontWeight, Object fontFamily,

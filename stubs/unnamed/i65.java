@@ -9,6 +9,7 @@ import java.util.Objects;
  * Stand-in for Compose UI's TextStyle (also TextStyleFactory, which every instance is): the text
  * attributes the tree sets. Colours are packed Compose colours (16 = unspecified), sizes packed
  * TextUnits (type in bits 32+, 0 = unspecified), textAlign and lineBreak int codes (0 = unset).
+ * TextStyle2 and TextStyleFactory extend it in one chain.
  * a = copy with defaults, merge = the other style's set attributes over this one's.
  */
 public class i65 {
@@ -23,10 +24,11 @@ public class i65 {
     public final long letterSpacing;
     public final long lineHeight;
     public final Object textDecoration;
+    public final int textAlign;
     public final int lineBreak;
 
     i65(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
-            Object textDecoration, int lineBreak) {
+            Object textDecoration, int textAlign, int lineBreak) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -34,6 +36,7 @@ public class i65 {
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
         this.textDecoration = textDecoration;
+        this.textAlign = textAlign;
         this.lineBreak = lineBreak;
     }
 
@@ -52,6 +55,7 @@ public class i65 {
                 (mask & 0x80) != 0 ? style.letterSpacing : letterSpacing,
                 (mask & 0x20000) != 0 ? style.lineHeight : lineHeight,
                 (mask & 0x1000) != 0 ? style.textDecoration : textDecoration,
+                style.textAlign,
                 (mask & 0x200000) != 0 ? style.lineBreak : lineBreak);
     }
 
@@ -68,6 +72,7 @@ public class i65 {
                 TextUnitKt.typeOf(other.letterSpacing) != 0 ? other.letterSpacing : letterSpacing,
                 TextUnitKt.typeOf(other.lineHeight) != 0 ? other.lineHeight : lineHeight,
                 other.textDecoration != null ? other.textDecoration : textDecoration,
+                other.textAlign != 0 ? other.textAlign : textAlign,
                 other.lineBreak != 0 ? other.lineBreak : lineBreak);
     }
 
@@ -104,12 +109,12 @@ public class i65 {
         return this == other || other instanceof i65 s && color == s.color && fontSize == s.fontSize
                 && Objects.equals(fontWeight, s.fontWeight) && Objects.equals(fontFamily, s.fontFamily)
                 && letterSpacing == s.letterSpacing && lineHeight == s.lineHeight
-                && Objects.equals(textDecoration, s.textDecoration) && lineBreak == s.lineBreak;
+                && Objects.equals(textDecoration, s.textDecoration) && textAlign == s.textAlign && lineBreak == s.lineBreak;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration, lineBreak);
+        return Objects.hash(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration, textAlign, lineBreak);
     }
 
     @Override
