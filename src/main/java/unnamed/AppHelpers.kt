@@ -210,7 +210,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun resolvePurchases(list: List<PurchaseRecord>): OldPurchaseInfo {
+        fun resolvePurchases(list: List<PurchaseRecord>): SupporterStatus {
             val list1: ArrayList<PurchaseRecord> = ArrayList<PurchaseRecord>()
 
             for (p1 in list) {
@@ -241,7 +241,7 @@ abstract class AppHelpers {
             // A secondary purchase is reported only when no primary purchase was found.
             val s: ProductTier? = if (mf == null && mf2 != null) mf2.tier() else null
 
-            return OldPurchaseInfo(
+            return SupporterStatus(
                 if (mf != null) mf.tier() else null,
                 mf?.isAutoRenewing() ?: false,
                 mf?.token(),

@@ -7,7 +7,7 @@ import java.util.stream.IntStream;
 
 public abstract class ChineseNameMapper {
    // Simplified Chinese company names and the forms they are replaced with
-   public static final List replacements = MarketScreenSupport.listOfArgs(
+   public static final List replacements = ListUtils.listOf(
       new ValuePair[]{
          new ValuePair("英伟达", "輝達"),
          new ValuePair("超威半导体", "超微"),
@@ -52,7 +52,7 @@ public abstract class ChineseNameMapper {
             String fallback = applyReplacements(name);
             // On failure the replacement-only text is cached. It is not retried until
             // setTranslator clears the cache.
-            String value = (String) (result instanceof FailureResult ? fallback : result);
+            String value = (String) (result instanceof FailureMarker ? fallback : result);
             cache.put(name, value);
             return value;
          }

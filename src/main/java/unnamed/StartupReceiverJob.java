@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 10 of these suspend lambdas: the start-up refresh of the main model, launched when the
  * application starts and whenever MainActivity resumes; it brings the supporter status up to date.
  */
-public final class StartupReceiverJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StartupReceiverJob extends SuspendLambda implements Function2 {
     public final byte kind;
     public final ActionRunner2 model;
     public int label;

@@ -47,6 +47,11 @@ public final class SynchronizedLazy implements Lazy, Serializable {
    }
 
    @Override
+   public final boolean isInitialized() {
+      return this._value != PolicyHolder.END_POLICY;
+   }
+
+   @Override
    public final String toString() {
       // Reports the state without ever running the initializer.
       if (this._value != PolicyHolder.END_POLICY) {
