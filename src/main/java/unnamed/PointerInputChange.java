@@ -7,7 +7,7 @@ import java.util.List;
  * One pointer's change between two events. Once parent is set, consumption is read from and
  * written to the root of the parent chain, so linked changes share one consumed state.
  */
-public final class PointerInputChange {
+public class PointerInputChange {
    public final long id;
    public final long uptimeMillis;
    /**

@@ -16,7 +16,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(InputScope pointerInputScope, SuspendContinuation completion) {
+   public final Object invoke(InputScope pointerInputScope, kotlin.coroutines.Continuation completion) {
       Object unit = UnitValue.INSTANCE;
       switch (this.kind) {
       case 0: {

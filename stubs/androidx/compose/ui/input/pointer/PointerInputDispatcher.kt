@@ -1,0 +1,133 @@
+// Stand-in for Compose UI's pointer input dispatch: the host view's motion events, hit-tested against the layout tree and given to its pointer-input nodes.
+package androidx.compose.ui.input.pointer
+
+import android.view.MotionEvent
+import java.util.WeakHashMap
+import unnamed.AndroidComposeView
+import unnamed.z92
+
+/**
+ * Stand-in for Compose UI's pointer input dispatch. A pointer going down is hit-tested against the
+ * host's layout tree: the pointer-input nodes of every layout box under it, outermost first, taking
+ * only the topmost child that has any. Each motion event then goes to the nodes its pointers hit,
+ * in the Initial (outer to inner), Main (inner to outer) and Final passes, with positions local to
+ * each node's layout box. A node's changes share their consumed state with the other nodes' (the
+ * tree's PointerInputChange.parent).
+ */
+object PointerInputDispatcher : AndroidComposeView.TouchHandler {
+
+    private class Hit(val node: SuspendingPointerInputNode, val layout: z92)
+
+    private class Pointer(val hits: List<Hit>, var position: Long, var uptime: Long, var pressed: Boolean)
+
+    private val pointersByView = WeakHashMap<AndroidComposeView, MutableMap<Long, Pointer>>()
+
+    override fun onTouch(view: AndroidComposeView, event: MotionEvent): Boolean {
+        val pointers = pointersByView.getOrPut(view) { LinkedHashMap() }
+        val action = event.actionMasked
+        val actionIndex = event.actionIndex
+        if (action == MotionEvent.ACTION_DOWN) {
+            pointers.clear()
+        }
+        if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN) {
+            val hits = ArrayList<Hit>()
+            hitTest(view.root, event.getX(actionIndex), event.getY(actionIndex), hits)
+            pointers[event.getPointerId(actionIndex).toLong()] =
+                Pointer(hits, pack(event.getX(actionIndex), event.getY(actionIndex)), event.eventTime, false)
+        }
+        if (action == MotionEvent.ACTION_CANCEL) {
+            pointers.values.flatMap { it.hits }.forEach { it.node.resetHandler() }
+            pointers.clear()
+            return true
+        }
+
+        // The change of every tracked pointer, in host coordinates.
+        val changes = LinkedHashMap<Long, PointerInputChange>()
+        for (i in 0 until event.pointerCount) {
+            val id = event.getPointerId(i).toLong()
+            val pointer = pointers[id] ?: continue
+            val up = action == MotionEvent.ACTION_UP || (action == MotionEvent.ACTION_POINTER_UP && i == actionIndex)
+            changes[id] = PointerInputChange(
+                id, event.eventTime, pack(event.getX(i), event.getY(i)), !up,
+                pointer.uptime, pointer.position, pointer.pressed, 1,
+            )
+        }
+        val type = when (action) {
+            MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN -> PointerEventType.Press
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_POINTER_UP -> PointerEventType.Release
+            else -> PointerEventType.Move
+        }
+
+        // Nodes outermost first, each with the events of the pointers that hit it.
+        val order = ArrayList<Hit>()
+        for (pointer in pointers.values) {
+            for (hit in pointer.hits) {
+                if (order.none { it.node === hit.node }) order.add(hit)
+            }
+        }
+        val events = order.map { hit ->
+            val origin = hit.layout.positionInRoot()
+            val dx = (origin shr 32).toInt().toFloat()
+            val dy = origin.toInt().toFloat()
+            val local = ArrayList<PointerInputChange>()
+            for ((id, pointer) in pointers) {
+                val shared = changes[id] ?: continue
+                if (pointer.hits.none { it.node === hit.node }) continue
+                val base = shared as unnamed.PointerInputChange
+                val change = PointerInputChange(
+                    id, base.uptimeMillis, move(base.position, -dx, -dy), base.pressed,
+                    base.previousUptimeMillis, move(base.previousPosition, -dx, -dy), base.previousPressed, base.type,
+                )
+                change.parent = shared
+                local.add(change)
+            }
+            hit.node.width = hit.layout.width
+            hit.node.height = hit.layout.height
+            PointerEvent(local, type)
+        }
+        for (i in order.indices) order[i].node.deliver(events[i], PointerEventPass.Initial)
+        for (i in order.indices.reversed()) order[i].node.deliver(events[i], PointerEventPass.Main)
+        for (i in order.indices) order[i].node.deliver(events[i], PointerEventPass.Final)
+
+        for ((id, change) in changes) {
+            val base = change as unnamed.PointerInputChange
+            val pointer = pointers.getValue(id)
+            pointer.position = base.position
+            pointer.uptime = base.uptimeMillis
+            pointer.pressed = base.pressed
+        }
+        when (action) {
+            MotionEvent.ACTION_UP -> pointers.clear()
+            MotionEvent.ACTION_POINTER_UP -> pointers.remove(event.getPointerId(actionIndex).toLong())
+        }
+        return order.isNotEmpty()
+    }
+
+    /** Adds the pointer-input nodes under (x, y) in host coordinates, outermost first. */
+    private fun hitTest(layout: z92, x: Float, y: Float, out: MutableList<Hit>) {
+        val origin = layout.positionInRoot()
+        val left = (origin shr 32).toInt()
+        val top = origin.toInt()
+        if (x < left || y < top || x >= left + layout.width || y >= top + layout.height) {
+            return
+        }
+        for (node in layout.nodes) {
+            if (node is SuspendingPointerInputNode) out.add(Hit(node, layout))
+        }
+        // Later children are drawn over earlier ones: the topmost one with a hit takes the pointer.
+        val children = layout.getChildren()
+        for (j in children.indices.reversed()) {
+            val child = children[j]
+            if (!child.placed) continue
+            val before = out.size
+            hitTest(child, x, y, out)
+            if (out.size > before) break
+        }
+    }
+
+    private fun pack(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    private fun move(packed: Long, dx: Float, dy: Float): Long =
+        pack(Float.fromBits((packed shr 32).toInt()) + dx, Float.fromBits(packed.toInt()) + dy)
+}

@@ -1,0 +1,15 @@
+// Stand-in for helpers of Compose's geometry value classes under the holder name DurationUtils (Offset.toString).
+package unnamed;
+
+/** Helpers of Compose's geometry value classes under the holder name DurationUtils. */
+public final class DurationUtils {
+    private DurationUtils() {
+    }
+
+    /** Offset.toString of a packed offset (x in the high 32 bits, y in the low, as float bits). */
+    public static String formatOffset(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        return String.format(java.util.Locale.ROOT, "Offset(%.1f, %.1f)", x, y);
+    }
+}
