@@ -26,7 +26,7 @@ public final class ClickableRow extends ModifierNodeBase implements ExpandableIt
     }
 
     @Override
-    public final void bind(BindTarget target) {
+    public final void bind(mh4 target) {
         // Every bind passes the target to the current handler, which can be replaced after
         // construction.
         handler.transform(target);

@@ -5,6 +5,6 @@ public final class EmptySemanticsNode extends ModifierNodeBase implements Expand
    * bind adds nothing to the receiver, so this node contributes no semantics.
    */
   @Override
-  public final void bind(SemanticsReceiver receiver) {
+  public final void bind(mh4 receiver) {
   }
 }

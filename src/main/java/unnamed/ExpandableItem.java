@@ -18,4 +18,14 @@ public interface ExpandableItem extends us0 {
     }
 
     void bind(mh4 properties);
+
+    /** shouldClearDescendantSemantics, under the name its implementors override. */
+    default boolean isSkippable() {
+        return isExpanded();
+    }
+
+    /** shouldMergeDescendantSemantics, under the name its implementors override. */
+    default boolean isRetryable() {
+        return isSelected();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element that creates ClickableRow nodes and updates them in place from enabled and
  * content.
  */
-public final class ToggleNode extends ModifierNode implements ModifierElement {
+public final class ToggleNode extends ModifierNode implements SemanticsElement {
     public boolean enabled;
     public Transformer content;
 

@@ -1,0 +1,31 @@
+// Stand-in for Compose UI's semantics modifiers under the R8 holder name bh4: b semantics(mergeDescendants, properties), c semantics(properties), a clearAndSetSemantics(properties).
+package unnamed;
+
+/**
+ * Compose UI's semantics modifiers under the R8 holder name bh4: b = semantics(mergeDescendants,
+ * properties), c = semantics(properties), a = clearAndSetSemantics(properties). The elements are
+ * the tree's ToggleNode and ClearSemanticsElement; their nodes (ClickableRow) keep the properties.
+ */
+public final class bh4 {
+    private bh4() {
+    }
+
+    public static sz2 b(sz2 modifier, boolean mergeDescendants, nf1 properties) {
+        ToggleNode element = new ToggleNode();
+        element.enabled = mergeDescendants;
+        element.content = transformer(properties);
+        return modifier.f(element);
+    }
+
+    public static sz2 c(sz2 modifier, nf1 properties) {
+        return b(modifier, false, properties);
+    }
+
+    public static sz2 a(sz2 modifier, nf1 properties) {
+        return modifier.f(new ClearSemanticsElement(transformer(properties)));
+    }
+
+    static Transformer transformer(nf1 properties) {
+        return properties instanceof Transformer t ? t : properties::i;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's SemanticsPropertyKey under its R8 name e72.
+package unnamed;
+
+/** Compose UI's SemanticsPropertyKey under its R8 name e72: a named key of a semantics configuration. */
+public final class e72 {
+    public final String name;
+
+    public e72(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsPropertyKey: " + name;
+    }
+}

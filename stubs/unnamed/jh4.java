@@ -1,0 +1,46 @@
+// Stand-in for Compose UI's SemanticsPropertiesKt setters under the R8 holder name jh4, with their keys.
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Compose UI's semantics property setters (SemanticsPropertiesKt) under the R8 holder name jh4:
+ * e contentDescription, m role, b heading, c onClick, g customActions. The keys are its fields;
+ * a lists them.
+ */
+public final class jh4 {
+    public static final e72 CONTENT_DESCRIPTION = new e72("ContentDescription");
+    public static final e72 ROLE = new e72("Role");
+    public static final e72 HEADING = new e72("Heading");
+    public static final e72 ON_CLICK = new e72("OnClick");
+    public static final e72 CUSTOM_ACTIONS = new e72("CustomActions");
+    public static final e72[] a = {CONTENT_DESCRIPTION, ROLE, HEADING, ON_CLICK, CUSTOM_ACTIONS};
+
+    private jh4() {
+    }
+
+    /** contentDescription = text (a one-item list, as the property holds). */
+    public static void e(mh4 receiver, String text) {
+        receiver.d(CONTENT_DESCRIPTION, List.of(text));
+    }
+
+    /** role = Role(value). */
+    public static void m(mh4 receiver, int role) {
+        receiver.d(ROLE, u64.a(role));
+    }
+
+    /** heading(). */
+    public static void b(mh4 receiver) {
+        receiver.d(HEADING, kotlin.Unit.INSTANCE);
+    }
+
+    /** onClick(label, action). */
+    public static void c(mh4 receiver, String label, Object action) {
+        receiver.d(ON_CLICK, new g1(label, action));
+    }
+
+    /** customActions = actions. */
+    public static void g(mh4 receiver, List actions) {
+        receiver.d(CUSTOM_ACTIONS, actions);
+    }
+}
