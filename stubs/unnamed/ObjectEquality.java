@@ -18,6 +18,11 @@ public final class ObjectEquality {
     private ObjectEquality() {
     }
 
+    /** CompositionLocalProvider with one value (see {@link CompositionLocal#provide}). */
+    public static void provideLocal(Object value, Object content, Object composer, int changed) {
+        CompositionLocal.provide(new Object[] {value}, content, composer, changed);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
