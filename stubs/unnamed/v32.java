@@ -16,6 +16,11 @@ public final class v32 {
     private v32() {
     }
 
+    /** CompositionLocalProvider (see {@link CompositionLocal#provide}). */
+    public static void f(Object[] values, Object content, Object composer, int changed) {
+        CompositionLocal.provide(values, content, composer, changed);
+    }
+
     public static boolean t(Object first, Object second) {
         return ObjectEquality.areEqual(first, second);
     }
