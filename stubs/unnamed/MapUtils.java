@@ -9,10 +9,76 @@ import kotlin.collections.MapsKt;
  * Map helpers of compiled Kotlin code: mapOf and toMap build an insertion-ordered map from pairs
  * (a later pair with the same key wins), putAll adds pairs to a map, getValue and get take the key
  * first, capacityFor, capacityOf and mapCapacity size a hash map for an expected count;
- * packFloats and packOffset put two floats in one long.
+ * packFloats and packOffset put two floats in one long. The composer members (set, update,
+ * setValue, applyUpdate, H, setParam; reconcile, endNode, finish and the other one-argument
+ * ones) are Compose's Updater.set and the step after a node's key hash, as {@link lu2} holds them.
  */
 public final class MapUtils {
     private MapUtils() {
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        lu2.H(setter, composer, value);
+    }
+
+    public static void update(Object setter, Object composer, Object value) {
+        lu2.H(setter, composer, value);
+    }
+
+    public static void setValue(Object setter, Object composer, Object value) {
+        lu2.H(setter, composer, value);
+    }
+
+    public static void applyUpdate(Object setter, Object composer, Object value) {
+        lu2.H(setter, composer, value);
+    }
+
+    public static void H(Object setter, Object composer, Object value) {
+        lu2.H(setter, composer, value);
+    }
+
+    public static void setParam(Object setter, Object composer, Object value) {
+        lu2.H(setter, composer, value);
+    }
+
+    public static void reconcile(Object composer) {
+        lu2.F(composer);
+    }
+
+    public static void endNode(Object composer) {
+        lu2.F(composer);
+    }
+
+    public static void applyKeyHash(Object composer) {
+        lu2.F(composer);
+    }
+
+    public static void finish(Object composer) {
+        lu2.F(composer);
+    }
+
+    public static void F(Object composer) {
+        lu2.F(composer);
+    }
+
+    public static void endParams(Object composer) {
+        lu2.F(composer);
+    }
+
+    public static void applyNode(Object composer) {
+        lu2.F(composer);
+    }
+
+    public static void end(Object composer) {
+        lu2.F(composer);
+    }
+
+    public static void commit(Object composer) {
+        lu2.F(composer);
+    }
+
+    public static void applyUpdates(Object composer) {
+        lu2.F(composer);
     }
 
     public static Map mapOf(ValuePair... pairs) {
