@@ -5,10 +5,16 @@ package unnamed;
  * Outlined helpers of compiled Kotlin code: hash steps of a data-class hashCode (the running hash
  * plus the field's hash, times the factor); pieces of a data-class toString or a string template,
  * appended in order; linear interpolation written as (end, start, fraction, start). Same helpers
- * as MathUtil's, DataHelpers' and ObjectEquality's under another holder name.
+ * as MathUtil's, DataHelpers' and ObjectEquality's under another holder name. setKeyHash sets a
+ * layout node's composite key hash (see lu2).
  */
 public final class BuilderHelper {
     private BuilderHelper() {
+    }
+
+    /** Sets the composite key hash on the current node when it is new or changed (Updater.set, see {@link lu2}). */
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        lu2.H(setter, composer, hash);
     }
 
     public static int addHash(int hash, int factor, Object v) {

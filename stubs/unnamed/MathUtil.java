@@ -8,10 +8,46 @@ package unnamed;
  * hashWithFloat for Float fields; mixHash for either (same steps as DataHelpers.hashDouble,
  * ObjectHelpers.hashFloat, KtHelpers.mixFloatHash). The string helpers build a data-class
  * toString: the start* forms open a builder with their parts, the append* forms add parts to one,
- * the rest make the whole string.
+ * the rest make the whole string. updateCompositionKey, updateCompositeKey, applyHash,
+ * setIfChanged, u, setKeyHash and setInt set a layout node's composite key hash (see lu2).
  */
 public final class MathUtil {
     private MathUtil() {
+    }
+
+    /** Sets the composite key hash on the current node when it is new or changed (Updater.set, see {@link lu2}). */
+    public static void updateCompositionKey(int hash, Object composer, Object setter, Object sameComposer) {
+        lu2.H(setter, composer, hash);
+    }
+
+    /** Sets the composite key hash on the current node when it is new or changed (Updater.set, see {@link lu2}). */
+    public static void updateCompositeKey(int hash, Object composer, Object setter, Object sameComposer) {
+        lu2.H(setter, composer, hash);
+    }
+
+    /** Sets the composite key hash on the current node when it is new or changed (Updater.set, see {@link lu2}). */
+    public static void applyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        lu2.H(setter, composer, hash);
+    }
+
+    /** Sets the composite key hash on the current node when it is new or changed (Updater.set, see {@link lu2}). */
+    public static void setIfChanged(int hash, Object composer, Object setter, Object sameComposer) {
+        lu2.H(setter, composer, hash);
+    }
+
+    /** Sets the composite key hash on the current node when it is new or changed (Updater.set, see {@link lu2}). */
+    public static void u(int hash, Object composer, Object setter, Object sameComposer) {
+        lu2.H(setter, composer, hash);
+    }
+
+    /** Sets the composite key hash on the current node when it is new or changed (Updater.set, see {@link lu2}). */
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        lu2.H(setter, composer, hash);
+    }
+
+    /** Sets the composite key hash on the current node when it is new or changed (Updater.set, see {@link lu2}). */
+    public static void setInt(int hash, Object composer, Object setter, Object sameComposer) {
+        lu2.H(setter, composer, hash);
     }
 
     public static int combineHash(int value, int hash, int factor) {

@@ -8,10 +8,15 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * lazy makes the stdlib's Lazy for an initializer in the given mode; throwIndexOverflow fails an
- * index count that passed Int.MAX_VALUE.
+ * index count that passed Int.MAX_VALUE. composableLambda is rememberComposableLambda (see ut5).
  */
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
+    }
+
+    /** rememberComposableLambda(key, block, composer) (see {@link ut5#T}). */
+    public static fe0 composableLambda(int key, Object block, Object composer) {
+        return ut5.T(key, block, composer);
     }
 
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
