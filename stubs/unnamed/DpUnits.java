@@ -1,7 +1,12 @@
 // Stand-in for a merged helper class of Compose units; here the TextUnit packing.
 package unnamed;
 
-/** Unit helpers under the name DpUnits: pack = a TextUnit of the value in the given unit type; clampInt = coerceIn. */
+/**
+ * Unit helpers under the name DpUnits: pack = a TextUnit of the value in the given unit type;
+ * clampInt = coerceIn. Also the runtime's state helpers merged here: mutableStateOf (as
+ * mutableState, mutableStateOf, stateOf, createState, mutableValueOf), rememberUpdatedState
+ * (collectState) and rememberSaveable (rememberComputed).
+ */
 public final class DpUnits {
     private DpUnits() {
     }
@@ -15,5 +20,44 @@ public final class DpUnits {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return value < min ? min : Math.min(value, max);
+    }
+
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return new ParcelableMutableState(value, MutationPolicies.structural);
+    }
+
+    public static ParcelableMutableState mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ParcelableMutableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ParcelableMutableState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ParcelableMutableState mutableValueOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState: a state remembered at the first composition and set to the latest value on each one. */
+    public static ParcelableMutableState collectState(Object value, Object composer) {
+        androidx.compose.runtime.Composer c = mg1.unwrap(composer);
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = mutableStateOf(value);
+            c.updateRememberedValue(remembered);
+        }
+        ParcelableMutableState state = (ParcelableMutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object rememberComputed(Object[] inputs, Object init, Object composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (kotlin.jvm.functions.Function0<Object>) init, mg1.unwrap(composer), changed);
     }
 }
