@@ -11,6 +11,8 @@ import java.util.List;
  */
 public abstract class NodeCoordinator extends vq3 implements bx2, MeasureScope {
     public final z92 node;
+    /** The same node under the type readable code reads it as. */
+    public final LayoutNode layoutNode;
     /** Where the wrapper placed this step. */
     public long placedAt;
     public hx2 result;
@@ -21,6 +23,12 @@ public abstract class NodeCoordinator extends vq3 implements bx2, MeasureScope {
 
     NodeCoordinator(z92 node) {
         this.node = node;
+        this.layoutNode = node instanceof LayoutNode l ? l : null;
+    }
+
+    /** Asks for this node to be measured again. */
+    public void invalidateLayout() {
+        node.requestRemeasure();
     }
 
     abstract hx2 measureSelf(long constraints);

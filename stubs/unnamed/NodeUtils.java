@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's DelegatableNode helpers under the readable holder name NodeUtils (as u04).
+package unnamed;
+
+/** requireLayoutNode and requireCoordinator (also findCoordinator, nodeFor) for an attached modifier node. */
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    public static LayoutNode requireLayoutNode(rz2 node) {
+        return (LayoutNode) u04.T(node);
+    }
+
+    public static NodeCoordinator requireCoordinator(rz2 node, int kind) {
+        return u04.R(node, kind);
+    }
+
+    public static NodeCoordinator findCoordinator(rz2 node) {
+        return u04.R(node, 2);
+    }
+
+    public static NodeCoordinator nodeFor(rz2 node, int kind) {
+        return u04.R(node, kind);
+    }
+}
