@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record with every field final. Changed values go through copy, which always returns a
  * new instance.

@@ -1,0 +1,14 @@
+// Stands in for kotlin-stdlib helpers compiled code calls, under a holder the code was merged into.
+package unnamed;
+
+/**
+ * A failed argument check (require): throws IllegalArgumentException and never returns.
+ */
+public final class Requirements {
+    private Requirements() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
