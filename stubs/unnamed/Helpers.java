@@ -1,0 +1,41 @@
+// Stands in for kotlin-stdlib helpers (roundToInt, lazy, error, ==, string templates) under a holder the compiled code was merged into.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
+
+/**
+ * Stdlib helpers compiled code calls: roundToInt (Kotlin's, which fails on NaN), lazy in a given
+ * mode, a failed state check (illegalState), == (same) and string-template concatenation.
+ */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return ObjectEquality.areEqual(first, second);
+    }
+
+    public static String concat(Object... parts) {
+        return MathUtil.concat(parts);
+    }
+}
