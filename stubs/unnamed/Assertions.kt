@@ -10,12 +10,15 @@ import kotlinx.serialization.UnknownFieldException
  */
 object Assertions {
     @JvmStatic fun fail(message: String?): Nothing = throw IllegalStateException(message)
-    @JvmStatic fun fail(message: String?, cause: Throwable?): Nothing = throw IllegalStateException(message, cause)
+    @JvmStatic fun fail(message: String?, cause: Throwable?): Nothing =
+        throw IllegalStateException(message, cause)
     @JvmStatic fun fail(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun failWith(message: String?): Nothing = throw IllegalArgumentException(message)
-    @JvmStatic fun failWithValue(value: Any?, message: String?): Nothing = throw IllegalStateException(message + value)
+    @JvmStatic fun failWithValue(value: Any?, message: String?): Nothing =
+        throw IllegalStateException(message + value)
     @JvmStatic fun illegalState(message: String?): Nothing = throw IllegalStateException(message)
-    @JvmStatic fun illegalStateFor(value: Any?, message: String?): Nothing = throw IllegalStateException(message + value)
+    @JvmStatic fun illegalStateFor(value: Any?, message: String?): Nothing =
+        throw IllegalStateException(message + value)
     @JvmStatic fun throwIllegalState(message: String?): Nothing = throw IllegalStateException(message)
     @JvmStatic fun t(message: String?): Nothing = throw IllegalStateException(message)
     @JvmStatic fun g(value: Any?, message: String?): Nothing = throw IllegalStateException(message + value)

@@ -141,7 +141,8 @@ public final class CollectionUtils2 {
     public static int toElementIndex(int index, List reversed) {
         int lastIndex = reversed.size() - 1;
         if (index < 0 || index > lastIndex) {
-            throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + lastIndex + "].");
+            throw new IndexOutOfBoundsException(
+                    "Element index " + index + " must be in range [0.." + lastIndex + "].");
         }
         return lastIndex - index;
     }
@@ -149,7 +150,8 @@ public final class CollectionUtils2 {
     public static int toPositionIndex(int index, List reversed) {
         int size = reversed.size();
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException("Position index " + index + " must be in range [0.." + size + "].");
+            throw new IndexOutOfBoundsException(
+                    "Position index " + index + " must be in range [0.." + size + "].");
         }
         return size - index;
     }

@@ -25,5 +25,6 @@ object Errors {
     @JvmStatic fun unknownField(index: Int): Nothing = throw UnknownFieldException(index)
 
     /** Made for a throw statement, so it hands the exception back; it throws it itself first. */
-    @JvmStatic fun noSuchElement(message: String?): NoSuchElementException = throw NoSuchElementException(message)
+    @JvmStatic fun noSuchElement(message: String?): NoSuchElementException =
+        throw NoSuchElementException(message)
 }

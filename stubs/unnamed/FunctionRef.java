@@ -49,7 +49,8 @@ public abstract class FunctionRef implements Serializable {
         }
         FunctionRef ref = (FunctionRef) other;
         return owner.equals(ref.owner) && name.equals(ref.name) && signature.equals(ref.signature)
-                && flags == ref.flags && arity == ref.arity && ObjectEquality.areEqual(receiver, ref.receiver);
+                && flags == ref.flags && arity == ref.arity
+                && ObjectEquality.areEqual(receiver, ref.receiver);
     }
 
     @Override

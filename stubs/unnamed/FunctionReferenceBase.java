@@ -9,7 +9,8 @@ public abstract class FunctionReferenceBase extends FunctionRef {
         super(arity, owner, name, signature, flags);
     }
 
-    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature,
+            int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -50,7 +50,8 @@ public final class MapUtils {
 
     /** Two floats in one long, the first in the high 32 bits, as Compose packs an offset. */
     public static long packFloats(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+        return ((long) Float.floatToRawIntBits(first) << 32)
+                | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 
     public static long packOffset(float x, float y) {

@@ -20,6 +20,7 @@ public final class StringSearch {
     }
 
     public static int lastIndexOf(CharSequence text, char c, int startIndex, int defaults) {
-        return StringsKt.lastIndexOf(text, c, (defaults & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
+        int start = (defaults & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex;
+        return StringsKt.lastIndexOf(text, c, start, false);
     }
 }

@@ -24,8 +24,10 @@ public final class TextUtils2 {
         return trim(text);
     }
 
-    public static int indexOf(CharSequence text, String part, int startIndex, boolean ignoreCase, int defaults) {
-        return StringsKt.indexOf(text, part, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) != 0 ? false : ignoreCase);
+    public static int indexOf(CharSequence text, String part, int startIndex, boolean ignoreCase,
+            int defaults) {
+        return StringsKt.indexOf(text, part, (defaults & 2) != 0 ? 0 : startIndex,
+                (defaults & 4) == 0 && ignoreCase);
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
