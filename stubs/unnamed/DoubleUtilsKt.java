@@ -142,4 +142,12 @@ public final class DoubleUtilsKt {
     public static int mixDouble(double v, int hash, int factor) {
         return (hash + Double.hashCode(v)) * factor;
     }
+
+    public static String appendEnd(StringBuilder builder, Object... parts) {
+        return MathUtil.appendFields(builder, parts).toString();
+    }
+
+    public static String describe(Object... parts) {
+        return MathUtil.concat(parts);
+    }
 }
