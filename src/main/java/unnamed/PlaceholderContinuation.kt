@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 class PlaceholderContinuation(
     arity: Int,
     completion: Continuation<Any?>?,
-) : StoreAndQuoteAsset(arity, completion), Transformer<Any?, Any?> {
+) : StoreAndQuoteAsset(arity, completion), Transformer {
     var started: Boolean = false
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
