@@ -44,6 +44,12 @@ public final class Bounds2 {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }
 
+    /** The overlap of the two rectangles (empty, with right below left, when they don't meet). */
+    public Bounds2 intersect(Bounds2 other) {
+        return new Bounds2(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),
+                Math.min(bottom, other.bottom));
+    }
+
     public boolean isEmpty() {
         return left >= right || top >= bottom;
     }

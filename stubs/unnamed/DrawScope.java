@@ -37,6 +37,28 @@ public interface DrawScope extends uz0 {
         drawPath(path, color, alpha, style);
     }
 
+    /**
+     * drawImage of the part of the image at srcOffset of srcSize (packed ints) at dstOffset, the
+     * same size, faded by alpha and through the colour filter when one is given.
+     */
+    default void drawImage(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, float alpha,
+            ColorFilter colorFilter, int filterQuality) {
+        int sx = (int) (srcOffset >> 32);
+        int sy = (int) srcOffset;
+        int w = (int) (srcSize >> 32);
+        int h = (int) srcSize;
+        int dx = (int) (dstOffset >> 32);
+        int dy = (int) dstOffset;
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setAlpha(Math.round(alpha * 255f));
+        paint.setFilterBitmap(filterQuality != 0);
+        if (colorFilter != null) {
+            paint.setColorFilter(colorFilter.nativeColorFilter);
+        }
+        getCanvas().drawBitmap(image.bitmap, new android.graphics.Rect(sx, sy, sx + w, sy + h),
+                new android.graphics.Rect(dx, dy, dx + w, dy + h), paint);
+    }
+
     /** drawArc with defaults; mask bit 64 alpha (1). */
     static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size,
             float alpha, DrawStyle style, int mask) {
