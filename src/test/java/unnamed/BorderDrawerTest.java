@@ -2,16 +2,22 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** A card's top border line drawn through the DrawScope onto a bitmap. */
+/** A card's top border line, drawn behind a padded layout node by the host view's draw pass. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // Drawing needs no application object of the app's own.
@@ -20,18 +26,30 @@ public class BorderDrawerTest {
 
     @Test
     public void drawsTheTopBorderInsideTheCard() {
-        Bitmap bitmap = Bitmap.createBitmap(100, 20, Bitmap.Config.ARGB_8888);
-        CanvasDrawScope scope = new CanvasDrawScope(new Canvas(bitmap), CanvasDrawScope.offset(100f, 20f),
-                new DensityImpl(2f, 1f), e92.Ltr);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         BorderDrawer border = new BorderDrawer();
         border.strokeWidth = 2f;
         border.brush = Timing.pack(0xFFFF0000);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {
+            ei2.g(mg1.of(composer), DrawModifiers.drawBehind(Paddings.padding(pz2.a, 10f), border));
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeView view = ComposeHost.setContent(activity, new ValueContent(1, true, content));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        view.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 100, 100);
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
 
-        border.transform(scope);
+        view.draw(new Canvas(bitmap));
 
-        // 2dp at density 2 is a 4px stroke centred 2px down: rows 0 to 3 are painted.
-        assertEquals(0xFFFF0000, bitmap.getPixel(50, 0));
-        assertEquals(0xFFFF0000, bitmap.getPixel(50, 3));
-        assertEquals(0, bitmap.getPixel(50, 8));
+        // The card starts 10dp in; the 2dp stroke runs along its top edge, inside the card.
+        float density = activity.getResources().getDisplayMetrics().density;
+        int top = Math.round(10f * density);
+        int stroke = Math.round(2f * density);
+        assertEquals(0xFFFF0000, bitmap.getPixel(50, top));
+        assertEquals(0xFFFF0000, bitmap.getPixel(50, top + stroke - 1));
+        assertEquals(0, bitmap.getPixel(50, top - 1));
+        assertEquals(0, bitmap.getPixel(50, top + stroke + 1));
     }
 }
