@@ -50,7 +50,8 @@ public abstract class Brush {
         @Override
         public void applyTo(Paint paint, long size, float alpha) {
             paint.setShader(null);
-            paint.setColor(Timing.toColorInt(alpha == 1f ? value : Timing.withAlpha(Timing.alpha(value) * alpha, value)));
+            long color = alpha == 1f ? value : Timing.withAlpha(Timing.alpha(value) * alpha, value);
+            paint.setColor(Timing.toColorInt(color));
         }
     }
 
@@ -76,10 +77,11 @@ public abstract class Brush {
             float h = Float.intBitsToFloat((int) size);
             paint.setColor(0xFF000000);
             paint.setAlpha(Math.round(alpha * 255f));
-            paint.setShader(GradientFactory.INSTANCE.createLinearGradient(
-                    CanvasDrawScope.offset(coordinate(CanvasDrawScope.x(start), w), coordinate(CanvasDrawScope.y(start), h)),
-                    CanvasDrawScope.offset(coordinate(CanvasDrawScope.x(end), w), coordinate(CanvasDrawScope.y(end), h)),
-                    colors, stops, tileMode));
+            long from = CanvasDrawScope.offset(coordinate(CanvasDrawScope.x(start), w),
+                    coordinate(CanvasDrawScope.y(start), h));
+            long to = CanvasDrawScope.offset(coordinate(CanvasDrawScope.x(end), w),
+                    coordinate(CanvasDrawScope.y(end), h));
+            paint.setShader(GradientFactory.INSTANCE.createLinearGradient(from, to, colors, stops, tileMode));
         }
     }
 

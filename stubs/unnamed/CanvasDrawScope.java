@@ -9,9 +9,9 @@ import android.graphics.PathEffect;
 import android.graphics.RectF;
 
 /**
- * Stand-in for Compose UI graphics' CanvasDrawScope: the DrawScope (uz0, CanvasScope, DrawScope) that draws
- * onto an android.graphics.Canvas, for an area of a given size, with a density and layout
- * direction. clipRect, translate, scale, rotate and inset change the canvas until the matching
+ * Stand-in for Compose UI graphics' CanvasDrawScope: the DrawScope (uz0, CanvasScope, DrawScope)
+ * that draws onto an android.graphics.Canvas, for an area of a given size, with a density and
+ * layout direction. clipRect, translate, scale, rotate and inset change the canvas until the matching
  * restore (save/restore bracket them, as withTransform does).
  */
 public class CanvasDrawScope implements CanvasScope, DrawScope, Density {
