@@ -1,0 +1,62 @@
+// Stand-in for Compose UI's AnnotatedString under the name TextValue.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Compose UI's AnnotatedString (also TextValue): a string with styled ranges. spanStyles and
+ * paragraphStyles hold the ranges (their items are the tree's range objects); a plain string has
+ * none. It is the CharSequence of its text.
+ */
+public final class TextValue implements CharSequence {
+    public final String text;
+    public final List spanStyles;
+    public final ArrayList paragraphStyles;
+
+    public TextValue(String text, List spanStyles, List paragraphStyles) {
+        this.text = text;
+        this.spanStyles = spanStyles;
+        this.paragraphStyles = new ArrayList(paragraphStyles);
+    }
+
+    public TextValue(String text, List spanStyles) {
+        this(text, spanStyles, List.of());
+    }
+
+    public TextValue(String text) {
+        this(text, List.of(), List.of());
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof TextValue v && text.equals(v.text) && spanStyles.equals(v.spanStyles)
+                && paragraphStyles.equals(v.paragraphStyles);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(text, spanStyles, paragraphStyles);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
