@@ -91,6 +91,10 @@ public final class IntrinsicSizes {
             };
             p.g = fi0.constrainWidth(constraints, w);
             p.h = fi0.constrainHeight(constraints, h);
+            p.measuredWidth = p.g;
+            p.measuredHeight = p.h;
+            p.width = p.g;
+            p.height = p.h;
             return p;
         }
 

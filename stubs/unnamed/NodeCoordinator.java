@@ -11,10 +11,13 @@ import java.util.List;
  */
 public abstract class NodeCoordinator extends vq3 implements bx2, MeasureScope {
     public final z92 node;
-    public long position;
+    /** Where the wrapper placed this step. */
+    public long placedAt;
     public hx2 result;
     /** The measured size as an IntSize (width high, height low). */
     public long i;
+    /** The step inside this one, or null for the innermost. */
+    public NodeCoordinator wrapped;
 
     NodeCoordinator(z92 node) {
         this.node = node;
@@ -22,20 +25,22 @@ public abstract class NodeCoordinator extends vq3 implements bx2, MeasureScope {
 
     abstract hx2 measureSelf(long constraints);
 
+    public NodeCoordinator getWrapped() {
+        return wrapped;
+    }
+
     @Override
     public final vq3 e(long constraints) {
-        measurementConstraints = constraints;
         hx2 r = measureSelf(constraints);
         result = r;
-        g = fi0.constrainWidth(constraints, r.g());
-        h = fi0.constrainHeight(constraints, r.d());
+        measured(constraints, r.g(), r.d());
         i = uq3.offset(g, h);
         return this;
     }
 
     @Override
     public void j0(long pos, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
-        position = pos;
+        placedAt = pos;
         if (this == node.outer) {
             node.onPlaced(pos);
         }
@@ -124,7 +129,6 @@ public abstract class NodeCoordinator extends vq3 implements bx2, MeasureScope {
     /** The step of one layout modifier node, wrapping the steps inside it. */
     static final class Layout extends NodeCoordinator {
         final z82 modifierNode;
-        final NodeCoordinator wrapped;
 
         Layout(z92 node, z82 modifierNode, NodeCoordinator wrapped) {
             super(node);
