@@ -32,8 +32,8 @@ public final class NodeDrawing {
             }
             if (m instanceof z82 && box instanceof NodeCoordinator.Layout layout) {
                 box = layout.wrapped;
-                int x = (int) (box.position >> 32);
-                int y = (int) box.position;
+                int x = (int) (box.placedAt >> 32);
+                int y = (int) box.placedAt;
                 canvas.translate(x, y);
                 dx += x;
                 dy += y;

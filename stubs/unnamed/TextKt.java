@@ -6,7 +6,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Compose Material3's TextKt: {@link #LOCAL_TEXT_STYLE} (LocalTextStyle, default TextStyle.Default)
- * and {@link #Text}, a string in one layout node. The tree calls Text under further holders
+ * and {@link #Text}, a string in one layout node, drawn by a drawBehind element at the end of its
+ * modifier chain. The tree calls Text under further holders
  * (TextComponents, TextComposables, l55 and others), all with this parameter list; the
  * fontStyle and autoSize parameters were dropped from it, their default bits (3 and 5) remain.
  */
@@ -56,6 +57,6 @@ public final class TextKt {
                 (defaults & 0x2000) != 0 || softWrap,
                 (defaults & 0x4000) != 0 ? Integer.MAX_VALUE : maxLines,
                 (defaults & 0x8000) != 0 ? 1 : minLines);
-        LayoutEmitter.leaf(c, leaf, mod);
+        LayoutEmitter.leaf(c, leaf, mod.f(new DrawBehindElement(leaf)));
     }
 }

@@ -15,9 +15,10 @@ import java.util.Map;
  * measure policy of a text's layout node. It lays the text out with android's StaticLayout at
  * the constraints' width (unbounded without soft wrap), keeps at most maxLines lines and at
  * least minLines of height, ends a cut line with an ellipsis when overflow is Ellipsis (2), and
- * draws the last layout onto a canvas.
+ * draws the last layout onto a canvas. As a one-argument function it is the draw block of the
+ * text's drawBehind element (invoked with the DrawScope of the node's content box).
  */
-public final class TextLayoutLeaf implements gx2 {
+public final class TextLayoutLeaf implements gx2, kotlin.jvm.functions.Function1<Object, Object> {
     public final String text;
     public final TextStyleFactory style;
     public final int textAlign;
@@ -133,6 +134,12 @@ public final class TextLayoutLeaf implements gx2 {
         if (layout != null) {
             layout.draw(canvas);
         }
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        draw(((uz0) drawScope).getCanvas());
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

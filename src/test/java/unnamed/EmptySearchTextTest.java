@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -14,11 +16,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-/** The search screen's "no results" text lays out the trimmed query in its padded box. */
+/** The search screen's "no results" text lays out the trimmed query in its padded box and draws it in its colour. */
 @RunWith(RobolectricTestRunner.class)
 // The application class is not in the build yet, so a plain Application hosts the screen.
 @Config(application = android.app.Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EmptySearchTextTest {
     /** A tree state over a real snapshot state. */
     static final class Query implements MutableState<Object> {
@@ -58,5 +62,25 @@ public class EmptySearchTextTest {
         assertEquals(1, text.layout.getLineCount());
         assertEquals(text.layout.getHeight() + 2 * padding, node.getHeight());
         assertTrue(node.getWidth() > 2 * padding && node.getWidth() < 1000);
+
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        int inside = 0;
+        int outside = 0;
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                int pixel = bitmap.getPixel(x, y);
+                if ((pixel >>> 24) > 128 && (pixel & 0xFF) > 128 && (pixel >> 16 & 0xFF) < 64) {
+                    boolean inText = x >= padding && x < node.getWidth() - padding && y >= padding && y < node.getHeight() - padding;
+                    if (inText) {
+                        inside++;
+                    } else {
+                        outside++;
+                    }
+                }
+            }
+        }
+        assertTrue(inside > 50);
+        assertEquals(0, outside);
     }
 }
