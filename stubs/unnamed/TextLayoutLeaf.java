@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public final class TextLayoutLeaf implements gx2, kotlin.jvm.functions.Function1<Object, Object> {
     public final String text;
-    public final TextStyleFactory style;
+    public final i65 style;
     public final int textAlign;
     public final int overflow;
     public final boolean softWrap;
@@ -29,7 +29,7 @@ public final class TextLayoutLeaf implements gx2, kotlin.jvm.functions.Function1
     /** The last layout, drawn by {@link #draw}. */
     public StaticLayout layout;
 
-    public TextLayoutLeaf(String text, TextStyleFactory style, int textAlign, int overflow, boolean softWrap,
+    public TextLayoutLeaf(String text, i65 style, int textAlign, int overflow, boolean softWrap,
             int maxLines, int minLines) {
         this.text = text;
         this.style = style;
@@ -95,6 +95,15 @@ public final class TextLayoutLeaf implements gx2, kotlin.jvm.functions.Function1
         int maxWidth = fi0.hasBoundedWidth(constraints) ? fi0.maxWidth(constraints) : Integer.MAX_VALUE;
         StaticLayout measured = layout(scope, maxWidth);
         layout = measured;
+        long size = size(measured, constraints);
+        return scope.t0((int) (size >> 32), (int) size, Map.of(), p -> kotlin.Unit.INSTANCE);
+    }
+
+    /**
+     * The size a layout takes within constraints (width high, height low): its widest kept line
+     * (the full layout width when aligned other than at the start), at least minLines high.
+     */
+    public long size(StaticLayout measured, long constraints) {
         int lines = Math.min(measured.getLineCount(), maxLines);
         int height = heightOf(measured, Math.max(lines, minLines));
         int width = 0;
@@ -104,8 +113,7 @@ public final class TextLayoutLeaf implements gx2, kotlin.jvm.functions.Function1
         if (textAlign != 0 && textAlign != 5 && fi0.hasBoundedWidth(constraints) && softWrap) {
             width = measured.getWidth();
         }
-        return scope.t0(fi0.constrainWidth(constraints, width), fi0.constrainHeight(constraints, height), Map.of(),
-                p -> kotlin.Unit.INSTANCE);
+        return (long) fi0.constrainWidth(constraints, width) << 32 | fi0.constrainHeight(constraints, height) & 0xFFFFFFFFL;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AnnotatedString under the name TextValue.
+// Stand-in for Compose UI's AnnotatedString under the name TextValue (ug is its base).
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,16 +6,17 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Compose UI's AnnotatedString (also TextValue): a string with styled ranges. spanStyles and
+ * Compose UI's AnnotatedString (also ug, its base): a string with styled ranges. spanStyles and
  * paragraphStyles hold the ranges (their items are the tree's range objects); a plain string has
- * none. It is the CharSequence of its text.
+ * none. Its base ug holds the text (h) and makes it a CharSequence.
  */
-public final class TextValue implements CharSequence {
+public final class TextValue extends ug {
     public final String text;
     public final List spanStyles;
     public final ArrayList paragraphStyles;
 
     public TextValue(String text, List spanStyles, List paragraphStyles) {
+        super(text);
         this.text = text;
         this.spanStyles = spanStyles;
         this.paragraphStyles = new ArrayList(paragraphStyles);
@@ -30,21 +31,6 @@ public final class TextValue implements CharSequence {
     }
 
     @Override
-    public int length() {
-        return text.length();
-    }
-
-    @Override
-    public char charAt(int index) {
-        return text.charAt(index);
-    }
-
-    @Override
-    public CharSequence subSequence(int start, int end) {
-        return text.subSequence(start, end);
-    }
-
-    @Override
     public boolean equals(Object other) {
         return this == other || other instanceof TextValue v && text.equals(v.text) && spanStyles.equals(v.spanStyles)
                 && paragraphStyles.equals(v.paragraphStyles);
@@ -53,10 +39,5 @@ public final class TextValue implements CharSequence {
     @Override
     public int hashCode() {
         return Objects.hash(text, spanStyles, paragraphStyles);
-    }
-
-    @Override
-    public String toString() {
-        return text;
     }
 }

@@ -1,0 +1,43 @@
+// Stand-in for Compose UI's TextLayoutResult under its obfuscated name.
+package unnamed;
+
+/**
+ * Compose UI's TextLayoutResult under its obfuscated name: a = the layout input (n55), b = the
+ * laid-out lines (u23), c = the size within the constraints (width high, height low); f =
+ * hasVisualOverflow (the lines are wider or higher than the size, or went past maxLines).
+ */
+public final class o55 {
+    public final n55 a;
+    public final u23 b;
+    public final long c;
+
+    public o55(n55 input, u23 multiParagraph, long size) {
+        this.a = input;
+        this.b = multiParagraph;
+        this.c = size;
+    }
+
+    public boolean didOverflowWidth() {
+        return (int) (c >> 32) < b.d;
+    }
+
+    public boolean didOverflowHeight() {
+        return b.didExceedMaxLines() || (int) c < b.e;
+    }
+
+    public boolean f() {
+        return didOverflowWidth() || didOverflowHeight();
+    }
+
+    public int getLineCount() {
+        return b.getLineCount();
+    }
+
+    public float getFirstBaseline() {
+        return b.getLineBaseline(0);
+    }
+
+    public float getLastBaseline() {
+        return b.getLineBaseline(b.getLineCount() - 1);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Compose UI's MultiParagraph under its obfuscated name, over one android StaticLayout.
+package unnamed;
+
+import android.text.StaticLayout;
+
+/**
+ * Compose UI's MultiParagraph under its obfuscated name: the laid-out lines of a text, over one
+ * android StaticLayout. d = width, e = height (of the kept lines), g = the character offset at a
+ * position (two floats packed in a long, x high).
+ */
+public final class u23 {
+    public final StaticLayout layout;
+    public final int maxLines;
+    public final float d;
+    public final float e;
+
+    public u23(StaticLayout layout, int maxLines) {
+        this.layout = layout;
+        this.maxLines = maxLines;
+        this.d = layout.getWidth();
+        this.e = TextLayoutLeaf.heightOf(layout, Math.min(layout.getLineCount(), maxLines));
+    }
+
+    public int getLineCount() {
+        return Math.min(layout.getLineCount(), maxLines);
+    }
+
+    /** Whether the text had more lines than maxLines (the layout keeps only that many). */
+    public boolean didExceedMaxLines() {
+        int last = layout.getLineCount() - 1;
+        return layout.getLineCount() >= maxLines && (layout.getEllipsisCount(last) > 0
+                || layout.getLineEnd(last) < layout.getText().length());
+    }
+
+    public int g(long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return layout.getOffsetForHorizontal(layout.getLineForVertical((int) y), x);
+    }
+
+    public float getLineBaseline(int line) {
+        return layout.getLineBaseline(line);
+    }
+
+    public boolean isLineEllipsized(int line) {
+        return layout.getEllipsisCount(line) > 0;
+    }
+}
