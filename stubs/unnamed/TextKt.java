@@ -57,6 +57,7 @@ public final class TextKt {
                 (defaults & 0x2000) != 0 || softWrap,
                 (defaults & 0x4000) != 0 ? Integer.MAX_VALUE : maxLines,
                 (defaults & 0x8000) != 0 ? 1 : minLines);
+        leaf.onTextLayout = (defaults & 0x10000) != 0 ? null : onTextLayout;
         LayoutEmitter.leaf(c, leaf, mod.f(new DrawBehindElement(leaf)));
     }
 }

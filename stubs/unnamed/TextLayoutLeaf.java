@@ -28,6 +28,8 @@ public final class TextLayoutLeaf implements gx2, kotlin.jvm.functions.Function1
     public final int minLines;
     /** The last layout, drawn by {@link #draw}. */
     public StaticLayout layout;
+    /** Called with each new layout's TextLayoutResult (o55), or null; not part of equality. */
+    public Object onTextLayout;
 
     public TextLayoutLeaf(String text, i65 style, int textAlign, int overflow, boolean softWrap,
             int maxLines, int minLines) {
@@ -96,6 +98,12 @@ public final class TextLayoutLeaf implements gx2, kotlin.jvm.functions.Function1
         StaticLayout measured = layout(scope, maxWidth);
         layout = measured;
         long size = size(measured, constraints);
+        if (onTextLayout != null) {
+            n55 input = new n55(new TextValue(text), style, List.of(), maxLines, softWrap, overflow, scope,
+                    scope.getLayoutDirection(), null, constraints);
+            o55 result = new o55(input, new u23(measured, maxLines), size);
+            ((kotlin.jvm.functions.Function1<Object, ?>) onTextLayout).invoke(result);
+        }
         return scope.t0((int) (size >> 32), (int) size, Map.of(), p -> kotlin.Unit.INSTANCE);
     }
 
