@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AnnotatedString under the name TextValue (ug is its base).
+// Stand-in for Compose UI's AnnotatedString under the name TextValue (StyledText and ug are its bases).
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Compose UI's AnnotatedString (also ug, its base): a string with styled ranges. spanStyles and
- * paragraphStyles hold the ranges (their items are the tree's range objects); a plain string has
- * none. Its base ug holds the text (h) and makes it a CharSequence.
+ * Compose UI's AnnotatedString (also StyledText and ug, its bases): a string with styled
+ * ranges. spanStyles and paragraphStyles hold the ranges (their items are the tree's range
+ * objects); a plain string has none. Its base ug holds the text (h) and makes it a CharSequence.
  */
-public final class TextValue extends ug {
+public final class TextValue extends StyledText {
     public final String text;
     public final List spanStyles;
     public final ArrayList paragraphStyles;
