@@ -15,11 +15,12 @@ import java.util.Map;
  * measure policy of a text's layout node. It lays the text out with android's StaticLayout at
  * the constraints' width (unbounded without soft wrap), keeps at most maxLines lines and at
  * least minLines of height, ends a cut line with an ellipsis when overflow is Ellipsis (2), and
- * draws the last layout onto a canvas.
+ * draws the last layout onto a canvas. As a one-argument function it is the draw block of the
+ * text's drawBehind element (invoked with the DrawScope of the node's content box).
  */
-public final class TextLayoutLeaf implements gx2 {
+public final class TextLayoutLeaf implements gx2, kotlin.jvm.functions.Function1<Object, Object> {
     public final String text;
-    public final TextStyleFactory style;
+    public final i65 style;
     public final int textAlign;
     public final int overflow;
     public final boolean softWrap;
@@ -27,8 +28,10 @@ public final class TextLayoutLeaf implements gx2 {
     public final int minLines;
     /** The last layout, drawn by {@link #draw}. */
     public StaticLayout layout;
+    /** Called with each new layout's TextLayoutResult (o55), or null; not part of equality. */
+    public Object onTextLayout;
 
-    public TextLayoutLeaf(String text, TextStyleFactory style, int textAlign, int overflow, boolean softWrap,
+    public TextLayoutLeaf(String text, i65 style, int textAlign, int overflow, boolean softWrap,
             int maxLines, int minLines) {
         this.text = text;
         this.style = style;
@@ -94,6 +97,21 @@ public final class TextLayoutLeaf implements gx2 {
         int maxWidth = fi0.hasBoundedWidth(constraints) ? fi0.maxWidth(constraints) : Integer.MAX_VALUE;
         StaticLayout measured = layout(scope, maxWidth);
         layout = measured;
+        long size = size(measured, constraints);
+        if (onTextLayout != null) {
+            n55 input = new n55(new TextValue(text), style, List.of(), maxLines, softWrap, overflow, scope,
+                    scope.getLayoutDirection(), null, constraints);
+            o55 result = new o55(input, new u23(measured, maxLines), size);
+            ((kotlin.jvm.functions.Function1<Object, ?>) onTextLayout).invoke(result);
+        }
+        return scope.t0((int) (size >> 32), (int) size, Map.of(), p -> kotlin.Unit.INSTANCE);
+    }
+
+    /**
+     * The size a layout takes within constraints (width high, height low): its widest kept line
+     * (the full layout width when aligned other than at the start), at least minLines high.
+     */
+    public long size(StaticLayout measured, long constraints) {
         int lines = Math.min(measured.getLineCount(), maxLines);
         int height = heightOf(measured, Math.max(lines, minLines));
         int width = 0;
@@ -103,8 +121,7 @@ public final class TextLayoutLeaf implements gx2 {
         if (textAlign != 0 && textAlign != 5 && fi0.hasBoundedWidth(constraints) && softWrap) {
             width = measured.getWidth();
         }
-        return scope.t0(fi0.constrainWidth(constraints, width), fi0.constrainHeight(constraints, height), Map.of(),
-                p -> kotlin.Unit.INSTANCE);
+        return (long) fi0.constrainWidth(constraints, width) << 32 | fi0.constrainHeight(constraints, height) & 0xFFFFFFFFL;
     }
 
     @Override
@@ -133,6 +150,12 @@ public final class TextLayoutLeaf implements gx2 {
         if (layout != null) {
             layout.draw(canvas);
         }
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        draw(((uz0) drawScope).getCanvas());
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
