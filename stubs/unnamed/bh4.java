@@ -11,10 +11,7 @@ public final class bh4 {
     }
 
     public static sz2 b(sz2 modifier, boolean mergeDescendants, nf1 properties) {
-        ToggleNode element = new ToggleNode();
-        element.enabled = mergeDescendants;
-        element.content = transformer(properties);
-        return modifier.f(element);
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
     }
 
     public static sz2 c(sz2 modifier, nf1 properties) {
@@ -22,10 +19,6 @@ public final class bh4 {
     }
 
     public static sz2 a(sz2 modifier, nf1 properties) {
-        return modifier.f(new ClearSemanticsElement(transformer(properties)));
-    }
-
-    static Transformer transformer(nf1 properties) {
-        return properties instanceof Transformer t ? t : properties::i;
+        return modifier.f(new ClearSemanticsElement(properties instanceof Transformer t ? t : properties::i));
     }
 }
