@@ -11,9 +11,15 @@ import kotlin.jvm.functions.Function0;
 /**
  * lazy, create and lazyValue make the stdlib's Lazy for an initializer in the given mode; DELETED
  * marks a removed slot in the sparse maps; readBytes reads a stream to its end. composableLambda,
- * rememberComposableLambda, rememberLambda and lambdaContent are rememberComposableLambda (see ut5).
+ * rememberComposableLambda, rememberLambda, lambdaContent and memoize are rememberComposableLambda
+ * (see ut5).
  */
 public final class Lazies {
+    /** rememberComposableLambda(key, block, composer) (see {@link ut5#T}). */
+    public static fe0 memoize(int key, Object block, Object composer) {
+        return ut5.T(key, block, composer);
+    }
+
     /** rememberComposableLambda(key, block, composer) (see {@link ut5#T}). */
     public static fe0 composableLambda(int key, Object block, Object composer) {
         return ut5.T(key, block, composer);
