@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Holds mutableStateOf ({@code A}), mutableStateMapOf ({@code z}), rememberUpdatedState
- * ({@code H}) and rememberSaveable ({@code E(inputs, init, composer, changed)}).
+ * ({@code H}) and rememberSaveable ({@code E(inputs, init, composer, changed)}); and, merged with
+ * them, Int.sp ({@code v}) and coerceIn for Int, Float and Double ({@code l}, {@code k}, {@code j}).
  */
 public final class gh2 {
     private gh2() {
@@ -36,5 +37,22 @@ public final class gh2 {
     @SuppressWarnings("unchecked")
     public static Object E(Object[] inputs, Object init, Object composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, (Function0<Object>) init, mg1.unwrap(composer), changed);
+    }
+
+    /** value.sp: a TextUnit of the value in sp. */
+    public static long v(int value) {
+        return DpUnits.pack(value, 0x100000000L);
+    }
+
+    public static int l(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float k(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double j(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }
