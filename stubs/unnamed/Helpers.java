@@ -1,6 +1,11 @@
 // Stands in for kotlin-stdlib helpers (roundToInt, lazy, error, ==, string templates) under a holder the compiled code was merged into.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -37,5 +42,11 @@ public final class Helpers {
 
     public static String concat(Object... parts) {
         return MathUtil.concat(parts);
+    }
+
+    // The coroutine builder the compiled code reaches through this holder; it hands on to CoroutineSupport.
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int flags) {
+        return CoroutineSupport.launch(scope, context, start, block, flags);
     }
 }
