@@ -57,7 +57,7 @@ public class EmptySearchTextTest {
 
         z92 node = view.root.getChildren().get(0);
         TextLayoutLeaf text = (TextLayoutLeaf) node.measurePolicy;
-        assertEquals("Home none: AAPL", text.text);
+        assertEquals(activity.getString(com.jalrefen.heatmap.R.string.search_home_none, "AAPL"), text.text);
         int padding = Math.round(24f * activity.getResources().getDisplayMetrics().density);
         assertEquals(1, text.layout.getLineCount());
         assertEquals(text.layout.getHeight() + 2 * padding, node.getHeight());
