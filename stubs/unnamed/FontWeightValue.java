@@ -1,0 +1,34 @@
+// Stand-in for Compose UI's FontWeight under the name FontWeightValue.
+package unnamed;
+
+/** Compose UI's FontWeight under the name FontWeightValue: a weight from 1 to 1000 (400 normal, 700 bold). */
+public final class FontWeightValue implements Comparable<FontWeightValue> {
+    public final short weight;
+
+    public FontWeightValue(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+        }
+        this.weight = (short) weight;
+    }
+
+    @Override
+    public int compareTo(FontWeightValue other) {
+        return Integer.compare(weight, other.weight);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeightValue w && w.weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
+    }
+}
