@@ -12,12 +12,15 @@ import java.util.Objects;
  */
 public final class TextValue extends StyledText {
     public final String text;
+    /** The text again, under the name some edit commands read. */
+    public final String content;
     public final List spanStyles;
     public final ArrayList paragraphStyles;
 
     public TextValue(String text, List spanStyles, List paragraphStyles) {
         super(text);
         this.text = text;
+        this.content = text;
         this.spanStyles = spanStyles;
         this.paragraphStyles = new ArrayList(paragraphStyles);
     }

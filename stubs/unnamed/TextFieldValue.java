@@ -1,0 +1,55 @@
+// Stand-in for Compose UI's TextFieldValue (TextState is its other name).
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Compose UI's TextFieldValue (also TextState, its subclass): a text field's text (under the
+ * names text and annotated), its selection (a packed TextRange, kept within the text) and its
+ * composing range (null when none).
+ */
+public class TextFieldValue {
+    public final TextValue text;
+    public final TextValue annotated;
+    public final long selection;
+    public final TextSelection composition;
+
+    public TextFieldValue(TextValue text, long selection, TextSelection composition) {
+        this.text = text;
+        this.annotated = text;
+        this.selection = TextSelection.pack(clamp(TextSelection.start(selection), text.length()),
+                clamp(TextSelection.end(selection), text.length()));
+        this.composition = composition == null ? null : new TextSelection(TextSelection.pack(
+                clamp(TextSelection.start(composition.packed), text.length()),
+                clamp(TextSelection.end(composition.packed), text.length())));
+    }
+
+    public TextFieldValue(String text, long selection, TextSelection composition) {
+        this(new TextValue(text), selection, composition);
+    }
+
+    private static int clamp(int offset, int length) {
+        return Math.max(0, Math.min(offset, length));
+    }
+
+    public final String getText() {
+        return text.text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof TextFieldValue v && v.selection == selection
+                && Objects.equals(v.composition, composition) && v.text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(text, selection, composition);
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + text + "', selection=" + new TextSelection(selection) + ", composition="
+                + composition + ")";
+    }
+}

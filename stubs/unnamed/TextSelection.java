@@ -1,0 +1,46 @@
+// Stand-in for Compose UI's TextRange (a packed start and end) and its box, under the name TextSelection.
+package unnamed;
+
+/**
+ * Compose UI's TextRange under the name TextSelection: a start and an end offset packed in a long
+ * (start high, end low); an instance is the boxed range (packed). start, end and isSame read
+ * packed ranges.
+ */
+public final class TextSelection {
+    public final long packed;
+
+    public TextSelection(long packed) {
+        this.packed = packed;
+    }
+
+    public static long pack(int start, int end) {
+        return (long) start << 32 | end & 0xFFFFFFFFL;
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) range;
+    }
+
+    public static boolean isSame(long a, long b) {
+        return a == b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextSelection s && s.packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return "TextRange(" + start(packed) + ", " + end(packed) + ")";
+    }
+}
