@@ -57,6 +57,14 @@ public final class TextKt {
                 (defaults & 0x2000) != 0 || softWrap,
                 (defaults & 0x4000) != 0 ? Integer.MAX_VALUE : maxLines,
                 (defaults & 0x8000) != 0 ? 1 : minLines);
+        // The same text keeps its remembered layout object: the node's measure policy and draw
+        // block stay one object, so what is drawn is always the last measured layout.
+        Object remembered = c.Q();
+        if (remembered instanceof TextLayoutLeaf same && same.equals(leaf)) {
+            leaf = same;
+        } else {
+            c.p0(leaf);
+        }
         leaf.onTextLayout = (defaults & 0x10000) != 0 ? null : onTextLayout;
         LayoutEmitter.leaf(c, leaf, mod.f(new DrawBehindElement(leaf)));
     }

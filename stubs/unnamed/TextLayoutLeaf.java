@@ -152,9 +152,18 @@ public final class TextLayoutLeaf implements gx2, kotlin.jvm.functions.Function1
         }
     }
 
+    /** Draws into a DrawScope: clipped to its size unless overflow is Visible (3). */
     @Override
     public Object invoke(Object drawScope) {
-        draw(((uz0) drawScope).getCanvas());
+        uz0 scope = (uz0) drawScope;
+        Canvas canvas = scope.getCanvas();
+        int saved = canvas.save();
+        if (overflow != 3) {
+            long size = scope.getSize();
+            canvas.clipRect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+        }
+        draw(canvas);
+        canvas.restoreToCount(saved);
         return kotlin.Unit.INSTANCE;
     }
 

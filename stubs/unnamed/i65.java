@@ -119,7 +119,7 @@ public class i65 {
 
     @Override
     public String toString() {
-        return "TextStyle(color=" + color + ", fontSize=" + TextUnit.describe(fontSize & 0xFF00000000L) + " "
-                + TextUnitKt.rawValue(fontSize) + ", fontWeight=" + fontWeight + ", fontFamily=" + fontFamily + ")";
+        return "TextStyle(color=" + color + ", fontSize=" + TextUnits.describe(fontSize)
+                + ", fontWeight=" + fontWeight + ", fontFamily=" + fontFamily + ")";
     }
 }

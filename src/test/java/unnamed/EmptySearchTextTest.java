@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The search screen's "no results" text lays out the trimmed query in its padded box and draws it in its colour. */
+/** The search screen's "no results" text lays out the trimmed query in its padded box, draws it in its colour and follows the query. */
 @RunWith(RobolectricTestRunner.class)
 // The application class is not in the build yet, so a plain Application hosts the screen.
 @Config(application = android.app.Application.class)
@@ -82,5 +82,11 @@ public class EmptySearchTextTest {
         }
         assertTrue(inside > 50);
         assertEquals(0, outside);
+
+        content.query.setValue(" MSFT");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        assertEquals("Home none: MSFT", ((TextLayoutLeaf) view.root.getChildren().get(0).measurePolicy).text);
     }
 }
