@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import androidx.compose.runtime.SnapshotStateKt;
+import com.jalrefen.heatmap.R;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +19,10 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The search screen's "no results" text lays out the trimmed query in its padded box, draws it in its colour and follows the query. */
+/**
+ * The search screen's "no results" text lays out the trimmed query in its padded box, draws it in
+ * its colour and follows the query.
+ */
 @RunWith(RobolectricTestRunner.class)
 // The application class is not in the build yet, so a plain Application hosts the screen.
 @Config(application = android.app.Application.class)
@@ -57,7 +61,7 @@ public class EmptySearchTextTest {
 
         z92 node = view.root.getChildren().get(0);
         TextLayoutLeaf text = (TextLayoutLeaf) node.measurePolicy;
-        assertEquals("Home none: AAPL", text.text);
+        assertEquals(activity.getString(R.string.search_home_none, "AAPL"), text.text);
         int padding = Math.round(24f * activity.getResources().getDisplayMetrics().density);
         assertEquals(1, text.layout.getLineCount());
         assertEquals(text.layout.getHeight() + 2 * padding, node.getHeight());
@@ -87,6 +91,6 @@ public class EmptySearchTextTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
-        assertEquals("Home none: MSFT", ((TextLayoutLeaf) view.root.getChildren().get(0).measurePolicy).text);
+        assertEquals(activity.getString(R.string.search_home_none, "MSFT"), ((TextLayoutLeaf) view.root.getChildren().get(0).measurePolicy).text);
     }
 }
