@@ -20,6 +20,8 @@ public final class n55 {
     public final e92 h;
     public final Object i;
     public final long j;
+    /** f under its readable name. */
+    public final int overflow;
 
     public n55(ug text, i65 style, List placeholders, int maxLines, boolean softWrap, int overflow, ht0 density,
             e92 layoutDirection, Object fontFamilyResolver, long constraints) {
@@ -33,6 +35,7 @@ public final class n55 {
         this.h = layoutDirection;
         this.i = fontFamilyResolver;
         this.j = constraints;
+        this.overflow = overflow;
     }
 
     @Override

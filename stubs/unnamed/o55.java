@@ -5,8 +5,9 @@ package unnamed;
  * Compose UI's TextLayoutResult under its obfuscated name: a = the layout input (n55), b = the
  * laid-out lines (u23), c = the size within the constraints (width high, height low); f =
  * hasVisualOverflow (the lines are wider or higher than the size, or went past maxLines).
+ * Paragraph is its readable name (a subclass).
  */
-public final class o55 {
+public class o55 {
     public final n55 a;
     public final u23 b;
     public final long c;
@@ -35,6 +36,10 @@ public final class o55 {
 
     public float getFirstBaseline() {
         return b.getLineBaseline(0);
+    }
+
+    public boolean isLineEllipsized(int line) {
+        return b.isLineEllipsized(line);
     }
 
     public float getLastBaseline() {

@@ -13,16 +13,19 @@ public final class u23 {
     public final int maxLines;
     public final float d;
     public final float e;
+    /** The number of kept lines. */
+    public final int lineCount;
 
     public u23(StaticLayout layout, int maxLines) {
         this.layout = layout;
         this.maxLines = maxLines;
         this.d = layout.getWidth();
-        this.e = TextLayoutLeaf.heightOf(layout, Math.min(layout.getLineCount(), maxLines));
+        this.lineCount = Math.min(layout.getLineCount(), maxLines);
+        this.e = TextLayoutLeaf.heightOf(layout, lineCount);
     }
 
     public int getLineCount() {
-        return Math.min(layout.getLineCount(), maxLines);
+        return lineCount;
     }
 
     /** Whether the text had more lines than maxLines (the layout keeps only that many). */

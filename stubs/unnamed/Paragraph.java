@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's TextLayoutResult under the readable name Paragraph.
+package unnamed;
+
+/**
+ * Compose UI's TextLayoutResult under the name Paragraph (an o55): input and layout are a and b
+ * under their readable names.
+ */
+public final class Paragraph extends o55 {
+    public final n55 input;
+    public final u23 layout;
+
+    public Paragraph(n55 input, u23 layout, long size) {
+        super(input, layout, size);
+        this.input = input;
+        this.layout = layout;
+    }
+}
