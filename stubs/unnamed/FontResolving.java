@@ -29,8 +29,8 @@ public final class FontResolving {
         return Typeface.create(base, weight, false);
     }
 
-    /** The ARGB int of a packed Compose colour in sRGB (its top 32 bits). */
+    /** The ARGB int of a packed Compose colour (Color.toArgb). */
     public static int argb(long color) {
-        return (int) (color >>> 32);
+        return Timing.toColorInt(color);
     }
 }

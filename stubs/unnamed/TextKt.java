@@ -17,9 +17,6 @@ public final class TextKt {
             (androidx.compose.runtime.SnapshotMutationPolicy<Object>) (Object) SnapshotStateKt.structuralEqualityPolicy(),
             () -> TextStyleFactory.INSTANCE));
 
-    /** Compose's LocalContentColor default, the colour of text whose style sets none. */
-    static final long BLACK = 0xFF000000L << 32;
-
     private TextKt() {
     }
 
@@ -29,7 +26,8 @@ public final class TextKt {
      * bit of defaults (by the original parameter index: 1 modifier, 2 color, 4 fontSize, 6
      * fontWeight, 7 fontFamily, 8 letterSpacing, 9 textDecoration, 10 textAlign, 11 lineHeight, 12
      * overflow, 13 softWrap, 14 maxLines, 15 minLines, 16 onTextLayout, 17 style) takes the
-     * default in place of the argument. The arguments' own attributes go over the style's.
+     * default in place of the argument. The arguments' own attributes go over the style's; a text
+ * with no colour of its own takes LocalContentColor's.
      */
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
@@ -50,7 +48,8 @@ public final class TextKt {
                 0);
         TextStyleFactory merged = base.merge(given);
         if (merged.color == i65.UNSPECIFIED_COLOR) {
-            merged = i65.a(merged, BLACK, 0L, null, null, 0L, 0L, null, 0, ~1);
+            long content = ((Timing) c.k(ContentColorLocal.local)).value;
+            merged = i65.a(merged, content, 0L, null, null, 0L, 0L, null, 0, ~1);
         }
         TextLayoutLeaf leaf = new TextLayoutLeaf(text, merged, merged.textAlign,
                 (defaults & 0x1000) != 0 ? 1 : overflow,
