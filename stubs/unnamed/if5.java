@@ -48,7 +48,7 @@ public final class if5 {
     }
 
     private static i65 style(float size, float lineHeight, float letterSpacing, int weight) {
-        return new TextStyleFactory(i65.UNSPECIFIED_COLOR, sp(size), new FontWeightValue(weight), null, sp(letterSpacing),
+        return new TextStyleFactory(i65.UNSPECIFIED_COLOR, sp(size), weight == 500 ? wd1.i : wd1.h, null, sp(letterSpacing),
                 sp(lineHeight), null, 0, 0);
     }
 }
