@@ -71,4 +71,7 @@ public final class FontWeight implements Comparable {
     Bold = weight700;
     MarketScreenSupport.listOfArgs(weight100, weight200, weight300, weight400, weight500, weight600, weight700, weight800, weight900);
   }
+
+  /** SemiBold under the obfuscated name the code also reads (as wd1.m). */
+  public static final FontWeight m = SemiBoldAlias;
 }
