@@ -1,7 +1,6 @@
 // Stand-in for Compose UI's TextStyle under its obfuscated name (TextStyleFactory is its one concrete name).
 package unnamed;
 
-import android.graphics.Typeface;
 import android.text.TextPaint;
 import java.util.Objects;
 
