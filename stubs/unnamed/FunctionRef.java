@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * A compiled function reference (kotlin FunctionReferenceImpl): its arity, bound receiver if any,
- * owner class, name and JVM signature.
+ * owner class, name and JVM signature. Other names: FunctionReferenceBase.
  */
 public abstract class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl {
     public FunctionRef(int arity, Class owner, String name, String signature, int flags) {

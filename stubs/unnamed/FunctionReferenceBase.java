@@ -2,15 +2,15 @@
 package unnamed;
 
 /**
- * A compiled function reference (kotlin FunctionReferenceImpl): its arity, bound receiver if any,
- * owner class, name and JVM signature.
+ * A compiled function reference (FunctionRef under another name).
  */
-public abstract class FunctionReferenceBase extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class FunctionReferenceBase extends FunctionRef {
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 
-    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature,
+            int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 }
