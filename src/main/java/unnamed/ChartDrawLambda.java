@@ -86,9 +86,9 @@ public final class ChartDrawLambda implements Painter {
                     if (band != null && band.step > 0) {
                         ChangeDirection direction = band.direction;
                         if (direction == ChangeDirection.Up) {
-                            layer = layers.up;
+                            layer = layers.first;
                         } else if (direction == ChangeDirection.Down) {
-                            layer = layers.down;
+                            layer = layers.second;
                         } else {
                             layer = null;
                         }

@@ -39,7 +39,7 @@ public final class Look {
 
       boolean positive = weight.doubleValue() > 0.0d;
 
-      Number firstColor = (Number) za0.S0((positive ? palette.a : palette.b).a);
+      Number firstColor = (Number) za0.S0((positive ? palette.first : palette.second).fills);
 
       int color = firstColor.intValue();
 

@@ -45,11 +45,11 @@ public final class ShadeSource {
       LayerPair base = PaletteColors.getPalette(colorScheme, colorMode);
       // The override keeps the base fills and lines and replaces only the last value, taking g for
       // up and h for down.
-      LayerSpec up = new LayerSpec(base.up.fills, base.up.lines, ((Number) colorPair.g).intValue());
-      LayerSpec down = new LayerSpec(base.down.fills, base.down.lines, ((Number) colorPair.h).intValue());
+      LayerSpec up = new LayerSpec(base.first.fills, base.first.lines, ((Number) colorPair.g).intValue());
+      LayerSpec down = new LayerSpec(base.second.fills, base.second.lines, ((Number) colorPair.h).intValue());
       resolved = new LayerPair();
-      resolved.up = up;
-      resolved.down = down;
+      resolved.first = up;
+      resolved.second = down;
     }
 
     this.layers = resolved != null ? resolved : PaletteColors.getPalette(colorScheme, colorMode);
@@ -163,7 +163,7 @@ public final class ShadeSource {
     DesignTokens.variantKey(this.palette, this.theme);
     DesignTokens.defaultStyle.getClass();
     LayerPair layers = this.layers;
-    return ((Number) za0.S0((up ? layers.up : layers.down).fills)).intValue();
+    return ((Number) za0.S0((up ? layers.first : layers.second).fills)).intValue();
   }
 
   /**

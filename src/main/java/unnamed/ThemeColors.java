@@ -61,7 +61,7 @@ public abstract class ThemeColors {
                 }
                 long bg = toOpaqueColor(background);
                 long query = toOpaqueColor(((Number) za0.S0(
-                        MarketDataUtils.getPalette(MarketDataUtils.defaultTheme, theme2).primary.tones)).intValue());
+                        MarketDataUtils.getPalette(MarketDataUtils.defaultTheme, theme2).first.fills)).intValue());
                 if (theme2 == ThemeMode.Light) {
                     tb0.e();
                 }

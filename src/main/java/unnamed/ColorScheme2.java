@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The heatmap's colour scheme: which colours stand for up and down moves. The order follows
+ * PaletteColors.getPalette (mirrored pairs 0/1, 2/3, 4/7, 5/6, the first of each pair colouring
+ * up moves with the first named colour); key is the settings key (SettingsComponentsKt.colourSchemes).
+ */
+public enum ColorScheme2 {
+    Danqing("danqing"),
+    DanqingRedUp("danqingRedUp"),
+    GreenUp("greenUp"),
+    RedUp("redUp"),
+    BlueOrange("blueOrange"),
+    TealRed("tealRed"),
+    RedTeal("redTeal"),
+    OrangeBlue("orangeBlue");
+
+    public static final java.util.List<ColorScheme2> entries = java.util.List.of(values());
+
+    public final String key;
+
+    ColorScheme2(String key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material3's ColorScheme file-level members (LocalColorScheme) under their R8 holder name.
+package unnamed;
+
+/** a = LocalColorScheme, the {@link qb0} the app's theme provides (ThemeColors). */
+public final class tb0 {
+    public static final DelegatingWrapper a = new DelegatingWrapper(new Clock() {
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("CompositionLocal LocalColorScheme not present");
+        }
+    });
+
+    private tb0() {
+    }
+}
