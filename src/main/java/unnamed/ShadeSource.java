@@ -8,7 +8,7 @@ import java.util.Map;
  * Derives colors, layer palette and the finish effect model from a finish type, color mode and
  * scheme. All fields are fixed at construction.
  */
-public final class ShadeSource {
+public class ShadeSource {
   public final FinishType style;
   public final ThemeMode theme;
   public final ColorScheme2 scheme;
@@ -252,5 +252,15 @@ public final class ShadeSource {
     }
 
     return result;
+  }
+
+  /** b under the name the heatmap renderer calls. */
+  public final Integer getLightboxP3Value(boolean up) {
+    return b(up);
+  }
+
+  /** c under the name the drawers call. */
+  public final double getCornerRadius(double size, double width) {
+    return c(size, width);
   }
 }

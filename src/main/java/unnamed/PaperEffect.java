@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ShadeSource (a finish's colours, layers and effect model) under the name the renderers build it by. */
+public final class PaperEffect extends ShadeSource {
+    public PaperEffect(FinishType finishType, ThemeMode colorMode, ColorScheme2 colorScheme) {
+        super(finishType, colorMode, colorScheme);
+    }
+}
