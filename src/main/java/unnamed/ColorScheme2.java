@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The heatmap's colour scheme: which colours stand for up and down moves. The order follows
  * PaletteColors.getPalette (mirrored pairs 0/1, 2/3, 4/7, 5/6, the first of each pair colouring
- * up moves with the first named colour); key is the settings key (SettingsComponentsKt.colourSchemes).
+ * up moves with the first named colour); key (also read as scheme) is the
+ * settings key (SettingsComponentsKt.colourSchemes).
  */
 public enum ColorScheme2 {
     Danqing("danqing"),
@@ -18,8 +19,11 @@ public enum ColorScheme2 {
     public static final java.util.List<ColorScheme2> entries = java.util.List.of(values());
 
     public final String key;
+    /** The same value as key, under the name the settings updater reads. */
+    public final String scheme;
 
     ColorScheme2(String key) {
         this.key = key;
+        this.scheme = key;
     }
 }
