@@ -659,7 +659,7 @@ public abstract class DesignTokens {
             return cached.intValue();
         }
         // No palette-specific entry: fall back to the mode's default colour.
-        ColorScheme scheme = PaletteColors.defaultTheme;
+        ColorScheme2 scheme = PaletteColors.defaultTheme;
         // Branches on ordinal, so ordinal 0 gets the light value and ordinal 1 the dark value.
         // variantKey instead compares against ThemeMode.Dark, so the two methods agree only while
         // Dark is ordinal 1 and the light mode is ordinal 0. Reordering the ThemeMode constants

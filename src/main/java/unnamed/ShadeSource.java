@@ -12,7 +12,7 @@ public class ShadeSource {
   public final FinishType style;
   public final ThemeMode theme;
   public final ColorScheme2 scheme;
-  public final HighlightKind palette;
+  public final Palette palette;
   public final boolean dark;
   public final LayerPair layers;
   public final int lowLevel;

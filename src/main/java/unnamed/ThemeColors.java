@@ -39,7 +39,7 @@ public abstract class ThemeColors {
             if (schemeInvalid || scheme == empty) {
                 // finish is dereferenced here, so it must not be null whenever the scheme is
                 // rebuilt.
-                FinishVariant variant = finish.variant;
+                Palette variant = finish.variant;
                 long icon = toOpaqueColor(MarketDataUtils.getIconColor(theme2));
                 long shadow = toOpaqueColor(MarketDataUtils.getShadowColor(theme2));
                 Integer paperColor = (Integer) DesignTokens.paperColors.get(DesignTokens.variantKey(variant, theme2));
