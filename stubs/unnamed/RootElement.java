@@ -1,11 +1,8 @@
 // Stands in for Glance's EmittableRoot.
 package unnamed;
 
-import java.util.ArrayList;
-
-/** The root of a widget's composed emittables; children is the same list as b. */
+/** The root of a widget's composed emittables. */
 public final class RootElement extends j21 {
-    public final ArrayList children = b;
     public si1 modifier = qi1.a;
 
     public RootElement() {

@@ -3,9 +3,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** An emittable holding child emittables (b). */
+/** An emittable holding child emittables (b, also named children); ContainerElement in some files. */
 public abstract class j21 implements a21 {
     public final ArrayList b = new ArrayList();
+    public final ArrayList children = b;
 
     // The emittables pass 3, the default-argument mask of the base constructor: no depth limit.
     protected j21(int defaults) {
@@ -21,5 +22,10 @@ public abstract class j21 implements a21 {
             sb.append(b.get(i));
         }
         return sb.toString().replaceAll("(?m)^", "  ");
+    }
+
+    /** d under its readable name. */
+    public final String describeChildren() {
+        return d();
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class EmittableSpacer implements LayoutElement {
-    public ModifierHolder modifier = ModifierDefaults.EMPTY;
+public final class EmittableSpacer implements a21 {
+    public si1 modifier = qi1.a;
 
     @Override
-    public final LayoutElement copy() {
+    public final a21 copy() {
         // The copy shares this instance's modifier reference. Changing the copy's modifier later
         // does not affect the original.
         EmittableSpacer copy = new EmittableSpacer();
@@ -13,12 +13,12 @@ public final class EmittableSpacer implements LayoutElement {
     }
 
     @Override
-    public final ModifierHolder getModifier() {
+    public final si1 getModifier() {
         return this.modifier;
     }
 
     @Override
-    public final void setModifier(ModifierHolder modifier) {
+    public final void setModifier(si1 modifier) {
         this.modifier = modifier;
     }
 

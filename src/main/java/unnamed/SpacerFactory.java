@@ -7,11 +7,11 @@ package unnamed;
 public final class SpacerFactory extends FunctionRef implements Clock {
     @Override
     public final Object invoke() {
-        return new SpacerElement();
+        return new EmittableSpacer();
     }
     public static final SpacerFactory CONSTRUCTOR_REFERENCE;
     static {
-        CONSTRUCTOR_REFERENCE = new SpacerFactory(0, SpacerElement.class, "<init>", "<init>()V", 0);
+        CONSTRUCTOR_REFERENCE = new SpacerFactory(0, EmittableSpacer.class, "<init>", "<init>()V", 0);
     }
     public SpacerFactory(int arity, Class owner, String name, String descriptor, int flags) {
         super(arity, owner, name, descriptor, flags);
