@@ -24,6 +24,9 @@ public final class WidgetConfigStore {
     public static final List WIDGET_KEYS = Utilities.listOf(new String[]{"scope", "sector", "movers", "moversScope", "period", "look",
             "watchlist", "style", "stocks", "metric", "pick"});
 
+    /** WIDGET_KEYS under the name BaseWidgetProvider reads. */
+    public static final List widgetKeys = WIDGET_KEYS;
+
     public final Context context;
 
     public final SharedPreferences prefs;
