@@ -19,6 +19,11 @@ public final class PassStore {
         this.prefs = context.getApplicationContext().getSharedPreferences("pass", 0);
     }
 
+    /** readPassRecord under the name WidgetConfigStore calls. */
+    public final PassRecord load() {
+        return readPassRecord();
+    }
+
     public final PassRecord readPassRecord() {
         SharedPreferences sharedPreferences = this.prefs;
         // Absent keys read as null for strings and 0 for numbers. The exception is email, which

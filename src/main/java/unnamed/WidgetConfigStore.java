@@ -119,8 +119,8 @@ public final class WidgetConfigStore {
         if (moversScope == null) {
             moversScope = MoversScope.UsLarge;
         }
-        EntryList periods = Period.entries;
-        EntryIterator it4 = EntryIterators.iteratorOf(periods, periods);
+        List periods = Period.entries;
+        Iterator it4 = periods.iterator();
         Period chartPeriod = null;
         while (it4.hasNext()) {
             Object next4 = it4.next();
@@ -282,7 +282,7 @@ public final class WidgetConfigStore {
                 plan = null;
             }
             if (plan == null) {
-                SyncState load = new PassStore(context).load();
+                PassRecord load = new PassStore(context).load();
                 // The subject is "ka:" plus the unpadded URL-safe Base64 of a 32-byte SHA-256
                 // digest, which is 43 characters after the prefix.
                 String deviceId = new SurfaceColors(context, (byte) 2).deviceId();
