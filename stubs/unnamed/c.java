@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for a holder of library functions under its short name; here c throws
- * kotlinx.serialization's exception for an element index the descriptor does not know.
+ * kotlinx.serialization's exception for an element index the descriptor does not know, and o
+ * throws Kotlin's NoWhenBranchMatchedException for a when over an enum that matched no branch.
  */
 public class c {
 
@@ -11,5 +12,9 @@ public class c {
 
     public static void c(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    public static void o() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

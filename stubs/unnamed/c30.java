@@ -13,7 +13,7 @@ public final class c30 {
         return modifier == null ? pz2.a : modifier;
     }
 
-    public static java.util.List e0(Object[] elements) {
+    public static java.util.List e0(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
