@@ -1,7 +1,10 @@
 // Stand-in for the Compose runtime's Updater under the holder name NodeHelpers.
 package unnamed;
 
-/** Updater.set ({@code set}) and the set of the composite key hash ({@code updateKeyHash}), as {@link lu2} holds them. */
+/**
+ * Updater.set ({@code set}) and the set of the composite key hash ({@code updateKeyHash}), as {@link lu2} holds them;
+ * also Kotlin's toMap over a list of pairs.
+ */
 public final class NodeHelpers {
     private NodeHelpers() {
     }
@@ -12,5 +15,15 @@ public final class NodeHelpers {
 
     public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         lu2.H(setter, composer, hash);
+    }
+
+    /** A map of each pair's first to its second, in list order; a later pair replaces an earlier key. */
+    public static java.util.Map toMap(java.util.List pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object item : pairs) {
+            ValuePair pair = (ValuePair) item;
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 }
