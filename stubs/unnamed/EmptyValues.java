@@ -4,9 +4,10 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's shared empty list (EMPTY). */
+/** Kotlin's shared empty list (EMPTY, also EMPTY_LIST). */
 public final class EmptyValues {
     public static final List EMPTY = CollectionsKt.emptyList();
+    public static final List EMPTY_LIST = EMPTY;
 
     private EmptyValues() {
     }

@@ -586,7 +586,7 @@ public abstract class WidgetUtils3 {
                 RuntimeHelpers.throwIndexOverflow();
                 throw null;
             }
-            GlanceElement child = (GlanceElement) next;
+            a21 child = (a21) next;
             applyElement(remoteViews, context.forChild(parent, index), child);
             index = nextIndex;
         }
@@ -652,7 +652,7 @@ public abstract class WidgetUtils3 {
             } else if (b == 1) {
                 i = 1;
             } else {
-                Log.w("GlanceAppWidget", "Unknown horizontal alignment: " + HorizontalAlignment.describe(b));
+                Log.w("GlanceAppWidget", "Unknown horizontal alignment: " + a5.b(b));
             }
         }
         int b2 = alignment.vertical;
@@ -664,7 +664,7 @@ public abstract class WidgetUtils3 {
             i2 = 80;
         } else {
             if (b2 != 1) {
-                Log.w("GlanceAppWidget", "Unknown vertical alignment: " + VerticalAlignment.describe(b2));
+                Log.w("GlanceAppWidget", "Unknown vertical alignment: " + c5.b(b2));
                 return i | i2;
             }
             i2 = 16;
@@ -687,7 +687,7 @@ public abstract class WidgetUtils3 {
      * Writes one element, and recursively its children, into remoteViews. Each element type
      * inserts its own view type and then applies its modifier; unknown types throw.
      */
-    public static final void applyElement(RemoteViews remoteViews, ViewTranslationContext context, GlanceElement element) {
+    public static final void applyElement(RemoteViews remoteViews, ViewTranslationContext context, a21 element) {
         boolean isBox = element instanceof BoxElement;
         int i = 0;
         if (isBox) {
@@ -702,8 +702,8 @@ public abstract class WidgetUtils3 {
             while (i < size) {
                 Object next = children.get(i);
                 i++;
-                GlanceElement child = (GlanceElement) next;
-                ElementModifier childModifier = child.getModifier();
+                a21 child = (a21) next;
+                si1 childModifier = child.getModifier();
                 ContentAlignment alignment = box.alignment;
                 AlignmentModifier alignmentModifier = new AlignmentModifier();
                 alignmentModifier.alignment = alignment;
@@ -713,9 +713,9 @@ public abstract class WidgetUtils3 {
             addChildViews(remoteViews, context, insertion, children);
             return;
         }
-        if (element instanceof RowElement) {
-            RowElement row = (RowElement) element;
-            ElementModifier rowModifier = row.modifier;
+        if (element instanceof EmittableRow) {
+            EmittableRow row = (EmittableRow) element;
+            si1 rowModifier = row.modifier;
             ArrayList children = row.children;
             // A selectable-group modifier switches the container to its radio variant.
             ViewInsertion insertion = LayoutSelection.insertContainer(remoteViews, context,
@@ -734,12 +734,12 @@ public abstract class WidgetUtils3 {
                 while (i < size) {
                     Object next = children.get(i);
                     i++;
-                    GlanceElement child = (GlanceElement) next;
+                    a21 child = (a21) next;
                 }
             }
-        } else if (element instanceof ColumnElement) {
-            ColumnElement column = (ColumnElement) element;
-            ElementModifier columnModifier = column.modifier;
+        } else if (element instanceof EmittableColumn) {
+            EmittableColumn column = (EmittableColumn) element;
+            si1 columnModifier = column.modifier;
             ArrayList children = column.children;
             ViewInsertion insertion = LayoutSelection.insertContainer(remoteViews, context,
                     LayoutExtensions.isSelectableGroup(columnModifier) ? LayoutType.RadioColumn : LayoutType.Column,
@@ -756,7 +756,7 @@ public abstract class WidgetUtils3 {
                 while (i < size) {
                     Object next = children.get(i);
                     i++;
-                    GlanceElement child = (GlanceElement) next;
+                    a21 child = (a21) next;
                 }
             }
         } else {
@@ -830,8 +830,8 @@ public abstract class WidgetUtils3 {
                 ModifierApplier.apply(context, remoteViews, textElement.modifier, insertion);
                 return;
             }
-            if (element instanceof SpacerElement) {
-                SpacerElement spacer = (SpacerElement) element;
+            if (element instanceof EmittableSpacer) {
+                EmittableSpacer spacer = (EmittableSpacer) element;
                 ViewInsertion insertion = LayoutSelection.insertView(remoteViews, context, LayoutType.Frame, spacer.modifier);
                 ModifierApplier.apply(context, remoteViews, spacer.modifier, insertion);
                 return;
@@ -877,7 +877,7 @@ public abstract class WidgetUtils3 {
                 // adjustViewBounds is turned on only for fit images whose width or height is wrap;
                 // i is still 0 on entry here.
                 if (image.contentScale == 1) {
-                    ElementModifier imageModifier = image.modifier;
+                    si1 imageModifier = image.modifier;
                     ModifierKeys widthKey = ModifierKeys.WIDTH;
                     SizeDimension missing = null;
                     WidthModifier width = (WidthModifier) imageModifier.findModifier(widthKey, null);
@@ -905,7 +905,7 @@ public abstract class WidgetUtils3 {
                         + ". The normalization of the composition tree failed.").toString();
                 throw new IllegalArgumentException(message);
             }
-            GlanceElement onlyChild = (GlanceElement) CollectionExtensions.firstOrNull(sizeBoxChildren);
+            a21 onlyChild = (a21) CollectionExtensions.firstOrNull(sizeBoxChildren);
             if (onlyChild != null) {
                 // The child is written with the same context, because the size box adds no view of
                 // its own.
@@ -933,8 +933,8 @@ public abstract class WidgetUtils3 {
                 listIndex++;
                 // As soon as one root child is not a size box, the tree is treated as a single
                 // root, which must have exactly one child.
-                if (!((GlanceElement) listItem instanceof SizeBoxElement)) {
-                    GlanceElement root = (GlanceElement) CollectionExtensions.single(children);
+                if (!((a21) listItem instanceof SizeBoxElement)) {
+                    a21 root = (a21) CollectionExtensions.single(children);
                     RootView rootView = LayoutSelection.createRootView(translationContext, root.getModifier(), layoutId);
                     RemoteViews views = rootView.views;
                     ViewTranslationContext rootContext = translationContext.forChild(rootView.insertion, 0);
@@ -948,14 +948,14 @@ public abstract class WidgetUtils3 {
         // are combined.
         Object firstChild = CollectionExtensions.first(children);
         firstChild.getClass();
-        SizeModeSpec sizeMode = ((SizeBoxElement) firstChild).sizeMode;
+        eo4 sizeMode = ((SizeBoxElement) firstChild).sizeMode;
         ArrayList sizedViews = new ArrayList<>(CollectionSizes.sizeOrDefault(children, 10));
         int childCount = children.size();
         int childIndex = 0;
         while (childIndex < childCount) {
             Object obj = children.get(childIndex);
             childIndex++;
-            GlanceElement child = (GlanceElement) obj;
+            a21 child = (a21) obj;
             child.getClass();
             SizeBoxElement sizeBox = (SizeBoxElement) child;
             long boxSize = sizeBox.size;
@@ -969,10 +969,10 @@ public abstract class WidgetUtils3 {
             sizedViews.add(new ValuePair(sizeF, views));
         }
         // Single-size mode expects exactly one sized view.
-        if (sizeMode instanceof SingleSizeMode) {
+        if (sizeMode instanceof bo4) {
             return (RemoteViews) ((ValuePair) CollectionExtensions.single(sizedViews)).second;
         }
-        if (!(sizeMode instanceof ExactSizeMode) && !CoreFunctions.areEqual(sizeMode, ResponsiveSizeMode.INSTANCE)) {
+        if (!(sizeMode instanceof co4) && !CoreFunctions.areEqual(sizeMode, ExactSizeMode.INSTANCE)) {
             Assertions.unreachable();
             return null;
         }
