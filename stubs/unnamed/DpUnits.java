@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Unit helpers under the name DpUnits: pack = a TextUnit of the value in the given unit type;
- * clampInt and coerceIn = coerceIn. Also the runtime's state helpers merged here: mutableStateOf (as
+ * clampInt and coerceIn = coerceIn; pairOf = Pair. Also the runtime's state helpers merged here: mutableStateOf (as
  * mutableState, mutableStateOf, stateOf, createState, mutableValueOf), rememberUpdatedState
  * (collectState) and rememberSaveable (rememberComputed).
  */
@@ -59,6 +59,7 @@ public final class DpUnits {
     public static Object rememberComputed(Object[] inputs, Object init, Object composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
                 (kotlin.jvm.functions.Function0<Object>) init, mg1.unwrap(composer), changed);
+    }
 
     public static int coerceIn(int value, int min, int max) {
         return clampInt(value, min, max);

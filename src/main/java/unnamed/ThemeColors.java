@@ -130,11 +130,11 @@ public abstract class ThemeColors {
             }
 
             ShapeScheme shapes = (ShapeScheme) s;
-            zy3 fontFamilyResolver = FontFamilyHolder.defaultFamily.a(look);
+            zy3 fontFamilyResolver = FontFamilyHolder.localDefaults.a(look);
             TaggedLambda content2 = new TaggedLambda((byte) 6);
-            content2.colors = theme;
-            content2.typography = shapes;
-            content2.content = content;
+            content2.first = theme;
+            content2.second = shapes;
+            content2.third = content;
             // Makes content2's fields visible before the lambda is handed to the composer.
             VarHandle.storeStoreFence();
             ObjectEquality.e(fontFamilyResolver, StringResources.T(-1639314800, content2, composer), composer, 56);
