@@ -1,0 +1,14 @@
+// Stands in for Kotlin's EmptyList under the readable name some files call.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's shared empty list (EMPTY, also EMPTY_LIST). */
+public final class EmptyValues {
+    public static final List EMPTY = CollectionsKt.emptyList();
+    public static final List EMPTY_LIST = EMPTY;
+
+    private EmptyValues() {
+    }
+}
