@@ -8,11 +8,11 @@ import java.util.Map;
  * Derives colors, layer palette and the finish effect model from a finish type, color mode and
  * scheme. All fields are fixed at construction.
  */
-public final class ShadeSource {
+public class ShadeSource {
   public final FinishType style;
   public final ThemeMode theme;
   public final ColorScheme2 scheme;
-  public final HighlightKind palette;
+  public final Palette palette;
   public final boolean dark;
   public final LayerPair layers;
   public final int lowLevel;
@@ -45,11 +45,11 @@ public final class ShadeSource {
       LayerPair base = PaletteColors.getPalette(colorScheme, colorMode);
       // The override keeps the base fills and lines and replaces only the last value, taking g for
       // up and h for down.
-      LayerSpec up = new LayerSpec(base.up.fills, base.up.lines, ((Number) colorPair.g).intValue());
-      LayerSpec down = new LayerSpec(base.down.fills, base.down.lines, ((Number) colorPair.h).intValue());
+      LayerSpec up = new LayerSpec(base.first.fills, base.first.lines, ((Number) colorPair.g).intValue());
+      LayerSpec down = new LayerSpec(base.second.fills, base.second.lines, ((Number) colorPair.h).intValue());
       resolved = new LayerPair();
-      resolved.up = up;
-      resolved.down = down;
+      resolved.first = up;
+      resolved.second = down;
     }
 
     this.layers = resolved != null ? resolved : PaletteColors.getPalette(colorScheme, colorMode);
@@ -163,7 +163,7 @@ public final class ShadeSource {
     DesignTokens.variantKey(this.palette, this.theme);
     DesignTokens.defaultStyle.getClass();
     LayerPair layers = this.layers;
-    return ((Number) za0.S0((up ? layers.up : layers.down).fills)).intValue();
+    return ((Number) za0.S0((up ? layers.first : layers.second).fills)).intValue();
   }
 
   /**
@@ -252,5 +252,15 @@ public final class ShadeSource {
     }
 
     return result;
+  }
+
+  /** b under the name the heatmap renderer calls. */
+  public final Integer getLightboxP3Value(boolean up) {
+    return b(up);
+  }
+
+  /** c under the name the drawers call. */
+  public final double getCornerRadius(double size, double width) {
+    return c(size, width);
   }
 }
