@@ -44,7 +44,7 @@ public final class TextKt {
                 (defaults & 0x100) != 0 ? 0L : letterSpacing,
                 (defaults & 0x800) != 0 ? 0L : lineHeight,
                 (defaults & 0x200) != 0 ? null : textDecoration,
-                (defaults & 0x400) != 0 || !(textAlign instanceof Integer) ? 0 : (Integer) textAlign,
+                (defaults & 0x400) != 0 ? 0 : textAlign instanceof e25 a ? a.value : !(textAlign instanceof Integer) ? 0 : (Integer) textAlign,
                 0);
         TextStyleFactory merged = base.merge(given);
         if (merged.color == i65.UNSPECIFIED_COLOR) {

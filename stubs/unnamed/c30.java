@@ -9,6 +9,16 @@ public final class c30 {
     private c30() {
     }
 
+    /** CornerSize(percent): a percent corner size, 0 to 100. */
+    public static ep3 f(int percent) {
+        if (percent < 0 || percent > 100) {
+            throw new IllegalArgumentException("The percent should be in the range of [0, 100]");
+        }
+        ep3 size = new ep3();
+        size.a = percent;
+        return size;
+    }
+
     public static sz2 i0(Object composer, sz2 modifier) {
         return modifier == null ? pz2.a : modifier;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's rememberComposableLambda, and foundation's offset modifier (O), under their R8 holder name.
+// Stand-in for the Compose runtime's rememberComposableLambda, and foundation's offset (O), background (i) and clip (o) modifiers, under their R8 holder name.
 package unnamed;
 
 /**
@@ -7,6 +7,16 @@ package unnamed;
  */
 public final class ut5 {
     private ut5() {
+    }
+
+    /** background(color, shape). */
+    public static androidx.compose.ui.Modifier i(sz2 modifier, long color, RequestFactory2 shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
+
+    /** clip(shape). */
+    public static androidx.compose.ui.Modifier o(sz2 modifier, RequestFactory2 shape) {
+        return DrawModifiers.clip(modifier, shape);
     }
 
     public static fe0 T(int key, Object block, Object composer) {

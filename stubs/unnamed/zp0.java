@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's LaunchedEffect and rememberCoroutineScope, and foundation's padding modifiers, under their R8 holder name.
+// Stand-in for the Compose runtime's LaunchedEffect and rememberCoroutineScope, foundation's padding modifiers and RectangleShape (h), under their R8 holder name.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function2;
  * rememberCoroutineScope ({@code W}).
  */
 public final class zp0 {
+    /** RectangleShape: the outline is the whole size. */
+    public static final RequestFactory2 h = (size, layoutDirection, density) ->
+            new RectOutline(new Bounds2(0f, 0f, CanvasDrawScope.x(size), CanvasDrawScope.y(size)));
+
     private zp0() {
     }
 

@@ -24,7 +24,7 @@ public final class IndexItemsContent implements sf1 {
         oe0 setCompositeKeyHash = z4.G;
         oe0 setCompositionLocals = z4.E;
         oe0 setMeasurePolicy = z4.F;
-        IndexItemState group = (IndexItemState) o;
+        ListWithTitle group = (ListWithTitle) o;
         mg1 composer = (mg1) o1;
         int changed = (Integer) o2;
         // If the bits under 6 are clear, bit 4 is set when the check reports a change and bit 2

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** A titled group of items (ListWithTitle; the index items list draws one group). */
+public interface TitledList {
+    List getItems();
+
+    String getTitle();
+}
