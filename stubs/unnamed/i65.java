@@ -1,7 +1,6 @@
 // Stand-in for Compose UI's TextStyle under its obfuscated name (TextStyleFactory is its one concrete name).
 package unnamed;
 
-import android.graphics.Typeface;
 import android.text.TextPaint;
 import java.util.Objects;
 
@@ -119,7 +118,7 @@ public class i65 {
 
     @Override
     public String toString() {
-        return "TextStyle(color=" + color + ", fontSize=" + TextUnit.describe(fontSize & 0xFF00000000L) + " "
-                + TextUnitKt.rawValue(fontSize) + ", fontWeight=" + fontWeight + ", fontFamily=" + fontFamily + ")";
+        return "TextStyle(color=" + color + ", fontSize=" + TextUnits.describe(fontSize)
+                + ", fontWeight=" + fontWeight + ", fontFamily=" + fontFamily + ")";
     }
 }
