@@ -1,0 +1,16 @@
+// Stands in for Glance's ResourceColorProvider.
+package unnamed;
+
+/** A colour taken from a colour resource (resId). */
+public final class ResourceColor implements ColorSource {
+    public final int resId;
+
+    public ResourceColor(int resId) {
+        this.resId = resId;
+    }
+
+    @Override
+    public String toString() {
+        return "ResourceColorProvider(resId=" + resId + ")";
+    }
+}
