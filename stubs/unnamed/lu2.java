@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds Updater.set ({@code H}): applies a value to the current node when it is new or changed;
  * and {@code F}, the step a layout node's update block takes between its key hash and its
- * modifier; {@code s} = DrawScope.drawText of a measured text (TextDrawing).
+ * modifier; {@code s} = DrawScope.drawText of a measured text (TextDrawing); {@code z} = kotlin.collections' mapCapacity.
  */
 public final class lu2 {
     private lu2() {
@@ -30,5 +30,9 @@ public final class lu2 {
 
     public static void s(uz0 scope, o55 result, long color, long topLeft, float alpha) {
         TextDrawing.drawText(scope, result, color, topLeft, alpha);
+    }
+
+    public static int z(int expectedSize) {
+        return CollectionUtils.mapCapacity(expectedSize);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.foundation.ClickableElement;
 import kotlin.jvm.functions.Function0;
 
-/** Compose foundation's Modifier.clickable ($default form: D) under the R8 holder name zw2. */
+/** Compose foundation's Modifier.clickable ($default form: D) under the R8 holder name zw2; also Kotlin's roundToInt (o0). */
 public final class zw2 {
     private zw2() {
     }
@@ -21,5 +21,10 @@ public final class zw2 {
             role = null;
         }
         return modifier.f(new ClickableElement(enabled, onClickLabel, role, onClick));
+    }
+
+    /** Kotlin's Double.roundToInt. */
+    public static int o0(double value) {
+        return Helpers.roundToInt(value);
     }
 }

@@ -1,0 +1,14 @@
+// Stands in for kotlin.collections' listOfNotNull under the R8 holder name lr.
+package unnamed;
+
+import java.util.List;
+
+/** kotlin.collections' listOfNotNull of an array (b0) under the R8 holder name lr; the same as ArrayFactory.listOfNotNull. */
+public final class lr {
+    private lr() {
+    }
+
+    public static List b0(Object[] elements) {
+        return ArrayFactory.listOfNotNull(elements);
+    }
+}
