@@ -7,7 +7,7 @@ import android.graphics.Shader;
  * An R8-merged holder of Compose helpers under the name ActionChooser. Its colour members:
  * colorOf/toColor = Color(argb), toArgb, lerpColor (lerp of two colours, per sRGB channel and
  * alpha), and toTileMode (TileMode to the android shader tile mode: 0 clamp, 1 repeated, 2 mirror,
- * 3 decal).
+ * 3 decal). Its layout member: padding(horizontal, vertical) (foundation's Modifier.padding, as Paddings).
  */
 public final class ActionChooser {
     private ActionChooser() {
@@ -49,5 +49,9 @@ public final class ActionChooser {
             default:
                 return Shader.TileMode.CLAMP;
         }
+    }
+
+    public static androidx.compose.ui.Modifier padding(sz2 modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical);
     }
 }
