@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An adapter that configures one kind of TLS socket (ContextExtensions4 in Kotlin files). */
+public interface is4 {
+}
