@@ -11,7 +11,7 @@ import javax.net.ssl.SSLSocket
 
 class PolicyHolder(
     @JvmField val kind: Byte
-) : EquivalencePolicy, ks0, IntQuadOp, StoreResetter, SpacingSource, ChildPlacer2, GlyphAdjuster, PolicyMarker {
+) : EquivalencePolicy, ks0, SpilloverOp, StoreResetter, SpacingSource, HorizontalPlacer, VerticalPlacer, PolicyMarker {
 
     override fun min(): Float {
         when (kind.toInt()) {

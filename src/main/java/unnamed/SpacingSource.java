@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the minimum spacing, in dp, an arrangement keeps. */
+public interface SpacingSource {
+    float min();
+}
