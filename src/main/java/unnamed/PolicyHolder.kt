@@ -532,7 +532,7 @@ class PolicyHolder(
             for (i in 0 until pairArr2.size) {
                 // Colors come from each pair's second value and positions from its first. Both
                 // lists keep the input order.
-                colors.add(PackedColor.box((pairArr2[i].second as PackedColor).value))
+                colors.add(Timing.box((pairArr2[i].second as Timing).value))
             }
             val positions = ArrayList<Float>(pairArr2.size)
             for (i in 0 until pairArr2.size) {
