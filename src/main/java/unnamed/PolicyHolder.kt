@@ -205,7 +205,7 @@ class PolicyHolder(
         str: String
     ) {
         // The widget check runs on IoDispatcher. Its result must be a Boolean.
-        val placed = CoroutineSupport.withContext(IoDispatcher.INSTANCE, SuspendBlock(context, null, 5.toByte()))
+        val placed = CoroutineSupport.withContext(IoDispatcher.INSTANCE, WidgetPlacedCheck(context))
         if (placed as Boolean) {
             Log.i("WidgetReloads", "refresh after " + str)
             // Widgets are refreshed only when the check reports one is placed. Otherwise the
