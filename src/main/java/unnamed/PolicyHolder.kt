@@ -205,7 +205,7 @@ class PolicyHolder(
         str: String
     ) {
         // The widget check runs on IoDispatcher. Its result must be a Boolean.
-        val placed = CoroutineSupport.withContext(IoDispatcher.INSTANCE, SuspendBlock(context, null, 5.toByte()))
+        val placed = CoroutineSupport.withContext(IoDispatcher.INSTANCE, WidgetPlacedCheck(context))
         if (placed as Boolean) {
             Log.i("WidgetReloads", "refresh after " + str)
             // Widgets are refreshed only when the check reports one is placed. Otherwise the
@@ -532,7 +532,7 @@ class PolicyHolder(
             for (i in 0 until pairArr2.size) {
                 // Colors come from each pair's second value and positions from its first. Both
                 // lists keep the input order.
-                colors.add(PackedColor.box((pairArr2[i].second as PackedColor).value))
+                colors.add(Timing.box((pairArr2[i].second as Timing).value))
             }
             val positions = ArrayList<Float>(pairArr2.size)
             for (i in 0 until pairArr2.size) {
