@@ -44,4 +44,14 @@ public enum Board {
         this.tracksSessions = tracksSessions;
         this.zoneId = zoneId;
     }
+
+    /** The board fetched on its own for this one, or null when it comes from the snapshot or extras. */
+    public TickerRef getTickerRef() {
+        for (TickerRef ref : TickerRef.values()) {
+            if (ref.name().equalsIgnoreCase(key)) {
+                return ref;
+            }
+        }
+        return null;
+    }
 }
