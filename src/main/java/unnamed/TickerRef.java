@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumSerializer;
 
 import java.util.List;
@@ -26,8 +28,25 @@ public enum TickerRef implements Id {
 
     public static final List<TickerRef> entries = List.of(values());
 
-    public static final Lazy<KSerializer<TickerRef>> cachedSerializer =
-            LazyKt.lazy(() -> new EnumSerializer<>("unnamed.TickerRef", values()));
+    /** The serializer under the tree's KSerializer name, reading and writing the constant's name. */
+    public static final Lazy<KSerializer> cachedSerializer = LazyKt.lazy(() -> new KSerializer() {
+        private final EnumSerializer<TickerRef> real = new EnumSerializer<>("unnamed.TickerRef", values());
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return real.getDescriptor();
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            return real.deserialize(decoder);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            real.serialize(encoder, (TickerRef) value);
+        }
+    });
 
     public final boolean enabled = true;
     public final boolean collectable = true;
@@ -37,7 +56,7 @@ public enum TickerRef implements Id {
         private Companion() {
         }
 
-        public static KSerializer<TickerRef> serializer() {
+        public static KSerializer serializer() {
             return cachedSerializer.getValue();
         }
     }
