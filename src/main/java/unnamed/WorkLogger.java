@@ -28,6 +28,11 @@ public final class WorkLogger {
         }
     }
 
+    /** The single instance, under the name the database migration calls. */
+    public static unnamed.WorkLogger get() {
+        return getInstance();
+    }
+
     /**
      * Tags are "WM-" plus at most 20 characters of name, 23 at most, which matches the builder's
      * capacity. A 25-character name keeps its first 20 characters.
