@@ -427,7 +427,7 @@ abstract class AppHelpers {
         }
     }
 
-    open fun compareAndSetHandler(v: NodeHolder, a: Handler?, h: Handler?): Boolean {
+    open fun compareAndSetHandler(v: ResolvableFuture, a: Handler?, h: Handler?): Boolean {
         // Locking on v makes the identity check and the write one step, so concurrent callers
         // cannot both succeed with the same expected handler.
         synchronized(v) {
@@ -439,7 +439,7 @@ abstract class AppHelpers {
         return true
     }
 
-    open fun compareAndSetValue(v: NodeHolder, o: Any?, g: Any?): Boolean {
+    open fun compareAndSetValue(v: ResolvableFuture, o: Any?, g: Any?): Boolean {
         synchronized(v) {
             // Compared by reference, not equals.
             if (v.value !== o) {
@@ -450,7 +450,7 @@ abstract class AppHelpers {
         return true
     }
 
-    open fun compareAndSetListener(v: NodeHolder, n: QueueNode?, i: QueueNode?): Boolean {
+    open fun compareAndSetListener(v: ResolvableFuture, n: QueueNode?, i: QueueNode?): Boolean {
         synchronized(v) {
             if (v.next !== n) {
                 return false

@@ -1,0 +1,4 @@
+package unnamed
+
+/** ViewUtils under the name AppHelpers uses for walking up the view tree. */
+typealias ViewTreeHelper = ViewUtils
