@@ -28,4 +28,6 @@ public final class LayoutPolicy {
 
     private LayoutPolicy() {
     }
+    // The policy of a Unit state that only signals changes, so every write must count.
+    public static final MutationPolicy defaultPolicy = SharedSingletons.neverEqualPolicy;
 }
