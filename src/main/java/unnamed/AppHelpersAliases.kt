@@ -8,3 +8,9 @@ typealias MathHelpers = Helpers
 
 /** The snapshot state AppHelpers.createDefaultFlow returns, under the name it gives. */
 typealias StateValue = MutableSnapshotState
+
+/** kotlinx.coroutines' ProducerScope under the name AppHelpers.awaitClose2 takes. */
+typealias CancellableJobHandle = kotlinx.coroutines.channels.ProducerScope<*>
+
+/** ProducerScope.invokeOnClose under the name AppHelpers.awaitClose2 calls. */
+fun CancellableJobHandle.registerHandler(handler: (Throwable?) -> Unit) = invokeOnClose(handler)
