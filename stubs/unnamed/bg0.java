@@ -1,41 +1,7 @@
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 /**
- * Stands in for kotlinx.serialization's CompositeDecoder under its short name: A decodeLongElement,
- * g decodeNullableSerializableElement, h decodeElementIndex, n decodeStringElement, q endStructure,
- * v decodeSerializableElement, w decodeIntElement (see CompositeDecoder).
+ * Stands in for kotlinx.serialization's CompositeDecoder under its short name (see CompositeDecoder).
  */
 public interface bg0 extends CompositeDecoder {
-
-    default long A(SerialDescriptor descriptor, int index) {
-        return decodeLongElement(descriptor, index);
-    }
-
-    default Object g(SerialDescriptor descriptor, int index, DeserializationStrategy<?> deserializer, Object previousValue) {
-        return decodeNullableSerializableElement(descriptor, index, (DeserializationStrategy<Object>) deserializer,
-                previousValue);
-    }
-
-    default int h(SerialDescriptor descriptor) {
-        return decodeElementIndex(descriptor);
-    }
-
-    default String n(SerialDescriptor descriptor, int index) {
-        return decodeStringElement(descriptor, index);
-    }
-
-    default void q(SerialDescriptor descriptor) {
-        endStructure(descriptor);
-    }
-
-    default Object v(SerialDescriptor descriptor, int index, DeserializationStrategy<?> deserializer, Object previousValue) {
-        return decodeSerializableElement(descriptor, index, (DeserializationStrategy<Object>) deserializer, previousValue);
-    }
-
-    default int w(SerialDescriptor descriptor, int index) {
-        return decodeIntElement(descriptor, index);
-    }
 }
