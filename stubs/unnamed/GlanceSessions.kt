@@ -1,6 +1,7 @@
 // Stands in for Glance's session manager and AppWidgetSession.
 package unnamed
 
+import android.appwidget.AppWidgetManager
 import android.content.Context
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Recomposer
@@ -9,6 +10,7 @@ import androidx.glance.session.SessionWorker
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -18,8 +20,9 @@ import kotlinx.coroutines.launch
  * The sessions of placed widgets. A session is keyed by its app widget id; starting one replaces
  * the one before and runs it through a SessionWorker, which calls the widget's provideGlance with
  * the session (an xp) in its context. provideContent composes the content there on the real
- * runtime into a RootElement through the fq applier, recomposes it while its state changes, and
- * ends the session once it has stayed unchanged for IDLE_MILLIS.
+ * runtime into a RootElement through the fq applier, recomposes it while its state changes, pushes
+ * the RemoteViews of each applied change to AppWidgetManager, and ends the session once it has
+ * stayed unchanged for IDLE_MILLIS.
  */
 object GlanceSessions {
     const val KEY = "KEY"
@@ -54,7 +57,9 @@ object GlanceSessions {
         val (widget, appWidgetId) = widgets[key] ?: return null
         val session = AppWidgetSession(context, appWidgetId)
         coroutineScope {
-            val glance = launch(session) {
+            // One thread at a time runs the session, so the emittable tree is never read while
+            // the recomposer applies changes to it.
+            val glance = launch(session + Dispatchers.Default.limitedParallelism(1)) {
                 try {
                     widget.O(context, AppWidgetId(appWidgetId))
                 } finally {
@@ -90,8 +95,12 @@ object GlanceSessions {
                         if (recomposer.hasPendingWork) {
                             clock.sendFrame(System.nanoTime())
                         }
-                        if (applier.changed || recomposer.hasPendingWork) {
+                        if (applier.changed) {
                             applier.changed = false
+                            idle = 0L
+                            AppWidgetManager.getInstance(context)
+                                .updateAppWidget(appWidgetId, GlanceRemoteViews.translate(context, root))
+                        } else if (recomposer.hasPendingWork) {
                             idle = 0L
                         }
                         delay(FRAME_MILLIS)
