@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ByteFlagAction implements rf1 {
-    public WidgetState target;
+    public WidgetSummary target;
     public byte flags;
 
     @Override
@@ -9,7 +9,7 @@ public final class ByteFlagAction implements rf1 {
         mg1 composer = (mg1) obj;
         ((Integer) obj2).intValue();
 
-        final WidgetState state = this.target;
+        final WidgetSummary state = this.target;
         final byte flags = this.flags;
 
         // The low bit is always set on the stored flags. obj2 is unboxed but otherwise ignored.

@@ -8,15 +8,35 @@ public final class WidgetUiHelpers {
     private WidgetUiHelpers() {
     }
 
-    /** The S&amp;P 500 glance widget: a column of the index name, its level and, when known, its change. */
+    /**
+     * The S&amp;P 500 glance widget: a column of the index name, its level and, when known, its
+     * change. It restarts on its own through ByteFlagAction, and is skipped while summary stays the same.
+     */
     public static void IndexWidgetContent(WidgetSummary summary, Object composer, int changed) {
-        GlanceComposables.Column(qi1.a, (Function2) (c, flags) -> {
-            GlanceComposables.Text(summary.title, qi1.a, null, 1, c);
-            GlanceComposables.Text(summary.value, qi1.a, null, 1, c);
-            if (summary.change != null) {
-                GlanceComposables.Text(summary.change, qi1.a, null, 1, c);
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        mg1 c = mg1.of(composer);
+        c.h0(-1028541446);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.g(summary) ? 4 : 2;
+        }
+        if (c.V(dirty & 1, (dirty & 3) != 2)) {
+            GlanceComposables.Column(qi1.a, (Function2) (content, flags) -> {
+                GlanceComposables.Text(summary.title, qi1.a, null, 1, content);
+                GlanceComposables.Text(summary.value, qi1.a, null, 1, content);
+                if (summary.change != null) {
+                    GlanceComposables.Text(summary.change, qi1.a, null, 1, content);
+                }
+                return Unit.INSTANCE;
+            }, c);
+        } else {
+            c.Y();
+        }
+        b24 scope = c.v();
+        if (scope != null) {
+            ByteFlagAction restart = new ByteFlagAction();
+            restart.target = summary;
+            restart.flags = (byte) changed;
+            scope.d = restart;
+        }
     }
 }
