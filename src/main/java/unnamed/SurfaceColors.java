@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.provider.Settings;
+
+/**
+ * A small app-context holder whose kind is fixed at construction; kind 2 names this device (the
+ * identity a supporter pass is bound to, read by WidgetConfigStore and TaskCallable).
+ */
+public final class SurfaceColors {
+    public final Context context;
+    public final byte kind;
+
+    public SurfaceColors(Context context, byte kind) {
+        this.context = context.getApplicationContext();
+        this.kind = kind;
+    }
+
+    /** The device's Android id, which stays the same across reinstalls of the app. */
+    public final String deviceId() {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /** deviceId under the name TaskCallable calls. */
+    public final String identity() {
+        return deviceId();
+    }
+}
