@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of Compose statics under the name LayoutConstants: updateChangedFlags, Updater.set, Spacer, ceilToInt, index checks.
+// Stand-in for a merged holder of Compose statics under the name LayoutConstants: updateChangedFlags, Updater.set, Spacer, ceilToInt, index checks, and Room's getTotalChangedRows.
 package unnamed;
 
 /**
@@ -8,6 +8,17 @@ package unnamed;
  */
 public final class LayoutConstants {
     private LayoutConstants() {
+    }
+
+    /** Room's getTotalChangedRows: the rows the connection's last statement changed. */
+    public static int changedRowCount(Connection connection) {
+        DatabaseCursor statement = connection.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
     }
 
     public static int updateChangedFlags(int flags) {

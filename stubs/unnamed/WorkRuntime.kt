@@ -8,7 +8,8 @@ import java.util.UUID
 
 /**
  * The process's work manager. Enqueued work is written to the workspec table as enqueued
- * (state 0) and started at once by the processor.
+ * (state 0), its enqueue and schedule times set by the tree's WorkSpecUpdater, and started at once
+ * by the processor.
  */
 class WorkRuntime private constructor(context: Context) {
     @JvmField val context: Context = context.applicationContext
@@ -20,13 +21,16 @@ class WorkRuntime private constructor(context: Context) {
         val id = UUID.randomUUID().toString()
         database.runInTransaction {
             database.db.execSQL(
-                "INSERT INTO workspec (id, state, worker_class_name, last_enqueue_time) VALUES (?, 0, ?, ?)",
-                arrayOf<Any>(id, workerClass.name, System.currentTimeMillis())
+                "INSERT INTO workspec (id, state, worker_class_name) VALUES (?, 0, ?)",
+                arrayOf<Any>(id, workerClass.name)
             )
             if (tag != null) {
                 database.db.execSQL("INSERT INTO worktag (tag, work_spec_id) VALUES (?, ?)", arrayOf<Any>(tag, id))
             }
+            database.perform(false, false, WorkSpecUpdater(System.currentTimeMillis(), id, 0))
         }
+        // The work goes to the processor at once, so it is marked scheduled now.
+        database.perform(false, true, WorkSpecUpdater(System.currentTimeMillis(), id, 1))
         processor.startWork(id, workerClass, tag, input)
         return id
     }

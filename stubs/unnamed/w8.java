@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's currentCompositeKeyHash and invalidApplier under their R8 holder name.
+// Stand-in for the Compose runtime's currentCompositeKeyHash and invalidApplier, and Room's performBlocking (y0), under their R8 holder name.
 package unnamed;
 
 /**
@@ -16,6 +16,11 @@ public final class w8 {
 
     public static int l0(androidx.compose.runtime.Composer composer) {
         return composer.getCompoundKeyHash();
+    }
+
+    /** Room's performBlocking (see WorkDatabase.perform). */
+    public static Object y0(androidx.work.impl.WorkDatabase database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return database.perform(readOnly, inTransaction, block);
     }
 
     public static void s0() {

@@ -5,9 +5,14 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.concurrent.Callable;
 
+import kotlin.jvm.functions.Function1;
+import unnamed.Connection;
+import unnamed.DatabaseDriver;
+
 /**
  * The work store: an SQLite database of Android's own holding the workspec table. k is isOpen,
- * n inTransaction, p and q (and runInTransaction) run a body inside one transaction.
+ * n inTransaction, p and q (and runInTransaction) run a body inside one transaction; perform
+ * hands the tree's queries a Connection to it.
  */
 public abstract class WorkDatabase {
     public final SQLiteDatabase db;
@@ -42,6 +47,19 @@ public abstract class WorkDatabase {
         } finally {
             db.endTransaction();
         }
+    }
+
+    /**
+     * Room's performBlocking: runs block with a Connection to this database, inside one
+     * transaction when inTransaction. The database has one connection, so readOnly changes nothing.
+     */
+    public final Object perform(boolean readOnly, boolean inTransaction, Function1 block) {
+        Connection connection = new Connection();
+        connection.driver = new DatabaseDriver(db);
+        if (!inTransaction) {
+            return block.invoke(connection);
+        }
+        return p(() -> block.invoke(connection));
     }
 
     public final void q(Runnable body) {
