@@ -17,7 +17,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Runs the worker of each started work on the default dispatcher, keeping its workspec row's
- * state: 1 while it runs, then 2 when the worker returns, 3 when it throws, 5 when stopped.
+ * state: 1 while it runs (set by the tree's WorkerTask), then 2 when the worker returns, 3 when
+ * it throws, 5 when stopped.
  */
 class WorkProcessor(private val context: Context, private val database: WorkDatabase) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -45,9 +46,19 @@ class WorkProcessor(private val context: Context, private val database: WorkData
     }
 
     private suspend fun run(id: String, workerClass: Class<out ListenableWorker>, tag: String?, input: Map<String, Any?>) {
-        database.runInTransaction {
-            setState(id, STATE_RUNNING)
-            database.db.execSQL("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?", arrayOf<Any>(id))
+        // The tree's WorkerWrapper steps: skip work that is not enqueued or not yet due, then
+        // move it to running and count the attempt.
+        val store = WorkSpecStore(database)
+        val runner = WorkRunner()
+        runner.workSpecId = id
+        runner.workSpec = store.getWorkSpec(id)
+        runner.workSpecStore = store
+        runner.listener = this
+        val skip = WorkerTask(0).also { it.worker = runner }
+        val setRunning = WorkerTask(1).also { it.worker = runner }
+        if (database.p(skip) == true || database.p(setRunning) != true) {
+            jobs.remove(id)
+            return
         }
         val params = WorkerParameters()
         params.id = id
@@ -70,7 +81,6 @@ class WorkProcessor(private val context: Context, private val database: WorkData
     }
 
     companion object {
-        const val STATE_RUNNING = 1
         const val STATE_SUCCEEDED = 2
         const val STATE_FAILED = 3
         const val STATE_CANCELLED = 5

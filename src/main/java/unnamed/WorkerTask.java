@@ -64,7 +64,7 @@ public final class WorkerTask implements Callable
                 if (state == enqueued) {
                     workSpecStore.setState(WorkState.RUNNING, workSpecId);
                     WorkDatabase database = workSpecStore.database;
-                    DatabaseTask incrementTask = new DatabaseTask((byte) 27);
+                    WorkSpecTask incrementTask = new WorkSpecTask((byte) 27);
                     incrementTask.argument = workSpecId;
                     VarHandle.storeStoreFence();
                     ((Number) DatabaseUtils.performBlocking(database, false, true, incrementTask)).intValue();

@@ -21,7 +21,8 @@ public abstract class WorkDatabase {
         this.db = db;
         db.execSQL("CREATE TABLE IF NOT EXISTS workspec (id TEXT NOT NULL PRIMARY KEY, state INTEGER NOT NULL,"
                 + " worker_class_name TEXT NOT NULL, run_attempt_count INTEGER NOT NULL DEFAULT 0,"
-                + " last_enqueue_time INTEGER NOT NULL DEFAULT -1, schedule_requested_at INTEGER NOT NULL DEFAULT -1)");
+                + " last_enqueue_time INTEGER NOT NULL DEFAULT -1, schedule_requested_at INTEGER NOT NULL DEFAULT -1,"
+                + " interval_duration INTEGER NOT NULL DEFAULT 0, stop_reason INTEGER NOT NULL DEFAULT -256)");
         db.execSQL("CREATE TABLE IF NOT EXISTS worktag (tag TEXT NOT NULL, work_spec_id TEXT NOT NULL,"
                 + " PRIMARY KEY (tag, work_spec_id))");
     }

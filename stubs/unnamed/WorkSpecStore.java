@@ -1,0 +1,48 @@
+// Stands in for WorkManager's WorkSpecDao.
+package unnamed;
+
+import android.database.Cursor;
+
+import androidx.work.impl.WorkDatabase;
+
+/** Reads and writes the workspec rows of the work database. */
+public final class WorkSpecStore {
+    public final WorkDatabase database;
+
+    public WorkSpecStore(WorkDatabase database) {
+        this.database = database;
+    }
+
+    /** The stored work id, or null when there is none. */
+    public WorkSpecEntry getWorkSpec(String id) {
+        try (Cursor cursor = database.db.rawQuery("SELECT id, state, worker_class_name, run_attempt_count, last_enqueue_time,"
+                + " interval_duration FROM workspec WHERE id=?", new String[] {id})) {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            WorkSpecEntry spec = new WorkSpecEntry();
+            spec.id = cursor.getString(0);
+            spec.state = WorkState.of(cursor.getInt(1));
+            spec.workerClassName = cursor.getString(2);
+            spec.runAttemptCount = cursor.getInt(3);
+            spec.lastEnqueueTime = cursor.getLong(4);
+            spec.intervalDuration = cursor.getLong(5);
+            return spec;
+        }
+    }
+
+    /** The state of work id, or null when there is no such work. */
+    public WorkState getState(String id) {
+        try (Cursor cursor = database.db.rawQuery("SELECT state FROM workspec WHERE id=?", new String[] {id})) {
+            return cursor.moveToFirst() ? WorkState.of(cursor.getInt(0)) : null;
+        }
+    }
+
+    public void setState(WorkState state, String id) {
+        database.db.execSQL("UPDATE workspec SET state=? WHERE id=?", new Object[] {state.ordinal(), id});
+    }
+
+    public void setStopReason(String id, int stopReason) {
+        database.db.execSQL("UPDATE workspec SET stop_reason=? WHERE id=?", new Object[] {stopReason, id});
+    }
+}
