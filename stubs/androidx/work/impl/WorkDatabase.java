@@ -8,11 +8,12 @@ import java.util.concurrent.Callable;
 import kotlin.jvm.functions.Function1;
 import unnamed.Connection;
 import unnamed.DatabaseDriver;
+import unnamed.SuspendLambda;
 
 /**
  * The work store: an SQLite database of Android's own holding the workspec table. k is isOpen,
  * n inTransaction, p and q (and runInTransaction) run a body inside one transaction; perform
- * hands the tree's queries a Connection to it.
+ * hands the tree's queries a Connection to it, and t runs a suspend body (TransactionBody) on it.
  */
 public abstract class WorkDatabase {
     public final SQLiteDatabase db;
@@ -61,6 +62,11 @@ public abstract class WorkDatabase {
             return block.invoke(connection);
         }
         return p(() -> block.invoke(connection));
+    }
+
+    /** Room's useConnection: runs body on this database's one connection, so readOnly changes nothing. */
+    public final Object t(boolean readOnly, SuspendLambda body) {
+        return body.resumeStep(kotlin.Unit.INSTANCE);
     }
 
     public final void q(Runnable body) {
