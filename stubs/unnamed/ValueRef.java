@@ -2,7 +2,8 @@
 package unnamed;
 
 /**
- * A mutable reference a lambda captures and updates (Ref.ObjectRef), its field named value.
+ * A mutable reference a lambda captures and updates (Ref.ObjectRef), its field named value. Also
+ * stands as StateRef (a subclass).
  */
 public class ValueRef {
     public Object value;

@@ -1,0 +1,16 @@
+// Stands in for Compose's Dp comparisons (Dp.equals, Dp.compareTo on the raw float), under the holder name the tree uses.
+package unnamed;
+
+/** Dp comparisons on raw float values, as FloatUtils does them. */
+public final class DpValues {
+    private DpValues() {
+    }
+
+    public static boolean areEqual(float first, float second) {
+        return FloatUtils.areEqual(first, second);
+    }
+
+    public static int compare(float first, float second) {
+        return FloatUtils.compare(first, second);
+    }
+}
