@@ -1,0 +1,44 @@
+// Stands in for a merged holder of library statics: kotlin's lazy() and Compose's rememberComposableLambda.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Static helpers under the holder name StringResources: lazy and lazyOf make the stdlib's Lazy
+ * (as Lazies.lazy); composableLambda, rememberLambda, rememberComposableLambda, rememberComposable
+ * and T are rememberComposableLambda (see ut5).
+ */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return Lazies.lazy(mode, initializer);
+    }
+
+    public static Lazy lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
+        return Lazies.lazy(mode, initializer);
+    }
+
+    public static fe0 composableLambda(int key, Object block, Object composer) {
+        return ut5.T(key, block, composer);
+    }
+
+    public static fe0 rememberLambda(int key, Object block, Object composer) {
+        return ut5.T(key, block, composer);
+    }
+
+    public static fe0 rememberComposableLambda(int key, Object block, Object composer) {
+        return ut5.T(key, block, composer);
+    }
+
+    public static fe0 rememberComposable(int key, Object block, Object composer) {
+        return ut5.T(key, block, composer);
+    }
+
+    public static fe0 T(int key, Object block, Object composer) {
+        return ut5.T(key, block, composer);
+    }
+}
