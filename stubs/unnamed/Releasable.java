@@ -1,0 +1,7 @@
+// Stands in for the Compose runtime's node lifecycle callback (onRelease), as NodeApplier calls it.
+package unnamed;
+
+/** A node that frees what it holds when the applier lets it go. */
+public interface Releasable {
+    void release();
+}
