@@ -3,9 +3,9 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's Measurable: e = measure(constraints), l = parentData, and the intrinsic
- * sizes under their readable names.
+ * sizes under their readable names (declared by LayoutChild, the IntrinsicMeasurable).
  */
-public interface bx2 {
+public interface bx2 extends LayoutChild {
     vq3 e(long constraints);
 
     Object l();
