@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
 import java.io.Serializable;
 
 /**
- * Value computed on first use, at most once, behind a double-checked lock. END_POLICY marks "not
- * yet computed".
+ * Value computed on first use, at most once, behind a double-checked lock. Kotlin's own
+ * UNINITIALIZED_VALUE marks "not yet computed" (the tree names it PolicyHolder.END_POLICY, which
+ * nothing else reads).
  */
 public final class SynchronizedLazy implements Lazy, Serializable {
    public volatile Object _value;
@@ -14,7 +16,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
 
    public SynchronizedLazy(Clock initializer) {
       this.initializer = initializer;
-      this._value = PolicyHolder.END_POLICY;
+      this._value = UNINITIALIZED_VALUE.INSTANCE;
       // The lock is the instance itself, so outside code that synchronizes on it contends with
       // initialization.
       this.lock = this;
@@ -23,7 +25,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
    @Override
    public final Object getValue() {
       Object value = this._value;
-      PolicyHolder uninitialized = PolicyHolder.END_POLICY;
+      Object uninitialized = UNINITIALIZED_VALUE.INSTANCE;
       if (value != uninitialized) {
          return value;
       }
@@ -48,13 +50,13 @@ public final class SynchronizedLazy implements Lazy, Serializable {
 
    @Override
    public final boolean isInitialized() {
-      return this._value != PolicyHolder.END_POLICY;
+      return this._value != UNINITIALIZED_VALUE.INSTANCE;
    }
 
    @Override
    public final String toString() {
       // Reports the state without ever running the initializer.
-      if (this._value != PolicyHolder.END_POLICY) {
+      if (this._value != UNINITIALIZED_VALUE.INSTANCE) {
          return String.valueOf(this.getValue());
       }
 
