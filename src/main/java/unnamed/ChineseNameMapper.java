@@ -47,7 +47,7 @@ public abstract class ChineseNameMapper {
             try {
                result = (String) translator.transform(applyReplacements(name));
             } catch (Throwable e) {
-               result = AppHelpers.closedWithError(e);
+               result = ResultHelper.closedWithError(e);
             }
             String fallback = applyReplacements(name);
             // On failure the replacement-only text is cached. It is not retried until

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import unnamed.ActionRunner2;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.AppHelpers;
+import unnamed.ResultHelper;
 import unnamed.BillingController;
 import unnamed.BoardUtils;
 import unnamed.ChartUtils;
@@ -37,7 +37,7 @@ import unnamed.StartupReceiverJob;
 import unnamed.SupporterSource;
 import unnamed.SynchronizedLazy;
 import unnamed.TextCharsets;
-import unnamed.UiUtils;
+import kotlin.io.TextStreamsKt;
 import unnamed.WatchlistHolder;
 import unnamed.WatchlistStore;
 import unnamed.WidgetReloadTask;
@@ -286,7 +286,7 @@ public final class HeatmapApplication extends Application {
             // Decoded with TextCharsets.DEFAULT through a buffer of 8192 chars.
             BufferedReader reader = new BufferedReader(new InputStreamReader(stream, TextCharsets.DEFAULT), 8192);
             try {
-                result = UiUtils.readAllText(reader);
+                result = TextStreamsKt.readText(reader);
             } catch (Throwable error) {
                 // Closes the reader but keeps the read error as the primary failure, then rethrows
                 // it to the outer handler.
@@ -298,7 +298,7 @@ public final class HeatmapApplication extends Application {
         } catch (Throwable error) {
             // Every failure, including a missing asset at open(), is turned into a failure marker
             // rather than escaping.
-            result = AppHelpers.closedWithError(error);
+            result = ResultHelper.closedWithError(error);
         }
 
         return (String) (result instanceof FailureMarker ? null : result);
