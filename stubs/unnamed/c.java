@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for a holder of library functions under its short name; here c throws
  * kotlinx.serialization's exception for an element index the descriptor does not know, and o
- * throws Kotlin's NoWhenBranchMatchedException for a when over an enum that matched no branch.
+ * throws Kotlin's NoWhenBranchMatchedException for a when over an enum that matched no branch;
+ * q throws Play Billing's IllegalArgumentException for params its builder refuses.
  */
 public class c {
 
@@ -16,5 +17,9 @@ public class c {
 
     public static void o() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

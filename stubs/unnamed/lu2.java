@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds Updater.set ({@code H}): applies a value to the current node when it is new or changed;
  * and {@code F}, the step a layout node's update block takes between its key hash and its
- * modifier; {@code s} = DrawScope.drawText of a measured text (TextDrawing); {@code z} = kotlin.collections' mapCapacity.
+ * modifier; {@code s} = DrawScope.drawText of a measured text (TextDrawing); {@code z} = kotlin.collections' mapCapacity;
+ * {@code L} = kotlin.collections' toMap of a list of pairs (ValuePair or kotlin.Pair).
  */
 public final class lu2 {
     private lu2() {
@@ -34,5 +35,19 @@ public final class lu2 {
 
     public static int z(int expectedSize) {
         return CollectionUtils.mapCapacity(expectedSize);
+    }
+
+    /** A map of each pair's first to its second, in list order; a later pair replaces an earlier one. */
+    @SuppressWarnings("unchecked")
+    public static <K, V> java.util.Map<K, V> L(Iterable<?> pairs) {
+        java.util.LinkedHashMap<K, V> map = new java.util.LinkedHashMap<>();
+        for (Object pair : pairs) {
+            if (pair instanceof kotlin.Pair) {
+                map.put((K) ((kotlin.Pair) pair).getFirst(), (V) ((kotlin.Pair) pair).getSecond());
+            } else {
+                map.put((K) ((ValuePair) pair).first, (V) ((ValuePair) pair).second);
+            }
+        }
+        return map;
     }
 }

@@ -153,7 +153,7 @@ class SubscriptionBilling {
         if (productDetailsResponse.a.a == 0) {
             val purchaseOffers = productDetailsResponse.b ?: emptyList()
             // Offers whose product id matches no SubscriptionPlan are dropped.
-            val offersByPlan = lu2.L(
+            val offersByPlan: Map<SubscriptionPlan, ox3> = lu2.L(
                 purchaseOffers.mapNotNull { subscriptionOffer ->
                     val productGroup =
                         SubscriptionPlan.fromProductId(subscriptionOffer.b())

@@ -1,0 +1,15 @@
+// Stands in for kotlinx.coroutines' CompletableDeferred() factory under the R8 holder name ul4.
+package unnamed;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+/** Holds e, the real CompletableDeferred() with no parent job. */
+public final class ul4 {
+    private ul4() {
+    }
+
+    public static <T> CompletableDeferred<T> e() {
+        return CompletableDeferredKt.CompletableDeferred(null);
+    }
+}
