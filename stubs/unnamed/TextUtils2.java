@@ -50,6 +50,19 @@ public final class TextUtils2 {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    public static List split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** indexOf(char) with the mask of defaulted arguments (2: startIndex, 4: ignoreCase). */
+    public static int indexOf(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    public static String afterPrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
     public static List splitWords(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }

@@ -12,7 +12,7 @@ import java.lang.invoke.VarHandle;
  * Ends the splash screen: removes it at once unless playback is Playing, otherwise fades it out.
  */
 public final class SplashExitListener implements SplashScreen.OnExitAnimationListener {
-    public ChartSettings owner;
+    public SplashKeeper owner;
 
     @Override
     public final void onSplashScreenExit(SplashScreenView splashScreenView) {

@@ -101,7 +101,7 @@ import unnamed.HistoryTarget;
 import unnamed.ActionRunner2;
 import unnamed.MainContent;
 import unnamed.ChartUtils;
-import unnamed.ChartSettings;
+import unnamed.SplashKeeper;
 import unnamed.Market;
 import unnamed.SnapshotRecordCollector;
 import unnamed.BaseActivity;
@@ -187,7 +187,7 @@ public final class MainActivity extends BaseActivity {
             URI uri = (URI) (arg instanceof FailureMarker ? null : arg);
             if (uri != null && ObjectEquality.areEqual(uri.getScheme(), "heatmap")) {
                 String rawQuery = uri.getRawQuery();
-                Iterable queryParts = TextUtils2.split(rawQuery == null ? "" : rawQuery, new char[]{});
+                Iterable queryParts = TextUtils2.split(rawQuery == null ? "" : rawQuery, new char[]{'&'});
                 ArrayList nonEmptyQuery = new ArrayList<>();
                 for (Object part : queryParts) {
                     if (((String) part).length() > 0) {
@@ -210,7 +210,7 @@ public final class MainActivity extends BaseActivity {
                 }
 
                 String rawPath = uri.getRawPath();
-                Iterable pathParts = TextUtils2.split(rawPath == null ? "" : rawPath, new char[]{});
+                Iterable pathParts = TextUtils2.split(rawPath == null ? "" : rawPath, new char[]{'/'});
                 ArrayList nonEmptyPath = new ArrayList<>();
                 for (Object part : pathParts) {
                     if (((String) part).length() > 0) {
@@ -378,7 +378,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        ChartSettings splashState = new ChartSettings((byte) 17);
+        SplashKeeper splashState = new SplashKeeper((byte) 17);
         splashState.activity = this;
         splashState.condition = new ThrowHelper();
         VarHandle.storeStoreFence();
