@@ -15,6 +15,11 @@ public final class MathUtil {
     private MathUtil() {
     }
 
+    /** The iterator of a for loop over an enum's entries (the list is passed twice). */
+    public static java.util.Iterator iterate(Iterable items, Object sameItems) {
+        return items.iterator();
+    }
+
     /** Sets the composite key hash on the current node when it is new or changed (Updater.set, see {@link lu2}). */
     public static void updateCompositionKey(int hash, Object composer, Object setter, Object sameComposer) {
         lu2.H(setter, composer, hash);

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Which ETFs the ETF board shows; key (also read as id) is the {@code scope} value of a
  * {@code heatmap://market/etfs} link. Also stands under the name Filter in the board files.
@@ -9,7 +12,7 @@ import java.util.List;
 public enum EtfScope {
     Popular("popular");
 
-    public static final List<EtfScope> entries = List.of(values());
+    public static final EnumEntries<EtfScope> entries = EnumEntriesKt.enumEntries(values());
     public static final List<EtfScope> ENTRIES = entries;
 
     public final String key;

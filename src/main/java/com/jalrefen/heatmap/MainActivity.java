@@ -36,7 +36,6 @@ import unnamed.ThrowHelper;
 import unnamed.CollectionSizes;
 import unnamed.TickerSource;
 import unnamed.Stock;
-import unnamed.ArrayIterator;
 import unnamed.WatchlistTarget;
 import unnamed.Assertions;
 import unnamed.NameLookup;
@@ -85,7 +84,7 @@ import unnamed.SplashExitListener;
 import unnamed.WindowSetup;
 import unnamed.LinkOutcome;
 import unnamed.PreDrawRemover;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.FeedKey;
 import unnamed.ScopeHolder2;
 import unnamed.MathUtil;
@@ -262,7 +261,7 @@ public final class MainActivity extends BaseActivity {
                         } else if (AppRoute.marketIds.contains(marketId)) {
                             String scopeKey = UrlUtils.findParam("scope", params);
                             EnumEntries entries = EtfScope.entries;
-                            ArrayIterator iterator = MathUtil.iterate(entries, entries);
+                            Iterator iterator = MathUtil.iterate(entries, entries);
                             EtfScope etfScope = null;
                             while (iterator.hasNext()) {
                                 EtfScope candidate = (EtfScope) iterator.next();
