@@ -1,26 +1,27 @@
 package unnamed;
 
 /**
- * Mutable holder of app-wide controllers. Fields stay null, and flag stays false, until assigned.
+ * Mutable holder of app-wide controllers, filled by MainActivity under these names. Fields stay
+ * null, and enabled stays false, until assigned.
  */
 public final class ConfigState {
    public FrameSource frameSource;
    public FeedKey feedKey;
    public Finder finder;
-   public SnapshotRecordCollector snapshotRecordCollector;
+   public SnapshotRecordCollector snapshotCollector;
    public DataLoader dataLoader;
    public SettingsSaver settingsSaver;
    public WatchlistStore watchlistStore;
    public ActionRunner2 actionRunner;
-   public LookStateHolder lookStateHolder;
-   public ScheduleHolder scheduleHolder;
+   public LookStateHolder lookState;
+   public TickerSource tickerSource;
    public TextLoader textLoader;
-   public TimerHolder timerHolder;
+   public ReviewManager reviewManager;
    public SurfaceColors surfaceColors;
-   public ChartHolder chartHolder;
-   public AppIconManager appIconManager;
+   public SupporterNudge nudge;
+   public AppIconManager iconManager;
    public ManifestFetcher manifestFetcher;
-   public InAppUpdateController inAppUpdateController;
-   public boolean flag;
+   public InAppUpdateController updateController;
+   public boolean enabled;
    public BillingController billingController;
 }

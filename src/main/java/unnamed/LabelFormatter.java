@@ -12,7 +12,7 @@ import java.util.List;
  * kind selects the formatter. Every case except 0 throws on a null input. The byte constructor
  * leaves resources null, so most kinds need it set first.
  */
-public final class LabelFormatter implements Transformer {
+public final class LabelFormatter implements AlphaFunction {
     public Resources resources;
     public final byte kind;
 

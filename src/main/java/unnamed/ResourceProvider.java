@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Resources;
 
 public final class ResourceProvider implements Clock {
 
@@ -23,4 +24,9 @@ public final class ResourceProvider implements Clock {
 
 	public Context context;
 	public String resourceName;
+
+	/** The name provider MainActivity gives NameLookup: a label key to its string in resources, or null. */
+	public static LabelFormatter create(Resources resources) {
+		return new LabelFormatter(resources, (byte) 1);
+	}
 }

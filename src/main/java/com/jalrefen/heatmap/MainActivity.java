@@ -118,6 +118,7 @@ import unnamed.WatchlistStore;
 import unnamed.MarketDataUtils;
 
 public final class MainActivity extends BaseActivity {
+    public static final int $stable = 8;
     public final ScopeHolder2 pendingLink = ChartUtils.stateFlowOf(null);
     public final RetryPolicy pendingLinkFlow = FlowUtils.readOnly(this.pendingLink);
     public final ScopeHolder2 navVersion = ChartUtils.stateFlowOf(0L);
