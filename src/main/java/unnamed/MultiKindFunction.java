@@ -182,7 +182,7 @@ public final class MultiKindFunction implements Transformer {
                 // playIgnitionPhase has a value, and otherwise the label progress at the elapsed
                 // time.
                 if (pending != null) {
-                    if (PlaybackController.getState() == PlaybackState.Playing) {
+                    if (PlaybackController.getState() == PlaybackPhase.Playing) {
                         double elapsed = PlaybackController.timer.elapsedSeconds();
                         if (playIgnitionPhase.getValue() != null) {
                             namesIgnition = 0.0d;

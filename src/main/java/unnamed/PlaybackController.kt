@@ -1,22 +1,24 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.coroutineContext
 
 object PlaybackController {
-    val state = stateOf(PlaybackState.Waiting)
-    val timeElapsed = DpUnits(0.0)
-    val slideTransition = stateOf(null)
-    val playbackState: PlaybackState get() = state.value
+    @JvmField
+    val state = mutableStateOf(PlaybackPhase.Waiting)
+    val timeElapsed = IntroClock(0.0)
+    val slideTransition = mutableStateOf<Any?>(null)
+    val playbackState: PlaybackPhase get() = state.value
     var cancelled = false
 
     suspend fun awaitFlip(autoplay: Boolean) {
         // Only a Waiting controller starts playback. Calls while Playing or Done return at once.
-        if (playbackState != PlaybackState.Waiting) return
+        if (playbackState != PlaybackPhase.Waiting) return
         if (autoplay) {
-            state.value = PlaybackState.Done
+            state.value = PlaybackPhase.Done
             return
         }
-        state.value = PlaybackState.Playing
+        state.value = PlaybackPhase.Playing
         timeElapsed.setDouble(0.0)
         try {
             val startTime = coroutineContext.frameClock.awaitFrame { it }
@@ -30,8 +32,31 @@ object PlaybackController {
             }
         } finally {
             // This runs on cancellation too, so the state never stays Playing.
-            state.value = PlaybackState.Done
+            state.value = PlaybackPhase.Done
             slideTransition.value = null
         }
     }
+
+    /** The phase state under the name the splash exit listener uses. */
+    @JvmField
+    val stateFlow = state
+
+    /** The elapsed time under the names the intro's drawing reads it by. */
+    @JvmField
+    val timeSource = timeElapsed
+
+    @JvmField
+    val timer = timeElapsed
+
+    /** Set by the scripted gesture hook when it runs during the intro. */
+    var wasPlaying = false
+
+    @JvmStatic
+    fun currentState(): PlaybackPhase = state.value
+
+    @JvmStatic
+    fun state(): PlaybackPhase = state.value
+
+    @JvmStatic
+    fun getState(): PlaybackPhase = state.value
 }

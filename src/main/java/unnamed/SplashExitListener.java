@@ -27,11 +27,11 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
         int stable = MainActivity.$stable;
         PlaybackController controller = PlaybackController.INSTANCE;
         // A Waiting state is moved to Done first, so only Playing leads to the fade.
-        if (PlaybackController.currentState() == PlaybackState.Waiting) {
-            PlaybackController.stateFlow.setValue(PlaybackState.Done);
+        if (PlaybackController.currentState() == PlaybackPhase.Waiting) {
+            PlaybackController.stateFlow.setValue(PlaybackPhase.Done);
         }
 
-        if (PlaybackController.currentState() != PlaybackState.Playing) {
+        if (PlaybackController.currentState() != PlaybackPhase.Playing) {
             if (platformView != null) {
                 // Removing the view here skips the fade entirely.
                 platformView.remove();

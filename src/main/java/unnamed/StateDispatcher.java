@@ -261,7 +261,7 @@ public final class StateDispatcher implements cf1 {
                 PendingItem item = (PendingItem)this.input;
                 if(item != null) {
                     PlaybackController controller = PlaybackController.INSTANCE;
-                    if(PlaybackController.state() == PlaybackState.Playing) {
+                    if(PlaybackController.state() == PlaybackPhase.Playing) {
                         double now = PlaybackController.timeSource.now();
                         LabelInsets insets = LabelLayout.DEFAULT_INSETS;
                         Iterator iterator = item.children.iterator();

@@ -97,8 +97,8 @@ public final class ValueSupplier implements Clock {
             case 28:
                 PlaybackController controller = PlaybackController.INSTANCE;
                 // Only Waiting moves to Done; any other state is left unchanged.
-                if (PlaybackController.currentState() == PlaybackState.Waiting) {
-                    PlaybackState value = PlaybackState.Done;
+                if (PlaybackController.currentState() == PlaybackPhase.Waiting) {
+                    PlaybackPhase value = PlaybackPhase.Done;
                     PlaybackController.state.setValue(value);
                 }
                 return ug5.a;

@@ -1,0 +1,12 @@
+// Stands in for Compose runtime's CoroutineContext.monotonicFrameClock and withFrameNanos under the names the tree uses.
+package unnamed
+
+import androidx.compose.runtime.MonotonicFrameClock
+import kotlin.coroutines.CoroutineContext
+
+/** The frame clock of the coroutine's context (a composition's, or the main-looper recomposer's). */
+val CoroutineContext.frameClock: MonotonicFrameClock
+    get() = checkNotNull(this[MonotonicFrameClock]) { "A MonotonicFrameClock is not available in this CoroutineContext" }
+
+/** Waits for the next frame and returns onFrame's result for its time in nanoseconds. */
+suspend fun <R> MonotonicFrameClock.awaitFrame(onFrame: (Long) -> R): R = withFrameNanos(onFrame)
