@@ -51,4 +51,9 @@ public interface Clock extends kotlin.jvm.functions.Function0 {
     default Object tick() {
         return invoke();
     }
+
+    /** The value the function supplies, read by callers that hold it as a value provider. */
+    default Object getValue() {
+        return invoke();
+    }
 }
