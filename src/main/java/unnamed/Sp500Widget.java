@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 public final class Sp500Widget extends s50 {
     @Override
     public Object O(Context context, oi1 glanceId, Continuation<? super Unit> continuation) {
-        // No widget snapshot reaches the widget yet (MarketWidgetLoader is not in the build), so the
-        // summary has no level and reads as not available.
+        // The widget snapshot's loader (DataSnapshotLoader over MarketWidgetLoader) is not in the
+        // build, so no level reaches the summary and it reads as not available.
         WidgetSummary summary = WidgetSummary.of(context, null);
         return t50.R(new fe0(874504508, true, (Function2) (composer, changed) -> {
             WidgetUiHelpers.IndexWidgetContent(summary, composer, 0);
