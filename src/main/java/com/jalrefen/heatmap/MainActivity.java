@@ -39,7 +39,7 @@ import unnamed.Stock;
 import unnamed.WatchlistTarget;
 import unnamed.Assertions;
 import unnamed.NameLookup;
-import unnamed.MarketScreenSupport;
+import kotlin.collections.CollectionsKt;
 import unnamed.MarketKey;
 import unnamed.InAppUpdateController;
 import unnamed.ReviewManager;
@@ -130,7 +130,7 @@ public final class MainActivity extends BaseActivity {
 
     public MainActivity() {
         KeyShortcuts keyShortcuts = new KeyShortcuts((byte) 1);
-        keyShortcuts.shortcuts = MarketScreenSupport.singletonListOf(Shortcut.Search);
+        keyShortcuts.shortcuts = CollectionsKt.listOf(Shortcut.Search);
         keyShortcuts.callback = new ShortcutCallback((byte) 8);
         this.shortcuts = keyShortcuts;
     }
@@ -731,7 +731,7 @@ public final class MainActivity extends BaseActivity {
 
         if (oldId != null) {
             historyStore.selectedIcon = null;
-            List keep = MarketScreenSupport.singletonListOf(oldId);
+            List keep = CollectionsKt.listOf(oldId);
             Iterable allIds = IconAliases.all;
             ArrayList others = new ArrayList<>();
             Iterator iterator = allIds.iterator();
