@@ -47,7 +47,7 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
             ViewPropertyAnimator animate = platformView.animate()
                     .alpha(0.0f)
                     .setDuration(320);
-            TaskRunnable endAction = new TaskRunnable((byte) 8);
+            SplashRemover endAction = new SplashRemover((byte) 8);
             endAction.target = outerRef;
             VarHandle.storeStoreFence();
             animate.withEndAction(endAction).start();
