@@ -9,6 +9,7 @@ class SubscriptionBilling {
     lateinit var billingClient: cx
 
     @Volatile
+    @JvmField
     var activityRef: WeakReference<Activity>? = null
 
     @Volatile
