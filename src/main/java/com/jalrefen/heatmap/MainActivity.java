@@ -36,7 +36,6 @@ import unnamed.ThrowHelper;
 import unnamed.CollectionSizes;
 import unnamed.TickerSource;
 import unnamed.Stock;
-import unnamed.ArrayIterator;
 import unnamed.WatchlistTarget;
 import unnamed.Assertions;
 import unnamed.NameLookup;
@@ -85,7 +84,7 @@ import unnamed.SplashExitListener;
 import unnamed.WindowSetup;
 import unnamed.LinkOutcome;
 import unnamed.PreDrawRemover;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.FeedKey;
 import unnamed.ScopeHolder2;
 import unnamed.MathUtil;
@@ -101,7 +100,7 @@ import unnamed.HistoryTarget;
 import unnamed.ActionRunner2;
 import unnamed.MainContent;
 import unnamed.ChartUtils;
-import unnamed.ChartSettings;
+import unnamed.SplashKeeper;
 import unnamed.Market;
 import unnamed.SnapshotRecordCollector;
 import unnamed.BaseActivity;
@@ -119,6 +118,7 @@ import unnamed.WatchlistStore;
 import unnamed.MarketDataUtils;
 
 public final class MainActivity extends BaseActivity {
+    public static final int $stable = 8;
     public final ScopeHolder2 pendingLink = ChartUtils.stateFlowOf(null);
     public final RetryPolicy pendingLinkFlow = FlowUtils.readOnly(this.pendingLink);
     public final ScopeHolder2 navVersion = ChartUtils.stateFlowOf(0L);
@@ -187,7 +187,7 @@ public final class MainActivity extends BaseActivity {
             URI uri = (URI) (arg instanceof FailureMarker ? null : arg);
             if (uri != null && ObjectEquality.areEqual(uri.getScheme(), "heatmap")) {
                 String rawQuery = uri.getRawQuery();
-                Iterable queryParts = TextUtils2.split(rawQuery == null ? "" : rawQuery, new char[]{});
+                Iterable queryParts = TextUtils2.split(rawQuery == null ? "" : rawQuery, new char[]{'&'});
                 ArrayList nonEmptyQuery = new ArrayList<>();
                 for (Object part : queryParts) {
                     if (((String) part).length() > 0) {
@@ -210,7 +210,7 @@ public final class MainActivity extends BaseActivity {
                 }
 
                 String rawPath = uri.getRawPath();
-                Iterable pathParts = TextUtils2.split(rawPath == null ? "" : rawPath, new char[]{});
+                Iterable pathParts = TextUtils2.split(rawPath == null ? "" : rawPath, new char[]{'/'});
                 ArrayList nonEmptyPath = new ArrayList<>();
                 for (Object part : pathParts) {
                     if (((String) part).length() > 0) {
@@ -262,7 +262,7 @@ public final class MainActivity extends BaseActivity {
                         } else if (AppRoute.marketIds.contains(marketId)) {
                             String scopeKey = UrlUtils.findParam("scope", params);
                             EnumEntries entries = EtfScope.entries;
-                            ArrayIterator iterator = MathUtil.iterate(entries, entries);
+                            Iterator iterator = MathUtil.iterate(entries, entries);
                             EtfScope etfScope = null;
                             while (iterator.hasNext()) {
                                 EtfScope candidate = (EtfScope) iterator.next();
@@ -378,7 +378,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        ChartSettings splashState = new ChartSettings((byte) 17);
+        SplashKeeper splashState = new SplashKeeper((byte) 17);
         splashState.activity = this;
         splashState.condition = new ThrowHelper();
         VarHandle.storeStoreFence();
