@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * Data-class helpers under another holder name: mixFloatHash is the Float hash step, the builder
- * forms open a toString (same helpers as MathUtil's).
+ * forms open a toString (same helpers as MathUtil's); throwMissingFieldException is
+ * kotlinx.serialization's.
  */
 public final class KtHelpers {
     private KtHelpers() {
@@ -19,5 +20,11 @@ public final class KtHelpers {
 
     public static StringBuilder startFloatBuilder(Object... parts) {
         return MathUtil.startBuilder(parts);
+    }
+
+    /** kotlinx.serialization's missing-field failure (PluginExceptionsKt) under this holder. */
+    public static void throwMissingFieldException(int seen, int goldenMask,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }
