@@ -1,4 +1,4 @@
 package unnamed
 
-/** A failure of the pass service client ([MarketApiClient]), one subclass per answer it tells apart. */
-abstract class PassApiException(message: String) : RuntimeException(message)
+/** A failure of the pass service client ([MarketApiClient]), one subclass per answer it tells apart; a PassException to the pass controller. */
+abstract class PassApiException(message: String) : PassException(message)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The notice when the pass service reported the order's payment as failed. */
+object FailedNotice : Notice
