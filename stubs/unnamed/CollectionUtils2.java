@@ -118,6 +118,11 @@ public final class CollectionUtils2 {
         return ArraysKt.asList(items);
     }
 
+    /** A list already is its own list view (callers pass enum entries here as well as arrays). */
+    public static List asList(List items) {
+        return items;
+    }
+
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items,

@@ -2,7 +2,8 @@ package unnamed;
 
 import com.jalrefen.heatmap.R;
 
-import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * A market board of the Markets tab, in the order of the market ids a {@code heatmap://market/}
@@ -28,7 +29,7 @@ public enum Board {
     Sx5e("sx5e", R.string.frame_board_sx5e, "intl", true, "Europe/Berlin"),
     Ftse("ftse", R.string.frame_board_ftse, "intl", true, "Europe/London");
 
-    public static final List<Board> entries = List.of(values());
+    public static final EnumEntries<Board> entries = EnumEntriesKt.enumEntries(values());
 
     public final String key;
     public final Integer labelRes;

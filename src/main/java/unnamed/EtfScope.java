@@ -1,6 +1,7 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Which ETFs the ETF board shows; key (also read as id) is the {@code scope} value of a
@@ -9,8 +10,8 @@ import java.util.List;
 public enum EtfScope {
     Popular("popular");
 
-    public static final List<EtfScope> entries = List.of(values());
-    public static final List<EtfScope> ENTRIES = entries;
+    public static final EnumEntries<EtfScope> entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<EtfScope> ENTRIES = entries;
 
     public final String key;
     /** The same value as key. */

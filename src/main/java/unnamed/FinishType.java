@@ -1,6 +1,7 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * A look (map finish). The declaration order is the order of the settings_look_* labels that
@@ -21,7 +22,7 @@ public enum FinishType {
     Polars("polars");
 
     public static final Companion companion = new Companion();
-    public static final List<FinishType> entries = List.of(values());
+    public static final EnumEntries<FinishType> entries = EnumEntriesKt.enumEntries(values());
 
     public final String key;
     public final String id;

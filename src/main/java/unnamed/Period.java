@@ -1,6 +1,7 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * A chart and change period. The declaration order is the order of the period labels that callers
@@ -19,10 +20,10 @@ public enum Period {
     Y10("10Y");
 
     /** Every period in declaration order; ENTRIES, all and ALL are the same list. */
-    public static final List<Period> entries = List.of(values());
-    public static final List<Period> ENTRIES = entries;
-    public static final List<Period> all = entries;
-    public static final List<Period> ALL = entries;
+    public static final EnumEntries<Period> entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<Period> ENTRIES = entries;
+    public static final EnumEntries<Period> all = entries;
+    public static final EnumEntries<Period> ALL = entries;
 
     public final String key;
     public final String code;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** ChangeKind is ChangeStyle under the name the policy holder reads. */
+typealias ChangeKind = ChangeStyle
