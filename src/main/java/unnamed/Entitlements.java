@@ -6,7 +6,7 @@ import java.util.Set;
  * What the Free tier may use: the looks (by finish key) and the periods; Supporter may use all.
  * Free keeps the two looks the code falls back to for a locked one (CleanPaper, and Window for
  * the window looks) and the 1D period that widgets and the movers board fall back to. Also stands
- * under the names LookRules, TierAccess and AccessRules.
+ * under the names LookRules, LookAccess, TierAccess, AccessRules and (for periods) ProductLookup.
  */
 public class Entitlements {
     /** Finish keys of the looks open to the Free tier; tierSet is the same set. */
@@ -28,6 +28,10 @@ public class Entitlements {
 
     public static boolean allows(String tierGroup, QuoteList tier) {
         return isUnlocked(tierGroup, tier);
+    }
+
+    public static boolean isAvailable(String key, QuoteList tier) {
+        return isUnlocked(key, tier);
     }
 
     /** Whether the period is open to the tier. */
