@@ -218,7 +218,7 @@ public final class ActionLambda3 implements Transformer {
                 period1.getClass();
                 // Only a period with Select access is applied. Any other access sends "period" to
                 // the second transformer instead.
-                if (PaywallFilter.accessFor(period1, quoteList) == Access.Select) {
+                if (PaywallFilter.accessFor(period1, quoteList) == ItemAccess.Select) {
                     // Compared by reference. The analytics event fires only on a change, but the
                     // cadence resets to Day on every accepted pick.
                     if (period1 != ((Period) mutableState5.getValue())) {

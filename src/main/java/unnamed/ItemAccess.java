@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Whether the user may pick a period (Select) or is shown the paywall for it. Also stands under the
- * names AccessState and PeriodAvailability.
+ * names AccessState, PeriodAvailability, PeriodAccess and Access.
  */
 public enum ItemAccess {
     Select,

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+/** The period paywall: which periods a tier may pick. Also stands under the name PeriodEntries. */
 public abstract class PaywallFilter {
     public static final List allItems = CollectionUtils2.asList(Period.ALL);
 

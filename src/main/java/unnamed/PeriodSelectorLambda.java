@@ -35,9 +35,9 @@ public final class PeriodSelectorLambda implements AlphaFunction {
                 // A null period throws NullPointerException.
                 period.getClass();
                 List entries = PeriodEntries.allItems;
-                // Only PeriodAccess.Select updates selectedPeriod. Any other access leaves it
+                // Only ItemAccess.Select updates selectedPeriod. Any other access leaves it
                 // unchanged.
-                if (PeriodEntries.accessFor(period, viewModel.getIndexLimit()) == PeriodAccess.Select) {
+                if (PeriodEntries.accessFor(period, viewModel.getIndexLimit()) == ItemAccess.Select) {
                     selectedPeriod.setValue(period);
                 } else {
                     onShowMessage.transform("period");
@@ -47,7 +47,7 @@ public final class PeriodSelectorLambda implements AlphaFunction {
             default: {
                 period.getClass();
                 List entries = PeriodEntries.allItems;
-                if (PeriodEntries.accessFor(period, viewModel.getIndexLimit()) == PeriodAccess.Select) {
+                if (PeriodEntries.accessFor(period, viewModel.getIndexLimit()) == ItemAccess.Select) {
                     selectedPeriod.setValue(period);
                 } else {
                     onShowMessage.transform("period");
