@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * A Google Play supporter subscription. key is the value stored under {@code billing/plan}; the
- * tree names no Play product ids, so productId is the key. Also stands under the names Plan,
- * LayerType and SupporterPlan.
+ * tree names no Play product ids, so productId (also read as sku) is the key. Also stands under
+ * the names Plan, LayerType and SupporterPlan.
  */
 public enum SubscriptionPlan {
     Yearly("yearly"),
@@ -15,10 +15,12 @@ public enum SubscriptionPlan {
 
     public final String key;
     public final String productId;
+    public final String sku;
 
     SubscriptionPlan(String key) {
         this.key = key;
         this.productId = key;
+        this.sku = key;
     }
 
     /** The plan with this key, or null. */
