@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections' extension functions (CollectionsKt) under a holder the compiled code was merged into.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -94,8 +95,11 @@ public final class CollectionUtils2 {
         return CollectionsKt.take(items, count);
     }
 
-    public static List plus(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    /** Kotlin's Collection + Iterable, which builds an ArrayList. */
+    public static ArrayList plus(Collection items, Iterable more) {
+        ArrayList result = new ArrayList(items);
+        CollectionsKt.addAll(result, more);
+        return result;
     }
 
     public static List plus(Collection items, Object element) {

@@ -1,5 +1,76 @@
 package unnamed;
 
-/** PaletteColors under the name ThemeColors calls it by. */
+import com.jalrefen.heatmap.R;
+
+/**
+ * PaletteColors under the name ThemeColors calls it by; also the widget option labels the widget
+ * configuration screen reads: a map board's title and a sector's full name.
+ */
 public abstract class MarketDataUtils extends PaletteColors {
+
+    /** The title of the board a market-map widget shows, as the widget titles it. */
+    public static int mapLabelRes(WidgetScope scope) {
+        switch (scope) {
+            case Sp500:
+                return R.string.widget_index_name;
+            case Ndx:
+                return R.string.widget_board_ndx;
+            case Dow:
+                return R.string.widget_board_dow;
+            case Crypto:
+                return R.string.widget_board_crypto;
+            case World:
+                return R.string.widget_board_world;
+            case Etfs:
+                return R.string.widget_board_etfs;
+            case Hsi:
+                return R.string.widget_board_hsi;
+            case Csi300:
+                return R.string.widget_board_csi300;
+            case N225:
+                return R.string.widget_board_n225;
+            case Kospi200:
+                return R.string.widget_board_kospi200;
+            case Tw50:
+                return R.string.widget_board_tw50;
+            case Sx5e:
+                return R.string.widget_board_sx5e;
+            default:
+                return R.string.widget_board_ftse;
+        }
+    }
+
+    /**
+     * A sector's full name by its key (fund symbol), the generic sectors title for any other key.
+     * WidgetUtils3.sectorTitleResource has the same table; it is not called here because that
+     * class is not in the build.
+     */
+    public static int sectorLabelRes(String key) {
+        switch (key) {
+            case "XLB":
+                return R.string.widget_sector_full_XLB;
+            case "XLC":
+                return R.string.widget_sector_full_XLC;
+            case "XLE":
+                return R.string.widget_sector_full_XLE;
+            case "XLF":
+                return R.string.widget_sector_full_XLF;
+            case "XLI":
+                return R.string.widget_sector_full_XLI;
+            case "XLK":
+                return R.string.widget_sector_full_XLK;
+            case "XLP":
+                return R.string.widget_sector_full_XLP;
+            case "XLU":
+                return R.string.widget_sector_full_XLU;
+            case "XLV":
+                return R.string.widget_sector_full_XLV;
+            case "XLY":
+                return R.string.widget_sector_full_XLY;
+            case "XLRE":
+                return R.string.widget_sector_full_XLRE;
+            default:
+                return R.string.widget_sectors_title;
+        }
+    }
 }

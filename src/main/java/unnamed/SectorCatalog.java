@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The sectors a sectors widget can show, in the app's sector order: each a {@link Pair} of the
+ * sector's key (its fund symbol, e.g. XLK, which names its label and is stored as the widget's
+ * sector) and the sector name the market data carries.
+ */
+public final class SectorCatalog {
+    public static final List<Pair> sectors;
+
+    static {
+        ArrayList<Pair> list = new ArrayList<>(AppRoute.sectorSymbols.size());
+        for (Map.Entry<String, String> entry : AppRoute.sectorSymbols.entrySet()) {
+            list.add(new Pair(entry.getValue(), entry.getKey()));
+        }
+        sectors = List.copyOf(list);
+    }
+
+    private SectorCatalog() {
+    }
+}
