@@ -329,6 +329,7 @@ abstract class MarketScreenSupport {
         }
 
         // Walks up to the root coordinates, then to the outermost wrapping node.
+        @JvmStatic
         fun findRoot(node: d92): d92 {
             var result = node
             var parent = result.m()
@@ -382,11 +383,13 @@ abstract class MarketScreenSupport {
         /**
          * For an empty collection the end is -1, one below the start.
          */
+        @JvmStatic
         fun indices(collection: Collection<*>): r12 = r12(0, collection.size - 1, 1)
 
         /**
          * An empty list gives -1.
          */
+        @JvmStatic
         fun lastIndex(list: List<Any?>): Int = list.size - 1
 
         fun getNativePaint(paint: ab?): Paint {
@@ -882,6 +885,7 @@ abstract class MarketScreenSupport {
             }
         }
 
+        @JvmStatic
         fun singletonListOf(element: Any?): List<Any?> =
             Collections.singletonList(element)
 
@@ -905,8 +909,22 @@ abstract class MarketScreenSupport {
             }
         }
 
+        @JvmStatic
         fun <T> listOfArgs(vararg elements: T): List<T> =
             if (elements.size > 0) elements.asList() else e31.g
+
+        // The names the Java files call some of these helpers by.
+        @JvmStatic
+        fun percent(value: Int): ep3 = createPercent(value)
+
+        @JvmStatic
+        fun rememberedModifier(composer: mg1, modifier: sz2): sz2 = materialize(composer, modifier)
+
+        @JvmStatic
+        fun materializeModifier(composer: mg1, modifier: sz2): sz2 = materialize(composer, modifier)
+
+        @JvmStatic
+        fun testTag(modifier: sz2, tag: String): sz2 = withTestTag(modifier, tag)
 
         fun createPercent(value: Int): ep3 {
             val f = value.toFloat()
@@ -922,6 +940,7 @@ abstract class MarketScreenSupport {
         fun listOfNullable(element: Any?): List<Any?> =
             if (element != null) singletonListOf(element) else e31.g
 
+        @JvmStatic
         fun createSizeFactor(sizeFactor: Float): xw0 {
             val factor = xw0()
             factor.a = sizeFactor
@@ -1226,6 +1245,7 @@ abstract class MarketScreenSupport {
             }
         }
 
+        @JvmStatic
         fun materialize(composer: mg1, modifier: sz2): sz2 {
             // When modifier.b accepts the c1 check, the modifier is returned unchanged and no
             // group is opened. The group is only opened when folding happens.
@@ -2366,6 +2386,7 @@ abstract class MarketScreenSupport {
             }
         }
 
+        @JvmStatic
         fun getFrameSizeLabelRes(mode: FrameSize): Int = when (mode.ordinal) {
             // Ordinals 0 and 2 share the market-cap label. This depends on FrameSize's declaration
             // order.
@@ -2528,6 +2549,7 @@ abstract class MarketScreenSupport {
             }
         }
 
+        @JvmStatic
         fun withTestTag(modifier: sz2, tag: String): sz2 {
             val element = c25()
             element.a = tag
@@ -2538,8 +2560,10 @@ abstract class MarketScreenSupport {
             state.value = value
         }
 
+        @JvmStatic
         fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
 
+        @JvmStatic
         fun newArrayListOf(vararg elements: Any?): ArrayList<Any?> {
             if (elements.isEmpty()) {
                 return ArrayList()
@@ -2550,6 +2574,7 @@ abstract class MarketScreenSupport {
             return ArrayList(wrapper)
         }
 
+        @JvmStatic
         fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 
         // Index of the interval whose start is the greatest one not above the given index.
@@ -2615,6 +2640,7 @@ abstract class MarketScreenSupport {
             return -(low + 1)
         }
 
+        @JvmStatic
         fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
             // Accepts 0 <= fromIndex <= toIndex <= size. An inverted range goes to c.q, and
             // out-of-bounds indices go to c.f.
