@@ -77,7 +77,8 @@ object AppWidgetHelper {
     /**
      * Find widget type by receiver class name.
      */
-    fun findWidgetTypeByName(name: String): WidgetType? {
+    @JvmStatic
+    fun findWidgetTypeByName(name: String?): WidgetType? {
         // This compares against Class.name, the fully qualified name, so a simple class name
         // returns null.
         return WidgetType.entries.find { type ->

@@ -7,9 +7,10 @@ import java.util.Map;
 /**
  * The sectors a sectors widget can show, in the app's sector order: each a {@link Pair} of the
  * sector's key (its fund symbol, e.g. XLK, which names its label and is stored as the widget's
- * sector) and the sector name the market data carries.
+ * sector) and the sector name the market data carries. WidgetConfigStore looks a stored key up as
+ * SectorLookup.find, the same catalog under another name.
  */
-public final class SectorCatalog {
+public class SectorCatalog {
     public static final List<Pair> sectors;
 
     static {
@@ -20,6 +21,16 @@ public final class SectorCatalog {
         sectors = List.copyOf(list);
     }
 
-    private SectorCatalog() {
+    protected SectorCatalog() {
+    }
+
+    /** The catalog entry with this key, or null for a key that names no sector. */
+    public static Pair find(String key) {
+        for (Pair sector : sectors) {
+            if (sector.first.equals(key)) {
+                return sector;
+            }
+        }
+        return null;
     }
 }
