@@ -14,7 +14,7 @@ public final class ModelSerializer implements ValueSerializer {
      * Static fields initialise in textual order, so serializer must stay declared above
      * descriptor.
      */
-    public static final FormDescriptor descriptor = serializer.getDescriptor();
+    public static final FormDescriptor descriptor = DescriptorBridge.of(serializer.getDescriptor());
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
