@@ -272,7 +272,11 @@ public final class MarketDataServer implements AutoCloseable {
                 "breadth", obj("up", up, "down", us.size() - up));
         Map<String, Object> indexes = new LinkedHashMap<>();
         for (String id : new String[] {"sp500", "ndx", "dow"}) {
-            indexes.put(id, obj("t", id, "level", book.indexLevel(book.board(id), book.sessions.length - 1), "computed", true));
+            List<MarketDataBook.Instrument> members = book.board(id);
+            int last = book.sessions.length - 1;
+            double level = book.indexLevel(members, last);
+            indexes.put(id, obj("t", id, "level", level, "c1d", (level / book.indexLevel(members, last - 1) - 1.0) * 100.0,
+                    "computed", true));
         }
         List<Object> countries = new ArrayList<>();
         for (MarketDataBook.Instrument item : book.board("world")) {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * A price history of one instrument over one range, as the app's data server sends it: when it was
  * taken, the base price its changes are measured from, the bar interval and the [epoch second,
- * close] points. Also stands under the name AppHistory.
+ * close] points. Also stands under the names AppHistory and CryptoHistory (a coin's history).
  */
 data class ChartData(
     @JvmField var asOf: String? = null,
@@ -26,3 +26,5 @@ data class ChartData(
 }
 
 typealias AppHistory = ChartData
+
+typealias CryptoHistory = ChartData
