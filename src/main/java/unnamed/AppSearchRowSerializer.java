@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for AppSearchRow. Element 0 ("t") is required; name, exchange and kind are optional
+ * Serializer for AppSearchRow (InstrumentRow). Element 0 ("t") is required; name, exchange and kind are optional
  * and default to null. Bit n of seen1 marks element index n as read.
  */
 public final class AppSearchRowSerializer implements GeneratedSerializer {
@@ -62,8 +62,8 @@ public final class AppSearchRowSerializer implements GeneratedSerializer {
             PluginExceptionsKt.throwMissingFieldException(seen1, 1, descriptor);
             throw null;
         }
-        AppSearchRow instance = new AppSearchRow();
-        instance.t = t;
+        InstrumentRow instance = new InstrumentRow();
+        instance.time = t;
         // Absent optional fields and explicit nulls both end up as null.
         if ((seen1 & 2) == 0) {
             instance.name = null;
@@ -98,10 +98,10 @@ public final class AppSearchRowSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(ww4 encoder, Object obj) {
-        AppSearchRow self = (AppSearchRow) obj;
+        InstrumentRow self = (InstrumentRow) obj;
         SerialDescriptor serialDesc = descriptor;
         ww4 output = encoder.b(serialDesc);
-        String t = self.t;
+        String t = self.time;
         String kind = self.kind;
         String exchange = self.exchange;
         String name = self.name;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for AppValuationRow. All eight elements are optional and nullable, so an empty object
+ * Serializer for AppValuationRow (ValuationData). All eight elements are optional and nullable, so an empty object
  * decodes to a row of all nulls and decoding never throws a missing-field error. Bit n of seen1,
  * from 1 up to 128, marks element index n as read.
  */
@@ -83,7 +83,7 @@ public final class AppValuationRowSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(serialDesc);
-        AppValuationRow instance = new AppValuationRow();
+        ValuationData instance = new ValuationData();
         // Absent fields and explicit nulls both become null. Example: {"mcap":1.5} leaves seen1 =
         // 1, sets mcap to 1.5 and sets the other seven fields to null.
         if ((seen1 & 1) == 0) {
@@ -122,10 +122,10 @@ public final class AppValuationRowSerializer implements GeneratedSerializer {
             instance.nextEarnings = nextEarnings;
         }
         if ((seen1 & 128) == 0) {
-            instance.w = null;
+            instance.weight = null;
             return instance;
         }
-        instance.w = w;
+        instance.weight = w;
         return instance;
     }
 
@@ -144,8 +144,8 @@ public final class AppValuationRowSerializer implements GeneratedSerializer {
     public final void serialize(ww4 encoder, Object obj) {
         // All fields are read before the structure is opened. Nothing is written for a null field
         // unless output.D(serialDesc) holds, so nulls usually leave no key in the output.
-        AppValuationRow self = (AppValuationRow) obj;
-        Double w = self.w;
+        ValuationData self = (ValuationData) obj;
+        Double w = self.weight;
         String nextEarnings = self.nextEarnings;
         Double turnover = self.turnover;
         Double roe = self.roe;
