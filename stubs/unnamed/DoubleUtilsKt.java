@@ -139,6 +139,10 @@ public final class DoubleUtilsKt {
         return MathUtil.appendFields(builder, parts);
     }
 
+    public static StringBuilder appendPrimitive(StringBuilder builder, Object... parts) {
+        return MathUtil.appendFields(builder, parts);
+    }
+
     public static int mixDouble(double v, int hash, int factor) {
         return (hash + Double.hashCode(v)) * factor;
     }

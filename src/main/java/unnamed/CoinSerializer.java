@@ -61,7 +61,7 @@ public final class CoinSerializer implements TypeSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Coin coin = (Coin) value;
-        Double h52 = coin.h52;
+        Double h52 = coin.h52w;
         Double c10y = coin.c10y;
         SerialDescriptor serialDescriptor = descriptor;
         Encoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
@@ -309,10 +309,10 @@ public final class CoinSerializer implements TypeSerializer {
             coin.c10y = d11;
         }
         if ((i & 65536) == 0) {
-            coin.h52 = null;
+            coin.h52w = null;
             return coin;
         }
-        coin.h52 = d12;
+        coin.h52w = d12;
         return coin;
     }
 }

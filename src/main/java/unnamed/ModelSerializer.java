@@ -8,6 +8,7 @@ import java.lang.invoke.VarHandle;
  */
 public final class ModelSerializer implements ValueSerializer {
     public static final ModelSerializer INSTANCE = new ModelSerializer();
+    public static final ModelSerializer instance = INSTANCE;
 
     public static final ValueSerializer serializer = ModelData.Companion.serializer();
     /**
