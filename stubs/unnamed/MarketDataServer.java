@@ -217,7 +217,7 @@ public final class MarketDataServer implements AutoCloseable {
         List<Object> rows = new ArrayList<>();
         for (MarketDataBook.Instrument item : MarketDataBook.ranked(members, Comparator.comparingDouble(MarketDataBook.Instrument::marketCap))) {
             Map<String, Object> row = obj("t", item.symbol, "kind", item.kind, "name", item.name,
-                    "names", names(item), "exchange", item.exchange, "currency", "USD",
+                    "names", names(item), "exchange", item.exchange, "currency", currency(item),
                     "sector", item.sector, "industry", item.industry, "p", item.price());
             changes(row, item);
             double[] year = book.recent(item, 252);
@@ -234,6 +234,32 @@ public final class MarketDataServer implements AutoCloseable {
             rows.add(row);
         }
         return rows;
+    }
+
+    /** The currency of an instrument's listing, by its symbol's exchange suffix (none: US dollars). */
+    private static String currency(MarketDataBook.Instrument item) {
+        int dot = item.symbol.lastIndexOf('.');
+        switch (dot < 0 ? "" : item.symbol.substring(dot + 1)) {
+            case "L":
+                return "GBP";
+            case "T":
+                return "JPY";
+            case "AS":
+            case "DE":
+            case "PA":
+                return "EUR";
+            case "HK":
+                return "HKD";
+            case "KS":
+                return "KRW";
+            case "SS":
+            case "SZ":
+                return "CNY";
+            case "TW":
+                return "TWD";
+            default:
+                return "USD";
+        }
     }
 
     private static Map<String, Object> names(MarketDataBook.Instrument item) {
@@ -541,7 +567,7 @@ public final class MarketDataServer implements AutoCloseable {
             }
             interval = weekly ? "1wk" : "1d";
         }
-        return obj("asOf", book.asOf().toString(), "base", base, "interval", interval, "currency", "USD", "points", points);
+        return obj("asOf", book.asOf().toString(), "base", base, "interval", interval, "currency", currency(item), "points", points);
     }
 
     private Object movers(String kind, String scope) {
@@ -715,7 +741,7 @@ public final class MarketDataServer implements AutoCloseable {
                     row.put("marketState", "closed");
                     row.put("time", book.asOf().toString());
                     row.put("tradingDate", book.sessionDate.toString());
-                    row.put("currency", "USD");
+                    row.put("currency", currency(item));
                     rows.add(row);
                 }
                 // The quotes client reads rows and errors as quotes and statuses.
@@ -730,7 +756,7 @@ public final class MarketDataServer implements AutoCloseable {
                 List<Object> points = new ArrayList<>();
                 points.add(List.of(Instant.parse((String) base.get("at")).getEpochSecond(), base.get("p")));
                 points.addAll((List<Object>) h.get("points"));
-                return obj("asOf", h.get("asOf"), "currency", "USD", "interval", h.get("interval"), "points", points);
+                return obj("asOf", h.get("asOf"), "currency", h.get("currency"), "interval", h.get("interval"), "points", points);
             }
             case "intraday": {
                 MarketDataBook.Instrument item = instrument(arg);
