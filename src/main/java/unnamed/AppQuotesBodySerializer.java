@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Serializes a body with two optional fields, rows and errors.
+ * Serializes a body with two optional fields, rows and errors (AppQuotesBody, LiteClient.AppQuotesBody).
  */
 public final class AppQuotesBodySerializer implements StructSerializer {
     public static final AppQuotesBodySerializer instance = new AppQuotesBodySerializer();
@@ -23,7 +23,7 @@ public final class AppQuotesBodySerializer implements StructSerializer {
     public final Object deserialize(ValueDecoder cq) {
         StructDescriptor descriptor = AppQuotesBodySerializer.descriptor;
         StructDecoder bg = cq.beginStructure(descriptor);
-        LazyValue[] serializers = ItemsHolder.ITEM_SERIALIZERS;
+        LazyValue[] serializers = AppQuotesBody.ITEM_SERIALIZERS;
         boolean z = true;
         int i = 0;
         List list = null;
@@ -48,7 +48,7 @@ public final class AppQuotesBodySerializer implements StructSerializer {
             }
         }
         bg.endStructure(descriptor);
-        ItemsHolder mk = new ItemsHolder();
+        AppQuotesBody mk = new AppQuotesBody();
         // A field missing from the input is stored as null.
         if ((i & 1) == 0) {
             mk.items = null;
@@ -66,7 +66,7 @@ public final class AppQuotesBodySerializer implements StructSerializer {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] serializers = ItemsHolder.ITEM_SERIALIZERS;
+        LazyValue[] serializers = AppQuotesBody.ITEM_SERIALIZERS;
         // Both child serializers are nullable, which matches the null defaults.
         return new ValueSerializer[]{SerializerUtils.nullable((ValueSerializer) serializers[0].getValue()), SerializerUtils.nullable((ValueSerializer) serializers[1].getValue())};
     }
@@ -78,13 +78,13 @@ public final class AppQuotesBodySerializer implements StructSerializer {
 
     @Override
     public final void serialize(ValueEncoder encoder, Object o) {
-        ItemsHolder mk = (ItemsHolder) o;
+        AppQuotesBody mk = (AppQuotesBody) o;
         mk.getClass();
         Map lookup = mk.lookup;
         List items = mk.items;
         StructDescriptor descriptor = AppQuotesBodySerializer.descriptor;
         ValueEncoder ww1 = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = ItemsHolder.ITEM_SERIALIZERS;
+        LazyValue[] serializers = AppQuotesBody.ITEM_SERIALIZERS;
         // An element is written only when it is non-null or when the encoder asks for defaults;
         // otherwise a null field is left out.
         if (ww1.shouldEncodeElementDefault(descriptor) || items != null) {
