@@ -50,6 +50,10 @@ public final class CoroutineChecks {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
+    public static void unknownIndex(int index) {
+        throwUnknownIndex(index);
+    }
+
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }

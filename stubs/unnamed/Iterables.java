@@ -32,8 +32,8 @@ public final class Iterables {
         return MathUtil.startBuilder(parts);
     }
 
-    public static String builderOf(Object... parts) {
-        return MathUtil.startBuilder(parts).toString();
+    public static StringBuilder builderOf(Object... parts) {
+        return MathUtil.startBuilder(parts);
     }
 
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
