@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Resolves an https app link to the site (the host MainActivity's verified intent filter names):
+ * the pages the web pass checkout returns to become {@link Returned} (cancelled or not), a pass code
+ * link becomes {@link Forwarded} with the code for the settings screen; anything else is null.
+ * The tree uses the name ItemIndex for other merged classes too.
+ */
+public final class ItemIndex {
+    public static final String HOST = "jalrefen.com";
+    public static final String SUCCESS_PATH = "/pass/success";
+    public static final String CANCEL_PATH = "/pass/cancel";
+    public static final String CODE_PATH = "/pass/redeem";
+
+    /** query gives a query parameter's value by name, or null. */
+    public static LinkOutcome resolve(String scheme, String host, String path, Transformer query, String fragment) {
+        if (!"https".equals(scheme) || !HOST.equals(host) || path == null) {
+            return null;
+        }
+        switch (path) {
+            case SUCCESS_PATH:
+                return new Returned(false);
+            case CANCEL_PATH:
+                return new Returned(true);
+            case CODE_PATH: {
+                String code = (String) query.transform("code");
+                return code == null || code.isEmpty() ? null : new Forwarded(code);
+            }
+            default:
+                return null;
+        }
+    }
+}
