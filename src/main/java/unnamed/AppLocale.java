@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * The app's languages (the locales_config list) and the one in use. Geometry.kt calls it
+ * AppLanguage (a typealias) and keeps the locale functions in its companion; the Java files reach
+ * those through {@link MarketDataUtils} and read the companion as AppLocale.holder or
+ * AppLocale.Companion.
+ */
+public enum AppLocale {
+    En(Locale.ENGLISH),
+    ZhHans(Locale.forLanguageTag("zh-Hans")),
+    ZhHant(Locale.forLanguageTag("zh-Hant")),
+    Ja(Locale.JAPANESE),
+    Ko(Locale.KOREAN),
+    Fr(Locale.FRENCH),
+    Es(Locale.forLanguageTag("es")),
+    De(Locale.GERMAN);
+
+    /** Countries whose Chinese is written in traditional characters when no script is given. */
+    public static final Set<String> hantCountries = Set.of("TW", "HK", "MO");
+
+    /** The language in use; set through MarketDataUtils.setLocale. */
+    public static volatile AppLocale current = En;
+
+    /** The locale functions' holder, under the names MainActivity and IndustryNameLocalizer read. */
+    public static final MarketDataUtils holder = new MarketDataUtils() { };
+    public static final MarketDataUtils Companion = holder;
+
+    public final Locale locale;
+
+    AppLocale(Locale locale) {
+        this.locale = locale;
+    }
+
+    /** Chinese, Japanese and Korean group large numbers by ten thousands. */
+    public boolean getUsesMyriadGrouping() {
+        return this == ZhHans || this == ZhHant || this == Ja || this == Ko;
+    }
+}

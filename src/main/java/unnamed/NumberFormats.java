@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+
+/** The number symbols of the language in use and the locale they were loaded for. */
+public final class NumberFormats {
+    public static volatile Locale locale;
+    public static volatile DecimalFormatSymbols symbols;
+
+    private NumberFormats() {
+    }
+}
