@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.IntentFilter
@@ -85,6 +86,9 @@ class AppUpdater(val application: Application) {
 
     fun stateUpdates(): ReadOnlyState = state
 
+    /** retryPendingInstall under the name MainActivity calls on resume. */
+    fun refresh() = retryPendingInstall()
+
     suspend fun performUpdate(update: AvailableUpdate2) {
         // A missing URL or checksum returns with the state unchanged.
         val url = update.downloadUrl ?: return
@@ -148,6 +152,13 @@ class AppUpdater(val application: Application) {
 
         @JvmField
         val itemIndex = ItemIndex(18)
+
+        /** The process's updater, made for the activity's application on first use. */
+        @JvmStatic
+        fun forActivity(activity: Activity): AppUpdater =
+            instance ?: synchronized(this) {
+                instance ?: AppUpdater(activity.application).also { instance = it }
+            }
 
         @JvmStatic
         @Throws(IOException::class, NoSuchAlgorithmException::class)

@@ -4,9 +4,16 @@ package unnamed;
  * Resolves an https app link to the site (the host MainActivity's verified intent filter names):
  * the pages the web pass checkout returns to become {@link Returned} (cancelled or not), a pass code
  * link becomes {@link Forwarded} with the code for the settings screen; anything else is null.
- * The tree uses the name ItemIndex for other merged classes too.
+ * The tree uses the name ItemIndex for other merged classes too, and builds tagged instances of it
+ * (AppUpdater keeps one of kind 18 that nothing reads).
  */
 public final class ItemIndex {
+    public final byte kind;
+
+    public ItemIndex(byte kind) {
+        this.kind = kind;
+    }
+
     public static final String HOST = "jalrefen.com";
     public static final String SUCCESS_PATH = "/pass/success";
     public static final String CANCEL_PATH = "/pass/cancel";
