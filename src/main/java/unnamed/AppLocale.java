@@ -35,6 +35,15 @@ public enum AppLocale {
         this.locale = locale;
     }
 
+    public boolean isChinese() {
+        return this == ZhHans || this == ZhHant;
+    }
+
+    /** isChinese under the name NameLookup uses: whether Chinese names are the preferred ones. */
+    public boolean isSet() {
+        return isChinese();
+    }
+
     /** Chinese, Japanese and Korean group large numbers by ten thousands. */
     public boolean getUsesMyriadGrouping() {
         return this == ZhHans || this == ZhHant || this == Ja || this == Ko;

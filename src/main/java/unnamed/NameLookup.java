@@ -14,7 +14,7 @@ public final class NameLookup {
      * looks up the full name, never the short one.
      */
     public static final String nameIfEligible(String str, boolean s) {
-        if (str == null || Flags.current.isSet() != s) return null;
+        if (str == null || AppLocale.current.isSet() != s) return null;
         return findName(str, false);
     }
 
@@ -25,13 +25,13 @@ public final class NameLookup {
     // Tries each key prefix in turn; En and ZhHans have no looked-up names.
     public static final String findName(String str, boolean s) {
         str.getClass();
-        Flags flags = Flags.current;
+        AppLocale flags = AppLocale.current;
         // The provider is read once, so a concurrent setProvider cannot switch providers partway
         // through the prefix loop.
         AlphaFunction alphaFunction = provider;
         flags.getClass();
-        Flags flags2 = Flags.En;
-        if (flags == flags2 || flags == Flags.ZhHans) return null;
+        AppLocale flags2 = AppLocale.En;
+        if (flags == flags2 || flags == AppLocale.ZhHans) return null;
         // Short names try "fund.short." first and then fall back to the full-name keys.
         for (String str4 : (s ? shortNamePrefixes : namePrefixes)) {
             String str5 = (String) alphaFunction.transform(str4 + str);

@@ -1,0 +1,14 @@
+// Stands in for kotlin's listOf(vararg) under the holder name CollectionBuilders.
+package unnamed;
+
+import java.util.List;
+
+/** kotlin's listOf under the holder name NameLookup uses (CollectionHelpers holds the same). */
+public final class CollectionBuilders {
+    private CollectionBuilders() {
+    }
+
+    public static List listOfArgs(Object[] elements) {
+        return CollectionHelpers.listOfArgs(elements);
+    }
+}
