@@ -7,7 +7,8 @@ import java.io.Closeable;
 
 /**
  * Rethrows the failure a resumed frame was given (same check as ResultChecks); closeResource
- * closes a resource after its block, keeping the block's failure as the one thrown (use()).
+ * closes a resource after its block, keeping the block's failure as the one thrown (use());
+ * newRootJob is kotlinx.coroutines' Job() with no parent.
  */
 public final class Coroutines {
     private Coroutines() {
@@ -15,6 +16,10 @@ public final class Coroutines {
 
     public static void throwIfFailure(Object result) {
         ResultChecks.throwOnFailure(result);
+    }
+
+    public static kotlinx.coroutines.CompletableJob newRootJob() {
+        return kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
     }
 
     public static void closeResource(Closeable resource, Throwable cause) {

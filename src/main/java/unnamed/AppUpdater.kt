@@ -36,7 +36,7 @@ class AppUpdater(val application: Application) {
         adapter.httpConfig = settings
         adapter
     }
-    val stateHolder: StateCell = DpFactory.stateOf(UpdateState.Idle)
+    val stateHolder: ScopeHolder2 = ChartUtils.stateFlowOf(UpdateState.Idle)
 
     @JvmField
     val state: ReadOnlyState = FlowUtils.readOnly(stateHolder)

@@ -47,16 +47,16 @@ public final class InAppUpdateController {
     }
 
     public static UpdateSnapshot toUpdateState(AlarmSchedule alarmSchedule) {
-        boolean updateAvailable = alarmSchedule.availability == 2;
-        int versionCode = alarmSchedule.versionCode;
+        boolean updateAvailable = alarmSchedule.status == 2;
+        int versionCode = alarmSchedule.code;
         int priority = alarmSchedule.priority;
-        boolean immediateAllowed = alarmSchedule.updateIntent(IntentKind.of(1).intent()) != null;
-        boolean flexibleAllowed = alarmSchedule.updateIntent(IntentKind.of(0).intent()) != null;
-        boolean downloaded = alarmSchedule.installStatus == 11;
+        boolean immediateAllowed = alarmSchedule.intentFor(IntentKind.of(1).intent()) != null;
+        boolean flexibleAllowed = alarmSchedule.intentFor(IntentKind.of(0).intent()) != null;
+        boolean downloaded = alarmSchedule.kind == 11;
         // Reporting an update in progress requires that this process started the immediate flow
         // itself. Availability alone is not enough.
-        boolean immediateInProgress = immediateFlowStarted && alarmSchedule.availability == 3;
-        long sizeBytes = alarmSchedule.sizeBytes;
+        boolean immediateInProgress = immediateFlowStarted && alarmSchedule.status == 3;
+        long sizeBytes = alarmSchedule.timestamp;
         UpdateSnapshot snapshot = new UpdateSnapshot();
         snapshot.updateAvailable = updateAvailable;
         snapshot.versionCode = versionCode;
@@ -123,7 +123,7 @@ public final class InAppUpdateController {
         if (!updateChecked) {
             updateChecked = true;
             long jLongValue = ((Number) this.clock.now()).longValue();
-            UpdateCheckState updateCheckStateLoad = this.updateManager.load();
+            UpdateCheckState updateCheckStateLoad = this.updateManager.readUpdateState();
             // After a failed check the next one waits 1 hour (3,600,000 ms). Otherwise it waits 24
             // hours (86,400,000 ms).
             long j = updateCheckStateLoad.lastCheckFailed ? 3600000L : 86400000L;
