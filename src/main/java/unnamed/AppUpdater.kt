@@ -49,7 +49,7 @@ class AppUpdater(val application: Application) {
         // Not exported, so other apps cannot deliver install-status broadcasts to this receiver.
         application.registerReceiver(
             receiver,
-            IntentFilter("example.heatmap.UPDATE_INSTALL_STATUS"),
+            IntentFilter("com.jalrefen.heatmap.UPDATE_INSTALL_STATUS"),
             Context.RECEIVER_NOT_EXPORTED,
         )
     }
@@ -91,8 +91,8 @@ class AppUpdater(val application: Application) {
 
     suspend fun performUpdate(update: AvailableUpdate2) {
         // A missing URL or checksum returns with the state unchanged.
-        val url = update.downloadUrl ?: return
-        val checksum = update.checksum ?: return
+        val url = update.apkUrl ?: return
+        val checksum = update.sha256 ?: return
         // Progress starts at 0 of sizeBytes.
         stateHolder.updateState(null, UpdateState.DownloadState(0L, update.sizeBytes))
         val apk =
@@ -100,7 +100,7 @@ class AppUpdater(val application: Application) {
         val download: DownloadedApk
         // Cancellation should propagate instead of becoming Network.
         try {
-            val progress = ProgressListener(3)
+            val progress = TaskExtra(3)
             progress.owner = this
             progress.update = update
             download = CoroutineBuilders.runOn(
@@ -134,7 +134,7 @@ class AppUpdater(val application: Application) {
         }
         stateHolder.updateState(null, UpdateState.InstallingState)
         try {
-            CoroutineBuilders.runOn(IoDispatcher.INSTANCE, ActionChooser(this, download, null, 1))
+            CoroutineBuilders.runOn(IoDispatcher.INSTANCE, SuspendTask(this, download, null, 1))
             // No success state is set here; commit only hands the package over.
             Log.i("Heatmap", "update: install session committed for " + update.versionName)
         } catch (s: Exception) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** DownloadedFile under the name AppUpdater.kt uses. */
+typealias DownloadedApk = DownloadedFile

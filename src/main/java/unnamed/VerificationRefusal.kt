@@ -1,0 +1,4 @@
+package unnamed
+
+/** ValidationFailure under the name AppUpdater.kt uses. */
+typealias VerificationRefusal = ValidationFailure
