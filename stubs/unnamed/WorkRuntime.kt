@@ -48,8 +48,14 @@ class WorkRuntime private constructor(context: Context) {
     companion object {
         @Volatile private var instance: WorkRuntime? = null
 
+        /** The work manager of context's application; a new application object starts a new one, as a new process would. */
         @JvmStatic
-        fun getInstance(context: Context): WorkRuntime =
-            instance ?: synchronized(this) { instance ?: WorkRuntime(context).also { instance = it } }
+        fun getInstance(context: Context): WorkRuntime {
+            val app = context.applicationContext
+            instance?.takeIf { it.context === app }?.let { return it }
+            return synchronized(this) {
+                instance?.takeIf { it.context === app } ?: WorkRuntime(app).also { instance = it }
+            }
+        }
     }
 }
