@@ -1,0 +1,60 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import com.jalrefen.heatmap.widgets.Sp500GlanceReceiver;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+/** Placing the first S&P 500 widget queues a widget refresh whose worker runs to the end and updates the widget. */
+@RunWith(RobolectricTestRunner.class)
+// The receiver needs no app components, so a plain Application hosts it.
+@Config(application = Application.class)
+public class WidgetRefreshWorkTest {
+
+    @Test
+    public void enablingTheWidgetRunsTheRefreshWork() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, Sp500GlanceReceiver.class);
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        // The app's provider, listed for the current user (a null user), with widget 7 placed.
+        widgets.addInstalledProvidersForProfile(null, info);
+        widgets.bindAppWidgetId(7, info.provider);
+
+        // The system enables a provider when its first widget is placed.
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(info.provider));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The worker runs on a background thread; wait until its work has succeeded (state 2).
+        WorkRuntime runtime = WorkRuntime.getInstance(app);
+        int state = -1;
+        for (int i = 0; i < 250 && state != 2; i++) {
+            Thread.sleep(20);
+            try (Cursor cursor = runtime.database.db.rawQuery("SELECT state FROM workspec WHERE id IN"
+                    + " (SELECT work_spec_id FROM worktag WHERE tag=?)", new String[] {"widget_refresh"})) {
+                state = cursor.moveToFirst() ? cursor.getInt(0) : -1;
+            }
+        }
+        assertEquals(2, state);
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        Intent update = sent.get(sent.size() - 1);
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_UPDATE, update.getAction());
+        assertEquals(info.provider, update.getComponent());
+        assertArrayEquals(new int[] {7}, update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS));
+    }
+}
