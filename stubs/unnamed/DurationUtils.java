@@ -1,9 +1,16 @@
-// Stand-in for helpers of Compose's geometry value classes under the holder name DurationUtils (Offset.toString).
+// Stand-in for Compose's Offset value class under the holder name DurationUtils: boxed (packedValue, of) and Offset.toString.
 package unnamed;
 
-/** Helpers of Compose's geometry value classes under the holder name DurationUtils. */
+/** A boxed Offset (x in the high 32 bits, y in the low, as float bits) and its helpers. */
 public final class DurationUtils {
-    private DurationUtils() {
+    public final long packedValue;
+
+    private DurationUtils(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static DurationUtils of(long packedValue) {
+        return new DurationUtils(packedValue);
     }
 
     /** Offset.toString of a packed offset (x in the high 32 bits, y in the low, as float bits). */

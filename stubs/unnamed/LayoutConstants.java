@@ -21,6 +21,10 @@ public final class LayoutConstants {
         }
     }
 
+    public static int changedRows(Connection connection) {
+        return changedRowCount(connection);
+    }
+
     public static int updateChangedFlags(int flags) {
         return ei2.z(flags);
     }

@@ -1,9 +1,21 @@
-// Stand-in for a merged holder under the name Timestamp; here IntSize equality of packed sizes.
+// Stand-in for Compose's IntSize value class under the name Timestamp: boxed (value, packedValue, of) and equality of packed sizes.
 package unnamed;
 
-/** Static helpers under the name Timestamp: areEqual compares two packed IntSize values. */
+/**
+ * A boxed IntSize (width in the high 32 bits, height in the low); value and packedValue are the
+ * same packed long under the names callers read. areEqual compares two packed sizes.
+ */
 public final class Timestamp {
-    private Timestamp() {
+    public final long value;
+    public final long packedValue;
+
+    private Timestamp(long value) {
+        this.value = value;
+        this.packedValue = value;
+    }
+
+    public static Timestamp of(long value) {
+        return new Timestamp(value);
     }
 
     public static boolean areEqual(long a, long b) {

@@ -16,7 +16,7 @@ public final class WorkSpecStore {
     /** The stored work id, or null when there is none. */
     public WorkSpecEntry getWorkSpec(String id) {
         try (Cursor cursor = database.db.rawQuery("SELECT id, state, worker_class_name, run_attempt_count, last_enqueue_time,"
-                + " interval_duration FROM workspec WHERE id=?", new String[] {id})) {
+                + " interval_duration, initial_delay, backoff_policy, backoff_delay_duration FROM workspec WHERE id=?", new String[] {id})) {
             if (!cursor.moveToFirst()) {
                 return null;
             }
@@ -27,6 +27,9 @@ public final class WorkSpecStore {
             spec.runAttemptCount = cursor.getInt(3);
             spec.lastEnqueueTime = cursor.getLong(4);
             spec.intervalDuration = cursor.getLong(5);
+            spec.initialDelay = cursor.getLong(6);
+            spec.backoffPolicy = JobColumnConverters.toBackoffPolicy(cursor.getInt(7));
+            spec.backoffDelayDuration = cursor.getLong(8);
             return spec;
         }
     }

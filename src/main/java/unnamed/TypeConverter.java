@@ -201,7 +201,7 @@ public final class TypeConverter implements Transformer {
                     final ArrayList workSpecs = new ArrayList();
                     while (statement.step()) {
                         final String id = statement.getText(idColumn);
-                        final JobState state = JobColumnConverters.toState((int)statement.getLong(stateColumn));
+                        final WorkState state = JobColumnConverters.toState((int)statement.getLong(stateColumn));
                         final String workerClassName = statement.getText(workerClassNameColumn);
                         final String inputMergerClassName = statement.getText(inputMergerClassNameColumn);
                         final byte[] inputBlob = statement.getBlob(inputColumn);
@@ -312,7 +312,7 @@ public final class TypeConverter implements Transformer {
                     final ArrayList workSpecs = new ArrayList();
                     while (statement.step()) {
                         final String id = statement.getText(idColumn);
-                        final JobState state = JobColumnConverters.toState((int)statement.getLong(stateColumn));
+                        final WorkState state = JobColumnConverters.toState((int)statement.getLong(stateColumn));
                         final String workerClassName = statement.getText(workerClassNameColumn);
                         final String inputMergerClassName = statement.getText(inputMergerClassNameColumn);
                         final byte[] inputBlob = statement.getBlob(inputColumn);

@@ -20,10 +20,23 @@ public abstract class WorkDatabase {
 
     protected WorkDatabase(SQLiteDatabase db) {
         this.db = db;
+        // WorkManager's workspec columns, with its defaults.
         db.execSQL("CREATE TABLE IF NOT EXISTS workspec (id TEXT NOT NULL PRIMARY KEY, state INTEGER NOT NULL,"
-                + " worker_class_name TEXT NOT NULL, run_attempt_count INTEGER NOT NULL DEFAULT 0,"
-                + " last_enqueue_time INTEGER NOT NULL DEFAULT -1, schedule_requested_at INTEGER NOT NULL DEFAULT -1,"
-                + " interval_duration INTEGER NOT NULL DEFAULT 0, stop_reason INTEGER NOT NULL DEFAULT -256)");
+                + " worker_class_name TEXT NOT NULL, input_merger_class_name TEXT, input BLOB NOT NULL DEFAULT X'',"
+                + " output BLOB NOT NULL DEFAULT X'', initial_delay INTEGER NOT NULL DEFAULT 0,"
+                + " interval_duration INTEGER NOT NULL DEFAULT 0, flex_duration INTEGER NOT NULL DEFAULT 0,"
+                + " run_attempt_count INTEGER NOT NULL DEFAULT 0, backoff_policy INTEGER NOT NULL DEFAULT 0,"
+                + " backoff_delay_duration INTEGER NOT NULL DEFAULT 30000, last_enqueue_time INTEGER NOT NULL DEFAULT -1,"
+                + " minimum_retention_duration INTEGER NOT NULL DEFAULT 0, schedule_requested_at INTEGER NOT NULL DEFAULT -1,"
+                + " run_in_foreground INTEGER NOT NULL DEFAULT 0, out_of_quota_policy INTEGER NOT NULL DEFAULT 0,"
+                + " period_count INTEGER NOT NULL DEFAULT 0, generation INTEGER NOT NULL DEFAULT 0,"
+                + " next_schedule_time_override INTEGER NOT NULL DEFAULT 9223372036854775807,"
+                + " next_schedule_time_override_generation INTEGER NOT NULL DEFAULT 0, stop_reason INTEGER NOT NULL DEFAULT -256,"
+                + " trace_tag TEXT, backoff_on_system_interruptions INTEGER, required_network_type INTEGER NOT NULL DEFAULT 0,"
+                + " required_network_request BLOB NOT NULL DEFAULT X'', requires_charging INTEGER NOT NULL DEFAULT 0,"
+                + " requires_device_idle INTEGER NOT NULL DEFAULT 0, requires_battery_not_low INTEGER NOT NULL DEFAULT 0,"
+                + " requires_storage_not_low INTEGER NOT NULL DEFAULT 0, trigger_content_update_delay INTEGER NOT NULL DEFAULT -1,"
+                + " trigger_max_content_delay INTEGER NOT NULL DEFAULT -1, content_uri_triggers BLOB NOT NULL DEFAULT X'')");
         db.execSQL("CREATE TABLE IF NOT EXISTS worktag (tag TEXT NOT NULL, work_spec_id TEXT NOT NULL,"
                 + " PRIMARY KEY (tag, work_spec_id))");
     }

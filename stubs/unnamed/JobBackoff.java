@@ -1,0 +1,7 @@
+// Stands in for WorkManager's BackoffPolicy under the name TypeConverter uses.
+package unnamed;
+
+/** How a retried work's delay grows; the ordinal is the backoff_policy column. */
+public enum JobBackoff {
+    EXPONENTIAL, LINEAR
+}

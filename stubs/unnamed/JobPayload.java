@@ -1,0 +1,16 @@
+// Stands in for WorkManager's Data under the name TypeConverter uses.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** A work's input or output values by key. */
+public final class JobPayload {
+    public static final JobPayload EMPTY = new JobPayload(Collections.emptyMap());
+
+    public final Map<String, Object> values;
+
+    public JobPayload(Map<String, Object> values) {
+        this.values = values;
+    }
+}

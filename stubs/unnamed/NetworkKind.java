@@ -1,0 +1,7 @@
+// Stands in for WorkManager's NetworkType under the name TypeConverter uses.
+package unnamed;
+
+/** The network a work needs; the ordinal is the required_network_type column. */
+public enum NetworkKind {
+    NOT_REQUIRED, CONNECTED, UNMETERED, NOT_ROAMING, METERED, TEMPORARILY_UNMETERED
+}

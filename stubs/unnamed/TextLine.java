@@ -1,0 +1,25 @@
+// Stands in for Room's getColumnIndexOrThrow (SQLiteStatementUtil) under the holder name TextLine.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Room's statement helper: the index of a named result column. */
+public final class TextLine {
+    private TextLine() {
+    }
+
+    /** The index of column name in statement's result, also found when quoted in backticks. */
+    public static int columnIndexOrThrow(DatabaseCursor statement, String name) {
+        int count = statement.getColumnCount();
+        List<String> columns = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            String column = statement.getColumnName(i);
+            if (column.equals(name) || column.equals("`" + name + "`")) {
+                return i;
+            }
+            columns.add(column);
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + columns);
+    }
+}
