@@ -17,12 +17,13 @@ import kotlinx.coroutines.launch
 
 /**
  * Runs the worker of each started work on the default dispatcher, keeping its workspec row's
- * state: 1 while it runs (set by the tree's WorkerTask), then 2 when the worker returns, 3 when
- * it throws, 5 when stopped.
+ * state through WorkSpecStore: RUNNING while it runs (set by the tree's WorkerTask), then
+ * SUCCEEDED when the worker returns, FAILED when it throws, CANCELLED when stopped.
  */
 class WorkProcessor(private val context: Context, private val database: WorkDatabase) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val jobs = ConcurrentHashMap<String, Job>()
+    private val store = WorkSpecStore(database)
 
     /** Builds the worker through its (Context, WorkerParameters) constructor and runs it. */
     fun startWork(id: String, workerClass: Class<out ListenableWorker>, tag: String?, input: Map<String, Any?>) {
@@ -31,24 +32,13 @@ class WorkProcessor(private val context: Context, private val database: WorkData
 
     /** Stops the work id if it is running and marks it cancelled. */
     fun stopWork(id: String) {
-        setState(id, STATE_CANCELLED)
+        store.setState(WorkState.CANCELLED, id)
         jobs.remove(id)?.cancel()
-    }
-
-    /** The state column of work id, or -1 when there is no such work. */
-    fun getState(id: String): Int =
-        database.db.rawQuery("SELECT state FROM workspec WHERE id=?", arrayOf(id)).use {
-            if (it.moveToFirst()) it.getInt(0) else -1
-        }
-
-    private fun setState(id: String, state: Int) {
-        database.db.execSQL("UPDATE workspec SET state=? WHERE id=?", arrayOf<Any>(state, id))
     }
 
     private suspend fun run(id: String, workerClass: Class<out ListenableWorker>, tag: String?, input: Map<String, Any?>) {
         // The tree's WorkerWrapper steps: skip work that is not enqueued or not yet due, then
         // move it to running and count the attempt.
-        val store = WorkSpecStore(database)
         val runner = WorkRunner()
         runner.workSpecId = id
         runner.workSpec = store.getWorkSpec(id)
@@ -69,20 +59,14 @@ class WorkProcessor(private val context: Context, private val database: WorkData
                 .newInstance(context, params) as CoroutineWorker
             worker.setUsed()
             suspendCoroutineUninterceptedOrReturn<Any?> { worker.c(it) }
-            STATE_SUCCEEDED
+            WorkState.SUCCEEDED
         } catch (e: CancellationException) {
-            STATE_CANCELLED
+            WorkState.CANCELLED
         } catch (e: Throwable) {
             Log.e("WM-Processor", "Work [ id=$id, class=${workerClass.name} ] failed", e)
-            STATE_FAILED
+            WorkState.FAILED
         }
-        if (getState(id) != STATE_CANCELLED) setState(id, outcome)
+        if (store.getState(id) != WorkState.CANCELLED) store.setState(outcome, id)
         jobs.remove(id)
-    }
-
-    companion object {
-        const val STATE_SUCCEEDED = 2
-        const val STATE_FAILED = 3
-        const val STATE_CANCELLED = 5
     }
 }
