@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's rememberComposableLambda, and foundation's offset (O), background (i) and clip (o) modifiers, under their R8 holder name.
+// Stand-in for the Compose runtime's rememberComposableLambda, foundation's offset (O), background (i) and clip (o) modifiers, and kotlin's lazy (H), under their R8 holder name.
 package unnamed;
 
 /**
@@ -17,6 +17,22 @@ public final class ut5 {
     /** clip(shape). */
     public static androidx.compose.ui.Modifier o(sz2 modifier, RequestFactory2 shape) {
         return DrawModifiers.clip(modifier, shape);
+    }
+
+    /** lazy(mode, initializer): the stdlib's Lazy under the short name xb2. */
+    public static xb2 H(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode, initializer);
+        return new xb2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 
     public static fe0 T(int key, Object block, Object composer) {

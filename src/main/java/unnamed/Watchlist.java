@@ -12,7 +12,7 @@ public final class Watchlist {
      * Indices follow the field order id, name, tickers, shares. Only the two collection fields get
      * an entry.
      */
-    public static final xb2[] childSerializers = {null, null, ut5.H(jf2.PUBLICATION, new SerializerProvider((byte) 7)), ut5.H(jf2.PUBLICATION, new SerializerProvider((byte) 8))};
+    public static final xb2[] childSerializers = {null, null, ut5.H(jf2.PUBLICATION, new SerializerLambda((byte) 7)), ut5.H(jf2.PUBLICATION, new SerializerLambda((byte) 8))};
     public String id;
     public String name;
     public List tickers;

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The lazily made serializers of the app models' collection fields, one per kind (also named
+ * SerializerProvider where Watchlist, WatchlistBook and Pct5yData build them, a name another class
+ * holds): 7 a watchlist's tickers (a list of strings), 8 its shares (a map from ticker to number).
+ */
+public final class SerializerLambda implements Function0<Object> {
+    public final byte kind;
+
+    public SerializerLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 7:
+                return new ItemListSerializer(StringSerializer.INSTANCE);
+            case 8:
+                return new ValueMapSerializer(DoubleSerializer.INSTANCE);
+            default:
+                throw new IllegalStateException("No serializer of kind " + kind);
+        }
+    }
+}
