@@ -1,6 +1,7 @@
 // Stands in for WorkManager's Constraints under the name TypeConverter uses.
 package unnamed;
 
+import java.util.Objects;
 import java.util.Set;
 
 /** What must hold before a work may run: its network, device state and content triggers. */
@@ -27,5 +28,24 @@ public final class JobConstraints {
         this.triggerContentUpdateDelay = triggerContentUpdateDelay;
         this.triggerMaxContentDelay = triggerMaxContentDelay;
         this.contentUriTriggers = contentUriTriggers;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof JobConstraints)) {
+            return false;
+        }
+        JobConstraints that = (JobConstraints) other;
+        return Objects.equals(requiredNetworkRequest, that.requiredNetworkRequest) && requiredNetworkType == that.requiredNetworkType
+                && requiresCharging == that.requiresCharging && requiresDeviceIdle == that.requiresDeviceIdle
+                && requiresBatteryNotLow == that.requiresBatteryNotLow && requiresStorageNotLow == that.requiresStorageNotLow
+                && triggerContentUpdateDelay == that.triggerContentUpdateDelay && triggerMaxContentDelay == that.triggerMaxContentDelay
+                && Objects.equals(contentUriTriggers, that.contentUriTriggers);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow,
+                requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
     }
 }

@@ -13,4 +13,14 @@ public final class JobPayload {
     public JobPayload(Map<String, Object> values) {
         this.values = values;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof JobPayload && ((JobPayload) other).values.equals(values);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
 }

@@ -9,13 +9,13 @@ public final class WorkInfoData {
 
     public final String id;
     public final WorkState state;
-    public final UnitValue output;
+    public final JobPayload output;
     public final long initialDelay;
     public final long intervalDuration;
     public final long flexDuration;
-    public final Constraints constraints;
+    public final JobConstraints constraints;
     public final int runAttemptCount;
-    public final BackoffPolicy backoffPolicy;
+    public final JobBackoff backoffPolicy;
     public final long backoffDelayDuration;
     public final long lastEnqueueTime;
     public final int periodCount;
@@ -31,7 +31,7 @@ public final class WorkInfoData {
      * hashCode also dereferences state, constraints, backoffPolicy, tags and progress, so these
      * must not be null either.
      */
-    public WorkInfoData(String str, WorkState workState, UnitValue unitValue, long j, long j2, long j3, Constraints constraints, int i, BackoffPolicy backoffPolicy, long j4, long j5, int i2, int i3, long j6, int i4, List list, String str2, List list2) {
+    public WorkInfoData(String str, WorkState workState, JobPayload unitValue, long j, long j2, long j3, JobConstraints constraints, int i, JobBackoff backoffPolicy, long j4, long j5, int i2, int i3, long j6, int i4, List list, String str2, List list2) {
         str.getClass();
         unitValue.getClass();
         str2.getClass();
