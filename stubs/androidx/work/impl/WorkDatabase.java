@@ -11,9 +11,10 @@ import unnamed.DatabaseDriver;
 import unnamed.SuspendLambda;
 
 /**
- * The work store: an SQLite database of Android's own holding the workspec table. k is isOpen,
- * n inTransaction, p and q (and runInTransaction) run a body inside one transaction; perform
- * hands the tree's queries a Connection to it, and t runs a suspend body (TransactionBody) on it.
+ * The work store: an SQLite database of Android's own holding the workspec, worktag and
+ * SystemIdInfo tables. k is isOpen, n inTransaction, p and q (and runInTransaction) run a body
+ * inside one transaction; perform hands the tree's queries a Connection to it, and t runs a
+ * suspend body (TransactionBody) on it.
  */
 public abstract class WorkDatabase {
     public final SQLiteDatabase db;
