@@ -18,6 +18,16 @@ public enum ColorScheme2 {
 
     public static final java.util.List<ColorScheme2> entries = java.util.List.of(values());
 
+    /** The scheme whose key is key, or null for a key that names none. */
+    public static ColorScheme2 findSuiteByName(String key) {
+        for (ColorScheme2 scheme : entries) {
+            if (scheme.key.equals(key)) {
+                return scheme;
+            }
+        }
+        return null;
+    }
+
     public final String key;
     /** The same value as key, under the name the settings updater reads. */
     public final String scheme;

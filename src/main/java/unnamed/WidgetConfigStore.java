@@ -215,7 +215,7 @@ public final class WidgetConfigStore {
      */
     public final ColorScheme2 loadCurrency() {
         String str = loadSettings().scheme;
-        ColorScheme2 findSuiteByName = ProfileInstallerHelper.findSuiteByName(str);
+        ColorScheme2 findSuiteByName = ColorScheme2.findSuiteByName(str);
         return findSuiteByName == null ? PaletteColors.defaultTheme : findSuiteByName;
     }
 
