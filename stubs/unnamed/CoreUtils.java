@@ -24,4 +24,15 @@ public final class CoreUtils {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int flags) {
         return CoroutineSupport.launch(scope, context, start, block, flags);
     }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask: bit 1 takes
+     * the default damping ratio (no bounce), bit 2 the default stiffness (medium), bit 4 no threshold.
+     */
+    public static SpringConfig springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        float ratio = (defaults & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio;
+        float stiff = (defaults & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness;
+        Object threshold = (defaults & 4) != 0 ? null : visibilityThreshold;
+        return new SpringConfig(new androidx.compose.animation.core.SpringSpec<>(ratio, stiff, threshold));
+    }
 }

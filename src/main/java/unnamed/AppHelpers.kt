@@ -296,18 +296,18 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun rememberStateHolder(mg: Composer): StateHolder {
+        fun rememberStateHolder(mg: Composer): SaveableStates {
             mg.startReplaceGroup(1967007413)
             val inputs = arrayOf<Any?>()
             var factory: Any? = mg.rememberedValue()
             // The factory is created once and kept in the slot table, so every recomposition
             // passes the same Clock to rememberSaveable.
             if (factory === EmptySlot.VALUE) {
-                factory = Clock { StateHolder() }
+                factory = Clock { SaveableStates() }
                 mg.updateRememberedValue(factory)
             }
-            val stateHolder: StateHolder =
-                SaveableHelpers.rememberSaveable(inputs, StateHolder.Saver, factory as Clock, mg, 384) as StateHolder
+            val stateHolder: SaveableStates =
+                SaveableHelpers.rememberSaveable(inputs, SaveableStates.Saver, factory as Clock, mg, 384) as SaveableStates
             // The parent registry is reassigned on each composition from the current local.
             stateHolder.parentRegistry = mg.consume(RegistryLocals.saveableRegistry) as SaveableRegistry
             // Must close the group opened by startReplaceGroup on every path.
@@ -405,7 +405,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun resolveColorRole(y: ColorRole, mg: Composer): MotionToken? {
+        fun resolveColorRole(y: EffectSource, mg: Composer): MotionToken? {
             val x: MotionTokens = mg.consume(LocalMotionTokens.local) as MotionTokens
 
             val token: MotionToken?

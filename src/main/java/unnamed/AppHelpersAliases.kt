@@ -14,3 +14,29 @@ typealias CancellableJobHandle = kotlinx.coroutines.channels.ProducerScope<*>
 
 /** ProducerScope.invokeOnClose under the name AppHelpers.awaitClose2 calls. */
 fun CancellableJobHandle.registerHandler(handler: (Throwable?) -> Unit) = invokeOnClose(handler)
+
+/**
+ * The handler AppHelpers.awaitSignal hands to Dispatchable.dispatch under the name it calls. Its
+ * body is not in the tree; it takes the signal's value and does nothing with it.
+ */
+fun SwitchSupplier(): Transformer = Transformer { KotlinUnit.INSTANCE }
+
+/** Dispatchable.dispatch as a suspend call: the caller's continuation goes in a DispatchFrame. */
+suspend fun Dispatchable.dispatch(str: String, transformer: Transformer): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont ->
+        dispatch(str, transformer, DispatchFrame(cont))
+    }
+
+/** A Clock from a Kotlin block, as AppHelpers.rememberStateHolder builds its factory. */
+fun Clock(block: () -> Any?): Clock = object : Clock {
+    override fun invoke(): Any? = block()
+}
+
+/** The indices MarketScreenSupport.indices gives AppHelpers.sameLayout, walked as Ints. */
+typealias IndexRange = Iterable<Int>
+
+/** The Compose runtime's SaveableStateRegistry, absent where no registry is provided. */
+typealias SaveableRegistry = androidx.compose.runtime.saveable.SaveableStateRegistry?
+
+/** One spec of the motion scheme, as AppHelpers.resolveColorRole returns it. */
+typealias MotionToken = androidx.compose.animation.core.FiniteAnimationSpec<Any?>
