@@ -425,6 +425,20 @@ abstract class AppHelpers {
 
             return token
         }
+
+        // Other names callers use for the helpers above.
+
+        @JvmStatic
+        fun createFailure(g: Throwable): FailureMarker = closedWithError(g)
+
+        @JvmStatic
+        fun throwOnFailure(o: Any?) = throwIfFailure(o)
+
+        @JvmStatic
+        fun overflowName(i: Int): String = textOverflowName(i)
+
+        @JvmStatic
+        fun ellipsizeModeName(i: Int): String = textOverflowName(i)
     }
 
     open fun compareAndSetHandler(v: ResolvableFuture, a: Handler?, h: Handler?): Boolean {

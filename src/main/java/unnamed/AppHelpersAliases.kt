@@ -40,3 +40,30 @@ typealias SaveableRegistry = androidx.compose.runtime.saveable.SaveableStateRegi
 
 /** One spec of the motion scheme, as AppHelpers.resolveColorRole returns it. */
 typealias MotionToken = androidx.compose.animation.core.FiniteAnimationSpec<Any?>
+
+// ShareInks' colours under the names AppHelpers.rememberThresholds sets them by, in field order:
+// the card's ground, ink and muted ink, then the up, down and flat colours (as pick chooses them).
+
+var ShareInks.primary: Int
+    get() = ground
+    set(value) { ground = value }
+
+var ShareInks.secondary: Int
+    get() = ink
+    set(value) { ink = value }
+
+var ShareInks.tertiary: Int
+    get() = mute
+    set(value) { mute = value }
+
+var ShareInks.positive: Int
+    get() = up
+    set(value) { up = value }
+
+var ShareInks.negative: Int
+    get() = down
+    set(value) { down = value }
+
+var ShareInks.neutral: Int
+    get() = flat
+    set(value) { flat = value }

@@ -22,4 +22,9 @@ public abstract class FontFamilyHolder {
       VarHandle.storeStoreFence();
       Default = family;
    }
+
+   /** The look local (localDefaults) as the runtime's own local, for Kotlin readers that need its type. */
+   @SuppressWarnings({"unchecked", "rawtypes"})
+   public static final androidx.compose.runtime.ProvidableCompositionLocal<Look> local =
+         (androidx.compose.runtime.ProvidableCompositionLocal) localDefaults.local;
 }
