@@ -3,8 +3,15 @@ package unnamed
 /** ViewUtils under the name AppHelpers uses for walking up the view tree. */
 typealias ViewTreeHelper = ViewUtils
 
-/** Helpers (stdlib's roundToInt and others) under the name AppHelpers calls. */
-typealias MathHelpers = Helpers
+/**
+ * The colour helper AppHelpers.rememberThresholds calls as roundToInt: a packed colour as an ARGB
+ * int (Color.toArgb, which ActionChooser, the holder the other callers of rememberThresholds name,
+ * also carries).
+ */
+object MathHelpers {
+    @JvmStatic
+    fun roundToInt(color: Long): Int = Timing.toColorInt(color)
+}
 
 /** The snapshot state AppHelpers.createDefaultFlow returns, under the name it gives. */
 typealias StateValue = MutableSnapshotState
@@ -67,3 +74,25 @@ var ShareInks.negative: Int
 var ShareInks.neutral: Int
     get() = flat
     set(value) { flat = value }
+
+/** Material's colour scheme (qb0) under the name AppHelpers.rememberThresholds reads it by. */
+typealias ThemeMetrics = qb0
+
+/** LocalColorScheme (tb0.a) as the runtime's own local, as AppHelpers.rememberThresholds reads it. */
+object TypographyHolder {
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val local = CompositionLocal.real(tb0.a) as androidx.compose.runtime.CompositionLocal<qb0>
+}
+
+// The three colours of the scheme a share card is drawn in: its ground (surface), ink (onSurface)
+// and muted ink (onSurfaceVariant).
+
+val qb0.primaryLevel: Long
+    get() = p
+
+val qb0.secondaryLevel: Long
+    get() = q
+
+val qb0.tertiaryLevel: Long
+    get() = s

@@ -98,4 +98,9 @@ public final class Look {
       "map=" + map +
       ')';
   }
+
+  /** getTextSize under the name AppHelpers.rememberThresholds calls: the colour for a weight. */
+  public final long valueAt(double weight) {
+    return getTextSize(weight);
+  }
 }
