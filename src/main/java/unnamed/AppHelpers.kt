@@ -439,6 +439,15 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun ellipsizeModeName(i: Int): String = textOverflowName(i)
+
+        // requireLayoutNode and requireOwner of a modifier node (u04's T, under this holder too).
+
+        @JvmStatic
+        fun T(node: rz2): z92 = u04.T(node)
+
+        @JvmStatic
+        fun U(node: rz2): AndroidComposeView =
+            u04.T(node).owner ?: throw IllegalStateException("LayoutNode should be attached to an owner")
     }
 
     open fun compareAndSetHandler(v: ResolvableFuture, a: Handler?, h: Handler?): Boolean {

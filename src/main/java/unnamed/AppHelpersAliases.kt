@@ -96,3 +96,49 @@ val qb0.secondaryLevel: Long
 
 val qb0.tertiaryLevel: Long
     get() = s
+
+/** A measuring step of a layout node (NodeCoordinator) under the name AppHelpers.computeBounds gives it. */
+typealias LayoutCoordinator = NodeCoordinator
+
+/** Modifier.Node.coordinator: the measuring step the node is part of, or null while it is detached. */
+val rz2.coordinator: NodeCoordinator?
+    get() = if (layoutNode == null) null else NodeCoordinator.of(this)
+
+/** Whether the step belongs to a layout node in a host view. */
+val NodeCoordinator?.isAttached: Boolean
+    get() = this != null && node.owner != null
+
+/** requireCoordinator(kind) under the name AppHelpers.computeBounds calls. */
+fun rz2.findNodeOfKind(kind: Int): LayoutCoordinator = u04.R(this, kind)
+
+/** The step's box in the host view, clipped to the boxes of the layout nodes around it. */
+fun NodeCoordinator.boundsInRoot(): Bounds2 = rootBounds(true)
+
+/** The step's box in the host view; with clip, cut to the boxes of the layout nodes around it. */
+fun NodeCoordinator.rootBounds(clip: Boolean): Bounds2 {
+    var x = 0
+    var y = 0
+    var c: NodeCoordinator = node.outer
+    // Steps inside the node's outermost one sit where their wrapper placed them.
+    while (c !== this && c is NodeCoordinator.Layout) {
+        val w = c.wrapped
+        x += (w.placedAt shr 32).toInt()
+        y += w.placedAt.toInt()
+        c = w
+    }
+    val origin = node.positionInRoot()
+    val left = (origin shr 32).toInt() + x
+    val top = origin.toInt() + y
+    var bounds = Bounds2(left.toFloat(), top.toFloat(), (left + g).toFloat(), (top + h).toFloat())
+    if (clip) {
+        var n: z92? = node.parent
+        while (n != null) {
+            val p = n.positionInRoot()
+            val px = (p shr 32).toInt().toFloat()
+            val py = p.toInt().toFloat()
+            bounds = bounds.intersect(Bounds2(px, py, px + n.width, py + n.height))
+            n = n.parent
+        }
+    }
+    return bounds
+}
