@@ -88,7 +88,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
     public final double[] weights;
     public final LazyValue activeItem;
     public final LazyValue sectorLabel;
-    public final DisplayMode statusMode;
+    public final QuoteList statusMode;
     public final AlphaFunction onStatusTap;
     public final Context appContext;
     public final ComposableLambda4 scrollBehavior;
@@ -112,7 +112,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             StyleHolder tooltipStyle, StyleHolder labelStyle, boolean showSectorHeader, LazyValue percent, Context context,
             boolean[] visibleFlags, int[] indexes, StyleHolder cardStyle, StyleHolder textStyle, AlphaFunction onLabelClick,
             ScopeContext overlay, Set expandedKeys, AlphaFunction onToggle, LazyValue scrollState, LazyValue highlightState,
-            boolean isInteractive, double[] weights, LazyValue activeItem, LazyValue sectorLabel, DisplayMode statusMode,
+            boolean isInteractive, double[] weights, LazyValue activeItem, LazyValue sectorLabel, QuoteList statusMode,
             AlphaFunction onStatusTap, Context appContext, ComposableLambda4 scrollBehavior, LazyValue stockList,
             LazyValue selectedMarket) {
         this.items = items;
@@ -997,7 +997,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                     composer.updateRememberedValue(openSlot);
                 }
                 Callback onOpen = (Callback) openSlot;
-                DisplayMode statusMode = this.statusMode;
+                QuoteList statusMode = this.statusMode;
                 boolean detailChanged = composer.changed(statusMode.ordinal());
                 AlphaFunction onStatusTap = this.onStatusTap;
                 detailChanged |= composer.changed(onStatusTap);

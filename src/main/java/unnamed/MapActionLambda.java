@@ -272,7 +272,7 @@ public final class MapActionLambda implements nf1 {
                 }
             case 9:
                 {
-                    MapStyle style = (MapStyle) this.first;
+                    TileItem style = (TileItem) this.first;
                     rf1 onClick = (rf1) this.second;
                     pb2 target = (pb2) this.third;
                     mh4 semantics = (mh4) o;

@@ -244,7 +244,7 @@ class MarketGrepLauncher(val kind: Byte) : ContinuationCallback, TokenProvider2,
 			return b
 		}
 
-		fun describeFreshness(context: Context, quote: QuoteInfo, now: Instant, locale: Locale, index: IndexQuote?): String {
+		fun describeFreshness(context: Context, quote: QuoteFreshness, now: Instant, locale: Locale, index: IndexQuote?): String {
 			val timestamp = quote.timestamp
 			val updatedAt = quote.updatedAt
 			val marketState = quote.marketState

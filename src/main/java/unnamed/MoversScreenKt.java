@@ -365,7 +365,7 @@ public abstract class MoversScreenKt {
         }
     }
 
-    public static final void showMoversBoard(SnapshotRecordCollector storeRecords, MarketRepository repository, AppSettings settings, rf1 priceManager, sz2 widgetComponents, String appUtil, FrameSource funType, DisplayMode container, nf1 target, nf1 newOverride,
+    public static final void showMoversBoard(SnapshotRecordCollector storeRecords, MarketRepository repository, AppSettings settings, rf1 priceManager, sz2 widgetComponents, String appUtil, FrameSource funType, QuoteList container, nf1 target, nf1 newOverride,
             MoversTrigger trigger, cf1 navigateToWatchlist, WatchlistStore watchlistStore, r43 cell, mg1 composer, int changed) {
         ax centerAlignment = z4.l;
         tq topArrangement = we5.c_2;
@@ -1404,7 +1404,7 @@ public abstract class MoversScreenKt {
         if (board != null && board.tracksSessions) {
             return new SessionBoardTarget(quote.ticker, board, status != null ? status.phaseLabel : null, quote.stats.changes.latest, status != null ? status.nextChange() : null);
         }
-        return new StockTarget(quote.ticker, quote.assetType == AssetKind.Etf);
+        return new StockSymbol(quote.ticker, quote.assetType == AssetKind.Etf);
     }
 
 }

@@ -141,14 +141,14 @@ public final class SearchScreenLambda implements Painter {
             case 1:
                 {
                     // Case 1 reads source as a Map, handler as MarketsState, callback as the
-                    // nested Painter and resultState as DisplayMode.
+                    // nested Painter and resultState as QuoteList.
                     Map entries = (Map) this.source;
                     nu4 viewState = this.state;
                     AppServices services = (AppServices) this.services;
                     AlphaFunction translate = this.translate;
                     MarketsState marketsState = (MarketsState) this.handler;
                     Painter content = (Painter) this.callback;
-                    DisplayMode displayMode = (DisplayMode) this.resultState;
+                    QuoteList displayMode = (QuoteList) this.resultState;
                     LazyValue toggleState = this.toggleState;
                     LazyValue queryState = (LazyValue) this.queryState;
                     nu4 dataState = (nu4) this.dataState;
@@ -187,12 +187,12 @@ public final class SearchScreenLambda implements Painter {
             default:
                 {
                     // The default branch reads services as WatchlistContext, source as
-                    // SelectionState, handler as the symbol, callback as DisplayMode, dataState as
+                    // SelectionState, handler as the symbol, callback as QuoteList, dataState as
                     // ViewConfig and resultState as ScaleInfo.
                     WatchlistContext context = (WatchlistContext) this.services;
                     SelectionState selection = (SelectionState) this.source;
                     String symbol = (String) this.handler;
-                    DisplayMode displayMode = (DisplayMode) this.callback;
+                    QuoteList displayMode = (QuoteList) this.callback;
                     LazyValue state = this.state;
                     List items = (List) this.queryState;
                     LinkedHashSet selectedSet = (LinkedHashSet) this.extraState;

@@ -33,7 +33,7 @@ public abstract class ShareContentKt {
      * 32 means changed and 16 means same.
      */
     public static final void dividendCard(String symbol, String name, Double yield, String currency, List industryWeights,
-            Instant generatedAt, double range, DisplayMode displayMode, Transformer viewModel, Modifier2 modifier,
+            Instant generatedAt, double range, QuoteList displayMode, Transformer viewModel, Modifier2 modifier,
             MarketState previewState, boolean previewShowing, ComposerHost composer, int changed, int defaults) {
         // getClass on null throws NullPointerException, so these parameters must be non-null;
         // symbol, yield, generatedAt and previewState may be null.
@@ -287,7 +287,7 @@ public abstract class ShareContentKt {
      * Either requests access and returns, or fills boardState with a share card and sets the
      * banner flag.
      */
-    public static final void shareBoard(DisplayMode displayMode, Transformer viewModel, Context context,
+    public static final void shareBoard(QuoteList displayMode, Transformer viewModel, Context context,
             Resources resources, Locale locale, String symbol, Double yield, String name, List industryWeights,
             Instant generatedAt, boolean aroundTheClock, MarketState previewState, String title, double range,
             Look look, Theme theme, LazyValue boardState, LazyValue showPlayStoreBanner, boolean previewShowing) {
@@ -393,11 +393,11 @@ public abstract class ShareContentKt {
             String ticker = (String) entry.first;
             Locale formatLocale = NumberFormatter2.LOCALE;
             String formatted = NumberFormatter2.formatNumber((Double) entry.second, 2);
-            // A null format becomes "", so QuoteInfo always receives a string.
+            // A null format becomes "", so the triple always receives a string.
             if (formatted == null) {
                 formatted = "";
             }
-            gainsList.add(new QuoteInfo(ticker, formatted, Boolean.TRUE));
+            gainsList.add(new ValueTriple(ticker, formatted, Boolean.TRUE));
         }
         ArrayList lossesList = new ArrayList<>(CollectionSizes.sizeOrDefault(losers, 10));
         for (IndustryEntry entry : (Iterable<IndustryEntry>) losers) {
@@ -407,7 +407,7 @@ public abstract class ShareContentKt {
             if (formatted == null) {
                 formatted = "";
             }
-            lossesList.add(new QuoteInfo(ticker, formatted, Boolean.FALSE));
+            lossesList.add(new ValueTriple(ticker, formatted, Boolean.FALSE));
         }
         String shareText = AppShareHelper.buildShareText(resources, quoteLabel, brand);
         ShareBoardViewState card = new ShareBoardViewState(symbol, amount, positive, subtitle, freshnessText, gainsList,

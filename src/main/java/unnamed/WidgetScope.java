@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The board a market-map widget shows, in the order of the widget board titles; key is the value
- * stored under {@code <id>.scope}. Also stands under the names MapStyle and Benchmark.
+ * stored under {@code <id>.scope}. Also stands under the names MapStyle (in the widget config
+ * screen; MapActionLambda's MapStyle is a TileItem) and Benchmark.
  */
 public enum WidgetScope {
     Sp500("sp500"),

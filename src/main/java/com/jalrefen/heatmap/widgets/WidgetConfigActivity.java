@@ -44,7 +44,6 @@ import unnamed.PeriodHandler;
 import unnamed.PlannerGate;
 import unnamed.QuoteList;
 import unnamed.RankingHandler;
-import unnamed.ReadOnlyList;
 import unnamed.ScopeHandler;
 import unnamed.SectorCatalog;
 import unnamed.SectorHandler;
@@ -106,7 +105,7 @@ public final class WidgetConfigActivity extends BaseActivity {
         // A null widgetType here can only mean Sp500GlanceReceiver. That widget gets a single
         // MarketMetric section and is never marked locked.
         if (widgetType == null) {
-            ReadOnlyList metrics = MarketMetric.entries;
+            List metrics = MarketMetric.entries;
             // Capacity comes from the collection size, or 10 if the size is not known.
             ArrayList<ItemConfig> metricItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(metrics, 10));
             for (MarketMetric metric : (Iterable<MarketMetric>) metrics) {
@@ -120,7 +119,7 @@ public final class WidgetConfigActivity extends BaseActivity {
             settings = new TimingPlanner(R.string.widget_index_name, metricSections, false, new SimpleHandler((byte) 16));
         } else {
             Iterable<Watchlist> watchlists = configStore.loadWatchlistBook().watchlists;
-            ReadOnlyList periods = Period.entries;
+            List periods = Period.entries;
             ArrayList<ItemConfig> periodItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(periods, 10));
             for (Period period : (Iterable<Period>) periods) {
                 int periodLabel;
@@ -171,7 +170,7 @@ public final class WidgetConfigActivity extends BaseActivity {
             // The period and look sections are built once and reused as the last two sections of
             // every widget type.
             ItemSection periodSection = new ItemSection(R.string.widget_option_period, periodItems);
-            ReadOnlyList targets = PriceGlanceMode.entries;
+            List targets = PriceGlanceMode.entries;
             ArrayList<ItemConfig> lookItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(targets, 10));
             for (PriceGlanceMode target : (Iterable<PriceGlanceMode>) targets) {
                 LookHandler selectedCheck = new LookHandler((byte) 0);
@@ -196,7 +195,7 @@ public final class WidgetConfigActivity extends BaseActivity {
             // agree with each other and with the enum order.
             switch (widgetType.ordinal()) {
                 case 0: {
-                    ReadOnlyList mapStyles = WidgetScope.entries;
+                    List mapStyles = WidgetScope.entries;
                     ArrayList<ItemConfig> mapItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(mapStyles, 10));
                     for (WidgetScope mapStyle : (Iterable<WidgetScope>) mapStyles) {
                         int mapLabel = MarketDataUtils.mapLabelRes(mapStyle);
@@ -235,7 +234,7 @@ public final class WidgetConfigActivity extends BaseActivity {
                     break;
                 }
                 case 2: {
-                    ReadOnlyList kinds = MoverGroup.entries;
+                    List kinds = MoverGroup.entries;
                     ArrayList<ItemConfig> rankingItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(kinds, 10));
                     for (MoverGroup kind : (Iterable<MoverGroup>) kinds) {
                         int kindLabel;
@@ -260,7 +259,7 @@ public final class WidgetConfigActivity extends BaseActivity {
                         rankingItems.add(new ItemConfig(kindLabel, selectedCheck, onSelect, null, 24));
                     }
                     ItemSection rankingSection = new ItemSection(R.string.widget_option_ranking, rankingItems);
-                    ReadOnlyList scopes = MoversScope.entries;
+                    List scopes = MoversScope.entries;
                     ArrayList<ItemConfig> scopeItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(scopes, 10));
                     for (MoversScope scope : (Iterable<MoversScope>) scopes) {
                         int scopeLabel;
@@ -313,7 +312,7 @@ public final class WidgetConfigActivity extends BaseActivity {
                     }
                     ArrayList watchlistOptions = CollectionUtils2.plus(sameAsApp, watchlistItems);
                     ItemSection watchlistSection = new ItemSection(R.string.Watchlist, watchlistOptions);
-                    ReadOnlyList chartStyles = WidgetStyle.entries;
+                    List chartStyles = WidgetStyle.entries;
                     ArrayList<ItemConfig> styleItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(chartStyles, 10));
                     for (WidgetStyle chartStyle : (Iterable<WidgetStyle>) chartStyles) {
                         StyleHandler selectedCheck = new StyleHandler((byte) 0);
