@@ -37,7 +37,7 @@ public final class Dispatcher2 implements VectorAnimation, ValueProvider {
      * lays them out in spec.width by spec.height. Group cells end up in dispatcher, leaf cells in
      * state, and the order to pass back next time in pending.
      */
-    public Dispatcher2(List items, TreemapGrouping grouping, TreemapSizing sizing, TreemapSpec spec, Map holdingValues, TreemapOrder savedOrder, int flags) {
+    public Dispatcher2(List items, TreemapGrouping grouping, FrameSize sizing, TreemapSpec spec, Map holdingValues, TreemapOrder savedOrder, int flags) {
         LabelMode labelMode = LabelMode.Drawn;
         // When bit 32 is set in flags the saved order is ignored, so group order, item order and
         // layout state start fresh.
@@ -49,7 +49,7 @@ public final class Dispatcher2 implements VectorAnimation, ValueProvider {
         Double zero = 0.0;
         double itemPadding = spec.itemPadding;
         LinkedHashMap weights = new LinkedHashMap();
-        // Dispatches on the ordinal, so reordering the TreemapSizing constants changes which
+        // Dispatches on the ordinal, so reordering the FrameSize constants changes which
         // branch runs.
         switch (sizing.ordinal()) {
             case 0:
@@ -109,7 +109,7 @@ public final class Dispatcher2 implements VectorAnimation, ValueProvider {
         }
         // Market-cap sizing of stocks only keeps the weights; otherwise stocks use held values and ETFs the given values.
         boolean allStocks = true;
-        if (sizing == TreemapSizing.MarketCap) {
+        if (sizing == FrameSize.MarketCap) {
             for (Object item : items) {
                 if (((MarketItem) item).assetType != AssetKind.Stock) {
                     allStocks = false;
@@ -120,7 +120,7 @@ public final class Dispatcher2 implements VectorAnimation, ValueProvider {
         LinkedHashMap sizeWeights;
         // sizeWeights only drive ordering and group totals. Cell areas still come from weights
         // through buildLeaves.
-        if (sizing == TreemapSizing.MarketCap && allStocks) {
+        if (sizing == FrameSize.MarketCap && allStocks) {
             sizeWeights = weights;
         } else {
             ArrayList stocks = new ArrayList();
