@@ -1397,7 +1397,7 @@ public abstract class MoversScreenKt {
         // Crypto is checked first, so a Crypto scope never yields a session target even if it has
         // a board.
         if (scope == RangeType.Crypto) {
-            return new CryptoTarget(quote.ticker);
+            return new CryptoSymbol(quote.ticker);
         }
         // Session boards carry the phase label and next change from status. Both are null when
         // status is null, while the latest change still comes from the quote.

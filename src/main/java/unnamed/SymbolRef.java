@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A quote a screen can open: a stock or ETF ({@link StockSymbol}), a coin, or an international
- * board's stock. UiUtils parses and formats it as "etf:", "crypto:" and "intl:" strings.
+ * A quote a screen can open: a stock or ETF ({@link StockSymbol}), a coin ({@link CryptoSymbol}), or
+ * a stock of an international board (IntlSymbol; the movers screen's SessionBoardTarget). UiUtils
+ * parses and formats it as "etf:", "crypto:" and "intl:" strings.
  */
 public interface SymbolRef {
 }
