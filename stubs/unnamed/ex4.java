@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's text helpers under their short names: Y contains a char, o0 removeRange, q0 single. */
+/** Kotlin's text helpers under their short names: Y contains a char, o0 removeRange, q0 single, h0 isBlank. */
 public final class ex4 {
     private ex4() {
     }
@@ -20,5 +20,10 @@ public final class ex4 {
     /** The only character of text; throws unless text has exactly one. */
     public static char q0(CharSequence text) {
         return StringsKt.single(text);
+    }
+
+    /** isBlank: empty or only whitespace. */
+    public static boolean h0(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

@@ -3,9 +3,13 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's Density, built on the tree's DensityScope. f0 = Dp.roundToPx,
- * o0 = DpSize.toSize, A = Size.toDpSize.
+ * o0 = DpSize.toSize, A = Size.toDpSize, b = density.
  */
 public interface ht0 extends DensityScope {
+
+    default float b() {
+        return getDensity();
+    }
 
     default int f0(float dp) {
         return dpToRoundedPx(dp);

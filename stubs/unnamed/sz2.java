@@ -21,6 +21,29 @@ public interface sz2 {
         return new CombinedModifier(this, other);
     }
 
+    /** Modifier.all: whether the predicate holds for every element of the chain. */
+    default boolean b(nf1 predicate) {
+        List<sz2> elements = new java.util.ArrayList<>();
+        collectElements(elements);
+        for (sz2 element : elements) {
+            if (!(Boolean) predicate.i(element)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Modifier.foldIn: operation(accumulated, element) over the elements, outermost first. */
+    default Object a(rf1 operation, Object initial) {
+        List<sz2> elements = new java.util.ArrayList<>();
+        collectElements(elements);
+        Object result = initial;
+        for (sz2 element : elements) {
+            result = operation.h(result, element);
+        }
+        return result;
+    }
+
     /** Adds the elements of this chain to out, outermost first. */
     default void collectElements(List<sz2> out) {
         out.add(this);

@@ -377,6 +377,11 @@ public class z92 implements bx2 {
         if (parent != null) {
             placeOrder = parent.nextPlaceOrder++;
         }
+        for (rz2 node : nodes) {
+            if (node instanceof jc3 sized) {
+                sized.sizeIs(outer.i);
+            }
+        }
     }
 
     /** Measures and places this node as the root of a host of the given size. */

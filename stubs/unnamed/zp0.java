@@ -63,4 +63,9 @@ public final class zp0 {
     public static androidx.compose.ui.Modifier u0(sz2 modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** Color.toArgb: the packed colour as an sRGB ARGB int. */
+    public static int G0(long color) {
+        return Timing.toArgb(color);
+    }
 }
