@@ -5,7 +5,7 @@ package unnamed;
  * Stand-in for a merged holder of Compose UI statics: the Alignment values (h..p two-dimensional,
  * q..s vertical, t..v horizontal) and the ComposeUiNode setters the composer applies to an emitted
  * layout node (D = SetModifier, E = SetResolvedCompositionLocals, F = SetMeasurePolicy,
- * G = SetCompositeKeyHash).
+ * G = SetCompositeKeyHash); f and g read MaterialTheme's colour scheme and typography.
  */
 public final class z4 {
     public static final ax h = new BiasAlignment(-1f, -1f);
@@ -30,5 +30,15 @@ public final class z4 {
     public static final oe0 G = new oe0((byte) 3);
 
     private z4() {
+    }
+
+    /** MaterialTheme.colorScheme: the colour scheme the composition provides. */
+    public static qb0 f(Object composer) {
+        return (qb0) mg1.of(composer).k(tb0.a);
+    }
+
+    /** MaterialTheme.typography: the type scale the composition provides. */
+    public static if5 g(Object composer) {
+        return (if5) mg1.of(composer).k(kf5.a);
     }
 }

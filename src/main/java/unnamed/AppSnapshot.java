@@ -72,4 +72,9 @@ public final class AppSnapshot {
     public final String toString() {
         return "AppSnapshot(schemaVersion=" + this.schemaVersion + ", meta=" + this.meta + ", glance=" + this.glance + ", indexes=" + this.indexes + ", boards=" + this.boards + ")";
     }
+
+    /** {@link #copy} under the R8 name the market screen calls it by. */
+    public static AppSnapshot a(AppSnapshot appSnapshot, QuoteSnapshot quoteSnapshot, Boards boardSnapshot, int mask) {
+        return copy(appSnapshot, quoteSnapshot, boardSnapshot, mask);
+    }
 }
