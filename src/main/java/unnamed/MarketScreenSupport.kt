@@ -286,7 +286,7 @@ abstract class MarketScreenSupport {
                 job.E()
                 return
             }
-            var loadJob: a52? = null
+            var loadJob: kotlinx.coroutines.Job? = null
             val source = controller.a
             if (source != null) {
                 val entry = controller.k

@@ -20,7 +20,7 @@ public final class MarketsOverviewContent implements ComposableFunction3 {
     public Transformer onViewChange;
     public List colorOptions;
     public TradingSession session;
-    public SizeMode size;
+    public FrameSize size;
     public EtfScope etf;
     public ChangeStyle change;
     public boolean showSession;
@@ -39,7 +39,7 @@ public final class MarketsOverviewContent implements ComposableFunction3 {
         Transformer transformer = this.onViewChange;
         List list = this.colorOptions;
         TradingSession session = this.session;
-        SizeMode sizeMode = this.size;
+        FrameSize sizeMode = this.size;
         EtfScope filter = this.etf;
         ChangeStyle changeStyle = this.change;
         boolean z = this.showSession;
@@ -220,7 +220,7 @@ public final class MarketsOverviewContent implements ComposableFunction3 {
                         composer.startReplaceGroup(-1600094513);
                         // The same tile-field list decided whether the Size chip appeared, so it
                         // is not empty here.
-                        for (SizeMode tileField : (List<SizeMode>) MarketScreenSupport.getTileFieldsFor(marketType)) {
+                        for (FrameSize tileField : (List<FrameSize>) MarketScreenSupport.getTileFieldsFor(marketType)) {
                             String string4 = StringResolver.resolve(MarketScreenSupport.getFrameSizeLabelRes(tileField), composer);
                             boolean a2 = tileField == sizeMode;
                             String t2 = "markets.size.".concat(tileField.key);
