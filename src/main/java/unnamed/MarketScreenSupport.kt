@@ -927,6 +927,45 @@ abstract class MarketScreenSupport {
         @JvmStatic
         fun testTag(modifier: sz2, tag: String): sz2 = withTestTag(modifier, tag)
 
+        @JvmStatic
+        fun indicesOf(collection: Collection<*>): r12 = indices(collection)
+
+        @JvmStatic
+        fun getTileFieldsFor(market: Market): List<FrameSize>? = frameSizesFor(market)
+
+        @JvmStatic
+        fun applyNonEmptyModifier(composer: mg1, modifier: sz2): sz2 = materialize(composer, modifier)
+
+        @JvmStatic
+        fun ifNonEmpty(builder: di2): di2 = finishBuilder(builder)
+
+        @JvmStatic
+        fun createEventFlow(capacity: Int, defaults: Int, onBufferOverflow: p20?): sk4? =
+            mutableSharedFlow(capacity, defaults, onBufferOverflow)
+
+        @JvmStatic
+        fun buildJsonPath(source: ur1, info: as1): String = cachePath(source, info)
+
+        @JvmStatic
+        fun arrayListOfVarargs(vararg elements: Any?): ArrayList<Any?> = newArrayListOf(*elements)
+
+        @JvmStatic
+        fun graphicsLayerModifier(
+            modifier: sz2,
+            scaleX: Float,
+            scaleY: Float,
+            alpha: Float,
+            shadowElevation: Float,
+            rotationZ: Float,
+            transformOrigin: Long,
+            shape: tj4?,
+            clip: Boolean,
+            ambientShadowColor: Long,
+            spotShadowColor: Long,
+            defaults: Int,
+        ): sz2 = layerModifier(modifier, scaleX, scaleY, alpha, shadowElevation, rotationZ, transformOrigin, shape, clip,
+            ambientShadowColor, spotShadowColor, defaults)
+
         fun createPercent(value: Int): ep3 {
             val f = value.toFloat()
             // 0 and 100 are both accepted. Only values outside that range go to rz1.a.
@@ -2723,3 +2762,6 @@ abstract class MarketScreenSupport {
         }
     }
 }
+
+/** Alignment, the type box takes its alignment as. */
+private typealias e5 = ax
