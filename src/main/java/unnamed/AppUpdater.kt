@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.IntentFilter
@@ -35,7 +36,7 @@ class AppUpdater(val application: Application) {
         adapter.httpConfig = settings
         adapter
     }
-    val stateHolder: StateCell = DpFactory.stateOf(UpdateState.Idle)
+    val stateHolder: ScopeHolder2 = ChartUtils.stateFlowOf(UpdateState.Idle)
 
     @JvmField
     val state: ReadOnlyState = FlowUtils.readOnly(stateHolder)
@@ -48,7 +49,7 @@ class AppUpdater(val application: Application) {
         // Not exported, so other apps cannot deliver install-status broadcasts to this receiver.
         application.registerReceiver(
             receiver,
-            IntentFilter("example.heatmap.UPDATE_INSTALL_STATUS"),
+            IntentFilter("com.jalrefen.heatmap.UPDATE_INSTALL_STATUS"),
             Context.RECEIVER_NOT_EXPORTED,
         )
     }
@@ -85,10 +86,13 @@ class AppUpdater(val application: Application) {
 
     fun stateUpdates(): ReadOnlyState = state
 
+    /** retryPendingInstall under the name MainActivity calls on resume. */
+    fun refresh() = retryPendingInstall()
+
     suspend fun performUpdate(update: AvailableUpdate2) {
         // A missing URL or checksum returns with the state unchanged.
-        val url = update.downloadUrl ?: return
-        val checksum = update.checksum ?: return
+        val url = update.apkUrl ?: return
+        val checksum = update.sha256 ?: return
         // Progress starts at 0 of sizeBytes.
         stateHolder.updateState(null, UpdateState.DownloadState(0L, update.sizeBytes))
         val apk =
@@ -96,7 +100,7 @@ class AppUpdater(val application: Application) {
         val download: DownloadedApk
         // Cancellation should propagate instead of becoming Network.
         try {
-            val progress = ProgressListener(3)
+            val progress = TaskExtra(3)
             progress.owner = this
             progress.update = update
             download = CoroutineBuilders.runOn(
@@ -130,7 +134,7 @@ class AppUpdater(val application: Application) {
         }
         stateHolder.updateState(null, UpdateState.InstallingState)
         try {
-            CoroutineBuilders.runOn(IoDispatcher.INSTANCE, ActionChooser(this, download, null, 1))
+            CoroutineBuilders.runOn(IoDispatcher.INSTANCE, SuspendTask(this, download, null, 1))
             // No success state is set here; commit only hands the package over.
             Log.i("Heatmap", "update: install session committed for " + update.versionName)
         } catch (s: Exception) {
@@ -148,6 +152,13 @@ class AppUpdater(val application: Application) {
 
         @JvmField
         val itemIndex = ItemIndex(18)
+
+        /** The process's updater, made for the activity's application on first use. */
+        @JvmStatic
+        fun forActivity(activity: Activity): AppUpdater =
+            instance ?: synchronized(this) {
+                instance ?: AppUpdater(activity.application).also { instance = it }
+            }
 
         @JvmStatic
         @Throws(IOException::class, NoSuchAlgorithmException::class)

@@ -8,13 +8,14 @@ import java.lang.invoke.VarHandle;
  */
 public final class ModelSerializer implements ValueSerializer {
     public static final ModelSerializer INSTANCE = new ModelSerializer();
+    public static final ModelSerializer instance = INSTANCE;
 
     public static final ValueSerializer serializer = ModelData.Companion.serializer();
     /**
      * Static fields initialise in textual order, so serializer must stay declared above
      * descriptor.
      */
-    public static final FormDescriptor descriptor = serializer.getDescriptor();
+    public static final FormDescriptor descriptor = DescriptorBridge.of(serializer.getDescriptor());
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
