@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
  * and {@code H} with two; the producer runs (through the tree's DelegatingCollector) while the call
  * stays in the composition, again when a key changes, and writes the state it returns. Also DisposableEffect with two keys ({@code a})
  * and three ({@code b}): the effect's result is disposed when the call leaves or a key changes.
+ * {@code E} is painterResource.
  */
 public final class pg2 {
     private pg2() {
@@ -52,5 +53,18 @@ public final class pg2 {
         ParcelableMutableState state = (ParcelableMutableState) remembered;
         EffectsKt.LaunchedEffect(keys, new DelegatingCollector((Function2) producer, state, (byte) 0), c, 0);
         return state;
+    }
+
+    /** painterResource: a painter of the drawable resource {@code id}, remembered while the id stays the same. */
+    public static dj3 E(int id, int changed, Object composer) {
+        mg1 c = mg1.of(composer);
+        android.content.Context context = (android.content.Context) c.k(y8.b);
+        boolean idChanged = c.e(id);
+        Object painter = c.Q();
+        if (idChanged || painter == uf0.a) {
+            painter = new dj3(context.getDrawable(id));
+            c.p0(painter);
+        }
+        return (dj3) painter;
     }
 }
