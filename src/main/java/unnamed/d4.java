@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * An R8-merged function-reference class; tag 0 is the zoomable page's {@code vg3::pinch}: called
- * with the pinch's zoom factor, it hands it to the bound zoom state.
+ * An R8-merged function-reference class; tag 0 is the zoomable page's pinch reference: called with
+ * the pinch amount, it hands it to the bound swipe-to-close controller (DismissTipController,
+ * {@code vg3} in MarketScreenSupport), whose updateProgress takes it.
  */
 public final class d4 extends FunctionRef implements nf1 {
     public final int tag;
@@ -16,7 +17,7 @@ public final class d4 extends FunctionRef implements nf1 {
     public Object i(Object value) {
         switch (tag) {
             case 0:
-                ((vg3) receiver).pinch(((Number) value).floatValue());
+                ((DismissTipController) receiver).updateProgress(((Number) value).floatValue());
                 break;
             default:
                 throw new IllegalStateException("d4 tag " + tag);
