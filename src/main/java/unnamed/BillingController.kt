@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 class BillingController(
     api: PassApi,
     store: PassStore,
-    tokenSource: TokenSource,
+    tokenSource: DeviceSubject,
     scope: CoroutineScope,
-    checker: StatementChecker,
+    checker: SessionSink,
     loggerFactory: LoggerFactory,
 ) : Processor(api, store, tokenSource, scope, checker, loggerFactory) {
 

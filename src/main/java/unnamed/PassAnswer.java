@@ -6,6 +6,9 @@ package unnamed;
 public final class PassAnswer {
 
 	public static final SerializerHolderTwo Companion = new SerializerHolderTwo();
+	public static kotlinx.serialization.KSerializer<PassAnswer> serializer() {
+		return Companion.serializer();
+	}
 	public PassView pass;
 
 	public String order;

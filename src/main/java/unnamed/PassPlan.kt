@@ -1,4 +1,8 @@
 package unnamed
 
-/** A pass plan offered at checkout, known to the pass service by [id]. */
-class PassPlan(val id: String)
+/** The payment method a checkout is for, under the name the pass client takes it by. */
+typealias PassPlan = PaymentMethod
+
+/** The method's key, as the pass client sends it. */
+val PaymentMethod.id: String
+    get() = key

@@ -45,7 +45,7 @@ public final class PassSessionSerializer implements GeneratedSerializer {
       // 3 means both bits are set. If throwMissingFields ever returns, the throw null still aborts
       // with a NullPointerException.
       if (3 != (seen & 3)) {
-         PlatformUtils.throwMissingFields(seen, 3, PassSessionSerializer.descriptor);
+         SerializationErrors.throwMissingFields(seen, 3, PassSessionSerializer.descriptor);
          throw null;
       } else {
          Purchase session = new Purchase();

@@ -1,15 +1,8 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
-
 /**
- * The pass the device holds, as the pass service reports it: its code, end, device count and
- * the signed statement the app verifies before it counts as Supporter. With no pass all are empty.
+ * The pass service's answer to a pass or order query and to a redeemed code, under the name the
+ * pass client ([MarketApiClient]) returns it: the held pass (PassView), the order's state and a
+ * session.
  */
-@Serializable
-class PassStatus(
-    val code: String? = null,
-    val endsAt: Long = 0L,
-    val devices: Int = 0,
-    val statement: String? = null,
-)
+typealias PassStatus = PassAnswer

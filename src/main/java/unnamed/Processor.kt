@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+// The controller's own names for classes declared under others (these names also stand for other things)
+import unnamed.DeviceSubject as TokenSource
+import unnamed.PassCodes as ProductLookup
+import unnamed.PassPeriod as Period
+import unnamed.SessionSink as StatementChecker
 
 /**
  * Tracks pass purchases, pending orders and the verified entitlement, and

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Thrown when the pass service rejected a code as malformed (400). */
-object RedeemBadRequestException : PassApiException("RedeemBadRequestException")
+/** The pass service's 400 to a redeemed code: the code is malformed (Restoration, as the pass screen names it). */
+typealias RedeemBadRequestException = Restoration

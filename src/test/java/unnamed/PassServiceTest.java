@@ -41,9 +41,9 @@ public class PassServiceTest {
                     return Unit.INSTANCE;
                 }
             });
-            PassStatus status = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            PassAnswer status = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> client.fetchPass(null, continuation));
-            assertNull(status.getStatement());
+            assertNull(status.pass);
             assertThrows(RedeemNotFoundException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> client.redeemCode("HM-0000-0000", continuation)));
         }

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * What the pass screen shows from the pass controller (Processor names it UiState): the held pass,
+ * whether a checkout or a redeem is running, whether an order is open, the last notice, the
+ * checkout's email and payment method, and a reminder that is due.
+ */
+data class PassUiState(
+    @JvmField val entitlement: Entitlement?,
+    @JvmField val purchasing: Boolean,
+    @JvmField val restoring: Boolean,
+    @JvmField val hasOrder: Boolean,
+    @JvmField val checking: Boolean,
+    @JvmField val notice: Notice?,
+    @JvmField val email: String,
+    @JvmField val product: Product?,
+    @JvmField val period: PassPeriod?,
+)
+
+typealias UiState = PassUiState
