@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * A purchase the store knows: a its product ids, b its state (1 purchased, 2 pending), c its token,
- * d whether it renews, e whether it was acknowledged, f when it was bought (epoch ms).
+ * d whether it renews, e whether it was acknowledged, f whether it is suspended (held after a failed payment).
  */
 public final class BillingPurchase {
     private final List<String> products;
@@ -13,16 +13,16 @@ public final class BillingPurchase {
     private final String token;
     private final boolean autoRenewing;
     private boolean acknowledged;
-    private final long purchaseTime;
+    private final boolean suspended;
 
     public BillingPurchase(List<String> products, int state, String token, boolean autoRenewing,
-            boolean acknowledged, long purchaseTime) {
+            boolean acknowledged, boolean suspended) {
         this.products = products;
         this.state = state;
         this.token = token;
         this.autoRenewing = autoRenewing;
         this.acknowledged = acknowledged;
-        this.purchaseTime = purchaseTime;
+        this.suspended = suspended;
     }
 
     public List<String> a() {
@@ -45,8 +45,8 @@ public final class BillingPurchase {
         return acknowledged;
     }
 
-    public long f() {
-        return purchaseTime;
+    public boolean f() {
+        return suspended;
     }
 
     void acknowledge() {

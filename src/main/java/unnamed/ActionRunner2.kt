@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
  * The app's main model: the supporter status, from the Play purchases and the Supporter Pass,
  * published as state for the screens and the widgets. The application builds it in its mainModel
  * holder; MainActivity and ConfigState name it actionRunner. A known Play plan is also kept under
- * billing/plan, where the widgets read the tier.
+ * billing/plan, where the widgets read the tier. Its companion turns the store's purchases into a
+ * status.
  */
 class ActionRunner2(
     private val billing: SubscriptionBilling,
@@ -58,10 +59,88 @@ class ActionRunner2(
             mutableState.setState(SupporterState.copy(current, status, null, true, 4))
             return
         }
-        val status = SupporterStatus.copyWithPassEnds(AppHelpers.resolvePurchases(purchases), passEnds)
+        val status = SupporterStatus.copyWithPassEnds(resolvePurchases(purchases), passEnds)
         val editor = prefs.edit()
         if (status.plan != null) editor.putString("plan", status.plan.key) else editor.remove("plan")
         editor.apply()
         mutableState.setState(SupporterState.copy(current, status, null, false, 4))
+    }
+
+    companion object {
+        @JvmStatic
+        fun resolvePurchases(list: List<PurchaseRecord>): SupporterStatus {
+            val list1: ArrayList<PurchaseRecord> = ArrayList<PurchaseRecord>()
+
+            for (p1 in list) {
+                if (p1.state() == PurchaseState.Purchased && !p1.isSecondary()) {
+                    list1.add(p1)
+                }
+            }
+
+            val mf: PurchaseRecord? = pickHighestPriority(list1)
+            val list2: ArrayList<PurchaseRecord> = ArrayList<PurchaseRecord>()
+
+            for (p2 in list) {
+                if (p2.state() == PurchaseState.Pending) {
+                    list2.add(p2)
+                }
+            }
+
+            val mf1: PurchaseRecord? = pickHighestPriority(list2)
+            val list3: ArrayList<PurchaseRecord> = ArrayList<PurchaseRecord>()
+
+            for (p3 in list) {
+                if (p3.state() == PurchaseState.Purchased && p3.isSecondary()) {
+                    list3.add(p3)
+                }
+            }
+
+            val mf2: PurchaseRecord? = pickHighestPriority(list3)
+            // A secondary purchase is reported only when no primary purchase was found.
+            val s: ProductTier? = if (mf == null && mf2 != null) mf2.tier() else null
+
+            return SupporterStatus(
+                if (mf != null) mf.tier() else null,
+                mf?.isAutoRenewing() ?: false,
+                mf?.token(),
+                mf1?.tier(),
+                s,
+                32
+            )
+        }
+
+        // Picks the record with the highest tier ordinal; the first one wins on ties.
+        @JvmStatic
+        fun pickHighestPriority(list: ArrayList<PurchaseRecord>): PurchaseRecord? {
+            val list1: MutableList<PurchaseRecord> = ArrayList<PurchaseRecord>()
+
+            for (p0 in list) {
+                // Records without a tier are dropped, so a list with no tiered records yields
+                // null.
+                if (p0.tier() != null) {
+                    list1.add(p0)
+                }
+            }
+
+            val iterator: Iterator<PurchaseRecord> = list1.iterator()
+            if (!iterator.hasNext()) {
+                return null
+            }
+
+            var next: PurchaseRecord = iterator.next()
+            if (iterator.hasNext()) {
+                var bestOrdinal: Int = next.tier()?.ordinal ?: -1
+                do {
+                    val candidate: PurchaseRecord = iterator.next()
+                    val ordinal: Int = candidate.tier()?.ordinal ?: -1
+                    if (bestOrdinal < ordinal) {
+                        next = candidate
+                        bestOrdinal = ordinal
+                    }
+                } while (iterator.hasNext())
+                return next
+            }
+            return next
+        }
     }
 }

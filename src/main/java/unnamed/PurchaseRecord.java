@@ -8,16 +8,16 @@ public final class PurchaseRecord {
     private final PurchaseState state;
     private final boolean autoRenewing;
     private final boolean acknowledged;
-    private final long purchaseTime;
+    private final boolean suspended;
     private final String token;
 
     public PurchaseRecord(List<String> products, PurchaseState state, boolean autoRenewing,
-            boolean acknowledged, long purchaseTime, String token) {
+            boolean acknowledged, boolean suspended, String token) {
         this.products = products;
         this.state = state;
         this.autoRenewing = autoRenewing;
         this.acknowledged = acknowledged;
-        this.purchaseTime = purchaseTime;
+        this.suspended = suspended;
         this.token = token;
     }
 
@@ -31,6 +31,14 @@ public final class PurchaseRecord {
 
     public boolean isAcknowledged() {
         return acknowledged;
+    }
+
+    /**
+     * Whether the store holds the subscription after a failed payment: bought, but giving no
+     * plan until the payment is fixed.
+     */
+    public boolean isSecondary() {
+        return suspended;
     }
 
     public String token() {
