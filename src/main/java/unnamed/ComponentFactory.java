@@ -3,12 +3,14 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.content.pm.InstallSourceInfo;
 import android.content.pm.PackageManager;
+import android.util.Log;
 
 import com.jalrefen.heatmap.HeatmapApplication;
 
 import java.io.File;
 import java.util.HashMap;
 
+import kotlin.Unit;
 import kotlinx.coroutines.sync.MutexKt;
 import kotlinx.serialization.KSerializer;
 
@@ -17,6 +19,7 @@ import kotlinx.serialization.KSerializer;
  * time its lazy holder is read (kind 15 is LazyForwarder). Kind 2 is the current supporter tier,
  * which the watchlist store reads through {@link #currentMode()} to size its lists. The icon
  * manager (14) and the outside-Play flag (16) take the two holders no caller names otherwise.
+ * Kind 9 is the pass controller (BillingController), built only outside Play.
  */
 public final class ComponentFactory implements Clock {
     public final byte kind;
@@ -66,6 +69,26 @@ public final class ComponentFactory implements Clock {
                         (SubscriptionBilling) app.prefsHolder.getValue(),
                         (BillingController) app.syncJobHolder.getValue(),
                         app.getSharedPreferences("billing", 0));
+            case 9: {
+                // Passes are sold outside Play: a build installed from Play has no pass controller.
+                if (!(Boolean) app.quoteHolder.getValue()) {
+                    return null;
+                }
+                DeviceAttestSession session = (DeviceAttestSession) app.newsHolder.getValue();
+                return new BillingController(
+                        new MarketApiClient((HttpClient) app.defaultHolder.getValue(), new DeviceSessionTokens(session.tokenSource)),
+                        new PassStore(app),
+                        new DeviceSubject(new SurfaceColors(app, (byte) 2)),
+                        ComposeUtils.createDefaultScope(),
+                        // The device session keeps the session a pass comes with, as the token its
+                        // short-lived entry gives (see TokenProvider).
+                        grant -> session.cachedEntry = new IndustryEntry(grant.token,
+                                ((Number) session.clock.now()).longValue() + grant.expiresIn * 1000L),
+                        message -> {
+                            Log.i("Heatmap", String.valueOf(message));
+                            return Unit.INSTANCE;
+                        });
+            }
             case 10:
                 return new LookStateHolder(app.getSharedPreferences("looks", 0));
             case 14: {
