@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The Supporter Pass controller (Processor) under the name the application, MainActivity and the
- * screens use, with the two calls they make that Processor names otherwise.
+ * screens use, with the calls they make that Processor names otherwise.
  */
 class BillingController(
     api: PassApi,
@@ -25,4 +25,10 @@ class BillingController(
     fun handleReturn(cancelled: Boolean) {
         if (cancelled) setNotice(null) else startSync()
     }
+
+    /** A checkout of the email form: opens the order and gives the page where it is paid (purchase). */
+    suspend fun resolveLink(product: Product?, email: String, lang: String): String? = purchase(product, email, lang)
+
+    /** The reminder shown for [period] was seen (reportPeriod). */
+    fun applyPeriod(period: PassPeriod) = reportPeriod(period)
 }

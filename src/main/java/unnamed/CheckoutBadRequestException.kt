@@ -1,4 +1,4 @@
 package unnamed
 
-/** Thrown when the pass service rejected a checkout request (400). */
-object CheckoutBadRequestException : PassApiException("CheckoutBadRequestException")
+/** The pass client's name for InvalidEmailError. */
+typealias CheckoutBadRequestException = InvalidEmailError

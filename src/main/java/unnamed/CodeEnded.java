@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on endsAt; exception state such as the message is not compared.
  */
-public final class CodeEnded extends DecodeException {
+public final class CodeEnded extends PassException {
     public long endsAt;
 
     public final boolean equals(Object obj) {

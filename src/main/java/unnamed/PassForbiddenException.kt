@@ -1,4 +1,4 @@
 package unnamed
 
-/** Thrown when the pass service refused the device (403). */
-object PassForbiddenException : PassApiException("PassForbiddenException")
+/** The pass client's name for ChannelError. */
+typealias PassForbiddenException = ChannelError

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Thrown when the pass service asked the device to slow down (429). */
-object PassRateLimitException : PassApiException("PassRateLimitException")
+/** The pass client's name for OrdersError. */
+typealias PassRateLimitException = OrdersError

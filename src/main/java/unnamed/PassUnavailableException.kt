@@ -1,4 +1,4 @@
 package unnamed
 
-/** Thrown when the pass service is unavailable (502 or 503). */
-object PassUnavailableException : PassApiException("PassUnavailableException")
+/** The pass client's name for UnavailableError. */
+typealias PassUnavailableException = UnavailableError

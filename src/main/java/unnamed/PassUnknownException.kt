@@ -1,4 +1,4 @@
 package unnamed
 
-/** Thrown when the pass service failed or gave an answer the client does not tell apart. */
-object PassUnknownException : PassApiException("PassUnknownException")
+/** The pass client's name for OfflineError. */
+typealias PassUnknownException = OfflineError

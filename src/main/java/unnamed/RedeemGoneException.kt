@@ -1,4 +1,11 @@
 package unnamed
 
-/** Thrown when the redeemed code's pass has ended (410), with the end time the service gave. */
-class RedeemGoneException(val timestamp: Long) : PassApiException("pass ended at $timestamp")
+/** The pass service's 410 to a redeemed code: its pass has ended (CodeEnded), at [timestamp]. */
+typealias RedeemGoneException = CodeEnded
+
+/** The ended-pass failure with the end time the service gave (epoch seconds). */
+fun RedeemGoneException(timestamp: Long): CodeEnded {
+    val ended = CodeEnded()
+    ended.endsAt = timestamp
+    return ended
+}

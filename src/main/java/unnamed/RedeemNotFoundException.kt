@@ -1,4 +1,4 @@
 package unnamed
 
-/** Thrown when no pass has the redeemed code (404). */
-object RedeemNotFoundException : PassApiException("RedeemNotFoundException")
+/** The pass client's name for UnknownRedeemError. */
+typealias RedeemNotFoundException = UnknownRedeemError

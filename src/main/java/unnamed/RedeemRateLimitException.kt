@@ -1,4 +1,4 @@
 package unnamed
 
-/** Thrown when too many codes were tried (429). */
-object RedeemRateLimitException : PassApiException("RedeemRateLimitException")
+/** The pass client's name for DevicesError. */
+typealias RedeemRateLimitException = DevicesError

@@ -57,7 +57,7 @@ public class PassRedeemTest {
 
             assertFalse(redeemed);
             PassUiState state = controller.getUiStateFlow().getValue();
-            assertEquals(RedeemNotFoundException.INSTANCE, ((FailedResult) state.notice).failure);
+            assertEquals(UnknownRedeemError.INSTANCE, ((FailedResult) state.notice).failure);
             assertNull(state.entitlement);
             assertNull(controller.getExpiryFlow().getValue());
         }

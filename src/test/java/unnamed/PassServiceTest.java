@@ -44,7 +44,7 @@ public class PassServiceTest {
             PassAnswer status = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> client.fetchPass(null, continuation));
             assertNull(status.pass);
-            assertThrows(RedeemNotFoundException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            assertThrows(UnknownRedeemError.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> client.redeemCode("HM-0000-0000", continuation)));
         }
     }
