@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
  * The app's main model: the supporter status, from the Play purchases and the Supporter Pass,
  * published as state for the screens and the widgets. The application builds it in its mainModel
  * holder; MainActivity and ConfigState name it actionRunner. A known Play plan is also kept under
- * billing/plan, where the widgets read the tier. Its companion turns the store's purchases into a
- * status.
+ * billing/plan, where the widgets read the tier, and new Play purchases are acknowledged. Its
+ * companion turns the store's purchases into a status and picks those still to acknowledge.
  */
 class ActionRunner2(
     private val billing: SubscriptionBilling,
@@ -64,6 +64,10 @@ class ActionRunner2(
         if (status.plan != null) editor.putString("plan", status.plan.key) else editor.remove("plan")
         editor.apply()
         mutableState.setState(SupporterState.copy(current, status, null, false, 4))
+        // Play refunds a purchase that stays unacknowledged, so each new one is acknowledged.
+        for (token in filterPurchasedWithTokens(purchases)) {
+            if (token != null) billing.queryPurchase(token)
+        }
     }
 
     companion object {
@@ -141,6 +145,23 @@ class ActionRunner2(
                 return next
             }
             return next
+        }
+
+        @JvmStatic
+        fun filterPurchasedWithTokens(list: List<PurchaseRecord>): ArrayList<String?> {
+            val list1 = ArrayList<PurchaseRecord>()
+            for (o0 in list) {
+                // Only primary, unacknowledged purchases that have a tier are kept; their tokens
+                // may still be null.
+                if (o0.state() == PurchaseState.Purchased && !o0.isAcknowledged() && !o0.isSecondary() && o0.tier() != null) {
+                    list1.add(o0)
+                }
+            }
+            val list2 = ArrayList<String?>(CollectionSizes.collectionSizeOrDefault(list1, 10))
+            for (o in list1) {
+                list2.add(o.token())
+            }
+            return list2
         }
     }
 }

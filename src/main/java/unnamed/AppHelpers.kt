@@ -282,23 +282,6 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun filterPurchasedWithTokens(list: List<PurchaseRecord>): ArrayList<String?> {
-            val list1 = ArrayList<PurchaseRecord>()
-            for (o0 in list) {
-                // Only primary, unacknowledged purchases that have a tier are kept; their tokens
-                // may still be null.
-                if (o0.state() == PurchaseState.Purchased && !o0.isAcknowledged() && !o0.isSecondary() && o0.tier() != null) {
-                    list1.add(o0)
-                }
-            }
-            val list2 = ArrayList<String?>(CollectionSizes.collectionSizeOrDefault(list1, 10))
-            for (o in list1) {
-                list2.add(o.token())
-            }
-            return list2
-        }
-
-        @JvmStatic
         fun textOverflowName(i: Int): String {
             if (i == 1) {
                 return "Clip"
