@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections' extension functions (CollectionsKt) under a holder the compiled code was merged into.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -94,8 +95,11 @@ public final class CollectionUtils2 {
         return CollectionsKt.take(items, count);
     }
 
-    public static List plus(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    /** Kotlin's Collection + Iterable, which builds an ArrayList. */
+    public static ArrayList plus(Collection items, Iterable more) {
+        ArrayList result = new ArrayList(items);
+        CollectionsKt.addAll(result, more);
+        return result;
     }
 
     public static List plus(Collection items, Object element) {
@@ -116,6 +120,11 @@ public final class CollectionUtils2 {
 
     public static List asList(Object[] items) {
         return ArraysKt.asList(items);
+    }
+
+    /** A list already is its own list view (callers pass enum entries here as well as arrays). */
+    public static List asList(List items) {
+        return items;
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
