@@ -7,6 +7,10 @@ package unnamed;
 public final class CheckoutBody {
     public static final CheckoutBodyCompanion Companion = new CheckoutBodyCompanion();
 
+    public static kotlinx.serialization.KSerializer<CheckoutBody> serializer() {
+        return Companion.serializer();
+    }
+
     public String method;
     public String email;
     public String lang;

@@ -1,10 +1,13 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
+/** The body of a pass checkout (PassApi.CheckoutBody) under the name the pass client sends it by. */
+typealias CheckoutRequest = CheckoutBody
 
-/**
- * The body of a pass checkout (PassApi.CheckoutBody, see CheckoutBody): the payment method's key,
- * the email the pass is sent to and the language of the checkout page.
- */
-@Serializable
-class CheckoutRequest(val method: String, val email: String, val lang: String)
+/** A checkout body: the payment method's key, the email the pass is sent to, the page's language. */
+fun CheckoutRequest(method: String, email: String, lang: String): CheckoutBody {
+    val body = CheckoutBody()
+    body.method = method
+    body.email = email
+    body.lang = lang
+    return body
+}
