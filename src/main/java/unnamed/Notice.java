@@ -6,5 +6,5 @@ package unnamed;
  * state's fetchState). FailedResult carries a pass failure; NoNotice, ExpiredNotice,
  * FailedNotice, ExpiryHolder and EntitlementHolder are the other notices.
  */
-public interface Notice {
+public interface Notice extends PassFetchState {
 }

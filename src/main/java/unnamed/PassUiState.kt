@@ -3,7 +3,9 @@ package unnamed
 /**
  * What the pass screen shows from the pass controller (Processor names it UiState): the held pass,
  * whether a checkout or a redeem is running, whether an order is open, the last notice, the
- * checkout's email and payment method, and a reminder that is due.
+ * checkout's email and payment method, and a reminder that is due. The pass screens read the
+ * notice as fetchState and the flags as isLocked (a checkout is running), busy (a redeem is
+ * running), isProcessing (an order is open) and isChecking.
  */
 data class PassUiState(
     @JvmField val entitlement: Entitlement?,
@@ -15,6 +17,21 @@ data class PassUiState(
     @JvmField val email: String,
     @JvmField val product: Product?,
     @JvmField val period: PassPeriod?,
-)
+) {
+    @JvmField
+    val fetchState: Notice? = notice
+
+    @JvmField
+    val isLocked: Boolean = purchasing
+
+    @JvmField
+    val busy: Boolean = restoring
+
+    @JvmField
+    val isProcessing: Boolean = hasOrder
+
+    @JvmField
+    val isChecking: Boolean = checking
+}
 
 typealias UiState = PassUiState
