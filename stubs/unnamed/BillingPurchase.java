@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * A purchase the store knows: a its product ids, b its state (1 purchased, 2 pending), c its token,
- * d whether it renews, e whether it was acknowledged, f whether it is suspended (held after a failed payment).
+ * d whether it renews, e whether it was acknowledged, f whether it is suspended (held after a
+ * failed payment).
  */
 public final class BillingPurchase {
     private final List<String> products;

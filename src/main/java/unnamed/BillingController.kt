@@ -26,7 +26,9 @@ class BillingController(
         if (cancelled) setNotice(null) else startSync()
     }
 
-    /** A checkout of the email form: opens the order and gives the page where it is paid (purchase). */
+    /**
+     * A checkout of the email form: opens the order and gives the page where it is paid (purchase).
+     */
     suspend fun resolveLink(product: Product?, email: String, lang: String): String? = purchase(product, email, lang)
 
     /** The reminder shown for [period] was seen (reportPeriod). */

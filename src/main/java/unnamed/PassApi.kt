@@ -3,7 +3,9 @@ package unnamed
 /** The pass service client under the name the pass controller holds it by. */
 typealias PassApi = MarketApiClient
 
-/** The pass and, with [orderId], that order's state (fetchPass under the pass controller's name). */
+/**
+ * The pass and, with [orderId], that order's state (fetchPass under the pass controller's name).
+ */
 suspend fun MarketApiClient.fetchOrders(orderId: String?): PassAnswer = fetchPass(orderId)
 
 /**

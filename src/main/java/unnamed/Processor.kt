@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-// The controller's own names for classes declared under others (these names also stand for other things)
+// This controller's names for classes declared under others (each name also stands for another)
 import unnamed.DeviceSubject as TokenSource
 import unnamed.PassCodes as ProductLookup
 import unnamed.PassPeriod as Period
