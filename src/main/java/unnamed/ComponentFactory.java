@@ -75,15 +75,13 @@ public final class ComponentFactory implements Clock {
                     return null;
                 }
                 DeviceAttestSession session = (DeviceAttestSession) app.newsHolder.getValue();
+                PassSessionTokens tokens = new PassSessionTokens(session.tokenSource);
                 return new BillingController(
-                        new MarketApiClient((HttpClient) app.defaultHolder.getValue(), new DeviceSessionTokens(session.tokenSource)),
+                        new MarketApiClient((HttpClient) app.defaultHolder.getValue(), tokens),
                         new PassStore(app),
                         new DeviceSubject(new SurfaceColors(app, (byte) 2)),
                         ComposeUtils.createDefaultScope(),
-                        // The device session keeps the session a pass comes with, as the token its
-                        // short-lived entry gives (see TokenProvider).
-                        grant -> session.cachedEntry = new IndustryEntry(grant.token,
-                                ((Number) session.clock.now()).longValue() + grant.expiresIn * 1000L),
+                        tokens,
                         message -> {
                             Log.i("Heatmap", String.valueOf(message));
                             return Unit.INSTANCE;
