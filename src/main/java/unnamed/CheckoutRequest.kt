@@ -1,7 +1,17 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
+/**
+ * The body of a pass checkout (PassApi.CheckoutBody) under the name the pass client sends it by.
+ */
+typealias CheckoutRequest = CheckoutBody
 
-/** The body of a pass checkout: the plan and the pages the payment returns to. */
-@Serializable
-class CheckoutRequest(val plan: String, val successUrl: String, val cancelUrl: String)
+/**
+ * A checkout body: the payment method's key, the email the pass is sent to, the page's language.
+ */
+fun CheckoutRequest(method: String, email: String, lang: String): CheckoutBody {
+    val body = CheckoutBody()
+    body.method = method
+    body.email = email
+    body.lang = lang
+    return body
+}

@@ -41,10 +41,10 @@ public class PassServiceTest {
                     return Unit.INSTANCE;
                 }
             });
-            PassStatus status = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            PassAnswer status = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> client.fetchPass(null, continuation));
-            assertNull(status.getStatement());
-            assertThrows(RedeemNotFoundException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            assertNull(status.pass);
+            assertThrows(UnknownRedeemError.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> client.redeemCode("HM-0000-0000", continuation)));
         }
     }
