@@ -82,6 +82,10 @@ public final class ListUtils {
         return ArraysKt.asIterable(items);
     }
 
+    public static Iterable asIterable(Iterable items) {
+        return items;
+    }
+
     public static List distinct(Iterable items) {
         return CollectionsKt.distinct(items);
     }

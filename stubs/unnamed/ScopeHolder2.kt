@@ -22,6 +22,8 @@ open class ScopeHolder2(@JvmField val flow: MutableStateFlow<Any?>) : MutableSta
 
     fun set(expect: Any?, update: Any?): Boolean = replace(expect, update)
 
+    fun setValue(expect: Any?, update: Any?): Boolean = replace(expect, update)
+
     fun setState(update: Any?) {
         flow.value = update
     }

@@ -68,6 +68,8 @@ public final class ComponentFactory implements Clock {
                         app.getSharedPreferences("billing", 0));
             case 10:
                 return new LookStateHolder(app.getSharedPreferences("looks", 0));
+            case 11:
+                return new DeviceAttestSession();
             case 14: {
                 AppIconManager icons = new AppIconManager();
                 icons.context = app;

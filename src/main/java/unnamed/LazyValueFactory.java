@@ -97,7 +97,7 @@ public final class LazyValueFactory implements Clock {
                 }
                 return DpUnits.mutableState(homeTab);
             case 14:
-                return DpUnits.mutableState(EmptyMapValue.INSTANCE);
+                return DpUnits.mutableState(EmptyMap.INSTANCE);
             case 15:
                 return DpUnits.mutableState(null);
             case 16:
@@ -150,9 +150,9 @@ public final class LazyValueFactory implements Clock {
             case 24:
                 return new ItemListSerializer(CloseWireSerializer.INSTANCE);
             case 25:
-                return new ItemListSerializer(SeriesSerializer.INSTANCE);
+                return new ItemListSerializer(BarSerializer.INSTANCE);
             case 26:
-                return new ItemListSerializer(PointSerializer.INSTANCE);
+                return new ItemListSerializer(HoldingSerializer.INSTANCE);
             case 27:
                 TextSerializer textSerializer = TextSerializer.INSTANCE;
                 // Map serializer with non-nullable decimal values. The default kind below accepts

@@ -14,7 +14,7 @@ import java.util.List;
 public final class WatchlistStore {
     public ComponentFactory dataSource;
     public SharedPreferences prefs;
-    public MutableState state;
+    public ScopeHolder2 state;
     public ReadOnlyState events;
     public HashMap cache;
 
@@ -26,7 +26,7 @@ public final class WatchlistStore {
     public final LimitSpec openIndex(String market) {
         market.getClass();
         WatchlistBook book = (WatchlistBook)this.state.getValue();
-        UserAvatar limit = this.getIndexLimit();
+        QuoteList limit = this.getIndexLimit();
         String current = book.current;
         current.getClass();
         Iterator iterator = book.watchlists.iterator();
@@ -53,7 +53,7 @@ public final class WatchlistStore {
                 result = NoOp.INSTANCE;
             }
             else {
-                int maxItems = PathBuilder.maxItemsFor(limit);
+                int maxItems = WatchlistLimits.maxItemsFor(limit);
                 // The >= check treats a list with exactly maxItems tickers as full. Example: max
                 // 10 with 10 tickers gives FullLimit(10).
                 if(tickers.size() >= maxItems) {
@@ -194,7 +194,7 @@ public final class WatchlistStore {
      * Lists named in order come first, in that order, and unknown ids are skipped. Lists not named
      * keep their relative order at the end.
      */
-    public final void reorderIndexes(IndexOrder order) {
+    public final void reorderIndexes(List order) {
         order.getClass();
         WatchlistBook book = (WatchlistBook)this.state.getValue();
         Iterable watchlists = book.watchlists;
@@ -242,8 +242,8 @@ public final class WatchlistStore {
         this.state.setValue(null, book);
     }
 
-    public final UserAvatar getIndexLimit() {
-        return (UserAvatar)this.dataSource.currentMode();
+    public final QuoteList getIndexLimit() {
+        return (QuoteList)this.dataSource.currentMode();
     }
 
     /**
@@ -265,7 +265,7 @@ public final class WatchlistStore {
         }
 
         WatchlistBook book = (WatchlistBook)this.state.getValue();
-        UserAvatar limit = this.getIndexLimit();
+        QuoteList limit = this.getIndexLimit();
         book.getClass();
         LimitSpec result = NoOp.INSTANCE;
         Iterator iterator = book.watchlists.iterator();
@@ -283,7 +283,7 @@ public final class WatchlistStore {
         if(watchlist != null) {
             List tickers = watchlist.tickers;
             if(!tickers.contains(removal.getTicker())) {
-                int maxItems = PathBuilder.maxItemsFor(limit);
+                int maxItems = WatchlistLimits.maxItemsFor(limit);
                 if(tickers.size() >= maxItems) {
                     result = new FullLimit(maxItems);
                 }

@@ -20,7 +20,6 @@ import unnamed.ChartUtils;
 import unnamed.ChineseNameMapper;
 import unnamed.ComponentFactory;
 import unnamed.ComposeUtils;
-import unnamed.ComposeUtilsKt;
 import unnamed.CoroutineTask;
 import unnamed.FailureMarker;
 import unnamed.KeyedValue;
@@ -231,7 +230,7 @@ public final class HeatmapApplication extends Application {
         // The translator is installed before the locale is applied and before any startup job is
         // launched. Its own lazy holder defers building the translator until first use.
         ChineseNameMapper.setTranslator(translator);
-        ComposeUtilsKt.applyAppLocale(this);
+        ResultHelper.applyAppLocale(this);
         ActionRunner2 model = this.getMainModel();
         // Startup work runs on the main model's own scope. Calling getMainModel() here builds that
         // model during onCreate.
@@ -275,7 +274,7 @@ public final class HeatmapApplication extends Application {
         // The locale is re-applied after every configuration change, so a system change cannot
         // replace the app's chosen locale.
         super.onConfigurationChanged(configuration);
-        ComposeUtilsKt.applyAppLocale(this);
+        ResultHelper.applyAppLocale(this);
     }
 
     // Reads an asset as text; returns null when it cannot be read.
