@@ -88,4 +88,9 @@ public final class Objects2 {
     public static Job launchTask(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int flags) {
         return CoroutineSupport.launch(scope, context, start, block, flags);
     }
+
+    /** A yyyy-MM-dd day, or null when the text is not one. */
+    public static CalendarDate parseDate(String text) {
+        return CalendarDates.parseOrNull(text);
+    }
 }
