@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -13,7 +11,7 @@ public enum EtfScope {
     Popular("popular");
 
     public static final EnumEntries<EtfScope> entries = EnumEntriesKt.enumEntries(values());
-    public static final List<EtfScope> ENTRIES = entries;
+    public static final EnumEntries<EtfScope> ENTRIES = entries;
 
     public final String key;
     /** The same value as key. */
