@@ -102,4 +102,9 @@ public final class Watchlist {
 
     public Watchlist() {
     }
+
+    /** copy$default under the name WatchlistStore calls, for any list of tickers. */
+    public static Watchlist copy(Watchlist watchlist, String name, List tickers, Map shares, int mask) {
+        return copy$default(watchlist, name, tickers == null || tickers instanceof ArrayList ? (ArrayList) tickers : new ArrayList(tickers), shares, mask);
+    }
 }

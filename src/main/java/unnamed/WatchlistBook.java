@@ -5,16 +5,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+
 /**
  * Watchlists plus the id of the current one.
  */
 public final class WatchlistBook {
 
     public static final WatchlistBookCompanion Companion = new WatchlistBookCompanion();
-    public static final LazyValue[] childSerializers = new LazyValue[] {
-        StringResources.lazyOf(LazyMode.PUBLICATION, new SerializerProvider((byte) 9)), null
+    public static final Lazy[] childSerializers = new Lazy[] {
+        StringResources.lazyOf(LazyMode.PUBLICATION, new SerializerLambda((byte) 9)), null
     };
     public static final ClockRegistry TYPE_CONVERTER = UrlUtils.configure(new TypeConverter((byte) 14));
+    // The two fields above under the names the serializer and the store read them by.
+    public static final Lazy[] serializers = childSerializers;
+    public static final ClockRegistry json = TYPE_CONVERTER;
 
     public List lists;
     public String current;
@@ -48,7 +53,7 @@ public final class WatchlistBook {
         } while (!Equality.areEqual(((Watchlist) next).id, current));
         Watchlist watchlist = (Watchlist) next;
         if (watchlist != null) {
-            List symbols = watchlist.symbols;
+            List symbols = watchlist.tickers;
             if (symbols != null && symbols.contains(symbol)) {
                 return true;
             }
@@ -91,7 +96,7 @@ public final class WatchlistBook {
         } while (!Equality.areEqual(((Watchlist) next).id, current));
         Watchlist watchlist = (Watchlist) next;
         if (watchlist != null) {
-            Map prices = watchlist.prices;
+            Map prices = watchlist.shares;
             if (prices != null) {
                 return (Double) prices.get(symbol);
             }

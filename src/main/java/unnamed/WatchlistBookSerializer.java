@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for WatchlistBook with two optional elements. An absent element takes its default
  * instead of causing an error, and serialize omits values equal to those defaults.
@@ -23,7 +25,7 @@ public final class WatchlistBookSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = WatchlistBookSerializer.descriptor;
         CompositeDecoder composite = decoder.decodeSerializableValue(descriptor);
-        KSerializer2[] serializers = WatchlistBook.serializers;
+        Lazy[] serializers = WatchlistBook.serializers;
         // Bit 1 of seen marks "lists" as read and bit 2 marks "current". Defaults are applied only
         // to bits left clear.
         int reading = 1;
@@ -59,10 +61,10 @@ public final class WatchlistBookSerializer implements GeneratedSerializer {
         // This default, a single "main" watchlist, must match the one compared in serialize.
         // Otherwise an omitted list would decode as something else.
         if((seen & 1) == 0) {
-            book.watchlists = Lists.listOf(new Watchlist(14, "main", null));
+            book.lists = Lists.listOf(new Watchlist(14, "main", null));
         }
         else {
-            book.watchlists = lists;
+            book.lists = lists;
         }
         if((seen & 2) == 0) {
             book.current = "main";
@@ -90,10 +92,10 @@ public final class WatchlistBookSerializer implements GeneratedSerializer {
         WatchlistBook book = (WatchlistBook)value;
         book.getClass();
         String current = book.current;
-        List watchlists = book.watchlists;
+        List watchlists = book.lists;
         SerialDescriptor descriptor = WatchlistBookSerializer.descriptor;
         Encoder composite = encoder.beginStructure(descriptor);
-        KSerializer2[] serializers = WatchlistBook.serializers;
+        Lazy[] serializers = WatchlistBook.serializers;
         // The list is written only when the encoder asks for defaults or the list differs from the
         // default. A book holding just the default list therefore round-trips through omission.
         if(composite.shouldEncodeElementDefault(descriptor) || !Objects2.equal(watchlists, Lists.listOf(new Watchlist(14, "main", null)))) {

@@ -29,7 +29,7 @@ public final class WatchlistStore {
         QuoteList limit = this.getIndexLimit();
         String current = book.current;
         current.getClass();
-        Iterator iterator = book.watchlists.iterator();
+        Iterator iterator = book.lists.iterator();
         Object found;
         // Linear search for the watchlist whose id equals current. The result is null when none
         // matches.
@@ -81,7 +81,7 @@ public final class WatchlistStore {
         indexId.getClass();
         WatchlistBook book = (WatchlistBook)this.state.getValue();
         String current = book.current;
-        List watchlists = book.watchlists;
+        List watchlists = book.lists;
         if(!indexId.equals("main") && (watchlists == null || !watchlists.isEmpty())) {
             Iterator iterator = watchlists.iterator();
             do {
@@ -140,7 +140,7 @@ public final class WatchlistStore {
         WatchlistBook book = (WatchlistBook)this.state.getValue();
         String current = book.current;
         current.getClass();
-        Iterator iterator = book.watchlists.iterator();
+        Iterator iterator = book.lists.iterator();
         Object found;
         do {
             if(!iterator.hasNext()) {
@@ -165,7 +165,7 @@ public final class WatchlistStore {
         WatchlistBook latest = (WatchlistBook)this.state.getValue();
         String latestCurrent = latest.current;
         latestCurrent.getClass();
-        Iterator latestIterator = latest.watchlists.iterator();
+        Iterator latestIterator = latest.lists.iterator();
         Object latestFound;
         do {
             if(!latestIterator.hasNext()) {
@@ -197,7 +197,7 @@ public final class WatchlistStore {
     public final void reorderIndexes(List order) {
         order.getClass();
         WatchlistBook book = (WatchlistBook)this.state.getValue();
-        Iterable watchlists = book.watchlists;
+        Iterable watchlists = book.lists;
         Iterable ids = ListUtils.asIterable(order);
         ArrayList ordered = new ArrayList();
         Iterator idIterator = ids.iterator();
@@ -268,7 +268,7 @@ public final class WatchlistStore {
         QuoteList limit = this.getIndexLimit();
         book.getClass();
         LimitSpec result = NoOp.INSTANCE;
-        Iterator iterator = book.watchlists.iterator();
+        Iterator iterator = book.lists.iterator();
         Object found;
         do {
             if(!iterator.hasNext()) {
