@@ -62,7 +62,7 @@ public final class WatchlistBook {
     }
 
     // Bit 0 of the mask keeps the current lists, bit 1 keeps the current id.
-    public static WatchlistBook copy(WatchlistBook book, ArrayList list, String current, int mask) {
+    public static WatchlistBook copy(WatchlistBook book, List list, String current, int mask) {
         // A set bit ignores the matching argument. Mask 2 takes the given list but keeps
         // book.current; mask 3 yields an equal copy.
         List newLists = list;
