@@ -89,6 +89,8 @@ public final class ComponentFactory implements Clock {
             }
             case 10:
                 return new LookStateHolder(app.getSharedPreferences("looks", 0));
+            case 11:
+                return new DeviceAttestSession();
             case 14: {
                 AppIconManager icons = new AppIconManager();
                 icons.context = app;
