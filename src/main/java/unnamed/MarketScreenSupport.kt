@@ -29,6 +29,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import unnamed.Board as Market
 
 abstract class MarketScreenSupport {
 
@@ -285,7 +286,7 @@ abstract class MarketScreenSupport {
                 job.E()
                 return
             }
-            var loadJob: a52? = null
+            var loadJob: kotlinx.coroutines.Job? = null
             val source = controller.a
             if (source != null) {
                 val entry = controller.k
@@ -925,6 +926,45 @@ abstract class MarketScreenSupport {
 
         @JvmStatic
         fun testTag(modifier: sz2, tag: String): sz2 = withTestTag(modifier, tag)
+
+        @JvmStatic
+        fun indicesOf(collection: Collection<*>): r12 = indices(collection)
+
+        @JvmStatic
+        fun getTileFieldsFor(market: Market): List<FrameSize>? = frameSizesFor(market)
+
+        @JvmStatic
+        fun applyNonEmptyModifier(composer: mg1, modifier: sz2): sz2 = materialize(composer, modifier)
+
+        @JvmStatic
+        fun ifNonEmpty(builder: di2): di2 = finishBuilder(builder)
+
+        @JvmStatic
+        fun createEventFlow(capacity: Int, defaults: Int, onBufferOverflow: p20?): sk4? =
+            mutableSharedFlow(capacity, defaults, onBufferOverflow)
+
+        @JvmStatic
+        fun buildJsonPath(source: ur1, info: as1): String = cachePath(source, info)
+
+        @JvmStatic
+        fun arrayListOfVarargs(vararg elements: Any?): ArrayList<Any?> = newArrayListOf(*elements)
+
+        @JvmStatic
+        fun graphicsLayerModifier(
+            modifier: sz2,
+            scaleX: Float,
+            scaleY: Float,
+            alpha: Float,
+            shadowElevation: Float,
+            rotationZ: Float,
+            transformOrigin: Long,
+            shape: tj4?,
+            clip: Boolean,
+            ambientShadowColor: Long,
+            spotShadowColor: Long,
+            defaults: Int,
+        ): sz2 = layerModifier(modifier, scaleX, scaleY, alpha, shadowElevation, rotationZ, transformOrigin, shape, clip,
+            ambientShadowColor, spotShadowColor, defaults)
 
         fun createPercent(value: Int): ep3 {
             val f = value.toFloat()
@@ -2722,3 +2762,6 @@ abstract class MarketScreenSupport {
         }
     }
 }
+
+/** Alignment, the type box takes its alignment as. */
+private typealias e5 = ax
