@@ -12,7 +12,7 @@ public final class SaveableHelpers {
 
     @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] inputs, Saver saver, Clock init, Object composer, int changed) {
-        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init,
-                mg1.unwrap(composer), changed, 4);
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, (Function0<Object>) init,
+                mg1.unwrap(composer), changed);
     }
 }
