@@ -97,9 +97,6 @@ val qb0.secondaryLevel: Long
 val qb0.tertiaryLevel: Long
     get() = s
 
-/** A measuring step of a layout node (NodeCoordinator) under the name AppHelpers.computeBounds gives it. */
-typealias LayoutCoordinator = NodeCoordinator
-
 /** Modifier.Node.coordinator: the measuring step the node is part of, or null while it is detached. */
 val rz2.coordinator: NodeCoordinator?
     get() = if (layoutNode == null) null else NodeCoordinator.of(this)
@@ -107,12 +104,6 @@ val rz2.coordinator: NodeCoordinator?
 /** Whether the step belongs to a layout node in a host view. */
 val NodeCoordinator?.isAttached: Boolean
     get() = this != null && node.owner != null
-
-/** requireCoordinator(kind) under the name AppHelpers.computeBounds calls. */
-fun rz2.findNodeOfKind(kind: Int): LayoutCoordinator = u04.R(this, kind)
-
-/** The step's box in the host view, clipped to the boxes of the layout nodes around it. */
-fun NodeCoordinator.boundsInRoot(): Bounds2 = rootBounds(true)
 
 /** The step's box in the host view; with clip, cut to the boxes of the layout nodes around it. */
 fun NodeCoordinator.rootBounds(clip: Boolean): Bounds2 {

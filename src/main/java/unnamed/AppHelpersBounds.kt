@@ -1,5 +1,11 @@
 package unnamed
 
+/** requireCoordinator(kind), as the coordinates AppHelpers.computeBounds measures. */
+fun rz2.findNodeOfKind(kind: Int): LayoutCoordinator = LayoutCoordinator(u04.R(this, kind))
+
+/** The coordinates' box in the host view, clipped to the boxes of the layout nodes around it. */
+fun LayoutCoordinator.boundsInRoot(): Bounds2 = step.rootBounds(true)
+
 /**
  * LayoutCoordinates.localBoundingBoxOf (d92.I) as a Bounds2, under the name AppHelpers.computeBounds
  * calls on the root coordinates.
