@@ -355,6 +355,25 @@ abstract class AppHelpers {
         @JvmStatic
         fun U(node: rz2): AndroidComposeView =
             u04.T(node).owner ?: throw IllegalStateException("LayoutNode should be attached to an owner")
+
+        // The node stack SharedUtils' child searches walk: collectChildren pushes the first
+        // modifier node of each child layout node, last child first, so popNext hands them out in
+        // order. A child with no modifier nodes passes on its own children.
+
+        @JvmStatic
+        fun collectChildren(stack: NodeVector, node: rz2) = pushChildren(stack, u04.T(node))
+
+        private fun pushChildren(stack: NodeVector, layoutNode: z92) {
+            val children = layoutNode.children
+            for (j in children.i - 1 downTo 0) {
+                val child = children.g[j] as z92
+                if (child.nodes.isEmpty()) pushChildren(stack, child) else stack.add(child.nodes[0])
+            }
+        }
+
+        @JvmStatic
+        fun popNext(stack: NodeVector?): rz2? =
+            if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as rz2
     }
 
     open fun compareAndSetHandler(v: ResolvableFuture, a: Handler?, h: Handler?): Boolean {
