@@ -3,12 +3,17 @@ package unnamed;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-/** The invalidation tracker of a Room database: g is the observed state of its tables. */
+/**
+ * The invalidation tracker of a Room database: tableNames are the tables it can observe (a table's
+ * id is its index here) and g is their observed state.
+ */
 public final class oe5 {
+    public final String[] tableNames;
     public final TableStates g;
 
-    public oe5(int tableCount) {
-        this.g = new TableStates(tableCount);
+    public oe5(String... tableNames) {
+        this.tableNames = tableNames;
+        this.g = new TableStates(tableNames.length);
     }
 
     /**
