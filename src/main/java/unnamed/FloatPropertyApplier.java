@@ -14,7 +14,7 @@ public final class FloatPropertyApplier implements Transformer {
    @Override
    public final Object transform(Object value) {
       byte getter = this.getter;
-      UnitResult result = UnitResult.INSTANCE;
+      kotlin.Unit result = UnitResult.INSTANCE;
       Clock setter = this.setter;
       LayerProperties layer = (LayerProperties)value;
       switch(getter) {
