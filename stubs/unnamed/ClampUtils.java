@@ -29,4 +29,9 @@ public final class ClampUtils {
     public static int clampInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    // mutableStateOf merged into this holder too (see DpUnits).
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return DpUnits.mutableStateOf(value);
+    }
 }

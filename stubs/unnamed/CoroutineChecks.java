@@ -57,4 +57,8 @@ public final class CoroutineChecks {
     public static void warn(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void unknownIndex(int index) {
+        throwUnknownIndex(index);
+    }
 }

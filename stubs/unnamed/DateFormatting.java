@@ -15,7 +15,7 @@ public final class DateFormatting {
     }
 
     public static String format(long utcTimeMillis, String skeleton, Locale locale, Map cache) {
-        String key = "S:" + skeleton + locale.toLanguageTag();
+        String key = skeleton + "|" + locale.toLanguageTag();
         DateTimeFormatter formatter = cache == null ? null : (DateTimeFormatter) cache.get(key);
         if (formatter == null) {
             String pattern = DateFormat.getBestDateTimePattern(locale, skeleton);

@@ -150,4 +150,8 @@ public final class DoubleUtilsKt {
     public static String describe(Object... parts) {
         return MathUtil.concat(parts);
     }
+
+    public static StringBuilder appendPrimitive(StringBuilder builder, String before, double value, String after) {
+        return builder.append(before).append(value).append(after);
+    }
 }

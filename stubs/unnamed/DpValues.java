@@ -13,4 +13,9 @@ public final class DpValues {
     public static int compare(float first, float second) {
         return FloatUtils.compare(first, second);
     }
+
+    /** Dp.toString: the value with the dp suffix, or Dp.Unspecified for NaN. */
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

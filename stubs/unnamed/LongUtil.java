@@ -20,4 +20,9 @@ public final class LongUtil {
     public static boolean longsEqual(Object first, Object second) {
         return ObjectEquality.areEqual(first, second);
     }
+
+    /** Equality of two packed values (a value class's equals on its long). */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

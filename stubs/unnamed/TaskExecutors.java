@@ -26,8 +26,8 @@ public final class TaskExecutors {
 
     /** The default delegate: a small fixed pool of daemon threads for disk IO. */
     public static final class DefaultExecutor {
-        public final ExecutorService executor = Executors.newFixedThreadPool(4, runnable -> {
-            Thread thread = new Thread(runnable, "arch_disk_io");
+        public final ExecutorService executor = Executors.newFixedThreadPool(2, runnable -> {
+            Thread thread = new Thread(runnable, "task-io");
             thread.setDaemon(true);
             return thread;
         });
