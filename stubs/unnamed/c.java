@@ -17,4 +17,14 @@ public class c {
     public static void o() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Preconditions' failed argument check: throws IllegalArgumentException with the message. */
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A builder's missing-properties failure: throws IllegalStateException with the message. */
+    public static void t(String message) {
+        throw new IllegalStateException(message);
+    }
 }

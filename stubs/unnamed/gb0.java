@@ -29,4 +29,7 @@ public final class gb0 {
     public static long c(float alpha, long color) {
         return Timing.withAlpha(alpha, color);
     }
+
+    /** Read by callers only to make sure this class is initialised (as Timing.h). */
+    public static int h;
 }

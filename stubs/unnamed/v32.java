@@ -32,4 +32,9 @@ public final class v32 {
     public static Object o0(CoroutineContext context, Function2 block, Continuation continuation) {
         return CoroutineSupport.withContext(context, block, continuation);
     }
+
+    /** Compose's BlendMode number as android's BlendMode (ColorFilter.blendMode). */
+    public static android.graphics.BlendMode j0(int mode) {
+        return ColorFilter.blendMode(mode);
+    }
 }

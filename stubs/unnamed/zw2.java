@@ -27,4 +27,9 @@ public final class zw2 {
     public static int o0(double value) {
         return Helpers.roundToInt(value);
     }
+
+    /** Color.toArgb of a packed colour (FontResolving.argb). */
+    public static int x0(long color) {
+        return FontResolving.argb(color);
+    }
 }
