@@ -5,7 +5,8 @@ package unnamed;
  * Unit helpers under the name DpUnits: pack = a TextUnit of the value in the given unit type;
  * clampInt and coerceIn = coerceIn; pairOf = Pair. Also the runtime's state helpers merged here: mutableStateOf (as
  * mutableState, mutableStateOf, stateOf, createState, mutableValueOf), rememberUpdatedState
- * (collectState) and rememberSaveable (rememberComputed).
+ * (collectState) and rememberSaveable (rememberComputed); clamp and its variants = coerceIn for
+ * double, float and int; dpEquals/dpToString = Dp equality and toString.
  */
 public final class DpUnits {
     private DpUnits() {
@@ -68,5 +69,49 @@ public final class DpUnits {
     /** a to b: the pair the token tables are built from. */
     public static Pair pairOf(Object first, Object second) {
         return new Pair(first, second);
+    }
+
+    // coerceIn for the other number types, under the names the callers use.
+    public static double clamp(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return clampInt(value, min, max);
+    }
+
+    public static double clampDouble(double value, double min, double max) {
+        return clamp(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    public static double clampRange(double value, double min, double max) {
+        return clamp(value, min, max);
+    }
+
+    public static int clampRange(int value, int min, int max) {
+        return clampInt(value, min, max);
+    }
+
+    /** Dp equality and Dp.toString (see DpValues). */
+    public static boolean dpEquals(float first, float second) {
+        return DpValues.areEqual(first, second);
+    }
+
+    public static String dpToString(float value) {
+        return DpValues.format(value);
     }
 }

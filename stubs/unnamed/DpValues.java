@@ -1,13 +1,14 @@
 // Stands in for Compose's Dp comparisons (Dp.equals, Dp.compareTo on the raw float), under the holder name the tree uses.
 package unnamed;
 
-/** Dp comparisons on raw float values, as FloatUtils does them. */
+/** Dp comparisons on raw float values. */
 public final class DpValues {
     private DpValues() {
     }
 
+    // A value class's equality: Float.compare, so NaN (Dp.Unspecified) equals itself.
     public static boolean areEqual(float first, float second) {
-        return FloatUtils.areEqual(first, second);
+        return Float.compare(first, second) == 0;
     }
 
     public static int compare(float first, float second) {
