@@ -7,7 +7,8 @@ import java.io.Closeable;
 
 /**
  * Rethrows the failure a resumed frame was given (same check as ResultChecks); closeResource
- * closes a resource after its block, keeping the block's failure as the one thrown (use()).
+ * closes a resource after its block, keeping the block's failure as the one thrown (use());
+ * getComposerHash reads the composer's compoundKeyHash.
  */
 public final class Coroutines {
     private Coroutines() {
@@ -24,5 +25,10 @@ public final class Coroutines {
     /** kotlinx.coroutines' Channel(capacity, onBufferOverflow); see Channels.create. */
     public static Channel channel(int capacity, int mask, BufferOverflow overflow) {
         return Channels.create(capacity, mask, overflow);
+    }
+
+    /** The composer's compound key hash (Composer.compoundKeyHash). */
+    public static int getComposerHash(mg1 composer) {
+        return composer.getCompoundKeyHash();
     }
 }

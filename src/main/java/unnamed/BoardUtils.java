@@ -4,7 +4,7 @@ import java.io.Closeable;
 
 /**
  * Static helpers merged under one holder: so far closeQuietly (kotlin.io's closeFinally, the end of
- * a {@code use} block).
+ * a {@code use} block) and getComposerHash (the composer's compoundKeyHash).
  */
 public final class BoardUtils {
     private BoardUtils() {
@@ -27,5 +27,10 @@ public final class BoardUtils {
         } catch (Throwable closeError) {
             cause.addSuppressed(closeError);
         }
+    }
+
+    /** The composer's compound key hash (Composer.compoundKeyHash). */
+    public static int getComposerHash(mg1 composer) {
+        return composer.getCompoundKeyHash();
     }
 }

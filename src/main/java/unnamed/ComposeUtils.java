@@ -7,7 +7,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Static helpers merged under one holder: so far createDefaultScope, the application's own scope
- * for work that outlives any screen.
+ * for work that outlives any screen, and roundToInt.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -16,5 +16,14 @@ public final class ComposeUtils {
     /** A scope on the default dispatcher whose jobs fail independently of each other. */
     public static CoroutineScope createDefaultScope() {
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    }
+
+    /** Kotlin's roundToInt (see Helpers). */
+    public static int roundToInt(double value) {
+        return Helpers.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return Helpers.roundToInt(value);
     }
 }
