@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IndexEntry {
-  public final Index getIndex() {
+  public final MarketIndex getIndex() {
     return index;
   }
 
@@ -9,7 +9,7 @@ public final class IndexEntry {
     return value;
   }
 
-  public Index index;
+  public MarketIndex index;
   public double value;
 
   @Override
@@ -41,7 +41,7 @@ public final class IndexEntry {
 
   @Override
   public final String toString() {
-    Index index = this.index;
+    MarketIndex index = this.index;
     double value = this.value;
     // Prints as Entry, not IndexEntry; 35 is only the starting capacity.
     return new StringBuilder(35).append("Entry(index=").append(index).append(", value=").append(value).append(")").toString();

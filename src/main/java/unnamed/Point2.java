@@ -2,16 +2,11 @@ package unnamed;
 
 /**
  * A point of the map's polygon geometry (treemap cells, outlines, centroids), in double
- * coordinates; compared by value.
+ * coordinates; compared by value. Also stands as PolygonPoint (its superclass).
  */
-public final class Point2 {
-    public final double x;
-
-    public final double y;
-
+public final class Point2 extends PolygonPoint {
     public Point2(double x, double y) {
-        this.x = x;
-        this.y = y;
+        super(x, y);
     }
 
     @Override
