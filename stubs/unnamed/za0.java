@@ -1,9 +1,12 @@
-// Stands in for kotlin.collections' joinToString ($default form) under the R8 holder name za0.
+// Stands in for kotlin.collections' functions (joinToString, first, take, distinct...) under the R8 holder name za0.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** kotlin.collections functions under the R8 holder name za0; R0 is joinToString$default (CollectionUtils2.R0). */
+/**
+ * kotlin.collections functions under the R8 holder name za0; R0 is joinToString$default
+ * (CollectionUtils2.R0); the others say which function they are.
+ */
 public final class za0 {
     private za0() {
     }
@@ -11,5 +14,83 @@ public final class za0 {
     public static String R0(Iterable items, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int defaults) {
         return CollectionUtils2.R0(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    // Further kotlin.collections functions under their R8 letters, as the call sites use them.
+
+    /** first() */
+    public static Object M0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** firstOrNull() */
+    public static Object N0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** last() */
+    public static Object S0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** lastOrNull() */
+    public static Object T0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** getOrNull(index) */
+    public static Object O0(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** drop(n) */
+    public static java.util.List J0(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.drop(items, n);
+    }
+
+    /** take(n) */
+    public static java.util.List h1(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    /** distinct() */
+    public static java.util.List I0(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    /** chunked(size) */
+    public static java.util.ArrayList G0(Iterable items, int size) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
+
+    /** plus(other): a collection followed by the other's elements. */
+    public static java.util.ArrayList Z0(java.util.Collection items, Iterable other) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(items, other));
+    }
+
+    /** toList() */
+    public static java.util.List n1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** toSet() */
+    public static java.util.Set q1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** maxOrNull() of doubles */
+    public static Double U0(Iterable items) {
+        Double max = null;
+        for (Object item : items) {
+            double value = ((Number) item).doubleValue();
+            // As maxOrNull on doubles: a NaN element makes the result NaN.
+            if (max == null || Double.isNaN(value) || value > max) {
+                max = value;
+                if (Double.isNaN(value)) {
+                    return max;
+                }
+            }
+        }
+        return max;
     }
 }
