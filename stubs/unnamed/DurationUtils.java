@@ -1,4 +1,4 @@
-// Stand-in for helpers of Compose's geometry value classes under the holder name DurationUtils (Offset.toString).
+// Stand-in for helpers of Compose's geometry value classes under the holder name DurationUtils (Offset's toString, plus and equals).
 package unnamed;
 
 /** Helpers of Compose's geometry value classes under the holder name DurationUtils. */
@@ -13,19 +13,20 @@ public final class DurationUtils {
         return String.format(java.util.Locale.ROOT, "Offset(%.1f, %.1f)", x, y);
     }
 
-    /** Offset.plus of two packed offsets. */
-    public static long plus(long first, long second) {
-        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
-        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
-    /** Offset equality: the packed values are the same. */
-    public static boolean isEqual(long first, long second) {
-        return first == second;
-    }
-
+    /** Offset.toString under the name MouseWheelScrollDelta uses. */
     public static String format(long packed) {
         return formatOffset(packed);
+    }
+
+    /** Offset.plus: the two offsets added component by component. */
+    public static long plus(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Offset equality, which compares the packed values. */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
     }
 }
