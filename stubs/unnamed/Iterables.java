@@ -32,8 +32,9 @@ public final class Iterables {
         return MathUtil.startBuilder(parts);
     }
 
-    public static String builderOf(Object... parts) {
-        return MathUtil.startBuilder(parts).toString();
+    /** The start of a data class's toString: a builder holding the parts, for the caller to finish. */
+    public static StringBuilder builderOf(Object... parts) {
+        return MathUtil.startBuilder(parts);
     }
 
     public static int collectionSizeOrDefault(Iterable items, int fallback) {

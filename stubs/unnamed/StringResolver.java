@@ -7,6 +7,16 @@ package unnamed;
  * (an outline, a serial kind, a base class), so the class is left open.
  */
 public class StringResolver {
+    /** The tag a subclass built from a byte key was given (ByteKeyedComponent). */
+    public final byte kind;
+
+    public StringResolver() {
+        this.kind = 0;
+    }
+
+    protected StringResolver(byte kind) {
+        this.kind = kind;
+    }
 
     public static String resolve(int id, Object composer) {
         return ih2.C(id, composer);
