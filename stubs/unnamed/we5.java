@@ -26,4 +26,9 @@ public final class we5 {
     public static ht0 d(android.content.Context context) {
         return DensityImpl.of(context);
     }
+
+    /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: fn as a function of that arity. */
+    public static Object o(int arity, Object fn) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
 }
