@@ -3,8 +3,11 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
-/** A compiled regular expression; pattern is the platform pattern it wraps (Regex.toPattern). */
-public final class RegexRule {
+/**
+ * A compiled regular expression; pattern is the platform pattern it wraps (Regex.toPattern). Also
+ * stands as PatternReplacer and RegexPattern (subclasses).
+ */
+public class RegexRule {
     public final Pattern pattern;
 
     public RegexRule(String pattern) {
