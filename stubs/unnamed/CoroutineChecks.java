@@ -50,15 +50,15 @@ public final class CoroutineChecks {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
+    public static void unknownIndex(int index) {
+        throwUnknownIndex(index);
+    }
+
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
 
     public static void warn(String message) {
         throw new IllegalStateException(message);
-    }
-
-    public static void unknownIndex(int index) {
-        throwUnknownIndex(index);
     }
 }
