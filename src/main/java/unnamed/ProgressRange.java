@@ -4,10 +4,10 @@ public final class ProgressRange {
 
     public static final ProgressRange ZERO = new ProgressRange(0.0f, gh2.C(0.0f, 0.0f), 0);
     public final float current;
-    public final ga0 range;
+    public final kotlin.ranges.ClosedFloatingPointRange range;
     public final int steps;
 
-    public ProgressRange(float current, ga0 range, int steps) {
+    public ProgressRange(float current, kotlin.ranges.ClosedFloatingPointRange range, int steps) {
         this.current = current;
         this.range = range;
         this.steps = steps;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Holds mutableStateOf ({@code A}), mutableStateMapOf ({@code z}), rememberUpdatedState
  * ({@code H}) and rememberSaveable ({@code E(inputs, init, composer, changed)}); and, merged with
- * them, Int.sp ({@code v}) and coerceIn for Int, Float and Double ({@code l}, {@code k}, {@code j}).
+ * them, Int.sp ({@code v}), coerceIn for Int, Float and Double ({@code l}, {@code k}, {@code j}) and
+ * Float rangeTo ({@code C}).
  */
 public final class gh2 {
     private gh2() {
@@ -54,5 +55,10 @@ public final class gh2 {
 
     public static double j(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Float rangeTo: the closed range start..end. */
+    public static kotlin.ranges.ClosedFloatingPointRange C(float start, float end) {
+        return kotlin.ranges.RangesKt.rangeTo(start, end);
     }
 }
