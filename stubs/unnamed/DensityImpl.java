@@ -3,8 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in for Compose UI's Density(density, fontScale) value, and Density(context). */
-public final class DensityImpl implements Density {
+/** Stand-in for Compose UI's Density(density, fontScale) value (R8 name jt0), and Density(context). */
+public final class DensityImpl implements jt0 {
     public final float density;
     public final float fontScale;
 

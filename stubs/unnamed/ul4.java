@@ -4,12 +4,17 @@ package unnamed;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
-/** Holds e, the real CompletableDeferred() with no parent job. */
+/** Holds e, the real CompletableDeferred() with no parent job; and, merged here, h = Density(density, fontScale). */
 public final class ul4 {
     private ul4() {
     }
 
     public static <T> CompletableDeferred<T> e() {
         return CompletableDeferredKt.CompletableDeferred(null);
+    }
+
+    /** Density(density, fontScale). */
+    public static jt0 h(float density, float fontScale) {
+        return new DensityImpl(density, fontScale);
     }
 }
