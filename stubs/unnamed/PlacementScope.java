@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's Placeable.PlacementScope under its readable name (the scope uq3 describes).
 package unnamed;
 
-/** The placement scope under its readable name: n = placeRelative(x, y), place = place(IntOffset). */
-public class PlacementScope extends uq3 {
+/** The placement scope under its readable name: n = placeRelative(x, y), place = place(IntOffset). Also a ZoneSource. */
+public class PlacementScope extends ZoneSource {
 
     public PlacementScope(int parentWidth, e92 parentLayoutDirection) {
         super(parentWidth, parentLayoutDirection);
