@@ -4,7 +4,8 @@ package unnamed;
  * Stands in for a holder of library functions under its short name; here c throws
  * kotlinx.serialization's exception for an element index the descriptor does not know, and o
  * throws Kotlin's NoWhenBranchMatchedException for a when over an enum that matched no branch;
- * q throws Play Billing's IllegalArgumentException for params its builder refuses.
+ * q throws Play Billing's IllegalArgumentException for params its builder refuses; r throws
+ * NoSuchElementException for an exhausted iterator or empty collection.
  */
 public class c {
 
@@ -27,5 +28,10 @@ public class c {
     /** A builder's missing-properties failure: throws IllegalStateException with the message. */
     public static void t(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** An iterator or a collection with no element left: throws NoSuchElementException. */
+    public static void r() {
+        throw new java.util.NoSuchElementException();
     }
 }
