@@ -5,7 +5,8 @@ package unnamed;
  * kotlinx.serialization's exception for an element index the descriptor does not know, and o
  * throws Kotlin's NoWhenBranchMatchedException for a when over an enum that matched no branch;
  * q throws Play Billing's IllegalArgumentException for params its builder refuses; h and f throw
- * IndexOutOfBoundsException for a range outside a list (f appends the size).
+ * IndexOutOfBoundsException for a range outside a list (f appends the size); t throws IllegalStateException; r throws
+ * NoSuchElementException for an exhausted iterator or empty collection.
  */
 public class c {
 
@@ -20,6 +21,7 @@ public class c {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** Preconditions' failed argument check: throws IllegalArgumentException with the message. */
     public static void q(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -30,5 +32,14 @@ public class c {
 
     public static void f(int size, String message) {
         throw new IndexOutOfBoundsException(message + size);
+
+    /** A builder's missing-properties failure: throws IllegalStateException with the message. */
+    public static void t(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** An iterator or a collection with no element left: throws NoSuchElementException. */
+    public static void r() {
+        throw new java.util.NoSuchElementException();
     }
 }
