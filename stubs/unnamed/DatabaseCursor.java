@@ -3,9 +3,9 @@ package unnamed;
 
 /**
  * A prepared statement of a Connection: bind values (bindText takes the value first), step
- * through its rows and read their columns; ExecStatement and QueryStatement implement it.
+ * through its rows and read their columns; ExecStatement and QueryStatement implement it. Also sy4.
  */
-public interface DatabaseCursor extends AutoCloseable {
+public interface DatabaseCursor extends sy4 {
     void bindLong(int index, long value);
 
     void bindText(String value, int index);

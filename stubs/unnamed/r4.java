@@ -1,0 +1,41 @@
+// Stands in for an R8-merged holder of Compose runtime, stdlib and string helpers under the name r4.
+package unnamed;
+
+/**
+ * R8-merged static helpers under the name r4: the inlined set of a node's composite key hash
+ * ({@code u}), a layout's content call closing its node ({@code r}), closing a resource
+ * ({@code w}) and the outlined string concatenations of error messages ({@code i}, {@code h},
+ * {@code o}).
+ */
+public final class r4 {
+    private r4() {
+    }
+
+    /** Updater.set of the composite key hash on the node being emitted. */
+    public static void u(int hash, Object composer, Object setter, Object sameComposer) {
+        lu2.H(setter, composer, hash);
+    }
+
+    /** Runs a layout's content with the given flags, then ends the group ({@code endNode} when isNode). */
+    @SuppressWarnings("unchecked")
+    public static void r(int changed, Object content, Object composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        mg1.of(composer).r(isNode);
+    }
+
+    public static void w(AutoCloseable resource) throws Exception {
+        resource.close();
+    }
+
+    public static String i(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String h(int first, int second, String prefix, String infix) {
+        return prefix + first + infix + second;
+    }
+
+    public static String o(String prefix, int first, String infix, int second, String suffix) {
+        return prefix + first + infix + second + suffix;
+    }
+}
