@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for a holder of library functions under its short name; here E is kotlinx.serialization's
  * nullable form of a serializer (see BuiltinSerializersKt); T, R, layoutNodeOf and O are Compose UI's
- * node helpers (requireLayoutNode, requireCoordinator, pop of a node stack).
+ * node helpers (requireLayoutNode, requireCoordinator, pop of a node stack); w is kotlin's
+ * compareValues.
  */
 public class u04 {
 
@@ -38,5 +39,20 @@ public class u04 {
             return null;
         }
         return (rz2) stack.m(stack.i - 1);
+    }
+
+    /** compareValues: null sorts before any value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int w(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
     }
 }

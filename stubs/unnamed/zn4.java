@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Stand-in for Compose's size modifiers (SizeKt). a/b/c = the fillMaxWidth/Height/Size elements;
  * e = fillMaxSize, f = fillMaxWidth, c(m, f) = fillMaxWidth(fraction), g = height, r = width,
  * n = size, o = size(width, height), i = heightIn, s = widthIn, q = sizeIn(minWidth, minHeight,
- * maxWidth); a trailing int is the mask of arguments left at their defaults. The results are
+ * maxWidth), v = wrapContentSize (centred, bounded); a trailing int is the mask of arguments left at their defaults. The results are
  * androidx.compose.ui.Modifier, the deepest of the Modifier names.
  */
 public final class zn4 {
@@ -62,5 +62,9 @@ public final class zn4 {
     public static Modifier q(sz2 m, float minWidth, float minHeight, float maxWidth, int mask) {
         return (Modifier) m.f(new SizeElement((mask & 1) != 0 ? U : minWidth, (mask & 2) != 0 ? U : minHeight,
                 (mask & 4) != 0 ? U : maxWidth, U, true));
+    }
+
+    public static Modifier v(sz2 m, int mask) {
+        return (Modifier) m.f(new WrapContentElement(WrapDirection.Both, false, new AlignLambda((byte) 20, z4.l), z4.l));
     }
 }

@@ -1,0 +1,56 @@
+// Stands in for the Compose runtime's MutableFloatState (mutableFloatStateOf) under its R8 name.
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The runtime's MutableFloatState under its R8 name, made as {@code vk3(initial)}: a view of a real
+ * snapshot float state. {@code h()} reads floatValue and {@code i(value)} writes it.
+ */
+public final class vk3 implements MutableFloatState {
+    private final MutableFloatState state;
+
+    public vk3(float initial) {
+        this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(initial);
+    }
+
+    public float h() {
+        return state.getFloatValue();
+    }
+
+    public void i(float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return state.getFloatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
+    public Float component1() {
+        return state.getFloatValue();
+    }
+
+    @Override
+    public Function1<Float, Unit> component2() {
+        return value -> {
+            state.setFloatValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableFloatState(value=" + state.getFloatValue() + ")";
+    }
+}
