@@ -37,6 +37,16 @@ public final class vk3 implements MutableFloatState {
     }
 
     @Override
+    public Float getValue() {
+        return state.getFloatValue();
+    }
+
+    @Override
+    public void setValue(Float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
     public Float component1() {
         return state.getFloatValue();
     }

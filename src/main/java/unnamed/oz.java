@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * An R8-merged function class; the tag picks the body. Tags 2 and 3 are the empty semantics of the
+ * market list row's name and value columns (clearAndSetSemantics: the row's own description
+ * speaks for them).
+ */
+public final class oz implements nf1 {
+    public final int tag;
+
+    public oz(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object i(Object receiver) {
+        switch (tag) {
+            case 2:
+            case 3:
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("oz tag " + tag);
+        }
+    }
+}
