@@ -32,6 +32,21 @@ public class AndroidComposeView extends ViewGroup {
         root.attach(this);
     }
 
+    /** LocalWindowInfo: this view's size and its window's focus. */
+    public final lf2 windowInfo = new lf2();
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        windowInfo.setContainerSize(w, h);
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        windowInfo.setWindowFocused(hasWindowFocus);
+    }
+
     public ht0 getDensityValue() {
         return densityValue;
     }
@@ -55,6 +70,7 @@ public class AndroidComposeView extends ViewGroup {
             rg0.h.provides(densityValue).value,
             rg0.n.provides(getLayoutDirectionValue()).value,
             rg0.VIEW.provides(this).value,
+            rg0.u.provides(windowInfo).value,
         };
         Function2<Composer, Integer, kotlin.Unit> inner = (c, changed) -> {
             content.invoke(mg1.of(c), 0);

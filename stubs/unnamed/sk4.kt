@@ -1,0 +1,18 @@
+// Stands in for kotlinx.coroutines' SharedFlowImpl under its R8 name.
+package unnamed
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * kotlinx.coroutines' SharedFlowImpl built as (replay, bufferCapacity, onBufferOverflow), where
+ * bufferCapacity counts the replay slots too; it hands on to a real MutableSharedFlow ([flow]).
+ */
+class sk4(replay: Int, bufferCapacity: Int, onBufferOverflow: BufferOverflow) : pk4 {
+    @JvmField
+    val flow: MutableSharedFlow<Any?> = MutableSharedFlow(replay, bufferCapacity - replay, onBufferOverflow)
+
+    override suspend fun a(collector: h91) {
+        flow.collect(collector)
+    }
+}
