@@ -3,11 +3,11 @@ package unnamed;
 
 /**
  * Compose foundation's RoundedCornerShape (CornerSizes and CornerShape are the same shape under the
- * names other callers make it by): a Shape (RequestFactory2) with four corner sizes, topStart,
+ * names other callers make it by): a Shape (RequestFactory2, tj4) with four corner sizes, topStart,
  * topEnd, bottomEnd, bottomStart; start and end swap sides right to left. Each radius is at most
  * half the shorter side. All-zero corners give a plain rectangle.
  */
-public class RoundedShape implements RequestFactory2 {
+public class RoundedShape implements tj4 {
     public final TimeToFloat topStart;
     public final TimeToFloat topEnd;
     public final TimeToFloat bottomEnd;
