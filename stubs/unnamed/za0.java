@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** kotlin.collections functions under the R8 holder name za0; R0 is joinToString$default (CollectionUtils2.R0), f1 sortedWith, h1 take, Z0 plus. */
+/** kotlin.collections functions under the R8 holder name za0; R0 is joinToString$default (CollectionUtils2.R0), f1 sortedWith, h1 take. */
 public final class za0 {
     private za0() {
     }
@@ -21,10 +21,5 @@ public final class za0 {
     /** take: the first n items (all of them when there are fewer). */
     public static java.util.List h1(Iterable items, int n) {
         return kotlin.collections.CollectionsKt.take(items, n);
-    }
-
-    /** plus: the items of the collection followed by the other items, in a new list. */
-    public static java.util.List Z0(java.util.Collection items, Iterable other) {
-        return kotlin.collections.CollectionsKt.plus(items, other);
     }
 }
