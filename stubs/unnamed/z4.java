@@ -5,7 +5,7 @@ package unnamed;
  * Stand-in for a merged holder of Compose UI statics: the Alignment values (h..p two-dimensional,
  * q..s vertical, t..v horizontal) and the ComposeUiNode setters the composer applies to an emitted
  * layout node (D = SetModifier, E = SetResolvedCompositionLocals, F = SetMeasurePolicy,
- * G = SetCompositeKeyHash).
+ * G = SetCompositeKeyHash); U and J are the coroutine context keys of Job and ContinuationInterceptor.
  */
 public final class z4 {
     public static final ax h = new BiasAlignment(-1f, -1f);
@@ -28,6 +28,9 @@ public final class z4 {
     public static final oe0 E = new oe0((byte) 1);
     public static final oe0 F = new oe0((byte) 2);
     public static final oe0 G = new oe0((byte) 3);
+
+    public static final kotlinx.coroutines.Job.Key U = kotlinx.coroutines.Job.Key;
+    public static final kotlin.coroutines.ContinuationInterceptor.Key J = kotlin.coroutines.ContinuationInterceptor.Key;
 
     private z4() {
     }

@@ -636,7 +636,7 @@ object MathUtils {
 
     // 为 Job 注册完成回调
     fun invokeOnCompletionInternal(job: r42, handler: u42): xv0 {
-        if (job is a52) {
+        if (job is kotlinx.coroutines.CompletableDeferred<*>) {
             return job.a0(true, handler)
         }
         return job.u(handler.n(), true, d4(handler, 6.toByte()))
