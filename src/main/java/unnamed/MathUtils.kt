@@ -98,7 +98,7 @@ object MathUtils {
         extra0ph: u64?,
         overagePrefill: cf1
     ): sz2 {
-        val sourceNodes: sz2 = if (producer != null) {
+        val sourceNodes: sz2 = if (producer is t64) {
             s90(sourceNode, producer, false, constraints, null, extra0ph, overagePrefill)
         } else if (producer == null) {
             s90(sourceNode, null, false, constraints, null, extra0ph, overagePrefill)

@@ -9,7 +9,7 @@ import unnamed.u64
 import unnamed.xz2
 
 /** Stand-in for Compose foundation's ClickableElement, the element of Modifier.clickable. */
-class ClickableElement(
+open class ClickableElement(
     val enabled: Boolean,
     val onClickLabel: String?,
     val role: u64?,

@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's MutableInteractionSource under its R8 name r33.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** A source of interactions (press, focus, drag) a component emits into; b = emit, a suspend call. */
+public interface r33 {
+    Object b(Object interaction, Continuation<?> continuation);
+}
