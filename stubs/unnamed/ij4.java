@@ -1,9 +1,11 @@
-// Stand-in for a merged holder of Compose UI text helpers: A = rememberTextMeasurer.
+// Stand-in for a merged holder of Compose UI text helpers (A = rememberTextMeasurer) and coroutine helpers (c = SupervisorJob, D = startUndispatchedOrReturn).
 package unnamed;
 
 /**
  * A merged holder of Compose UI text helpers under its obfuscated name: A = rememberTextMeasurer
- * (a TextMeasurer for the current density and layout direction, kept while they stay the same).
+ * (a TextMeasurer for the current density and layout direction, kept while they stay the same);
+ * c = SupervisorJob(), D = kotlinx.coroutines' start of a scoped coroutine in the caller's thread
+ * (startUndispatchedOrReturn, and its IgnoreTimeout form when alwaysRethrow is false).
  */
 public final class ij4 {
     private ij4() {
@@ -20,5 +22,15 @@ public final class ij4 {
             c.p0(measurer);
         }
         return (v55) measurer;
+    }
+
+    public static fy4 c() {
+        return new fy4(null);
+    }
+
+    public static Object D(jb4 coroutine, boolean alwaysRethrow, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return alwaysRethrow
+                ? kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block)
+                : kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(coroutine, receiver, block);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's LaunchedEffect and rememberCoroutineScope, foundation's padding modifiers and RectangleShape (h), under their R8 holder name.
+// Stand-in for the Compose runtime's LaunchedEffect and rememberCoroutineScope, foundation's padding modifiers and RectangleShape (h), under their R8 holder name; also CoroutineContext.plus (A0) and Continuation.intercepted (d0).
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -40,6 +40,16 @@ public final class zp0 {
     /** A coroutine scope tied to the composition; the caller remembers it, which cancels it when forgotten. */
     public static kotlinx.coroutines.CoroutineScope W(Object composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, mg1.unwrap(composer));
+    }
+
+    /** CoroutineContext.plus: the two contexts joined, elements of the second replacing those with the same key. */
+    public static kotlin.coroutines.CoroutineContext A0(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** Continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation d0(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     // Padding modifiers (foundation's PaddingKt); the trailing int is the mask of arguments left at zero.
