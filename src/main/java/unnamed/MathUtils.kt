@@ -32,7 +32,7 @@ object MathUtils {
     val DEFAULT_STATE = yy3()
 
     @JvmField
-    val SENTINEL = kb0(12.toByte())
+    val SENTINEL = Any()
 
     @JvmField
     val NO_OWNER = eu4("NO_OWNER")

@@ -1,0 +1,27 @@
+// Stands in for an R8-merged holder of Compose foundation functions under the name s00: Canvas (b), MutableInteractionSource() (f) and border (j).
+package unnamed;
+
+/**
+ * Compose foundation functions under their R8 holder name: {@code b} is Canvas (a Spacer that draws
+ * its block behind), {@code f} makes a MutableInteractionSource, {@code j} is border(width, colour,
+ * shape).
+ */
+public final class s00 {
+    private s00() {
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void b(int changed, Object onDraw, Object composer, sz2 modifier) {
+        ei2.g(composer, DrawModifiers.drawBehind(modifier, onDraw));
+    }
+
+    /** MutableInteractionSource(). */
+    public static r33 f() {
+        return new InteractionSourceImpl();
+    }
+
+    /** Modifier.border(width in dp, colour, shape). */
+    public static sz2 j(sz2 modifier, float width, long color, RequestFactory2 shape) {
+        return DrawModifiers.border(modifier, width, color, shape);
+    }
+}
