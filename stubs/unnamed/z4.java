@@ -5,7 +5,8 @@ package unnamed;
  * Stand-in for a merged holder of Compose UI statics: the Alignment values (h..p two-dimensional,
  * q..s vertical, t..v horizontal) and the ComposeUiNode setters the composer applies to an emitted
  * layout node (D = SetModifier, E = SetResolvedCompositionLocals, F = SetMeasurePolicy,
- * G = SetCompositeKeyHash); U and J are the coroutine context keys of Job and ContinuationInterceptor.
+ * G = SetCompositeKeyHash); f and g read MaterialTheme's colour scheme and typography; U and J are
+ * the coroutine context keys of Job and ContinuationInterceptor.
  */
 public final class z4 {
     public static final ax h = new BiasAlignment(-1f, -1f);
@@ -33,5 +34,15 @@ public final class z4 {
     public static final kotlin.coroutines.ContinuationInterceptor.Key J = kotlin.coroutines.ContinuationInterceptor.Key;
 
     private z4() {
+    }
+
+    /** MaterialTheme.colorScheme: the colour scheme the composition provides. */
+    public static qb0 f(Object composer) {
+        return (qb0) mg1.of(composer).k(tb0.a);
+    }
+
+    /** MaterialTheme.typography: the type scale the composition provides. */
+    public static if5 g(Object composer) {
+        return (if5) mg1.of(composer).k(kf5.a);
     }
 }
