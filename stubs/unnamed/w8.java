@@ -1,10 +1,10 @@
-// Stand-in for the Compose runtime's currentCompositeKeyHash and invalidApplier, and Room's performBlocking (y0), under their R8 holder name.
+// Stand-in for the Compose runtime's currentCompositeKeyHash and invalidApplier, Room's performBlocking (y0) and KeyEvent.key (o0), under their R8 holder name.
 package unnamed;
 
 /**
  * Holds the composer's current composite key hash ({@code m0}, and {@code l0} as an int), and
  * invalidApplier ({@code s0}), which a node emission calls when the composer's applier is not
- * the one its nodes need.
+ * the one its nodes need; {@code o0} is Compose UI's KeyEvent.key.
  */
 public final class w8 {
     private w8() {
@@ -21,6 +21,11 @@ public final class w8 {
     /** Room's performBlocking (see WorkDatabase.perform). */
     public static Object y0(androidx.work.impl.WorkDatabase database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return database.perform(readOnly, inTransaction, block);
+    }
+
+    /** KeyEvent.key: the event's key code as Compose UI's Key (the code in the high 32 bits). */
+    public static long o0(android.view.KeyEvent event) {
+        return g72.of(event.getKeyCode());
     }
 
     public static void s0() {

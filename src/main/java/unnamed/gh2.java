@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Holds mutableStateOf ({@code A}), mutableStateMapOf ({@code z}), rememberUpdatedState
  * ({@code H}) and rememberSaveable ({@code E(inputs, init, composer, changed)}); and, merged with
- * them, Int.sp ({@code v}) and coerceIn for Int, Float and Double ({@code l}, {@code k}, {@code j}).
+ * them, Int.sp ({@code v}) and coerceIn for Int, Long, Float and Double ({@code l}, {@code m}, {@code k}, {@code j}).
  */
 public final class gh2 {
     private gh2() {
@@ -45,6 +45,10 @@ public final class gh2 {
     }
 
     public static int l(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long m(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
