@@ -209,82 +209,6 @@ abstract class AppHelpers {
             }
         }
 
-        @JvmStatic
-        fun resolvePurchases(list: List<PurchaseRecord>): SupporterStatus {
-            val list1: ArrayList<PurchaseRecord> = ArrayList<PurchaseRecord>()
-
-            for (p1 in list) {
-                if (p1.state() == PurchaseState.Purchased && !p1.isSecondary()) {
-                    list1.add(p1)
-                }
-            }
-
-            val mf: PurchaseRecord? = pickHighestPriority(list1)
-            val list2: ArrayList<PurchaseRecord> = ArrayList<PurchaseRecord>()
-
-            for (p2 in list) {
-                if (p2.state() == PurchaseState.Pending) {
-                    list2.add(p2)
-                }
-            }
-
-            val mf1: PurchaseRecord? = pickHighestPriority(list2)
-            val list3: ArrayList<PurchaseRecord> = ArrayList<PurchaseRecord>()
-
-            for (p3 in list) {
-                if (p3.state() == PurchaseState.Purchased && p3.isSecondary()) {
-                    list3.add(p3)
-                }
-            }
-
-            val mf2: PurchaseRecord? = pickHighestPriority(list3)
-            // A secondary purchase is reported only when no primary purchase was found.
-            val s: ProductTier? = if (mf == null && mf2 != null) mf2.tier() else null
-
-            return SupporterStatus(
-                if (mf != null) mf.tier() else null,
-                mf?.isAutoRenewing() ?: false,
-                mf?.token(),
-                mf1?.tier(),
-                s,
-                32
-            )
-        }
-
-        // Picks the record with the highest tier ordinal; the first one wins on ties.
-        @JvmStatic
-        fun pickHighestPriority(list: ArrayList<PurchaseRecord>): PurchaseRecord? {
-            val list1: MutableList<PurchaseRecord> = ArrayList<PurchaseRecord>()
-
-            for (p0 in list) {
-                // Records without a tier are dropped, so a list with no tiered records yields
-                // null.
-                if (p0.tier() != null) {
-                    list1.add(p0)
-                }
-            }
-
-            val iterator: Iterator<PurchaseRecord> = list1.iterator()
-            if (!iterator.hasNext()) {
-                return null
-            }
-
-            var next: PurchaseRecord = iterator.next()
-            if (iterator.hasNext()) {
-                var bestOrdinal: Int = next.tier()?.ordinal ?: -1
-                do {
-                    val candidate: PurchaseRecord = iterator.next()
-                    val ordinal: Int = candidate.tier()?.ordinal ?: -1
-                    if (bestOrdinal < ordinal) {
-                        next = candidate
-                        bestOrdinal = ordinal
-                    }
-                } while (iterator.hasNext())
-                return next
-            }
-            return next
-        }
-
         // Relative luminance of a packed RGB color.
         @JvmStatic
         fun luminance(i: Int): Double {
@@ -355,23 +279,6 @@ abstract class AppHelpers {
                 // throws NullPointerException here.
                 throw o.cause!!
             }
-        }
-
-        @JvmStatic
-        fun filterPurchasedWithTokens(list: List<PurchaseRecord>): ArrayList<String?> {
-            val list1 = ArrayList<PurchaseRecord>()
-            for (o0 in list) {
-                // Only primary, unacknowledged purchases that have a tier are kept; their tokens
-                // may still be null.
-                if (o0.state() == PurchaseState.Purchased && !o0.isAcknowledged() && !o0.isSecondary() && o0.tier() != null) {
-                    list1.add(o0)
-                }
-            }
-            val list2 = ArrayList<String?>(CollectionSizes.collectionSizeOrDefault(list1, 10))
-            for (o in list1) {
-                list2.add(o.token())
-            }
-            return list2
         }
 
         @JvmStatic
