@@ -7,6 +7,14 @@ typealias h90 = CalendarDate
 val CalendarDate.g: Int
     get() = year
 
+/** The month (1-12). */
+val CalendarDate.h: Int
+    get() = month
+
+/** The day of the month. */
+val CalendarDate.i: Int
+    get() = day
+
 /** The day this many days later (earlier for a negative count). */
 fun CalendarDate.d(days: Int): CalendarDate = plusDays(days)
 
