@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class NoRetryExceptionHandler extends jb4 {
-    public NoRetryExceptionHandler(Continuation continuation, qk0 context) {
+    public NoRetryExceptionHandler(Continuation continuation, kotlin.coroutines.CoroutineContext context) {
         super(continuation, context);
     }
 
