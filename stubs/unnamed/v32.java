@@ -10,10 +10,15 @@ import kotlinx.coroutines.Job;
 
 /**
  * Static helpers under the obfuscated name v32: t() is Kotlin's null-safe == (as ObjectEquality.areEqual),
- * W() is launch and o0() is withContext (as CoroutineSupport). Its other members belong to other families.
+ * W() is launch and o0() is withContext (as CoroutineSupport); L() compares two packed value-class longs. Its other members belong to other families.
  */
 public final class v32 {
     private v32() {
+    }
+
+    /** Equality of two packed value-class longs (as ColorModel's equals compares two models). */
+    public static boolean L(long value, long other) {
+        return value == other;
     }
 
     /** CompositionLocalProvider (see {@link CompositionLocal#provide}). */

@@ -48,7 +48,7 @@ public final class ResumeWaiter extends jb4 {
 
     private volatile int _decision$volatile;
 
-    public ResumeWaiter(Continuation delegate, qk0 context) {
+    public ResumeWaiter(Continuation delegate, kotlin.coroutines.CoroutineContext context) {
         super(delegate, context);
     }
 
