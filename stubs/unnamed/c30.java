@@ -1,9 +1,9 @@
-// Stand-in for a merged holder of library statics; here Compose's materializeModifier (i0) and kotlin's listOf (e0, d0) and throwIndexOverflow (x0).
+// Stand-in for a merged holder of library statics; here Compose's materializeModifier (i0), Modifier.composed (G) and kotlin's listOf (e0, d0) and throwIndexOverflow (x0).
 package unnamed;
 
 /**
- * Static helpers under the name c30. i0 = materializeModifier: the modifier the node gets. The
- * stand-in UI layer has no composed modifier elements, so every modifier is already materialized.
+ * Static helpers under the name c30. i0 = materializeModifier: the modifier the node gets, each
+ * composed element (G = Modifier.composed) replaced by what its factory makes in the composition.
  */
 public final class c30 {
     private c30() {
@@ -19,8 +19,25 @@ public final class c30 {
         return size;
     }
 
+    /** Modifier.composed(factory): an element whose factory makes the modifier in the composition. */
+    public static sz2 G(sz2 modifier, sf1 factory) {
+        return modifier.f(new ComposedElement(factory));
+    }
+
     public static sz2 i0(Object composer, sz2 modifier) {
-        return modifier == null ? pz2.a : modifier;
+        if (modifier == null) {
+            return pz2.a;
+        }
+        if (modifier.b(element -> !(element instanceof ComposedElement))) {
+            return modifier;
+        }
+        mg1 c = mg1.of(composer);
+        c.f0(0x48ae8da7);
+        sz2 result = (sz2) modifier.a((acc, element) -> ((sz2) acc).f(element instanceof ComposedElement composed
+                ? i0(c, (sz2) composed.factory.g(pz2.a, c, 0))
+                : (sz2) element), pz2.a);
+        c.u();
+        return result;
     }
 
     public static java.util.List e0(Object... elements) {
