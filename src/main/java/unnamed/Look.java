@@ -98,4 +98,9 @@ public final class Look {
       "map=" + map +
       ')';
   }
+
+  /** getTextSize under the R8 name the change-colour readers call it by (fp2.a). */
+  public final long a(Double weight) {
+    return getTextSize(weight);
+  }
 }
