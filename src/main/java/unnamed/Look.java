@@ -103,4 +103,9 @@ public final class Look {
   public final long valueAt(double weight) {
     return getTextSize(weight);
   }
+
+  /** getTextSize under the R8 name the change-colour readers call it by (fp2.a). */
+  public final long a(Double weight) {
+    return getTextSize(weight);
+  }
 }
