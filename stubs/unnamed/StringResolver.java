@@ -63,4 +63,14 @@ public class StringResolver {
     public static String resolveFormatted(int id, Object[] args, Object composer) {
         return ih2.D(id, args, composer);
     }
+
+    /** The feed gate's check of an error body (see {@link FeedFailures#isUpstreamBody}). */
+    public static boolean isUpstreamBody(String body) {
+        return FeedFailures.isUpstreamBody(body);
+    }
+
+    /** The feed gate's reach of a failure (see {@link FeedFailures#classify}). */
+    public static FeedFailures.Reach classify(Exception error) {
+        return FeedFailures.classify(error);
+    }
 }

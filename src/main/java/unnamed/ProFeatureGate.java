@@ -25,7 +25,7 @@ public final class ProFeatureGate {
     boolean empty;
     boolean changed;
     synchronized (this.lock) {
-      Set added = MiscUtils.setMinus(requested, this.feeds);
+      Set added = kotlin.collections.SetsKt.minus(requested, (Iterable) this.feeds);
       CollectionUtils.addAll((Iterable) added, this.feeds);
       empty = added.isEmpty();
       changed = !empty;
@@ -93,7 +93,7 @@ public final class ProFeatureGate {
           Assertions.unreachable();
           return null;
         }
-      } else if (feed.isProCapable() && this.disableProFeatures(MiscUtils.singletonSet(feed))) {
+      } else if (feed.isProCapable() && this.disableProFeatures(java.util.Collections.singleton(feed))) {
         return feed.name() + ": Pro failed (" + reason + " at " + feed.getLabel() + "), Lite until Pro passes /v1/status";
       }
     } else if (this.disableProFeatures(CollectionUtils2.toSet(Feed.allFeeds()))) {
