@@ -206,7 +206,11 @@ public final class MarketDataServer implements AutoCloseable {
         if (members.isEmpty()) {
             throw new Refusal(404, "unknown_board");
         }
-        return obj("schemaVersion", 1, "id", id.toLowerCase(Locale.ROOT), "meta", meta(), "rows", rows(members));
+        // The app reads the id as its board constant's name: the path name with a capital first
+        // letter (r2k → R2k, csi300 → Csi300).
+        String name = id.toLowerCase(Locale.ROOT);
+        return obj("schemaVersion", 1, "id", Character.toUpperCase(name.charAt(0)) + name.substring(1), "meta", meta(),
+                "rows", rows(members));
     }
 
     private List<Object> rows(List<MarketDataBook.Instrument> members) {

@@ -5,9 +5,9 @@ import java.util.Objects;
 /**
  * One tile of a market board: an instrument with its sector, industry, quote and valuation. Some
  * callers read the same values under other field names: key and code (symbol), assetKind (kind),
- * detail (label).
+ * detail (label). A {@link MarketItem} (what a board row's serializer gives) is one.
  */
-public final class HeatmapEntry {
+public class HeatmapEntry {
     public final String symbol;
     public final String key;
     public final String code;

@@ -14,14 +14,14 @@ class MarketApiClient2(
     url: String,
     val httpClient: HttpClient,
     val service: TokenProvider2,
-    val cache: ProfileInstallManager?,
+    val cache: HttpCache?,
     val settings: ProFeatureGate,
 ) {
-    constructor(httpClient: HttpClient, service: TokenProvider2, cache: ProfileInstallManager?) : this(ApiServer.baseUrl("https://api.quotes-service.example/"), httpClient, service, cache, ProFeatureGate())
+    constructor(httpClient: HttpClient, service: TokenProvider2, cache: HttpCache?) : this(ApiServer.baseUrl("https://api.quotes-service.example/"), httpClient, service, cache, ProFeatureGate())
 
     val baseUrl: String = StringUtils.trimEnd(url, '/')
 
-    val sessionHolder = SynchronizedLazy(StateDispatcher(1).also { it.input = this })
+    val sessionHolder = SynchronizedLazy(cf1 { service.refresh().let { if (it !== service) MarketApiClient2(baseUrl, httpClient, it, cache, settings) else this } })
 
     fun readCachedBytes(s: String): ByteArray? {
         // Returns null when there is no cache or the path is excluded. It never goes to the
@@ -139,7 +139,7 @@ class MarketApiClient2(
         }
     }
 
-    suspend fun fetchBytesCached(url: String, token: String?, store: ProfileInstallManager?): Serializable {
+    suspend fun fetchBytesCached(url: String, token: String?, store: HttpCache?): Serializable {
         val cached = store?.readCachedResponse(url)
         // The cached entry's name is sent as the If-None-Match ETag.
         val response = fetchWithEtag(url, token, cached?.name)

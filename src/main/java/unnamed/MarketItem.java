@@ -3,42 +3,31 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * One instrument with its quote and valuation, as the widgets, search and detail screens hold it.
+ * One instrument with its quote and valuation, as the widgets, search and detail screens hold it:
+ * a {@link HeatmapEntry} (a board row decodes to one) with its listing's exchange and currency.
  * Some callers read the same values under other field names: ticker (symbol), kind and
  * assetType (assetKind), listing and companyName (locale).
  */
-public final class MarketItem {
-    public final String symbol;
+public final class MarketItem extends HeatmapEntry {
     public final String ticker;
-    public final AssetKind assetKind;
-    public final AssetKind kind;
     public final AssetKind assetType;
     public final Locale2 locale;
     public final Locale2 listing;
     public final Locale2 companyName;
-    public final String name;
     public final String exchange;
     public final String currency;
-    public final String sector;
-    public final Quote quote;
-    public final Valuation valuation;
 
     public MarketItem(String symbol, AssetKind assetKind, Locale2 locale, String name, String exchange, String currency,
             String sector, Quote quote, Valuation valuation) {
-        this.symbol = symbol;
+        // A board row's wire form has no industry.
+        super(symbol, assetKind, locale, name, sector, null, quote, valuation);
         this.ticker = symbol;
-        this.assetKind = assetKind;
-        this.kind = assetKind;
         this.assetType = assetKind;
         this.locale = locale;
         this.listing = locale;
         this.companyName = locale;
-        this.name = name;
         this.exchange = exchange;
         this.currency = currency;
-        this.sector = sector;
-        this.quote = quote;
-        this.valuation = valuation;
     }
 
     @Override
