@@ -5,7 +5,7 @@ import android.graphics.Shader;
 
 /**
  * An R8-merged holder of Compose helpers under the name ActionChooser. Its colour members:
- * colorOf/toColor = Color(argb), toArgb, lerpColor (lerp of two colours, per sRGB channel and
+ * colorOf/toColor/hashSeed = Color(argb), toArgb, lerpColor (lerp of two colours, per sRGB channel and
  * alpha), and toTileMode (TileMode to the android shader tile mode: 0 clamp, 1 repeated, 2 mirror,
  * 3 decal). Its layout member: padding(horizontal, vertical) (foundation's Modifier.padding, as Paddings).
  */
@@ -18,6 +18,10 @@ public final class ActionChooser {
     }
 
     public static long toColor(int argb) {
+        return Timing.pack(argb);
+    }
+
+    public static long hashSeed(int argb) {
         return Timing.pack(argb);
     }
 

@@ -10,4 +10,7 @@ public final class EmptyValue extends Signal {
       EmptyValue value = new EmptyValue();
       instance = value;
    }
+
+   /** The same instance under the name its other callers use. */
+   public static final EmptyValue INSTANCE = instance;
 }
