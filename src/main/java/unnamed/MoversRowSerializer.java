@@ -143,15 +143,15 @@ public final class MoversRowSerializer implements GeneratedCodec {
    }
 
    @Override
-   public final Codec[] childCodecs() {
+   public final KSerializer[] childCodecs() {
       // Order must match element indices 0 to 6. The optional Doubles are wrapped as nullable,
       // while p uses the plain codec.
       DoubleCodec doubleCodec = DoubleCodec.INSTANCE;
-      Codec c1dCodec = Codecs.nullable(doubleCodec);
-      Codec vCodec = Codecs.nullable(doubleCodec);
-      Codec dvCodec = Codecs.nullable(doubleCodec);
-      Codec mcapCodec = Codecs.nullable(doubleCodec);
-      return new Codec[]{StringCodec.INSTANCE, LocalizedNameCodec.INSTANCE, doubleCodec, c1dCodec, vCodec, dvCodec, mcapCodec};
+      KSerializer c1dCodec = Codecs.nullable(doubleCodec);
+      KSerializer vCodec = Codecs.nullable(doubleCodec);
+      KSerializer dvCodec = Codecs.nullable(doubleCodec);
+      KSerializer mcapCodec = Codecs.nullable(doubleCodec);
+      return new KSerializer[]{StringCodec.INSTANCE, LocalizedNameCodec.INSTANCE, doubleCodec, c1dCodec, vCodec, dvCodec, mcapCodec};
    }
 
    static {
