@@ -26,9 +26,9 @@ public final class AppSnapshotSerializer implements dh1 {
         int i = 0;
         int schemaVersion = 0;
         SnapshotMeta meta = null;
-        SnapshotGlance glance = null;
+        Glance glance = null;
         IndexLevels indexes = null;
-        SnapshotBoards boards = null;
+        Boards boards = null;
         while (z) {
             // Each decoded index sets its bit in i: 1 schemaVersion, 2 meta, 4 glance, 8 indexes,
             // 16 boards.
@@ -42,13 +42,13 @@ public final class AppSnapshotSerializer implements dh1 {
                 meta = (SnapshotMeta) b.v(descriptor2, 1, SnapshotMetaSerializer.INSTANCE, meta);
                 i |= 2;
             } else if (h == 2) {
-                glance = (SnapshotGlance) b.g(descriptor2, 2, SnapshotGlanceSerializer.INSTANCE, glance);
+                glance = (Glance) b.g(descriptor2, 2, SnapshotGlanceSerializer.INSTANCE, glance);
                 i |= 4;
             } else if (h == 3) {
                 indexes = (IndexLevels) b.g(descriptor2, 3, IndexLevelsSerializer.INSTANCE, indexes);
                 i |= 8;
             } else if (h == 4) {
-                boards = (SnapshotBoards) b.v(descriptor2, 4, SnapshotBoardsSerializer.INSTANCE, boards);
+                boards = (Boards) b.v(descriptor2, 4, SnapshotBoardsSerializer.INSTANCE, boards);
                 i |= 16;
             } else {
                 // Any other index goes to c.c, and decoding returns null if that call returns.

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The lazily built serializers of a snapshot's board lists, by tag: 18 sp500, 19 market, 24 ndx and
+ * 25 dow are lists of board rows, 20 sectors and 21 industries lists of {@link GroupRow}s, 22
+ * countries a list of global funds, 23 famous a list of famous ETFs.
+ */
+public final class ByteValue implements Clock {
+    public final byte tag;
+
+    public ByteValue(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            case 18:
+            case 19:
+            case 24:
+            case 25:
+                return new WrappedNode(ModelSerializer.INSTANCE);
+            case 20:
+            case 21:
+                return new WrappedNode(GroupSerializer.INSTANCE);
+            case 22:
+                return new WrappedNode(GlobalFundSerializer.INSTANCE);
+            case 23:
+                return new WrappedNode(FamousEtfSerializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("no serializer for tag " + tag);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+
+/**
+ * The data server's documents as the app reads them: [shared] decodes one (unknown keys are
+ * skipped), and [checkSchema] refuses a document of a schema version the app does not know.
+ */
+object ClockZones {
+    /** The schema version of the documents the app reads. */
+    const val SCHEMA_VERSION = 1
+
+    @JvmField
+    val shared = DocumentFormat()
+
+    @JvmStatic
+    fun checkSchema(name: String, version: Int) {
+        if (version != SCHEMA_VERSION) {
+            throw SerializationException("$name: schemaVersion $version, expected $SCHEMA_VERSION")
+        }
+    }
+}
+
+/** kotlinx's Json with unknown keys skipped, decoding a document with the serializer given. */
+class DocumentFormat {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    fun decode(serializer: DeserializationStrategy<*>, text: String): Any? = json.decodeFromString(serializer, text)
+}
