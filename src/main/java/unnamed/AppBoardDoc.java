@@ -8,7 +8,7 @@ public final class AppBoardDoc {
 
 	public static final AppBoardDocCompanion Companion = new AppBoardDocCompanion();
 
-	public static final LazyValue[] SERIALIZERS;
+	public static final kotlin.Lazy[] SERIALIZERS;
 
 	public int schemaVersion;
 
@@ -17,6 +17,11 @@ public final class AppBoardDoc {
 	public IntervalConfig meta;
 
 	public List<HeatmapEntry> rows;
+
+	/** Reads a board document (v1/board/&lt;name&gt;); see {@link AppBoardDocCompanion#parse}. */
+	public static AppBoardDoc parse(final String text) {
+		return Companion.parse(text);
+	}
 
 	public final IntervalConfig getMeta() {
 		return this.meta;
@@ -81,6 +86,6 @@ public final class AppBoardDoc {
 	static {
 		final LazyThreadSafetyMode publication = LazyMode.PUBLICATION;
 		// Only positions 1 and 3 have serializers, and each is built lazily on first use.
-		SERIALIZERS = new LazyValue[] { null, StringResources.lazy(publication, new DefaultValueSupplier((byte) 7)), null, StringResources.lazy(publication, new DefaultValueSupplier((byte) 8)) };
+		SERIALIZERS = new kotlin.Lazy[] { null, StringResources.lazy(publication, new DefaultValueSupplier((byte) 7)), null, StringResources.lazy(publication, new DefaultValueSupplier((byte) 8)) };
 	}
 }

@@ -10,13 +10,18 @@ public final class AppLive {
      * Only index 3 (marketState) and index 5 (rows) have lazily built serializers; other slots use
      * the default.
      */
-    public static final KSerializer2[] serializers = {null, null, null, StringResources.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier((byte) 13)), null, StringResources.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier((byte) 14))};
+    public static final kotlin.Lazy[] serializers = {null, null, null, StringResources.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier((byte) 13)), null, StringResources.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier((byte) 14))};
     public int schemaVersion;
     public Instant asOf;
     public CalendarDate tradingDate;
     public MarketState marketState;
     public int delaySeconds;
     public List rows;
+
+    /** Reads a live frame (v1/live); see {@link AppLiveParser#parse}. */
+    public static AppLive parse(String text) {
+        return Companion.parse(text);
+    }
 
     /**
      * Copies with a new asOf and marketState. schemaVersion, tradingDate and delaySeconds carry

@@ -19,6 +19,11 @@ public final class AppSnapshot {
     public AppSnapshot() {
     }
 
+    /** Reads a snapshot document (v1/boards/us); see {@link AppSnapshotCompanion#parse}. */
+    public static AppSnapshot parse(String text) {
+        return Companion.parse(text);
+    }
+
     // mask のビット 2 / 16 が立っていれば meta / boards は元の値を使う
     public static AppSnapshot copy(AppSnapshot appSnapshot, SnapshotMeta quoteSnapshot, Boards boardSnapshot, int mask) {
         // schemaVersion, glance and indexes always come from the original. Only meta and boards
