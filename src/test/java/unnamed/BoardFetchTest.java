@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The market-data client, pointed at the data-server stand-in, reads a board into the app's entries. */
+@RunWith(RobolectricTestRunner.class)
+// The client needs no app components, so a plain Application hosts it.
+@Config(application = Application.class)
+public class BoardFetchTest {
+    @After
+    public void clearServer() {
+        System.clearProperty(ApiServer.PROPERTY);
+    }
+
+    @Test
+    public void boardRowsCarryTheServersPrices() throws Exception {
+        try (MarketDataServer server = MarketDataServer.start(0)) {
+            System.setProperty(ApiServer.PROPERTY, server.baseUrl());
+            MarketApiClient2 client = new MarketApiClient2(new HttpClient(), new TokenProvider2() {
+                @Override
+                public Object defaultValue(Continuation<? super Object> continuation) {
+                    return "device-token";
+                }
+
+                @Override
+                public Object unitValue(Continuation<? super Unit> continuation) {
+                    return Unit.INSTANCE;
+                }
+            }, null);
+            AppBoardDoc board = (AppBoardDoc) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> client.getBoard(TickerRef.R2k, continuation));
+
+            MarketDataBook book = MarketDataBook.load();
+            List<HeatmapEntry> rows = board.getRows();
+            assertSame(TickerRef.R2k, board.id);
+            assertEquals(book.board("r2k").size(), rows.size());
+            // The server writes numbers to six decimal places.
+            for (HeatmapEntry row : rows) {
+                MarketDataBook.Instrument item = book.find(row.symbol);
+                assertEquals(item.price(), row.quote.price, 1e-6);
+                assertEquals(book.change(item, "1D"), row.quote.change.d1, 1e-6);
+            }
+        }
+    }
+}
