@@ -52,7 +52,7 @@ public final class AnimationStep implements Transformer {
             return unit;
          }
          case 2: {
-            FrameSource source = (FrameSource)this.subject;
+            FrameAnimation source = (FrameAnimation)this.subject;
             boolean flag = this.flag;
             GraphicsLayerImpl layer = (GraphicsLayerImpl)input;
             XCFrame frame = (XCFrame)source.state.current();

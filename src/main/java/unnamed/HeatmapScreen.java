@@ -54,7 +54,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
     public final boolean[] selectedFlags;
     public final SessionTime tint;
     public final int threshold;
-    public final FrameSource progress;
+    public final FrameAnimation progress;
     public final LazyValue periodLabel;
     public final LazyValue sizeMorph;
     public final ObservableState drillDown;
@@ -105,7 +105,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             LazyValue selectedSector, IndustryNameLocalizer industryLookup, AlphaFunction sectorGroups, AlphaFunction onSelect,
             AlphaFunction onClear, ComposableFunction3 dataSource, LazyValue hoverState, boolean animated, ViewMode viewMode,
             Look theme, Callback headerContent, LazyValue legend, Palette colors, String title, boolean[] expandedFlags,
-            String subtitle, boolean[] selectedFlags, SessionTime tint, int threshold, FrameSource progress,
+            String subtitle, boolean[] selectedFlags, SessionTime tint, int threshold, FrameAnimation progress,
             LazyValue periodLabel, LazyValue sizeMorph, LazyValue drillDown, SettingsPrefs listState, boolean tracking,
             AlphaFunction sectionLabel, TileContext detailModel, QuoteViewModel tintState, LazyValue selectedItems,
             LazyValue cache, boolean isHeaderVisible, AlphaFunction onItemClick, Painter contentBuilder, LazyValue sectorName,
@@ -692,7 +692,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             }
             AnimatedTiles animatedTiles = TileAnimations.rememberAnimatedTiles(layout, hasProgress, firstIndex,
                     (AlphaFunction) tintSlot, composer);
-            FrameSource frameSource = this.progress;
+            FrameAnimation frameSource = this.progress;
             boolean frameSourceChanged = composer.changed(frameSource);
             Object assetsSlot = composer.rememberedValue();
             Context context = this.context;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Pairs a value with an error. Either may be null, and equals and hashCode compare both fields.
  */
-public final class Loaded {
-   public final Object value;
+public final class Loaded<T> {
+   public final T value;
    public final Throwable error;
 
-   public Loaded(Object value, Throwable error) {
+   public Loaded(T value, Throwable error) {
       this.value = value;
       this.error = error;
    }

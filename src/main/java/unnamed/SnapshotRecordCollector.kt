@@ -11,7 +11,7 @@ internal class SnapshotRecordCollector(
     private val mutex: Mutex,
 ) {
     var cache: Loaded<SnapshotIndex>? = null
-    var snapshot: Snapshot? = null
+    var snapshot: AppSnapshot? = null
 
     /**
      * The first load result, including its error, is cached and returned from then on; later calls
@@ -73,4 +73,10 @@ internal class SnapshotRecordCollector(
         val entry = board.entries().find { it.key == key } ?: return null
         return entry to board.interval()
     }
+
+    /** refreshSnapshot under the name SafeFetchTask calls. */
+    suspend fun loadRecords(): Loaded<SnapshotIndex> = refreshSnapshot()
+
+    /** collectRecords under the name SafeFetchTask calls. */
+    suspend fun loadSnapshot(): ItemRegistry = collectRecords()
 }

@@ -26,7 +26,7 @@ class ThinHintContinuation(
     private val labelSource: LabelSource?,
     private val itemSource: Array<ItemSource?>,
     private val scaleFactor: Double,
-    private val frameSource: FrameSource,
+    private val frameSource: FrameAnimation,
     private val stateHolder: MutableState<TurnState?>,
     private val focusKeyHolder: FocusSource,
     private val turnHolder: MutableState<Int>,
