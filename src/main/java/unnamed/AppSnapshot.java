@@ -3,12 +3,12 @@ package unnamed;
 public final class AppSnapshot {
     public static final AppSnapshotCompanion Companion = new AppSnapshotCompanion();
     public int schemaVersion; // スキーマバージョン
-    public IntervalConfig meta;
+    public QuoteSnapshot meta;
     public Glance glance;
     public IndexLevels indexes;
     public Boards boards;
 
-    public AppSnapshot(int schemaVersion, IntervalConfig quoteSnapshot, Glance glance, IndexLevels indexLevels, Boards boardSnapshot) {
+    public AppSnapshot(int schemaVersion, QuoteSnapshot quoteSnapshot, Glance glance, IndexLevels indexLevels, Boards boardSnapshot) {
         this.schemaVersion = schemaVersion;
         this.meta = quoteSnapshot;
         this.glance = glance;
@@ -20,11 +20,11 @@ public final class AppSnapshot {
     }
 
     // mask のビット 2 / 16 が立っていれば meta / boards は元の値を使う
-    public static AppSnapshot copy(AppSnapshot appSnapshot, IntervalConfig quoteSnapshot, Boards boardSnapshot, int mask) {
+    public static AppSnapshot copy(AppSnapshot appSnapshot, QuoteSnapshot quoteSnapshot, Boards boardSnapshot, int mask) {
         // schemaVersion, glance and indexes always come from the original. Only meta and boards
         // can be replaced.
         int schemaVersion = appSnapshot.schemaVersion;
-        IntervalConfig meta = (mask & 2) != 0 ? appSnapshot.meta : quoteSnapshot;
+        QuoteSnapshot meta = (mask & 2) != 0 ? appSnapshot.meta : quoteSnapshot;
         Glance glance = appSnapshot.glance;
         IndexLevels indexes = appSnapshot.indexes;
         Boards boards = (mask & 0x10) != 0 ? appSnapshot.boards : boardSnapshot;
@@ -74,7 +74,7 @@ public final class AppSnapshot {
     }
 
     /** {@link #copy} under the R8 name the market screen calls it by. */
-    public static AppSnapshot a(AppSnapshot appSnapshot, IntervalConfig quoteSnapshot, Boards boardSnapshot, int mask) {
+    public static AppSnapshot a(AppSnapshot appSnapshot, QuoteSnapshot quoteSnapshot, Boards boardSnapshot, int mask) {
         return copy(appSnapshot, quoteSnapshot, boardSnapshot, mask);
     }
 }
