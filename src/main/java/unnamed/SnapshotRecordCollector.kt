@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-internal class SnapshotRecordCollector(
+class SnapshotRecordCollector(
     private val source: FrameSource,
     private val mutex: Mutex,
 ) {
@@ -49,7 +49,7 @@ internal class SnapshotRecordCollector(
         }
     }
 
-    suspend fun collectRecords(): ItemRegistry {
+    suspend fun collectRecords(): CollectedRecords {
         refreshSnapshot()
         // The snapshot is set by refreshSnapshot under the same mutex, so it is read under the
         // lock too.
@@ -60,7 +60,7 @@ internal class SnapshotRecordCollector(
                 .mapNotNull { ticker -> source.cachedBoard(ticker)?.let { ticker to it } }
                 .toMap()
         return withContext(Dispatchers.Default) {
-            ItemRegistry(snap, extras, boards)
+            CollectedRecords(snap, extras, boards)
         }
     }
 
@@ -78,5 +78,5 @@ internal class SnapshotRecordCollector(
     suspend fun loadRecords(): Loaded<SnapshotIndex> = refreshSnapshot()
 
     /** collectRecords under the name SafeFetchTask calls. */
-    suspend fun loadSnapshot(): ItemRegistry = collectRecords()
+    suspend fun loadSnapshot(): CollectedRecords = collectRecords()
 }
