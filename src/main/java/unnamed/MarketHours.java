@@ -25,7 +25,7 @@ public abstract class MarketHours {
         // hour.
         ZonedDateTime marketTime = getEffectiveTime(intervalConfig).atZone(marketSchedule.zone);
         boolean pastClose = false;
-        boolean open = intervalConfig.state == MarketState.Open;
+        boolean open = intervalConfig.marketState == MarketState.Open;
         if (!open) {
             // Minutes since local midnight, for example 15:30 is 15*60+30 = 930. Reaching the
             // close minute exactly already counts as past close.
@@ -87,12 +87,12 @@ public abstract class MarketHours {
     }
 
     /**
-     * Uses the instant for the clock id when there is one, and falls back to defaultTime when that
+     * Uses the instant for the clock id when there is one, and falls back to asOf when that
      * lookup gives null.
      */
     public static Instant getEffectiveTime(IntervalConfig intervalConfig) {
         ClockConfig clockConfig = ClockZones.config;
         Instant instant = ClockZones.instantFor(intervalConfig.clockId);
-        return instant != null ? instant : intervalConfig.defaultTime;
+        return instant != null ? instant : intervalConfig.asOf;
     }
 }

@@ -310,7 +310,7 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
      */
     public static final StockStatus computeStatus(IntervalConfig intervalConfig, boolean z, Instant instant) {
         intervalConfig.getClass();
-        int i = intervalConfig.delay;
+        int i = intervalConfig.delaySeconds;
         if (z) {
             return StockStatus.Offline;
         }
@@ -323,12 +323,12 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
         if (!(iMinuteOfDay >= 570 && iMinuteOfDay < 960)) {
             return StockStatus.Closed;
         }
-        if ((intervalConfig.state == MarketState.Post || intervalConfig.state == MarketState.Closed) && intervalConfig.session.equals(InstantUtils.toDate(CalendarDate.Companion, instant))) {
+        if ((intervalConfig.marketState == MarketState.Post || intervalConfig.marketState == MarketState.Closed) && intervalConfig.tradingDate.equals(InstantUtils.toDate(CalendarDate.Companion, instant))) {
             return StockStatus.Closed;
         }
         // Age in seconds minus the configured delay. Fetched 1000 s ago with delay 60 gives 940 >
         // 900, so Stale. With delay 120 it gives 880, and 120 ≥ 60 makes it Delayed.
-        long epochSecond = instant.getEpochSecond() - intervalConfig.fetchedAt.getEpochSecond();
+        long epochSecond = instant.getEpochSecond() - intervalConfig.asOf.getEpochSecond();
         if (epochSecond - i > 900) {
             return StockStatus.Stale;
         }
