@@ -201,7 +201,7 @@ public final class ActionLambda3 implements Transformer {
                 return ug5.a;
             case 5:
                 Resources resources2 = (Resources) this.arg2;
-                Snapshot snapshot = (Snapshot) this.arg1;
+                ItemRegistry snapshot = (ItemRegistry) this.arg1;
                 Period period = (Period) this.arg3;
                 Limiter limiter = (Limiter) this.arg4;
                 r43 mutableState4 = (r43) this.arg5;
@@ -234,11 +234,11 @@ public final class ActionLambda3 implements Transformer {
                 List list2 = (List) this.arg2;
                 Map map = (Map) this.arg1;
                 dl textStyle = (dl) this.arg3;
-                Snapshot snapshot2 = (Snapshot) this.arg4;
+                ItemRegistry snapshot2 = (ItemRegistry) this.arg4;
                 r43 mutableState7 = (r43) this.arg5;
                 Period period2 = (Period) obj;
                 period2.getClass();
-                return Lazies.build((Board) mutableState7.getValue(), list2, map, textStyle, (IntervalConfig) snapshot2.intervals, period2);
+                return Lazies.build((Board) mutableState7.getValue(), list2, map, textStyle, (IntervalConfig) snapshot2.owner, period2);
             case 8:
                 Transformer transformer4 = (Transformer) this.arg5;
                 Transformer transformer5 = (Transformer) this.arg2;

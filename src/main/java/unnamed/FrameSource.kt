@@ -2,9 +2,9 @@ package unnamed
 
 /**
  * The market data repository the app's screens and collectors load from: the US boards snapshot,
- * the extras result, single boards, the cached copy of a board and the live frames. BoardRepository
- * is the app's implementation. (The animation source HeatmapScreen, AnimationStep and
- * ThinHintContinuation use is FrameAnimation, a different type.)
+ * the extras result, single boards, the cached copy of a board and the live frames. FeedRepository
+ * and MainActivity look for a BoardRepository behind it. (The animation source HeatmapScreen,
+ * AnimationStep and ThinHintContinuation use is FrameAnimation, a different type.)
  */
 interface FrameSource {
     /** An offline source is loaded once and never polled. */

@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * The lookup map is a LinkedHashMap, so iteration follows insertion order.
- * Also stands under the name SnapshotIndex (SnapshotRecordCollector): the primary list, every
- * group's entries by key, and the meta they were loaded with.
+ * Also stands under the names SnapshotIndex (SnapshotRecordCollector) and Snapshot (ActionLambda3):
+ * the primary list, every group's entries by key, and the meta they were loaded with.
  */
 public final class ItemRegistry {
     public List items;
