@@ -6,12 +6,12 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-internal class SnapshotRecordCollector(
+class SnapshotRecordCollector(
     private val source: FrameSource,
     private val mutex: Mutex,
 ) {
     var cache: Loaded<SnapshotIndex>? = null
-    var snapshot: Snapshot? = null
+    var snapshot: AppSnapshot? = null
 
     /**
      * The first load result, including its error, is cached and returned from then on; later calls
@@ -49,7 +49,7 @@ internal class SnapshotRecordCollector(
         }
     }
 
-    suspend fun collectRecords(): ItemRegistry {
+    suspend fun collectRecords(): CollectedRecords {
         refreshSnapshot()
         // The snapshot is set by refreshSnapshot under the same mutex, so it is read under the
         // lock too.
@@ -60,7 +60,7 @@ internal class SnapshotRecordCollector(
                 .mapNotNull { ticker -> source.cachedBoard(ticker)?.let { ticker to it } }
                 .toMap()
         return withContext(Dispatchers.Default) {
-            ItemRegistry(snap, extras, boards)
+            CollectedRecords(snap, extras, boards)
         }
     }
 
@@ -73,4 +73,10 @@ internal class SnapshotRecordCollector(
         val entry = board.entries().find { it.key == key } ?: return null
         return entry to board.interval()
     }
+
+    /** refreshSnapshot under the name SafeFetchTask calls. */
+    suspend fun loadRecords(): Loaded<SnapshotIndex> = refreshSnapshot()
+
+    /** collectRecords under the name SafeFetchTask calls. */
+    suspend fun loadSnapshot(): CollectedRecords = collectRecords()
 }
