@@ -10,7 +10,7 @@ public final class AppExtras {
      * Slots follow field order. Only index 3 (crypto) and index 5 (aum) have lazily built
      * serializers; null slots use the default.
      */
-    public static final KSerializer2[] serializers = {null, null, null, StringResources.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier((byte) 10)), null, StringResources.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier((byte) 11)), null};
+    public static final kotlin.Lazy[] serializers = {null, null, null, StringResources.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier((byte) 10)), null, StringResources.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier((byte) 11)), null};
     public int schemaVersion;
     public String source;
     public Instant asOf;
