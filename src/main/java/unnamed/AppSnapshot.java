@@ -79,7 +79,7 @@ public final class AppSnapshot {
     }
 
     /** {@link #copy} under the R8 name the market screen calls it by. */
-    public static AppSnapshot a(AppSnapshot appSnapshot, QuoteSnapshot quoteSnapshot, Boards boardSnapshot, int mask) {
+    public static AppSnapshot a(AppSnapshot appSnapshot, SnapshotMeta quoteSnapshot, Boards boardSnapshot, int mask) {
         return copy(appSnapshot, quoteSnapshot, boardSnapshot, mask);
     }
 }
