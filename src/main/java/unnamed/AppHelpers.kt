@@ -209,82 +209,6 @@ abstract class AppHelpers {
             }
         }
 
-        @JvmStatic
-        fun resolvePurchases(list: List<PurchaseRecord>): SupporterStatus {
-            val list1: ArrayList<PurchaseRecord> = ArrayList<PurchaseRecord>()
-
-            for (p1 in list) {
-                if (p1.state() == PurchaseState.Purchased && !p1.isSecondary()) {
-                    list1.add(p1)
-                }
-            }
-
-            val mf: PurchaseRecord? = pickHighestPriority(list1)
-            val list2: ArrayList<PurchaseRecord> = ArrayList<PurchaseRecord>()
-
-            for (p2 in list) {
-                if (p2.state() == PurchaseState.Pending) {
-                    list2.add(p2)
-                }
-            }
-
-            val mf1: PurchaseRecord? = pickHighestPriority(list2)
-            val list3: ArrayList<PurchaseRecord> = ArrayList<PurchaseRecord>()
-
-            for (p3 in list) {
-                if (p3.state() == PurchaseState.Purchased && p3.isSecondary()) {
-                    list3.add(p3)
-                }
-            }
-
-            val mf2: PurchaseRecord? = pickHighestPriority(list3)
-            // A secondary purchase is reported only when no primary purchase was found.
-            val s: ProductTier? = if (mf == null && mf2 != null) mf2.tier() else null
-
-            return SupporterStatus(
-                if (mf != null) mf.tier() else null,
-                mf?.isAutoRenewing() ?: false,
-                mf?.token(),
-                mf1?.tier(),
-                s,
-                32
-            )
-        }
-
-        // Picks the record with the highest tier ordinal; the first one wins on ties.
-        @JvmStatic
-        fun pickHighestPriority(list: ArrayList<PurchaseRecord>): PurchaseRecord? {
-            val list1: MutableList<PurchaseRecord> = ArrayList<PurchaseRecord>()
-
-            for (p0 in list) {
-                // Records without a tier are dropped, so a list with no tiered records yields
-                // null.
-                if (p0.tier() != null) {
-                    list1.add(p0)
-                }
-            }
-
-            val iterator: Iterator<PurchaseRecord> = list1.iterator()
-            if (!iterator.hasNext()) {
-                return null
-            }
-
-            var next: PurchaseRecord = iterator.next()
-            if (iterator.hasNext()) {
-                var bestOrdinal: Int = next.tier()?.ordinal ?: -1
-                do {
-                    val candidate: PurchaseRecord = iterator.next()
-                    val ordinal: Int = candidate.tier()?.ordinal ?: -1
-                    if (bestOrdinal < ordinal) {
-                        next = candidate
-                        bestOrdinal = ordinal
-                    }
-                } while (iterator.hasNext())
-                return next
-            }
-            return next
-        }
-
         // Relative luminance of a packed RGB color.
         @JvmStatic
         fun luminance(i: Int): Double {
@@ -296,18 +220,18 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun rememberStateHolder(mg: Composer): StateHolder {
+        fun rememberStateHolder(mg: Composer): SaveableStates {
             mg.startReplaceGroup(1967007413)
             val inputs = arrayOf<Any?>()
             var factory: Any? = mg.rememberedValue()
             // The factory is created once and kept in the slot table, so every recomposition
             // passes the same Clock to rememberSaveable.
             if (factory === EmptySlot.VALUE) {
-                factory = Clock { StateHolder() }
+                factory = Clock { SaveableStates() }
                 mg.updateRememberedValue(factory)
             }
-            val stateHolder: StateHolder =
-                SaveableHelpers.rememberSaveable(inputs, StateHolder.Saver, factory as Clock, mg, 384) as StateHolder
+            val stateHolder: SaveableStates =
+                SaveableHelpers.rememberSaveable(inputs, SaveableStates.Saver, factory as Clock, mg, 384) as SaveableStates
             // The parent registry is reassigned on each composition from the current local.
             stateHolder.parentRegistry = mg.consume(RegistryLocals.saveableRegistry) as SaveableRegistry
             // Must close the group opened by startReplaceGroup on every path.
@@ -358,23 +282,6 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun filterPurchasedWithTokens(list: List<PurchaseRecord>): ArrayList<String?> {
-            val list1 = ArrayList<PurchaseRecord>()
-            for (o0 in list) {
-                // Only primary, unacknowledged purchases that have a tier are kept; their tokens
-                // may still be null.
-                if (o0.state() == PurchaseState.Purchased && !o0.isAcknowledged() && !o0.isSecondary() && o0.tier() != null) {
-                    list1.add(o0)
-                }
-            }
-            val list2 = ArrayList<String?>(CollectionSizes.collectionSizeOrDefault(list1, 10))
-            for (o in list1) {
-                list2.add(o.token())
-            }
-            return list2
-        }
-
-        @JvmStatic
         fun textOverflowName(i: Int): String {
             if (i == 1) {
                 return "Clip"
@@ -405,7 +312,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun resolveColorRole(y: ColorRole, mg: Composer): MotionToken? {
+        fun resolveColorRole(y: EffectSource, mg: Composer): MotionToken? {
             val x: MotionTokens = mg.consume(LocalMotionTokens.local) as MotionTokens
 
             val token: MotionToken?
@@ -425,6 +332,48 @@ abstract class AppHelpers {
 
             return token
         }
+
+        // Other names callers use for the helpers above.
+
+        @JvmStatic
+        fun createFailure(g: Throwable): FailureMarker = closedWithError(g)
+
+        @JvmStatic
+        fun throwOnFailure(o: Any?) = throwIfFailure(o)
+
+        @JvmStatic
+        fun overflowName(i: Int): String = textOverflowName(i)
+
+        @JvmStatic
+        fun ellipsizeModeName(i: Int): String = textOverflowName(i)
+
+        // requireLayoutNode and requireOwner of a modifier node (u04's T, under this holder too).
+
+        @JvmStatic
+        fun T(node: rz2): z92 = u04.T(node)
+
+        @JvmStatic
+        fun U(node: rz2): AndroidComposeView =
+            u04.T(node).owner ?: throw IllegalStateException("LayoutNode should be attached to an owner")
+
+        // The node stack SharedUtils' child searches walk: collectChildren pushes the first
+        // modifier node of each child layout node, last child first, so popNext hands them out in
+        // order. A child with no modifier nodes passes on its own children.
+
+        @JvmStatic
+        fun collectChildren(stack: NodeVector, node: rz2) = pushChildren(stack, u04.T(node))
+
+        private fun pushChildren(stack: NodeVector, layoutNode: z92) {
+            val children = layoutNode.children
+            for (j in children.i - 1 downTo 0) {
+                val child = children.g[j] as z92
+                if (child.nodes.isEmpty()) pushChildren(stack, child) else stack.add(child.nodes[0])
+            }
+        }
+
+        @JvmStatic
+        fun popNext(stack: NodeVector?): rz2? =
+            if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as rz2
     }
 
     open fun compareAndSetHandler(v: ResolvableFuture, a: Handler?, h: Handler?): Boolean {
