@@ -17,7 +17,7 @@ import java.util.concurrent.locks.ReadWriteLock
  * casts delegate to the type its kind implies, so calling one on the wrong kind throws
  * ClassCastException.
  */
-public class ProfileInstallManager : InstallResultCallback, ValueSource, InstanceSupplier {
+public class ProfileInstallManager : InstallResultCallback, ValueSource, InstanceSupplier, HttpCache {
     @JvmField
     public val kind: Byte
 
@@ -496,7 +496,7 @@ public class ProfileInstallManager : InstallResultCallback, ValueSource, Instanc
      */
     @Synchronized
     @Throws(IOException::class)
-    public fun writeCache(url: String, av: CacheEntry) {
+    override fun writeCache(url: String, av: TokenPayload) {
         (this.delegate as File).mkdirs()
         // The body is written before the etag.
         writeFileAtomically(cacheFileFor(url, "body"), av.body)
@@ -547,14 +547,14 @@ public class ProfileInstallManager : InstallResultCallback, ValueSource, Instanc
     }
 
     @Synchronized
-    public fun readCachedResponse(url: String): CacheEntry? {
+    override fun readCachedResponse(url: String): TokenPayload? {
         val bodyFile = cacheFileFor(url, "body")
         // A missing body means a miss. The etag is optional.
         if (!bodyFile.isFile) return null
         val etagFile: File? = cacheFileFor(url, "etag").takeIf { it.isFile }
         val etag = if (etagFile != null) FileIo.readText(etagFile) else null
         // A failure reading the body yields null instead of throwing.
-        return runCatching { CacheEntry(etag, FileIo.readBytes(bodyFile)) }.getOrNull()
+        return runCatching { TokenPayload(etag, FileIo.readBytes(bodyFile)) }.getOrNull()
     }
 
     public fun dispatchPayload(item: PayloadItem, entries: List<*>) {

@@ -19,4 +19,14 @@ public final class TokenPayload {
   public String getName() {
     return name;
   }
+
+  /** The cached body, as the HTTP cache names {@link #data}. */
+  public byte[] getBody() {
+    return data;
+  }
+
+  /** The cached body's ETag, as the HTTP cache names {@link #name}. */
+  public String getEtag() {
+    return name;
+  }
 }
