@@ -1,10 +1,13 @@
-// Stand-in for Compose foundation's Modifier.clickable under the R8 holder name zw2 (its other members stand elsewhere).
+// Stand-in for Compose foundation's Modifier.clickable, rememberScrollState and scroll modifiers under the R8 holder name zw2 (its other members stand elsewhere).
 package unnamed;
 
 import androidx.compose.foundation.ClickableElement;
 import kotlin.jvm.functions.Function0;
 
-/** Compose foundation's Modifier.clickable ($default form: D) under the R8 holder name zw2; also Kotlin's roundToInt (o0). */
+/**
+ * Compose foundation's Modifier.clickable ($default form: D) under the R8 holder name zw2; also
+ * rememberScrollState (n0), the scroll modifiers (s0) and Kotlin's roundToInt (o0).
+ */
 public final class zw2 {
     private zw2() {
     }
@@ -21,6 +24,25 @@ public final class zw2 {
             role = null;
         }
         return modifier.f(new ClickableElement(enabled, onClickLabel, role, onClick));
+    }
+
+    /** rememberScrollState(): a scroll state at offset 0, saved with the composition's saved state. */
+    public static zb4 n0(Object composer) {
+        return (zb4) gh2.G(new Object[0], zb4.k, (cf1) () -> new zb4(0), composer, 0);
+    }
+
+    /**
+     * Modifier.verticalScroll/horizontalScroll (foundation's scroll(state, isVertical)): the box is
+     * clipped across the scroll axis as a scroll container is, drags scroll the state, and the
+     * content is laid out shifted by its offset.
+     */
+    public static sz2 s0(sz2 modifier, zb4 state, boolean vertical) {
+        Orientation orientation = vertical ? Orientation.Vertical : Orientation.Horizontal;
+        sz2 clipped = modifier.f(ut5.o(pz2.a, vertical ? hu1.c : hu1.b));
+        qc4 layout = new qc4();
+        layout.a = state;
+        layout.b = vertical;
+        return clipped.f(new ac4(null, null, null, state.e, orientation, state, true, true)).f(layout);
     }
 
     /** Kotlin's Double.roundToInt. */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Holds mutableStateOf ({@code A}), mutableStateMapOf ({@code z}), rememberUpdatedState
- * ({@code H}) and rememberSaveable ({@code E(inputs, init, composer, changed)}); and, merged with
+ * ({@code H}) and rememberSaveable ({@code E(inputs, init, composer, changed)}, and {@code G} with a saver); and, merged with
  * them, Int.sp ({@code v}) and coerceIn for Int, Long, Float and Double ({@code l}, {@code m}, {@code k}, {@code j}).
  */
 public final class gh2 {
@@ -37,6 +37,13 @@ public final class gh2 {
     @SuppressWarnings("unchecked")
     public static Object E(Object[] inputs, Object init, Object composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, (Function0<Object>) init, mg1.unwrap(composer), changed);
+    }
+
+    /** rememberSaveable(inputs, saver, init): the value is saved and restored with saver. */
+    @SuppressWarnings("unchecked")
+    public static Object G(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Object init, Object composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, null,
+                (Function0<Object>) init, mg1.unwrap(composer), 0, 4);
     }
 
     /** value.sp: a TextUnit of the value in sp. */
