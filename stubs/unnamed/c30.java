@@ -28,7 +28,7 @@ public final class c30 {
         if (modifier == null) {
             return pz2.a;
         }
-        if (modifier.b(element -> !(element instanceof ComposedElement))) {
+        if (!(Boolean) modifier.a((found, element) -> (Boolean) found || element instanceof ComposedElement, false)) {
             return modifier;
         }
         mg1 c = mg1.of(composer);
