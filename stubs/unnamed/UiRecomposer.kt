@@ -56,6 +56,8 @@ class UiRecomposer private constructor(val recomposer: Recomposer, val job: Job)
         /** Starts a Recomposer on the main looper, frames from the Choreographer. Call on the main thread. */
         @JvmStatic
         fun start(): UiRecomposer {
+            // A post left pending when the main looper was last reset never ran: let writes post again.
+            applyPosted = false
             observeGlobalWrites()
             val context = Handler(Looper.getMainLooper()).asCoroutineDispatcher() +
                 ChoreographerFrameClock(Choreographer.getInstance())
