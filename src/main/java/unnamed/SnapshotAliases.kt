@@ -4,7 +4,7 @@ package unnamed
 typealias ap = AppSnapshot
 
 /** The snapshot's meta (its market calendar). */
-val AppSnapshot.b: QuoteSnapshot
+val AppSnapshot.b: SnapshotMeta
     get() = meta
 
 /** The market glance (VIX, breadth). */
