@@ -5,7 +5,9 @@ package unnamed;
  * kotlinx.serialization's exception for an element index the descriptor does not know, and o
  * throws Kotlin's NoWhenBranchMatchedException for a when over an enum that matched no branch;
  * q throws Play Billing's IllegalArgumentException for params its builder refuses; r throws
- * NoSuchElementException for an exhausted iterator or empty collection.
+ * NoSuchElementException for an exhausted iterator or empty collection; h and f throw
+ * IndexOutOfBoundsException for a range outside a list (f appends the size); t throws
+ * IllegalStateException for a builder's missing properties.
  */
 public class c {
 
@@ -33,5 +35,13 @@ public class c {
     /** An iterator or a collection with no element left: throws NoSuchElementException. */
     public static void r() {
         throw new java.util.NoSuchElementException();
+    }
+
+    public static void h(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void f(int size, String message) {
+        throw new IndexOutOfBoundsException(message + size);
     }
 }

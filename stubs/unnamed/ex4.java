@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's text helpers under their short names: Y contains a char, o0 removeRange, q0 single; the others say which function they are. */
+/** Kotlin's text helpers under their short names: Y contains a char, o0 removeRange, q0 single, h0 isBlank; the others say which function they are. */
 public final class ex4 {
     private ex4() {
     }
@@ -27,11 +27,6 @@ public final class ex4 {
     /** trim() */
     public static CharSequence z0(String text) {
         return StringsKt.trim((CharSequence) text);
-    }
-
-    /** isBlank() */
-    public static boolean h0(String text) {
-        return StringsKt.isBlank(text);
     }
 
     /** split(delimiters) */
@@ -87,5 +82,9 @@ public final class ex4 {
     /** substringAfter(delimiter, missingDelimiterValue) */
     public static String u0(String text, char delimiter, String missing) {
         return StringsKt.substringAfter(text, delimiter, missing);
+    }
+    /** isBlank: empty or only whitespace. */
+    public static boolean h0(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

@@ -21,12 +21,19 @@ public interface sz2 {
         return new CombinedModifier(this, other);
     }
 
-    /** Adds the elements of this chain to out, outermost first. */
-    default void collectElements(List<sz2> out) {
-        out.add(this);
+    /** Modifier.all: whether the predicate holds for every element of the chain. */
+    default boolean b(nf1 predicate) {
+        List<sz2> elements = new java.util.ArrayList<>();
+        collectElements(elements);
+        for (sz2 element : elements) {
+            if (!(Boolean) predicate.i(element)) {
+                return false;
+            }
+        }
+        return true;
     }
 
-    /** Modifier.foldIn: operation applied to each element, outermost first, from initial. */
+    /** Modifier.foldIn: operation(accumulated, element) over the elements, outermost first. */
     default Object a(rf1 operation, Object initial) {
         List<sz2> elements = new java.util.ArrayList<>();
         collectElements(elements);
@@ -37,15 +44,8 @@ public interface sz2 {
         return result;
     }
 
-    /** Modifier.any: whether some element matches predicate. */
-    default boolean b(nf1 predicate) {
-        List<sz2> elements = new java.util.ArrayList<>();
-        collectElements(elements);
-        for (sz2 element : elements) {
-            if ((Boolean) predicate.i(element)) {
-                return true;
-            }
-        }
-        return false;
+    /** Adds the elements of this chain to out, outermost first. */
+    default void collectElements(List<sz2> out) {
+        out.add(this);
     }
 }

@@ -16,6 +16,16 @@ public final class za0 {
         return CollectionUtils2.R0(items, separator, prefix, postfix, transform, defaults);
     }
 
+    /** sortedWith: the items in a new list, stably sorted by the comparator. */
+    public static java.util.List f1(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** take: the first n items (all of them when there are fewer). */
+    public static java.util.List h1(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
     // Further kotlin.collections functions under their R8 letters, as the call sites use them.
 
     /** first() */
@@ -48,10 +58,6 @@ public final class za0 {
         return kotlin.collections.CollectionsKt.drop(items, n);
     }
 
-    /** take(n) */
-    public static java.util.List h1(Iterable items, int n) {
-        return kotlin.collections.CollectionsKt.take(items, n);
-    }
 
     /** distinct() */
     public static java.util.List I0(Iterable items) {
