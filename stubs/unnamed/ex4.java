@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's text helpers under their short names: Y contains a char, o0 removeRange, q0 single, h0 isBlank; the others say which function they are. */
+/** Kotlin's text helpers under their short names: Y contains a char, o0 removeRange, q0 single; the others say which function they are. */
 public final class ex4 {
     private ex4() {
     }
@@ -22,12 +22,18 @@ public final class ex4 {
         return StringsKt.single(text);
     }
 
+    /** isBlank: empty or only whitespace. */
+    public static boolean h0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     // Further StringsKt functions under their R8 letters, as the call sites use them.
 
     /** trim() */
     public static CharSequence z0(String text) {
         return StringsKt.trim((CharSequence) text);
     }
+
 
     /** split(delimiters) */
     public static java.util.List t0(String text, String[] delimiters) {
@@ -82,9 +88,5 @@ public final class ex4 {
     /** substringAfter(delimiter, missingDelimiterValue) */
     public static String u0(String text, char delimiter, String missing) {
         return StringsKt.substringAfter(text, delimiter, missing);
-    }
-    /** isBlank: empty or only whitespace. */
-    public static boolean h0(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 }

@@ -32,7 +32,7 @@ object MathUtils {
     val DEFAULT_STATE = yy3()
 
     @JvmField
-    val SENTINEL = kb0(12.toByte())
+    val SENTINEL = Any()
 
     @JvmField
     val NO_OWNER = eu4("NO_OWNER")
@@ -98,7 +98,7 @@ object MathUtils {
         extra0ph: u64?,
         overagePrefill: cf1
     ): sz2 {
-        val sourceNodes: sz2 = if (producer != null) {
+        val sourceNodes: sz2 = if (producer is t64) {
             s90(sourceNode, producer, false, constraints, null, extra0ph, overagePrefill)
         } else if (producer == null) {
             s90(sourceNode, null, false, constraints, null, extra0ph, overagePrefill)
@@ -636,7 +636,7 @@ object MathUtils {
 
     // 为 Job 注册完成回调
     fun invokeOnCompletionInternal(job: r42, handler: u42): xv0 {
-        if (job is a52) {
+        if (job is kotlinx.coroutines.CompletableDeferred<*>) {
             return job.a0(true, handler)
         }
         return job.u(handler.n(), true, d4(handler, 6.toByte()))
