@@ -5,7 +5,7 @@ package unnamed;
  * A laid-out element's coordinates: {@code m} the parent's coordinates (null at the root),
  * {@code J} the size as an IntSize (width high, height low), {@code I} the bounding box of another
  * element's coordinates in these (clipped to them if asked), {@code k} a packed offset in these
- * coordinates mapped to the root's.
+ * coordinates mapped to the root's, {@code u} localPositionOf.
  */
 public interface d92 {
     d92 m();
@@ -15,4 +15,16 @@ public interface d92 {
     n24 I(d92 source, boolean clipBounds);
 
     long k(long relativeToLocal);
+
+    /**
+     * localPositionOf(source, relativeToSource): an offset in source's coordinates in these. The
+     * stand-in layout only translates, so it is source's root position less this one's origin.
+     */
+    default long u(d92 source, long relativeToSource) {
+        long root = source.k(relativeToSource);
+        long origin = k(0L);
+        float x = Float.intBitsToFloat((int) (root >> 32)) - Float.intBitsToFloat((int) (origin >> 32));
+        float y = Float.intBitsToFloat((int) root) - Float.intBitsToFloat((int) origin);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
