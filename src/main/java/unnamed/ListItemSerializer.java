@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * FamousEtfSerializer under the name the lazily made list serializers (LazyValueFactory kind 10,
- * DefaultValueSupplier kind 20) take their element serializer by: the popular-ETF catalog entries
- * (ticker t, English and Chinese names), the one boards model no list serializer of the tree names.
+ * The serializer of the lite feed's quote rows ({@link LiteRow}, LiteClient.Row) under the name the
+ * default-value suppliers give it: the same {@link LiteRowSerializer} instance.
  */
 public final class ListItemSerializer {
-    public static final FamousEtfSerializer INSTANCE = FamousEtfSerializer.INSTANCE;
+    public static final LiteRowSerializer INSTANCE = LiteRowSerializer.INSTANCE;
 
     private ListItemSerializer() {
     }
