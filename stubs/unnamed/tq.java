@@ -3,7 +3,12 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Arrangement.Vertical: places children of the given sizes down a column.
- * The tree's GlyphAdjuster is the same interface (arrange, spacing); tq is its R8 name.
+ * The tree's GlyphAdjuster is the same interface (arrange, spacing); tq is its R8 name, and xq the
+ * name the flow layouts use.
  */
-public interface tq extends GlyphAdjuster {
+public interface tq extends GlyphAdjuster, xq {
+    @Override
+    default float spacing() {
+        return GlyphAdjuster.super.spacing();
+    }
 }

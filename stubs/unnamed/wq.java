@@ -10,6 +10,11 @@ public interface wq extends uq, tq {
     }
 
     @Override
+    default float b() {
+        return spacing();
+    }
+
+    @Override
     default void arrange(ht0 density, int totalSize, int[] sizes, e92 layoutDirection, int[] outPositions) {
         if (layoutDirection == e92.Ltr) {
             arrange(density, totalSize, sizes, outPositions);
