@@ -18,6 +18,10 @@ public final class ClampUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static double clampDouble(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }
@@ -28,5 +32,10 @@ public final class ClampUtils {
 
     public static int clampInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    // mutableStateOf merged into this holder too (see DpUnits).
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return DpUnits.mutableStateOf(value);
     }
 }

@@ -32,6 +32,7 @@ public final class Iterables {
         return MathUtil.startBuilder(parts);
     }
 
+    /** The start of a data class's toString: a builder holding the parts, for the caller to finish. */
     public static StringBuilder builderOf(Object... parts) {
         return MathUtil.startBuilder(parts);
     }

@@ -7,6 +7,16 @@ package unnamed;
  * (an outline, a serial kind, a base class), so the class is left open.
  */
 public class StringResolver {
+    /** The tag a subclass built from a byte key was given (ByteKeyedComponent). */
+    public final byte kind;
+
+    public StringResolver() {
+        this.kind = 0;
+    }
+
+    protected StringResolver(byte kind) {
+        this.kind = kind;
+    }
 
     public static String resolve(int id, Object composer) {
         return ih2.C(id, composer);
@@ -62,5 +72,15 @@ public class StringResolver {
 
     public static String resolveFormatted(int id, Object[] args, Object composer) {
         return ih2.D(id, args, composer);
+    }
+
+    /** The feed gate's check of an error body (see {@link FeedFailures#isUpstreamBody}). */
+    public static boolean isUpstreamBody(String body) {
+        return FeedFailures.isUpstreamBody(body);
+    }
+
+    /** The feed gate's reach of a failure (see {@link FeedFailures#classify}). */
+    public static FeedFailures.Reach classify(Exception error) {
+        return FeedFailures.classify(error);
     }
 }

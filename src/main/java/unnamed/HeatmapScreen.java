@@ -54,7 +54,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
     public final boolean[] selectedFlags;
     public final SessionTime tint;
     public final int threshold;
-    public final FrameSource progress;
+    public final FrameAnimation progress;
     public final LazyValue periodLabel;
     public final LazyValue sizeMorph;
     public final ObservableState drillDown;
@@ -88,7 +88,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
     public final double[] weights;
     public final LazyValue activeItem;
     public final LazyValue sectorLabel;
-    public final DisplayMode statusMode;
+    public final QuoteList statusMode;
     public final AlphaFunction onStatusTap;
     public final Context appContext;
     public final ComposableLambda4 scrollBehavior;
@@ -105,14 +105,14 @@ public final class HeatmapScreen implements ComposableFunction3 {
             LazyValue selectedSector, IndustryNameLocalizer industryLookup, AlphaFunction sectorGroups, AlphaFunction onSelect,
             AlphaFunction onClear, ComposableFunction3 dataSource, LazyValue hoverState, boolean animated, ViewMode viewMode,
             Look theme, Callback headerContent, LazyValue legend, Palette colors, String title, boolean[] expandedFlags,
-            String subtitle, boolean[] selectedFlags, SessionTime tint, int threshold, FrameSource progress,
+            String subtitle, boolean[] selectedFlags, SessionTime tint, int threshold, FrameAnimation progress,
             LazyValue periodLabel, LazyValue sizeMorph, LazyValue drillDown, SettingsPrefs listState, boolean tracking,
             AlphaFunction sectionLabel, TileContext detailModel, QuoteViewModel tintState, LazyValue selectedItems,
             LazyValue cache, boolean isHeaderVisible, AlphaFunction onItemClick, Painter contentBuilder, LazyValue sectorName,
             StyleHolder tooltipStyle, StyleHolder labelStyle, boolean showSectorHeader, LazyValue percent, Context context,
             boolean[] visibleFlags, int[] indexes, StyleHolder cardStyle, StyleHolder textStyle, AlphaFunction onLabelClick,
             ScopeContext overlay, Set expandedKeys, AlphaFunction onToggle, LazyValue scrollState, LazyValue highlightState,
-            boolean isInteractive, double[] weights, LazyValue activeItem, LazyValue sectorLabel, DisplayMode statusMode,
+            boolean isInteractive, double[] weights, LazyValue activeItem, LazyValue sectorLabel, QuoteList statusMode,
             AlphaFunction onStatusTap, Context appContext, ComposableLambda4 scrollBehavior, LazyValue stockList,
             LazyValue selectedMarket) {
         this.items = items;
@@ -692,7 +692,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             }
             AnimatedTiles animatedTiles = TileAnimations.rememberAnimatedTiles(layout, hasProgress, firstIndex,
                     (AlphaFunction) tintSlot, composer);
-            FrameSource frameSource = this.progress;
+            FrameAnimation frameSource = this.progress;
             boolean frameSourceChanged = composer.changed(frameSource);
             Object assetsSlot = composer.rememberedValue();
             Context context = this.context;
@@ -997,7 +997,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                     composer.updateRememberedValue(openSlot);
                 }
                 Callback onOpen = (Callback) openSlot;
-                DisplayMode statusMode = this.statusMode;
+                QuoteList statusMode = this.statusMode;
                 boolean detailChanged = composer.changed(statusMode.ordinal());
                 AlphaFunction onStatusTap = this.onStatusTap;
                 detailChanged |= composer.changed(onStatusTap);

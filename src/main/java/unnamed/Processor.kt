@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+// This controller's names for classes declared under others (each name also stands for another)
+import unnamed.DeviceSubject as TokenSource
+import unnamed.PassCodes as ProductLookup
+import unnamed.PassPeriod as Period
+import unnamed.SessionSink as StatementChecker
 
 /**
  * Tracks pass purchases, pending orders and the verified entitlement, and
