@@ -48,27 +48,4 @@ public interface sz2 {
     default void collectElements(List<sz2> out) {
         out.add(this);
     }
-
-    /** Modifier.foldIn: operation applied to each element, outermost first, from initial. */
-    default Object a(rf1 operation, Object initial) {
-        List<sz2> elements = new java.util.ArrayList<>();
-        collectElements(elements);
-        Object result = initial;
-        for (sz2 element : elements) {
-            result = operation.h(result, element);
-        }
-        return result;
-    }
-
-    /** Modifier.any: whether some element matches predicate. */
-    default boolean b(nf1 predicate) {
-        List<sz2> elements = new java.util.ArrayList<>();
-        collectElements(elements);
-        for (sz2 element : elements) {
-            if ((Boolean) predicate.i(element)) {
-                return true;
-            }
-        }
-        return false;
-    }
 }
