@@ -30,8 +30,8 @@ import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import unnamed.Board as Market
-import unnamed.ChangeStyle as x41
-import unnamed.EtfScope as lb0
+import unnamed.ChangeStyle as lb0
+import unnamed.EtfScope as x41
 import unnamed.SessionPhase as Session
 import unnamed.ViewMode as sy
 
