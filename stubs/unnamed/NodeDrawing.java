@@ -29,6 +29,8 @@ public final class NodeDrawing {
                 scope(node, canvas, box).clip(c.shape);
             } else if (m instanceof LayerNode l) {
                 l.apply(scope(node, canvas, box));
+            } else if (m instanceof BlockLayerNode b) {
+                b.apply(scope(node, canvas, box));
             }
             if (m instanceof z82 && box instanceof NodeCoordinator.Layout layout) {
                 box = layout.wrapped;
