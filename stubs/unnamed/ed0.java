@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.ranges.ClosedRange;
 
-/** The closed range from g() to h() of Comparable values. */
-public final class ed0<T extends Comparable<T>> implements ClosedRange<T> {
+/** The closed range from g() to h() of Comparable values; {@code e} is contains under its R8 name. */
+public final class ed0<T extends Comparable<T>> implements ClosedRange<T>, ia0, DateSet {
     private final T start;
     private final T endInclusive;
 
@@ -34,6 +34,12 @@ public final class ed0<T extends Comparable<T>> implements ClosedRange<T> {
     @Override
     public boolean contains(T value) {
         return value.compareTo(start) >= 0 && value.compareTo(endInclusive) <= 0;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean e(Comparable value) {
+        return contains((T) value);
     }
 
     @Override

@@ -5,23 +5,29 @@ import java.util.Iterator;
 
 /**
  * kotlin.ranges.IntProgression under its R8 name: first {@code g}, last {@code h} (the last value
- * the step reaches) and step {@code i}. Its iterator is a {@link q12}.
+ * the step reaches) and step {@code i}. Its iterator is a {@link q12}. It is also the
+ * {@link IntProgression} readable code reads first and last of.
  */
-public class p12 implements Iterable<Integer> {
+public class p12 extends IntProgression implements Iterable<Integer> {
     public final int g;
     public final int h;
     public final int i;
 
     public p12(int start, int endInclusive, int step) {
+        super(start, lastElement(start, endInclusive, checkStep(step)));
+        this.g = start;
+        this.h = last;
+        this.i = step;
+    }
+
+    private static int checkStep(int step) {
         if (step == 0) {
             throw new IllegalArgumentException("Step must be non-zero.");
         }
         if (step == Integer.MIN_VALUE) {
             throw new IllegalArgumentException("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
         }
-        this.g = start;
-        this.h = lastElement(start, endInclusive, step);
-        this.i = step;
+        return step;
     }
 
     private static int lastElement(int start, int end, int step) {

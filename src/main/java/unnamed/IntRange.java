@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntRange extends p12 implements ia0 {
+public class IntRange extends p12 implements ia0 {
     /**
      * 1..0 is empty because its start exceeds its end.
      */
