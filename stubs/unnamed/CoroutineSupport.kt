@@ -110,6 +110,18 @@ object CoroutineSupport {
     @JvmStatic
     fun cancel(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
 
+    /**
+     * coroutineScope's start for [coroutine]: runs [block] in a child scope on the caller's thread
+     * until it first suspends, and completes the caller's continuation with its result.
+     */
+    @JvmStatic
+    fun startUndispatched(coroutine: ScopedCoroutine, undispatched: Boolean, receiver: Any?, block: Function2<*, *, *>): Any? =
+        coroutineScope(block, coroutine.continuation)
+
+    /** The frame clock of [context]. */
+    @JvmStatic
+    fun frameClockOf(context: CoroutineContext): androidx.compose.runtime.MonotonicFrameClock = context.frameClock
+
     /** Starts the suspend [body] on the caller's [continuation], returning its value or the suspension marker. */
     @Suppress("UNCHECKED_CAST")
     private fun resume(continuation: Continuation<*>, body: suspend () -> Any?): Any? =

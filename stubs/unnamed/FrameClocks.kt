@@ -2,7 +2,9 @@
 package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The frame clock of the coroutine's context (a composition's, or the main-looper recomposer's). */
 val CoroutineContext.frameClock: MonotonicFrameClock
@@ -10,3 +12,7 @@ val CoroutineContext.frameClock: MonotonicFrameClock
 
 /** Waits for the next frame and returns onFrame's result for its time in nanoseconds. */
 suspend fun <R> MonotonicFrameClock.awaitFrame(onFrame: (Long) -> R): R = withFrameNanos(onFrame)
+
+/** awaitFrame for callers that pass their continuation: the callback's result, or the suspension marker. */
+fun MonotonicFrameClock.awaitFrame(continuation: Continuation<Any?>, onFrame: (Long) -> Any?): Any? =
+    suspend { withFrameNanos(onFrame) }.startCoroutineUninterceptedOrReturn(continuation)

@@ -100,7 +100,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     Coroutines.throwIfFailure(__result)
                     val reader = ValueReader(1.toByte())
                     reader.value = data
-                    val flow = FlowFactory.fromBlock(reader)
+                    val flow = SnapshotSupport.snapshotFlow(reader)
                     val collector = ValueCollector(0.toByte())
                     collector.value = argument
                     // Must be set before collect, because a suspended collect resumes here through
@@ -141,7 +141,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 } else {
                     Coroutines.throwIfFailure(__result)
                     val flow = data as DataFlow
-                    val collector = argument as StateCollector
+                    val collector = argument as ValueCollector
                     started = true
                     if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
@@ -326,7 +326,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     if (target != null) {
                         val reader = StateReader(4.toByte())
                         reader.value = argument
-                        val flow = FlowFactory.fromBlock(reader)
+                        val flow = SnapshotSupport.snapshotFlow(reader)
                         val collector = TargetCollector(target, 4.toByte())
                         started = true
                         if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

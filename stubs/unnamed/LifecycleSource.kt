@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.Lifecycle under the name LifecycleSource.
+package unnamed
+
+/** An owner's lifecycle. */
+typealias LifecycleSource = LifecycleRegistry
