@@ -31,7 +31,7 @@ class ActionDispatcher(
                 val downstream = target as ValueCollector
                 val list = ArrayList<Any?>()
                 // Only FoldFeature entries are forwarded, as a new list that may be empty.
-                for (item in (value as HingeInfo).bounds) {
+                for (item in (value as WindowLayoutInfo).displayFeatures) {
                     if (item is FoldFeature) {
                         list.add(item)
                     }
@@ -39,7 +39,7 @@ class ActionDispatcher(
                 downstream.emit(list)
             }
             2 -> {
-                val holder = target as StateRef
+                val holder = target as SendScope
                 // A null value is sent as NullMarker.NULL_KEY.
                 holder.job.send(value ?: NullMarker.NULL_KEY)
             }
@@ -99,7 +99,7 @@ class ActionDispatcher(
                 // Every kind above 7 lands here.
                 val text = value as String
                 val context = target as Context
-                DpFactory.refreshWidgets(context, text)
+                WidgetRefresher.INSTANCE.refreshWidgets(context, text)
             }
         }
     }

@@ -13,6 +13,10 @@ class WidgetRefresher private constructor() {
     fun refreshWidgets(context: Context, reason: String, completion: Continuation<Any?>): Any? =
         suspend { refresh(context, reason) }.startCoroutineUninterceptedOrReturn(completion)
 
+    /** The refresh as a suspend call, for collectors that run in a coroutine. */
+    @JvmName("refreshWidgetsSuspending")
+    suspend fun refreshWidgets(context: Context, reason: String) = refresh(context, reason)
+
     private suspend fun refresh(context: Context, reason: String) {
         // Sent only when a widget is placed; otherwise the reason is only logged.
         val placed = CoroutineSupport.withContext(IoDispatcher.INSTANCE, WidgetPlacedCheck(context))
