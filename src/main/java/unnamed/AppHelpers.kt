@@ -220,18 +220,18 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun rememberStateHolder(mg: Composer): StateHolder {
+        fun rememberStateHolder(mg: Composer): SaveableStates {
             mg.startReplaceGroup(1967007413)
             val inputs = arrayOf<Any?>()
             var factory: Any? = mg.rememberedValue()
             // The factory is created once and kept in the slot table, so every recomposition
             // passes the same Clock to rememberSaveable.
             if (factory === EmptySlot.VALUE) {
-                factory = Clock { StateHolder() }
+                factory = Clock { SaveableStates() }
                 mg.updateRememberedValue(factory)
             }
-            val stateHolder: StateHolder =
-                SaveableHelpers.rememberSaveable(inputs, StateHolder.Saver, factory as Clock, mg, 384) as StateHolder
+            val stateHolder: SaveableStates =
+                SaveableHelpers.rememberSaveable(inputs, SaveableStates.Saver, factory as Clock, mg, 384) as SaveableStates
             // The parent registry is reassigned on each composition from the current local.
             stateHolder.parentRegistry = mg.consume(RegistryLocals.saveableRegistry) as SaveableRegistry
             // Must close the group opened by startReplaceGroup on every path.
@@ -312,7 +312,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun resolveColorRole(y: ColorRole, mg: Composer): MotionToken? {
+        fun resolveColorRole(y: EffectSource, mg: Composer): MotionToken? {
             val x: MotionTokens = mg.consume(LocalMotionTokens.local) as MotionTokens
 
             val token: MotionToken?
@@ -332,6 +332,48 @@ abstract class AppHelpers {
 
             return token
         }
+
+        // Other names callers use for the helpers above.
+
+        @JvmStatic
+        fun createFailure(g: Throwable): FailureMarker = closedWithError(g)
+
+        @JvmStatic
+        fun throwOnFailure(o: Any?) = throwIfFailure(o)
+
+        @JvmStatic
+        fun overflowName(i: Int): String = textOverflowName(i)
+
+        @JvmStatic
+        fun ellipsizeModeName(i: Int): String = textOverflowName(i)
+
+        // requireLayoutNode and requireOwner of a modifier node (u04's T, under this holder too).
+
+        @JvmStatic
+        fun T(node: rz2): z92 = u04.T(node)
+
+        @JvmStatic
+        fun U(node: rz2): AndroidComposeView =
+            u04.T(node).owner ?: throw IllegalStateException("LayoutNode should be attached to an owner")
+
+        // The node stack SharedUtils' child searches walk: collectChildren pushes the first
+        // modifier node of each child layout node, last child first, so popNext hands them out in
+        // order. A child with no modifier nodes passes on its own children.
+
+        @JvmStatic
+        fun collectChildren(stack: NodeVector, node: rz2) = pushChildren(stack, u04.T(node))
+
+        private fun pushChildren(stack: NodeVector, layoutNode: z92) {
+            val children = layoutNode.children
+            for (j in children.i - 1 downTo 0) {
+                val child = children.g[j] as z92
+                if (child.nodes.isEmpty()) pushChildren(stack, child) else stack.add(child.nodes[0])
+            }
+        }
+
+        @JvmStatic
+        fun popNext(stack: NodeVector?): rz2? =
+            if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as rz2
     }
 
     open fun compareAndSetHandler(v: ResolvableFuture, a: Handler?, h: Handler?): Boolean {

@@ -98,4 +98,14 @@ public final class Look {
       "map=" + map +
       ')';
   }
+
+  /** getTextSize under the name AppHelpers.rememberThresholds calls: the colour for a weight. */
+  public final long valueAt(double weight) {
+    return getTextSize(weight);
+  }
+
+  /** getTextSize under the R8 name the change-colour readers call it by (fp2.a). */
+  public final long a(Double weight) {
+    return getTextSize(weight);
+  }
 }
