@@ -7,7 +7,8 @@ import android.graphics.Shader;
  * An R8-merged holder of Compose helpers under the name ActionChooser. Its colour members:
  * colorOf/toColor/hashSeed = Color(argb), toArgb, lerpColor (lerp of two colours, per sRGB channel and
  * alpha), and toTileMode (TileMode to the android shader tile mode: 0 clamp, 1 repeated, 2 mirror,
- * 3 decal). Its layout member: padding(horizontal, vertical) (foundation's Modifier.padding, as Paddings).
+ * 3 decal). Its layout members: padding(horizontal, vertical) (foundation's Modifier.padding, as Paddings)
+ * and layoutItems (the fund holdings' treemap, {@link HoldingRect#squarify}).
  */
 public final class ActionChooser {
     private ActionChooser() {
@@ -57,5 +58,9 @@ public final class ActionChooser {
 
     public static androidx.compose.ui.Modifier padding(sz2 modifier, float horizontal, float vertical) {
         return Paddings.padding(modifier, horizontal, vertical);
+    }
+
+    public static java.util.List<HoldingRect> layoutItems(java.util.List<gj3> items, double width, double height) {
+        return HoldingRect.squarify(items, width, height);
     }
 }

@@ -117,7 +117,7 @@ public final class FundHoldingsComposable implements sf1 {
                     // Every f0 below is closed by exactly one r(false) on every path, so the group
                     // structure stays identical across recompositions.
                     composer.f0(-220891029);
-                    for (LayoutItem layoutItem : (List<LayoutItem>) list) {
+                    for (HoldingRect layoutItem : (List<HoldingRect>) list) {
                         composer.f0(1742332876);
                         String id = layoutItem.id;
                         double tileWidth = layoutItem.width;

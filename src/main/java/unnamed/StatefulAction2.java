@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class StatefulAction2 implements Action0 {
     public final byte variant;
-    public Transformer callback;
+    public nf1 callback;
     public String key;
 
     /**

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.icu.number.LocalizedNumberFormatter;
+import android.icu.number.NumberFormatter;
+import android.icu.number.Precision;
+import android.icu.util.MeasureUnit;
+
+import java.util.Locale;
+
+/**
+ * The app's number formatting in the language in use ({@link NumberFormats#locale}, the device
+ * default until a language is set): a fixed number of decimals, the minus sign as U+2212 and no
+ * sign on a value that rounds to zero (NumberFormatUtils.normalizeMinusSign). The formatters of a
+ * nullable value give null for null, NaN or an infinite value.
+ */
+public final class LocaleHolder extends NumberFormats {
+    private LocaleHolder() {
+    }
+
+    /** value in percent points, with the locale's percent sign: 5.234 and 2 give "5.23%". */
+    public static String formatPercent(Double value, int decimals) {
+        return isFinite(value) ? format(value, decimals, true, NumberFormatter.SignDisplay.AUTO, true) : null;
+    }
+
+    /** value with a sign also when positive: 1.5 and 2 give "+1.50". */
+    public static String formatSigned(Double value, int decimals) {
+        return isFinite(value) ? format(value, decimals, true, NumberFormatter.SignDisplay.EXCEPT_ZERO, false) : null;
+    }
+
+    /** value with the given decimals, with thousands grouping when grouping is set. */
+    public static String formatNumber(double value, int decimals, boolean grouping) {
+        return format(value, decimals, grouping, NumberFormatter.SignDisplay.AUTO, false);
+    }
+
+    private static boolean isFinite(Double value) {
+        return value != null && Math.abs(value) <= Double.MAX_VALUE;
+    }
+
+    private static String format(double value, int decimals, boolean grouping, NumberFormatter.SignDisplay sign, boolean percent) {
+        Locale current = locale != null ? locale : Locale.getDefault();
+        LocalizedNumberFormatter formatter = NumberFormatter.withLocale(current)
+                .precision(Precision.fixedFraction(decimals))
+                .grouping(grouping ? NumberFormatter.GroupingStrategy.AUTO : NumberFormatter.GroupingStrategy.OFF)
+                .sign(sign);
+        if (percent) {
+            formatter = formatter.unit(MeasureUnit.PERCENT);
+        }
+        return NumberFormatUtils.normalizeMinusSign(formatter.format(value).toString());
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for Compose UI text's ResourceFont (Font(resId)).
+package unnamed;
+
+/** A font loaded from a font resource, as a font family lists it. */
+public final class FontResource {
+    public final int resId;
+
+    public FontResource(int resId) {
+        this.resId = resId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontResource f && f.resId == resId;
+    }
+
+    @Override
+    public int hashCode() {
+        return resId;
+    }
+
+    @Override
+    public String toString() {
+        return "ResourceFont(resId=" + resId + ')';
+    }
+}
