@@ -1,8 +1,8 @@
 // Stands in for Compose's TextUnit as Glance's text style holds it.
 package unnamed;
 
-/** A packed text size: unit in the high 32 bits (0x1 = sp, 0x2 = em), float bits of the value in the low 32. */
-public final class FontSizeUnit {
+/** A packed text size (m65 is its R8 name): unit in the high 32 bits (0x1 = sp, 0x2 = em), float bits of the value in the low 32. */
+public class FontSizeUnit {
     public final long packed;
 
     public FontSizeUnit(long packed) {

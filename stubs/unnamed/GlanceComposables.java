@@ -1,4 +1,4 @@
-// Stands in for Glance's Column and Text composables.
+// Stands in for Glance's Column, Text and Image composables.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Glance's Column and Text: each emits its emittable as a node of the widget's composition (the
+ * Glance's Column, Text and Image: each emits its emittable as a node of the widget's composition (the
  * applier is fq), setting its fields on every pass.
  */
 public final class GlanceComposables {
@@ -58,6 +58,28 @@ public final class GlanceComposables {
         });
         c.apply(maxLines, (Function2<TextElement, Integer, Unit>) (node, value) -> {
             node.maxLines = value;
+            return Unit.INSTANCE;
+        });
+        c.endNode();
+        c.endReplaceGroup();
+    }
+
+    /** One image from provider, scaled to fit its box. */
+    public static void Image(ImageSource provider, si1 modifier, Object composer) {
+        Composer c = mg1.unwrap(composer);
+        c.startReplaceGroup(-1090291226);
+        c.startNode();
+        if (c.getInserting()) {
+            c.createNode((Function0<ImageElement>) ImageElement::new);
+        } else {
+            c.useNode();
+        }
+        c.apply(provider, (Function2<ImageElement, ImageSource, Unit>) (node, value) -> {
+            node.provider = value;
+            return Unit.INSTANCE;
+        });
+        c.apply(modifier, (Function2<ImageElement, si1, Unit>) (node, value) -> {
+            node.modifier = value;
             return Unit.INSTANCE;
         });
         c.endNode();

@@ -13,6 +13,15 @@ public final class GlanceTextStyle {
         this.fontWeight = fontWeight;
     }
 
+    /**
+     * The constructor with defaults: a set bit in defaults leaves that value unset (1 colour, 2
+     * size, 4 weight); the higher bits stand for values this style does not keep.
+     */
+    public GlanceTextStyle(wp0 color, FontSizeUnit fontSize, FontWeightValue fontWeight, int defaults) {
+        this((defaults & 1) != 0 ? null : (ColorSource) color, (defaults & 2) != 0 ? null : fontSize,
+                (defaults & 4) != 0 ? null : fontWeight);
+    }
+
     @Override
     public String toString() {
         return "TextStyle(color=" + color + ", fontSize=" + fontSize + ", fontWeight=" + fontWeight + ")";

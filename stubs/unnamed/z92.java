@@ -372,6 +372,23 @@ public class z92 implements bx2 {
         return uq3.offset(x, y);
     }
 
+    /** Where a modifier node's box (after the layout modifiers before it) lies in this node's box. */
+    public long offsetOf(rz2 modifierNode) {
+        NodeCoordinator target = NodeCoordinator.of(modifierNode);
+        int x = 0;
+        int y = 0;
+        for (NodeCoordinator c = outer; c != target; c = c.wrapped) {
+            x += (int) (c.wrapped.placedAt >> 32);
+            y += (int) c.wrapped.placedAt;
+        }
+        return uq3.offset(x, y);
+    }
+
+    /** The size of a modifier node's box, as an IntSize (width high, height low). */
+    public long sizeOf(rz2 modifierNode) {
+        return NodeCoordinator.of(modifierNode).i;
+    }
+
     void onPlaced(long position) {
         placed = true;
         if (parent != null) {

@@ -243,7 +243,7 @@ public final class FundHoldingsComposable implements sf1 {
             }
             default: {
                 ChartSection section = (ChartSection) this.source;
-                ChartStyle chartStyle = (ChartStyle) this.context;
+                WidgetChartStyle chartStyle = (WidgetChartStyle) this.context;
                 Period period = (Period) this.target;
                 double scale = this.scale;
                 c84 rowScope = (c84) obj;
@@ -258,8 +258,8 @@ public final class FundHoldingsComposable implements sf1 {
                 } else {
                     // The label is drawn before the chart, which shows only the points within
                     // period.
-                    HeatmapUtils.renderLabelButton(section.label, c84.a(), new LabelStyle((wp0) chartStyle.formatter, m65.a(gh2.v(15)), WeightUtils.of(700), 120), 1, composer, 3072, 0);
-                    ChartRenderer.renderChart(section.series.points.getRange(period), scale, chartStyle, composer, 0);
+                    HeatmapUtils.renderLabelButton(section.label, c84.a(), new GlanceTextStyle((wp0) chartStyle.formatter, m65.a(gh2.v(15)), WeightUtils.of(700), 120), 1, composer, 3072, 0);
+                    WidgetChart.renderChart(section.series.points.getRange(period), scale, chartStyle, composer, 0);
                 }
                 return ug5.a;
             }

@@ -8,10 +8,11 @@ import unnamed.z92
 
 /**
  * Stand-in for Compose UI's pointer input dispatch. A pointer going down is hit-tested against the
- * host's layout tree: the pointer-input nodes of every layout box under it, outermost first, taking
- * only the topmost child that has any. Each motion event then goes to the nodes its pointers hit,
- * in the Initial (outer to inner), Main (inner to outer) and Final passes, with positions local to
- * each node's layout box. A node's changes share their consumed state with the other nodes' (the
+ * host's layout tree: the pointer-input nodes whose box is under it, outermost first, taking only
+ * the topmost child that has any. A node's box is that of its layout node moved and sized by the
+ * layout modifiers before it (an offset, a size). Each motion event then goes to the nodes its
+ * pointers hit, in the Initial (outer to inner), Main (inner to outer) and Final passes, with
+ * positions local to each node's box. A node's changes share their consumed state with the other nodes' (the
  * tree's PointerInputChange.parent).
  */
 object PointerInputDispatcher : AndroidComposeView.TouchHandler {
@@ -66,7 +67,7 @@ object PointerInputDispatcher : AndroidComposeView.TouchHandler {
             }
         }
         val events = order.map { hit ->
-            val origin = hit.layout.positionInRoot()
+            val origin = origin(hit.layout, hit.node)
             val dx = (origin shr 32).toInt().toFloat()
             val dy = origin.toInt().toFloat()
             val local = ArrayList<PointerInputChange>()
@@ -81,8 +82,9 @@ object PointerInputDispatcher : AndroidComposeView.TouchHandler {
                 change.parent = shared
                 local.add(change)
             }
-            hit.node.width = hit.layout.width
-            hit.node.height = hit.layout.height
+            val size = hit.layout.sizeOf(hit.node)
+            hit.node.width = (size shr 32).toInt()
+            hit.node.height = size.toInt()
             PointerEvent(local, type)
         }
         for (i in order.indices) order[i].node.deliver(events[i], PointerEventPass.Initial)
@@ -105,14 +107,15 @@ object PointerInputDispatcher : AndroidComposeView.TouchHandler {
 
     /** Adds the pointer-input nodes under (x, y) in host coordinates, outermost first. */
     private fun hitTest(layout: z92, x: Float, y: Float, out: MutableList<Hit>) {
-        val origin = layout.positionInRoot()
-        val left = (origin shr 32).toInt()
-        val top = origin.toInt()
-        if (x < left || y < top || x >= left + layout.width || y >= top + layout.height) {
-            return
-        }
         for (node in layout.nodes) {
-            if (node is SuspendingPointerInputNode) out.add(Hit(node, layout))
+            if (node !is SuspendingPointerInputNode) continue
+            val origin = origin(layout, node)
+            val left = (origin shr 32).toInt()
+            val top = origin.toInt()
+            val size = layout.sizeOf(node)
+            if (x >= left && y >= top && x < left + (size shr 32).toInt() && y < top + size.toInt()) {
+                out.add(Hit(node, layout))
+            }
         }
         // Later children are drawn over earlier ones: the topmost one with a hit takes the pointer.
         val children = layout.getChildren()
@@ -123,6 +126,13 @@ object PointerInputDispatcher : AndroidComposeView.TouchHandler {
             hitTest(child, x, y, out)
             if (out.size > before) break
         }
+    }
+
+    /** Where node's box lies in the host view. */
+    private fun origin(layout: z92, node: SuspendingPointerInputNode): Long {
+        val box = layout.positionInRoot()
+        val inBox = layout.offsetOf(node)
+        return (((box shr 32) + (inBox shr 32)) shl 32) or ((box.toInt() + inBox.toInt()).toLong() and 0xFFFFFFFFL)
     }
 
     private fun pack(x: Float, y: Float): Long =

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One labelled chart of a widget: the label drawn before the chart and the series it draws. The
+ * series' points are (time in epoch seconds, value) pairs in time order, as the app's history
+ * points are.
+ */
+public final class ChartSection {
+    public final String label;
+    public final Series series;
+
+    public ChartSection(String label, List<gj3> points) {
+        this.label = label;
+        this.series = new Series(new Points(points));
+    }
+
+    /** The section's series. */
+    public static final class Series {
+        public final Points points;
+
+        public Series(Points points) {
+            this.points = points;
+        }
+    }
+
+    /** The series' points. */
+    public static final class Points {
+        public final List<gj3> values;
+
+        public Points(List<gj3> values) {
+            this.values = values;
+        }
+
+        /**
+         * The points within period, counted back from the last point: a day, a week, 1, 3 or 6
+         * months, the year so far (from the end of the year before) or 1, 5 or 10 years.
+         */
+        public List<gj3> getRange(Period period) {
+            if (values.isEmpty()) {
+                return values;
+            }
+            ZonedDateTime last = Instant.ofEpochSecond(((Number) values.get(values.size() - 1).g).longValue()).atZone(ZoneOffset.UTC);
+            ZonedDateTime start;
+            switch (period) {
+                case D1: start = last.minusDays(1); break;
+                case W1: start = last.minusWeeks(1); break;
+                case M1: start = last.minusMonths(1); break;
+                case M3: start = last.minusMonths(3); break;
+                case M6: start = last.minusMonths(6); break;
+                case YTD: start = LocalDate.of(last.getYear() - 1, 12, 31).atStartOfDay(ZoneOffset.UTC); break;
+                case Y1: start = last.minusYears(1); break;
+                case Y5: start = last.minusYears(5); break;
+                default: start = last.minusYears(10); break;
+            }
+            long from = start.toEpochSecond();
+            List<gj3> out = new ArrayList<>();
+            for (gj3 point : values) {
+                if (((Number) point.g).longValue() >= from) {
+                    out.add(point);
+                }
+            }
+            return out;
+        }
+    }
+}

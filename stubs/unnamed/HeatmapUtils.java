@@ -1,0 +1,21 @@
+// Stands in for a holder of Glance composables under the readable name HeatmapUtils; here its Text.
+package unnamed;
+
+/**
+ * A holder the widget code calls Glance composables through, under the name HeatmapUtils.
+ * renderLabelButton is Glance's Text.
+ */
+public final class HeatmapUtils {
+    private HeatmapUtils() {
+    }
+
+    /**
+     * Glance's Text(text, modifier, style, maxLines). A set bit in defaults leaves an argument at its
+     * default: 2 the modifier (none), 4 the style (plain), 8 maxLines (no limit).
+     */
+    public static void renderLabelButton(String text, si1 modifier, GlanceTextStyle style, int maxLines, Object composer,
+            int changed, int defaults) {
+        GlanceComposables.Text(text, (defaults & 2) != 0 || modifier == null ? qi1.a : modifier,
+                (defaults & 4) != 0 ? null : style, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines, composer);
+    }
+}
