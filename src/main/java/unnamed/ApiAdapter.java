@@ -592,6 +592,11 @@ public final class ApiAdapter implements DecayBehavior, ResultCallback, Lookup, 
         return (List) this.value;
     }
 
+    @Override
+    public ByteStore getStore() {
+        return (ByteStore) this.value;
+    }
+
     public ApiAdapter(Object o) {
         this.value = o;
     }
