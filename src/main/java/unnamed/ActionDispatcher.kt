@@ -44,8 +44,8 @@ class ActionDispatcher(
                 holder.job.send(value ?: NullMarker.NULL_KEY)
             }
             3 -> {
-                val holder = target as LookStateHolder
-                val current = holder.state.value as CalendarDate?
+                val holder = target as PeriodStateHolder
+                val current = holder.state.value as PeriodItem?
                 if (current != null) {
                     val lookState = holder.model.lookState.value as LookState
                     // The holder updates only when the current date's period matches the selected

@@ -14,7 +14,7 @@ class RetryScheduler {
     lateinit var sleep: suspend (Long) -> Unit
     lateinit var logger: (String) -> Unit
     lateinit var lock: Any
-    var paused = false
+    @JvmField var paused = false
     var retryJob: Job? = null
     var generation = 0
     var authJob: Job? = null

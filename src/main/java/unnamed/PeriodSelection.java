@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A selection that names a period. */
+public interface PeriodSelection {
+    Period period();
+}
