@@ -39,19 +39,19 @@ class BoardRepository : Repository {
     // Pro users read from the remote API; Lite users fall back to the secondary source,
     // and the fallback source answers when neither gave a value
     suspend fun resolveWith(
-        source: Source,
+        source: Feed,
         name: String,
         primary: (String) -> Any?,
         secondary: (suspend () -> Any?)?,
         clock: () -> Any?
-    ): Outcome {
+    ): Loaded<Any?> {
 
         var failure: Exception? = null
 
-        if (policy.tierFor(source) == Tier.Pro) {
+        if (policy.tierFor(source) == FeedTier.Pro) {
             try {
                 val bytes = remoteApi.fetch(name) as ByteArray
-                return Outcome(primary(TextCodec.decode(bytes)), null)
+                return Loaded(primary(StringParser.decodeToString(bytes)), null)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: FatalRequestException) {
@@ -65,13 +65,13 @@ class BoardRepository : Repository {
 
         // The tier is read again here, so a Pro caller whose fetch failed never reaches the
         // secondary source.
-        if (secondary != null && policy.tierFor(source) == Tier.Lite) {
+        if (secondary != null && policy.tierFor(source) == FeedTier.Lite) {
             try {
                 val value = secondary()
                 // A null from the secondary source falls through to clock instead of being
                 // returned.
                 if (value != null) {
-                    return Outcome(value, null)
+                    return Loaded(value, null)
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -87,7 +87,7 @@ class BoardRepository : Repository {
         // error is thrown.
         val error = failure ?: IllegalStateException("$name: no source answered")
         val value = clock() ?: throw error
-        return Outcome(value, error)
+        return Loaded(value, error)
     }
 
     override suspend fun fetchTagged(): Any? =
@@ -97,7 +97,7 @@ class BoardRepository : Repository {
         CoroutineSupport.withContext(DefaultDispatcher.io, SummaryTask(this, null, 5))
 
     suspend fun handleFailure(
-        source: Source,
+        source: Feed,
         error: Exception
     ) {
 

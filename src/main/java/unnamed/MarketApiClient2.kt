@@ -23,6 +23,11 @@ class MarketApiClient2(
 
     val sessionHolder = SynchronizedLazy(cf1 { service.refresh().let { if (it !== service) MarketApiClient2(baseUrl, httpClient, it, cache, settings) else this } })
 
+    /** sessionHolder, settings and requestPath under the names the repositories use. */
+    val alternate get() = sessionHolder
+    val tiers get() = settings
+    suspend fun fetch(s: String): Any? = requestPath(s)
+
     fun readCachedBytes(s: String): ByteArray? {
         // Returns null when there is no cache or the path is excluded. It never goes to the
         // network.

@@ -59,6 +59,16 @@ public final class ProFeatureGate {
     }
   }
 
+  /** getTier under the name the repositories call. */
+  public final FeedTier tierFor(Feed feed) {
+    return getTier(feed);
+  }
+
+  /** describeFailure under the name the repositories call. */
+  public final String describeError(Feed feed, Exception error) {
+    return describeFailure(feed, error);
+  }
+
   public final String describeFailure(Feed feed, Exception error) {
     String reason;
     boolean refused = error instanceof SessionRefusedException;
