@@ -1,4 +1,4 @@
-// Stands in for a merged helper class; here its kotlinx.coroutines members (asStateFlow, CancellationException(message, cause)).
+// Stands in for a merged helper class; here its kotlinx.coroutines members (asStateFlow, CancellationException(message, cause)) and Compose's Key(nativeKeyCode).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -24,5 +24,10 @@ public final class FlowUtils {
     /** Packs two floats into a long, the first in the high 32 bits (a Size or DpSize). */
     public static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** An Android key code as a Compose Key value: the code in the high 32 bits. */
+    public static long toKey(int keyCode) {
+        return (long) keyCode << 32;
     }
 }

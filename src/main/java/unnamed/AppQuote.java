@@ -21,6 +21,21 @@ public final class AppQuote {
 
     public static final AppQuoteCompanion Companion = new AppQuoteCompanion();
 
+    public AppQuote() {
+    }
+
+    /** The seven fields in order, as Geometry.buildQuote fills a quote from the lite feed (it calls the class QuoteSnapshot). */
+    public AppQuote(String t, String asOf, int delaySeconds, String marketState, String tradingDate, Quote2 regular,
+            ExtendedQuote extended) {
+        this.t = t;
+        this.asOf = asOf;
+        this.delaySeconds = delaySeconds;
+        this.marketState = marketState;
+        this.tradingDate = tradingDate;
+        this.regular = regular;
+        this.extended = extended;
+    }
+
     @Override
     public final boolean equals(final Object object) {
         if (this == object) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Pair
+import androidx.collection.MutableIntList as IntArrayList
+import unnamed.AppQuote as QuoteSnapshot
 import android.content.Context
 import android.util.Log
 import android.view.KeyEvent
@@ -593,7 +595,7 @@ class Geometry() : KeyEventMapper, OffsetTranslator, ItemPositionProvider {
         }
 
         /** Groups holdings into a sector / industry / holding tree, each level sorted by weight. */
-        fun buildTree(holdings: ArrayList<Holding>): TreeItem {
+        fun buildTree(holdings: ArrayList<IndustryLeaf>): TreeItem {
             val sectors = ArrayList<String>()
             val industriesBySector = HashMap<String, MutableList<String>>()
             val holdingsByIndustry = HashMap<String, MutableList<Int>>()

@@ -1,10 +1,21 @@
 package unnamed;
 
+/** One treemap leaf: an instrument id with its sector, industry and area. Geometry.kt calls it Holding. */
 public final class IndustryLeaf {
     public String id;
     public String sector;
     public String industry;
     public double area;
+
+    /** The id under the name Geometry.buildTree reads (a treemap leaf's name). */
+    public String getName() {
+        return id;
+    }
+
+    /** The area under the name Geometry.buildTree reads (a treemap leaf's weight). */
+    public double getWeight() {
+        return area;
+    }
 
     @Override
     public final boolean equals(Object other) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A point of the map's polygon geometry (treemap cells, outlines, centroids), in double
- * coordinates; compared by value. Also stands as PolygonPoint (its superclass).
+ * coordinates; compared by value. Also stands as PolygonPoint (its superclass) and as Vertex (a
+ * Kotlin typealias Geometry.kt uses).
  */
 public final class Point2 extends PolygonPoint {
     public Point2(double x, double y) {

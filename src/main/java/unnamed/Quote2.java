@@ -17,6 +17,24 @@ public final class Quote2 {
     public Double yearHigh;
     public Double yearLow;
 
+    public Quote2() {
+    }
+
+    /** The ten figures in order, as Geometry.buildQuote fills them (it calls the class QuoteValues). */
+    public Quote2(Double price, Double change, Double changePercent, Double prevClose, Double open, Double dayHigh,
+            Double dayLow, Double volume, Double yearHigh, Double yearLow) {
+        this.price = price;
+        this.change = change;
+        this.changePercent = changePercent;
+        this.prevClose = prevClose;
+        this.open = open;
+        this.dayHigh = dayHigh;
+        this.dayLow = dayLow;
+        this.volume = volume;
+        this.yearHigh = yearHigh;
+        this.yearLow = yearLow;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A quote's ten figures (Quote2) under the name Geometry.buildQuote uses. */
+typealias QuoteValues = Quote2
