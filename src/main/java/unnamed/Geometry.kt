@@ -245,7 +245,7 @@ class Geometry() : KeyEventMapper, OffsetTranslator, ItemPositionProvider {
                 val time = row.getOrNull(0) as Double?
                 val close = row.getOrNull(1) as Double?
                 val point = if (time != null && (close != null && close > 0)) {
-                    val converted = Pair(time, close * rate)
+                    val converted = kotlin.Pair(time, close * rate)
                     converted
                 } else {
                     null
