@@ -43,6 +43,7 @@ public class c {
 
     public static void f(int size, String message) {
         throw new IndexOutOfBoundsException(message + size);
+    }
 
     /** A builder's missing-properties failure: throws IllegalStateException with the message. */
     public static void t(String message) {
