@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for a holder of library functions under its short name; here E is kotlinx.serialization's
  * nullable form of a serializer (see BuiltinSerializersKt); T, R, layoutNodeOf and O are Compose UI's
  * node helpers (requireLayoutNode, requireCoordinator, pop of a node stack); w is kotlin's
- * compareValues.
+ * compareValues; k is Font(resId) of the app's one font resource (literata).
  */
 public class u04 {
 
@@ -54,5 +54,10 @@ public class u04 {
             return 1;
         }
         return a.compareTo(b);
+    }
+
+    /** Font(R.font.literata): the app's font, as the window bar's font family lists it. */
+    public static FontResource k() {
+        return new FontResource(com.jalrefen.heatmap.R.font.literata);
     }
 }
