@@ -7,6 +7,8 @@ import java.lang.invoke.VarHandle;
  */
 public final class ColorBand {
     public static final ColorBand FLAT;
+    /** FLAT under the name the change-indicator code uses. */
+    public static final ColorBand NEUTRAL;
     public ChangeDirection direction;
     public int step;
 
@@ -19,6 +21,7 @@ public final class ColorBand {
         // Orders the field writes before FLAT is published.
         VarHandle.storeStoreFence();
         FLAT = colorBand;
+        NEUTRAL = colorBand;
     }
 
     public int hashCode() {

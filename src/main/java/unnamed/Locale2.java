@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * An instrument's display name: the raw (English) name and, where there is one, the local
- * (Chinese) name.
+ * (Chinese) name. forLanguage is localize under the name other callers use.
  */
 public final class Locale2 {
     public final String rawName;
@@ -18,6 +18,10 @@ public final class Locale2 {
     /** The name for a UI language code: the local name for Chinese when there is one, else the raw name. */
     public String localize(String languageCode) {
         return "zh".equals(languageCode) && localName != null ? localName : rawName;
+    }
+
+    public String forLanguage(String languageCode) {
+        return localize(languageCode);
     }
 
     @Override

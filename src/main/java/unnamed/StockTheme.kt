@@ -201,7 +201,7 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
                 val intensity = if (ratio > 0.6666666666666666) 2 else 1
                 val band = ColorBand()
                 band.direction = direction
-                band.intensity = intensity
+                band.step = intensity
                 return band
             }
             return null

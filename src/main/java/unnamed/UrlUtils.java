@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.graphics.drawable.Icon;
 import android.net.Uri;
 import java.util.List;
 
@@ -10,7 +14,8 @@ import kotlinx.serialization.json.JsonKt;
 
 /**
  * Reading the app's {@code heatmap://} links: decodes a percent-encoded part (the inverse of
- * UrlCodec.encode) and finds a query parameter among the decoded (name, value) pairs.
+ * UrlCodec.encode), finds a query parameter among the decoded (name, value) pairs, and pushes a
+ * launcher shortcut to such a link.
  */
 public final class UrlUtils {
     private UrlUtils() {
@@ -47,5 +52,19 @@ public final class UrlUtils {
             builder.setExplicitNulls(flags.pinned);
             return Unit.INSTANCE;
         }));
+    }
+
+    /**
+     * Publishes a launcher shortcut as a dynamic one through the platform ShortcutManager
+     * (ShortcutManagerCompat.pushDynamicShortcut), which drops the lowest-ranked one when full.
+     */
+    public static void pushShortcut(Context context, ShortcutSpec spec) {
+        ShortcutInfo info = new ShortcutInfo.Builder(context, spec.shortcutId)
+                .setShortLabel(spec.shortLabel)
+                .setLongLabel(spec.longLabel)
+                .setIcon(Icon.createWithResource(spec.icon.mString1, spec.icon.mInt1))
+                .setIntents(spec.intents)
+                .build();
+        context.getSystemService(ShortcutManager.class).pushDynamicShortcut(info);
     }
 }

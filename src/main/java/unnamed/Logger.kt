@@ -1,0 +1,4 @@
+package unnamed
+
+/** WorkManager's logger (WorkLogger) under the name the worker factory and constraint code use. */
+typealias Logger = WorkLogger

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One local instrument record: its display names by language. */
+public final class StockRecord {
+    public Locale2 names;
+}
