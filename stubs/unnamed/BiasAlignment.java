@@ -5,7 +5,7 @@ package unnamed;
  * Stand-in for Compose UI's BiasAlignment: -1 is start/top, 0 the centre, 1 end/bottom; the
  * horizontal bias is mirrored in right-to-left layouts.
  */
-public final class BiasAlignment implements AlignmentSpec {
+public final class BiasAlignment implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -37,7 +37,7 @@ public final class BiasAlignment implements AlignmentSpec {
     }
 
     /** Stand-in for BiasAlignment.Horizontal. */
-    public static final class Horizontal implements BiasLineAlignment {
+    public static final class Horizontal implements VerticalBias {
         public final float bias;
 
         public Horizontal(float bias) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.icu.number.LocalizedNumberFormatter;
+import android.icu.number.Notation;
 import android.icu.number.NumberFormatter;
 import android.icu.number.Precision;
 import android.icu.util.MeasureUnit;
@@ -30,6 +31,28 @@ public final class LocaleHolder extends NumberFormats {
     /** value with the given decimals, with thousands grouping when grouping is set. */
     public static String formatNumber(double value, int decimals, boolean grouping) {
         return format(value, decimals, grouping, NumberFormatter.SignDisplay.AUTO, false);
+    }
+
+    /** value without a forced sign: 1.5 and 2 give "1.50". */
+    public static String formatPlain(Double value, int decimals) {
+        return isFinite(value) ? format(value, decimals, true, NumberFormatter.SignDisplay.AUTO, false) : null;
+    }
+
+    /** value in the locale's short compact notation: 1234567 and 2 give "1.23M". */
+    public static String formatCompact(double value, int decimals, boolean grouping) {
+        Locale current = locale != null ? locale : Locale.getDefault();
+        LocalizedNumberFormatter formatter = NumberFormatter.withLocale(current)
+                .notation(Notation.compactShort())
+                .precision(Precision.fixedFraction(decimals))
+                .grouping(grouping ? NumberFormatter.GroupingStrategy.AUTO : NumberFormatter.GroupingStrategy.OFF);
+        return NumberFormatUtils.normalizeMinusSign(formatter.format(value).toString());
+    }
+
+    /** value rounded half away from zero to the given decimals: 9.96 and 1 give 10.0. */
+    public static double round(double value, int decimals) {
+        double scale = Math.pow(10.0, decimals);
+        double scaled = Math.floor(Math.abs(value) * scale + 0.5);
+        return (value < 0.0 ? -scaled : scaled) / scale;
     }
 
     private static boolean isFinite(Double value) {

@@ -7,4 +7,9 @@ public final class StateFactory implements RequestFactory2 {
     public final Outline create(long size, LayoutDirection scope, Density densityScope) {
         return new PathOutline(this.owner);
     }
+
+    /** A mutable state flow holding initial (MutableStateFlow(initial)). */
+    public static ScopeHolder2 of(Object initial) {
+        return new ScopeHolder2(initial);
+    }
 }

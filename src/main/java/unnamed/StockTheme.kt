@@ -235,12 +235,12 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
                     }
                 label = resources.getString(resId)
             }
-            val formatted = NumberFormatter.formatSigned(pct, 2)
+            val formatted = LocaleHolder.formatSigned(pct, 2)
             if (pct != null && formatted != null) {
-                val magnitude = NumberFormatter.formatPlain(Math.abs(pct), 2)
+                val magnitude = LocaleHolder.formatPlain(Math.abs(pct), 2)
                 // A value whose signed text equals that of zero, such as -0.001, reads as flat.
                 // Only the magnitude is passed; direction comes from the string chosen.
-                if (formatted != NumberFormatter.formatSigned(0.0, 2) && magnitude != null) {
+                if (formatted != LocaleHolder.formatSigned(0.0, 2) && magnitude != null) {
                     return resources.getString(
                         if (pct > 0.0) R.string.map_a11y_change_up else R.string.map_a11y_change_down,
                         magnitude,
@@ -339,7 +339,7 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
             val value = marketKey.valuesByKey.get(key) as Double?
             val weight = marketKey.weightsByKey.get(key) as Double?
             if (value != null && value > 0.0 && weight != null) {
-                val valueText = NumberFormatter.formatCompact(value, 2, true)
+                val valueText = LocaleHolder.formatCompact(value, 2, true)
                 val percent = weight * 100.0
                 return resources.getString(
                     R.string.unfold_a11y_tile,
@@ -347,9 +347,9 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
                     ticker,
                     change,
                     valueText,
-                    NumberFormatter.formatPercent(
+                    LocaleHolder.formatPercent(
                         percent,
-                        if (!(Math.abs(NumberFormatter.round(percent, 1)) >= 10.0)) 1 else 0,
+                        if (!(Math.abs(LocaleHolder.round(percent, 1)) >= 10.0)) 1 else 0,
                     ),
                 )
             }
@@ -409,7 +409,7 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
         val KIND_29 = StockTheme(29)
 
         // Smallest bounds enclosing all given bounds.
-        fun unionRects(rects: ArrayList<Bounds>): Bounds {
+        fun unionRects(rects: ArrayList<Bounds2>): Bounds2 {
             val iterator = rects.iterator()
             // An empty list throws; a single element is returned as it is.
             if (!iterator.hasNext()) {
@@ -419,7 +419,7 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
             while (iterator.hasNext()) {
                 val next = iterator.next()
                 union =
-                    Bounds(
+                    Bounds2(
                         Math.min(union.left, next.left),
                         Math.min(union.top, next.top),
                         Math.max(union.right, next.right),

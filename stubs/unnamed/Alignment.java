@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's two-dimensional Alignment under the name Alignment.
+package unnamed;
+
+/**
+ * Compose UI's two-dimensional Alignment under the name Alignment (sub-interface of AlignmentSpec,
+ * so the same values pass); Alignment(h, v) in AlignmentFactories.kt makes a BiasAlignment.
+ */
+public interface Alignment extends AlignmentSpec {
+}
