@@ -429,9 +429,9 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
             return union
         }
 
-        fun readColorScheme(composer: Composer): ColorScheme = composer.consume(ColorSchemes.LocalColorScheme) as ColorScheme
+        fun readColorScheme(composer: Composer): qb0 = z4.f(composer)
 
-        fun readShapeScheme(composer: Composer): ShapeScheme = composer.consume(ShapeSchemes.LocalShapeScheme) as ShapeScheme
+        fun readShapeScheme(composer: Composer): if5 = z4.g(composer)
     }
 
     /**
