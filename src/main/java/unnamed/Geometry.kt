@@ -29,6 +29,21 @@ class Geometry() : KeyEventMapper, OffsetTranslator, ItemPositionProvider {
 
     constructor(@Suppress("UNUSED_PARAMETER") variant: Int) : this()
 
+    // MarketDataClient reaches the quote and history builders through its converter instance.
+    fun toYahooSymbol(symbol: String): String = toDashSymbol(symbol)
+
+    fun fromYahooSymbol(symbol: String): String = toDotSymbol(symbol)
+
+    fun urlEncode(value: String): String = Companion.urlEncode(value)
+
+    fun buildIntraday(response: IntradayResponse, scale: Double): ChartData = Companion.buildIntraday(response, scale)
+
+    fun buildAppHistory(body: HistoryBody, range: String, currency: String?, basisOverride: String?): ChartData =
+        Companion.buildAppHistory(body, range, currency, basisOverride)
+
+    fun buildPreviousClose(symbol: String, response: IntradayResponse, currency: String?, now: Instant): QuoteSnapshot =
+        buildQuote(symbol, response, currency, now)
+
     /**
      * Identity mapping: offsets are the same on both sides.
      */
@@ -231,7 +246,7 @@ class Geometry() : KeyEventMapper, OffsetTranslator, ItemPositionProvider {
         fun buildAppHistory(
             body: HistoryBody,
             range: String,
-            currency: String,
+            currency: String?,
             basisOverride: String?
         ): ChartData {
             val rate = StockListHelper.conversionRate(body.currency, currency)

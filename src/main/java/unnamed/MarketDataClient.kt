@@ -180,6 +180,10 @@ class MarketDataClient {
         @JvmField
         val validIntervals = setOf("5m", "30m", "1h", "1d")
 
+        /** validIntervals under the name Geometry.buildAppHistory reads. */
+        @JvmField
+        val supportedIntervals = validIntervals
+
         @JvmField
         val marketZone: ZoneId = ZoneId.of("America/New_York")
 

@@ -484,6 +484,11 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
      * "GBp" scales by 0.01 unless the target is also "GBp". With no source currency, a target of
      * exactly "GBP" also gives 0.01. The comparisons are case-sensitive.
      */
+    /** currencyScale under the name Geometry.buildAppHistory calls: the factor from one currency's prices to another's. */
+    public static double conversionRate(String from, String to) {
+        return currencyScale(from, to);
+    }
+
     public static double currencyScale(String str, String str2) {
         if (str == null) {
             if (ObjectEquality.areEqual(str2, "GBP")) {
