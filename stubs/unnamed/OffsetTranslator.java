@@ -6,9 +6,4 @@ public interface OffsetTranslator {
     int passThroughStart(int offset);
 
     int passThroughEnd(int offset);
-
-    /** The original-to-transformed mapping under the name ComposableAction calls. */
-    default int translate(int offset) {
-        return passThroughStart(offset);
-    }
 }
