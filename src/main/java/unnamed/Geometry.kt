@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Pair
+import androidx.collection.MutableIntList as IntArrayList
+import unnamed.AppQuote as QuoteSnapshot
 import android.content.Context
 import android.util.Log
 import android.view.KeyEvent
@@ -26,6 +28,21 @@ import kotlin.math.sin
 class Geometry() : KeyEventMapper, OffsetTranslator, ItemPositionProvider {
 
     constructor(@Suppress("UNUSED_PARAMETER") variant: Int) : this()
+
+    // MarketDataClient reaches the quote and history builders through its converter instance.
+    fun toYahooSymbol(symbol: String): String = toDashSymbol(symbol)
+
+    fun fromYahooSymbol(symbol: String): String = toDotSymbol(symbol)
+
+    fun urlEncode(value: String): String = Companion.urlEncode(value)
+
+    fun buildIntraday(response: IntradayResponse, scale: Double): ChartData = Companion.buildIntraday(response, scale)
+
+    fun buildAppHistory(body: HistoryBody, range: String, currency: String?, basisOverride: String?): ChartData =
+        Companion.buildAppHistory(body, range, currency, basisOverride)
+
+    fun buildPreviousClose(symbol: String, response: IntradayResponse, currency: String?, now: Instant): QuoteSnapshot =
+        buildQuote(symbol, response, currency, now)
 
     /**
      * Identity mapping: offsets are the same on both sides.
@@ -229,7 +246,7 @@ class Geometry() : KeyEventMapper, OffsetTranslator, ItemPositionProvider {
         fun buildAppHistory(
             body: HistoryBody,
             range: String,
-            currency: String,
+            currency: String?,
             basisOverride: String?
         ): ChartData {
             val rate = StockListHelper.conversionRate(body.currency, currency)
@@ -243,7 +260,7 @@ class Geometry() : KeyEventMapper, OffsetTranslator, ItemPositionProvider {
                 val time = row.getOrNull(0) as Double?
                 val close = row.getOrNull(1) as Double?
                 val point = if (time != null && (close != null && close > 0)) {
-                    val converted = Pair(time, close * rate)
+                    val converted = kotlin.Pair(time, close * rate)
                     converted
                 } else {
                     null
@@ -593,7 +610,7 @@ class Geometry() : KeyEventMapper, OffsetTranslator, ItemPositionProvider {
         }
 
         /** Groups holdings into a sector / industry / holding tree, each level sorted by weight. */
-        fun buildTree(holdings: ArrayList<Holding>): TreeItem {
+        fun buildTree(holdings: ArrayList<IndustryLeaf>): TreeItem {
             val sectors = ArrayList<String>()
             val industriesBySector = HashMap<String, MutableList<String>>()
             val holdingsByIndustry = HashMap<String, MutableList<Int>>()
