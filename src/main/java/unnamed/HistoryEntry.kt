@@ -11,4 +11,8 @@ class HistoryEntry {
     @JvmField var high: Double? = null
     @JvmField var low: Double? = null
     @JvmField var volume: Double? = null
+
+    /** The time stamp (epoch seconds) under the name Geometry's builders read. */
+    val time: Long
+        get() = ts
 }

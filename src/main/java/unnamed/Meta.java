@@ -13,6 +13,26 @@ public final class Meta {
     public Long regularEnd;
     public String exchangeTz;
 
+    /** lastPrice under the name Geometry.buildQuote reads. */
+    public Double getPrice() {
+        return lastPrice;
+    }
+
+    /** regularStart (epoch seconds) under the name Geometry's builders read. */
+    public Long getSessionStart() {
+        return regularStart;
+    }
+
+    /** regularEnd (epoch seconds) under the name Geometry.buildQuote reads. */
+    public Long getSessionEnd() {
+        return regularEnd;
+    }
+
+    /** exchangeTz (a zone abbreviation such as EST) under the name Geometry.buildQuote reads. */
+    public String getTimezoneName() {
+        return exchangeTz;
+    }
+
     public Meta() {
         this.marketState = null;
         this.previousClose = null;

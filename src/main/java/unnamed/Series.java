@@ -5,7 +5,7 @@ import java.util.List;
 public final class Series {
     public static final SeriesCompanion Companion;
     public static final LazyValue[] CHILD_SERIALIZERS;
-    public List bars;
+    public List<HistoryEntry> bars;
 
     static {
         Companion = new SeriesCompanion();

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A merged lambda class: each kind builds one lazily made serializer. Kind 25 is Series' bar list
+ * (the same serializer LazyValueFactory kind 25 builds).
+ */
+public final class SerializerSupplier implements Clock {
+    public final byte kind;
+
+    public SerializerSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 25:
+                return new ItemListSerializer(BarSerializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

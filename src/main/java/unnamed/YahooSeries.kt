@@ -1,0 +1,4 @@
+package unnamed
+
+/** The lite feed's intraday series (Series) under the name MarketDataClient reads it by. */
+typealias YahooSeries = Series
