@@ -48,7 +48,7 @@ public final class CompletableTask {
 
         ArrayList list = new ArrayList();
         for (String label : (Iterable<String>) grouped) {
-            TreeItem currentLeaf = null;
+            TreemapNode currentLeaf = null;
 
             Number weight = (Double) scaledValues.get(label);
 
@@ -67,7 +67,7 @@ public final class CompletableTask {
                 if (weight != null) {
                     double positiveWeight = weight.doubleValue();
 
-                    TreeItem newItem = new TreeItem(
+                    TreemapNode newItem = new TreemapNode(
                         label,
                         positiveWeight,
                         null,
@@ -313,7 +313,7 @@ public final class CompletableTask {
         bt2 config = (bt2) lock;
         xd5 range;
 
-        TreeItem root;
+        TreemapNode root;
         if (flag) {
 
             ArrayList order = store.a;
@@ -327,7 +327,7 @@ public final class CompletableTask {
 
                 ArrayList candidates = buildCandidates(this, values, group);
 
-                TreeItem currentNode;
+                TreemapNode currentNode;
                 if (candidates.isEmpty()) {
                     candidates = null;
                 }
@@ -336,7 +336,7 @@ public final class CompletableTask {
                 } else {
                     double weight = 0.0;
 
-                    TreeItem groupNode = new TreeItem(
+                    TreemapNode groupNode = new TreemapNode(
                         group,
                         weight,
                         candidates,
@@ -354,7 +354,7 @@ public final class CompletableTask {
             String id = "*";
             double weight = 0.0;
 
-            TreeItem groupedRoot = new TreeItem(
+            TreemapNode groupedRoot = new TreemapNode(
                 id,
                 weight,
                 children,
@@ -387,7 +387,7 @@ public final class CompletableTask {
 
             ArrayList element = buildCandidates(this, values, "");
 
-            TreeItem newSelf = new TreeItem(
+            TreemapNode newSelf = new TreemapNode(
                 id,
                 weight,
                 element,

@@ -208,9 +208,9 @@ public final class Dispatcher2 implements VectorAnimation, ValueProvider {
             for (Object groupObject : orderedGroups) {
                 String group = (String) groupObject;
                 ArrayList leaves = LayoutConstants.buildLeaves(orderedSymbols, weights, group);
-                groupItems.add(new TreeItem(group, 0.0d, leaves, 2));
+                groupItems.add(new TreemapNode(group, 0.0d, leaves, 2));
             }
-            TreeItem root = new TreeItem("*", 0.0d, groupItems, 2);
+            TreemapNode root = new TreemapNode("*", 0.0d, groupItems, 2);
             // One entry per level: paddings are groupPadding then itemPadding, header heights are
             // 0 then headerHeight.
             List paddings = c30.e0(new Double[]{spec.groupPadding, itemPadding});
@@ -222,7 +222,7 @@ public final class Dispatcher2 implements VectorAnimation, ValueProvider {
             tree = new Dispatcher2(root, insets, orderedGroups, orderedSymbols);
         } else if (groupingIndex == 1) {
             ArrayList leaves = LayoutConstants.buildLeaves(orderedSymbols, weights, "");
-            TreeItem root = new TreeItem("*", 0.0d, leaves, 2);
+            TreemapNode root = new TreemapNode("*", 0.0d, leaves, 2);
             // The flat tree has a single level: itemPadding and no header.
             List paddings = c30.d0(itemPadding);
             List headers = c30.d0(zero);
@@ -232,7 +232,7 @@ public final class Dispatcher2 implements VectorAnimation, ValueProvider {
             Errors.noWhenBranch();
             throw null;
         }
-        TreeItem rootItem = (TreeItem) tree.config;
+        TreemapNode rootItem = (TreemapNode) tree.config;
         TreemapSpec layoutSpec = (TreemapSpec) this.config;
         double width = layoutSpec.width;
         double height = layoutSpec.height;
@@ -369,7 +369,7 @@ public final class Dispatcher2 implements VectorAnimation, ValueProvider {
         }
     }
 
-    public Dispatcher2(TreeItem pgVar, LevelInsets diff, ArrayList lpValues, LinkedHashMap resultsByGroup) {
+    public Dispatcher2(TreemapNode pgVar, LevelInsets diff, ArrayList lpValues, LinkedHashMap resultsByGroup) {
         this.config = pgVar;
         this.dispatcher = diff;
         this.state = lpValues;

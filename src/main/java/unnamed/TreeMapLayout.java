@@ -28,7 +28,7 @@ public final class TreeMapLayout {
      * records nothing, so its children take parentIndex as their parent. share is value /
      * totalValue, or 0 when totalValue is not positive.
      */
-    public final void layoutItems(TreeItem item, double value, java.util.List points, int depth, Integer parentIndex) {
+    public final void layoutItems(TreemapNode item, double value, java.util.List points, int depth, Integer parentIndex) {
         Integer selfIndex = parentIndex;
         String id = item.id;
         java.util.List children = item.children;
@@ -59,7 +59,7 @@ public final class TreeMapLayout {
         java.util.ArrayList weights = new java.util.ArrayList(CollectionSizes.capacityFor(weightSource, 10));
         java.util.Iterator it = weightSource.iterator();
         while (it.hasNext()) {
-            TreeItem c = (TreeItem) it.next();
+            TreemapNode c = (TreemapNode) it.next();
             java.util.List grandChildren = c.children;
             double w;
             // A leaf's weight is floored at 0. An inner child's weight is the sum of
@@ -70,7 +70,7 @@ public final class TreeMapLayout {
                 w = 0.0;
                 Iterator leafIt = grandChildren.iterator();
                 while (leafIt.hasNext()) {
-                    w += Geometry.sumLeaves((TreeItem) leafIt.next());
+                    w += Geometry.sumLeaves((TreemapNode) leafIt.next());
                 }
             }
             weights.add(Double.valueOf(w));
@@ -79,7 +79,7 @@ public final class TreeMapLayout {
         ArrayList names = new ArrayList(CollectionSizes.capacityFor(nameSource, 10));
         Iterator it2 = nameSource.iterator();
         while (it2.hasNext()) {
-            names.add(((TreeItem) it2.next()).id);
+            names.add(((TreemapNode) it2.next()).id);
         }
 
         // count is the number of children, and weights, names and childPoints all stay in child
@@ -608,7 +608,7 @@ public final class TreeMapLayout {
         Iterator iterator = iterCollection.iterator();
         while (iterator.hasNext()) {
             // Each child is laid out with its unclamped weight and its own polygon.
-            layoutItems((TreeItem) iterator.next(), ((Number) weights.get(idx)).doubleValue(), (java.util.List) childPoints.get(idx), depth + 1, selfIndex);
+            layoutItems((TreemapNode) iterator.next(), ((Number) weights.get(idx)).doubleValue(), (java.util.List) childPoints.get(idx), depth + 1, selfIndex);
             idx++;
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
 public final class TreemapNode {
   public final String id;
   public final double weight;
-  public final List children;
+  public final List<TreemapNode> children;
 
   // Bit 2 of defaults selects the default weight, bit 4 the default (empty) children.
   public TreemapNode(String id, double weight, ArrayList children, int defaults) {
