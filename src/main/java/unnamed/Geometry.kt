@@ -224,6 +224,7 @@ class Geometry() : KeyEventMapper, OffsetTranslator, ItemPositionProvider {
 
     companion object {
         /** Returns the sum of all leaf weights; a leaf counts its weight, never below zero. */
+        @JvmStatic
         fun sumLeaves(wd: TreeItem): Double {
             var acc = 0.0
             // A node with no children is a leaf. An inner node's own weight is ignored, and
@@ -583,6 +584,32 @@ class Geometry() : KeyEventMapper, OffsetTranslator, ItemPositionProvider {
         }
 
         fun currentLanguage() = AppLanguage.current
+
+        /** relaxRadii under the name TreeMapLayout calls. */
+        @JvmStatic
+        fun optimizeOffsets(xs: DoubleArray, ys: DoubleArray, radii: DoubleArray) = relaxRadii(xs, ys, radii)
+
+        /** languageFor under the name the Java callers use. */
+        @JvmStatic
+        fun fromLocale(locale: Locale): AppLanguage = languageFor(locale)
+
+        /** setLanguage under the name ComposeUtilsKt calls. */
+        @JvmStatic
+        fun applyLocale(language: AppLanguage) = setLanguage(language)
+
+        /**
+         * Places items one after another from the start (a row or column arranged to the start):
+         * each position is the sum of the sizes before it, taken in reverse when [reverseInput].
+         */
+        @JvmStatic
+        fun placeStart(sizes: IntArray, outPositions: IntArray, reverseInput: Boolean) {
+            var current = 0
+            for (step in sizes.indices) {
+                val index = if (reverseInput) sizes.size - 1 - step else step
+                outPositions[index] = current
+                current += sizes[index]
+            }
+        }
 
         fun buildIntraday(response: IntradayResponse, scale: Double): ChartData {
             val meta = response.meta
