@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -151,5 +152,11 @@ public final class ListUtils {
     public static String join(Iterable items, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int defaults) {
         return CollectionUtils2.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    /** The board rows with a replayed day's prices, as {@link ReplayPrices} puts them. */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> withPrices(List<T> items, Map prices) {
+        return (List<T>) ReplayPrices.withPrices(items, prices);
     }
 }

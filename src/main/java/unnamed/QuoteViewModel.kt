@@ -176,7 +176,7 @@ class QuoteViewModel(
      */
     fun applyOverlay(state: MarketIndexes): MarketIndexes {
         if (hasSelection && chartData.isNotEmpty()) {
-            val indexes = state.indexes
+            val indexes = state.boards
             val sp500 = ListUtils.withPrices(indexes.sp500, chartData["sp500"] as Map<*, *>?)
             val ndx = indexes.ndx?.let { ListUtils.withPrices(it, chartData["ndx"] as Map<*, *>?) }
             val dow = indexes.dow?.let { ListUtils.withPrices(it, chartData["dow"] as Map<*, *>?) }

@@ -1,0 +1,82 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.math.max
+
+/** The start date a replay is loaded from, as QuoteViewModel names it. */
+typealias ChartRequest = CalendarDate
+
+/** A replay window preset, as QuoteViewModel names the mapper from today's date to a start date. */
+typealias RequestMapper = SinceBase
+
+/** A replay series, as QuoteViewModel names it. */
+typealias QuoteSeries = ReplayEntry
+
+/** The market snapshot whose boards the replay overlays. */
+typealias MarketIndexes = AppSnapshot
+
+/** The map-capacity holder, as QuoteViewModel names it. */
+typealias MapSizing = MapUtils
+
+/** startDate under the name QuoteViewModel calls it by. */
+fun SinceBase.map(today: CalendarDate): CalendarDate = startDate(today)
+
+/** replayCount under the name QuoteViewModel calls it by. */
+fun ReplayPlayback.size(): Int = replayCount()
+
+/** seekTo under the name QuoteViewModel calls it by. */
+fun ReplayPlayback.withPosition(index: Int): ReplayPlayback = seekTo(index)
+
+/** The replays by key. */
+@Suppress("UNCHECKED_CAST")
+val ReplayPlayback.seriesByKey: Map<String, ReplayEntry>
+    get() = replays as Map<String, ReplayEntry>
+
+/** The key of the primary replay. */
+val ReplayPlayback.key: String
+    get() = primary
+
+/** The snapshot with other boards, as a data-class copy names them. */
+fun AppSnapshot.copy(indexes: Boards): AppSnapshot = AppSnapshot.copy(this, null, indexes, 2)
+
+/** The boards with the three index lists replaced. */
+fun Boards.copy(sp500: List<*>?, ndx: List<*>?, dow: List<*>?): Boards =
+    Boards.create(sp500, market, sectors, industries, countries, famous, ndx, dow)
+
+/** Loads the replay from the mapped start date (the R8 lambda tag 18, `j` in MarketScreenSupport). */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun LoadBlock(
+    model: QuoteViewModel, mapper: RequestMapper, request: ChartRequest, loader: TextLoader,
+    completion: Continuation<*>?, tag: Int,
+): Function2<Any?, Any?, Any?> {
+    val block: suspend CoroutineScope.() -> Unit = { model.load(request) }
+    return block as Function2<Any?, Any?, Any?>
+}
+
+/** The replay's load, run in a child scope: the loader's result for the request. */
+@Suppress("UNUSED_PARAMETER")
+fun FetchBlock(loader: TextLoader, request: ChartRequest, completion: Continuation<*>?): suspend CoroutineScope.() -> LoadResult =
+    { loader.load(request) }
+
+/**
+ * Steps the selected range one position every 340 ms until its last position, then clears playing
+ * (the body CoroutineTask2 carries as case 13).
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun PlaybackBlock(model: QuoteViewModel, completion: Continuation<*>?, tag: Int): Function2<Any?, Any?, Any?> {
+    val block: suspend CoroutineScope.() -> Unit = {
+        delay(340L)
+        while (true) {
+            val range = model.selectedRange ?: break
+            if (range.position >= max(0, range.size() - 1)) {
+                break
+            }
+            model.setSelectedRange(range.withPosition(range.position + 1))
+            model.refreshChartData()
+            delay(340L)
+        }
+        model.playingState.value = false
+    }
+    return block as Function2<Any?, Any?, Any?>
+}

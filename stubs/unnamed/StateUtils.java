@@ -1,0 +1,16 @@
+// Stands in for Compose's mutableStateOf and kotlin.ranges' coerceIn merged into one holder, StateUtils.
+package unnamed;
+
+/** mutableStateOf (as DpUnits holds it) and coerceIn (as ClampUtils holds it). */
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    public static ParcelableMutableState mutableOf(Object value) {
+        return DpUnits.mutableStateOf(value);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return ClampUtils.clamp(value, min, max);
+    }
+}
