@@ -1,23 +1,14 @@
 package unnamed;
 
 /**
- * A loaded value and the error of the fresh load when the value is the cached copy instead (null
- * when it is fresh). QuoteViewModel reads the two as series and snapshot.
+ * A loaded replay: its series and the snapshot loaded with it (either may be null).
  */
 public final class LoadResult {
-    public final Object value;
-    public final Object error;
+    public final Object series;
+    public final Object snapshot;
 
-    public LoadResult(Object value, Object error) {
-        this.value = value;
-        this.error = error;
-    }
-
-    public Object getSeries() {
-        return value;
-    }
-
-    public Object getSnapshot() {
-        return error;
+    public LoadResult(Object series, Object snapshot) {
+        this.series = series;
+        this.snapshot = snapshot;
     }
 }

@@ -194,4 +194,31 @@ class QuoteViewModel(
         fetchJob = null
         playingState.value = false
     }
+
+    // The states and calls under the names the Java screens use for them.
+    @JvmField val isReady = hasSeriesState
+    @JvmField val hasResult = hasSnapshotState
+    @JvmField val isRefreshing = playingState
+    @JvmField val overlay = overlayState
+    @JvmField val window = overlayState
+    @JvmField val showDetails = showDetailsState
+
+    fun replay(): ReplayPlayback? = selectedRange
+
+    fun rebuildChart() = refreshChartData()
+
+    fun isVisible(): Boolean = hasSelection
+
+    /** A preset picked in the window sheet loads its window. */
+    fun update(preset: SinceBase, today: CalendarDate) {
+        loadAsync(preset, today)
+    }
+
+    /** Stops playback and drops the selection, the overlay and the chart data. */
+    fun clear() {
+        stop()
+        selectedRangeState.value = null
+        overlayState.value = null
+        chartDataState.value = EmptyMaps.EMPTY
+    }
 }

@@ -80,3 +80,40 @@ fun PlaybackBlock(model: QuoteViewModel, completion: Continuation<*>?, tag: Int)
     }
     return block as Function2<Any?, Any?, Any?>
 }
+
+// QuoteViewModel's members under their R8 names, as MarketScreenSupport calls them on au2.
+
+/** The replay source. */
+val QuoteViewModel.a: TextLoader?
+    get() = source
+
+/** loadAsync: loads the preset's window from today. */
+fun QuoteViewModel.a(preset: SinceBase, today: CalendarDate): LaunchedTask? = loadAsync(preset, today)
+
+/** The scope the loads run in. */
+val QuoteViewModel.b: ScopeContext
+    get() = scope
+
+/** Whether a replay series is loaded. */
+val QuoteViewModel.c: ParcelableMutableState
+    get() = hasSeriesState
+
+/** Whether a snapshot is loaded. */
+val QuoteViewModel.d: ParcelableMutableState
+    get() = hasSnapshotState
+
+/** The selected range. */
+fun QuoteViewModel.d(): ReplayPlayback? = selectedRange
+
+fun QuoteViewModel.h() = refreshChartData()
+
+/** Whether a load is running (the sheet can't be dismissed meanwhile). */
+val QuoteViewModel.i: ParcelableMutableState
+    get() = showDetailsState
+
+/** setEnabled: opens or closes the window sheet. */
+fun QuoteViewModel.k(value: Boolean) = setEnabled(value)
+
+fun QuoteViewModel.l(range: ReplayPlayback) = setSelectedRange(range)
+
+fun QuoteViewModel.n() = stop()
