@@ -6,8 +6,8 @@ public final class SuspendingContinuation8 extends ContinuationImpl {
     public final QuoteViewModel owner;
 
     public SuspendingContinuation8(QuoteViewModel quoteViewModel, ContinuationImpl continuationImpl) {
-        this.owner = quoteViewModel;
         super(continuationImpl);
+        this.owner = quoteViewModel;
     }
 
     @Override
