@@ -117,3 +117,9 @@ fun QuoteViewModel.k(value: Boolean) = setEnabled(value)
 fun QuoteViewModel.l(range: ReplayPlayback) = setSelectedRange(range)
 
 fun QuoteViewModel.n() = stop()
+
+// The names CoroutineTask2's playback body (case 13) calls.
+
+fun QuoteViewModel.selectedRange(): ReplayPlayback? = selectedRange
+
+fun QuoteViewModel.selectRange(range: ReplayPlayback) = setSelectedRange(range)
