@@ -402,7 +402,15 @@ public final class MarketDataServer implements AutoCloseable {
             coin.put("h52", (item.price() / MarketDataBook.max(book.recent(item, 252)) - 1.0) * 100.0);
             coins.add(coin);
         }
-        return obj("asOf", book.asOf().toString(), "coins", coins);
+        // aum: each fund's net assets (shares out times price), as of the last session.
+        Map<String, Object> aum = new LinkedHashMap<>();
+        for (MarketDataBook.Instrument item : book.instruments.values()) {
+            if (item.kind.equals("etf")) {
+                aum.put(item.symbol, (double) Math.round(item.marketCap()));
+            }
+        }
+        return obj("schemaVersion", 1, "asOf", book.asOf().toString(), "crypto", coins,
+                "aumAsOf", book.sessionDate.toString(), "aum", aum);
     }
 
     private static Double minuteChange(MarketDataBook.Instrument item, int bars) {

@@ -19,6 +19,15 @@ public final class AppExtras {
     public Map aum;
     public ConfigHolder3 macroJson;
 
+    /** Reads an extras document; see {@link AppExtrasCompanion#parse}. */
+    public static AppExtras fromJson(String text) {
+        return Companion.parse(text);
+    }
+
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     public final Instant getAsOf() {
         return this.asOf;
     }
