@@ -15,4 +15,9 @@ public final class SharedUtils {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0)
                 | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
     }
+
+    /** Index of key among the first size sorted keys, or -(insertion point) - 1 when absent. */
+    public static int binarySearch(long[] keys, int size, long key) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
 }

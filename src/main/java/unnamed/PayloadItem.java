@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item a payload envelope is about. */
+public interface PayloadItem {
+}

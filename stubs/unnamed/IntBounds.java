@@ -1,0 +1,17 @@
+// Stands in for Compose UI's IntRect under the name the tree uses.
+package unnamed;
+
+/** An integer rectangle: left, top, right, bottom. */
+public final class IntBounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
