@@ -60,4 +60,9 @@ public final class Lazies {
     public static byte[] readBytes(InputStream stream) throws IOException {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
+
+    /** mutableStateOf(value) with the structural policy (see {@link DpUnits#mutableStateOf}). */
+    public static ParcelableMutableState mutableValueOf(Object value) {
+        return DpUnits.mutableStateOf(value);
+    }
 }

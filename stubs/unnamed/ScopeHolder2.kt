@@ -36,4 +36,10 @@ open class ScopeHolder2(@JvmField val flow: MutableStateFlow<Any?>) : MutableSta
     }
 
     override fun toString(): String = "ScopeHolder2(" + flow.value + ")"
+
+    companion object {
+        /** The emoji loader ([o21.a], EmojiCompat.get()), as ProfileInstallManager names it. */
+        @JvmStatic
+        fun obtain(): o21 = o21.a()
+    }
 }

@@ -11,7 +11,17 @@ public final class o21 {
 
     private static volatile o21 instance;
 
+    public static final int LOAD_STATE_SUCCEEDED = 1;
+
     public volatile int loadState = LOAD_STATE_LOADING;
+
+    /** Guards loadState and callbacks; ProfileInstallManager.createDeferredResult takes it too. */
+    public final java.util.concurrent.locks.ReadWriteLock lock = new java.util.concurrent.locks.ReentrantReadWriteLock();
+
+    /** Callbacks waiting for the load to end. */
+    public final java.util.ArrayList callbacks = new java.util.ArrayList();
+
+    public final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
 
     private o21() {
     }
@@ -30,6 +40,25 @@ public final class o21 {
 
     /** Loads the emoji metadata; without a font provider the load fails. */
     public void e() {
-        loadState = LOAD_STATE_FAILED;
+        java.util.ArrayList waiting;
+        lock.writeLock().lock();
+        try {
+            loadState = LOAD_STATE_FAILED;
+            waiting = new java.util.ArrayList(callbacks);
+            callbacks.clear();
+        } finally {
+            lock.writeLock().unlock();
+        }
+        mainHandler.post(new CallbackDispatch(waiting, LOAD_STATE_FAILED, null));
+    }
+
+    /** The load state, read under the lock (getLoadState). */
+    public int currentLoadState() {
+        lock.readLock().lock();
+        try {
+            return loadState;
+        } finally {
+            lock.readLock().unlock();
+        }
     }
 }

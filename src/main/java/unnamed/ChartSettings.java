@@ -14,4 +14,20 @@ public final class ChartSettings {
    public int height;
    public String label;
    public Double ratio;
+
+   // The same class also serves as a draw context (canvas and packed size) and as the holder
+   // ProfileInstallManager kind 9 builds; variant is the kind byte it was made with.
+   public byte variant;
+   public DrawCanvas canvas;
+   public long size;
+   public android.content.Context context;
+   public LoaderHolder loaderHolder;
+   public Object installerHelper;
+
+   public ChartSettings() {
+   }
+
+   public ChartSettings(byte variant) {
+      this.variant = variant;
+   }
 }
