@@ -31,6 +31,12 @@ public final class Dispatcher2 implements VectorAnimation, ValueProvider {
     public Object dispatcher;
     public Object pending;
     public Object state;
+    // Set when a ProfileInstallManager (kind 0) builds it: the migrations, who hears of changes,
+    // the scope the work runs in, and the profile installer helper.
+    public MigrationContainer container;
+    public ChangeListener listener;
+    public ScopeProvider scope;
+    public Object helper;
 
     /**
      * Builds a treemap. It weights the items by the chosen sizing, groups and orders them, and
