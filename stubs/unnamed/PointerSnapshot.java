@@ -4,5 +4,6 @@ package unnamed;
 /** The pointer changes of one input event by pointer id, with the event they came from. */
 public final class PointerSnapshot {
     public LongObjectMap changes;
-    public TextEditorHelper event;
+    // The platform pointer event (a TextEditorHelper).
+    public Object event;
 }
