@@ -1,8 +1,11 @@
 // Stand-in for Compose UI's FontWeight under the name FontWeightValue.
 package unnamed;
 
-/** Compose UI's FontWeight under the name FontWeightValue: a weight from 1 to 1000 (400 normal, 700 bold). */
+/** Compose UI's FontWeight under the names FontWeightValue and TypefaceWeight: a weight from 1 to 1000 (400 normal, 700 bold). */
 public final class FontWeightValue implements Comparable<FontWeightValue> {
+    public static final FontWeightValue NORMAL = new FontWeightValue(400);
+    public static final FontWeightValue BOLD = new FontWeightValue(700);
+
     public final short weight;
 
     public FontWeightValue(int weight) {
@@ -10,6 +13,11 @@ public final class FontWeightValue implements Comparable<FontWeightValue> {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
         this.weight = (short) weight;
+    }
+
+    /** The weight as an int (FontWeight.weight, read as value by the name TypefaceWeight). */
+    public int getValue() {
+        return weight;
     }
 
     @Override
