@@ -1,16 +1,21 @@
 // Stands in for Compose UI unit's IntRect under the name Context2.
 package unnamed;
 
-/** An integer rectangle by its four edges (IntRect); copy is copy$default (mask bits keep an edge). */
+/** An integer rectangle by its four edges (IntRect; left and top also as offsetX and offsetY); copy is copy$default (mask bits keep an edge). */
 public final class Context2 {
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
+    /** left and top under the names ApiAdapter's popup positioning reads. */
+    public final int offsetX;
+    public final int offsetY;
 
     public Context2(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
+        this.offsetX = left;
+        this.offsetY = top;
         this.right = right;
         this.bottom = bottom;
     }

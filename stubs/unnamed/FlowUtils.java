@@ -30,4 +30,9 @@ public final class FlowUtils {
     public static long toKey(int keyCode) {
         return (long) keyCode << 32;
     }
+
+    /** toKey under the name ApiAdapter's key mapping calls. */
+    public static long toLongKey(int keyCode) {
+        return toKey(keyCode);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextUnit accessors: a TextUnit packs its unit type (bits 32+) and its float value (low 32 bits).
 package unnamed;
 
-/** TextUnit helpers: typeOf = the unit type bits, rawValue = the value. */
+/** TextUnit helpers: typeOf (also toPacked) = the unit type bits, rawValue (also unpackFloat) = the value. */
 public final class TextUnitKt {
     private TextUnitKt() {
     }
@@ -12,5 +12,15 @@ public final class TextUnitKt {
 
     public static float rawValue(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
+    }
+
+    /** typeOf under the name ApiAdapter's parcel encoding calls. */
+    public static long toPacked(long textUnit) {
+        return typeOf(textUnit);
+    }
+
+    /** rawValue under the name ApiAdapter's parcel encoding calls. */
+    public static float unpackFloat(long textUnit) {
+        return rawValue(textUnit);
     }
 }

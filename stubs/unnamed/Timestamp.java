@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * A boxed IntSize (width in the high 32 bits, height in the low); value and packedValue are the
- * same packed long under the names callers read. areEqual compares two packed sizes.
+ * same packed long under the names callers read. areEqual (also matches) compares two packed sizes.
  */
 public final class Timestamp {
     public final long value;
@@ -20,5 +20,10 @@ public final class Timestamp {
 
     public static boolean areEqual(long a, long b) {
         return a == b;
+    }
+
+    /** areEqual under the name LastResultCache calls. */
+    public static boolean matches(long a, long b) {
+        return areEqual(a, b);
     }
 }

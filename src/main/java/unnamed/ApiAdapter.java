@@ -521,7 +521,7 @@ public final class ApiAdapter implements DecayBehavior, ResultCallback, Lookup, 
             shortcut = EditAction.DELETE_TO_LINE_END;
         }
         if (shortcut == null) {
-            return ((DefaultKeyMapping) this.value).mapKeyEvent(keyEvent);
+            return ((KeyEventMapper) this.value).mapKeyEvent(keyEvent);
         }
         return shortcut;
     }
