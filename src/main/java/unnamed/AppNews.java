@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 public final class AppNews {
     public static final AppNewsCompanion Companion;
-    public static final KSerializer2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public String asOf;
     public List rows;
     public String title;
@@ -14,8 +15,8 @@ public final class AppNews {
     static {
         Companion = new AppNewsCompanion();
         LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
-        KSerializer2[] serializers = new KSerializer2[4];
-        KSerializer2 noSerializer = null;
+        Lazy[] serializers = new Lazy[4];
+        Lazy noSerializer = null;
         serializers[0] = noSerializer;
         // Only slots 1 and 3 hold serializers, and both are created lazily. PUBLICATION lets
         // racing first readers each build one, while all end up seeing a single published value.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 public final class AppNewsSerializer implements SchemaSerializer {
     public static final AppNewsSerializer INSTANCE;
     private static final SchemaDescriptor descriptor;
@@ -22,7 +24,7 @@ public final class AppNewsSerializer implements SchemaSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         SchemaDescriptor descriptor = AppNewsSerializer.descriptor;
         StructureDecoder decode = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = AppNews.childSerializers;
+        Lazy[] serializers = AppNews.childSerializers;
 
         String title = null;
         List tickers = null;
@@ -79,7 +81,7 @@ public final class AppNewsSerializer implements SchemaSerializer {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] serializers = AppNews.childSerializers;
+        Lazy[] serializers = AppNews.childSerializers;
         Object[] generic = new ValueSerializer[4];
         StringValueSerializer string = StringValueSerializer.INSTANCE;
         generic[0] = AxisAlignment.nullable(string);
@@ -103,7 +105,7 @@ public final class AppNewsSerializer implements SchemaSerializer {
         String title = news.title;
         SchemaDescriptor descriptor = AppNewsSerializer.descriptor;
         ValueEncoder composite = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = AppNews.childSerializers;
+        Lazy[] serializers = AppNews.childSerializers;
         if (composite.shouldEncodeElementDefault(descriptor) || title != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, title);
         }

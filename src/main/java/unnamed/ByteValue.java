@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The lazily built serializers of a snapshot's board lists, by tag: 18 sp500, 19 market, 24 ndx and
  * 25 dow are lists of board rows, 20 sectors and 21 industries lists of {@link GroupRow}s, 22
- * countries a list of global funds, 23 famous a list of famous ETFs.
+ * countries a list of global funds, 23 famous a list of famous ETFs; for a news document, 14 its
+ * tickers (a list of strings) and 15 its rows (a list of {@link NewsEntry}).
  */
 public final class ByteValue implements Clock {
     public final byte tag;
@@ -15,6 +16,10 @@ public final class ByteValue implements Clock {
     @Override
     public Object invoke() {
         switch (tag) {
+            case 14:
+                return new WrappedNode(StringSerializer.INSTANCE);
+            case 15:
+                return new WrappedNode(AppNewsRowSerializer.INSTANCE);
             case 18:
             case 19:
             case 24:
