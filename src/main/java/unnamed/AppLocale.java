@@ -6,8 +6,9 @@ import java.util.Set;
 /**
  * The app's languages (the locales_config list) and the one in use. Geometry.kt calls it
  * AppLanguage (a typealias) and keeps the locale functions in its companion; the Java files reach
- * those through {@link MarketDataUtils} and read the companion as AppLocale.holder,
- * AppLocale.Companion or AppLocale.localeHelper.
+ * those through {@link MarketDataUtils}. MainActivity, IndustryNameLocalizer and ReadoutFormatter
+ * read that holder as AppLocale.holder, AppLocale.Companion and AppLocale.localeHelper: those
+ * fields come back here once MarketDataUtils compiles (it waits on PaletteColors).
  */
 public enum AppLocale {
     En(Locale.ENGLISH),
@@ -24,11 +25,6 @@ public enum AppLocale {
 
     /** The language in use; set through MarketDataUtils.setLocale. */
     public static volatile AppLocale current = En;
-
-    /** The locale functions' holder, under the names MainActivity, IndustryNameLocalizer and ReadoutFormatter read. */
-    public static final MarketDataUtils holder = new MarketDataUtils() { };
-    public static final MarketDataUtils Companion = holder;
-    public static final MarketDataUtils localeHelper = holder;
 
     public final Locale locale;
 

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Pair
 import androidx.collection.MutableIntList as IntArrayList
 import unnamed.AppQuote as QuoteSnapshot
+import unnamed.LiteParsing as StockListHelper
 import android.content.Context
 import android.util.Log
 import android.view.KeyEvent
@@ -41,8 +42,9 @@ class Geometry() : KeyEventMapper, OffsetTranslator, ItemPositionProvider {
     fun buildAppHistory(body: HistoryBody, range: String, currency: String?, basisOverride: String?): ChartData =
         Companion.buildAppHistory(body, range, currency, basisOverride)
 
-    fun buildPreviousClose(symbol: String, response: IntradayResponse, currency: String?, now: Instant): QuoteSnapshot =
-        buildQuote(symbol, response, currency, now)
+    /** buildQuote for MarketDataClient, whose clock hands the time over untyped. */
+    fun buildPreviousClose(symbol: String, response: IntradayResponse, currency: String?, now: Any?): QuoteSnapshot =
+        buildQuote(symbol, response, currency, now as Instant)
 
     /**
      * Identity mapping: offsets are the same on both sides.

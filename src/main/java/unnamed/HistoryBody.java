@@ -2,21 +2,30 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Value type whose equality, hash and text all cover interval, asOf, currency and points, in that
  * order.
+ * The lite feed's history answer (v1/lite/app-history); MarketDataClient reads it as AppHistory.
  */
 public final class HistoryBody {
     /**
-     * Only index 3 has a child serializer, built lazily once in publication mode. The other three
-     * entries stay null.
+     * Only index 3 has a child serializer: the points serializer, the same one ChartData's slot 3
+     * holds. The other three entries stay null.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, StringResources.lazy(LazyMode.PUBLICATION, new ValueSupplier((byte) 22))};
+    public static final LazyValue[] childSerializers = ChartData.CHILD_SERIALIZERS;
     public static final ContentCompanion Companion = new ContentCompanion();
     public String asOf;
     public String currency;
-    public List points;
+    public List<List<Double>> points;
     public String interval;
+
+    /** The body's serializer, as the Kotlin callers ask its type for it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static KSerializer<HistoryBody> serializer() {
+        return (KSerializer) Companion.serializer();
+    }
 
     public final boolean equals(Object obj) {
         if (this == obj) {

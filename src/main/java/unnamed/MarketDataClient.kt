@@ -3,6 +3,10 @@ package unnamed
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.KSerializer
+// The lite body, the main API client that serves the lite paths, and a quote or chart result.
+import unnamed.HistoryBody as AppHistory
+import unnamed.MarketApiClient2 as MarketApiClient
+import kotlin.Any as JsonObject
 
 class MarketDataClient {
     lateinit var transport: MarketApiClient
@@ -171,7 +175,7 @@ class MarketDataClient {
     }
 
     suspend fun <T> fetchJson(serializer: KSerializer<T>, path: String): T =
-        apiJson.decodeFromString(serializer, transport.requestPath(path).decodeToString())
+        apiJson.decodeFromString(serializer, (transport.requestPath(path) as ByteArray).decodeToString())
 
     companion object {
         @JvmField

@@ -4,6 +4,7 @@ import java.util.List;
 
 /**
  * Equality and hash cover updatedAt and rows only, and updatedAt may be null.
+ * The lite most-active answer (v1/lite/most-active).
  */
 public final class MostActive {
     public static final MostActiveCompanion Companion = new MostActiveCompanion();
@@ -12,7 +13,12 @@ public final class MostActive {
      */
     public static final xb2[] childSerializers = {null, ut5.H(jf2.PUBLICATION, new SerializerLambda((byte) 23))};
     public String updatedAt;
-    public List rows;
+    public List<MostActiveRow> rows;
+
+    /** The body's serializer, as the Kotlin callers ask its type for it. */
+    public static kotlinx.serialization.KSerializer<MostActive> serializer() {
+        return Companion.serializer();
+    }
 
     public final boolean equals(Object obj) {
         if (this == obj) {

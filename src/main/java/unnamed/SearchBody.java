@@ -3,11 +3,17 @@ package unnamed;
 import kotlin.Lazy;
 import java.util.List;
 
+/** The lite search answer (v1/lite/search): the results and when they were fetched. */
 public final class SearchBody {
     public static final SearchBodyCompanionType Companion;
     public static final Lazy[] childSerializers;
     public String fetchedAt;
     public List results;
+
+    /** The body's serializer, as the Kotlin callers ask its type for it. */
+    public static kotlinx.serialization.KSerializer<SearchBody> serializer() {
+        return Companion.serializer();
+    }
 
     @Override
     public final boolean equals(final Object o) {
@@ -45,6 +51,6 @@ public final class SearchBody {
     static {
         Companion = new SearchBodyCompanionType();
         // No serializer entry for fetchedAt. The results serializer is built lazily on first use.
-        childSerializers = new Lazy[] { null, Lazies.lazy(LazyMode.PUBLICATION, new ValueSupplier((byte)24)) };
+        childSerializers = new Lazy[] { null, Lazies.lazy(LazyMode.PUBLICATION, SearchBodyCompanionType::resultsSerializer) };
     }
 }

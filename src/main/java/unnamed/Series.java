@@ -7,6 +7,11 @@ public final class Series {
     public static final LazyValue[] CHILD_SERIALIZERS;
     public List<HistoryEntry> bars;
 
+    /** The series' serializer, as the Kotlin callers ask its type for it. */
+    public static kotlinx.serialization.KSerializer<Series> serializer() {
+        return Companion.serializer();
+    }
+
     static {
         Companion = new SeriesCompanion();
         // Only bars has a child serializer, built lazily. Slot 1, for meta, is null.

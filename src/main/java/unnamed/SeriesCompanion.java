@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * The companion of Series; its callers use nothing on it.
+ * The companion of Series: hands out its serializer.
  */
 public final class SeriesCompanion {
+    public KSerializer<Series> serializer() {
+        return SeriesSerializer.INSTANCE;
+    }
 }

@@ -13,9 +13,14 @@ public final class TickerDetail {
     public static final Lazy[] childSerializers;
     public String name;
     public String updatedAt;
-    public List holdings;
+    public List<Holding> holdings;
     public Metrics metrics;
     public CompanyProfile profile;
+
+    /** The body's serializer, as the Kotlin callers ask its type for it. */
+    public static kotlinx.serialization.KSerializer<TickerDetail> serializer() {
+        return Companion.serializer();
+    }
 
     static {
         LmSerializerProvider manager0 = new LmSerializerProvider();
@@ -23,7 +28,7 @@ public final class TickerDetail {
         // There is one entry per property in declaration order. Only holdings (index 2) has a
         // serializer, created on first use. PUBLICATION mode may let concurrent first callers each
         // compute it, and one result is kept.
-        childSerializers = new Lazy[]{null, null, StringResources.lazy(LazyThreadSafetyMode.PUBLICATION, new SchemaLambda((byte) 26)), null, null};
+        childSerializers = new Lazy[]{null, null, StringResources.lazy(LazyThreadSafetyMode.PUBLICATION, LmSerializerProvider::holdingsSerializer), null, null};
     }
 
     public boolean equals(Object obj) {
