@@ -9,7 +9,7 @@ class BoardRepository : Repository {
     lateinit var remoteApi: MarketApiClient2
     lateinit var localSource: () -> Any?
     lateinit var policy: ProFeatureGate
-    lateinit var connectivity: QuoteRepository
+    internal lateinit var connectivity: QuoteRepository
     lateinit var fallbackSource: () -> Any?
     lateinit var logSink: (String) -> Unit
     lateinit var dispatcher: SynchronizedLazy
@@ -91,7 +91,7 @@ class BoardRepository : Repository {
     }
 
     override suspend fun fetchTagged(): Any? =
-        CoroutineSupport.withContext(DefaultDispatcher.io, TaggedTask(this, null, 0))
+        CoroutineSupport.withContext(DefaultDispatcher.io, ExtrasLoadTask(this, null, 0))
 
     override suspend fun fetchSummary(): Any? =
         CoroutineSupport.withContext(DefaultDispatcher.io, SummaryTask(this, null, 5))

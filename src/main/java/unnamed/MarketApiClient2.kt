@@ -28,6 +28,9 @@ class MarketApiClient2(
     val tiers get() = settings
     suspend fun fetch(s: String): Any? = requestPath(s)
 
+    /** requestPath under the name the lite client (QuoteRepository) calls. */
+    suspend fun fetchPayload(s: String): ByteArray = requestPath(s) as ByteArray
+
     fun readCachedBytes(s: String): ByteArray? {
         // Returns null when there is no cache or the path is excluded. It never goes to the
         // network.

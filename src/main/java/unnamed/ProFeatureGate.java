@@ -15,6 +15,12 @@ public final class ProFeatureGate {
   public LinkedHashSet feeds;
   public volatile boolean sessionRefused;
 
+  /** Starts with every feed on Pro. */
+  public ProFeatureGate() {
+    this.lock = new Object();
+    this.feeds = new LinkedHashSet();
+  }
+
   public final boolean hasProFeeds() {
     synchronized (this.lock) {
       return !this.feeds.isEmpty();

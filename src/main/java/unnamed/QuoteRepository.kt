@@ -7,7 +7,7 @@ internal class QuoteRepository {
      * This must be assigned before any fetch, or access throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var api: MarketApiClient
+    lateinit var api: MarketApiClient2
 
     companion object {
         val defaultTickers = listOf("VOO", "IVV", "VTI", "SMH", "ARKK", "GLD", "TLT", "IBIT")
@@ -41,4 +41,13 @@ internal class QuoteRepository {
         val json = api.fetchPayload(path).decodeToString()
         return quotesSerializer.decodeFromString(AppPayload.serializer(), json)
     }
+
+    /** Itself, under the name BoardRepository reads its report switch through. */
+    val store: QuoteRepository get() = this
+
+    /**
+     * Whether BoardRepository reports a main-API failure (which moves feeds to Lite): only when
+     * this lite client is set up to answer for them.
+     */
+    fun shouldReport(): Boolean = this::api.isInitialized
 }

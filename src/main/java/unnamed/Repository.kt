@@ -26,7 +26,7 @@ interface Repository : FrameSource {
     override suspend fun loadBoards(): Loaded<AppSnapshot> = fetchQuotes() as Loaded<AppSnapshot>
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun loadExtras(): Loaded<AppExtras> = fetchPayload() as Loaded<AppExtras>
+    override suspend fun loadExtras(): Loaded<AppExtras> = fetchTagged() as Loaded<AppExtras>
 
     override suspend fun liveFrame(): AppLive? = fetchSummary() as AppLive?
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The market-data client, pointed at the data-server stand-in, reads a board into the app's entries. */
+/** The board repository, its client pointed at the data-server stand-in, reads a board into the app's entries. */
 @RunWith(RobolectricTestRunner.class)
 // The client needs no app components, so a plain Application hosts it.
 @Config(application = Application.class)
@@ -43,11 +44,16 @@ public class BoardFetchTest {
                     return Unit.INSTANCE;
                 }
             }, null);
-            AppBoardDoc board = (AppBoardDoc) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> client.getBoard(TickerRef.R2k, continuation));
+            BoardRepository repository = new BoardRepository();
+            repository.setRemoteApi(client);
+            repository.setPolicy(client.getSettings());
+            Loaded<AppBoardDoc> loaded = (Loaded<AppBoardDoc>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> repository.loadTicker(TickerRef.R2k, continuation));
+            AppBoardDoc board = loaded.value;
 
             MarketDataBook book = MarketDataBook.load();
             List<HeatmapEntry> rows = board.getRows();
+            assertNull(loaded.error);
             assertSame(TickerRef.R2k, board.id);
             assertEquals(book.board("r2k").size(), rows.size());
             // The server writes numbers to six decimal places.
