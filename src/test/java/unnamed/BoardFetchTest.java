@@ -3,10 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The board repository, its client pointed at the data-server stand-in, reads a board into the app's entries. */
+/**
+ * The board repository and the lite quotes client, pointed at the data-server stand-in, read a board
+ * into the app's entries and quotes by ticker.
+ */
 @RunWith(RobolectricTestRunner.class)
 // The client needs no app components, so a plain Application hosts it.
 @Config(application = Application.class)
@@ -33,17 +38,7 @@ public class BoardFetchTest {
     public void boardRowsCarryTheServersPrices() throws Exception {
         try (MarketDataServer server = MarketDataServer.start(0)) {
             System.setProperty(ApiServer.PROPERTY, server.baseUrl());
-            MarketApiClient2 client = new MarketApiClient2(new HttpClient(), new TokenProvider2() {
-                @Override
-                public Object defaultValue(Continuation<? super Object> continuation) {
-                    return "device-token";
-                }
-
-                @Override
-                public Object unitValue(Continuation<? super Unit> continuation) {
-                    return Unit.INSTANCE;
-                }
-            }, null);
+            MarketApiClient2 client = client();
             BoardRepository repository = new BoardRepository();
             repository.setRemoteApi(client);
             repository.setPolicy(client.getSettings());
@@ -63,5 +58,35 @@ public class BoardFetchTest {
                 assertEquals(book.change(item, "1D"), row.quote.change.d1, 1e-6);
             }
         }
+    }
+
+    @Test
+    public void liteQuotesSplitQuotedFromFailedTickers() throws Exception {
+        try (MarketDataServer server = MarketDataServer.start(0)) {
+            System.setProperty(ApiServer.PROPERTY, server.baseUrl());
+            QuoteRepository lite = new QuoteRepository();
+            lite.setApi(client());
+            QuotesResult result = (QuotesResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> lite.fetchQuotes(List.of("voo", "NOPE"), continuation));
+
+            assertEquals(Set.of("VOO"), result.quotes.keySet());
+            assertEquals(MarketDataBook.load().find("VOO").price(), result.quotes.get("VOO").price, 1e-6);
+            assertEquals(Set.of("NOPE"), result.failed.keySet());
+            assertTrue(result.pending.isEmpty());
+        }
+    }
+
+    private static MarketApiClient2 client() {
+        return new MarketApiClient2(new HttpClient(), new TokenProvider2() {
+            @Override
+            public Object defaultValue(Continuation<? super Object> continuation) {
+                return "device-token";
+            }
+
+            @Override
+            public Object unitValue(Continuation<? super Unit> continuation) {
+                return Unit.INSTANCE;
+            }
+        }, null);
     }
 }
