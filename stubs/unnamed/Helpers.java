@@ -36,6 +36,12 @@ public final class Helpers {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's cast to a non-null type: throws NullPointerException for null. */
+    public static Object checkCast(Object value) {
+        value.getClass();
+        return value;
+    }
+
     public static boolean same(Object first, Object second) {
         return ObjectEquality.areEqual(first, second);
     }

@@ -93,4 +93,20 @@ public final class LayoutConstants {
     public static void checkIndex(int index, int size) {
         checkElementIndex(index, size);
     }
+
+    /**
+     * The treemap leaves of one group: a TreemapNode per symbol of symbolsByGroup[group], in that
+     * order, weighing weights[symbol] (0 when it has none).
+     */
+    public static java.util.ArrayList buildLeaves(java.util.Map symbolsByGroup, java.util.Map weights, String group) {
+        java.util.List symbols = (java.util.List) symbolsByGroup.get(group);
+        java.util.ArrayList leaves = new java.util.ArrayList();
+        if (symbols != null) {
+            for (Object symbol : symbols) {
+                Number weight = (Number) weights.get(symbol);
+                leaves.add(new TreemapNode((String) symbol, weight != null ? weight.doubleValue() : 0.0, null, 4));
+            }
+        }
+        return leaves;
+    }
 }

@@ -43,11 +43,11 @@ public final class Dispatcher2 implements VectorAnimation, ValueProvider {
      * lays them out in spec.width by spec.height. Group cells end up in dispatcher, leaf cells in
      * state, and the order to pass back next time in pending.
      */
-    public Dispatcher2(List items, TreemapGrouping grouping, FrameSize sizing, TreemapSpec spec, Map holdingValues, TreemapOrder savedOrder, int flags) {
+    public Dispatcher2(List items, GroupMode grouping, FrameSize sizing, TreemapSpec spec, Map holdingValues, MemoryState savedOrder, int flags) {
         LabelMode labelMode = LabelMode.Drawn;
         // When bit 32 is set in flags the saved order is ignored, so group order, item order and
         // layout state start fresh.
-        TreemapOrder order = (flags & 32) != 0 ? null : savedOrder;
+        MemoryState order = (flags & 32) != 0 ? null : savedOrder;
         LayoutOptions options = new LayoutOptions();
         // Throws NullPointerException up front when items is null.
         items.getClass();
@@ -163,7 +163,7 @@ public final class Dispatcher2 implements VectorAnimation, ValueProvider {
                     // Without sector grouping, or when an item has no sector, the item joins one
                     // shared default group.
                     String group = "";
-                    if (grouping == TreemapGrouping.Sector) {
+                    if (grouping == GroupMode.Sector) {
                         String sector = item.sector;
                         if (sector != null) {
                             group = sector;
@@ -192,7 +192,7 @@ public final class Dispatcher2 implements VectorAnimation, ValueProvider {
                 symbols = e31.g;
             }
             // Passes the group's saved item order when an order is kept, and null otherwise.
-            ArrayList ordered = Listing.orderKeys(symbols, sizeWeights, order != null ? (List) order.itemOrder.get(group) : null);
+            ArrayList ordered = Listing.orderKeys(symbols, sizeWeights, order != null ? (List) order.memberOrder.get(group) : null);
             orderedSymbols.put(group, ordered);
             double total = 0.0d;
             for (Object symbol : ordered) {
@@ -243,30 +243,30 @@ public final class Dispatcher2 implements VectorAnimation, ValueProvider {
         double width = layoutSpec.width;
         double height = layoutSpec.height;
         LevelInsets levelInsets = (LevelInsets) tree.dispatcher;
-        LayoutState previousState = null;
+        Splits previousState = null;
         // The previous layout state is passed in only together with a saved order.
         if (order != null) {
-            previousState = order.layoutState;
+            previousState = order.splits;
         }
         LayoutResult result = TreemapLayout.layout(rootItem, width, height, levelInsets, previousState, options, labelMode);
         ArrayList groupCells = new ArrayList();
         ArrayList leafCells = new ArrayList();
         String currentGroup = null;
         // The first node is the root; groups precede their leaves.
-        for (LayoutNode node : (List<LayoutNode>) ListUtils.drop(result.nodes, 1)) {
+        for (LayoutItem node : (List<LayoutItem>) ListUtils.drop(result.nodes, 1)) {
             boolean leaf = node.leaf;
-            CellBounds bounds = node.bounds;
+            ChartBounds bounds = node.bounds;
             double value = node.value;
             String name = node.name;
             if (leaf) {
                 // A leaf takes the most recent group node seen, which relies on groups preceding
                 // their leaves. In the flat layout leaves get no group.
-                String group = grouping == TreemapGrouping.Sector ? currentGroup : null;
-                LayoutLeaf leafItem = new LayoutLeaf();
-                leafItem.symbol = name;
+                String group = grouping == GroupMode.Sector ? currentGroup : null;
+                Tile2 leafItem = new Tile2();
+                leafItem.tileId = name;
                 leafItem.group = group;
-                leafItem.value = value;
-                leafItem.bounds = bounds;
+                leafItem.weight = value;
+                leafItem.rect = bounds;
                 // Orders the field writes before the object becomes reachable through the list.
                 VarHandle.storeStoreFence();
                 leafCells.add(leafItem);
@@ -277,12 +277,12 @@ public final class Dispatcher2 implements VectorAnimation, ValueProvider {
                 // The header is clipped to the cell. For example, top 10, headerHeight 20 and
                 // bottom 25 give a header from 10 to 25.
                 double headerBottom = Math.min(bounds.bottom, top + ((TreemapSpec) this.config).headerHeight);
-                CellBounds headerBounds = new CellBounds(left, top, right, headerBottom);
+                ChartBounds headerBounds = new ChartBounds(left, top, right, headerBottom);
                 LayoutGroup treemapItemWithGroup = new LayoutGroup();
-                treemapItemWithGroup.name = name;
-                treemapItemWithGroup.value = value;
-                treemapItemWithGroup.bounds = bounds;
-                treemapItemWithGroup.headerBounds = headerBounds;
+                treemapItemWithGroup.id = name;
+                treemapItemWithGroup.weight = value;
+                treemapItemWithGroup.rect = bounds;
+                treemapItemWithGroup.header = headerBounds;
                 VarHandle.storeStoreFence();
                 groupCells.add(treemapItemWithGroup);
                 currentGroup = name;
@@ -294,11 +294,11 @@ public final class Dispatcher2 implements VectorAnimation, ValueProvider {
         // new layout state, ready for the next build.
         ArrayList groupOrder = (ArrayList) tree.state;
         LinkedHashMap itemOrder = (LinkedHashMap) tree.pending;
-        LayoutState layoutState = result.state;
-        TreemapOrder newOrder = new TreemapOrder();
+        Splits layoutState = result.state;
+        MemoryState newOrder = new MemoryState();
         newOrder.groupOrder = groupOrder;
-        newOrder.itemOrder = itemOrder;
-        newOrder.layoutState = layoutState;
+        newOrder.memberOrder = itemOrder;
+        newOrder.splits = layoutState;
         VarHandle.storeStoreFence();
         this.pending = newOrder;
     }
@@ -445,7 +445,7 @@ public final class Dispatcher2 implements VectorAnimation, ValueProvider {
      * Removes the job under the lock on state, then removes the handler callback outside it.
      * Cancelling a job that is not scheduled does nothing.
      */
-    public void cancel(ScheduledJob job) {
+    public void cancel(ValueHolder job) {
         job.getClass();
         Runnable runnable;
         synchronized (this.state) {
@@ -456,7 +456,7 @@ public final class Dispatcher2 implements VectorAnimation, ValueProvider {
         }
     }
 
-    public void scheduleTimeout(ScheduledJob job) {
+    public void scheduleTimeout(ValueHolder job) {
         job.getClass();
 
         // The task is recorded before posting, so a cancel issued right after scheduling can find
@@ -468,7 +468,7 @@ public final class Dispatcher2 implements VectorAnimation, ValueProvider {
         ((Handler) ((ProviderHost) this.config).handler).postDelayed(task, 5400000L);
     }
 
-    public void startCall(BackInputSource input, BackGesture gesture) {
+    public void startCall(BackInputSource input, BackEvent gesture) {
         BackCallbackRegistry registry = (BackCallbackRegistry) this.dispatcher;
         // Starts only when no gesture is active. Setting the state to -1 makes further starts a
         // no-op until it returns to 0.

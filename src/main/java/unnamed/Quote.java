@@ -14,6 +14,10 @@ public final class Quote {
     public final ExtendedInfo extended;
     /** The same ChangeSet as change, under the name MetricLookup reads. */
     public final ChangeSet changeSet;
+    /** The volume (shares traded) under the name Dispatcher2 reads for turnover sizing. */
+    public final Double shares;
+    /** The sizing price under the name Dispatcher2 falls back to when there is no live price. */
+    public final Double previousClose;
 
     /** Bits of {@code n} mark omitted arguments that take their defaults; the sizing price follows the price. */
     public Quote(final Double price, final ChangeSet v, final Double volume, final Double fromHigh52w, final Boolean aboveSma50, final Boolean aboveSma200, final List trend, final int n) {
@@ -106,5 +110,7 @@ public final class Quote {
         this.trend = trend;
         this.sizingPrice = sizingPrice;
         this.extended = extended;
+        this.shares = volume;
+        this.previousClose = sizingPrice;
     }
 }

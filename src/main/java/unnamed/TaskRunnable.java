@@ -40,7 +40,7 @@ public final class TaskRunnable implements Runnable {
 
       switch (kind) {
          case 0:
-            Constants.dispatchRestore((RestoreTarget) first, (LongSparseArray) second);
+            RestoreTarget.dispatchRestore((RestoreTarget) first, (LongSparseArray) second);
             return;
 
          case 1:
@@ -53,7 +53,7 @@ public final class TaskRunnable implements Runnable {
 
          case 2:
             Iterator receivers = ((List) first).iterator();
-            ValueSource source = (ValueSource) second;
+            TrackedValue source = (TrackedValue) second;
 
             while (receivers.hasNext()) {
                ((ValueReceiver) receivers.next()).emitValue(source.value);
@@ -61,7 +61,7 @@ public final class TaskRunnable implements Runnable {
 
             return;
          case 3:
-            ((Processor) first).handle((ProcessorEvent) second);
+            ((EventProcessor) first).handle((ProcessorEvent) second);
             return;
          case 4:
             JobService service = (JobInfoSchedulerService) first;
@@ -88,7 +88,7 @@ public final class TaskRunnable implements Runnable {
             Iterator iterator = listeners.iterator();
 
             while (iterator.hasNext()) {
-               ((Listener) iterator.next()).notifyUpdate(event, false);
+               ((UpdateListener) iterator.next()).notifyUpdate(event, false);
             }
 
             return;

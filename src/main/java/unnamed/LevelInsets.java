@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Spacing of a treemap by tree depth: widths holds the padding between the cells one level below
+ * each depth, heights the header band a cell at that depth keeps above its children. Depths past
+ * the end of a list take 0. DendrogramLayoutProvider reads it under the name LayoutConfig.
+ */
+public final class LevelInsets {
+    public final List widths;
+    public final List heights;
+
+    public LevelInsets(List widths, List heights) {
+        this.widths = widths;
+        this.heights = heights;
+    }
+
+    static double at(List values, int depth) {
+        return depth < values.size() ? ((Number) values.get(depth)).doubleValue() : 0.0;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for lifecycle-viewmodel's ViewModelProvider.Factory.
+package unnamed;
+
+/** Makes view models; the variants with extras fall back to create(type). */
+public interface ModelFactory {
+    Model create(Class type);
+
+    default Model create(Class type, Extras extras) {
+        return create(type);
+    }
+
+    default Model create(ModelClass modelClass, Extras extras) {
+        return create(modelClass.type, extras);
+    }
+}
