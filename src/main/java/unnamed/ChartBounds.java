@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A rectangle in layout units given by its edges, as the map and chart layouts pass it around. */
+/** A rectangle in layout units given by its edges, as the map and chart layouts pass it around (Dispatcher2's CellBounds). */
 public final class ChartBounds {
     public final double left;
     public final double top;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A sector group of a laid-out market treemap with its header band; Dispatcher2 writes it as name, value, bounds, headerBounds. */
 public final class LayoutGroup {
   public String id;
   public double weight;

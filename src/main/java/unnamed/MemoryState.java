@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 /**
  * Value holder compared on all three fields. All three must be non-null, or equals and hashCode
  * throw.
+ * It is the order a market treemap keeps between layouts (Dispatcher2's TreemapOrder: groupOrder,
+ * itemOrder, layoutState).
  */
 public final class MemoryState {
 

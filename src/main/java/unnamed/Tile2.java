@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A leaf tile of a laid-out market treemap; Dispatcher2 names it LayoutLeaf (symbol, value, bounds). */
 public final class Tile2 {
     public String group;
 
