@@ -633,7 +633,7 @@ public final class MarketDataServer implements AutoCloseable {
         found.sort(Comparator.comparing((String[] n) -> n[1]).reversed());
         List<Object> rows = new ArrayList<>();
         for (String[] n : found) {
-            rows.add(obj("t", n[0], "at", n[1], "source", n[2], "title", n[3],
+            rows.add(obj("t", n[0], "publishedAt", n[1], "site", n[2], "title", n[3],
                     "url", "https://" + n[2] + "/" + n[0].toLowerCase(Locale.ROOT) + "/" + n[1].substring(0, 10)));
         }
         return obj("tickers", known, "asOf", book.asOf().toString(), "rows", rows);
