@@ -295,7 +295,7 @@ abstract class MarketScreenSupport {
             if (source != null) {
                 val entry = controller.k
                 if (entry != null) {
-                    val id = entry.c
+                    val id: ChartRequest? = entry
                     if (id != null) {
                         loadJob = v32.W(controller.b, null, null, j(controller, source, id, null, 18.toByte()), 3)
                     }
@@ -400,7 +400,7 @@ abstract class MarketScreenSupport {
         fun getNativePaint(paint: ab?): Paint {
             if (paint == null) {
                 nz1.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                        + a34.a(paint!!.javaClass).b())
+                        + a34.a((paint as Any?)!!.javaClass).b())
             }
             return paint!!.a
         }
@@ -411,7 +411,7 @@ abstract class MarketScreenSupport {
          */
         fun frameSizesFor(market: Market): List<FrameSize>? = when (market.ordinal) {
             0, 1, 2, 3, 4 -> listOfArgs(FrameSize.MarketCap, FrameSize.Turnover, FrameSize.Price, FrameSize.Equal)
-            5, 6, 7 -> e31.g
+            5, 6, 7 -> e31.g as List<FrameSize>
             8, 9, 10, 11, 12, 13, 14 -> listOfArgs(FrameSize.MarketCap, FrameSize.Equal)
             else -> {
                 c.o()
@@ -916,7 +916,7 @@ abstract class MarketScreenSupport {
 
         @JvmStatic
         fun <T> listOfArgs(vararg elements: T): List<T> =
-            if (elements.size > 0) elements.asList() else e31.g
+            if (elements.size > 0) elements.asList() else e31.g as List<T>
 
         // The names the Java files call some of these helpers by.
         @JvmStatic

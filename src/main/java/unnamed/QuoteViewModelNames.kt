@@ -4,6 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.math.max
 
+/** QuoteViewModel under its R8 name: the replay window controller the market screen's window entry, bar and sheet drive. */
+typealias au2 = QuoteViewModel
+
 /** The start date a replay is loaded from, as QuoteViewModel names it. */
 typealias ChartRequest = CalendarDate
 
@@ -117,6 +120,20 @@ fun QuoteViewModel.k(value: Boolean) = setEnabled(value)
 fun QuoteViewModel.l(range: ReplayPlayback) = setSelectedRange(range)
 
 fun QuoteViewModel.n() = stop()
+
+/** The last request loaded, which the market screen's replay window reloads. */
+val QuoteViewModel.k: ChartRequest?
+    get() = lastRequest
+
+/** seekTo under the R8 name the market screen's replay window calls it by. */
+fun ReplayPlayback.a(index: Int): ReplayPlayback = seekTo(index)
+
+/** Loads the request into the model (the R8 lambda tag 18, `j`, as the replay window builds it with the loader). */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun j(model: QuoteViewModel, loader: TextLoader, request: ChartRequest, completion: Continuation<*>?, tag: Byte): Function2<Any?, Any?, Any?> {
+    val block: suspend CoroutineScope.() -> Unit = { model.load(request) }
+    return block as Function2<Any?, Any?, Any?>
+}
 
 // The names CoroutineTask2's playback body (case 13) calls.
 

@@ -12,7 +12,8 @@ import kotlinx.coroutines.CompletableDeferred;
 public final class ml5 implements PurchasesListener {
     public final byte kind;
     public final boolean flag;
-    public CompletableDeferred h;
+    /** What the lambda holds: the deferred for tag 5; other tags keep other values here. */
+    public Object h;
 
     public ml5(byte kind, boolean flag) {
         this.kind = kind;
@@ -23,7 +24,7 @@ public final class ml5 implements PurchasesListener {
     public void k(nx result, List purchases) {
         switch (this.kind) {
             case 5:
-                this.h.complete(new c04(result, purchases));
+                ((CompletableDeferred) this.h).complete(new c04(result, purchases));
                 return;
             default:
                 throw new IllegalStateException("ml5 has no listener of kind " + this.kind);
