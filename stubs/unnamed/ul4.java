@@ -4,7 +4,10 @@ package unnamed;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
-/** Holds e, the real CompletableDeferred() with no parent job; and, merged here, h = Density(density, fontScale). */
+/**
+ * Holds e, the real CompletableDeferred() with no parent job; and, merged here, h = Density(density, fontScale)
+ * and the app's constituent changes E (cap-weighted) and L (mean), in ConstituentChange.
+ */
 public final class ul4 {
     private ul4() {
     }
@@ -16,5 +19,13 @@ public final class ul4 {
     /** Density(density, fontScale). */
     public static jt0 h(float density, float fontScale) {
         return new DensityImpl(density, fontScale);
+    }
+
+    public static Double E(java.util.List<?> constituents, Period period) {
+        return ConstituentChange.weighted(constituents, period);
+    }
+
+    public static Double L(java.util.List<?> constituents, Period period) {
+        return ConstituentChange.average(constituents, period);
     }
 }

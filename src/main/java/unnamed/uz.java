@@ -33,7 +33,7 @@ public final class uz implements rf1 {
             MathUtils.INSTANCE.detailSheet((String) a, (String) b, c, (String) d, (List<?>) e, f, (mg1) composer,
                 ei2.z(changed | 1));
         } else {
-            MarketScreenSupport.Companion.mapListRow((b12) a, (Period) b, c, (t60) d, (nf1) e, f, (mg1) composer,
+            MarketScreenSupport.Companion.mapListRow((MarketItem) a, (Period) b, c, (t60) d, (nf1) e, f, (mg1) composer,
                 ei2.z(changed | 1));
         }
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** Restart block of MarketScreenSupport.mapList: calls it again with the arguments it was called with. */
 public final class xz implements rf1 {
-    private final List<b12> tickers;
+    private final List<MarketItem> tickers;
     private final qy sortMode;
     private final nf1 sectorName;
     private final Period period;
@@ -14,7 +14,7 @@ public final class xz implements rf1 {
     private final nf1 onItemClick;
     private final int changed;
 
-    public xz(List<b12> tickers, qy sortMode, nf1 sectorName, Period period, boolean ascending, rf1 onItemAction,
+    public xz(List<MarketItem> tickers, qy sortMode, nf1 sectorName, Period period, boolean ascending, rf1 onItemAction,
             sz2 modifier, nf1 onItemClick, int changed) {
         this.tickers = tickers;
         this.sortMode = sortMode;
