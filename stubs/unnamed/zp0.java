@@ -38,6 +38,19 @@ public final class zp0 {
     }
 
     /** A coroutine scope tied to the composition; the caller remembers it, which cancels it when forgotten. */
+    /**
+     * combineAsVirtualLayouts: one content that composes each of the given contents in order. The
+     * stand-in emits their children straight into the layout, one list for its measure policy.
+     */
+    public static rf1 U(java.util.List<fe0> contents) {
+        return (composer, changed) -> {
+            for (fe0 content : contents) {
+                content.invoke(composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     public static kotlinx.coroutines.CoroutineScope W(Object composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, mg1.unwrap(composer));
     }
