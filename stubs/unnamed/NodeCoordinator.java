@@ -26,6 +26,16 @@ public abstract class NodeCoordinator extends vq3 implements bx2, MeasureScope {
         this.layoutNode = node instanceof LayoutNode l ? l : null;
     }
 
+    /** The tail node of the step's chain (R8 j0): attached while the layout node is. */
+    public rz2 getJ0() {
+        return node.M.tail;
+    }
+
+    /** localToRoot (R8 K): a packed Offset in this step to the host view. */
+    public long K(long position) {
+        return new LayoutCoordinator(this).k(position);
+    }
+
     /** Asks for this node to be measured again. */
     public void invalidateLayout() {
         node.requestRemeasure();

@@ -36,6 +36,8 @@ public class z92 implements bx2 {
     public final List<rz2> nodes = new ArrayList<>();
     final NodeCoordinator.Inner inner = new NodeCoordinator.Inner(this);
     NodeCoordinator outer = inner;
+    /** The node chain (R8 M): the inner coordinator and the tail node. */
+    public final NodeChain M = new NodeChain(inner);
 
     boolean measurePending = true;
     long lastConstraints = -1L;
@@ -221,6 +223,9 @@ public class z92 implements bx2 {
                 node.attach(this);
             }
         }
+        if (!M.tail.t) {
+            M.tail.attach(this);
+        }
         for (int j = 0; j < children.i; j++) {
             ((z92) children.g[j]).attach(host);
         }
@@ -235,6 +240,9 @@ public class z92 implements bx2 {
             if (node.t) {
                 node.detach();
             }
+        }
+        if (M.tail.t) {
+            M.tail.detach();
         }
         owner = null;
     }
