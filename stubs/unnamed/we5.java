@@ -26,6 +26,27 @@ public final class we5 {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 
+    /**
+     * LazyColumn(modifier, state, contentPadding, ..., verticalArrangement, horizontalAlignment,
+     * ..., content): the stand-in composes all the items the content adds to a LazyListScope, in
+     * a column that scrolls vertically (the arrangement and alignment when given, else top and
+     * start).
+     */
+    public static void g(sz2 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, boolean flag, Object flingBehavior, nf1 content, Object composer, int changed, int defaults) {
+        mg1 c = mg1.of(composer);
+        c.f0(-1290224133);
+        LazyListScope scope = new LazyListScope();
+        content.i(scope);
+        sz2 scrolling = zw2.s0(modifier, zw2.n0(c), true);
+        tq vertical = arrangement instanceof tq t ? t : c_2;
+        yw horizontal = alignment instanceof yw a ? a : z4.t;
+        LayoutEmitter.start(c, dc0.a(vertical, horizontal, c, 0), scrolling);
+        scope.compose(c);
+        LayoutEmitter.end(c);
+        c.r(false);
+    }
+
     private we5() {
     }
 
