@@ -954,6 +954,18 @@ abstract class MarketScreenSupport {
         fun arrayListOfVarargs(vararg elements: Any?): ArrayList<Any?> = newArrayListOf(*elements)
 
         @JvmStatic
+        fun <T> listOf(vararg elements: T): List<T> = listOfArgs(*elements)
+
+        @JvmStatic
+        fun <T> listOfAll(vararg elements: T): List<T> = listOfArgs(*elements)
+
+        @JvmStatic
+        fun listOfOne(element: Any?): List<Any?> = singletonListOf(element)
+
+        @JvmStatic
+        fun toList(element: Any?): List<Any?> = singletonListOf(element)
+
+        @JvmStatic
         fun graphicsLayerModifier(
             modifier: sz2,
             scaleX: Float,
