@@ -21,42 +21,52 @@ public class fe0 implements Lambda2, ComposableFunction3,
         Function6 {
     public final ComposableLambdaImpl lambda;
     private Object block;
+    private Bridge bridge;
 
     public fe0(int key, boolean tracked, Object block) {
         this.block = block;
-        this.lambda = new ComposableLambdaImpl(key, tracked, new Bridge(block));
+        this.bridge = new Bridge(block);
+        this.lambda = new ComposableLambdaImpl(key, tracked, bridge);
     }
 
     /** Points the lambda at a new block; readers of the old one recompose. */
     public final void update(Object block) {
         if (block != this.block) {
             this.block = block;
-            lambda.update(new Bridge(block));
+            Bridge next = new Bridge(block);
+            next.arity = bridge.arity;
+            bridge = next;
+            lambda.update(next);
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        bridge.arity = 2;
         return lambda.invoke(mg1.unwrap(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        bridge.arity = 3;
         return lambda.invoke(p1, mg1.unwrap(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        bridge.arity = 4;
         return lambda.invoke(p1, p2, mg1.unwrap(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        bridge.arity = 5;
         return lambda.invoke(p1, p2, p3, mg1.unwrap(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        bridge.arity = 6;
         return lambda.invoke(p1, p2, p3, p4, mg1.unwrap(composer), (Integer) changed);
     }
 
@@ -84,8 +94,16 @@ public class fe0 implements Lambda2, ComposableFunction3,
     @SuppressWarnings("unchecked")
     private static final class Bridge implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-            Function6<Object, Object, Object, Object, Object, Object, Object> {
+            Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
+        // The arity of the call in progress: the runtime checks a block's arity before it calls it,
+        // and a block of several arities would otherwise count as a Function2 only.
+        int arity = 2;
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
 
         Bridge(Object block) {
             this.block = block;
