@@ -13,6 +13,7 @@ public class EditingBuffer {
     public final TextContent gapBuffer;
     public final TextContent buffer;
     public final TextContent text;
+    public final TextContent content;
     public int selectionStart;
     public int selectionEnd;
     public int compositionStart = -1;
@@ -22,6 +23,7 @@ public class EditingBuffer {
         this.gapBuffer = new TextContent(text);
         this.buffer = gapBuffer;
         this.text = gapBuffer;
+        this.content = gapBuffer;
         setSelection(TextSelection.start(selection), TextSelection.end(selection));
     }
 
@@ -71,6 +73,11 @@ public class EditingBuffer {
     public void setComposition(int start, int end) {
         compositionStart = Math.min(start, end);
         compositionEnd = Math.max(start, end);
+    }
+
+    /** The composing range, or null when there is none. */
+    public TextSelection composition() {
+        return compositionStart == -1 ? null : new TextSelection(TextSelection.pack(compositionStart, compositionEnd));
     }
 
     /** The buffer's state as a text field value. */

@@ -10,4 +10,11 @@ class LayoutRegistry(
     var nextIndex: Int,
     val appWidgetId: Int,
     val layoutIds: MutableSet<Int>,
-)
+) {
+    /** The form with Kotlin's default mask: bit 16 (or a null set) starts with no indices in use. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, layoutMap: MutableMap<Any?, Any?>, nextIndex: Int, appWidgetId: Int,
+                layoutIds: MutableSet<Int>?, defaults: Int) :
+        this(context, layoutMap as MutableMap<String, Int>, nextIndex, appWidgetId,
+            if (layoutIds == null || defaults and 16 != 0) LinkedHashSet() else layoutIds)
+}

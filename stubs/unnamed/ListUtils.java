@@ -154,6 +154,11 @@ public final class ListUtils {
         return CollectionUtils2.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 
+    /** joinTo with separator, prefix, postfix and limit at their defaults (defaults is their mask). */
+    public static Appendable joinTo(Iterable items, Appendable buffer, Function1 transform, int defaults) {
+        return CollectionsKt.joinTo(items, buffer, ", ", "", "", -1, "...", transform);
+    }
+
     /** The board rows with a replayed day's prices, as {@link ReplayPrices} puts them. */
     @SuppressWarnings("unchecked")
     public static <T> List<T> withPrices(List<T> items, Map prices) {

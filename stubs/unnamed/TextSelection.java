@@ -29,6 +29,31 @@ public final class TextSelection {
         return a == b;
     }
 
+    // The names below are TextRange's own (its toString, boxing, reversed, min and max, packedValue).
+    public static String format(long range) {
+        return new TextSelection(range).toString();
+    }
+
+    public static TextSelection box(long range) {
+        return new TextSelection(range);
+    }
+
+    public static boolean isReversed(long range) {
+        return start(range) > end(range);
+    }
+
+    public static int min(long range) {
+        return Math.min(start(range), end(range));
+    }
+
+    public static int max(long range) {
+        return Math.max(start(range), end(range));
+    }
+
+    public long getPackedValue() {
+        return packed;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TextSelection s && s.packed == packed;

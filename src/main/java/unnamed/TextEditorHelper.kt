@@ -13,6 +13,25 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
 import java.util.LinkedHashMap
+import unnamed.SnapMath
+import unnamed.TextStyleSource
+import unnamed.TypefaceDelivery
+import androidx.compose.runtime.BroadcastFrameClock as ModifiersCtx
+import java.time.DateTimeException as InstantParseException
+import java.time.Instant as InstantValue
+import java.util.concurrent.Executor as CallbackExecutor
+import unnamed.LayoutRegistry as WidgetState
+import unnamed.ParagraphStyleSource as DefaultLayoutStyleSource
+import unnamed.ParagraphStyleSource as LayoutStyleSource
+import unnamed.SnapItem as ItemMeasure
+import unnamed.SnapMath as CarouselMath
+import unnamed.SnapMath as PagerSnapMath
+import unnamed.TextFieldValue as EditorValue
+import unnamed.TextSelection as RangePacking
+import unnamed.TextSelection as TextRange
+import unnamed.TextStyleSource as DefaultTextStyleSource
+import unnamed.TypefaceDelivery as FailureDelivery
+import unnamed.fe0 as SessionCallback
 
 /**
  * One class serves several unrelated roles, and kind selects the role. The meaning of primary and
@@ -29,6 +48,10 @@ class TextEditorHelper :
   public var secondary: Any? = null
 
   public val kind: Byte
+
+  /** As a platform pointer event (Compose UI's PointerInputEvent), primary holds its PointerSamples. */
+  val pointers: Any?
+    get() = primary
 
   constructor() {
     kind = 16
@@ -149,7 +172,7 @@ class TextEditorHelper :
       }
     } catch (e: Exception) {
       val message = StringBuilder()
-      val length = (secondary as EditingBuffer).content.length()
+      val length = (secondary as EditingBuffer).content.length
       val composition = (secondary as EditingBuffer).composition()
       val buffer = secondary as EditingBuffer
       val selection = TextRange.format(RangePacking.pack(buffer.selectionStart, buffer.selectionEnd))
@@ -588,7 +611,7 @@ class TextEditorHelper :
   /** Posts the typeface result to the callback on the executor. */
   fun dispatch(tf: TypefaceResult) {
     val executor = secondary as CallbackExecutor
-    val callback = primary as WidgetUtils
+    val callback = primary as FontRequestCallback
     val reason = tf.reason
     // A reason of 0 delivers the typeface. Any other reason is delivered as a failure code. Both
     // are run on the executor.

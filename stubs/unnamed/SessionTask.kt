@@ -1,0 +1,41 @@
+// Stands in for the body of Glance's GlanceRemoteViews.compose (one composition of a content turned into RemoteViews), as the suspend block TextEditorHelper.launchSession runs.
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+import androidx.compose.runtime.Recomposer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Composes content once for a widget of the packed size (DpSize) with its options, into a fresh
+ * emittable root on the real runtime, and gives the RemoteViews of the result. The helper keeps
+ * the layout session the previews share.
+ */
+class SessionTask(
+    @JvmField val helper: TextEditorHelper,
+    @JvmField val context: Context,
+    @JvmField val size: Long,
+    @JvmField val options: Bundle,
+    @JvmField val content: fe0,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { compose() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun compose(): RemoteViewsResult {
+        helper.ensureSession(context)
+        val root = RootElement()
+        val recomposer = Recomposer(coroutineContext)
+        val composition = fq.compose(fq(root), recomposer, content)
+        try {
+            return RemoteViewsResult(GlanceRemoteViews.translate(context, root))
+        } finally {
+            composition.dispose()
+            recomposer.cancel()
+        }
+    }
+}
