@@ -44,8 +44,8 @@ class TextEditorHelper :
   FloatConverter,
   SpanSource {
 
-  public var primary: Any? = null
-  public var secondary: Any? = null
+  @JvmField public var primary: Any? = null
+  @JvmField public var secondary: Any? = null
 
   public val kind: Byte
 
@@ -655,5 +655,10 @@ class TextEditorHelper :
             callback,
             null))
       }
+
+    /** launchSession under the name the widget previews call (Glance's GlanceRemoteViews.compose). */
+    @JvmStatic
+    suspend fun compose(helper: TextEditorHelper, context: Context, size: Long, content: SessionCallback): Any? =
+      launchSession(helper, context, size, content)
     }
 }
