@@ -30,6 +30,22 @@ public final class gb0 {
         return Timing.withAlpha(alpha, color);
     }
 
+    /**
+     * Color.convert: the packed colour in the destination colour space. Ids up to 15 are the
+     * platform's named spaces; an id above 15 is the platform's id + 1 (as MathUtils.normalizeDuration maps it).
+     */
+    public static long b(long color, ub0 destination) {
+        int id = (int) (color & 0x3fL);
+        if (id == destination.c_2) {
+            return color;
+        }
+        long platformColor = (color & ~0x3fL) | (id > 15 ? id - 1 : id);
+        android.graphics.ColorSpace target = android.graphics.ColorSpace.get(
+                android.graphics.ColorSpace.Named.values()[destination.c_2 > 15 ? destination.c_2 - 1 : destination.c_2]);
+        long converted = android.graphics.Color.convert(platformColor, target);
+        return (converted & ~0x3fL) | destination.c_2;
+    }
+
     /** Read by callers only to make sure this class is initialised (as Timing.h). */
     public static int h;
 }

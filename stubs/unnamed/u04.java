@@ -41,6 +41,12 @@ public class u04 {
         return (rz2) stack.m(stack.i - 1);
     }
 
+    /** Flow.buffer(capacity): the flow collected through a buffer of that capacity (overflow suspends). */
+    public static e70 s(Object flow, int capacity) {
+        return new e70((g91) flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
     /** compareValues: null sorts before any value. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int w(Comparable a, Comparable b) {

@@ -4,9 +4,14 @@ package unnamed;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
-/** Holds e, the real CompletableDeferred() with no parent job; and, merged here, h = Density(density, fontScale). */
+/** Holds e, the real CompletableDeferred() with no parent job; U, a job state unboxed; and, merged here, h = Density(density, fontScale). */
 public final class ul4 {
     private ul4() {
+    }
+
+    /** unboxState: a job's final state as the value it holds (these states carry no box). */
+    public static Object U(Object state) {
+        return state;
     }
 
     public static <T> CompletableDeferred<T> e() {

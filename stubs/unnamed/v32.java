@@ -16,6 +16,14 @@ public final class v32 {
     private v32() {
     }
 
+    /** The CIE D50 standard illuminant's white point. */
+    public static final do5 o = new do5(0.34567f, 0.3585f);
+
+    /** foldCopies: a coroutine's context, the original one plus the added one. */
+    public static CoroutineContext P(CoroutineContext original, CoroutineContext added, boolean isNewCoroutine) {
+        return original.plus(added);
+    }
+
     /** Equality of two packed value-class longs (as ColorModel's equals compares two models). */
     public static boolean L(long value, long other) {
         return value == other;

@@ -1,7 +1,11 @@
 // Stands in for an R8-merged holder of stdlib helpers under the name v50.
 package unnamed;
 
-/** R8-merged stdlib helpers under the name v50; so far {@code g}, kotlin's Throwable.addSuppressed. */
+/**
+ * R8-merged stdlib helpers under the name v50: {@code g} is kotlin's Throwable.addSuppressed; q, p
+ * and r are kotlin.time's duration unit conversions (q saturating at the Long bounds, p the plain
+ * one, r to milliseconds).
+ */
 public final class v50 {
     private v50() {
     }
@@ -10,5 +14,26 @@ public final class v50 {
         if (cause != suppressed) {
             cause.addSuppressed(suppressed);
         }
+    }
+
+    private static java.util.concurrent.TimeUnit timeUnit(kotlin.time.DurationUnit unit) {
+        return java.util.concurrent.TimeUnit.valueOf(unit.name());
+    }
+
+    /** convertDurationUnit: the value in the target unit, saturated at the Long bounds. */
+    public static long q(long value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
+        return timeUnit(targetUnit).convert(value, timeUnit(sourceUnit));
+    }
+
+    /** convertDurationUnitOverflow: the value in the target unit by plain multiplication or division. */
+    public static long p(long value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
+        long scale = timeUnit(sourceUnit).toNanos(1L);
+        long targetScale = timeUnit(targetUnit).toNanos(1L);
+        return scale >= targetScale ? value * (scale / targetScale) : value / (targetScale / scale);
+    }
+
+    /** The value in milliseconds, saturated at the Long bounds. */
+    public static long r(long value, kotlin.time.DurationUnit unit) {
+        return q(value, unit, kotlin.time.DurationUnit.MILLISECONDS);
     }
 }

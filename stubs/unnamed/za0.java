@@ -28,6 +28,29 @@ public final class za0 {
 
     // Further kotlin.collections functions under their R8 letters, as the call sites use them.
 
+    /** minOrNull() of comparable items. */
+    @SuppressWarnings("unchecked")
+    public static Comparable W0(Iterable items) {
+        Comparable min = null;
+        for (Object item : items) {
+            if (min == null || ((Comparable) item).compareTo(min) < 0) {
+                min = (Comparable) item;
+            }
+        }
+        return min;
+    }
+
+    /** sorted() of comparable items. */
+    @SuppressWarnings("unchecked")
+    public static java.util.List e1(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        java.util.Collections.sort(list);
+        return list;
+    }
+
     /** first() */
     public static Object M0(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);

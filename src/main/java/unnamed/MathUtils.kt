@@ -434,14 +434,14 @@ object MathUtils {
             return rawValue
         }
         if (colorSpaceId == xb0.u.c_2) {
-            return zp0.G0(rawValue)
+            return Timing.pack(zp0.G0(rawValue))
         }
         // For these ids, the SDK_INT thresholds 34 and 36 decide whether zp0.G0 is used.
         if ((colorSpaceId == xb0.v.c_2 || colorSpaceId == xb0.w.c_2) && Build.VERSION.SDK_INT < 34) {
-            return zp0.G0(rawValue)
+            return Timing.pack(zp0.G0(rawValue))
         }
         if (colorSpaceId == xb0.x.c_2 && Build.VERSION.SDK_INT < 36) {
-            return zp0.G0(rawValue)
+            return Timing.pack(zp0.G0(rawValue))
         }
         // The upper 58 bits are kept and id - 1 replaces the low 6 bits. For example, id 20
         // becomes 19. Since id > 15 here, there is no borrow.

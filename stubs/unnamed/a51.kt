@@ -1,0 +1,39 @@
+// Stands in for kotlinx.coroutines' EventLoop under its R8 name.
+package unnamed
+
+import java.util.ArrayDeque
+import java.util.concurrent.locks.LockSupport
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * An event loop: a dispatcher whose tasks queue up and run on the thread that made it, one each
+ * time that thread calls [O] (processNextEvent). [N] and [L] count its users.
+ */
+class a51 : CoroutineDispatcher() {
+    private val thread: Thread = Thread.currentThread()
+    private val queue = ArrayDeque<Runnable>()
+    private var useCount = 0L
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        synchronized(queue) { queue.addLast(block) }
+        LockSupport.unpark(thread)
+    }
+
+    /** incrementUseCount: an unconfined user counts in the upper half. */
+    fun N(unconfined: Boolean) {
+        useCount += if (unconfined) 1L shl 32 else 1L
+    }
+
+    /** decrementUseCount. */
+    fun L(unconfined: Boolean) {
+        useCount -= if (unconfined) 1L shl 32 else 1L
+    }
+
+    /** processNextEvent: runs one queued task; the nanoseconds to park after it (0 while tasks remain). */
+    fun O(): Long {
+        val task = synchronized(queue) { queue.pollFirst() }
+        task?.run()
+        return synchronized(queue) { if (queue.isEmpty()) Long.MAX_VALUE else 0L }
+    }
+}

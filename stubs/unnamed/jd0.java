@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines' CompletedExceptionally under its R8 name.
+package unnamed;
+
+/** The final state of a coroutine that failed or was cancelled: its cause (a). */
+public final class jd0 {
+    public final Throwable a;
+
+    public jd0(Throwable cause) {
+        this.a = cause;
+    }
+}
