@@ -43,3 +43,13 @@ fun Job.c(cause: java.util.concurrent.CancellationException?) = cancel(cause)
 /** Delay.scheduleResumeAfterDelay. */
 fun Delay.i(timeMillis: Long, continuation: CancellableContinuation<Unit>) =
     scheduleResumeAfterDelay(timeMillis, continuation)
+
+/** invokeOnCompletion(onCancelling, invokeImmediately, handler) with the tree's Function1 handler. */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+fun Job.u(onCancelling: Boolean, invokeImmediately: Boolean, handler: nf1): kotlinx.coroutines.DisposableHandle =
+    invokeOnCompletion(onCancelling, invokeImmediately) { cause -> handler.i(cause) }
+
+/** invokeOnCompletionInternal(invokeImmediately, node) of a deferred: the node runs on completion. */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+fun kotlinx.coroutines.CompletableDeferred<*>.a0(invokeImmediately: Boolean, handler: u42): kotlinx.coroutines.DisposableHandle =
+    invokeOnCompletion(handler.n(), invokeImmediately) { cause -> handler.invoke(cause) }

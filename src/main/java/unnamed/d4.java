@@ -3,7 +3,9 @@ package unnamed;
 /**
  * An R8-merged function-reference class; tag 0 is the zoomable page's pinch reference: called with
  * the pinch amount, it hands it to the bound swipe-to-close controller (DismissTipController,
- * {@code vg3} in MarketScreenSupport), whose updateProgress takes it.
+ * {@code vg3} in MarketScreenSupport), whose updateProgress takes it. Tag 6 is the reference to a
+ * job completion handler's invoke (u42, as MathUtils.invokeOnCompletionInternal registers it); tag
+ * 7 (the no-argument form) is MathUtils.watchlistFrame's drop filter, which takes every drag.
  */
 public final class d4 extends FunctionRef implements nf1 {
     public final int tag;
@@ -13,9 +15,24 @@ public final class d4 extends FunctionRef implements nf1 {
         this.tag = tag;
     }
 
+    public d4(Object handler, byte tag) {
+        super(1, handler, u42.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0);
+        this.tag = tag;
+    }
+
+    public d4() {
+        super(1, null, Object.class, "invoke", "invoke(Ljava/lang/Object;)Z", 0);
+        this.tag = 7;
+    }
+
     @Override
     public Object i(Object value) {
         switch (tag) {
+            case 6:
+                ((u42) receiver).invoke((Throwable) value);
+                break;
+            case 7:
+                return Boolean.TRUE;
             case 0:
                 ((DismissTipController) receiver).updateProgress(((Number) value).floatValue());
                 break;

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * An R8-merged comparator class over a selector (h): tag 6 is compareByDescending(h) and tag 7
+ * compareBy(h), as MathUtils.analyzeDailyMoves sorts day moves (largest gain first, largest loss
+ * first).
+ */
+public final class py implements Comparator<Object> {
+    public final int tag;
+    public nf1 h;
+
+    public py(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public int compare(Object first, Object second) {
+        Comparable a = (Comparable) h.i(first);
+        Comparable b = (Comparable) h.i(second);
+        switch (tag) {
+            case 6:
+                return u04.w(b, a);
+            case 7:
+                return u04.w(a, b);
+            default:
+                throw new IllegalStateException("py tag " + tag);
+        }
+    }
+}
