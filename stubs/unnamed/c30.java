@@ -44,6 +44,11 @@ public final class c30 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** toList(): the items in a new list. */
+    public static java.util.List p0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
     public static java.util.List d0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -27,6 +27,11 @@ public final class r4 {
         resource.close();
     }
 
+    /** Three strings joined. */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String i(String prefix, int value) {
         return prefix + value;
     }

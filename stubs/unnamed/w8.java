@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's currentCompositeKeyHash and invalidApplier, Room's performBlocking (y0) and KeyEvent.key (o0), under their R8 holder name.
+// Stand-in for the Compose runtime's currentCompositeKeyHash and invalidApplier, Room's performBlocking (y0), KeyEvent.key (o0) and HorizontalDivider (G), under their R8 holder name.
 package unnamed;
 
 /**
@@ -8,6 +8,16 @@ package unnamed;
  */
 public final class w8 {
     private w8() {
+    }
+
+    /**
+     * HorizontalDivider(modifier, thickness, color): a full-width line of the thickness (dp) in
+     * the colour; defaults bit 1 takes no modifier, bit 2 a thickness of 1 dp.
+     */
+    public static void G(sz2 modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        sz2 base = (defaults & 1) != 0 || modifier == null ? pz2.a : modifier;
+        float height = (defaults & 2) != 0 ? 1f : thickness;
+        ei2.g(composer, DrawModifiers.background(zn4.g(base.f(zn4.a), height), color));
     }
 
     public static long m0(androidx.compose.runtime.Composer composer) {

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** An R8-merged semantics block; tag 18 marks MathUtils.itemList's title as a heading. */
+public final class b83 implements nf1 {
+    public final int tag;
+
+    public b83(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object i(Object receiver) {
+        switch (tag) {
+            case 18:
+                jh4.b((mh4) receiver);
+                break;
+            default:
+                throw new IllegalStateException("b83 tag " + tag);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * An R8-merged semantics block; tag 9 is MathUtils.quoteRow's: the row reads out as its
+ * description (h).
+ */
+public final class gz implements nf1 {
+    public final int tag;
+    public String h;
+
+    public gz(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object i(Object receiver) {
+        switch (tag) {
+            case 9:
+                jh4.e((mh4) receiver, h);
+                break;
+            default:
+                throw new IllegalStateException("gz tag " + tag);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
