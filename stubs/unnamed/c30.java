@@ -44,6 +44,11 @@ public final class c30 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** BoxWithConstraints(modifier, contentAlignment, content) (see BoxWithConstraintsLayout). */
+    public static void c(sz2 modifier, ax alignment, Object content, Object composer, int changed, int defaults) {
+        BoxWithConstraintsLayout.emit(modifier, alignment, content, composer, changed, defaults);
+    }
+
     /** toList(): the items in a new list. */
     public static java.util.List p0(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);

@@ -19,6 +19,11 @@ public final class v32 {
     /** The CIE D50 standard illuminant's white point. */
     public static final do5 o = new do5(0.34567f, 0.3585f);
 
+    /** A yyyy-MM-dd day, or null when the text is not one (as Objects2.parseDate). */
+    public static CalendarDate a0(String text) {
+        return CalendarDates.parseOrNull(text);
+    }
+
     /** foldCopies: a coroutine's context, the original one plus the added one. */
     public static CoroutineContext P(CoroutineContext original, CoroutineContext added, boolean isNewCoroutine) {
         return original.plus(added);

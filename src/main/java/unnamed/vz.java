@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * An R8-merged restart block; tag 0 calls MarketScreenSupport.sectorPicker again with the arguments
- * it was called with (the caller's change flags are not kept, so the call is forced).
+ * An R8-merged restart block; tag 0 calls MarketScreenSupport.sectorPicker and tag 4
+ * MathUtils.quoteRow again with the arguments it was called with (the caller's change flags are
+ * not kept, so the call is forced). The fields hold each tag's arguments.
  */
 public final class vz implements rf1 {
     public final int tag;
-    public String h;
-    public java.util.List<?> i;
-    public nf1 j;
-    public nf1 k;
+    public Object h;
+    public Object i;
+    public Object j;
+    public Object k;
 
     public vz(byte tag) {
         this.tag = tag;
@@ -19,7 +20,11 @@ public final class vz implements rf1 {
     public Object h(Object composer, Object changedNow) {
         switch (tag) {
             case 0:
-                MarketScreenSupport.Companion.sectorPicker(h, i, j, k, (mg1) composer, ei2.z(1));
+                MarketScreenSupport.Companion.sectorPicker((String) h, (java.util.List<?>) i, (nf1) j, (nf1) k,
+                        (mg1) composer, ei2.z(1));
+                break;
+            case 4:
+                MathUtils.INSTANCE.quoteRow((iu4) h, (sz2) i, (i65) j, (i65) k, mg1.of(composer), ei2.z(1));
                 break;
             default:
                 throw new IllegalStateException("vz tag " + tag);
