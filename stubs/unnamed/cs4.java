@@ -1,0 +1,79 @@
+// Stands in for the runtime's SnapshotStateList under its R8 name.
+package unnamed;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateRecord;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/**
+ * A snapshot state list (mutableStateListOf): a list whose contents are a state object of the
+ * runtime's snapshot system, read through its readable record (MathUtils.currentStateRecord) and
+ * changed through MathUtils.mutateState, so reads are observed and writes are isolated per snapshot.
+ * g is its first record.
+ */
+public final class cs4 extends AbstractList<Object> implements StateObject, RandomAccess {
+    public su4 g;
+
+    public cs4() {
+        g = new su4(SnapshotKt.currentSnapshot().getSnapshotId(), m0.EMPTY);
+        if (Snapshot.Companion.isInSnapshot()) {
+            g.setNext$runtime(new su4(Snapshot.PreexistingSnapshotId, m0.EMPTY));
+        }
+    }
+
+    @Override
+    public StateRecord getFirstStateRecord() {
+        return g;
+    }
+
+    @Override
+    public void prependStateRecord(StateRecord value) {
+        value.setNext$runtime(g);
+        g = (su4) value;
+    }
+
+    private m0 list() {
+        return MathUtils.INSTANCE.currentStateRecord(this).c;
+    }
+
+    @Override
+    public Object get(int index) {
+        return list().get(index);
+    }
+
+    @Override
+    public int size() {
+        return list().size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object[] previous = new Object[1];
+        MathUtils.INSTANCE.mutateState(this, builder -> {
+            previous[0] = ((m0.Builder) builder).set(index, element);
+            return Boolean.TRUE;
+        });
+        return previous[0];
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        MathUtils.INSTANCE.mutateState(this, builder -> {
+            ((m0.Builder) builder).add(index, element);
+            return Boolean.TRUE;
+        });
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object[] removed = new Object[1];
+        MathUtils.INSTANCE.mutateState(this, builder -> {
+            removed[0] = ((m0.Builder) builder).remove(index);
+            return Boolean.TRUE;
+        });
+        return removed[0];
+    }
+}
