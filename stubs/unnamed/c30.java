@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library statics; here Compose's materializeModifier (i0), Modifier.composed (G) and kotlin's listOf (e0, d0) and throwIndexOverflow (x0).
+// Stand-in for a merged holder of library statics; here Compose's materializeModifier (i0), Modifier.composed (G) and kotlin's listOf (e0, d0) and throwIndexOverflow (x0); also BoxWithConstraints (c), testTag (v0) and toList (p0).
 package unnamed;
 
 /**
@@ -47,6 +47,13 @@ public final class c30 {
     /** BoxWithConstraints(modifier, contentAlignment, content) (see BoxWithConstraintsLayout). */
     public static void c(sz2 modifier, ax alignment, Object content, Object composer, int changed, int defaults) {
         BoxWithConstraintsLayout.emit(modifier, alignment, content, composer, changed, defaults);
+    }
+
+    /** Modifier.testTag(tag): the tag tests find the node by. */
+    public static sz2 v0(sz2 modifier, String tag) {
+        c25 element = new c25();
+        element.a = tag;
+        return modifier.f(element);
     }
 
     /** toList(): the items in a new list. */
