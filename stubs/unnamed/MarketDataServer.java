@@ -469,7 +469,8 @@ public final class MarketDataServer implements AutoCloseable {
                     break;
             }
         }
-        return out;
+        // The parts sit under the company document (AppCompany: t, kind, asOf, parts).
+        return obj("t", item.symbol, "kind", item.kind, "asOf", book.asOf().toString(), "parts", out);
     }
 
     private Object profile(MarketDataBook.Instrument item) {

@@ -8,7 +8,7 @@ class ExtrasContinuation(
     val store: MarketDataRepository,
     completion: Continuation<Any?>?,
     val kind: Byte,
-) : StoreAndQuoteAsset(2, completion), BiTransformer<Any?, Any?, Any?> {
+) : StoreAndQuoteAsset(2, completion), BiTransformer {
     /**
      * Tells a first entry from a resumption after the fetch suspended.
      */

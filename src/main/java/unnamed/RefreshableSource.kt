@@ -1,0 +1,6 @@
+package unnamed
+
+/** A data source that can bring its feeds back from the lite fallback (MarketDataRepository). */
+interface RefreshableSource {
+    suspend fun refreshAll(): Any?
+}
