@@ -9,6 +9,7 @@ import com.jalrefen.heatmap.HeatmapApplication;
 
 import java.io.File;
 import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
 import kotlinx.coroutines.sync.MutexKt;
@@ -107,6 +108,25 @@ public final class ComponentFactory implements Clock {
                 cache.delegate = new File(app.getCacheDir(), "api");
                 return new MarketApiClient2((HttpClient) app.defaultHolder.getValue(),
                         ((DeviceAttestSession) app.newsHolder.getValue()).tokenSource, cache);
+            }
+            case 18: {
+                // The market data repository (frameSource) on the app's main client, with the lite
+                // quotes client on the same client answering when a feed is moved to Lite. Its
+                // retry scheduler holder (dispatcher) is StateDispatcher kind 2, still out of the
+                // build; localSource and fallbackSource have no reader.
+                MarketApiClient2 api = app.getSettingsStore();
+                QuoteRepository lite = new QuoteRepository();
+                lite.setApi(api);
+                BoardRepository repository = new BoardRepository();
+                repository.setRemoteApi(api);
+                repository.setPolicy(api.getSettings());
+                repository.connectivity = lite;
+                repository.setLogSink(message -> {
+                    Log.i("Heatmap", message);
+                    return Unit.INSTANCE;
+                });
+                repository.setCache(new ConcurrentHashMap<>());
+                return repository;
             }
             case 23:
                 return new SnapshotRecordCollector((FrameSource) app.marketHolder.getValue(), MutexKt.Mutex(false));
