@@ -15,8 +15,9 @@ public final class ProFeatureGate {
   public LinkedHashSet feeds;
   public volatile boolean sessionRefused;
 
-  /** Starts with every feed on Pro. */
+  /** Starts with every feed on Pro; its changes go out as a flow (RetryScheduler's EntitlementTask follows it). */
   public ProFeatureGate() {
+    this.listener = new ProTransitionFlow();
     this.lock = new Object();
     this.feeds = new LinkedHashSet();
   }
