@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * block in a transaction of the given type, with this connection as the block's receiver, and
  * answers its result. database is the Android database the connection runs its SQL on.
  */
-public interface oy4 {
+public interface oy4 extends ConnectionHolder {
     Object c(Continuation<?> continuation);
 
     Object e(qc5 type, Function2 block, Continuation<?> continuation);
