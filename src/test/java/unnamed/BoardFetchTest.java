@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import java.util.List;
 import java.util.Set;
@@ -19,15 +18,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The board repository and the lite quotes client, pointed at the data-server stand-in, read a board
  * into the app's entries and quotes by ticker.
  */
 @RunWith(RobolectricTestRunner.class)
-// The client needs no app components, so a plain Application hosts it.
-@Config(application = Application.class)
 public class BoardFetchTest {
     @After
     public void clearServer() {

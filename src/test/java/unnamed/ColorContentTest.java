@@ -3,21 +3,18 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * ColorContent, a Java composable, provides its colour through the runtime's Kotlin
  * CompositionLocalProvider to content that reads it, all in one composition of the host view.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ColorContentTest {
     @Test
     public void contentReadsTheProvidedColour() {

@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -24,8 +23,6 @@ import org.robolectric.annotation.GraphicsMode;
  * its colour and follows the query.
  */
 @RunWith(RobolectricTestRunner.class)
-// The application class is not in the build yet, so a plain Application hosts the screen.
-@Config(application = android.app.Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EmptySearchTextTest {
     /** A tree state over a real snapshot state. */

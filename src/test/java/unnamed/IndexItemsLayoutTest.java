@@ -14,12 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 /** The index items list stacks its title and rows in a 2dp-spaced column, each row's name 5dp after its 44dp change. */
 @RunWith(RobolectricTestRunner.class)
-// The application class is not in the build yet, so a plain Application hosts the screen.
-@Config(application = android.app.Application.class)
 public class IndexItemsLayoutTest {
     @Test
     public void columnStacksRowsAndRowsLineUpTheirTexts() {

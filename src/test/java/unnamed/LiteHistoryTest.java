@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import java.util.List;
 
@@ -15,14 +14,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The lite data client, pointed at the data-server stand-in, reads a coin's month history into the
  * app's chart: the month's base close first, then the daily closes up to the last.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LiteHistoryTest {
     @After
     public void clearServer() {

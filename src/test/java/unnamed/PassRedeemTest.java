@@ -18,12 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Redeeming a code the pass service refuses leaves the app Free and shows why. */
 @RunWith(RobolectricTestRunner.class)
-// The pass controller needs no other app component, so a plain Application hosts it.
-@Config(application = Application.class)
 public class PassRedeemTest {
     @After
     public void clearServer() {

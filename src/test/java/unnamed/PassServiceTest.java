@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import android.app.Application;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,12 +13,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The pass client, pointed at the data-server stand-in, finds the device unpaid. */
 @RunWith(RobolectricTestRunner.class)
-// The pass client needs no app components, so a plain Application hosts it.
-@Config(application = Application.class)
 public class PassServiceTest {
     @After
     public void clearServer() {

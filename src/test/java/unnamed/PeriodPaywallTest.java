@@ -6,11 +6,9 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The period paywall: Free picks only 1D, Supporter picks every period. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PeriodPaywallTest {
     @Test
     public void freeTierIsLimitedToOneDay() {

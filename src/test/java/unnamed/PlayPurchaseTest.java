@@ -15,15 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * A Play subscription the store holds makes the app Supporter, is kept where the widgets read the
  * tier, and is acknowledged.
  */
 @RunWith(RobolectricTestRunner.class)
-// The main model needs no other app component, so a plain Application hosts it.
-@Config(application = Application.class)
 public class PlayPurchaseTest {
     @Test
     public void heldSubscriptionMakesSupporter() throws Exception {

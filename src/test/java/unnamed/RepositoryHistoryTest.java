@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import java.util.List;
 
@@ -15,7 +14,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The market-data repository, pointed at the data-server stand-in with every feed on Pro, reads a
@@ -23,7 +21,6 @@ import org.robolectric.annotation.Config;
  * daily closes up to the last.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RepositoryHistoryTest {
     @After
     public void clearServer() {

@@ -4,18 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import android.app.Application;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The tree's serializers read the app's network bodies through the real Json. */
 @RunWith(RobolectricTestRunner.class)
-// Decoding needs no application object of the app's own.
-@Config(application = Application.class)
 public class SerializerJsonTest {
 
     @Test

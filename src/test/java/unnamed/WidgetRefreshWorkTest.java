@@ -17,13 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /** Placing the first S&P 500 widget queues a widget refresh whose worker runs to the end and updates the widget. */
 @RunWith(RobolectricTestRunner.class)
-// The receiver needs no app components, so a plain Application hosts it.
-@Config(application = Application.class)
 public class WidgetRefreshWorkTest {
 
     @Test

@@ -3,7 +3,6 @@ package com.jalrefen.heatmap.widgets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.service.quicksettings.TileService;
@@ -18,12 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 /** Tapping the Quick Settings tile on a locked device opens the app once it is unlocked. */
 @RunWith(RobolectricTestRunner.class)
-// The tile needs no app components, so a plain Application hosts it.
-@Config(application = Application.class)
 public class OpenAppTileTest {
     @Test
     public void tapOnLockedDeviceOpensTheApp() throws Exception {

@@ -18,13 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /** Updating a placed S&P 500 widget composes its content and hands its views to AppWidgetManager. */
 @RunWith(RobolectricTestRunner.class)
-// The receiver needs no app components, so a plain Application hosts it.
-@Config(application = Application.class)
 public class Sp500GlanceReceiverTest {
     @Test
     public void updateShowsTheComposedWidget() throws Exception {
