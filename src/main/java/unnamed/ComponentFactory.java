@@ -19,7 +19,8 @@ import kotlinx.serialization.KSerializer;
  * time its lazy holder is read (kind 15 is LazyForwarder). Kind 2 is the current supporter tier,
  * which the watchlist store reads through {@link #currentMode()} to size its lists. The icon
  * manager (14) and the outside-Play flag (16) take the two holders no caller names otherwise.
- * Kind 9 is the pass controller (BillingController), built only outside Play.
+ * Kind 9 is the pass controller (BillingController), built only outside Play; kind 0 the review
+ * bookkeeping (ReviewManager), kind 13 the self-update check (ManifestFetcher).
  */
 public final class ComponentFactory implements Clock {
     public final byte kind;
@@ -38,6 +39,8 @@ public final class ComponentFactory implements Clock {
     public Object invoke() {
         HeatmapApplication app = this.app;
         switch (this.kind) {
+            case 0:
+                return new ReviewManager(new SurfaceColors(app, (byte) 1));
             case 1: {
                 SubscriptionBilling billing = new SubscriptionBilling();
                 billing.setBillingClient(new cx(app));
@@ -91,6 +94,11 @@ public final class ComponentFactory implements Clock {
                 return new LookStateHolder(app.getSharedPreferences("looks", 0));
             case 11:
                 return new DeviceAttestSession();
+            case 13:
+                // The update manifest's address is not in the tree: it is read beside the data API.
+                return new ManifestFetcher(app, (HttpClient) app.defaultHolder.getValue(),
+                        ApiServer.baseUrl("https://api.quotes-service.example/") + "v1/update",
+                        new PassStore(app, "update"), SystemClock.INSTANCE);
             case 14: {
                 AppIconManager icons = new AppIconManager();
                 icons.context = app;

@@ -1,19 +1,28 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.provider.Settings;
 
 /**
  * A small app-context holder whose kind is fixed at construction; kind 2 names this device (the
- * identity a supporter pass is bound to, read by WidgetConfigStore and TaskCallable).
+ * identity a supporter pass is bound to, read by WidgetConfigStore and TaskCallable); kind 1 is the
+ * review store (prefs "review": review.days, review.lastDay, review.asked).
  */
 public final class SurfaceColors {
     public final Context context;
     public final byte kind;
+    public final SharedPreferences prefs;
 
     public SurfaceColors(Context context, byte kind) {
         this.context = context.getApplicationContext();
         this.kind = kind;
+        this.prefs = kind == 1 ? this.context.getSharedPreferences("review", 0) : null;
+    }
+
+    /** The review store's count of days the app was used. */
+    public final int storedDays() {
+        return prefs.getInt("review.days", 0);
     }
 
     /** The device's Android id, which stays the same across reinstalls of the app. */
