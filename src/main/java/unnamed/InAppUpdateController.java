@@ -16,11 +16,11 @@ public final class InAppUpdateController {
     public final MainActivity activity;
     public final PassStore updateManager;
     public final Clock clock;
-    public final LazyValue lazyPlayManager;
+    public final SynchronizedLazy lazyPlayManager;
     public final ScopeHolder2 stateFlow;
     public final ReadOnlyState updateState;
     public final ResultLauncher updateLauncher;
-    public final UpdateStateListener stateListener;
+    public final ConfigHolder4 stateListener;
 
     public InAppUpdateController(final MainActivity mainActivity) {
         // Stores when the last check ran and whether it failed. The time between checks is based
@@ -32,16 +32,16 @@ public final class InAppUpdateController {
         this.clock = systemClock;
         ProviderLambda playManagerInitializer = new ProviderLambda((byte) 29);
         playManagerInitializer.receiver = this;
-        this.lazyPlayManager = new LazyValue(playManagerInitializer);
+        this.lazyPlayManager = new SynchronizedLazy(playManagerInitializer);
         this.stateFlow = MutableStates.create(null);
         this.updateState = FlowUtils.asReadOnly(this.stateFlow);
         // The result launcher is registered in the constructor because registration has to happen
         // before the activity reaches STARTED.
-        this.updateLauncher = mainActivity.registerForActivityResult(new ActivityContract((byte) 17), new ResultCallback((byte) 5));
-        UpdateStateListener listener = new UpdateStateListener();
-        listener.controller = this;
+        this.updateLauncher = mainActivity.registerForActivityResult(new ActivityContract((byte) 17), new UpdateFlowResult((byte) 5));
+        ConfigHolder4 listener = new ConfigHolder4();
+        listener.source = this;
         this.stateListener = listener;
-        LifecycleHook lifecycleHook = new LifecycleHook();
+        ListenerController lifecycleHook = new ListenerController();
         lifecycleHook.controller = this;
         mainActivity.lifecycleRegistry.addObserver(lifecycleHook);
     }
@@ -74,7 +74,7 @@ public final class InAppUpdateController {
      * events only publish a new state. Any event other than idle, progress, dismiss or immediate
      * goes to Assertions.unreachable.
      */
-    public final void handleEvent(final UpdateEvent updateEvent, final AlarmSchedule state) {
+    public final void handleEvent(final UpdateFlowEvent updateEvent, final AlarmSchedule state) {
         this.updateInfo = state;
         if (updateEvent.equals(UpdateIdleEvent.INSTANCE)) {
             return;
@@ -83,7 +83,7 @@ public final class InAppUpdateController {
             if (updateEvent instanceof UpdateProgressEvent) {
                 ScopeHolder2 scopeHolder2 = this.stateFlow;
                 UpdateProgressEvent progressEvent = (UpdateProgressEvent) updateEvent;
-                ProgressState progressState = new ProgressState();
+                UpdateProgress progressState = new UpdateProgress();
                 progressState.progress = progressEvent.progress;
                 progressState.timestamp = progressEvent.timestamp;
                 scopeHolder2.getClass();
@@ -109,12 +109,12 @@ public final class InAppUpdateController {
         } catch (Throwable th) {
             result = AppHelpers.closedWithError(th);
         }
-        Throwable failure = Result.exceptionOrNull(result);
+        Throwable failure = ResultCheck.exceptionOrNull(result);
         if (failure != null) {
             Log.i("Heatmap", "update: play immediate flow failed: " + failure.getMessage());
         }
         // A failure is logged first and then rethrown to the caller.
-        Result.getOrThrow(result);
+        ResultCheck.getOrThrow(result);
     }
 
     public final void checkForUpdate() {

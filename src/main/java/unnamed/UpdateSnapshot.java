@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * What a Play update check found (InAppUpdateController.toUpdateState); published as the offer the
+ * update prompt shows, which UpdateAction reads as AvailableUpdate (its versionCode is snoozed).
+ */
+public final class UpdateSnapshot {
+    public boolean updateAvailable;
+    public int versionCode;
+    public int priority;
+    public boolean immediateAllowed;
+    public boolean flexibleAllowed;
+    public boolean downloaded;
+    public boolean immediateInProgress;
+    public long sizeBytes;
+}
