@@ -11,6 +11,9 @@ import android.content.Context;
 public final class PlayManager extends q16 {
     public static final int UPDATE_NOT_AVAILABLE = 1;
 
+    /** The install-state listener registry (ListenerController's name). */
+    public final TaskManager owner = new TaskManager();
+
     public PlayManager(Context context) {
         super(context);
     }

@@ -21,6 +21,10 @@ public final class InAppUpdateController {
     public final ReadOnlyState updateState;
     public final ResultLauncher updateLauncher;
     public final ConfigHolder4 stateListener;
+    // stateListener under the name UpdateAction and ListenerController read; updateRequested is
+    // set once the listener is registered for a flexible update.
+    public final ConfigHolder4 installListener;
+    public boolean updateRequested;
 
     public InAppUpdateController(final MainActivity mainActivity) {
         // Stores when the last check ran and whether it failed. The time between checks is based
@@ -41,6 +45,7 @@ public final class InAppUpdateController {
         ConfigHolder4 listener = new ConfigHolder4();
         listener.source = this;
         this.stateListener = listener;
+        this.installListener = listener;
         ListenerController lifecycleHook = new ListenerController();
         lifecycleHook.controller = this;
         mainActivity.lifecycleRegistry.addObserver(lifecycleHook);

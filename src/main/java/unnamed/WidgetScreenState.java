@@ -45,13 +45,13 @@ public final class WidgetScreenState implements Lambda2 {
         WidgetConfig config = (WidgetConfig) edited.getValue();
         long textColor = (darkMode ? 0xFFFFFFFFL : 0xFF000000L) << 32;
 
-        openColumn(composer, zp0.q0(pz2.a, 16.0F));
+        PlainLayout.openColumn(composer, zp0.q0(pz2.a, 16.0F));
         // TimingPlanner carries the screen's title in highlightColor, its sections in items, the
         // locked flag in reducedMotion and the lock check in mode.
-        text(activity.getString(settings.highlightColor), null, textColor, 20, wd1.n, composer);
+        PlainLayout.text(activity.getString(settings.highlightColor), null, textColor, 20, wd1.n, composer);
         boolean locked = settings.reducedMotion || Boolean.TRUE.equals(((Transformer) settings.mode).transform(config));
         for (ItemSection section : (List<ItemSection>) settings.items) {
-            text(activity.getString(section.title), null, textColor, 16, wd1.m, composer);
+            PlainLayout.text(activity.getString(section.title), null, textColor, 16, wd1.m, composer);
             for (ItemConfig row : (ArrayList<ItemConfig>) section.rows) {
                 String label = row.title != null ? row.title : activity.getString(row.weight);
                 boolean rowLocked = Boolean.TRUE.equals(row.enabled);
@@ -64,7 +64,7 @@ public final class WidgetScreenState implements Lambda2 {
                             edited.setValue(row.trailing.transform(edited.getValue()));
                             return Unit.INSTANCE;
                         }, 6);
-                text(label, onTap, textColor, 14, chosen ? wd1.n : wd1.h, composer);
+                PlainLayout.text(label, onTap, textColor, 14, chosen ? wd1.n : wd1.h, composer);
             }
         }
         String confirm = activity.getString(locked ? R.string.supporter_card_cta : R.string.widget_config_done);
@@ -81,7 +81,7 @@ public final class WidgetScreenState implements Lambda2 {
             }
             return Unit.INSTANCE;
         }, 6);
-        text(confirm, onConfirm, textColor, 16, wd1.n, composer);
+        PlainLayout.text(confirm, onConfirm, textColor, 16, wd1.n, composer);
         composer.r(true);
         return Unit.INSTANCE;
     }
@@ -92,30 +92,5 @@ public final class WidgetScreenState implements Lambda2 {
         if (intent != null) {
             activity.startActivity(intent.putExtra("hm_paywall", "widget"));
         }
-    }
-
-    /** Opens a column layout node; the caller closes it with r(true). */
-    private static void openColumn(mg1 composer, sz2 modifier) {
-        ec0 policy = dc0.a(we5.j0(8.0F), z4.t, composer, 6);
-        int hash = Long.hashCode(composer.T);
-        wp3 locals = composer.m();
-        sz2 materialized = c30.i0(composer, modifier);
-        composer.j0();
-        if (composer.S) {
-            composer.l(z92.Z);
-        } else {
-            composer.s0();
-        }
-        lu2.H(z4.F, composer, policy);
-        lu2.H(z4.E, composer, locals);
-        lu2.H(z4.G, composer, hash);
-        lu2.F(composer);
-        lu2.H(z4.D, composer, materialized);
-    }
-
-    private static void text(String value, sz2 modifier, long color, int sizeSp, wd1 weight, mg1 composer) {
-        // Every parameter after fontWeight is left to its default.
-        TextComposables.Text(value, modifier, color, gh2.v(sizeSp), weight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 0x3FF80);
     }
 }
