@@ -5,11 +5,16 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
 /**
- * Holds e, the real CompletableDeferred() with no parent job; and, merged here, h = Density(density, fontScale)
+ * Holds e, the real CompletableDeferred() with no parent job; U, a job state unboxed; and, merged here, h = Density(density, fontScale)
  * and the app's constituent changes E (cap-weighted) and L (mean), in ConstituentChange.
  */
 public final class ul4 {
     private ul4() {
+    }
+
+    /** unboxState: a job's final state as the value it holds (these states carry no box). */
+    public static Object U(Object state) {
+        return state;
     }
 
     public static <T> CompletableDeferred<T> e() {
