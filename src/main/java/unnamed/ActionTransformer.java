@@ -166,8 +166,8 @@ public final class ActionTransformer implements Transformer {
             case 17:
                 AlarmSchedule schedule = (AlarmSchedule) obj;
                 schedule.getClass();
-                UpdateStateInfo info = InAppUpdateController.toUpdateState(schedule);
-                ((InAppUpdateController) this.target).handleEvent(info.inProgress ? InProgressEvent.INSTANCE : info.downloaded ? DownloadedEvent.INSTANCE : IdleEvent.INSTANCE, schedule);
+                UpdateSnapshot info = InAppUpdateController.toUpdateState(schedule);
+                ((InAppUpdateController) this.target).handleEvent(info.immediateInProgress ? ImmediateFlowEvent.INSTANCE : info.downloaded ? DismissEvent.INSTANCE : UpdateIdleEvent.INSTANCE, schedule);
                 return unit;
             case 18:
                 ai4 descriptor = (ai4) this.target;

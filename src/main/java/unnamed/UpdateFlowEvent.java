@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An event InAppUpdateController.handleEvent acts on: idle, immediate flow, progress or dismiss. */
+/** An event InAppUpdateController.handleEvent acts on: idle, immediate flow, download progress or downloaded (DismissEvent). */
 public interface UpdateFlowEvent {
 }
