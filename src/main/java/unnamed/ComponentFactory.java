@@ -128,6 +128,10 @@ public final class ComponentFactory implements Clock {
                 repository.setCache(new ConcurrentHashMap<>());
                 return repository;
             }
+            case 22:
+                // The finder: the app's market data by kind (histories, quotes, profiles, coins) on the
+                // app's main client, as RepositoryHistoryTest builds it.
+                return new MarketDataRepository(app.getSettingsStore());
             case 23:
                 return new SnapshotRecordCollector((FrameSource) app.marketHolder.getValue(), MutexKt.Mutex(false));
             default:

@@ -110,8 +110,8 @@ class MarketDataRepository(config: MarketApiClient2) : MarketDataSource, Refresh
         return remote.fetchBatch(userIds)
     }
 
-    override suspend fun fetchItems(): Any? {
-        return runOn(BackgroundDispatcher.shared, FetchItemsAction(this, null, 0))
+    override suspend fun fetchItems(): Iterable<Coin> {
+        return runOn(BackgroundDispatcher.shared, FetchItemsAction(this, null, 0)) as Iterable<Coin>
     }
 
     override suspend fun fetchSummary(symbol: String): Any? {

@@ -3,8 +3,10 @@ package unnamed
 /**
  * The app's market data read by kind (histories, quotes, profiles, search, news, crypto extras),
  * each from the main API or the lite feed as the feed gate says. MarketDataRepository implements it.
+ * It is the app's Finder (the coin-facing names: findNFT is a coin's history, invoke a coin's quote;
+ * fetchItems the crypto extras' coins), which MainActivity hands to the screens as `finder`.
  */
-interface MarketDataSource {
+interface MarketDataSource : Finder {
     suspend fun fetchCachedProfile(userId: String): Any?
 
     suspend fun resolveName(first: String, second: String): Any?
@@ -19,7 +21,9 @@ interface MarketDataSource {
 
     suspend fun fetchBatch(userIds: List<*>): Any?
 
-    suspend fun fetchItems(): Any?
-
     suspend fun fetchSummary(symbol: String): Any?
+
+    override suspend fun findNFT(slug: String, page: String): Any? = resolveName(slug, page)
+
+    override suspend operator fun invoke(collectionSlug: String): Any? = fetchSummary(collectionSlug)
 }
