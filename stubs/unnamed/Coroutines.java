@@ -36,4 +36,9 @@ public final class Coroutines {
     public static int getComposerHash(mg1 composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** The crypto board's rows from the extras at a change period (SectorHeatmapBuilder); none before the extras load. */
+    public static java.util.List rowsFor(AppExtras extras, Cadence cadence) {
+        return extras == null ? java.util.Collections.emptyList() : SectorHeatmapBuilder.buildHeatmapEntries(extras, cadence);
+    }
 }

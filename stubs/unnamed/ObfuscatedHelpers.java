@@ -16,4 +16,14 @@ public final class ObfuscatedHelpers {
         }
         return spans;
     }
+
+    /** A live frame laid over the boards snapshot (see LiveMerge). */
+    public static AppSnapshot withFrame(AppLive frame, AppSnapshot snapshot) {
+        return LiveMerge.withFrame(frame, snapshot);
+    }
+
+    /** A crypto frame's prices laid over the extras' coins when due (see LiveMerge). */
+    public static AppExtras withRecord(AppLive frame, AppExtras extras, boolean due) {
+        return LiveMerge.withRecord(frame, extras, due);
+    }
 }

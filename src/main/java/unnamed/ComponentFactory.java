@@ -136,6 +136,9 @@ public final class ComponentFactory implements Clock {
                 repository.setCache(new ConcurrentHashMap<>());
                 return repository;
             }
+            case 20:
+                // The live crypto feed on the app's main client (kind 17).
+                return new FeedKey(app.getSettingsStore());
             case 22:
                 // The finder: the app's market data by kind (histories, quotes, profiles, coins) on the
                 // app's main client, as RepositoryHistoryTest builds it.

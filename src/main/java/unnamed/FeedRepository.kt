@@ -20,7 +20,7 @@ class FeedRepository(
     private val key: FeedKey?,
     flagProvider: ProFlagProvider,
     private val backupSource: (suspend () -> AppLive?)?,
-    private val logger: ActionDispatcher2?
+    private val logger: Transformer?
 ) {
     private val flagProvider: () -> Boolean? = flagProvider
     private val clock: () -> Instant = { Instant.now() }
@@ -324,7 +324,7 @@ class FeedRepository(
                 return null
             }
             applyFrame(frame)
-            SchedulePlanner.afterFrame(schedule, frame.delaySeconds, clock(), flagProvider())
+            SchedulePlanner.afterFrame(schedule, frame.marketState, clock(), flagProvider())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -391,8 +391,8 @@ class FeedRepository(
     fun buildSnapshot(
         market: MarketType = MarketType.Sp500,
         cadence: Cadence = Cadence.Day,
-        filter: Filter = Filter.Popular
-    ): MarketState {
+        filter: EtfScope = EtfScope.Popular
+    ): MarketScreenState {
         val ticker = market.tickerRef
         if (ticker != null) {
             val entry = resultsByKey[ticker]
@@ -404,7 +404,7 @@ class FeedRepository(
             val staleError = entry?.error
 
             val loading = entry == null && error == null
-            return MarketState(quotes, header, null, error, staleError, loading)
+            return MarketScreenState(quotes, header, null, error, staleError, loading)
         }
 
         if (market == MarketType.Crypto) {
@@ -417,7 +417,7 @@ class FeedRepository(
             val staleError = cap?.error
 
             val loading = cap == null && error == null
-            return MarketState(quotes, null, cryptoAsOf, error, staleError, loading)
+            return MarketScreenState(quotes, null, cryptoAsOf, error, staleError, loading)
         }
 
         val board = frameState.value
@@ -428,6 +428,6 @@ class FeedRepository(
         val staleError = board?.error
 
         val loading = board == null && error == null
-        return MarketState(tickers, header, null, error, staleError, loading)
+        return MarketScreenState(tickers, header, null, error, staleError, loading)
     }
 }

@@ -14,4 +14,6 @@ public class IntervalConfig {
     public int delaySeconds;
     public SnapshotSource source;
     public String tag;
+    /** Minutes between the server's snapshots when the header names them (FeedRepository's load slots). */
+    public Integer cadence;
 }

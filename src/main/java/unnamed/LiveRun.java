@@ -63,4 +63,9 @@ public final class LiveRun {
     public LiveRun(CalendarDate closedDay, int mask) {
         this(0, (mask & 2) != 0 ? null : closedDay, false);
     }
+
+    /** A fresh run: no failures, no closed day, not paused. */
+    public LiveRun() {
+        this(0, null, false);
+    }
 }

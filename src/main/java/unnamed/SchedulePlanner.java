@@ -204,7 +204,51 @@ public abstract class SchedulePlanner {
 
     static {
         // Minutes of the day: 480 and 540 are 08:00 and 09:00; 990 and 1080 are 16:30 and 18:00.
-        morningStarts = ChartHelper.listOfArgs(new Integer[] { 480, 540 });
-        afternoonStarts = ChartHelper.listOfArgs(new Integer[] { 990, 1080 });
+        morningStarts = CollectionBuilders.listOfArgs(new Integer[] { 480, 540 });
+        afternoonStarts = CollectionBuilders.listOfArgs(new Integer[] { 990, 1080 });
+    }
+
+    // The plans above under the names FeedRepository calls.
+
+    /** The board header's cadence in minutes as a slot interval. */
+    public static int intervalFor(final Integer cadence) {
+        return sanitizeInterval(cadence);
+    }
+
+    /** The next board load: the next slot after now. */
+    public static Instant loadAfter(final Instant now, final int interval) {
+        return nextSlotAfter(now, interval);
+    }
+
+    /** While on Lite in market hours, the next five-minute mark counted from the start of the Lite stretch. */
+    public static Instant liteLoadAt(final Instant now, final boolean lite, final boolean marketOpen, final long liteSinceMillis) {
+        if (!lite || !marketOpen) {
+            return null;
+        }
+        final long elapsed = Math.max(0L, now.toEpochMilli() - liteSinceMillis);
+        return Instant.ofEpochMilli(liteSinceMillis + (elapsed / 300000L + 1) * 300000L);
+    }
+
+    public static boolean isMarketHours(final Instant instant) {
+        return isTradingHours(instant);
+    }
+
+    public static LiveRun advance(final LiveRun run, final Instant instant, final boolean inHours, final boolean startRun, final boolean fresh) {
+        return reschedule(run, instant, inHours, startRun, fresh);
+    }
+
+    /** Why the live run is off now (out of hours, or a closed frame ended today's run), or null while it may poll. */
+    public static StepReason stopReason(final LiveRun run, final Instant instant, final boolean inHours) {
+        final LiveStep step = outOfHoursPlan(run, instant, inHours);
+        return step != null ? step.reason : null;
+    }
+
+    /** The plan after a frame; a feed not known to be Pro polls at the slow pace. */
+    public static LiveStep afterFrame(final LiveRun run, final MarketState state, final Instant instant, final Boolean pro) {
+        return planFor(run, state, instant, !Boolean.TRUE.equals(pro));
+    }
+
+    public static LiveStep afterFailure(final LiveRun run, final Boolean pro) {
+        return retryPlan(run, !Boolean.TRUE.equals(pro));
     }
 }

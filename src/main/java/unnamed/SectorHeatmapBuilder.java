@@ -133,16 +133,16 @@ public final class SectorHeatmapBuilder {
                             Assertions.unreachable();
                             return null;
                         }
-                        change = coin.priceMonth;
+                        change = coin.c1m;
                     }
                     else {
-                        change = coin.priceWeek;
+                        change = coin.c1w;
                     }
                 }
                 else {
-                    change = coin.priceDay;
+                    change = coin.c24h;
                 }
-                final ChangeSet changeSet = new ChangeSet(change, coin.change2, coin.change3, coin.change4, coin.change5, coin.change6, coin.change7, coin.change8, coin.change9);
+                final ChangeSet changeSet = new ChangeSet(change, coin.c1w, coin.c1m, coin.c3m, coin.c6m, coin.cytd, coin.c1y, coin.c5y, coin.c10y);
                 final String type = coin.type;
                 final AssetKind kind = AssetKind.Stock;
                 final Locale2 names = coin.names;
@@ -159,7 +159,7 @@ public final class SectorHeatmapBuilder {
                 final Double price = coin.price;
                 // Weight is (cap / maxCap)^exponent. For example, cap 50, maxCap 100 and exponent
                 // 0.5 give about 0.707.
-                heatmapEntry = new HeatmapEntry(type, kind, names, group, new Quote(price, changeSet, null, coin.quoteMetric, null, null, null, 500), new Valuation(Math.pow(coin.cap / maxCap, exponent), null, 62), 104);
+                heatmapEntry = new HeatmapEntry(type, kind, names, group, new Quote(price, changeSet, null, coin.h52w, null, null, null, 500), new Valuation(Math.pow(coin.cap / maxCap, exponent), null, 62), 104);
             }
             if (heatmapEntry == null) {
                 continue;

@@ -21,6 +21,7 @@ private object SnapshotMetaWire : KSerializer<SnapshotMeta> {
         val marketState: String? = null,
         val delaySeconds: Int = 0,
         val tag: String? = null,
+        val cadence: Int? = null,
     )
 
     override val descriptor: SerialDescriptor = Wire.serializer().descriptor
@@ -30,12 +31,12 @@ private object SnapshotMetaWire : KSerializer<SnapshotMeta> {
         // The market state's serial names are its constants' names in lower case (pre, open, post, closed).
         val state = w.marketState?.let { s -> MarketState.values().firstOrNull { it.name.equals(s, ignoreCase = true) } }
         return SnapshotMeta(Instant.parse(w.asOf), w.tradingDate?.let { InstantUtils.parseOrNull(it) }, state,
-            w.delaySeconds, SnapshotSource.Network, w.tag)
+            w.delaySeconds, SnapshotSource.Network, w.tag).also { it.cadence = w.cadence }
     }
 
     override fun serialize(encoder: Encoder, value: SnapshotMeta) = encoder.encodeSerializableValue(
         Wire.serializer(),
         Wire(value.asOf.toString(), value.tradingDate?.toString(), value.marketState?.name?.lowercase(),
-            value.delaySeconds, value.tag),
+            value.delaySeconds, value.tag, value.cadence),
     )
 }

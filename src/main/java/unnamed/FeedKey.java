@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The component MainActivity reads as HeatmapApplication's feedKey (ComponentFactory kind 20) and
- * hands to the screens in ConfigState. No caller in the tree uses a member of it.
- */
-public interface FeedKey {
-}

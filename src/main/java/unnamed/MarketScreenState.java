@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.List;
+
+/**
+ * What a market board shows (FeedRepository.buildSnapshot): its rows, the header they came with,
+ * the crypto board's time, the error when nothing loaded, the error of a failed refresh behind
+ * older data, and whether it is still loading.
+ */
+public final class MarketScreenState {
+    public final List<?> quotes;
+    public final IntervalConfig header;
+    public final Instant asOf;
+    public final Throwable error;
+    public final Throwable staleError;
+    public final boolean loading;
+
+    public MarketScreenState(List<?> quotes, IntervalConfig header, Instant asOf, Throwable error, Throwable staleError,
+            boolean loading) {
+        this.quotes = quotes;
+        this.header = header;
+        this.asOf = asOf;
+        this.error = error;
+        this.staleError = staleError;
+        this.loading = loading;
+    }
+}
