@@ -41,4 +41,9 @@ public final class SetFactory {
     public static List flattenLists(Iterable lists) {
         return CollectionsKt.flatten(lists);
     }
+
+    /** flattenLists over lists given as an array. */
+    public static List flattenLists(Object[] lists) {
+        return CollectionsKt.flatten((Iterable) java.util.Arrays.asList(lists));
+    }
 }

@@ -41,4 +41,14 @@ public final class StringResources {
     public static fe0 T(int key, Object block, Object composer) {
         return ut5.T(key, block, composer);
     }
+
+    /**
+     * ContentScale.Fit's factor for packed sizes (width in the high 32 bits, height in the low, as
+     * float bits): the smaller of dst's width over src's and dst's height over src's.
+     */
+    public static float computeScale(long src, long dst) {
+        float widthScale = Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32));
+        float heightScale = Float.intBitsToFloat((int) dst) / Float.intBitsToFloat((int) src);
+        return Math.min(widthScale, heightScale);
+    }
 }

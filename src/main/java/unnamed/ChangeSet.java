@@ -171,4 +171,10 @@ public final class ChangeSet {
   public final Double getChange(Period period) {
     return valueFor(period);
   }
+
+  /** {@link #copy} under the name StockListHelper calls. */
+  public static ChangeSet copy$default(ChangeSet changeSet, Double d1, Double w1, Double m1, Double m3, Double m6,
+      Double ytd, Double y1, Double y5, Double y10, int mask) {
+    return copy(changeSet, d1, w1, m1, m3, m6, ytd, y1, y5, y10, mask);
+  }
 }

@@ -4,7 +4,16 @@ import android.os.Handler;
 
 import java.util.concurrent.ExecutorService;
 
-public final class ExecutorHolder extends StringUtils {
+/**
+ * The default task executor: a single-thread executor for background work and the main-thread
+ * handler (StockListHelper.get makes one).
+ */
+public final class ExecutorHolder {
+    public final byte kind;
+
+    public ExecutorHolder(byte kind) {
+        this.kind = kind;
+    }
 
     public ExecutorService executor;
     /**

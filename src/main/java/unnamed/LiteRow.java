@@ -3,9 +3,9 @@ package unnamed;
 /**
  * One row of the lite quotes body (LiteClient.Row): a ticker with its price, previous close, changes
  * over 1 day to 1 year, market state, time, trading date and currency. Read and written by
- * LiteRowSerializer; only ticker is required.
+ * LiteRowSerializer; only ticker is required. StockListHelper reads it as a {@link PriceSnapshot}.
  */
-public final class LiteRow {
+public final class LiteRow implements PriceSnapshot {
     public String ticker;
     public Double price;
     public Double prevClose;
@@ -20,4 +20,26 @@ public final class LiteRow {
     public String time;
     public String tradingDate;
     public String currency;
+
+    @Override
+    public Double getPrice() {
+        return price;
+    }
+
+    @Override
+    public String getCurrency() {
+        return currency;
+    }
+
+    /** The changes over 1 day to 1 year; the row has no 5- or 10-year change. */
+    @Override
+    public ChangeSet getChangeSet() {
+        return new ChangeSet(c1d, c1w, c1m, c3m, c6m, cytd, c1y, null, null);
+    }
+
+    /** The trading date, or null when it is missing or not "YYYY-MM-DD". */
+    @Override
+    public CalendarDate getDate() {
+        return InstantUtils.parseOrNull(tradingDate);
+    }
 }

@@ -47,6 +47,14 @@ public final class Quote {
         return new Quote(newPrice, change2, volume, newFromHigh52w, aboveSma50, aboveSma200, trend, sizingPrice, extended2);
     }
 
+    /**
+     * {@link #copy} under the name StockListHelper calls, which passes the extended slot as a typed
+     * null; mask 0x100 keeps the quote's own extended.
+     */
+    public static Quote copy$default(final Quote quote, final Double price, final ChangeSet change, final Double fromHigh52w, final Object extended, final int n) {
+        return copy(quote, price, change, fromHigh52w, (ExtendedInfo) extended, n);
+    }
+
     /** Dollar-volume = `price * volume`. */
     public final Double getDollarVolume() {
         final Double p = this.price;

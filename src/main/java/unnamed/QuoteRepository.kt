@@ -10,6 +10,11 @@ internal class QuoteRepository {
     lateinit var api: MarketApiClient2
 
     companion object {
+        /** The companion itself, under the name Java callers null-check it by. */
+        @JvmField
+        val helper: Companion = this
+
+        @JvmField
         val defaultTickers = listOf("VOO", "IVV", "VTI", "SMH", "ARKK", "GLD", "TLT", "IBIT")
         /**
          * Unknown keys are ignored so extra response fields do not fail decoding; fetchPayload

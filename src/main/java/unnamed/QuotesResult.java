@@ -5,9 +5,10 @@ import java.util.Set;
 
 /**
  * The lite feed's quotes for a list of tickers (QuoteRepository.fetchQuotes): the quote rows by
- * ticker, the tickers still being prepared, and the status of each ticker that failed.
+ * ticker, the tickers still being prepared, and the status of each ticker that failed. As a
+ * {@link ListingSnapshot}, the tickers still being prepared are the excluded ones.
  */
-public final class QuotesResult {
+public final class QuotesResult implements ListingSnapshot {
     public final Map<String, LiteRow> quotes;
     public final Set<String> pending;
     public final Map<String, String> failed;
@@ -16,5 +17,15 @@ public final class QuotesResult {
         this.quotes = quotes;
         this.pending = pending;
         this.failed = failed;
+    }
+
+    @Override
+    public Set excluded() {
+        return pending;
+    }
+
+    @Override
+    public Map quotes() {
+        return quotes;
     }
 }

@@ -8,6 +8,7 @@ import java.time.OffsetDateTime;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -59,7 +60,7 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
         EnumEntries entries = Board.entries;
         LinkedHashSet visible = new LinkedHashSet();
         entries.getClass();
-        ArrayIterator iterator = new ArrayIterator(entries);
+        Iterator iterator = entries.iterator();
         outer:
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -72,7 +73,7 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
                     if (filters != null && filters.isEmpty()) {
                         continue;
                     }
-                    ArrayIterator filterIterator = MathUtil.iteratorOf(filters, filters);
+                    Iterator filterIterator = MathUtil.iterate(filters, filters);
                     EtfScope filter;
                     // ETFs stay only when at least one filter yields data
                     do {
@@ -101,7 +102,7 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
         for (HeatmapEntry heatmapEntry : (List<HeatmapEntry>) list) {
             SymbolMetrics metrics = (SymbolMetrics) linkedHashMap.get(heatmapEntry.symbol);
-            Quote quote = new Quote(metrics != null ? metrics.getOpen() : null, new ChangeSet(metrics != null ? metrics.getHigh() : null, metrics != null ? metrics.getLow() : null, metrics != null ? metrics.getClose() : null, metrics != null ? metrics.getBid() : null, (Double) null, metrics != null ? metrics.getAsk() : null, metrics != null ? metrics.getLast() : null, 400), (Double) null, metrics != null ? metrics.getMid() : null, (Double) null, (Double) null, metrics != null ? metrics.getTags() : null, 436);
+            Quote quote = new Quote(metrics != null ? metrics.getOpen() : null, new ChangeSet(metrics != null ? metrics.getHigh() : null, metrics != null ? metrics.getLow() : null, metrics != null ? metrics.getClose() : null, metrics != null ? metrics.getBid() : null, (Double) null, metrics != null ? metrics.getAsk() : null, metrics != null ? metrics.getLast() : null, 400), (Double) null, metrics != null ? metrics.getMid() : null, (Boolean) null, (Boolean) null, metrics != null ? metrics.getTags() : null, 436);
             arrayList.add(HeatmapEntry.copy$default(heatmapEntry, (String) null, (String) null, fillMissingReturns(quote, heatmapEntry.quote, z, z2), (Valuation) null, 383));
         }
         return arrayList;
@@ -116,7 +117,7 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
         for (HeatmapEntry heatmapEntry : (List<HeatmapEntry>) list) {
             Quote quoteApplyCurrencyRate = applyCurrencyRate(heatmapEntry.symbol, listingSnapshot, heatmapEntry.quote, calendarDate);
             if (quoteApplyCurrencyRate == null) {
-                quoteApplyCurrencyRate = new Quote((Double) null, (ChangeSet) null, (Double) null, (Double) null, (Double) null, (Double) null, (Double) null, 511);
+                quoteApplyCurrencyRate = new Quote((Double) null, (ChangeSet) null, (Double) null, (Double) null, (Boolean) null, (Boolean) null, (List) null, 511);
             }
             Quote quote = quoteApplyCurrencyRate;
             Valuation valuation = heatmapEntry.valuation;
@@ -252,7 +253,7 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
      */
     public static final ChangeStyle parseChangeType(String str) {
         EnumEntries entries = ChangeStyle.entries;
-        ArrayIterator iterator = MathUtil.iteratorOf(entries, entries);
+        Iterator iterator = MathUtil.iterate(entries, entries);
         Object next = null;
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
@@ -273,7 +274,7 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
      */
     public static final EtfScope parseListType(String str) {
         EnumEntries entries = EtfScope.entries;
-        ArrayIterator iterator = MathUtil.iteratorOf(entries, entries);
+        Iterator iterator = MathUtil.iterate(entries, entries);
         Object next = null;
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
@@ -343,7 +344,7 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
      */
     public static final FinishType findRegion(String str) {
         EnumEntries entries = FinishType.entries;
-        ArrayIterator iterator = MathUtil.iteratorOf(entries, entries);
+        Iterator iterator = MathUtil.iterate(entries, entries);
         while (iterator.hasNext()) {
             Object obj = iterator.next();
             if (((FinishType) obj).id.equals(str)) {
@@ -366,7 +367,7 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
         try {
             obj = OffsetDateTime.parse(str).toInstant();
         } catch (Throwable th) {
-            obj = AppHelpers.closedWithError(th);
+            obj = ResultFailures.create(th);
         }
         return (Instant) (obj instanceof ResultFailure ? null : obj);
     }
@@ -392,7 +393,7 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
         if (dValueOf == null) {
             return null;
         }
-        Quote quote2 = new Quote(Double.valueOf(dValueOf.doubleValue() * currencyScale(priceSnapshot.getCurrency(), null)), priceSnapshot.getChangeSet(), (Double) null, (Double) null, (Double) null, (Double) null, (Double) null, 508);
+        Quote quote2 = new Quote(Double.valueOf(dValueOf.doubleValue() * currencyScale(priceSnapshot.getCurrency(), null)), priceSnapshot.getChangeSet(), (Double) null, (Double) null, (Boolean) null, (Boolean) null, (List) null, 508);
         // Missing returns are filled from the old quote only when the snapshot date equals
         // calendarDate.
         Quote quoteFillMissingReturns = fillMissingReturns(quote2, quote, ObjectEquality.areEqual(priceSnapshot.getDate(), calendarDate), false);
@@ -424,7 +425,7 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
         double d3 = dDoubleValue / dDoubleValue2;
         ChangeSet changeSet = quote.change;
         EnumEntries entries = Period.entries;
-        ArrayIterator it = MathUtil.iteratorOf(entries, entries);
+        Iterator it = MathUtil.iterate(entries, entries);
         while (it.hasNext()) {
             Period period = (Period) it.next();
             if (changeSet.getChange(period) == null) {
@@ -504,7 +505,7 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
      * Only builds the loader; context and config must be non-null.
      */
     @Override
-    public Loader resolve(ResolverArgs resolverArgs) {
+    public ly4 resolve(jy4 resolverArgs) {
         Context context = resolverArgs.context;
         String str = resolverArgs.key;
         ResolverConfig resolverConfig = resolverArgs.config;
