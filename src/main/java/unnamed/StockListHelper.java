@@ -305,6 +305,11 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
         return null;
     }
 
+    /** {@link #toSession} under the name SchedulePlanner calls. */
+    public static SessionPhase sessionFor(MarketState marketState) {
+        return toSession(marketState);
+    }
+
     /**
      * Checks run in this order: offline flag, working day, regular minutes 570 to 959, session
      * already closed for today, data age, then delay.
@@ -485,11 +490,6 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
      * "GBp" scales by 0.01 unless the target is also "GBp". With no source currency, a target of
      * exactly "GBP" also gives 0.01. The comparisons are case-sensitive.
      */
-    /** currencyScale under the name Geometry.buildAppHistory calls: the factor from one currency's prices to another's. */
-    public static double conversionRate(String from, String to) {
-        return currencyScale(from, to);
-    }
-
     public static double currencyScale(String str, String str2) {
         if (str == null) {
             if (ObjectEquality.areEqual(str2, "GBP")) {
@@ -499,6 +499,11 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
             return 0.01d;
         }
         return 1.0d;
+    }
+
+    /** currencyScale under the name Geometry.buildAppHistory calls: the factor from one currency's prices to another's. */
+    public static double conversionRate(String from, String to) {
+        return currencyScale(from, to);
     }
 
     /**
@@ -520,7 +525,7 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
         stockLoader.refresh = z;
         stockLoader.offline = z2;
         StateDispatcher stateDispatcher = new StateDispatcher((byte) 9);
-        stateDispatcher.target = stockLoader;
+        stateDispatcher.input = stockLoader;
         stockLoader.lazy = new SynchronizedLazy(stateDispatcher);
         return stockLoader;
     }
