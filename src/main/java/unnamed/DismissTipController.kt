@@ -104,4 +104,30 @@ class DismissTipController {
         val updateBlock = AnimateValueListener(this, threshold)
         animatable.animateTo(target, spec, block = updateBlock)
     }
+
+    // The fields under the R8 names MarketScreenSupport.zoomablePage sets them by.
+    var a: TextEditorHelper?
+        get() = prefsHolder
+        set(v) { prefsHolder = v }
+    var b: Float
+        get() = scale
+        set(v) { scale = v }
+    var c: FloatValue?
+        get() = progress
+        set(v) { progress = v }
+    var d: ParcelableMutableState?
+        get() = visible
+        set(v) { visible = v }
+    var e: Float
+        get() = maxValue
+        set(v) { maxValue = v }
+    var f: Function0<*>?
+        get() = onClose
+        set(v) { onClose = v }
+    var g: Function0<*>?
+        get() = onThreshold
+        set(v) { onThreshold = v }
+    var l: FloatCurveRemapper?
+        get() = listener
+        set(v) { listener = v }
 }

@@ -50,4 +50,9 @@ class FloatCurveRemapper : NoOpSink {
         }
         return 0L
     }
+
+    /** curve under the R8 name MarketScreenSupport.zoomablePage sets it by. */
+    var g: DismissTipController?
+        get() = curve
+        set(v) { curve = v }
 }

@@ -1463,19 +1463,19 @@ abstract class MarketScreenSupport {
                 if (controllerChanged || openSlot === uf0.a) {
                     val open = j3(21.toByte())
                     openSlot = open
-                    open.h = controller
+                    open.input = controller
                     composer.p0(openSlot)
                 }
                 val onOpen = openSlot as cf1
                 val entry = eu2()
-                entry.g = title
-                entry.h = style
-                entry.i = density
-                entry.j = topInset
-                entry.k = description
-                entry.l = controller
-                entry.m = onOpen
-                entry.n = colors
+                entry.routeName = title
+                entry.navigator = style
+                entry.density = density
+                entry.widthDp = topInset
+                entry.windowKey = description
+                entry.layoutState = controller
+                entry.onClickAction = onOpen
+                entry.measureScope = colors
                 // 3072 (0xc00) sets content's slot in box as already known, so box does not
                 // compare it. defaults 7 sets bits 1 and 2, so box uses its own modifier and
                 // alignment.
@@ -1588,7 +1588,7 @@ abstract class MarketScreenSupport {
                     // replay + extraBufferCapacity can wrap below zero. With extra = Int.MAX_VALUE
                     // and replay 1 it does, so the total is capped at Int.MAX_VALUE.
                     val bufferCapacity = if (total < 0) Int.MAX_VALUE else total
-                    flow = sk4(replay, bufferCapacity, overflow)
+                    flow = sk4(replay, bufferCapacity, overflow!!)
                 }
             } else {
                 aa4.b(r4.i("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity))

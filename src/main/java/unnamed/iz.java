@@ -12,7 +12,7 @@ public final class iz implements ComposableFunction3 {
     public ViewMode i;
     public nf1 j;
     public List<?> k;
-    public TradingSession l;
+    public SessionPhase l;
     public FrameSize m;
     public EtfScope n;
     public ChangeStyle o;

@@ -6,17 +6,17 @@ package unnamed;
  */
 public final class jz implements rf1 {
     public Board g;
-    public sy h;
+    public ViewMode h;
     public nf1 i;
     public FrameSize j;
     public nf1 k;
-    public x41 l;
+    public EtfScope l;
     public nf1 m;
     public java.util.List<?> n;
-    public lb0 o;
+    public ChangeStyle o;
     public nf1 p;
     public cf1 q;
-    public Session r;
+    public SessionPhase r;
     public boolean s;
     public nf1 t;
 
