@@ -16,6 +16,30 @@ public final class we5 {
     public static final wq SPACE_EVENLY = Arrangements.SPACE_EVENLY;
     public static final wq SPACE_AROUND = Arrangements.SPACE_AROUND;
 
+    /**
+     * material3's TextButton (onClick, modifier, enabled, shape, colors, contentPadding, content): a
+     * row at least 58 x 40 dp, clickable with the Button role while enabled, its content centred in
+     * a RowScope. A null contentPadding is the default 12 x 8 dp; shape and colors are not drawn.
+     * Defaults bits 1 and 2 mark modifier and enabled as left to their defaults.
+     */
+    public static void l(Object onClick, sz2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        mg1 c = mg1.of(composer);
+        if ((defaults & 2) != 0 || modifier == null) {
+            modifier = pz2.a;
+        }
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        sz2 m = zw2.D(zn4.q(modifier, 58.0f, 40.0f, 0.0f, 4), enabled, null, u64.a(0), (kotlin.jvm.functions.Function0) onClick, 2);
+        if (contentPadding == null) {
+            m = Paddings.padding(m, 12.0f, 8.0f);
+        }
+        LayoutEmitter.start(c, z74.a(we5.c, z4.r, c, 0), m);
+        ((ComposableFunction3) content).invoke(d84.a, c, 6);
+        LayoutEmitter.end(c);
+    }
+
     /** kotlinx.coroutines' recoverResult: a coroutine's final state as the Result its caller resumes with. */
     public static Object Y(Object state) {
         return state instanceof kotlinx.coroutines.CompletedExceptionally failed ? kotlin.ResultKt.createFailure(failed.cause) : state;
