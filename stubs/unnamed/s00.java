@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of Compose foundation functions under the name s00: Canvas (b), MutableInteractionSource() (f) and border (j).
+// Stands in for an R8-merged holder of Compose foundation functions under the name s00: Canvas (b), MutableInteractionSource() (f) and border (j); also kotlinx.coroutines' asStateFlow (i).
 package unnamed;
 
 /**
@@ -23,5 +23,10 @@ public final class s00 {
     /** Modifier.border(width in dp, colour, shape). */
     public static sz2 j(sz2 modifier, float width, long color, RequestFactory2 shape) {
         return DrawModifiers.border(modifier, width, color, shape);
+    }
+
+    /** kotlinx.coroutines' MutableStateFlow.asStateFlow: a read-only view of the flow. */
+    public static kotlinx.coroutines.flow.StateFlow i(Object flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow) flow);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's LaunchedEffect and rememberCoroutineScope, foundation's padding modifiers and RectangleShape (h), under their R8 holder name; also CoroutineContext.plus (A0) and Continuation.intercepted (d0).
+// Stand-in for the Compose runtime's LaunchedEffect, SideEffect (L) and rememberCoroutineScope, foundation's padding modifiers and RectangleShape (h), under their R8 holder name; also CoroutineContext.plus (A0) and Continuation.intercepted (d0).
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -29,6 +29,12 @@ public final class zp0 {
     public static void q(Object key1, Object key2, Object block, Object composer) {
         EffectsKt.LaunchedEffect(key1, key2, (Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block,
                 mg1.unwrap(composer), 0);
+    }
+
+    /** SideEffect: runs the effect after every composition that calls it has been applied. */
+    @SuppressWarnings("unchecked")
+    public static void L(Object effect, Object composer) {
+        EffectsKt.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) effect, mg1.unwrap(composer), 0);
     }
 
     @SuppressWarnings("unchecked")
