@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The runtime's MutableFloatState under its R8 name, made as {@code vk3(initial)}: a view of a real
- * snapshot float state. {@code h()} reads floatValue and {@code i(value)} writes it.
+ * snapshot float state. {@code h()} (also get()) reads floatValue and {@code i(value)} (also set) writes it.
  */
 public final class vk3 implements MutableFloatState {
     private final MutableFloatState state;
@@ -23,6 +23,16 @@ public final class vk3 implements MutableFloatState {
     }
 
     public void i(float value) {
+        state.setFloatValue(value);
+    }
+
+    /** floatValue under the name DismissTipController reads it by. */
+    public float get() {
+        return state.getFloatValue();
+    }
+
+    /** floatValue under the name DismissTipController writes it by. */
+    public void set(float value) {
         state.setFloatValue(value);
     }
 

@@ -20,7 +20,7 @@ public final class we5 {
      * material3's TextButton (onClick, modifier, enabled, shape, colors, contentPadding, content): a
      * row at least 58 x 40 dp, clickable with the Button role while enabled, its content centred in
      * a RowScope. A null contentPadding is the default 12 x 8 dp; shape and colors are not drawn.
-     * Defaults bits 1 and 2 mark modifier and enabled as left to their defaults.
+     * Defaults masks 2 and 4 mark modifier and enabled as left to their defaults.
      */
     public static void l(Object onClick, sz2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Object composer, int changed, int defaults) {

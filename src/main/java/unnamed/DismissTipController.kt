@@ -8,7 +8,7 @@ class DismissTipController {
     @JvmField
     var scale: Float = 0f
     @JvmField
-    var progress: FloatValue? = null
+    var progress: vk3? = null
     @JvmField
     var visible: ParcelableMutableState? = null
     @JvmField
@@ -112,7 +112,7 @@ class DismissTipController {
     var b: Float
         get() = scale
         set(v) { scale = v }
-    var c: FloatValue?
+    var c: vk3?
         get() = progress
         set(v) { progress = v }
     var d: ParcelableMutableState?

@@ -20,4 +20,3 @@ typealias j3 = StateDispatcher
 
 /** EntryWindowContent (the window entry button's content) under its R8 name. */
 typealias eu2 = EntryWindowContent
-/root/.pyenv/libexec/pyenv-hooks: line 24: enable: cannot open shared object /root/.pyenv/libexec/pyenv-realpath.dylib: /root/.pyenv/libexec/pyenv-realpath.dylib: cannot open shared object file: No such file or directory
