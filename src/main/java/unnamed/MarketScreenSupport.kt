@@ -1809,10 +1809,10 @@ abstract class MarketScreenSupport {
                 if (headerChanged || headerSlot === empty) {
                     val header = c3(0.toByte())
                     headerSlot = header
-                    header.i = pager
-                    header.j = textColors
-                    header.k = titleStyle
-                    header.h = titleColor
+                    header._forecastRepository = pager
+                    header._levelProvider = textColors
+                    header._displayState = titleStyle
+                    header._preferences = titleColor
                     composer.p0(headerSlot)
                 }
                 s00.b(6, headerSlot as nf1, composer, fill)
@@ -1828,9 +1828,9 @@ abstract class MarketScreenSupport {
                 if (pagerBits == 4 || layerSlot === empty) {
                     val layer = e3(0.toByte())
                     layerSlot = layer
-                    layer.h = pager
-                    layer.i = dragProgress
-                    layer.j = scale
+                    layer.first = pager
+                    layer.second = dragProgress
+                    layer.third = scale
                     composer.p0(layerSlot)
                 }
                 val clipped = ut5.o(withLayerCallback(sizedModifier, layerSlot as nf1), j74.a(cornerRadius))

@@ -10,3 +10,18 @@ typealias vg3 = DismissTipController
 
 /** FloatCurveRemapper (the page's nested-scroll connection) under its R8 name. */
 typealias tg3 = FloatCurveRemapper
+
+/** ForecastSource (the page the zoomable page shows, its pager state) under its R8 name. */
+typealias og3 = ForecastSource
+
+/** RenderStep (variant 0 draws the page title over the page) under its R8 name. */
+typealias c3 = RenderStep
+
+/** MapActionLambda (case 0 is the page's graphics-layer block: press scale, lift and fade) under its R8 name. */
+typealias e3 = MapActionLambda
+
+/** SuspendInvokeCoroutine (the ForecastSource form refreshes the page while it has a selection) under its R8 name. */
+typealias i60 = SuspendInvokeCoroutine
+
+/** CoroutineTask2 (case 0 runs the page's refresh loop) under its R8 name. */
+typealias a4 = CoroutineTask2

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class gr2 implements rf1 {
     public final int tag;
-    public og3 h;
+    public ForecastSource h;
     public sz2 i;
     public fe0 j;
 
