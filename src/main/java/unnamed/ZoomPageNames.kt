@@ -25,3 +25,6 @@ typealias i60 = SuspendInvokeCoroutine
 
 /** CoroutineTask2 (case 0 runs the page's refresh loop) under its R8 name. */
 typealias a4 = CoroutineTask2
+
+/** SurfaceColors (the app-context holder with a fixed kind; kind 3 backs the page's close tips) under its R8 name. */
+typealias lx = SurfaceColors
