@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * An R8-merged semantics block; tag 9 is MathUtils.quoteRow's: the row reads out as its
- * description (h).
+ * description (h); tag 0 is MarketScreenSupport.marketViewPicker's: the view chip reads out as its
+ * label (h).
  */
 public final class gz implements nf1 {
     public final int tag;
@@ -15,6 +16,7 @@ public final class gz implements nf1 {
     @Override
     public Object i(Object receiver) {
         switch (tag) {
+            case 0:
             case 9:
                 jh4.e((mh4) receiver, h);
                 break;
