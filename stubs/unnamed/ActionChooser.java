@@ -63,4 +63,13 @@ public final class ActionChooser {
     public static java.util.List<HoldingRect> layoutItems(java.util.List<gj3> items, double width, double height) {
         return HoldingRect.squarify(items, width, height);
     }
+    /** LaunchedEffect with one key (zp0.p). */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object composer, Object key) {
+        zp0.p(block, composer, key);
+    }
+
+    /** LaunchedEffect with two keys (zp0.q). */
+    public static void launchedEffectWithKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) {
+        zp0.q(key1, key2, block, composer);
+    }
 }

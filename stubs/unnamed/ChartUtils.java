@@ -1,4 +1,4 @@
-// Stands in for a merged helper class; here its kotlinx.coroutines members (MutableStateFlow(value), resumeCancellableWith, the flow NULL marker).
+// Stands in for a merged helper class; here its kotlinx.coroutines members (MutableStateFlow(value), resumeCancellableWith, the flow NULL marker), plus the app's market-cap weights of entries.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -21,5 +21,26 @@ public final class ChartUtils {
 
     public static void resumeCancellable(Continuation continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+    /**
+     * Each entry's market cap by symbol, in entry order, for entries whose valuation has one,
+     * moved to the live price as HoldingValues.valuesBySymbol does for MarketItems.
+     */
+    public static java.util.LinkedHashMap computeWeightedAverages(java.util.List entries) {
+        java.util.LinkedHashMap values = new java.util.LinkedHashMap();
+        for (Object element : entries) {
+            HeatmapEntry entry = (HeatmapEntry) element;
+            Double cap = entry.valuation != null ? entry.valuation.marketCap : null;
+            if (cap == null) {
+                continue;
+            }
+            Quote quote = entry.quote;
+            double value = cap;
+            if (quote != null && quote.price != null && quote.sizingPrice != null && quote.sizingPrice > 0.0) {
+                value = value * quote.price / quote.sizingPrice;
+            }
+            values.put(entry.symbol, value);
+        }
+        return values;
     }
 }

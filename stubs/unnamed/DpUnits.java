@@ -114,4 +114,7 @@ public final class DpUnits {
     public static String dpToString(float value) {
         return DpValues.format(value);
     }
+    public static double coerceIn(double value, double min, double max) {
+        return clamp(value, min, max);
+    }
 }

@@ -23,6 +23,11 @@ public final class ObjectEquality {
         CompositionLocal.provide(new Object[] {value}, content, composer, changed);
     }
 
+    /** CompositionLocalProvider with several values. */
+    public static void provideValues(Object[] values, Object content, Object composer, int changed) {
+        CompositionLocal.provide(values, content, composer, changed);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

@@ -38,6 +38,10 @@ public final class TextUtils2 {
         return StringsKt.endsWith(text, suffix, false);
     }
 
+    public static boolean endsWith(CharSequence text, CharSequence suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+
     public static boolean contains(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }

@@ -13,4 +13,8 @@ public interface TypeDescriptor extends SerialDescriptor {
     default String serialName() {
         return getSerialName();
     }
+
+    default Object kind() {
+        return getKind();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Measurable: e = measure(constraints), l = parentData, and the intrinsic sizes under their readable names.
+// Stand-in for Compose UI's Measurable: e = measure(constraints), l = parentData (also parentData()), and the intrinsic sizes under their readable names.
 package unnamed;
 
 /**
@@ -9,6 +9,10 @@ public interface bx2 extends LayoutChild {
     vq3 e(long constraints);
 
     Object l();
+
+    default Object parentData() {
+        return l();
+    }
 
     int minIntrinsicWidth(int height);
 

@@ -38,7 +38,7 @@ public final class CompositeComparator implements Comparator {
                 }
                 return ((Comparable) d2).compareTo(d);
             case 1:
-                int result = ((PrimaryComparator) this.source).compare(indices, hmap);
+                int result = ((Comparator) this.source).compare(indices, hmap);
                 // On a tie, the two strings are ordered by u04.w.
                 return result == 0 ? u04.w((String) indices, (String) hmap) : result;
             case 2:
@@ -47,7 +47,7 @@ public final class CompositeComparator implements Comparator {
                 // indices. An index out of range throws.
                 return u04.w((Double) arrayList.get(((Number) hmap).intValue()), (Double) arrayList.get(((Number) indices).intValue()));
             case 3:
-                int result2 = ((SortComparator) this.source).compare(indices, hmap);
+                int result2 = ((Comparator) this.source).compare(indices, hmap);
                 return result2 == 0 ? u04.w(((HeatmapEntry) indices).key, ((HeatmapEntry) hmap).key) : result2;
             default:
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.source;

@@ -5,6 +5,8 @@ class DelegatingCollector(
     val transform: ValueState,
     val kind: Byte,
 ) : suspend (ScopeContext) -> Unit {
+    /** The form the compiled produceState calls: the third argument is the lambda's unused completion. */
+    constructor(inner: suspend (StateScope) -> Unit, transform: ValueState, completion: Any?, kind: Byte) : this(inner, transform, kind)
 
     /**
      * kind is not read here. Each call wraps transform in a new StateScope.

@@ -788,8 +788,8 @@ public abstract class UiUtils {
         return false;
     }
 
-    public static final StateHolder wrapInHolder(ObservableState state) {
-        StateHolder holder = new StateHolder();
+    public static final ObservedStateHolder wrapInHolder(androidx.compose.runtime.State state) {
+        ObservedStateHolder holder = new ObservedStateHolder();
         holder.state = state;
         VarHandle.storeStoreFence();
         return holder;
@@ -1077,8 +1077,8 @@ public abstract class UiUtils {
             dirty |= composer.i(nodeOps) ? 256 : 128;
         }
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            LocalBinding[] values = new LocalBinding[2];
-            ProvidableLocal textStyleLocal = TextLocals.textStyle;
+            ProvidedValues[] values = new ProvidedValues[2];
+            CompositionLocal textStyleLocal = TextLocals.textStyle;
             // The caller's style is merged onto the current text style rather than replacing it.
             // Content color and the merged style are provided to nodeOps together.
             TextStyleFactory mergedStyle = ((TextStyleFactory) composer.k(textStyleLocal)).merge(style);
@@ -1306,8 +1306,8 @@ public abstract class UiUtils {
                     // unknown or missing market falls back to a StockSymbol built from the first
                     // field alone.
                     List parts = TextUtils2.split(value, new String[]{"|"});
-                    EnumValues markets = Market.entries;
-                    IndexedIterator iterator = MiscUtils.iterate(markets, markets);
+                    kotlin.enums.EnumEntries markets = Board.entries;
+                    java.util.Iterator iterator = ListIterators.iteratorOf(markets, markets);
                     Double missing;
                     Object match;
                     do {
@@ -1318,8 +1318,8 @@ public abstract class UiUtils {
                             break;
                         }
                         match = iterator.next();
-                    } while (!ObjectEquality.areEqual(((Market) match).name(), CollectionUtils2.getOrNull(1, parts)));
-                    Market market = (Market) match;
+                    } while (!ObjectEquality.areEqual(((Board) match).name(), CollectionUtils2.getOrNull(1, parts)));
+                    Board market = (Board) match;
                     if (market == null) {
                         return new StockSymbol((String) parts.get(0), false);
                     }
@@ -1409,7 +1409,7 @@ public abstract class UiUtils {
      * A non-positive amount, and any state ordinal not handled below, returns color unchanged.
      * Ordinals 3, 5, 7 and 8 lighten in OKLab by 0.02, a theme value, 0.05 and 0.03 times amount.
      */
-    public static int adjustForInteraction(InteractionState state, int color, int background, double amount) {
+    public static int adjustForInteraction(Palette state, int color, int background, double amount) {
         if (!(amount <= 0.0)) {
             int ordinal = state.ordinal();
             if (ordinal != 2) {
@@ -1418,7 +1418,7 @@ public abstract class UiUtils {
                     return lighten(0.02 * amount, color);
                 }
                 if (ordinal == 5) {
-                    return lighten(ThemeValues.getDouble("droplet.press.lightness") * amount, color);
+                    return lighten(DesignTokens.metricOf("droplet.press.lightness") * amount, color);
                 }
                 if (ordinal == 7) {
                     return lighten(amount * 0.05, color);
@@ -1434,7 +1434,7 @@ public abstract class UiUtils {
                 DropletTokens tokens = DropletDefaults.tokens;
                 double backgroundLuminance = relativeLuminance(background);
                 double colorLuminance = relativeLuminance(color);
-                double targetContrast = Math.min(4.5, MiscUtils.contrastRatio(backgroundLuminance, colorLuminance, 0.05,
+                double targetContrast = Math.min(4.5, MathUtil.contrastRatio(backgroundLuminance, colorLuminance, 0.05,
                         Math.max(backgroundLuminance, colorLuminance) + 0.05));
                 double[] oklab = argbToOklab(color);
                 // Try progressively weaker adjustments, keeping the first that stays readable.
@@ -1450,7 +1450,7 @@ public abstract class UiUtils {
                     int candidate = oklabToArgb(lightness - 0.04 * strength, greenRed * chromaScale, oklab[2] * chromaScale, color);
                     double candidateBackground = relativeLuminance(background);
                     double candidateLuminance = relativeLuminance(candidate);
-                    if (MiscUtils.contrastRatio(candidateBackground, candidateLuminance, 0.05,
+                    if (MathUtil.contrastRatio(candidateBackground, candidateLuminance, 0.05,
                             Math.max(candidateBackground, candidateLuminance) + 0.05) >= targetContrast) {
                         return candidate;
                     }
@@ -1460,10 +1460,10 @@ public abstract class UiUtils {
         return color;
     }
 
-    public static final WeightParentData getWeightData(MeasurableNode node) {
+    public static final s74 getWeightData(bx2 node) {
         Object data = node.parentData();
-        if (data instanceof WeightParentData) {
-            return (WeightParentData) data;
+        if (data instanceof s74) {
+            return (s74) data;
         }
         return null;
     }
@@ -1471,9 +1471,9 @@ public abstract class UiUtils {
     /**
      * Missing weight data counts as weight 0.
      */
-    public static final float getWeight(WeightParentData data) {
+    public static final float getWeight(s74 data) {
         if (data != null) {
-            return data.weight;
+            return data.a;
         }
         return 0.0F;
     }
@@ -1525,7 +1525,7 @@ public abstract class UiUtils {
         kinds.count = descriptor.elementCount();
         VarHandle.storeStoreFence();
         while (kinds.hasNext()) {
-            DescriptorKind kind = ((TypeDescriptor) kinds.next()).kind();
+            Object kind = ((TypeDescriptor) kinds.next()).kind();
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
         }
         return (result * 31 + namesHash) * 31 + kindsHash;
@@ -1588,45 +1588,44 @@ public abstract class UiUtils {
      * Lays out the spec's root in a width × height box. Positions from the passed cache seed the
      * solver, and the returned cache holds the new positions.
      */
-    public static GraphLayout layoutGraph(GraphSpec spec, double width, double height, GraphStyle style, PositionCache cache,
-            LayoutOptions options, RenderMode mode) {
+    public static GraphLayout layoutGraph(TreemapNode spec, double width, double height, LevelInsets style, Splits cache,
+            LayoutOptions options, LabelMode mode) {
         mode.getClass();
-        LinkedHashMap cachedPositions = cache != null ? cache.positions : null;
-        GraphSolver solver = new GraphSolver();
-        solver.style = style;
-        solver.cachedPositions = cachedPositions;
-        solver.options = options;
-        solver.placed = new ArrayList<>();
-        solver.positionMap = new LinkedHashMap<>();
+        LinkedHashMap cachedPositions = cache != null ? cache.items : null;
+        DendrogramLayoutProvider solver = new DendrogramLayoutProvider();
+        solver.config = style;
+        solver.cache = cachedPositions;
+        solver.nodeIndex = options;
+        solver.outputItems = new ArrayList<>();
+        solver.splitChoices = new LinkedHashMap<>();
         ArrayList boxes = new ArrayList<>();
-        solver.boxes = boxes;
-        solver.edges = new ArrayList<>();
+        solver.nodes = boxes;
+        solver.labels = new ArrayList<>();
         VarHandle.storeStoreFence();
-        int root = solver.layout(CommonOps.rootOf(spec), 0, new Box(0.0, 0.0, width, height), 0.0);
-        RenderMode drawn = RenderMode.Drawn;
+        int root = solver.buildNode(CommonOps.rootOf(spec), 0, new ChartBounds(0.0, 0.0, width, height), 0.0);
+        LabelMode drawn = LabelMode.Drawn;
         int iterations = 0;
         // Only RenderMode.Drawn relaxes, with up to 64 passes; other modes report 0 iterations.
         if (mode == drawn) {
-            Box bounds = ((BoxNode) boxes.get(root)).bounds;
+            ChartBounds bounds = ((LayoutState) boxes.get(root)).currentBounds;
             iterations = 0;
             // Relax until the layout settles or the iteration budget runs out.
             while (iterations < 64) {
                 iterations++;
-                solver.relax(root);
+                solver.computeCoefficients(root);
                 double[] error = {0.0};
-                solver.measureError(root, bounds, error);
+                solver.updateBounds(root, bounds, error);
                 // Stops once the measured error is 1e-12 or less; otherwise all 64 passes run.
                 if (error[0] <= 1e-12) {
                     break;
                 }
             }
         }
-        solver.finish(root);
-        ArrayList placed = (ArrayList) solver.placed;
-        LinkedHashMap positionMap = (LinkedHashMap) solver.positionMap;
+        solver.collectLeaves(root);
+        ArrayList placed = (ArrayList) solver.outputItems;
+        LinkedHashMap positionMap = (LinkedHashMap) solver.splitChoices;
         positionMap.getClass();
-        PositionCache newCache = new PositionCache();
-        newCache.positions = positionMap;
+        Splits newCache = new Splits(positionMap);
         VarHandle.storeStoreFence();
         placed.getClass();
         GraphLayout layout = new GraphLayout();

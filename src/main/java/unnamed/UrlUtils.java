@@ -67,4 +67,23 @@ public final class UrlUtils {
                 .build();
         context.getSystemService(ShortcutManager.class).pushDynamicShortcut(info);
     }
+    /**
+     * The period's change of entries averaged with their market caps as weights (ChartUtils.computeWeightedAverages),
+     * over entries that have both; null when none has. Changes of 1 and 4 with caps 3 and 1 give 1.75.
+     */
+    public static Double weightedAverage(List entries, Period period) {
+        java.util.Map weights = ChartUtils.computeWeightedAverages(entries);
+        double weighted = 0.0;
+        double total = 0.0;
+        for (Object element : entries) {
+            HeatmapEntry entry = (HeatmapEntry) element;
+            Double weight = (Double) weights.get(entry.symbol);
+            Double change = entry.quote != null && entry.quote.change != null ? entry.quote.change.getChange(period) : null;
+            if (weight != null && change != null) {
+                weighted += weight * change;
+                total += weight;
+            }
+        }
+        return total > 0.0 ? weighted / total : null;
+    }
 }

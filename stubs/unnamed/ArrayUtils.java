@@ -1,0 +1,19 @@
+// Stands in for the Kotlin stdlib's setOf/listOf over arrays, under the holder name ArrayUtils.
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** Kotlin's setOf(vararg) and listOf(vararg) as the tree calls them. */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static Set setOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}

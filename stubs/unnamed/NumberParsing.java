@@ -1,0 +1,12 @@
+// Stands in for the Kotlin stdlib's String.toDoubleOrNull under the holder name NumberParsing.
+package unnamed;
+
+/** String.toDoubleOrNull: the number the text spells, or null. */
+public final class NumberParsing {
+    private NumberParsing() {
+    }
+
+    public static Double toDoubleOrNull(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
+}
