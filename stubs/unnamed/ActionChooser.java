@@ -72,4 +72,8 @@ public final class ActionChooser {
     public static void launchedEffectWithKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) {
         zp0.q(key1, key2, block, composer);
     }
+    /** DisposableEffect keyed on the lifecycle owner and the effect's scope (pg2.a). */
+    public static void layoutWithState(Object owner, Object scope, kotlin.jvm.functions.Function1 effect, Object composer) {
+        pg2.a(owner, scope, effect, composer, 0);
+    }
 }

@@ -72,6 +72,11 @@ public class AndroidComposeView extends ViewGroup {
             rg0.VIEW.provides(this).value,
             rg0.u.provides(windowInfo).value,
         };
+        if (context instanceof LifecycleOwner) {
+            // LocalLifecycleOwner, for the lifecycle effects (UiUtils.wrapContent, bindAndRender).
+            locals = java.util.Arrays.copyOf(locals, locals.length + 1);
+            locals[locals.length - 1] = LayoutLocals.current.provides(context).value;
+        }
         Function2<Composer, Integer, kotlin.Unit> inner = (c, changed) -> {
             content.invoke(mg1.of(c), 0);
             return kotlin.Unit.INSTANCE;

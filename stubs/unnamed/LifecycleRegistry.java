@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 /**
  * Holds an owner's current state and its observers. Moving the state tells each
- * {@link LifecycleListener} of the create, resume, pause and destroy steps it crosses; an observer
+ * {@link LifecycleListener} of the create, start, resume, pause, stop and destroy steps it crosses; an observer
  * added late is brought up to the current state first.
  */
 public class LifecycleRegistry {
@@ -61,12 +61,18 @@ public class LifecycleRegistry {
             if (from.compareTo(LifecycleState.CREATED) < 0 && to.isAtLeast(LifecycleState.CREATED)) {
                 listener.onCreate(owner);
             }
+            if (from.compareTo(LifecycleState.STARTED) < 0 && to.isAtLeast(LifecycleState.STARTED)) {
+                listener.onStart(owner);
+            }
             if (from.compareTo(LifecycleState.RESUMED) < 0 && to == LifecycleState.RESUMED) {
                 listener.onResume(owner);
             }
         } else {
             if (from == LifecycleState.RESUMED) {
                 listener.onPause(owner);
+            }
+            if (from.isAtLeast(LifecycleState.STARTED) && to.compareTo(LifecycleState.STARTED) < 0) {
+                listener.onStop(owner);
             }
             if (to == LifecycleState.DESTROYED && from.isAtLeast(LifecycleState.CREATED)) {
                 listener.onDestroy(owner);

@@ -13,6 +13,12 @@ public interface LifecycleListener extends LifecycleObserver {
     default void onPause(LifecycleOwner owner) {
 	}
 
+    default void onStart(LifecycleOwner owner) {
+    }
+
+    default void onStop(LifecycleOwner owner) {
+    }
+
     default void onResume(LifecycleOwner owner) {
 	}
 }

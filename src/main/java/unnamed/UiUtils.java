@@ -855,7 +855,7 @@ public abstract class UiUtils {
         return utf8Length;
     }
 
-    public static final void wrapContent(Object obj, LayoutContext layoutContext, Transformer nodeOps, Composer composer, int changed) {
+    public static final void wrapContent(Object obj, LifecycleOwner layoutContext, Transformer nodeOps, Composer composer, int changed) {
         composer.h0(1220373486);
         int dirty = (composer.i(obj) ? 4 : 2) | changed | 0x10 | (composer.i(nodeOps) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
@@ -865,7 +865,7 @@ public abstract class UiUtils {
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.Y();
             } else {
-                layoutContext = (LayoutContext) composer.k(LayoutLocals.current);
+                layoutContext = (LifecycleOwner) composer.k(LayoutLocals.current);
             }
             // Clears layoutContext's change bits (0x70) before nodeOps's bits (0x380) are handed
             // on unchanged in position.
@@ -874,14 +874,14 @@ public abstract class UiUtils {
             boolean invalid = composer.g(obj) | composer.g(layoutContext);
             Object tracker = composer.Q();
             if (invalid || tracker == EmptySlot.marker) {
-                tracker = new LayoutTracker(layoutContext.snapshot());
+                tracker = new LayoutTracker(layoutContext.getLifecycle());
                 composer.p0(tracker);
             }
             updateLayoutState(layoutContext, (LayoutTracker) tracker, nodeOps, composer, updatedDirty & 0x380);
         } else {
             composer.Y();
         }
-        LayoutContext finalContext = layoutContext;
+        LifecycleOwner finalContext = layoutContext;
         RestartScope scope = composer.v();
         if (scope != null) {
             // The restarter keeps the resolved context and the caller's original changed flags.
@@ -889,7 +889,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void wrapContentWithKey(Object obj, Object obj2, LayoutContext layoutContext, Transformer nodeOps, Composer composer, int changed) {
+    public static final void wrapContentWithKey(Object obj, Object obj2, LifecycleOwner layoutContext, Transformer nodeOps, Composer composer, int changed) {
         composer.h0(752680142);
         int dirty;
         if ((changed & 6) == 0) {
@@ -911,14 +911,14 @@ public abstract class UiUtils {
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.Y();
             } else {
-                layoutContext = (LayoutContext) composer.k(LayoutLocals.current);
+                layoutContext = (LifecycleOwner) composer.k(LayoutLocals.current);
             }
             int updatedDirty = dirty & ~0x380;
             composer.s();
             boolean invalid = composer.g(obj) | composer.g(obj2) | composer.g(layoutContext);
             Object tracker = composer.Q();
             if (invalid || tracker == EmptySlot.marker) {
-                tracker = new LayoutTracker(layoutContext.snapshot());
+                tracker = new LayoutTracker(layoutContext.getLifecycle());
                 composer.p0(tracker);
             }
             // Shifts nodeOps's field (0x1c00) down into the third-parameter field (0x380) that
@@ -927,14 +927,14 @@ public abstract class UiUtils {
         } else {
             composer.Y();
         }
-        LayoutContext finalContext = layoutContext;
+        LifecycleOwner finalContext = layoutContext;
         RestartScope scope = composer.v();
         if (scope != null) {
             scope.block = new KeyedRestarter(obj, obj2, finalContext, nodeOps, changed);
         }
     }
 
-    public static final void updateLayoutState(LayoutContext layoutContext, LayoutTracker tracker, Transformer nodeOps, Composer composer, int changed) {
+    public static final void updateLayoutState(LifecycleOwner layoutContext, LayoutTracker tracker, Transformer nodeOps, Composer composer, int changed) {
         composer.h0(912823238);
         int dirty;
         if ((changed & 6) == 0) {
@@ -966,7 +966,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void bindAndRender(Boolean bool, Object obj, LayoutContext layoutContext, Transformer nodeOps, Composer composer, int changed) {
+    public static final void bindAndRender(Boolean bool, Object obj, LifecycleOwner layoutContext, Transformer nodeOps, Composer composer, int changed) {
         composer.h0(696924721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -988,14 +988,14 @@ public abstract class UiUtils {
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.Y();
             } else {
-                layoutContext = (LayoutContext) composer.k(LayoutLocals.current);
+                layoutContext = (LifecycleOwner) composer.k(LayoutLocals.current);
             }
             int updatedDirty = dirty & ~0x380;
             composer.s();
             boolean invalid = composer.g(bool) | composer.g(obj) | composer.g(layoutContext);
             Object holder = composer.Q();
             if (invalid || holder == EmptySlot.marker) {
-                LayoutSnapshot layoutInfo = layoutContext.snapshot();
+                LifecycleRegistry layoutInfo = layoutContext.getLifecycle();
                 SnapshotHolder snapshotHolder = new SnapshotHolder();
                 holder = snapshotHolder;
                 snapshotHolder.snapshot = layoutInfo;
@@ -1019,7 +1019,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void renderWithState(LayoutContext layoutContext, SnapshotHolder holder, Transformer nodeOps, Composer composer, int changed) {
+    public static final void renderWithState(LifecycleOwner layoutContext, SnapshotHolder holder, Transformer nodeOps, Composer composer, int changed) {
         composer.h0(228371534);
         int dirty;
         if ((changed & 6) == 0) {
