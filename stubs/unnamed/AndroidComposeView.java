@@ -63,7 +63,7 @@ public class AndroidComposeView extends ViewGroup {
         }
         Context context = getContext();
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
-        ProvidedValue[] locals = {
+        ProvidedValue[] base = {
             y8.a.provides(configuration).value,
             y8.b.provides(context).value,
             y8.c.provides(context.getResources()).value,
@@ -72,10 +72,12 @@ public class AndroidComposeView extends ViewGroup {
             rg0.VIEW.provides(this).value,
             rg0.u.provides(windowInfo).value,
         };
-        if (context instanceof LifecycleOwner) {
-            // LocalLifecycleOwner, for the lifecycle effects (UiUtils.wrapContent, bindAndRender).
-            locals = java.util.Arrays.copyOf(locals, locals.length + 1);
-            locals[locals.length - 1] = LayoutLocals.current.provides(context).value;
+        // LocalLifecycleOwner too when the context has a lifecycle, for the lifecycle effects
+        // (UiUtils.wrapContent, bindAndRender).
+        boolean hasLifecycle = context instanceof LifecycleOwner;
+        ProvidedValue[] locals = java.util.Arrays.copyOf(base, base.length + (hasLifecycle ? 1 : 0));
+        if (hasLifecycle) {
+            locals[base.length] = LayoutLocals.current.provides(context).value;
         }
         Function2<Composer, Integer, kotlin.Unit> inner = (c, changed) -> {
             content.invoke(mg1.of(c), 0);
