@@ -55,6 +55,9 @@ public class AndroidComposeView extends ViewGroup {
         return getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? e92.Rtl : e92.Ltr;
     }
 
+    private final ResourceIdCache resourceIdCache = new ResourceIdCache();
+    private final ImageVectorCache imageVectorCache = new ImageVectorCache();
+
     /** Composes content (a composable lambda taking the composer and its changed flags) into this view. */
     public void setContent(Function2 content) {
         if (composition == null) {
@@ -71,6 +74,8 @@ public class AndroidComposeView extends ViewGroup {
             rg0.n.provides(getLayoutDirectionValue()).value,
             rg0.VIEW.provides(this).value,
             rg0.u.provides(windowInfo).value,
+            AppLocals.resourceIdCache.provides(resourceIdCache).value,
+            AppLocals.imageVectorCache.provides(imageVectorCache).value,
         };
         // LocalLifecycleOwner too when the context has a lifecycle, for the lifecycle effects
         // (UiUtils.wrapContent, bindAndRender).

@@ -117,4 +117,20 @@ public final class DpUnits {
     public static double coerceIn(double value, double min, double max) {
         return clamp(value, min, max);
     }
+    /** Kotlin's until: the ints from start up to, not including, end. */
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+    /** rememberVectorPainter: a painter of the image at the composition's density, remembered while the image stays. */
+    public static VectorImagePainter rememberVectorPainter(VectorImage image, Object composer) {
+        mg1 c = mg1.of(composer);
+        float density = ((ht0) c.k(rg0.h)).getDensity();
+        boolean changed = c.g(image);
+        Object painter = c.Q();
+        if (changed || painter == uf0.a) {
+            painter = new VectorImagePainter(image, density);
+            c.p0(painter);
+        }
+        return (VectorImagePainter) painter;
+    }
 }

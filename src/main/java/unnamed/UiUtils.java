@@ -480,7 +480,7 @@ public abstract class UiUtils {
                                         pathArray.recycle();
                                         Shader fillShader = (Shader) fillColor.shader;
                                         int fillArgb = fillColor.color;
-                                        PaintBrush fillBrush;
+                                        Brush fillBrush;
                                         // No brush is made when there is no shader and the color
                                         // int is 0, so a fully transparent black fill or stroke
                                         // draws nothing.
@@ -489,20 +489,20 @@ public abstract class UiUtils {
                                                 fillBrush = BrushFactory.fromShader(fillShader);
                                             } else {
                                                 long solidColor = ActionChooser.colorOf(fillArgb);
-                                                fillBrush = new SolidBrush(solidColor);
+                                                fillBrush = Brush.solid(solidColor);
                                             }
                                         } else {
                                             fillBrush = null;
                                         }
                                         Shader strokeShader = (Shader) strokeColor.shader;
                                         int strokeArgb = strokeColor.color;
-                                        PaintBrush strokeBrush;
+                                        Brush strokeBrush;
                                         if (strokeShader != null || strokeArgb != 0) {
                                             if (strokeShader != null) {
                                                 strokeBrush = BrushFactory.fromShader(strokeShader);
                                             } else {
                                                 long solidColor = ActionChooser.colorOf(strokeArgb);
-                                                strokeBrush = new SolidBrush(solidColor);
+                                                strokeBrush = Brush.solid(solidColor);
                                             }
                                         } else {
                                             strokeBrush = null;
@@ -576,7 +576,7 @@ public abstract class UiUtils {
                 }
                 composer.p0(bitmap);
             }
-            DecodedBitmap decodedBitmap = (DecodedBitmap) bitmap;
+            ImageBitmap decodedBitmap = (ImageBitmap) bitmap;
             BitmapImagePainter bitmapPainter = new BitmapImagePainter(decodedBitmap);
             composer.r(false);
             return bitmapPainter;
@@ -1648,5 +1648,42 @@ public abstract class UiUtils {
     /** Rethrows any throwable, checked or not, without declaring it. */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+    // The names other files call these by.
+
+    public static int C(int start, int end, double p, int shift) {
+        return interpolateChannel(start, end, p, shift);
+    }
+
+    public static double J(double value, double start, double end) {
+        return inverseLerpClamped(value, start, end);
+    }
+
+    public static double progress(double value, double start, double end) {
+        return inverseLerpClamped(value, start, end);
+    }
+
+    public static double ease(double t) {
+        return easeInOutCubic(t);
+    }
+
+    public static double fadeProgress(double millis) {
+        return springProgress(millis);
+    }
+
+    public static int lightenColor(double amount, int color) {
+        return lighten(amount, color);
+    }
+
+    public static int adjustContrast(Palette palette, int color, int background, double amount) {
+        return adjustForInteraction(palette, color, background, amount);
+    }
+
+    public static ImagePainter painter(int id, int changed, Composer composer) {
+        return loadVectorPainter(id, changed, composer);
+    }
+
+    public static ImagePainter iconPainter(int id, int changed, Composer composer) {
+        return loadVectorPainter(id, changed, composer);
     }
 }

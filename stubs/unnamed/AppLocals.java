@@ -1,0 +1,22 @@
+// Stands in for Compose UI's Android composition locals painterResource reads (LocalContext, LocalResources, LocalResourceIdCache, LocalImageVectorCache) under the holder name AppLocals.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+/**
+ * context and resources are y8's locals; resourceIdCache and imageVectorCache hold one
+ * {@link ResourceIdCache} and one {@link ImageVectorCache} per host view.
+ */
+public final class AppLocals {
+    public static final CompositionLocal context = y8.b;
+    public static final CompositionLocal resources = y8.c;
+    public static final CompositionLocal resourceIdCache = new CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalResourceIdCache not present");
+    }));
+    public static final CompositionLocal imageVectorCache = new CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalImageVectorCache not present");
+    }));
+
+    private AppLocals() {
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for Compose UI's ImageVector: a built vector image.
+package unnamed;
+
+/** A vector image: its default size in dp, the viewport its paths use, its tint and its root group. */
+public final class VectorImage {
+    public final String name;
+    public final float defaultWidth;
+    public final float defaultHeight;
+    public final float viewportWidth;
+    public final float viewportHeight;
+    public final long tintColor;
+    public final int tintBlendMode;
+    public final boolean autoMirror;
+    public final VectorGroup root;
+
+    public VectorImage(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, VectorGroup root) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.tintColor = tintColor;
+        this.tintBlendMode = tintBlendMode;
+        this.autoMirror = autoMirror;
+        this.root = root;
+    }
+}
