@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * ({@code rg0.u}). The host writes the container size (width in the high 32 bits, height in the
  * low 32 bits) and the focus into snapshot states, so composables reading them recompose.
  */
-public final class lf2 implements xq5 {
+public final class lf2 implements xq5, WindowMetricsImpl {
     private final MutableState<Long> containerSize = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState<Boolean> focused = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
@@ -21,6 +21,11 @@ public final class lf2 implements xq5 {
     @Override
     public boolean b() {
         return focused.getValue();
+    }
+
+    @Override
+    public long containerSize() {
+        return a();
     }
 
     public void setContainerSize(int width, int height) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Compose UI's WindowInfo: {@code a()} the window's container size (a packed IntSize), {@code b()} whether the window has focus. */
-public interface xq5 {
+public interface xq5 extends WindowMetricsInfo {
     long a();
 
     boolean b();

@@ -111,4 +111,9 @@ public interface DensityScope {
         // px.
         return this.dpToPx(this.convertSpToPx(sp));
     }
+
+    /** Size.toDpSize: a packed pixel size in dp. */
+    default long toDpSize(long size) {
+        return pxPackedToDp(size);
+    }
 }

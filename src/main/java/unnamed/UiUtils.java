@@ -1232,19 +1232,19 @@ public abstract class UiUtils {
             VarHandle.storeStoreFence();
             WindowInfoTrackers.decorator.getClass();
             CallbackFlowBlock block = new CallbackFlowBlock(producer, context, null, (byte) 15);
-            EmptyContext emptyContext = EmptyContext.instance;
-            OverflowStrategy strategy = OverflowStrategy.SUSPEND;
+            kotlin.coroutines.CoroutineContext emptyContext = EmptyContext.instance;
+            kotlinx.coroutines.channels.BufferOverflow strategy = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
             CallbackFlow callbackFlow = new CallbackFlow(block, emptyContext, -2, strategy);
-            DataFlow upstream = callbackFlow;
-            DispatcherBase defaultDispatcher = DispatcherHolder.defaultDispatcher;
-            MainDispatcher mainDispatcher = MainDispatchers.main;
+            kotlinx.coroutines.flow.Flow upstream = callbackFlow;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+            kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
             // A main dispatcher carrying a job is rejected, since a flow context may not contain
             // one.
-            if (mainDispatcher.get(JobKeys.job) != null) {
+            if (mainDispatcher.get(kotlinx.coroutines.Job.Key) != null) {
                 FlowErrors.illegalContext(mainDispatcher, "Flow context cannot contain job in it. Had ");
                 return null;
             }
-            DataFlow flow = !mainDispatcher.equals(emptyContext) ? FlowOps.flowOn(callbackFlow, mainDispatcher, 0, null, 6) : upstream;
+            kotlinx.coroutines.flow.Flow flow = !mainDispatcher.equals(emptyContext) ? FlowOps.flowOn(callbackFlow, mainDispatcher, 0, null, 6) : upstream;
             DistinctFlow distinctFlow = new DistinctFlow((byte) 0);
             stored = distinctFlow;
             distinctFlow.upstream = flow;
@@ -1252,7 +1252,7 @@ public abstract class UiUtils {
             composer.p0(stored);
         }
         // Starts from an empty feature list until the flow emits.
-        Iterable features = (List) CommonOps.collectAsState((DataFlow) stored, EmptyCollections.list, composer, 48, 2).getValue();
+        Iterable features = (List) CommonOps.collectAsState((kotlinx.coroutines.flow.Flow) stored, EmptyCollections.list, composer, 48, 2).getValue();
         ArrayList folds = new ArrayList<>();
         boolean tabletop = false;
         for (DisplayFeature feature : (Iterable<DisplayFeature>) features) {
@@ -1260,7 +1260,7 @@ public abstract class UiUtils {
             if (feature.state() == FeatureConstants.halfOpened && feature.orientation() == FeatureConstants.horizontal) {
                 tabletop = true;
             }
-            Bounds bounds = SizeClasses.toBounds(feature.bounds());
+            Bounds2 bounds = SizeClasses.toBounds(feature.bounds());
             boolean vertical = feature.orientation() == FeatureConstants.vertical;
             boolean flat = feature.state() == FeatureConstants.flat;
             boolean separating = feature.isSeparating();

@@ -1,0 +1,20 @@
+// Stands in for an R8-merged holder of Compose helpers under the name CommonOps; here collectAsState and the treemap layout's root (other parts add theirs).
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
+/** collectAsState: a state holding the flow's latest value, initial until it emits. rootOf: the node a layout starts from. */
+public final class CommonOps {
+    private CommonOps() {
+    }
+
+    public static androidx.compose.runtime.State collectAsState(Flow flow, Object initial, Object composer, int changed, int defaults) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, mg1.unwrap(composer), 0, 0);
+    }
+
+    public static TreemapNode rootOf(TreemapNode spec) {
+        spec.getClass();
+        return spec;
+    }
+}
