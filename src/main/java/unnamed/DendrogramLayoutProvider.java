@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * added to one gets a matching entry in the other, so an index into nodes also reads its label.
  * The fields are untyped and cast at each use, and get() reads the same fields as providers.
  */
-public final class DendrogramLayoutProvider implements Listener {
+public final class DendrogramLayoutProvider implements ValueSource {
 
     public Object config;
     public Object cache;
@@ -37,7 +37,7 @@ public final class DendrogramLayoutProvider implements Listener {
 
         LayoutState s = (LayoutState) ((ArrayList) this.nodes).get(idx);
 
-        int kind = s.layoutSource.ordinal();
+        int kind = s.source.ordinal();
 
         if (kind != 0) {
             if (kind != 1) {
@@ -64,13 +64,13 @@ public final class DendrogramLayoutProvider implements Listener {
      * add. A node without children ends here. Otherwise its children are split into a tree of cut
      * nodes covering the inset bounds.
      */
-    public final int buildNode(TreeNode node, int idx, ChartBounds cb, double parentHeight) {
+    public final int buildNode(TreemapNode node, int idx, ChartBounds cb, double parentHeight) {
 
-        LayoutConfig context = (LayoutConfig) this.config;
+        LevelInsets context = (LevelInsets) this.config;
 
         double height = node.weight;
 
-        String name = node.name;
+        String name = node.id;
 
         ArrayList nodeList = (ArrayList) this.nodes;
 
@@ -112,7 +112,7 @@ public final class DendrogramLayoutProvider implements Listener {
 
             for (Object t : node.children) {
 
-                String attrs = ((TreeNode) t).name;
+                String attrs = ((TreemapNode) t).id;
 
                 d.add(attrs);
             }
@@ -126,13 +126,13 @@ public final class DendrogramLayoutProvider implements Listener {
 
             for (Object entry : child) {
                 count++;
-                sum += ((TreeNode) entry).weight;
+                sum += ((TreemapNode) entry).weight;
                 prefixSums[count] = sum;
             }
 
             split.state = prefixSums;
             DeferredTaskRunner h2 = new DeferredTaskRunner((byte) 2);
-            h2.payload = split;
+            h2.target = split;
             // The fences keep the field writes ordered before the objects are published.
             VarHandle.storeStoreFence();
             split.pending = new SynchronizedLazy(h2);
@@ -153,7 +153,7 @@ public final class DendrogramLayoutProvider implements Listener {
     public final int splitRange(Dispatcher2 data, List items, int depth, int from, int to, double total, double left, double top, double right, double bottom, double padding) {
         ArrayList nodes = (ArrayList) this.nodes;
 
-        SplitTuning config = (SplitTuning) this.nodeIndex;
+        LayoutOptions config = (LayoutOptions) this.nodeIndex;
 
         ArrayList outputItems = (ArrayList) data.dispatcher;
 
@@ -163,7 +163,7 @@ public final class DendrogramLayoutProvider implements Listener {
 
         if (from >= last) {
 
-            return this.buildNode((TreeNode) items.get(from), depth, new ChartBounds(left, top, right, bottom), padding);
+            return this.buildNode((TreemapNode) items.get(from), depth, new ChartBounds(left, top, right, bottom), padding);
         } else {
             double start = positions[from];
 
@@ -332,7 +332,7 @@ public final class DendrogramLayoutProvider implements Listener {
 
         s1.currentBounds = cb;
 
-        int kind = s1.layoutSource.ordinal();
+        int kind = s1.source.ordinal();
 
         if (kind == 0) {
 
@@ -467,7 +467,7 @@ public final class DendrogramLayoutProvider implements Listener {
 
         LayoutState s = (LayoutState) nodes.get(idx);
 
-        int kind = s.layoutSource.ordinal();
+        int kind = s.source.ordinal();
 
         if (kind == 0) {
 
@@ -543,23 +543,23 @@ public final class DendrogramLayoutProvider implements Listener {
     @Override
     public Object get() {
 
-        Context context = (Context) ((Listener) this.config).get();
+        Context context = (Context) ((ValueSource) this.config).get();
 
-        SettingsStore settingsStore = (SettingsStore) ((Listener) this.cache).get();
+        SettingsStore settingsStore = (SettingsStore) ((ValueSource) this.cache).get();
 
-        ValueSource primarySource = (ValueSource) ((Listener) this.nodeIndex).get();
+        ValueSource primarySource = (ValueSource) ((ValueSource) this.nodeIndex).get();
 
         ExtendedNodesDataSource dataSource = (ExtendedNodesDataSource) ((ExtendedNodesDataSource) this.outputItems).get();
 
-        Executor executor = (Executor) ((Listener) this.nodes).get();
+        Executor executor = (Executor) ((ValueSource) this.nodes).get();
 
-        ValueSource secondarySource = (ValueSource) ((Listener) this.labels).get();
+        ValueSource secondarySource = (ValueSource) ((ValueSource) this.labels).get();
 
         SystemTimeSource timeSource = new SystemTimeSource();
 
         ProfileInstallerHelper installerHelper = new ProfileInstallerHelper((byte) 29);
 
-        ValueSource tertiarySource = (ValueSource) ((Listener) this.splitChoices).get();
+        ValueSource tertiarySource = (ValueSource) ((ValueSource) this.splitChoices).get();
 
         ServiceComponents components = new ServiceComponents();
         components.context = context;
