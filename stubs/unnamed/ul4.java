@@ -4,9 +4,17 @@ package unnamed;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
-/** Holds e, the real CompletableDeferred() with no parent job; and, merged here, h = Density(density, fontScale). */
+/**
+ * Holds e, the real CompletableDeferred() with no parent job; U, a job state unboxed; and, merged here, h = Density(density, fontScale)
+ * and the app's constituent changes E (cap-weighted) and L (mean), in ConstituentChange.
+ */
 public final class ul4 {
     private ul4() {
+    }
+
+    /** unboxState: a job's final state as the value it holds (these states carry no box). */
+    public static Object U(Object state) {
+        return state;
     }
 
     public static <T> CompletableDeferred<T> e() {
@@ -16,5 +24,13 @@ public final class ul4 {
     /** Density(density, fontScale). */
     public static jt0 h(float density, float fontScale) {
         return new DensityImpl(density, fontScale);
+    }
+
+    public static Double E(java.util.List<?> constituents, Period period) {
+        return ConstituentChange.weighted(constituents, period);
+    }
+
+    public static Double L(java.util.List<?> constituents, Period period) {
+        return ConstituentChange.average(constituents, period);
     }
 }
