@@ -1605,7 +1605,7 @@ public abstract class UiUtils {
         int root = solver.buildNode(CommonOps.rootOf(spec), 0, new ChartBounds(0.0, 0.0, width, height), 0.0);
         LabelMode drawn = LabelMode.Drawn;
         int iterations = 0;
-        // Only RenderMode.Drawn relaxes, with up to 64 passes; other modes report 0 iterations.
+        // Only LabelMode.Drawn relaxes, with up to 64 passes; other modes report 0 iterations.
         if (mode == drawn) {
             ChartBounds bounds = ((LayoutState) boxes.get(root)).currentBounds;
             iterations = 0;
