@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event InAppUpdateController.handleEvent acts on: idle, immediate flow, download progress or downloaded (DismissEvent). */
+public interface UpdateFlowEvent {
+}
