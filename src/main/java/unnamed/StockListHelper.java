@@ -344,6 +344,11 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
         return StockStatus.Live;
     }
 
+    /** {@link #computeStatus} under the name MarketGrepLauncher calls. */
+    public static StockStatus phase(IntervalConfig intervalConfig, boolean z, Instant instant) {
+        return computeStatus(intervalConfig, z, instant);
+    }
+
     /**
      * Unlike the parsers above, an unknown id gives null rather than a default.
      */
