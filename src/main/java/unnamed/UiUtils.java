@@ -480,7 +480,7 @@ public abstract class UiUtils {
                                         pathArray.recycle();
                                         Shader fillShader = (Shader) fillColor.shader;
                                         int fillArgb = fillColor.color;
-                                        PaintBrush fillBrush;
+                                        Brush fillBrush;
                                         // No brush is made when there is no shader and the color
                                         // int is 0, so a fully transparent black fill or stroke
                                         // draws nothing.
@@ -489,20 +489,20 @@ public abstract class UiUtils {
                                                 fillBrush = BrushFactory.fromShader(fillShader);
                                             } else {
                                                 long solidColor = ActionChooser.colorOf(fillArgb);
-                                                fillBrush = new SolidBrush(solidColor);
+                                                fillBrush = Brush.solid(solidColor);
                                             }
                                         } else {
                                             fillBrush = null;
                                         }
                                         Shader strokeShader = (Shader) strokeColor.shader;
                                         int strokeArgb = strokeColor.color;
-                                        PaintBrush strokeBrush;
+                                        Brush strokeBrush;
                                         if (strokeShader != null || strokeArgb != 0) {
                                             if (strokeShader != null) {
                                                 strokeBrush = BrushFactory.fromShader(strokeShader);
                                             } else {
                                                 long solidColor = ActionChooser.colorOf(strokeArgb);
-                                                strokeBrush = new SolidBrush(solidColor);
+                                                strokeBrush = Brush.solid(solidColor);
                                             }
                                         } else {
                                             strokeBrush = null;
@@ -576,7 +576,7 @@ public abstract class UiUtils {
                 }
                 composer.p0(bitmap);
             }
-            DecodedBitmap decodedBitmap = (DecodedBitmap) bitmap;
+            ImageBitmap decodedBitmap = (ImageBitmap) bitmap;
             BitmapImagePainter bitmapPainter = new BitmapImagePainter(decodedBitmap);
             composer.r(false);
             return bitmapPainter;
@@ -788,8 +788,8 @@ public abstract class UiUtils {
         return false;
     }
 
-    public static final StateHolder wrapInHolder(ObservableState state) {
-        StateHolder holder = new StateHolder();
+    public static final ObservedStateHolder wrapInHolder(androidx.compose.runtime.State state) {
+        ObservedStateHolder holder = new ObservedStateHolder();
         holder.state = state;
         VarHandle.storeStoreFence();
         return holder;
@@ -855,7 +855,7 @@ public abstract class UiUtils {
         return utf8Length;
     }
 
-    public static final void wrapContent(Object obj, LayoutContext layoutContext, Transformer nodeOps, Composer composer, int changed) {
+    public static final void wrapContent(Object obj, LifecycleOwner layoutContext, Transformer nodeOps, Composer composer, int changed) {
         composer.h0(1220373486);
         int dirty = (composer.i(obj) ? 4 : 2) | changed | 0x10 | (composer.i(nodeOps) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
@@ -865,7 +865,7 @@ public abstract class UiUtils {
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.Y();
             } else {
-                layoutContext = (LayoutContext) composer.k(LayoutLocals.current);
+                layoutContext = (LifecycleOwner) composer.k(LayoutLocals.current);
             }
             // Clears layoutContext's change bits (0x70) before nodeOps's bits (0x380) are handed
             // on unchanged in position.
@@ -874,14 +874,14 @@ public abstract class UiUtils {
             boolean invalid = composer.g(obj) | composer.g(layoutContext);
             Object tracker = composer.Q();
             if (invalid || tracker == EmptySlot.marker) {
-                tracker = new LayoutTracker(layoutContext.snapshot());
+                tracker = new LayoutTracker(layoutContext.getLifecycle());
                 composer.p0(tracker);
             }
             updateLayoutState(layoutContext, (LayoutTracker) tracker, nodeOps, composer, updatedDirty & 0x380);
         } else {
             composer.Y();
         }
-        LayoutContext finalContext = layoutContext;
+        LifecycleOwner finalContext = layoutContext;
         RestartScope scope = composer.v();
         if (scope != null) {
             // The restarter keeps the resolved context and the caller's original changed flags.
@@ -889,7 +889,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void wrapContentWithKey(Object obj, Object obj2, LayoutContext layoutContext, Transformer nodeOps, Composer composer, int changed) {
+    public static final void wrapContentWithKey(Object obj, Object obj2, LifecycleOwner layoutContext, Transformer nodeOps, Composer composer, int changed) {
         composer.h0(752680142);
         int dirty;
         if ((changed & 6) == 0) {
@@ -911,14 +911,14 @@ public abstract class UiUtils {
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.Y();
             } else {
-                layoutContext = (LayoutContext) composer.k(LayoutLocals.current);
+                layoutContext = (LifecycleOwner) composer.k(LayoutLocals.current);
             }
             int updatedDirty = dirty & ~0x380;
             composer.s();
             boolean invalid = composer.g(obj) | composer.g(obj2) | composer.g(layoutContext);
             Object tracker = composer.Q();
             if (invalid || tracker == EmptySlot.marker) {
-                tracker = new LayoutTracker(layoutContext.snapshot());
+                tracker = new LayoutTracker(layoutContext.getLifecycle());
                 composer.p0(tracker);
             }
             // Shifts nodeOps's field (0x1c00) down into the third-parameter field (0x380) that
@@ -927,14 +927,14 @@ public abstract class UiUtils {
         } else {
             composer.Y();
         }
-        LayoutContext finalContext = layoutContext;
+        LifecycleOwner finalContext = layoutContext;
         RestartScope scope = composer.v();
         if (scope != null) {
             scope.block = new KeyedRestarter(obj, obj2, finalContext, nodeOps, changed);
         }
     }
 
-    public static final void updateLayoutState(LayoutContext layoutContext, LayoutTracker tracker, Transformer nodeOps, Composer composer, int changed) {
+    public static final void updateLayoutState(LifecycleOwner layoutContext, LayoutTracker tracker, Transformer nodeOps, Composer composer, int changed) {
         composer.h0(912823238);
         int dirty;
         if ((changed & 6) == 0) {
@@ -966,7 +966,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void bindAndRender(Boolean bool, Object obj, LayoutContext layoutContext, Transformer nodeOps, Composer composer, int changed) {
+    public static final void bindAndRender(Boolean bool, Object obj, LifecycleOwner layoutContext, Transformer nodeOps, Composer composer, int changed) {
         composer.h0(696924721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -988,14 +988,14 @@ public abstract class UiUtils {
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.Y();
             } else {
-                layoutContext = (LayoutContext) composer.k(LayoutLocals.current);
+                layoutContext = (LifecycleOwner) composer.k(LayoutLocals.current);
             }
             int updatedDirty = dirty & ~0x380;
             composer.s();
             boolean invalid = composer.g(bool) | composer.g(obj) | composer.g(layoutContext);
             Object holder = composer.Q();
             if (invalid || holder == EmptySlot.marker) {
-                LayoutSnapshot layoutInfo = layoutContext.snapshot();
+                LifecycleRegistry layoutInfo = layoutContext.getLifecycle();
                 SnapshotHolder snapshotHolder = new SnapshotHolder();
                 holder = snapshotHolder;
                 snapshotHolder.snapshot = layoutInfo;
@@ -1019,7 +1019,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void renderWithState(LayoutContext layoutContext, SnapshotHolder holder, Transformer nodeOps, Composer composer, int changed) {
+    public static final void renderWithState(LifecycleOwner layoutContext, SnapshotHolder holder, Transformer nodeOps, Composer composer, int changed) {
         composer.h0(228371534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1077,8 +1077,8 @@ public abstract class UiUtils {
             dirty |= composer.i(nodeOps) ? 256 : 128;
         }
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            LocalBinding[] values = new LocalBinding[2];
-            ProvidableLocal textStyleLocal = TextLocals.textStyle;
+            ProvidedValues[] values = new ProvidedValues[2];
+            CompositionLocal textStyleLocal = TextLocals.textStyle;
             // The caller's style is merged onto the current text style rather than replacing it.
             // Content color and the merged style are provided to nodeOps together.
             TextStyleFactory mergedStyle = ((TextStyleFactory) composer.k(textStyleLocal)).merge(style);
@@ -1232,19 +1232,19 @@ public abstract class UiUtils {
             VarHandle.storeStoreFence();
             WindowInfoTrackers.decorator.getClass();
             CallbackFlowBlock block = new CallbackFlowBlock(producer, context, null, (byte) 15);
-            EmptyContext emptyContext = EmptyContext.instance;
-            OverflowStrategy strategy = OverflowStrategy.SUSPEND;
+            kotlin.coroutines.CoroutineContext emptyContext = EmptyContext.instance;
+            kotlinx.coroutines.channels.BufferOverflow strategy = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
             CallbackFlow callbackFlow = new CallbackFlow(block, emptyContext, -2, strategy);
-            DataFlow upstream = callbackFlow;
-            DispatcherBase defaultDispatcher = DispatcherHolder.defaultDispatcher;
-            MainDispatcher mainDispatcher = MainDispatchers.main;
+            kotlinx.coroutines.flow.Flow upstream = callbackFlow;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+            kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
             // A main dispatcher carrying a job is rejected, since a flow context may not contain
             // one.
-            if (mainDispatcher.get(JobKeys.job) != null) {
+            if (mainDispatcher.get(kotlinx.coroutines.Job.Key) != null) {
                 FlowErrors.illegalContext(mainDispatcher, "Flow context cannot contain job in it. Had ");
                 return null;
             }
-            DataFlow flow = !mainDispatcher.equals(emptyContext) ? FlowOps.flowOn(callbackFlow, mainDispatcher, 0, null, 6) : upstream;
+            kotlinx.coroutines.flow.Flow flow = !mainDispatcher.equals(emptyContext) ? FlowOps.flowOn(callbackFlow, mainDispatcher, 0, null, 6) : upstream;
             DistinctFlow distinctFlow = new DistinctFlow((byte) 0);
             stored = distinctFlow;
             distinctFlow.upstream = flow;
@@ -1252,7 +1252,7 @@ public abstract class UiUtils {
             composer.p0(stored);
         }
         // Starts from an empty feature list until the flow emits.
-        Iterable features = (List) CommonOps.collectAsState((DataFlow) stored, EmptyCollections.list, composer, 48, 2).getValue();
+        Iterable features = (List) CommonOps.collectAsState((kotlinx.coroutines.flow.Flow) stored, EmptyCollections.list, composer, 48, 2).getValue();
         ArrayList folds = new ArrayList<>();
         boolean tabletop = false;
         for (DisplayFeature feature : (Iterable<DisplayFeature>) features) {
@@ -1260,7 +1260,7 @@ public abstract class UiUtils {
             if (feature.state() == FeatureConstants.halfOpened && feature.orientation() == FeatureConstants.horizontal) {
                 tabletop = true;
             }
-            Bounds bounds = SizeClasses.toBounds(feature.bounds());
+            Bounds2 bounds = SizeClasses.toBounds(feature.bounds());
             boolean vertical = feature.orientation() == FeatureConstants.vertical;
             boolean flat = feature.state() == FeatureConstants.flat;
             boolean separating = feature.isSeparating();
@@ -1306,8 +1306,8 @@ public abstract class UiUtils {
                     // unknown or missing market falls back to a StockSymbol built from the first
                     // field alone.
                     List parts = TextUtils2.split(value, new String[]{"|"});
-                    EnumValues markets = Market.entries;
-                    IndexedIterator iterator = MiscUtils.iterate(markets, markets);
+                    kotlin.enums.EnumEntries markets = Board.entries;
+                    java.util.Iterator iterator = ListIterators.iteratorOf(markets, markets);
                     Double missing;
                     Object match;
                     do {
@@ -1318,8 +1318,8 @@ public abstract class UiUtils {
                             break;
                         }
                         match = iterator.next();
-                    } while (!ObjectEquality.areEqual(((Market) match).name(), CollectionUtils2.getOrNull(1, parts)));
-                    Market market = (Market) match;
+                    } while (!ObjectEquality.areEqual(((Board) match).name(), CollectionUtils2.getOrNull(1, parts)));
+                    Board market = (Board) match;
                     if (market == null) {
                         return new StockSymbol((String) parts.get(0), false);
                     }
@@ -1409,7 +1409,7 @@ public abstract class UiUtils {
      * A non-positive amount, and any state ordinal not handled below, returns color unchanged.
      * Ordinals 3, 5, 7 and 8 lighten in OKLab by 0.02, a theme value, 0.05 and 0.03 times amount.
      */
-    public static int adjustForInteraction(InteractionState state, int color, int background, double amount) {
+    public static int adjustForInteraction(Palette state, int color, int background, double amount) {
         if (!(amount <= 0.0)) {
             int ordinal = state.ordinal();
             if (ordinal != 2) {
@@ -1418,7 +1418,7 @@ public abstract class UiUtils {
                     return lighten(0.02 * amount, color);
                 }
                 if (ordinal == 5) {
-                    return lighten(ThemeValues.getDouble("droplet.press.lightness") * amount, color);
+                    return lighten(DesignTokens.metricOf("droplet.press.lightness") * amount, color);
                 }
                 if (ordinal == 7) {
                     return lighten(amount * 0.05, color);
@@ -1434,7 +1434,7 @@ public abstract class UiUtils {
                 DropletTokens tokens = DropletDefaults.tokens;
                 double backgroundLuminance = relativeLuminance(background);
                 double colorLuminance = relativeLuminance(color);
-                double targetContrast = Math.min(4.5, MiscUtils.contrastRatio(backgroundLuminance, colorLuminance, 0.05,
+                double targetContrast = Math.min(4.5, MathUtil.contrastRatio(backgroundLuminance, colorLuminance, 0.05,
                         Math.max(backgroundLuminance, colorLuminance) + 0.05));
                 double[] oklab = argbToOklab(color);
                 // Try progressively weaker adjustments, keeping the first that stays readable.
@@ -1450,7 +1450,7 @@ public abstract class UiUtils {
                     int candidate = oklabToArgb(lightness - 0.04 * strength, greenRed * chromaScale, oklab[2] * chromaScale, color);
                     double candidateBackground = relativeLuminance(background);
                     double candidateLuminance = relativeLuminance(candidate);
-                    if (MiscUtils.contrastRatio(candidateBackground, candidateLuminance, 0.05,
+                    if (MathUtil.contrastRatio(candidateBackground, candidateLuminance, 0.05,
                             Math.max(candidateBackground, candidateLuminance) + 0.05) >= targetContrast) {
                         return candidate;
                     }
@@ -1460,10 +1460,10 @@ public abstract class UiUtils {
         return color;
     }
 
-    public static final WeightParentData getWeightData(MeasurableNode node) {
+    public static final s74 getWeightData(bx2 node) {
         Object data = node.parentData();
-        if (data instanceof WeightParentData) {
-            return (WeightParentData) data;
+        if (data instanceof s74) {
+            return (s74) data;
         }
         return null;
     }
@@ -1471,9 +1471,9 @@ public abstract class UiUtils {
     /**
      * Missing weight data counts as weight 0.
      */
-    public static final float getWeight(WeightParentData data) {
+    public static final float getWeight(s74 data) {
         if (data != null) {
-            return data.weight;
+            return data.a;
         }
         return 0.0F;
     }
@@ -1525,7 +1525,7 @@ public abstract class UiUtils {
         kinds.count = descriptor.elementCount();
         VarHandle.storeStoreFence();
         while (kinds.hasNext()) {
-            DescriptorKind kind = ((TypeDescriptor) kinds.next()).kind();
+            Object kind = ((TypeDescriptor) kinds.next()).kind();
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
         }
         return (result * 31 + namesHash) * 31 + kindsHash;
@@ -1588,45 +1588,44 @@ public abstract class UiUtils {
      * Lays out the spec's root in a width × height box. Positions from the passed cache seed the
      * solver, and the returned cache holds the new positions.
      */
-    public static GraphLayout layoutGraph(GraphSpec spec, double width, double height, GraphStyle style, PositionCache cache,
-            LayoutOptions options, RenderMode mode) {
+    public static GraphLayout layoutGraph(TreemapNode spec, double width, double height, LevelInsets style, Splits cache,
+            LayoutOptions options, LabelMode mode) {
         mode.getClass();
-        LinkedHashMap cachedPositions = cache != null ? cache.positions : null;
-        GraphSolver solver = new GraphSolver();
-        solver.style = style;
-        solver.cachedPositions = cachedPositions;
-        solver.options = options;
-        solver.placed = new ArrayList<>();
-        solver.positionMap = new LinkedHashMap<>();
+        LinkedHashMap cachedPositions = cache != null ? cache.items : null;
+        DendrogramLayoutProvider solver = new DendrogramLayoutProvider();
+        solver.config = style;
+        solver.cache = cachedPositions;
+        solver.nodeIndex = options;
+        solver.outputItems = new ArrayList<>();
+        solver.splitChoices = new LinkedHashMap<>();
         ArrayList boxes = new ArrayList<>();
-        solver.boxes = boxes;
-        solver.edges = new ArrayList<>();
+        solver.nodes = boxes;
+        solver.labels = new ArrayList<>();
         VarHandle.storeStoreFence();
-        int root = solver.layout(CommonOps.rootOf(spec), 0, new Box(0.0, 0.0, width, height), 0.0);
-        RenderMode drawn = RenderMode.Drawn;
+        int root = solver.buildNode(CommonOps.rootOf(spec), 0, new ChartBounds(0.0, 0.0, width, height), 0.0);
+        LabelMode drawn = LabelMode.Drawn;
         int iterations = 0;
-        // Only RenderMode.Drawn relaxes, with up to 64 passes; other modes report 0 iterations.
+        // Only LabelMode.Drawn relaxes, with up to 64 passes; other modes report 0 iterations.
         if (mode == drawn) {
-            Box bounds = ((BoxNode) boxes.get(root)).bounds;
+            ChartBounds bounds = ((LayoutState) boxes.get(root)).currentBounds;
             iterations = 0;
             // Relax until the layout settles or the iteration budget runs out.
             while (iterations < 64) {
                 iterations++;
-                solver.relax(root);
+                solver.computeCoefficients(root);
                 double[] error = {0.0};
-                solver.measureError(root, bounds, error);
+                solver.updateBounds(root, bounds, error);
                 // Stops once the measured error is 1e-12 or less; otherwise all 64 passes run.
                 if (error[0] <= 1e-12) {
                     break;
                 }
             }
         }
-        solver.finish(root);
-        ArrayList placed = (ArrayList) solver.placed;
-        LinkedHashMap positionMap = (LinkedHashMap) solver.positionMap;
+        solver.collectLeaves(root);
+        ArrayList placed = (ArrayList) solver.outputItems;
+        LinkedHashMap positionMap = (LinkedHashMap) solver.splitChoices;
         positionMap.getClass();
-        PositionCache newCache = new PositionCache();
-        newCache.positions = positionMap;
+        Splits newCache = new Splits(positionMap);
         VarHandle.storeStoreFence();
         placed.getClass();
         GraphLayout layout = new GraphLayout();
@@ -1649,5 +1648,42 @@ public abstract class UiUtils {
     /** Rethrows any throwable, checked or not, without declaring it. */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+    // The names other files call these by.
+
+    public static int C(int start, int end, double p, int shift) {
+        return interpolateChannel(start, end, p, shift);
+    }
+
+    public static double J(double value, double start, double end) {
+        return inverseLerpClamped(value, start, end);
+    }
+
+    public static double progress(double value, double start, double end) {
+        return inverseLerpClamped(value, start, end);
+    }
+
+    public static double ease(double t) {
+        return easeInOutCubic(t);
+    }
+
+    public static double fadeProgress(double millis) {
+        return springProgress(millis);
+    }
+
+    public static int lightenColor(double amount, int color) {
+        return lighten(amount, color);
+    }
+
+    public static int adjustContrast(Palette palette, int color, int background, double amount) {
+        return adjustForInteraction(palette, color, background, amount);
+    }
+
+    public static ImagePainter painter(int id, int changed, Composer composer) {
+        return loadVectorPainter(id, changed, composer);
+    }
+
+    public static ImagePainter iconPainter(int id, int changed, Composer composer) {
+        return loadVectorPainter(id, changed, composer);
     }
 }
