@@ -13,13 +13,15 @@ object LiveMerge {
     @JvmStatic
     fun withFrame(frame: AppLive, snapshot: AppSnapshot): AppSnapshot {
         val rows = rowsOf(frame)
-        fun priced(list: List<*>?): List<*>? = list?.map { entry ->
-            val row = (entry as? HeatmapEntry)?.let { rows[it.symbol] }
-            val quote = (entry as? HeatmapEntry)?.quote
-            if (row?.p == null || quote == null) entry
+        fun priced(list: List<*>?): List<*>? = list?.map { item ->
+            val entry = item as? HeatmapEntry ?: return@map item
+            val row = rows[entry.symbol]
+            val quote: Quote? = entry.quote
+            val was: ChangeSet? = quote?.change
+            if (row?.p == null || quote == null || was == null) entry
             else {
                 // Only the price and the one-day change move; the other periods keep their values.
-                val change = ChangeSet.copy(quote.change, row.c1d ?: quote.change.d1, null, null, null, null, null, null, null, null, 0x1FE)
+                val change = ChangeSet.copy(was, row.c1d ?: was.d1, null, null, null, null, null, null, null, null, 0x1FE)
                 HeatmapEntry.copy(entry, null, null, Quote.copy(quote, row.p, change, null, null, 0x108), null, 1 or 16 or 256)
             }
         }
