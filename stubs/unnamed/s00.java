@@ -1,9 +1,9 @@
-// Stands in for an R8-merged holder of Compose foundation functions under the name s00: Canvas (b), MutableInteractionSource() (f) and border (j); also kotlinx.coroutines' asStateFlow (i).
+// Stands in for an R8-merged holder of Compose foundation functions under the name s00: Canvas (b), SubcomposeLayout (g), MutableInteractionSource() (f) and border (j); also kotlinx.coroutines' asStateFlow (i).
 package unnamed;
 
 /**
  * Compose foundation functions under their R8 holder name: {@code b} is Canvas (a Spacer that draws
- * its block behind), {@code f} makes a MutableInteractionSource, {@code j} is border(width, colour,
+ * its block behind), {@code g} is SubcomposeLayout, {@code f} makes a MutableInteractionSource, {@code j} is border(width, colour,
  * shape).
  */
 public final class s00 {
@@ -13,6 +13,11 @@ public final class s00 {
     /** Canvas(modifier, onDraw). */
     public static void b(int changed, Object onDraw, Object composer, sz2 modifier) {
         ei2.g(composer, DrawModifiers.drawBehind(modifier, onDraw));
+    }
+
+    /** SubcomposeLayout(modifier, measurePolicy) (see SubcomposeLayout). */
+    public static void g(sz2 modifier, rf1 measurePolicy, Object composer, int changed, int defaults) {
+        SubcomposeLayout.emit(modifier, measurePolicy, composer, changed, defaults);
     }
 
     /** MutableInteractionSource(). */
