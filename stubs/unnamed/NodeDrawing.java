@@ -7,7 +7,8 @@ import android.graphics.Canvas;
  * The draw pass of Compose UI's node coordinators, as z92's drawer: each draw or clip node of a
  * layout node's modifier chain works in the box of the layout step it sits in (a background before
  * a padding covers the padding, one after it only the content), in chain order; a clip or a
- * graphics layer holds for the rest of the chain and the children. Then the children are drawn.
+ * graphics layer holds for the rest of the chain and the children. Then the children are drawn. A
+ * drawWithContent node draws the rest of the chain and the children where its block calls drawContent.
  */
 public final class NodeDrawing {
     private NodeDrawing() {
@@ -18,13 +19,31 @@ public final class NodeDrawing {
     }
 
     public static void draw(z92 node, Canvas canvas) {
-        NodeCoordinator box = node.outer;
         int saved = canvas.save();
-        int dx = 0;
-        int dy = 0;
-        for (rz2 m : node.nodes) {
+        drawFrom(node, canvas, 0, node.outer, 0, 0);
+        canvas.restoreToCount(saved);
+    }
+
+    /**
+     * Draws the chain from index start on, then the children. A content-drawing node (drawWithContent)
+     * draws the rest only when its block calls drawContent, in its own canvas save.
+     */
+    private static void drawFrom(z92 node, Canvas canvas, int start, NodeCoordinator box, int dx, int dy) {
+        for (int k = start; k < node.nodes.size(); k++) {
+            rz2 m = node.nodes.get(k);
             if (m instanceof DrawBehindNode d) {
                 d.draw(scope(node, canvas, box));
+            } else if (m instanceof DrawWithContentNode w) {
+                NodeCoordinator from = box;
+                int next = k + 1;
+                int x = dx;
+                int y = dy;
+                w.draw(new ContentDrawScope(scope(node, canvas, box), () -> {
+                    int saved = canvas.save();
+                    drawFrom(node, canvas, next, from, x, y);
+                    canvas.restoreToCount(saved);
+                }));
+                return;
             } else if (m instanceof ClipNode c) {
                 scope(node, canvas, box).clip(c.shape);
             } else if (m instanceof LayerNode l) {
@@ -44,7 +63,6 @@ public final class NodeDrawing {
         // Back to the node's origin; clips stay, drawChildren moves to the content box itself.
         canvas.translate(-dx, -dy);
         node.drawChildren(canvas);
-        canvas.restoreToCount(saved);
     }
 
     private static CanvasDrawScope scope(z92 node, Canvas canvas, NodeCoordinator box) {

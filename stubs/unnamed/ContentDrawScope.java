@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's ContentDrawScope: a draw scope that can draw the content it wraps.
+package unnamed;
+
+/**
+ * Compose UI's ContentDrawScope: the draw scope a drawWithContent block gets; drawContent draws
+ * what the node wraps (the rest of the modifier chain and the children) at that point.
+ */
+public final class ContentDrawScope extends CanvasDrawScope {
+    private final Runnable content;
+
+    public ContentDrawScope(CanvasDrawScope scope, Runnable content) {
+        super(scope.canvas, scope.size, scope.density, scope.layoutDirection);
+        this.content = content;
+    }
+
+    public void drawContent() {
+        content.run();
+    }
+}
