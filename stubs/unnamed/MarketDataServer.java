@@ -640,7 +640,11 @@ public final class MarketDataServer implements AutoCloseable {
         return obj("tickers", known, "asOf", book.asOf().toString(), "rows", rows);
     }
 
-    /** Market-history datasets of a board's computed level. */
+    /**
+     * Market-history datasets of a board's computed level, one per ItemKey code: annual, monthly,
+     * intrayear, records (new highs a year), best-days (largest daily moves), summary (each year's
+     * high, low and close) and the daily closes (daily-1928 for sp500, daily-1985 for ndx).
+     */
     private Object hom(String index, String dataset) {
         List<MarketDataBook.Instrument> members = index == null ? List.of() : book.board(index);
         if (members.isEmpty()) {
@@ -650,12 +654,26 @@ public final class MarketDataServer implements AutoCloseable {
         Map<Integer, Double> yearEnd = new LinkedHashMap<>();
         Map<Integer, double[]> monthEnd = new LinkedHashMap<>();
         Map<Integer, Double> yearLow = new LinkedHashMap<>();
+        Map<Integer, Double> yearHigh = new LinkedHashMap<>();
+        Map<Integer, Integer> newHighs = new LinkedHashMap<>();
+        List<Object> closes = new ArrayList<>();
+        List<Object[]> moves = new ArrayList<>();
+        double peak = 0;
+        Double previous = null;
         for (int i = book.firstCommonSession(members); i < book.sessions.length; i++) {
             LocalDate day = book.sessions[i];
             double level = book.indexLevel(members, i);
             yearEnd.put(day.getYear(), level);
             monthEnd.computeIfAbsent(day.getYear(), y -> new double[12])[day.getMonthValue() - 1] = level;
             yearLow.merge(day.getYear(), level, Math::min);
+            yearHigh.merge(day.getYear(), level, Math::max);
+            newHighs.merge(day.getYear(), previous != null && level > peak ? 1 : 0, Integer::sum);
+            peak = Math.max(peak, level);
+            closes.add(obj("date", day.toString(), "close", level));
+            if (previous != null) {
+                moves.add(new Object[] {day.toString(), (level / previous - 1.0) * 100.0});
+            }
+            previous = level;
         }
         Map<String, Object> out;
         switch (dataset) {
@@ -717,12 +735,44 @@ public final class MarketDataServer implements AutoCloseable {
                 out = obj("annual", annual);
                 break;
             }
+            case "daily-1928":
+            case "daily-1985":
+                // Each index has the daily closes under one of the two names.
+                if (!dataset.equals(index.equals("sp500") ? "daily-1928" : "daily-1985")) {
+                    throw new Refusal(404, "unknown_dataset");
+                }
+                out = obj("closes", closes);
+                break;
+            case "records": {
+                List<Object> rows = new ArrayList<>();
+                newHighs.forEach((year, count) -> rows.add(obj("year", year, "highs", count)));
+                out = obj("rows", rows);
+                break;
+            }
+            case "best-days": {
+                moves.sort(Comparator.comparingDouble((Object[] m) -> -Math.abs((Double) m[1])));
+                List<Object> days = new ArrayList<>();
+                for (Object[] move : moves.subList(0, Math.min(20, moves.size()))) {
+                    days.add(obj("day", move[0], "move", move[1]));
+                }
+                out = obj("days", days);
+                break;
+            }
+            case "summary": {
+                List<Object> rows = new ArrayList<>();
+                for (Map.Entry<Integer, Double> year : yearEnd.entrySet()) {
+                    rows.add(obj("year", year.getKey(), "high", yearHigh.get(year.getKey()),
+                            "low", yearLow.get(year.getKey()), "close", year.getValue()));
+                }
+                out = obj("rows", rows);
+                break;
+            }
             default:
                 throw new Refusal(404, "unknown_dataset");
         }
         out.put("_license", "CC BY 4.0");
         out.put("_attribution", "Made-up levels computed by the data-server stand-in");
-        out.put("_canonical", "https://jalrefen.com/api/" + index + "-" + dataset + ".json");
+        out.put("_canonical", "https://jalrefen.com/api/" + index + "/" + dataset + ".json");
         out.put("_terms", "https://creativecommons.org/licenses/by/4.0/");
         out.put("updated", book.sessionDate.toString());
         return out;

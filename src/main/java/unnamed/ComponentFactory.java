@@ -21,7 +21,8 @@ import kotlinx.serialization.KSerializer;
  * which the watchlist store reads through {@link #currentMode()} to size its lists. The icon
  * manager (14) and the outside-Play flag (16) take the two holders no caller names otherwise.
  * Kind 9 is the pass controller (BillingController), built only outside Play; kind 0 the review
- * bookkeeping (ReviewManager), kind 13 the self-update check (ManifestFetcher).
+ * bookkeeping (ReviewManager), kind 13 the self-update check (ManifestFetcher), kind 4 the
+ * market-history sets (MarketDataRepository2).
  */
 public final class ComponentFactory implements Clock {
     public final byte kind;
@@ -49,6 +50,13 @@ public final class ComponentFactory implements Clock {
             }
             case 2:
                 return ((SupporterState) app.getMainModel().supporterState.getValue()).status.getTier();
+            case 4:
+                // The market-history sets (dataLoader): downloaded on the app's main client, saved
+                // under files/hom, the bundled copies read from the assets; the API client's
+                // cache directory is where older copies of the sets are pruned from.
+                return new MarketDataRepository2(app.getSettingsStore(),
+                        new Dispatcher4(name -> app.readAssetText((String) name)),
+                        new File(app.getFilesDir(), "hom"), new File(app.getCacheDir(), "api"));
             case 5:
                 return new SettingsSaver(app.getSharedPreferences("settings", 0));
             case 6: {

@@ -6,6 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+// The saved-sets store, the set's origin, the log and the clock under the names this file uses.
+import unnamed.HomLogger as ConsoleLogger
+import unnamed.HomSetStore as ApiAdapter
+import unnamed.MillisClock as Clock
+import unnamed.MillisClock.System as SystemClock
+import unnamed.SetOrigin as Source
 
 class MarketDataRepository2(
     private val api: MarketApiClient2,
@@ -25,7 +31,7 @@ class MarketDataRepository2(
     private var cleanupStarted = false
 
     override suspend fun loadIndexQuote(index: MarketIndex): IndexQuote? = runCatching {
-        val board = api.getUsBoards()
+        val board = api.getUsBoards() as AppSnapshot
         val article = (if (index == MarketIndex.Sp500) board.indexes?.sp500 else board.indexes?.other)
             ?: return null
         IndexQuote(
@@ -162,4 +168,52 @@ class MarketDataRepository2(
 
     private fun describeSource(result: SourcedResult?): String =
         result?.source?.name?.lowercase() ?: "missing"
+
+    /**
+     * The saved set when it is complete and decodes, else the bundled one; null when neither
+     * decodes. A saved set that does not decode is deleted with its check time.
+     */
+    private fun ApiAdapter.readYear(index: MarketIndex): SourcedResult? {
+        if (isComplete(index)) {
+            try {
+                return SourcedResult(decodeSet(index) { item -> readJsonBytes(item, index)!!.decodeToString() }, Source.Saved)
+            } catch (error: Exception) {
+                ApiAdapter.deleteRecursively(File(dir, index.code))
+                getCheckedFile(index).delete()
+                logger.transform("HoM ${index.code}: the saved set does not decode, deleted it, using the bundled one: $error")
+            }
+        }
+        return runCatching {
+            val bundled = decodeSet(index) { item ->
+                // The bundled file, as MarketScreenSupport.buildJsonPath names it: HoM/<index>/<item>.json
+                val path = "HoM/" + keyFor(item, index) + ".json"
+                scheduler.reader.transform(path) as String? ?: throw java.io.FileNotFoundException(path)
+            }
+            SourcedResult(bundled, Source.Bundled)
+        }.getOrNull()
+    }
+
+    /**
+     * Removes, once (a marker file records it), the copies of the sets that the API client's HTTP
+     * cache in this directory kept before the sets were saved apart; the number of copies removed.
+     */
+    private fun File.pruneLegacySets(store: ApiAdapter): Int {
+        val marker = File(this, "hom-copies-removed")
+        if (marker.exists()) return 0
+        val cache = ProfileInstallManager(14.toByte(), false).also { it.delegate = this }
+        var removed = 0
+        for (index in MarketIndex.entries) {
+            for (item in ItemKey.entries) {
+                val url = api.buildUrl("v1/hom/" + index.code + "/" + item.code)
+                val body = cache.cacheFileFor(url, "body").delete()
+                val etag = cache.cacheFileFor(url, "etag").delete()
+                if (body || etag) removed++
+            }
+        }
+        runCatching {
+            marker.parentFile?.mkdirs()
+            marker.writeText("1")
+        }
+        return removed
+    }
 }

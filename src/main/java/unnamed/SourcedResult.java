@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A market-history set with where it came from, as the History screens receive it. */
+public final class SourcedResult {
+    public final HomData data;
+    public final SetOrigin source;
+
+    public SourcedResult(HomData data, SetOrigin source) {
+        this.data = data;
+        this.source = source;
+    }
+}
