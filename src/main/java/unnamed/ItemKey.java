@@ -7,12 +7,15 @@ import java.util.List;
  * One market-history data set of an index (HoM): its code names the set in the download route
  * (v1/hom/&lt;index&gt;/&lt;code&gt;), the saved and bundled files (&lt;index&gt;/&lt;code&gt;.json) and the
  * canonical address its attribution must give. key and id are the same code under the names other
- * callers read. The daily closes come from one of two sets: DAILY_1928 for the S&amp;P 500 only,
+ * callers read. Ordinal 0 is the monthly body (HomMonthlyBody, which CacheKeys.decodeItemsPayload
+ * decodes for it) and 7 the intra-year dips (HomIntrayearBody); the tree names no code, so these
+ * are the data-server stand-in's names.
+ * The daily closes come from one of two sets: DAILY_1928 for the S&amp;P 500 only,
  * DAILY_1985 for the Nasdaq-100 only; every other set exists for both indexes.
  */
 public enum ItemKey {
-    ANNUAL("annual", "series"),
     MONTHLY("monthly", "years"),
+    ANNUAL("annual", "series"),
     DAILY_1928("daily-1928", "closes"),
     DAILY_1985("daily-1985", "closes"),
     RECORDS("records", "rows"),
