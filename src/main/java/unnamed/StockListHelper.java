@@ -8,6 +8,7 @@ import java.time.OffsetDateTime;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -59,7 +60,7 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
         EnumEntries entries = Board.entries;
         LinkedHashSet visible = new LinkedHashSet();
         entries.getClass();
-        ArrayIterator iterator = new ArrayIterator(entries);
+        Iterator iterator = entries.iterator();
         outer:
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -72,7 +73,7 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
                     if (filters != null && filters.isEmpty()) {
                         continue;
                     }
-                    ArrayIterator filterIterator = MathUtil.iteratorOf(filters, filters);
+                    Iterator filterIterator = MathUtil.iterate(filters, filters);
                     EtfScope filter;
                     // ETFs stay only when at least one filter yields data
                     do {
@@ -101,7 +102,7 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
         for (HeatmapEntry heatmapEntry : (List<HeatmapEntry>) list) {
             SymbolMetrics metrics = (SymbolMetrics) linkedHashMap.get(heatmapEntry.symbol);
-            Quote quote = new Quote(metrics != null ? metrics.getOpen() : null, new ChangeSet(metrics != null ? metrics.getHigh() : null, metrics != null ? metrics.getLow() : null, metrics != null ? metrics.getClose() : null, metrics != null ? metrics.getBid() : null, (Double) null, metrics != null ? metrics.getAsk() : null, metrics != null ? metrics.getLast() : null, 400), (Double) null, metrics != null ? metrics.getMid() : null, (Double) null, (Double) null, metrics != null ? metrics.getTags() : null, 436);
+            Quote quote = new Quote(metrics != null ? metrics.getOpen() : null, new ChangeSet(metrics != null ? metrics.getHigh() : null, metrics != null ? metrics.getLow() : null, metrics != null ? metrics.getClose() : null, metrics != null ? metrics.getBid() : null, (Double) null, metrics != null ? metrics.getAsk() : null, metrics != null ? metrics.getLast() : null, 400), (Double) null, metrics != null ? metrics.getMid() : null, (Boolean) null, (Boolean) null, metrics != null ? metrics.getTags() : null, 436);
             arrayList.add(HeatmapEntry.copy$default(heatmapEntry, (String) null, (String) null, fillMissingReturns(quote, heatmapEntry.quote, z, z2), (Valuation) null, 383));
         }
         return arrayList;
@@ -116,7 +117,7 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
         for (HeatmapEntry heatmapEntry : (List<HeatmapEntry>) list) {
             Quote quoteApplyCurrencyRate = applyCurrencyRate(heatmapEntry.symbol, listingSnapshot, heatmapEntry.quote, calendarDate);
             if (quoteApplyCurrencyRate == null) {
-                quoteApplyCurrencyRate = new Quote((Double) null, (ChangeSet) null, (Double) null, (Double) null, (Double) null, (Double) null, (Double) null, 511);
+                quoteApplyCurrencyRate = new Quote((Double) null, (ChangeSet) null, (Double) null, (Double) null, (Boolean) null, (Boolean) null, (List) null, 511);
             }
             Quote quote = quoteApplyCurrencyRate;
             Valuation valuation = heatmapEntry.valuation;
@@ -252,7 +253,7 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
      */
     public static final ChangeStyle parseChangeType(String str) {
         EnumEntries entries = ChangeStyle.entries;
-        ArrayIterator iterator = MathUtil.iteratorOf(entries, entries);
+        Iterator iterator = MathUtil.iterate(entries, entries);
         Object next = null;
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
@@ -273,7 +274,7 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
      */
     public static final EtfScope parseListType(String str) {
         EnumEntries entries = EtfScope.entries;
-        ArrayIterator iterator = MathUtil.iteratorOf(entries, entries);
+        Iterator iterator = MathUtil.iterate(entries, entries);
         Object next = null;
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
@@ -302,6 +303,11 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
             return SessionPhase.Post;
         }
         return null;
+    }
+
+    /** {@link #toSession} under the name SchedulePlanner calls. */
+    public static SessionPhase sessionFor(MarketState marketState) {
+        return toSession(marketState);
     }
 
     /**
@@ -338,12 +344,17 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
         return StockStatus.Live;
     }
 
+    /** {@link #computeStatus} under the name MarketGrepLauncher calls. */
+    public static StockStatus phase(IntervalConfig intervalConfig, boolean z, Instant instant) {
+        return computeStatus(intervalConfig, z, instant);
+    }
+
     /**
      * Unlike the parsers above, an unknown id gives null rather than a default.
      */
     public static final FinishType findRegion(String str) {
         EnumEntries entries = FinishType.entries;
-        ArrayIterator iterator = MathUtil.iteratorOf(entries, entries);
+        Iterator iterator = MathUtil.iterate(entries, entries);
         while (iterator.hasNext()) {
             Object obj = iterator.next();
             if (((FinishType) obj).id.equals(str)) {
@@ -366,7 +377,7 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
         try {
             obj = OffsetDateTime.parse(str).toInstant();
         } catch (Throwable th) {
-            obj = AppHelpers.closedWithError(th);
+            obj = ResultFailures.create(th);
         }
         return (Instant) (obj instanceof ResultFailure ? null : obj);
     }
@@ -392,7 +403,7 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
         if (dValueOf == null) {
             return null;
         }
-        Quote quote2 = new Quote(Double.valueOf(dValueOf.doubleValue() * currencyScale(priceSnapshot.getCurrency(), null)), priceSnapshot.getChangeSet(), (Double) null, (Double) null, (Double) null, (Double) null, (Double) null, 508);
+        Quote quote2 = new Quote(Double.valueOf(dValueOf.doubleValue() * currencyScale(priceSnapshot.getCurrency(), null)), priceSnapshot.getChangeSet(), (Double) null, (Double) null, (Boolean) null, (Boolean) null, (List) null, 508);
         // Missing returns are filled from the old quote only when the snapshot date equals
         // calendarDate.
         Quote quoteFillMissingReturns = fillMissingReturns(quote2, quote, ObjectEquality.areEqual(priceSnapshot.getDate(), calendarDate), false);
@@ -424,7 +435,7 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
         double d3 = dDoubleValue / dDoubleValue2;
         ChangeSet changeSet = quote.change;
         EnumEntries entries = Period.entries;
-        ArrayIterator it = MathUtil.iteratorOf(entries, entries);
+        Iterator it = MathUtil.iterate(entries, entries);
         while (it.hasNext()) {
             Period period = (Period) it.next();
             if (changeSet.getChange(period) == null) {
@@ -484,11 +495,6 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
      * "GBp" scales by 0.01 unless the target is also "GBp". With no source currency, a target of
      * exactly "GBP" also gives 0.01. The comparisons are case-sensitive.
      */
-    /** currencyScale under the name Geometry.buildAppHistory calls: the factor from one currency's prices to another's. */
-    public static double conversionRate(String from, String to) {
-        return currencyScale(from, to);
-    }
-
     public static double currencyScale(String str, String str2) {
         if (str == null) {
             if (ObjectEquality.areEqual(str2, "GBP")) {
@@ -500,11 +506,16 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
         return 1.0d;
     }
 
+    /** currencyScale under the name Geometry.buildAppHistory calls: the factor from one currency's prices to another's. */
+    public static double conversionRate(String from, String to) {
+        return currencyScale(from, to);
+    }
+
     /**
      * Only builds the loader; context and config must be non-null.
      */
     @Override
-    public Loader resolve(ResolverArgs resolverArgs) {
+    public ly4 resolve(jy4 resolverArgs) {
         Context context = resolverArgs.context;
         String str = resolverArgs.key;
         ResolverConfig resolverConfig = resolverArgs.config;
@@ -519,7 +530,7 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
         stockLoader.refresh = z;
         stockLoader.offline = z2;
         StateDispatcher stateDispatcher = new StateDispatcher((byte) 9);
-        stateDispatcher.target = stockLoader;
+        stateDispatcher.input = stockLoader;
         stockLoader.lazy = new SynchronizedLazy(stateDispatcher);
         return stockLoader;
     }
