@@ -55,6 +55,9 @@ public class AndroidComposeView extends ViewGroup {
         return getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? e92.Rtl : e92.Ltr;
     }
 
+    private final ResourceIdCache resourceIdCache = new ResourceIdCache();
+    private final ImageVectorCache imageVectorCache = new ImageVectorCache();
+
     /** Composes content (a composable lambda taking the composer and its changed flags) into this view. */
     public void setContent(Function2 content) {
         if (composition == null) {
@@ -63,7 +66,7 @@ public class AndroidComposeView extends ViewGroup {
         }
         Context context = getContext();
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
-        ProvidedValue[] locals = {
+        ProvidedValue[] base = {
             y8.a.provides(configuration).value,
             y8.b.provides(context).value,
             y8.c.provides(context.getResources()).value,
@@ -71,7 +74,16 @@ public class AndroidComposeView extends ViewGroup {
             rg0.n.provides(getLayoutDirectionValue()).value,
             rg0.VIEW.provides(this).value,
             rg0.u.provides(windowInfo).value,
+            AppLocals.resourceIdCache.provides(resourceIdCache).value,
+            AppLocals.imageVectorCache.provides(imageVectorCache).value,
         };
+        // LocalLifecycleOwner too when the context has a lifecycle, for the lifecycle effects
+        // (UiUtils.wrapContent, bindAndRender).
+        boolean hasLifecycle = context instanceof LifecycleOwner;
+        ProvidedValue[] locals = java.util.Arrays.copyOf(base, base.length + (hasLifecycle ? 1 : 0));
+        if (hasLifecycle) {
+            locals[base.length] = LayoutLocals.current.provides(context).value;
+        }
         Function2<Composer, Integer, kotlin.Unit> inner = (c, changed) -> {
             content.invoke(mg1.of(c), 0);
             return kotlin.Unit.INSTANCE;
