@@ -1,7 +1,7 @@
 // Stand-in for a merged holder of Compose UI statics under the name LayoutPolicy: the layout node setters and alignments.
 package unnamed;
 
-/** The ComposeUiNode setters (z4.D..G) and Alignment values (z4) under readable names. */
+/** The ComposeUiNode setters (z4.D..G), Alignment values (z4) and the frame clock key under readable names. */
 public final class LayoutPolicy {
     public static final oe0 SET_MODIFIER = z4.D;
     public static final oe0 setModifier = z4.D;
@@ -25,6 +25,9 @@ public final class LayoutPolicy {
     public static final VerticalBias2 rowAlignment = (VerticalBias2) z4.r;
     public static final BiasAlignment.Horizontal START = (BiasAlignment.Horizontal) z4.t;
     public static final BiasAlignment.Horizontal MIDDLE_BIAS = (BiasAlignment.Horizontal) z4.u;
+
+    /** The runtime's MonotonicFrameClock context key. */
+    public static final androidx.compose.runtime.MonotonicFrameClock.Key MONOTONIC_CLOCK_KEY = androidx.compose.runtime.MonotonicFrameClock.Key;
 
     private LayoutPolicy() {
     }

@@ -23,6 +23,11 @@ public final class ChartSettings {
    public android.content.Context context;
    public LoaderHolder loaderHolder;
    public Object installerHelper;
+   // Kind 18 is the text layout cache a ParagraphFactory keeps: an LruCache, or the last key and
+   // layout when there is none.
+   public Object lruCache;
+   public Object lastKey;
+   public Object lastValue;
 
    public ChartSettings() {
    }

@@ -12,6 +12,9 @@ import android.graphics.RectF;
 import android.text.Spanned;
 import android.view.View;
 import android.view.ViewParent;
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.MonotonicFrameClockKt;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import com.jalrefen.heatmap.R;
 
@@ -50,7 +53,7 @@ public abstract class MiscUtils {
          factory.density = density;
          factory.layoutDirection = direction;
          ChartSettings cacheHolder = new ChartSettings((byte)18);
-         cacheHolder.cache = new LruCache(8);
+         cacheHolder.lruCache = new LruCache(8);
          // The fences make the fields written above visible before the object is handed on to
          // other readers.
          VarHandle.storeStoreFence();
@@ -68,21 +71,7 @@ public abstract class MiscUtils {
     * second disposed.
     */
    public static void setSnapshotRecord(Snapshot snapshot, Snapshot current, Transformer readObserver) {
-      if (snapshot == current) {
-         if (snapshot instanceof ReadWriteSnapshot) {
-            ((ReadWriteSnapshot)snapshot).readObserver = readObserver;
-         } else if (snapshot instanceof ReadOnlySnapshot) {
-            ((ReadOnlySnapshot)snapshot).readObserver = readObserver;
-         } else {
-            // Only the two transparent snapshot kinds can be reused in place; any other kind here
-            // is an error.
-            Assertions.failWithValue(snapshot, "Non-transparent snapshot was reused: ");
-         }
-      } else {
-         current.getClass();
-         Snapshot.release(snapshot);
-         current.dispose();
-      }
+      Snapshot.Companion.restoreNonObservable(snapshot, current, readObserver);
    }
 
    public static Set singletonSet(Object element) {
@@ -172,11 +161,7 @@ public abstract class MiscUtils {
     * Fails when the coroutine context has no MonotonicFrameClock.
     */
    public static final Object withMonotonicFrame(Transformer onFrame, ContinuationImpl continuation) {
-      MonotonicFrameClock clock = requireFrameClock(continuation.getContext());
-      FrameAwaiter awaiter = new FrameAwaiter((byte)1);
-      awaiter.onFrame = onFrame;
-      VarHandle.storeStoreFence();
-      return clock.withFrame(continuation, awaiter);
+      return MonotonicFrameClockKt.withFrameMillis(onFrame, continuation);
    }
 
    /**
@@ -423,34 +408,34 @@ public abstract class MiscUtils {
       Iterable widthItems = (Iterable)availableWidths;
       ArrayList fittingWidths = new ArrayList<>();
       for (Object item : widthItems) {
-         float value = ((ItemSize)item).value;
+         float value = ((ScalarValue)item).value;
          // compare(max, value) >= 0 keeps only values that fit within the limit.
-         if (ItemSize.compare(WidgetSize.maxWidth(dimension), value) >= 0) {
+         if (DpValues.compare(DpSizes.width(dimension), value) >= 0) {
             fittingWidths.add(item);
          }
       }
 
       Iterator widthIterator = fittingWidths.iterator();
       if (widthIterator.hasNext()) {
-         float maxWidth = ((ItemSize)widthIterator.next()).value;
+         float maxWidth = ((ScalarValue)widthIterator.next()).value;
          while (widthIterator.hasNext()) {
-            maxWidth = Math.max(maxWidth, ((ItemSize)widthIterator.next()).value);
+            maxWidth = Math.max(maxWidth, ((ScalarValue)widthIterator.next()).value);
          }
 
          Iterable heightItems = (Iterable)availableHeights;
          ArrayList fittingHeights = new ArrayList<>();
          for (Object item : heightItems) {
-            float value = ((ItemSize)item).value;
-            if (ItemSize.compare(WidgetSize.maxHeight(dimension), value) >= 0) {
+            float value = ((ScalarValue)item).value;
+            if (DpValues.compare(DpSizes.height(dimension), value) >= 0) {
                fittingHeights.add(item);
             }
          }
 
          Iterator heightIterator = fittingHeights.iterator();
          if (heightIterator.hasNext()) {
-            float maxHeight = ((ItemSize)heightIterator.next()).value;
+            float maxHeight = ((ScalarValue)heightIterator.next()).value;
             while (heightIterator.hasNext()) {
-               maxHeight = Math.max(maxHeight, ((ItemSize)heightIterator.next()).value);
+               maxHeight = Math.max(maxHeight, ((ScalarValue)heightIterator.next()).value);
             }
 
             return new IntSize((int)maxWidth, (int)maxHeight);
@@ -522,7 +507,7 @@ public abstract class MiscUtils {
    }
 
    public static Snapshot currentSnapshot() {
-      return (Snapshot)SnapshotKt.threadSnapshot.get();
+      return Snapshot.Companion.getCurrentThreadSnapshot();
    }
 
    public static final MonotonicFrameClock requireFrameClock(CoroutineContext context) {
@@ -620,25 +605,7 @@ public abstract class MiscUtils {
     * else gets a new read-only child that becomes current.
     */
    public static Snapshot releaseSnapshot(Snapshot snapshot) {
-      if (snapshot instanceof ReadWriteSnapshot) {
-         ReadWriteSnapshot readWrite = (ReadWriteSnapshot)snapshot;
-         if (readWrite.root == StringResolver.currentVersion()) {
-            readWrite.readObserver = null;
-            return snapshot;
-         }
-      }
-
-      if (snapshot instanceof ReadOnlySnapshot) {
-         ReadOnlySnapshot readOnly = (ReadOnlySnapshot)snapshot;
-         if (readOnly.version == StringResolver.currentVersion()) {
-            readOnly.readObserver = null;
-            return snapshot;
-         }
-      }
-
-      Snapshot child = SnapshotKt.createReadonlyChild(snapshot, null, false);
-      child.makeCurrent();
-      return child;
+      return Snapshot.Companion.makeCurrentNonObservable(snapshot);
    }
 
    /**
@@ -717,60 +684,8 @@ public abstract class MiscUtils {
     * Returns COROUTINE_SUSPENDED when the block suspends or the continuation reports the marker.
     * Otherwise returns the unwrapped state, or throws the failure it holds.
     */
-   public static final Object runCoroutine(ContinuationBase continuation, boolean suspending, Object receiver, Function2 block) {
-      try {
-         Object result;
-         try {
-            if (false) {
-               throw (SuspendAbort)null;
-            }
-
-            if (!(block instanceof BaseContinuation)) {
-               result = SharedUtils.invokeWrapped(block, receiver, continuation);
-            } else {
-               ChartUtils.checkFunctionType(2, block);
-               result = block.invoke(receiver, continuation);
-            }
-         } catch (SuspendAbort abort) {
-            Throwable cause;
-            continuation.completeWith(new CompletionResult(cause = abort.cause, false));
-            throw cause;
-         } catch (Throwable e) {
-            result = new CompletionResult(e, false);
-         }
-
-         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         if (result != suspended) {
-            Object state = continuation.handleResult(result);
-            if (state != UrlUtils.MARKER) {
-               continuation.markDone();
-               if (state instanceof CompletionResult) {
-                  if (!suspending) {
-                     Throwable failure = ((CompletionResult)state).throwable;
-                     // An abort raised by this same continuation is not rethrown when not
-                     // suspending; the block's own result is used instead.
-                     if (failure instanceof AbortSignal && ((AbortSignal)failure).owner == continuation) {
-                        if (result instanceof CompletionResult) {
-                           throw ((CompletionResult)result).throwable;
-                        }
-
-                        return result;
-                     }
-                  }
-
-                  throw ((CompletionResult)state).throwable;
-               }
-
-               result = UrlUtils.unwrap(state);
-               return result;
-            }
-         }
-
-         return suspended;
-      } catch (Throwable undeclared) {
-         // Rethrows checked exceptions unchanged without declaring them.
-         throw sneakyThrow(undeclared);
-      }
+   public static final Object runCoroutine(jb4 continuation, boolean suspending, Object receiver, Function2 block) {
+      return ij4.D(continuation, suspending, receiver, block);
    }
 
    /**
@@ -793,49 +708,8 @@ public abstract class MiscUtils {
     * Runs block with readObserver added for its reads. The snapshot that was current beforehand is
     * current again afterwards, even when block throws.
     */
-   public static Object withSnapshot(StateReadObserver readObserver, Clock block) {
-      Snapshot parentSnapshot = (Snapshot)SnapshotKt.threadSnapshot.get();
-      if (parentSnapshot instanceof ReadWriteSnapshot) {
-         ReadWriteSnapshot transparent = (ReadWriteSnapshot)parentSnapshot;
-         if (transparent.root == StringResolver.currentVersion()) {
-            Transformer parentReadObserver = transparent.readObserver;
-            Transformer parentWriteObserver = transparent.writeObserver;
-
-            // A transparent parent is reused: its observers are swapped for the duration of block
-            // and restored in finally.
-            try {
-               ((ReadWriteSnapshot)parentSnapshot).readObserver = SnapshotKt.createNestedSnapshot(readObserver, parentReadObserver, true);
-               ((ReadWriteSnapshot)parentSnapshot).writeObserver = parentWriteObserver;
-               return block.run();
-            } finally {
-               transparent.readObserver = parentReadObserver;
-               transparent.writeObserver = parentWriteObserver;
-            }
-         }
-      }
-
-      Snapshot childSnapshot;
-      if (parentSnapshot != null && !(parentSnapshot instanceof GlobalSnapshot)) {
-         childSnapshot = parentSnapshot.takeNestedSnapshot(readObserver);
-      } else {
-         childSnapshot = new ReadWriteSnapshot(parentSnapshot instanceof GlobalSnapshot ? (GlobalSnapshot)parentSnapshot : null, readObserver, null, true, false);
-      }
-
-      Object result;
-      try {
-         // The previous snapshot is released before the child is disposed, so the child is never
-         // left current after disposal.
-         Snapshot previous = childSnapshot.makeCurrent();
-         try {
-            result = block.run();
-         } finally {
-            Snapshot.release(previous);
-         }
-      } finally {
-         childSnapshot.dispose();
-      }
-
-      return result;
+   public static Object withSnapshot(Transformer readObserver, Clock block) {
+      return Snapshot.Companion.observe(readObserver, null, block);
    }
 
    /**
@@ -845,7 +719,7 @@ public abstract class MiscUtils {
    public static StockEventRow parseAxisPair(String spec, String fractionText) {
       List parts;
       if (spec != null) {
-         parts = TextSplitter.split(spec, new char[]{':'});
+         parts = StringHelpers.split(spec, new char[]{':'});
       } else {
          parts = null;
       }
@@ -854,7 +728,7 @@ public abstract class MiscUtils {
       Period period;
       if (parts != null && (name = (String)CollectionUtils2.getOrNull(0, parts)) != null) {
          EnumEntries entries = Period.ENTRIES;
-         EntryIterator iterator = MathUtil.iteratorOf(entries, entries);
+         Iterator iterator = ListIterators.iteratorOf(entries, entries);
          Object match;
          Period candidate;
          do {
