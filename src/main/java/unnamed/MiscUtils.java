@@ -805,6 +805,36 @@ public abstract class MiscUtils {
       }
    }
 
+   /** Sets the node's composite key hash (see {@link r4#u}); the hash is passed twice by the callers. */
+   public static void setCompositeKeyHash(int hash, Object composer, Object sameHash, Object setter) {
+      r4.u(hash, composer, setter, composer);
+   }
+
+   /** Runs a layout's content with the given flags, then ends its group (see {@link r4#r}). */
+   public static void invokeContent(int changed, Object content, Object composer, boolean isNode) {
+      r4.r(changed, content, composer, isNode);
+   }
+
+   /**
+    * One edge's term of a polygon centroid sum: (previous + current) * cross added to sum; the
+    * caller divides the total by three times the signed area.
+    */
+   public static double accumulateCentroid(double previous, double current, double cross, double sum) {
+      return (previous + current) * cross + sum;
+   }
+
+   /**
+    * Contrast ratio of two relative luminances: brighterPlusOffset (the larger luminance plus
+    * offset, as the callers pass it) over the smaller luminance plus offset.
+    */
+   public static double contrastRatio(double first, double second, double offset, double brighterPlusOffset) {
+      return brighterPlusOffset / (Math.min(first, second) + offset);
+   }
+
+   public static double contrastFromLuminance(double first, double second, double offset, double brighterPlusOffset) {
+      return contrastRatio(first, second, offset, brighterPlusOffset);
+   }
+
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
