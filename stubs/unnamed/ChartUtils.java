@@ -43,4 +43,9 @@ public final class ChartUtils {
         }
         return values;
     }
+
+    /** Kotlin's check before a cast to a function type of the given arity (TypeIntrinsics). */
+    public static Object checkFunctionType(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }
