@@ -1,15 +1,18 @@
-// Stands in for Compose UI's Android composition locals painterResource reads (LocalContext, LocalResources, LocalResourceIdCache, LocalImageVectorCache) under the holder name AppLocals.
+// Stands in for Compose UI's Android composition locals painterResource reads (LocalContext, LocalResources, LocalView, LocalResourceIdCache, LocalImageVectorCache) under the holder name AppLocals.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 
 /**
- * context and resources are y8's locals; resourceIdCache and imageVectorCache hold one
- * {@link ResourceIdCache} and one {@link ImageVectorCache} per host view.
+ * context (also CONTEXT_LOCAL) and resources are y8's locals, VIEW_LOCAL is rg0's LocalView;
+ * resourceIdCache and imageVectorCache hold one {@link ResourceIdCache} and one
+ * {@link ImageVectorCache} per host view.
  */
 public final class AppLocals {
     public static final CompositionLocal context = y8.b;
     public static final CompositionLocal resources = y8.c;
+    public static final CompositionLocal CONTEXT_LOCAL = y8.b;
+    public static final CompositionLocal VIEW_LOCAL = rg0.VIEW;
     public static final CompositionLocal resourceIdCache = new CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalResourceIdCache not present");
     }));
