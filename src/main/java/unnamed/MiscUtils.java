@@ -835,6 +835,11 @@ public abstract class MiscUtils {
       return contrastRatio(first, second, offset, brighterPlusOffset);
    }
 
+   /** Writes values over target in order, so each element of target takes the value at its index. */
+   public static void assignNames(List target, List values) {
+      Collections.copy(target, values);
+   }
+
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
