@@ -9,7 +9,7 @@ class ProgressAnimator(
     val fraction: Float,
     val velocity: Float,
     val immediate: Boolean,
-    val progress: ValueHolder,
+    val progress: androidx.compose.runtime.MutableFloatState,
     val onFinished: State<() -> Unit>,
 ) {
     suspend operator fun invoke() {
