@@ -122,4 +122,6 @@ class RequestRunCoroutine : sz4, rf1 {
             }
         }
     }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.raw)
 }
