@@ -8,7 +8,7 @@ import kotlin.Lazy;
 /**
  * An open helper over Android's SQLiteOpenHelper, made by StockListHelper.resolve from a
  * {@link jy4}: its fields are the configuration's, and lazy makes the Android helper on first use
- * (StateDispatcher kind 9).
+ * (StateDispatcher kind 9, under its R8 name xe1).
  */
 public final class StockLoader implements ly4 {
     public Context context;
@@ -16,5 +16,7 @@ public final class StockLoader implements ly4 {
     public ResolverConfig config;
     public boolean refresh;
     public boolean offline;
+    /** Whether the Android helper is told to use write-ahead logging; off unless set. */
+    public boolean writeAheadLogging;
     public Lazy lazy;
 }

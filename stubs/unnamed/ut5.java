@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's rememberComposableLambda, foundation's offset (O), background (i) and clip (o) modifiers, and kotlin's lazy (H), under their R8 holder name.
+// Stand-in for the Compose runtime's rememberComposableLambda, foundation's offset (O), background (i) and clip (o) modifiers, kotlin's lazy (H) and Array.iterator (G), under their R8 holder name.
 package unnamed;
 
 /**
@@ -52,5 +52,10 @@ public final class ut5 {
     /** Modifier.offset(x, y) in dp. */
     public static androidx.compose.ui.Modifier O(sz2 modifier, float x, float y) {
         return (androidx.compose.ui.Modifier) modifier.f(new OffsetElement(x, y));
+    }
+
+    /** An array's iterator (kotlin's Array.iterator()). */
+    public static java.util.Iterator G(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 }

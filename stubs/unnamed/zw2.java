@@ -6,9 +6,16 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Compose foundation's Modifier.clickable ($default form: D) under the R8 holder name zw2; also
- * rememberScrollState (n0), the scroll modifiers (s0) and Kotlin's roundToInt (o0).
+ * rememberScrollState (n0), the scroll modifiers (s0), Kotlin's roundToInt (o0) and
+ * kotlinx.coroutines' CoroutineScope(context) (e).
  */
 public final class zw2 {
+    /** kotlinx.coroutines' CoroutineScope(context): a scope over the context, with a Job added when it has none. */
+    public static nj0 e(kotlin.coroutines.CoroutineContext context) {
+        return new nj0(context.get(kotlinx.coroutines.Job.Key) != null ? context
+                : context.plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
     private zw2() {
     }
 

@@ -50,13 +50,13 @@ public final class StateDispatcher implements cf1 {
             }
             case 1: {
                 MarketApiClient2 client = (MarketApiClient2)this.input;
-                TokenProvider2 service = client.service;
+                TokenProvider2 service = client.getService();
                 TokenProvider2 refreshed = service.refresh();
                 if(refreshed != service) {
-                    String baseUrl = client.baseUrl;
-                    ApiHttpClient httpClient = client.httpClient;
-                    ProfileInstallManager cache = client.cache;
-                    ProFeatureGate settings = client.settings;
+                    String baseUrl = client.getBaseUrl();
+                    HttpClient httpClient = client.getHttpClient();
+                    HttpCache cache = client.getCache();
+                    ProFeatureGate settings = client.getSettings();
                     return new MarketApiClient2(baseUrl, httpClient, refreshed, cache, settings);
                 }
 
@@ -65,23 +65,23 @@ public final class StateDispatcher implements cf1 {
             case 2: {
                 BoardRepository repository = (BoardRepository)this.input;
                 ProFeatureGate policy = repository.policy;
-                ResultAwaitContinuation retryBlock = new ResultAwaitContinuation(repository, null, (byte) 0);
+                StatusChecker retryBlock = repository.remoteApi::isStatusOk;
                 fy4 job = ij4.c();
-                nr0 dispatcher = iv0.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = iv0.a;
                 nj0 scope = zw2.e(zp0.A0(job, ar0.i));
-                nf1 logSink = repository.logSink;
-                ClockSource clock = ClockSource.DEFAULT;
+                kotlin.jvm.functions.Function1 logSink = repository.logSink;
+                kotlin.jvm.functions.Function0<Long> clock = System::currentTimeMillis;
                 RetryAction onRetry = new RetryAction(2, null);
                 policy.getClass();
                 RetryScheduler scheduler = new RetryScheduler();
-                scheduler.config = policy;
-                scheduler.delayFn = retryBlock;
+                scheduler.entitlements = policy;
+                scheduler.checker = retryBlock;
                 scheduler.scope = scope;
                 scheduler.clock = clock;
-                scheduler.action = onRetry;
+                scheduler.sleep = onRetry;
                 scheduler.logger = logSink;
                 scheduler.lock = new Object();
-                scheduler.backoffMillis = 60L;
+                scheduler.setBackoff(60L);
                 VarHandle.storeStoreFence();
                 return scheduler;
             }
@@ -158,31 +158,31 @@ public final class StateDispatcher implements cf1 {
                 return unit;
             }
             case 9: {
-                xe1 openHelper = (xe1)this.input;
-                String name = openHelper.h;
+                StockLoader openHelper = (StockLoader)this.input;
+                String name = openHelper.key;
                 SQLiteOpenHelper helper;
-                if(name != null && openHelper.j) {
-                    Context context = openHelper.g;
+                if(name != null && openHelper.refresh) {
+                    Context context = openHelper.context;
                     context.getClass();
                     File noBackupFilesDir = context.getNoBackupFilesDir();
                     File file = new File(Objects.requireNonNull(noBackupFilesDir), name);
-                    Context helperContext = openHelper.g;
+                    Context helperContext = openHelper.context;
                     String absolutePath = file.getAbsolutePath();
                     ProfileInstallManager dbRef = new ProfileInstallManager((byte) 15);
-                    ld0 callback = openHelper.i;
-                    boolean allowDataLoss = openHelper.k;
+                    ResolverConfig callback = openHelper.config;
+                    boolean allowDataLoss = openHelper.offline;
                     helper = new we1(helperContext, absolutePath, dbRef, callback, allowDataLoss);
                 }
                 else {
-                    Context helperContext = openHelper.g;
-                    String helperName = openHelper.h;
+                    Context helperContext = openHelper.context;
+                    String helperName = openHelper.key;
                     ProfileInstallManager dbRef = new ProfileInstallManager((byte) 15);
-                    ld0 callback = openHelper.i;
-                    boolean allowDataLoss = openHelper.k;
+                    ResolverConfig callback = openHelper.config;
+                    boolean allowDataLoss = openHelper.offline;
                     helper = new we1(helperContext, helperName, dbRef, callback, allowDataLoss);
                 }
 
-                helper.setWriteAheadLoggingEnabled(openHelper.m);
+                helper.setWriteAheadLoggingEnabled(openHelper.writeAheadLogging);
                 return helper;
             }
             case 10: {
@@ -207,7 +207,7 @@ public final class StateDispatcher implements cf1 {
                 AccessibilityManager accessibilityManager;
                 int highContrastText;
                 if(sdk >= 36 && (accessibilityManager = context.getSystemService(AccessibilityManager.class)) != null
-                        && accessibilityManager.isHighContrastTextEnabled()) {
+                        && ContrastSettings.isHighContrastTextEnabled(accessibilityManager)) {
                     highContrastText = 1;
                 }
                 else {
