@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of Compose foundation functions under the name s00: Canvas (b), MutableInteractionSource() (f) and border (j); also kotlinx.coroutines' asStateFlow (i).
+// Stands in for an R8-merged holder of Compose foundation functions under the name s00: Canvas (b), MutableInteractionSource() (f) and border (j), DpSize from whole dp (d); also kotlinx.coroutines' asStateFlow (i).
 package unnamed;
 
 /**
@@ -28,5 +28,10 @@ public final class s00 {
     /** kotlinx.coroutines' MutableStateFlow.asStateFlow: a read-only view of the flow. */
     public static kotlinx.coroutines.flow.StateFlow i(Object flow) {
         return kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow) flow);
+    }
+
+    /** DpSize(width.dp, height.dp), packed as two floats. */
+    public static long d(int width, int height) {
+        return MapUtils.packFloats(width, height);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's rememberComposableLambda, foundation's offset (O), background (i) and clip (o) modifiers, kotlin's lazy (H) and Array.iterator (G), under their R8 holder name.
+// Stand-in for the Compose runtime's rememberComposableLambda, foundation's offset (O), background (i) and clip (o) modifiers, kotlin's lazy (H) and Array.iterator (G), IntSize.toSize (X) and Size.roundToIntSize (W), under their R8 holder name.
 package unnamed;
 
 /**
@@ -57,5 +57,17 @@ public final class ut5 {
     /** An array's iterator (kotlin's Array.iterator()). */
     public static java.util.Iterator G(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+
+    /** IntSize.toSize: a packed IntSize as a packed Size. */
+    public static long X(long intSize) {
+        return SizeUtils.toSize(intSize);
+    }
+
+    /** Size.roundToIntSize: a packed Size with each side rounded to whole pixels. */
+    public static long W(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) size));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An R8-merged semantics block; tag 18 marks MathUtils.itemList's title as a heading. */
+/**
+ * An R8-merged block: tag 18 marks MathUtils.itemList's title as a heading; tag 4 builds the
+ * kotlin.Unit object's descriptor (StateDispatcher kind 27), which has no annotations.
+ */
 public final class b83 implements nf1 {
     public final int tag;
 
@@ -11,6 +14,10 @@ public final class b83 implements nf1 {
     @Override
     public Object i(Object receiver) {
         switch (tag) {
+            case 4:
+                ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) receiver)
+                        .setAnnotations(java.util.Collections.emptyList());
+                break;
             case 18:
                 jh4.b((mh4) receiver);
                 break;

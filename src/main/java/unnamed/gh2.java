@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Holds mutableStateOf ({@code A}), mutableStateMapOf ({@code z}), rememberUpdatedState
  * ({@code H}) and rememberSaveable ({@code E(inputs, init, composer, changed)}, and {@code G} with a saver); and, merged with
  * them, Int.sp ({@code v}), coerceIn for Int, Long, Float and Double ({@code l}, {@code m}, {@code k}, {@code j}) and
- * Float rangeTo ({@code C}).
+ * Float rangeTo ({@code C}); kotlinx.serialization's buildSerialDescriptor ({@code e}).
  */
 public final class gh2 {
     private gh2() {
@@ -71,5 +71,11 @@ public final class gh2 {
     /** Float rangeTo: the closed range start..end. */
     public static kotlin.ranges.ClosedFloatingPointRange C(float start, float end) {
         return kotlin.ranges.RangesKt.rangeTo(start, end);
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters, builder). */
+    public static ai4 e(String serialName, nx4 kind, ai4[] typeParameters, nf1 builder) {
+        return DescriptorBridge.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                serialName, kind.kind, typeParameters, builder));
     }
 }

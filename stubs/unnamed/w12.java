@@ -1,0 +1,25 @@
+// Stands in for Compose UI's IntSize (a packed width and height) under its R8 name w12.
+package unnamed;
+
+/** A boxed IntSize: a is the packed value, width in the high 32 bits; c compares two packed sizes. */
+public final class w12 {
+    public final long a;
+
+    public w12(long a) {
+        this.a = a;
+    }
+
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof w12 && ((w12) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
