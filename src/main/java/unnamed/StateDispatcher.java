@@ -26,9 +26,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+/**
+ * An R8-merged lambda class (j3 in Kotlin files): a() runs the job its kind byte names on input,
+ * e.g. kind 2 builds BoardRepository's retry scheduler, kind 9 a StockLoader's Android open helper.
+ */
 public final class StateDispatcher implements cf1 {
     public final byte kind;
     public Object input;
+    // The serializer whose descriptor kind 27 builds (LazyActionHolder sets it).
+    public Object target;
 
     public StateDispatcher(byte kind) {
         this.kind = kind;
