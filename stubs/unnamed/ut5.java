@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's rememberComposableLambda, foundation's offset (O), background (i) and clip (o) modifiers, and kotlin's lazy (H), under their R8 holder name.
+// Stand-in for the Compose runtime's rememberComposableLambda, foundation's offset (O), background (i) and clip (o) modifiers, kotlin's lazy (H) and Array.iterator (G), IntSize.toSize (X) and Size.roundToIntSize (W), under their R8 holder name.
 package unnamed;
 
 /**
@@ -52,5 +52,22 @@ public final class ut5 {
     /** Modifier.offset(x, y) in dp. */
     public static androidx.compose.ui.Modifier O(sz2 modifier, float x, float y) {
         return (androidx.compose.ui.Modifier) modifier.f(new OffsetElement(x, y));
+    }
+
+    /** An array's iterator (kotlin's Array.iterator()). */
+    public static java.util.Iterator G(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+
+    /** IntSize.toSize: a packed IntSize as a packed Size. */
+    public static long X(long intSize) {
+        return SizeUtils.toSize(intSize);
+    }
+
+    /** Size.roundToIntSize: a packed Size with each side rounded to whole pixels. */
+    public static long W(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) size));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }
