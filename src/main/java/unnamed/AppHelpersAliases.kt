@@ -39,6 +39,9 @@ fun Clock(block: () -> Any?): Clock = object : Clock {
     override fun invoke(): Any? = block()
 }
 
+/** A tile of the laid-out board under the name AppHelpers.sameLayout compares them by. */
+typealias ProviderChange = Tile3
+
 /** The indices MarketScreenSupport.indices gives AppHelpers.sameLayout, walked as Ints. */
 typealias IndexRange = Iterable<Int>
 

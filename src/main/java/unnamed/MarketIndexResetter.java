@@ -24,12 +24,12 @@ public final class MarketIndexResetter extends SuspendLambdaBase implements Func
     public final Set allowed;
 
     public MarketIndexResetter(Set set, LazyValue selected, LazyValue previous, LazyValue refresh, LazyValue retry, Continuation completion) {
+        super(2, completion);
         this.allowed = set;
         this.selectedIndex = selected;
         this.previousIndex = previous;
         this.refreshTrigger = refresh;
         this.retryTrigger = retry;
-        super(2, completion);
     }
 
 

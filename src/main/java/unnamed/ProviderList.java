@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A laid-out heatmap board, as BoardUtils.buildLayout returns it: its tiles (Tile3) in drawing
+ * order and the labels of its sector groups. Other files call it QuoteProvider or TileLayout, and
+ * its tiles changes, items or entries.
+ */
+public final class ProviderList {
+    public final List<Tile3> tiles;
+    public final List settings;
+
+    public ProviderList(List<Tile3> tiles, List settings) {
+        this.tiles = tiles;
+        this.settings = settings;
+    }
+
+    /** The tiles, under the name AppHelpers.sameLayout reads them by. */
+    public List<Tile3> getChanges() {
+        return tiles;
+    }
+}
