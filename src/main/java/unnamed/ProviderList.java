@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * A laid-out heatmap board, as BoardUtils.buildLayout returns it: its tiles (Tile3) in drawing
- * order and the labels of its sector groups. Other files call it QuoteProvider or TileLayout, and
- * its tiles changes, items or entries.
+ * order and the labels of its sector groups. Other files call it QuoteProvider (ContentLambda7) or
+ * TileLayout (AppHelpers2; DpFactory's TileLayout is a shadow mask), and its tiles changes, items
+ * or entries. ChartTransitionAnimator's ProviderList (axis, kind, items) is a chart series, not this.
  */
 public final class ProviderList {
     public final List<Tile3> tiles;
