@@ -7,19 +7,20 @@ import kotlin.enums.EnumEntriesKt;
  * A look (map finish). The declaration order is the order of the settings_look_* labels that
  * callers pick by ordinal. key (also read as id) is the value stored in the "looks" preferences;
  * feature (also read as tierGroup) is the key the supporter rules check when deciding whether a
- * look is unlocked. Also stands under the name Look in the settings look picker.
+ * look is unlocked; highlight (also read as variant) is its paper variant. Also stands under the
+ * name Look in the settings look picker.
  */
 public enum FinishType {
-    CleanPaper("cleanPaper"),
-    Flat("flat"),
-    Droplet("droplet"),
-    Enamel("enamel"),
-    Lightbox("lightbox"),
-    Daylight("daylight"),
-    Diffuse("diffuse"),
-    CleanKeyline("cleanKeyline"),
-    Window("window"),
-    Polars("polars");
+    CleanPaper("cleanPaper", Palette.CutPaper),
+    Flat("flat", Palette.None),
+    Droplet("droplet", Palette.Droplet),
+    Enamel("enamel", Palette.Enamel),
+    Lightbox("lightbox", Palette.Lightbox),
+    Daylight("daylight", Palette.Glass),
+    Diffuse("diffuse", Palette.Vellum),
+    CleanKeyline("cleanKeyline", Palette.Keyline),
+    Window("window", Palette.None),
+    Polars("polars", Palette.None);
 
     public static final Companion companion = new Companion();
     public static final EnumEntries<FinishType> entries = EnumEntriesKt.enumEntries(values());
@@ -29,9 +30,17 @@ public enum FinishType {
     public final String feature;
     /** The same value as feature, under the name the settings look picker reads. */
     public final String tierGroup;
+    /**
+     * The paper variant whose design tokens the look draws with (also read as variant). Window and
+     * Polars draw through their own renderer and take the plain variant.
+     */
+    public final Palette highlight;
+    public final Palette variant;
 
-    FinishType(String key) {
+    FinishType(String key, Palette highlight) {
         this.key = key;
+        this.highlight = highlight;
+        this.variant = highlight;
         this.id = key;
         this.feature = key;
         this.tierGroup = key;

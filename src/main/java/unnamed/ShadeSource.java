@@ -19,7 +19,7 @@ public class ShadeSource {
   public final int highLevel;
   public final int diffuseLevel;
   public final int shadowColor;
-  public final ShadeStyle effect;
+  public final StyleEffect effect;
 
   public ShadeSource(FinishType finishType, ThemeMode colorMode, ColorScheme2 colorScheme) {
     // Fails fast with NullPointerException on a null finish type or scheme. colorMode is not
@@ -62,35 +62,35 @@ public class ShadeSource {
     this.diffuseLevel = finishType == FinishType.Diffuse ? DesignTokens.baseColorOf(this.palette, colorMode) : this.highLevel;
     this.shadowColor = colorMode == ThemeMode.Dark ? 11775650 : 5592414;
     // ordinals 0, 4, 6 and 7 are the cut paper, lightbox, vellum and keyline finishes
-    ShadeStyle effect;
+    StyleEffect effect;
     switch (finishType.ordinal()) {
       case 0: {
-        ShadowModel model = new ShadowModel();
+        CutPaper model = new CutPaper();
         model.lightX = DesignTokens.metricOf("cutPaper.light.vector.0");
         model.lightY = DesignTokens.metricOf("cutPaper.light.vector.1");
         model.thickness = DesignTokens.metricOf("cutPaper.paper.thickness");
         model.printedBelow = DesignTokens.metricOf("cutPaper.paper.printedBelow");
         model.transitMinSide = DesignTokens.metricOf("cutPaper.paper.transitMinSide");
         model.nearOffset = DesignTokens.metricOf("cutPaper.near.offset");
-        model.nearBlur = new gj3(DesignTokens.metricOf("cutPaper.near.blur.0"), DesignTokens.metricOf("cutPaper.near.blur.1"));
+        model.nearBlur = new Floats(DesignTokens.metricOf("cutPaper.near.blur.0"), DesignTokens.metricOf("cutPaper.near.blur.1"));
         // A suffix of .1 selects the dark-mode token and .0 the light-mode one; the same holds for
         // each alpha below.
         model.nearAlpha = DesignTokens.metricOf("cutPaper.near.alpha." + (dark ? 1 : 0));
         model.farOffset = DesignTokens.metricOf("cutPaper.far.offset");
-        model.farBlur = new gj3(DesignTokens.metricOf("cutPaper.far.blur.0"), DesignTokens.metricOf("cutPaper.far.blur.1"));
+        model.farBlur = new Floats(DesignTokens.metricOf("cutPaper.far.blur.0"), DesignTokens.metricOf("cutPaper.far.blur.1"));
         model.farAlpha = DesignTokens.metricOf("cutPaper.far.alpha." + (dark ? 1 : 0));
         model.farIncreasedGain = DesignTokens.metricOf("cutPaper.far.increasedGain");
-        model.farBlockOutset = DesignTokens.metricOf("cutPaper.far.blockOutset");
+        model.blockOutset = DesignTokens.metricOf("cutPaper.far.blockOutset");
         model.cutLinePx = DesignTokens.metricOf("cutPaper.cutLine.px");
-        model.cutLineAlphaBottom = DesignTokens.metricOf("cutPaper.cutLine.alphaBottom." + (dark ? 1 : 0));
-        model.cutLineAlphaRight = DesignTokens.metricOf("cutPaper.cutLine.alphaRight." + (dark ? 1 : 0));
-        model.cutLineIncreasedGain = DesignTokens.metricOf("cutPaper.cutLine.increasedGain");
+        model.cutBottom = DesignTokens.metricOf("cutPaper.cutLine.alphaBottom." + (dark ? 1 : 0));
+        model.cutRight = DesignTokens.metricOf("cutPaper.cutLine.alphaRight." + (dark ? 1 : 0));
+        model.cutIncreasedGain = DesignTokens.metricOf("cutPaper.cutLine.increasedGain");
         model.stackAlpha = DesignTokens.metricOf("cutPaper.stack.alpha." + (dark ? 1 : 0));
         model.stackReach = DesignTokens.metricOf("cutPaper.stack.reach");
         model.stackMaxReach = DesignTokens.metricOf("cutPaper.stack.maxReach");
         model.rimAlpha = DesignTokens.metricOf("cutPaper.rim.alpha." + (dark ? 1 : 0));
         model.rimPx = DesignTokens.metricOf("cutPaper.rim.px");
-        model.borderColor = PaletteColors.getBorderColor(colorMode);
+        model.ink = PaletteColors.getBorderColor(colorMode);
         // Keeps the field stores above ordered before the model reference is stored and published
         // through effect.
         VarHandle.storeStoreFence();
@@ -98,16 +98,16 @@ public class ShadeSource {
         break;
       }
       case 4: {
-        GlowModel glow = new GlowModel();
+        Glow glow = new Glow();
         // Dark mode uses the glow alpha as is; light mode scales it by the lightAlpha token.
         glow.alpha = DesignTokens.metricOf("lightbox.glow.alpha") * (dark ? 1.0 : DesignTokens.metricOf("lightbox.glow.lightAlpha"));
         glow.share = DesignTokens.metricOf("lightbox.glow.share");
         glow.minCount = zw2.o0(DesignTokens.metricOf("lightbox.glow.minCount"));
         glow.maxCount = zw2.o0(DesignTokens.metricOf("lightbox.glow.maxCount"));
         glow.radiusShare = DesignTokens.metricOf("lightbox.glow.radiusShare");
-        glow.radius = new fa0(DesignTokens.metricOf("lightbox.glow.radiusMinPt"), DesignTokens.metricOf("lightbox.glow.radiusMaxPt"));
-        glow.wideRadius = new fa0(DesignTokens.metricOf("lightbox.glow.radiusMinWidePt"), DesignTokens.metricOf("lightbox.glow.radiusMaxWidePt"));
-        glow.wideFromPt = DesignTokens.metricOf("lightbox.glow.wideFromPt");
+        glow.narrow = new fa0(DesignTokens.metricOf("lightbox.glow.radiusMinPt"), DesignTokens.metricOf("lightbox.glow.radiusMaxPt"));
+        glow.wide = new fa0(DesignTokens.metricOf("lightbox.glow.radiusMinWidePt"), DesignTokens.metricOf("lightbox.glow.radiusMaxWidePt"));
+        glow.wideFrom = DesignTokens.metricOf("lightbox.glow.wideFromPt");
         VarHandle.storeStoreFence();
         effect = glow;
         break;
@@ -117,8 +117,8 @@ public class ShadeSource {
         double offsetY = DesignTokens.metricOf("vellum.shadow.offset.1");
         double blur = DesignTokens.metricOf("vellum.shadow.blur");
         double alpha = DesignTokens.metricOf(dark ? "vellum.shadow.alphaDark" : "vellum.shadow.alpha");
-        List shadows = c30.d0(new ShadowLayer(offsetX, offsetY, blur, alpha));
-        ShadowStack stack = new ShadowStack();
+        List shadows = c30.d0(new ShadowSpec(offsetX, offsetY, blur, alpha));
+        VellumEffect stack = new VellumEffect();
         stack.shadows = shadows;
         VarHandle.storeStoreFence();
         effect = stack;
@@ -133,7 +133,7 @@ public class ShadeSource {
           ThrowHelper.throwIllegalArgument(inkKey);
           throw null;
         }
-        KeylineModel keyline = new KeylineModel();
+        KeylineSpec keyline = new KeylineSpec();
         keyline.ink = ((Number) ink).intValue();
         keyline.alpha = DesignTokens.metricOf("keyline.line.alpha." + palette);
         keyline.width = DesignTokens.metricOf("keyline.line.widthPt");

@@ -1,0 +1,12 @@
+// Stands in for the outlined data-class toString helper under the holder name CutPaper calls it by.
+package unnamed;
+
+/** Starts a data-class toString: the pieces appended in order (DoubleUtilsKt.beginString). */
+public final class TextHelpers {
+    private TextHelpers() {
+    }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        return DoubleUtilsKt.beginString(parts);
+    }
+}
