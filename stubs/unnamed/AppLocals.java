@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionLocalKt;
  * {@link ResourceIdCache} and one {@link ImageVectorCache} per host view.
  */
 public final class AppLocals {
+    /** LocalConfiguration (y8.a), as ThemeColors reads the locale from it. */
+    public static final CompositionLocal a = y8.a;
     public static final CompositionLocal context = y8.b;
     public static final CompositionLocal resources = y8.c;
     public static final CompositionLocal resourceIdCache = new CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> {

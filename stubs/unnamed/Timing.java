@@ -13,6 +13,8 @@ public final class Timing {
     public static final long BLACK = pack(0xFF000000);
     public static final long WHITE = pack(0xFFFFFFFF);
     public static final long UNSPECIFIED = 16L;
+    /** BLACK under its R8 name (the colour scheme's scrim). */
+    public static final long b = BLACK;
     /** Color.Unspecified under the name some callers use. */
     public static final long UNSET = UNSPECIFIED;
     public static final long unspecified = UNSPECIFIED;

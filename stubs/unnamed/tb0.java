@@ -12,4 +12,9 @@ public final class tb0 {
 
     private tb0() {
     }
+
+    /** The LocalColorScheme getter (a). */
+    public static DelegatingWrapper e() {
+        return a;
+    }
 }

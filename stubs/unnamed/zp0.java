@@ -97,4 +97,14 @@ public final class zp0 {
     public static int G0(long color) {
         return Timing.toArgb(color);
     }
+
+    /** Color(value: Long): the low 32 bits as an sRGB ARGB colour, packed. */
+    public static long g(long argb) {
+        return Timing.pack((int) argb);
+    }
+
+    /** lerp(start, stop, fraction) of two colours (ActionChooser.lerpColor). */
+    public static long l0(long start, long stop, float fraction) {
+        return ActionChooser.lerpColor(start, stop, fraction);
+    }
 }

@@ -26,6 +26,9 @@ public enum AppLocale {
     /** The language in use; set through MarketDataUtils.setLocale. */
     public static volatile AppLocale current = En;
 
+    /** The holder of fromLocale, as ThemeColors reads it. */
+    public static final AppLocaleFactory factory = new AppLocaleFactory();
+
     public final Locale locale;
 
     AppLocale(Locale locale) {
@@ -39,6 +42,11 @@ public enum AppLocale {
     /** isChinese under the name NameLookup uses: whether Chinese names are the preferred ones. */
     public boolean isSet() {
         return isChinese();
+    }
+
+    /** Japanese and Korean text breaks lines by phrase, so the theme adjusts its text styles for them. */
+    public boolean needsTextAdjustment() {
+        return this == Ja || this == Ko;
     }
 
     /** Chinese, Japanese and Korean group large numbers by ten thousands. */

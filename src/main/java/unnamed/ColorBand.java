@@ -49,4 +49,14 @@ public final class ColorBand {
         sb.append(")");
         return sb.toString();
     }
+
+    /** direction under its R8 name (a), as SharedUtils.kt reads it. */
+    public ChangeDirection getA() {
+        return direction;
+    }
+
+    /** step under its R8 name (b), as SharedUtils.kt reads it. */
+    public int getB() {
+        return step;
+    }
 }

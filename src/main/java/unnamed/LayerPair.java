@@ -4,4 +4,14 @@ package unnamed;
 public final class LayerPair {
     public LayerSpec first;
     public LayerSpec second;
+
+    /** first under its R8 name (a), as SharedUtils.kt reads it. */
+    public LayerSpec getA() {
+        return first;
+    }
+
+    /** second under its R8 name (b), as SharedUtils.kt reads it. */
+    public LayerSpec getB() {
+        return second;
+    }
 }

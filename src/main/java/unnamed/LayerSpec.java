@@ -16,4 +16,9 @@ public final class LayerSpec {
         this.lines = lines;
         this.color = color;
     }
+
+    /** color under its R8 name (c), as SharedUtils.kt reads it. */
+    public int getC() {
+        return color;
+    }
 }

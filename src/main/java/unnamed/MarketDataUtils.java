@@ -98,27 +98,8 @@ public abstract class MarketDataUtils extends PaletteColors {
         return AppLocale.current;
     }
 
-    /** The app language for locale; Chinese without a script goes by country, the rest fall back to En. */
+    /** The app language for locale (AppLocaleFactory.fromLocale). */
     public static AppLocale fromLocale(Locale locale) {
-        switch (locale.getLanguage()) {
-            case "de":
-                return AppLocale.De;
-            case "es":
-                return AppLocale.Es;
-            case "fr":
-                return AppLocale.Fr;
-            case "ja":
-                return AppLocale.Ja;
-            case "ko":
-                return AppLocale.Ko;
-            case "zh":
-                if (locale.getScript().equals("Hant")
-                        || locale.getScript().isEmpty() && AppLocale.hantCountries.contains(locale.getCountry())) {
-                    return AppLocale.ZhHant;
-                }
-                return AppLocale.ZhHans;
-            default:
-                return AppLocale.En;
-        }
+        return AppLocaleFactory.fromLocale(locale);
     }
 }

@@ -263,4 +263,14 @@ public class ShadeSource {
   public final double getCornerRadius(double size, double width) {
     return c(size, width);
   }
+
+  /** lowLevel under its R8 name, as SharedUtils.kt's tile colour rule reads it (source.g). */
+  public final int getG() {
+    return lowLevel;
+  }
+
+  /** layers under its R8 name, as SharedUtils.kt's tile colour rule reads it (source.f). */
+  public final LayerPair getF() {
+    return layers;
+  }
 }

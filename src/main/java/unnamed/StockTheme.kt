@@ -163,10 +163,14 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
     }
 
     companion object {
+        /** toChangeIndicator under its R8 name, as SharedUtils.kt's tile colour rule calls it. */
+        fun a(pct: Double?, maxPercent: Double): ColorBand? = toChangeIndicator(pct, maxPercent)
+
         /**
          * Maps a percent change to a colour band. Returns null for null, NaN or infinite pct, or
          * when maxPercent is not positive.
          */
+        @JvmStatic
         fun toChangeIndicator(
             pct: Double?,
             maxPercent: Double,
