@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's LifecycleOwner.lifecycleScope extension under a holder the compiled code was merged into.
+// Stands in for androidx.lifecycle's LifecycleOwner.lifecycleScope extension under a holder the compiled code was merged into; also the Compose runtime's collectAsState (remember).
 package unnamed;
 
 /** lifecycle-runtime-ktx's lifecycleScope: the owner's ActivityScope. */
@@ -8,5 +8,10 @@ public final class TypefaceResolver {
 
     public static ActivityScope scopeOf(LifecycleOwner owner) {
         return ActivityScope.of(owner);
+    }
+
+    /** collectAsState(flow): the flow's latest value as state (tg2.j), as QuotePollingAction reads the widget update counter. */
+    public static ParcelableMutableState remember(Object flow, Object composer, int changed) {
+        return tg2.j(flow, composer, changed);
     }
 }

@@ -40,7 +40,8 @@ public final class c30 {
         return result;
     }
 
-    public static java.util.List e0(Object... elements) {
+    @SafeVarargs
+    public static <T> java.util.List<T> e0(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

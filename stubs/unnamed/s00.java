@@ -29,4 +29,9 @@ public final class s00 {
     public static kotlinx.coroutines.flow.StateFlow i(Object flow) {
         return kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow) flow);
     }
+
+    /** DpSize(width, height) in dp, packed (width in the high 32 bits). */
+    public static long d(float width, float height) {
+        return FlowUtils.pack(width, height);
+    }
 }

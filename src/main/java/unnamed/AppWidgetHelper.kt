@@ -20,7 +20,11 @@ object AppWidgetHelper {
     
     // Incremented on every widget update
     private val updateCounter = MutableStateFlow(0L)
-    val updateCountFlow = updateCounter.asStateFlow()
+    @JvmField val updateCountFlow = updateCounter.asStateFlow()
+
+    /** This object and its update counter under the names ListFilterLoader reads (QuoteSettings.current.updateInterval). */
+    val current: AppWidgetHelper get() = this
+    val updateInterval get() = updateCountFlow
     
     /**
      * Update all widgets of all types.

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 
 class ListFilterLoader : s50 {
-    val type: WidgetType
+    @JvmField val type: WidgetType
     val filter: eo4
 
     constructor(type: WidgetType) : super() {

@@ -14,6 +14,19 @@ public final class QuotePollingAction implements Function2 {
     public ListFilterLoader provider;
     public int count;
 
+    /**
+     * The content of one list or map widget (ListFilterLoader builds it under the name
+     * WidgetContent): the loaded state, the update counter's value it was loaded at, and the widget
+     * it reloads for.
+     */
+    public QuotePollingAction(Object state, long startTime, Context context, ListFilterLoader provider, int count) {
+        this.state = (WidgetState) state;
+        this.startTime = startTime;
+        this.context = context;
+        this.provider = provider;
+        this.count = count;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         WidgetState widgetState = this.state;

@@ -13,9 +13,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 class SettingsRefreshCoroutine(
     val threshold: Long,
-    val watched: r43,
-    val context: Context,
-    val repository: ItemList,
+    val watched: MutableState<*>,
+    val appContext: Context,
+    val repository: ListFilterLoader,
     val limit: Int,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
@@ -28,7 +28,7 @@ class SettingsRefreshCoroutine(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
-        val next = SettingsRefreshCoroutine(threshold, watched, context, repository, limit, completion as Continuation<Any?>)
+        val next = SettingsRefreshCoroutine(threshold, watched, appContext, repository, limit, completion as Continuation<Any?>)
         next.value = value
         return next
     }
@@ -52,7 +52,7 @@ class SettingsRefreshCoroutine(
             // returned.
             if ((watched.value as Number).toLong() != threshold) {
                 val dispatcher = ar0.i
-                val worker = SettingsRefreshWorker(context, repository, limit, null, 0.toByte())
+                val worker = SettingsRefreshWorker(appContext, repository, limit, null, 0.toByte())
                 value = null
                 state = scope
                 started = true

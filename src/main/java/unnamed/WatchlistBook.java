@@ -122,6 +122,11 @@ public final class WatchlistBook {
         }
     }
 
+    /** current() under the name WidgetConfigStore calls when a widget names no list it has. */
+    public final Watchlist defaultWatchlist() {
+        return current();
+    }
+
     /**
      * Replaces every list with the same id in place, keeping the order and the current id. An
      * unknown id leaves the lists equal to before.

@@ -324,7 +324,7 @@ public final class WidgetConfigStore {
         }
         WatchlistBook loadWatchlistBook = loadWatchlistBook();
         Watchlist found = null;
-        Iterator it = loadWatchlistBook.watchlists.iterator();
+        Iterator it = loadWatchlistBook.lists.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (Objects2.equals(((Watchlist) next).id, widgetConfig.watchlist)) {
