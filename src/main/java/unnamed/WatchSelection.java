@@ -34,4 +34,9 @@ public final class WatchSelection {
     public final String toString() {
         return "WatchSelection(title=" + title + ", tickers=" + tickers + ")";
     }
+
+    /** tickers under the name WidgetUtils2 reads (items). */
+    public final List getItems() {
+        return tickers;
+    }
 }

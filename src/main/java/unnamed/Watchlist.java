@@ -107,4 +107,9 @@ public final class Watchlist {
     public static Watchlist copy(Watchlist watchlist, String name, List tickers, Map shares, int mask) {
         return copy$default(watchlist, name, tickers == null || tickers instanceof ArrayList ? (ArrayList) tickers : new ArrayList(tickers), shares, mask);
     }
+
+    /** tickers under the name WidgetUtils2 reads (symbols). */
+    public final List getSymbols() {
+        return tickers;
+    }
 }

@@ -161,4 +161,9 @@ public final class WidgetConfig {
     public final Period resolvePeriod(WidgetType type) {
         return effectivePeriod(type);
     }
+
+    /** look under the name WidgetUtils2 reads (colorMode). */
+    public final PriceGlanceMode getColorMode() {
+        return look;
+    }
 }

@@ -346,4 +346,34 @@ public final class WidgetConfigStore {
         // only lets callers write "throw".
         throw (T) thrown;
     }
+
+    // The reads above under the names WidgetUtils2.createDetailState calls them by (as WidgetPreferences).
+
+    public final QuoteList displayMode() {
+        return getSubscriptionTier();
+    }
+
+    public final WidgetConfig config(int appWidgetId) {
+        return loadWidgetSettings(appWidgetId);
+    }
+
+    public final WatchSelection watchSelection(WidgetConfig widgetConfig, QuoteList subscriptionTier) {
+        return loadItems(widgetConfig, subscriptionTier);
+    }
+
+    public final WatchlistBook settings() {
+        return loadWatchlistBook();
+    }
+
+    public final FinishType colorScale(QuoteList subscriptionTier, PriceGlanceMode look) {
+        return resolveLook(subscriptionTier, look);
+    }
+
+    public final ThemeMode themeMode() {
+        return resolveAppearance();
+    }
+
+    public final ColorScheme2 stockTheme() {
+        return loadCurrency();
+    }
 }

@@ -171,7 +171,7 @@ abstract class WidgetUtils2 {
         }
 
         @JvmStatic
-        fun createDetailState(context: Context, yt: Listener, i: Int): MarketState {
+        fun createDetailState(context: Context, yt: WidgetType, i: Int): MarketState {
             val cq = WidgetPreferences(context)
             val displayMode = cq.displayMode()
             val po = cq.config(i)
@@ -189,7 +189,7 @@ abstract class WidgetUtils2 {
                     )
                 ) defaultPick else productLookup
             )
-            val qm = if (yt == Listener.Watchlist) cq.watchSelection(poFinal, displayMode) else {
+            val qm = if (yt == WidgetType.Watchlist) cq.watchSelection(poFinal, displayMode) else {
                 val c3 = cq.settings().current().symbols
                 WatchSelection(null, c3)
             }
