@@ -48,6 +48,9 @@ object MarketWidgetLoader {
             ?.let { withBoardData(context, it) }
     }
 
+    /** loadSnapshot under the name WidgetUtils2.createDetailState calls: a widget's state reads the cache only. */
+    fun load(context: Context, config: WidgetConfigStore): RequestState? = loadSnapshot(context, config)
+
     /**
      * Replaces a snapshot's industry boards with the boards found in the api
      * disk cache; boards missing from the cache or failing to parse are left out.
