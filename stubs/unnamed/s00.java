@@ -35,14 +35,13 @@ public final class s00 {
         return kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow) flow);
     }
 
-<<<<<<< HEAD
     /** DpSize(width.dp, height.dp), packed as two floats. */
     public static long d(int width, int height) {
         return MapUtils.packFloats(width, height);
-=======
+    }
+
     /** DpSize(width, height) in dp, packed (width in the high 32 bits). */
     public static long d(float width, float height) {
         return FlowUtils.pack(width, height);
->>>>>>> part-wid
     }
 }
