@@ -129,7 +129,8 @@ public final class ComponentFactory implements Clock {
                 // The market data repository (frameSource) on the app's main client, with the lite
                 // quotes client on the same client answering when a feed is moved to Lite. Its
                 // retry scheduler holder (dispatcher) is StateDispatcher kind 2, still out of the
-                // build; localSource and fallbackSource have no reader.
+                // build. localSource (read by SuspendTask case 0, for which PayloadTask stands in and
+                // reads the client's cached copy) and fallbackSource stay unset.
                 MarketApiClient2 api = app.getSettingsStore();
                 QuoteRepository lite = new QuoteRepository();
                 lite.setApi(api);
@@ -146,7 +147,7 @@ public final class ComponentFactory implements Clock {
             }
             case 22:
                 // The finder: the app's market data by kind (histories, quotes, profiles, coins) on the
-                // app's main client, as RepositoryHistoryTest builds it.
+                // app's main client.
                 return new MarketDataRepository(app.getSettingsStore());
             case 23:
                 return new SnapshotRecordCollector((FrameSource) app.marketHolder.getValue(), MutexKt.Mutex(false));
