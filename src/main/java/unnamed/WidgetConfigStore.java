@@ -324,7 +324,7 @@ public final class WidgetConfigStore {
         }
         WatchlistBook loadWatchlistBook = loadWatchlistBook();
         Watchlist found = null;
-        Iterator it = loadWatchlistBook.watchlists.iterator();
+        Iterator it = loadWatchlistBook.lists.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (Objects2.equals(((Watchlist) next).id, widgetConfig.watchlist)) {
@@ -345,5 +345,35 @@ public final class WidgetConfigStore {
         // The cast to T is erased, so the original throwable leaves unchanged. The return type
         // only lets callers write "throw".
         throw (T) thrown;
+    }
+
+    // The reads above under the names WidgetUtils2.createDetailState calls them by (as WidgetPreferences).
+
+    public final QuoteList displayMode() {
+        return getSubscriptionTier();
+    }
+
+    public final WidgetConfig config(int appWidgetId) {
+        return loadWidgetSettings(appWidgetId);
+    }
+
+    public final WatchSelection watchSelection(WidgetConfig widgetConfig, QuoteList subscriptionTier) {
+        return loadItems(widgetConfig, subscriptionTier);
+    }
+
+    public final WatchlistBook settings() {
+        return loadWatchlistBook();
+    }
+
+    public final FinishType colorScale(QuoteList subscriptionTier, PriceGlanceMode look) {
+        return resolveLook(subscriptionTier, look);
+    }
+
+    public final ThemeMode themeMode() {
+        return resolveAppearance();
+    }
+
+    public final ColorScheme2 stockTheme() {
+        return loadCurrency();
     }
 }
