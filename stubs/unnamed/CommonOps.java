@@ -4,7 +4,10 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 
-/** collectAsState: a state holding the flow's latest value, initial until it emits. rootOf: the node a layout starts from. */
+/**
+ * collectAsState: a state holding the flow's latest value, initial until it emits. rootOf: the node a
+ * layout starts from, each inner node weighing the sum of its leaves (Geometry.sumLeaves).
+ */
 public final class CommonOps {
     private CommonOps() {
     }
@@ -14,7 +17,10 @@ public final class CommonOps {
     }
 
     public static TreemapNode rootOf(TreemapNode spec) {
-        spec.getClass();
-        return spec;
+        java.util.ArrayList children = new java.util.ArrayList(spec.children.size());
+        for (TreemapNode child : spec.children) {
+            children.add(rootOf(child));
+        }
+        return new TreemapNode(spec.id, Geometry.sumLeaves(spec), children, 0);
     }
 }

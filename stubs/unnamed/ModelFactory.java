@@ -12,4 +12,14 @@ public interface ModelFactory {
     default Model create(ModelClass modelClass, Extras extras) {
         return create(modelClass.type, extras);
     }
+
+    /** create(ModelClass, Extras) under the name SystemTimeSource gives it. */
+    default Model createFromKey(ModelClass modelClass, Extras extras) {
+        return create(modelClass, extras);
+    }
+
+    /** create(Class, Extras) under the name SystemTimeSource gives it. */
+    default Model createWithOptions(Class type, Extras extras) {
+        return create(type, extras);
+    }
 }

@@ -1,7 +1,11 @@
 // Stands in for datatransport's Clock under the name the tree uses.
 package unnamed;
 
-/** A clock in milliseconds. */
+/** A clock in milliseconds; nowMillis is time under the name SystemTimeSource gives it. */
 public interface TimeSource {
     long time();
+
+    default long nowMillis() {
+        return time();
+    }
 }

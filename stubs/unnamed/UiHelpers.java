@@ -1,16 +1,28 @@
-// Stands in for kotlin's lazy() (LazyKt) under the holder name UiHelpers.
+// Stands in for kotlin's lazy() (LazyKt) and lifecycle-viewmodel's default view model creation under the holder name UiHelpers.
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** Static helpers under the holder name UiHelpers: lazyOf makes the stdlib's Lazy (as Lazies.lazy). */
+/**
+ * Static helpers under the holder name UiHelpers: lazyOf makes the stdlib's Lazy (as Lazies.lazy);
+ * createInstance makes a view model of a class through its no-argument constructor, as
+ * lifecycle-viewmodel's default factory does.
+ */
 public final class UiHelpers {
     private UiHelpers() {
     }
 
     public static Lazy lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
         return Lazies.lazy(mode, initializer);
+    }
+
+    public static Model createInstance(Class type) {
+        try {
+            return (Model) type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SystemTimeSource implements TimeSource, ClockSource {
+public class SystemTimeSource implements TimeSource, ClockSource, ModelFactory {
     public static SystemTimeSource instance;
 
     /**
@@ -25,12 +25,12 @@ public class SystemTimeSource implements TimeSource, ClockSource {
     }
 
     @Override
-    public ObjectFactory create(Class type) {
+    public Model create(Class type) {
         return UiHelpers.createInstance(type);
     }
 
     @Override
-    public ObjectFactory createFromKey(TypeKey key, ParamsHolder params) {
+    public Model createFromKey(ModelClass key, Extras params) {
         return createWithOptions(key.type, params);
     }
 
@@ -38,12 +38,23 @@ public class SystemTimeSource implements TimeSource, ClockSource {
      * Options and params are ignored, so every create path ends in UiHelpers.createInstance(type).
      */
     @Override
-    public ObjectFactory createWithOptions(Class type, ParamsHolder params) {
+    public Model createWithOptions(Class type, Extras params) {
         return create(type);
     }
 
     @Override
     public long nowMillis() {
         return System.currentTimeMillis();
+    }
+    // The names other files call these by.
+
+    @Override
+    public long time() {
+        return nowMillis();
+    }
+
+    @Override
+    public long getTimestamp() {
+        return nowMillis();
     }
 }
