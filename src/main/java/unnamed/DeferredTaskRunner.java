@@ -60,11 +60,11 @@ public final class DeferredTaskRunner implements cf1 {
                     }
                 case 2:
                     {
-                        fv0 source = (fv0) this.target;
+                        Dispatcher2 source = (Dispatcher2) this.target;
                         HashMap map = new HashMap<>();
                         // putIfAbsent keeps the first index of a duplicate key, e.g. [a, b, a]
                         // maps a=0, b=1.
-                        for (String key : (ArrayList<String>) source.h) {
+                        for (String key : (ArrayList<String>) source.dispatcher) {
                             map.putIfAbsent(key, index);
                             index++;
                         }

@@ -9,10 +9,11 @@ import java.util.Map;
  * Lays out a weighted tree of TreemapNodes as nested rectangles. A node's children, in their
  * given order, are cut in two where their summed weights are closest to half, across the longer
  * side, and each part again until every child has its own cell; leaves weigh their own weight,
- * inner nodes the sum of their leaves. Each cut is recorded under its range, and a cut recorded by
- * the previous layout is reused while it stays near the best one (LayoutOptions), so tiles keep
- * their places from one layout to the next. This is the cutting scheme of the first commit's
- * DendrogramLayoutProvider (out of the build), without its padding correction.
+ * inner nodes the sum of their leaves (Geometry.sumLeaves). Each cut is recorded under its range,
+ * and a cut recorded by the previous layout is reused while it stays near the best one
+ * (LayoutOptions), so tiles keep their places from one layout to the next. This is the cutting
+ * scheme of the first commit's DendrogramLayoutProvider (out of the build), without its padding
+ * correction.
  */
 public final class TreemapLayout {
     private final LevelInsets insets;
@@ -36,19 +37,8 @@ public final class TreemapLayout {
         return new LayoutResult(layout.nodes, new Splits(layout.choices));
     }
 
-    static double weightOf(TreemapNode node) {
-        if (node.children.isEmpty()) {
-            return Math.max(0.0, node.weight);
-        }
-        double sum = 0.0;
-        for (TreemapNode child : node.children) {
-            sum += weightOf(child);
-        }
-        return sum;
-    }
-
     private void place(TreemapNode node, int depth, ChartBounds cell, double inset) {
-        double weight = weightOf(node);
+        double weight = Geometry.sumLeaves(node);
         ChartBounds target = BoundsMath.inset(cell, inset);
         List<TreemapNode> children = node.children;
         nodes.add(new LayoutItem(node.id, depth, target, weight, children.isEmpty()));
@@ -61,7 +51,7 @@ public final class TreemapLayout {
         double[] sums = new double[children.size() + 1];
         ArrayList<String> names = new ArrayList<>();
         for (int i = 0; i < children.size(); i++) {
-            sums[i + 1] = sums[i] + weightOf(children.get(i));
+            sums[i + 1] = sums[i] + Geometry.sumLeaves(children.get(i));
             names.add(children.get(i).id);
         }
         split(node.id, children, names, sums, depth + 1, 0, children.size(), weight,
