@@ -91,7 +91,11 @@ public class StartApp {
             log("application: " + app.getClass().getName());
             String component = System.getProperty("heatmap.component", "");
             if (component.isEmpty()) {
-                launch(app, launchIntent(app));
+                try {
+                    launch(app, launchIntent(app));
+                } catch (ClassNotFoundException | NoClassDefFoundError e) {
+                    log("the activity is not in the build: " + e.getMessage());
+                }
             } else {
                 String name = !component.contains(".") ? PACKAGE + ".widgets." + component
                         : component.startsWith(PACKAGE) ? component : PACKAGE + "." + component;
