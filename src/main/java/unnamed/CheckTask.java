@@ -3,12 +3,14 @@ package unnamed;
 /**
  * The success listener of InAppUpdateController.checkForUpdate: records the check, resumes an
  * immediate update this process started, or offers an available update that is not snoozed.
+ * Also stands under the name vs3.
  */
-public final class CheckTask {
+public final class CheckTask implements vs3 {
     public InAppUpdateController controller;
     public long now;
     public UpdateCheckState checkState;
 
+    @Override
     public Object i(Object value) {
         AlarmSchedule info = (AlarmSchedule) value;
         controller.updateManager.writeUpdateCheck(now, false);

@@ -301,7 +301,7 @@ public final class CompletableTask {
     }
 
     /**
-     * When flag is set, leaves are grouped under one node per group in store.a order, and groups
+     * When flag is set, leaves are grouped under one node per group in store.groupOrder order, and groups
      * without leaves are dropped. The range then has two levels. Otherwise all leaves sit directly
      * under "*" with a one-level range.
      */
@@ -310,13 +310,13 @@ public final class CompletableTask {
         Double zero = 0.0;
 
         MemoryState store = (MemoryState) holder;
-        bt2 config = (bt2) lock;
+        TreemapSpec config = (TreemapSpec) lock;
         xd5 range;
 
         TreemapNode root;
         if (flag) {
 
-            ArrayList order = store.a;
+            ArrayList order = store.groupOrder;
             ArrayList children = new ArrayList();
 
             int i = 0;
@@ -365,8 +365,8 @@ public final class CompletableTask {
 
 
             Double[] arrayOf = new Double[] {
-                config.c,
-                config.d
+                config.groupPadding,
+                config.itemPadding
             };
 
             List<Double> maxes = c30.e0(arrayOf);
@@ -374,7 +374,7 @@ public final class CompletableTask {
 
             arrayOf = new Double[] {
                 zero,
-                config.e
+                config.headerHeight
             };
 
             List<Double> mins = c30.e0(arrayOf);
@@ -397,14 +397,14 @@ public final class CompletableTask {
             root = newSelf;
 
 
-            List<Double> maxes = c30.d0(config.d);
+            List<Double> maxes = c30.d0(config.itemPadding);
 
             List<Double> mins = c30.d0(zero);
 
             range = new xd5(maxes, mins);
         }
 
-        List bars = InterpolationUtils.y(root, config.a, config.b, range, store.c, DEFAULT_RANGE, td5.Drawn).a;
+        List bars = TreemapLayout.layout(root, config.width, config.height, range, store.splits, DEFAULT_RANGE, LabelMode.Drawn).nodes;
 
         // Capacity is twice the number of blended values.
         HashMap barHeights = new HashMap(values.size() * 2);
@@ -412,12 +412,12 @@ public final class CompletableTask {
 
         // the first entry is the root and is skipped
         for (int i = 1; i < bars.size(); ++i) {
-            final qd5 currentBar = (qd5) bars.get(i);
+            final LayoutItem currentBar = (LayoutItem) bars.get(i);
 
-            if (currentBar.e) {
-                barHeights.put(currentBar.a, currentBar.c);
+            if (currentBar.leaf) {
+                barHeights.put(currentBar.name, currentBar.bounds);
             } else {
-                barOpacities.put(currentBar.a, currentBar.c);
+                barOpacities.put(currentBar.name, currentBar.bounds);
             }
         }
 
@@ -575,7 +575,7 @@ public final class CompletableTask {
      * options, memoryState and items are checked for null through getClass. snapshot is not
      * checked.
      */
-    public CompletableTask(bt2 options, boolean complete, MemoryState memoryState, Map items, HashMap snapshot) {
+    public CompletableTask(TreemapSpec options, boolean complete, MemoryState memoryState, Map items, HashMap snapshot) {
         options.getClass();
         memoryState.getClass();
         items.getClass();
@@ -601,4 +601,36 @@ public final class CompletableTask {
      * This leaves every field null, so any method that reads them fails.
      */
     public CompletableTask(int i) {}
+
+    /** addOnSuccessListener under the name InAppUpdateController calls. */
+    public CompletableTask addTask(kc3 listener) {
+        sendStop(listener);
+        return this;
+    }
+
+    /** addOnFailureListener under the name InAppUpdateController calls. */
+    public CompletableTask addListener(bc3 listener) {
+        sendStart(listener);
+        return this;
+    }
+
+    /** Completes the task with a result, as complete() does with none. */
+    public void setResult(Object result) {
+        synchronized (lock) {
+            checkNotComplete();
+            flag = true;
+            value = result;
+        }
+        ((mw5) holder).c(this);
+    }
+
+    /** Completes the task with a failure. */
+    public void setException(Exception failure) {
+        synchronized (lock) {
+            checkNotComplete();
+            flag = true;
+            extra = failure;
+        }
+        ((mw5) holder).c(this);
+    }
 }

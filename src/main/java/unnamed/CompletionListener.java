@@ -2,8 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
-/** InAppUpdateController's task listeners by kind: kind 0 records a failed update check. */
-public final class CompletionListener {
+/** InAppUpdateController's task failure listeners (bc3) by kind: kind 0 records a failed update check. */
+public final class CompletionListener implements bc3 {
     public final byte kind;
     public InAppUpdateController controller;
     public long now;
@@ -12,6 +12,7 @@ public final class CompletionListener {
         this.kind = kind;
     }
 
+    @Override
     public void onFailure(Exception failure) {
         if (kind != 0) {
             throw new IllegalStateException("CompletionListener has no kind " + kind);

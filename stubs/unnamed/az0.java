@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's DragInteraction.Stop under its R8 name az0.
+package unnamed;
+
+/** The drag a ended normally. */
+public final class az0 implements u22 {
+    public final zy0 a;
+
+    public az0(zy0 a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for the Compose runtime's SnapshotMutableIntStateImpl (mutableIntStateOf) under its R8 name wk3.
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/** A snapshot-backed int state: h() reads it, i(value) writes it; as a State its value is boxed. */
+public final class wk3 implements nu4 {
+    private final MutableIntState state;
+
+    public wk3(int initial) {
+        state = SnapshotIntStateKt.mutableIntStateOf(initial);
+    }
+
+    public int h() {
+        return state.getIntValue();
+    }
+
+    public void i(int value) {
+        state.setIntValue(value);
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getIntValue();
+    }
+}
