@@ -5,7 +5,9 @@ import java.util.ArrayList;
 
 /**
  * Completes a task once, with a result or a failure; later completions are ignored. Listeners
- * added before or after completion are told the outcome.
+ * added before or after completion are told the outcome. It is also the task itself: the in-app
+ * update controller reads it under the name CompletableTask's task kind has, adding success
+ * ({@link kc3}) and failure ({@link bc3}) listeners, which run on the main thread.
  */
 public final class TaskCompletion {
     /** Told once the task has finished. */
@@ -56,6 +58,26 @@ public final class TaskCompletion {
             }
         }
         listener.onComplete(this);
+    }
+
+    /** addOnSuccessListener under the name InAppUpdateController calls. */
+    public TaskCompletion addTask(kc3 listener) {
+        addListener((Listener) task -> {
+            if (task.isSuccessful()) {
+                u15.a.execute(() -> listener.accept(task.getResult()));
+            }
+        });
+        return this;
+    }
+
+    /** addOnFailureListener under the name InAppUpdateController calls. */
+    public TaskCompletion addListener(bc3 listener) {
+        addListener((Listener) task -> {
+            if (!task.isSuccessful()) {
+                u15.a.execute(() -> listener.onFailure(task.getException()));
+            }
+        });
+        return this;
     }
 
     private void finish(Object value, Exception e) {

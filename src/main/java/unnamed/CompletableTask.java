@@ -601,36 +601,4 @@ public final class CompletableTask {
      * This leaves every field null, so any method that reads them fails.
      */
     public CompletableTask(int i) {}
-
-    /** addOnSuccessListener under the name InAppUpdateController calls. */
-    public CompletableTask addTask(kc3 listener) {
-        sendStop(listener);
-        return this;
-    }
-
-    /** addOnFailureListener under the name InAppUpdateController calls. */
-    public CompletableTask addListener(bc3 listener) {
-        sendStart(listener);
-        return this;
-    }
-
-    /** Completes the task with a result, as complete() does with none. */
-    public void setResult(Object result) {
-        synchronized (lock) {
-            checkNotComplete();
-            flag = true;
-            value = result;
-        }
-        ((mw5) holder).c(this);
-    }
-
-    /** Completes the task with a failure. */
-    public void setException(Exception failure) {
-        synchronized (lock) {
-            checkNotComplete();
-            flag = true;
-            extra = failure;
-        }
-        ((mw5) holder).c(this);
-    }
 }

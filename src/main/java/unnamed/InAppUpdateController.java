@@ -135,13 +135,13 @@ public final class InAppUpdateController {
             if (jLongValue - updateCheckStateLoad.lastCheckAt < j) {
                 return;
             }
-            CompletableTask appUpdateInfo = getPlayManager().current();
+            TaskCompletion appUpdateInfo = getPlayManager().current();
             CheckTask checkTask = new CheckTask();
             checkTask.controller = this;
             checkTask.now = jLongValue;
             checkTask.checkState = updateCheckStateLoad;
 
-            DatabaseTask listener = new DatabaseTask((byte) 1);
+            UpdateInfoListener listener = new UpdateInfoListener((byte) 1);
             listener.target = checkTask;
 
             appUpdateInfo.addTask(listener);
@@ -168,11 +168,11 @@ public final class InAppUpdateController {
         if (!updateChecked) {
             return;
         }
-        CompletableTask appUpdateInfo = getPlayManager().current();
-        ActionTransformer onSuccessListener = new ActionTransformer((byte) 17);
+        TaskCompletion appUpdateInfo = getPlayManager().current();
+        UpdateInfoDispatch onSuccessListener = new UpdateInfoDispatch();
         onSuccessListener.target = this;
 
-        DatabaseTask listener = new DatabaseTask((byte) 2);
+        UpdateInfoListener listener = new UpdateInfoListener((byte) 2);
         listener.target = onSuccessListener;
 
         appUpdateInfo.addTask(listener);
