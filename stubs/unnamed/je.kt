@@ -1,0 +1,45 @@
+// Stands in for Compose animation's Animatable (of a Float) under its R8 name je.
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * A float that suspend calls move: d() its value, e() whether an animation runs, f(completion,
+ * target) snaps it, a(...) animates it. The runtime jar's Animatable does the work.
+ */
+class je(initial: Float) {
+    val animatable = Animatable(initial)
+
+    fun d(): Any = animatable.value
+
+    fun e(): Boolean = animatable.isRunning
+
+    fun f(completion: Continuation<Any?>, target: Float): Any? {
+        val snap: suspend () -> Any? = { animatable.snapTo(target) }
+        return snap.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    companion object {
+        /**
+         * animateTo in its defaults form: a set bit 1 in mask leaves the spec to the animatable's
+         * own, a set bit 2 the start velocity to the current one.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun a(self: je, target: Float, spec: Any?, initialVelocity: Any?, completion: Continuation<Any?>, mask: Int): Any? {
+            val animation = self.animatable
+            val move: suspend () -> Any? = {
+                val velocity = if (mask and 4 != 0) animation.velocity else initialVelocity as Float
+                if (mask and 2 != 0) {
+                    animation.animateTo(target, initialVelocity = velocity)
+                } else {
+                    animation.animateTo(target, spec as AnimationSpec<Float>, velocity)
+                }
+            }
+            return move.startCoroutineUninterceptedOrReturn(completion)
+        }
+    }
+}
