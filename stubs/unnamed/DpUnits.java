@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Unit helpers under the name DpUnits: pack = a TextUnit of the value in the given unit type;
  * clampInt and coerceIn = coerceIn; pairOf = Pair. Also the runtime's state helpers merged here: mutableStateOf (as
- * mutableState, mutableStateOf, stateOf, createState, mutableValueOf), rememberUpdatedState
+ * mutableState, mutableStateOf, stateOf, of, createState, mutableValueOf), rememberUpdatedState
  * (collectState) and rememberSaveable (rememberComputed); clamp and its variants = coerceIn for
  * double, float and int; dpEquals/dpToString = Dp equality and toString.
  */
@@ -32,6 +32,10 @@ public final class DpUnits {
     }
 
     public static ParcelableMutableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ParcelableMutableState of(Object value) {
         return mutableStateOf(value);
     }
 

@@ -23,6 +23,11 @@ public final class ObjectEquality {
         CompositionLocal.provide(new Object[] {value}, content, composer, changed);
     }
 
+    /** CompositionLocalProvider with one value, under the name ThemeColors calls. */
+    public static void e(Object value, Object content, Object composer, int changed) {
+        provideLocal(value, content, composer, changed);
+    }
+
     /** CompositionLocalProvider with several values. */
     public static void provideValues(Object[] values, Object content, Object composer, int changed) {
         CompositionLocal.provide(values, content, composer, changed);

@@ -3,22 +3,30 @@ package unnamed;
 
 import java.util.List;
 
-/** Compose UI text's FontListFontFamily: a family made of the fonts in {@code j}; equal when the fonts are. */
-public final class yc1 extends uc1 {
+/**
+ * Compose UI text's FontListFontFamily: a family made of the fonts in {@code j}; equal when the fonts are.
+ * FontFamilyBuilder is the same class under its readable name.
+ */
+public class yc1 extends uc1 {
     public List<?> j;
+
+    /** The family's fonts (FontFamilyBuilder keeps them in its own field). */
+    public List<?> fonts() {
+        return j;
+    }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof yc1 f && java.util.Objects.equals(f.j, j);
+        return this == other || other instanceof yc1 f && java.util.Objects.equals(f.fonts(), fonts());
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hashCode(j);
+        return java.util.Objects.hashCode(fonts());
     }
 
     @Override
     public String toString() {
-        return "FontListFontFamily(fonts=" + j + ')';
+        return "FontListFontFamily(fonts=" + fonts() + ')';
     }
 }

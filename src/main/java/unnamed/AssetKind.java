@@ -6,5 +6,19 @@ package unnamed;
  */
 public enum AssetKind {
     Stock,
-    Etf
+    Etf;
+
+    /** Holds the serializer callers reach as {@code AssetKind.Companion.serializer()}, made once. */
+    public static final class Companion {
+        private static final kotlin.Lazy<kotlinx.serialization.KSerializer<AssetKind>> cachedSerializer = kotlin.LazyKt.lazy(
+                () -> BoardUtils.createEnumDescriptor("com.jalrefen.heatmap.core.model.Instrument.Kind", values(),
+                        new String[]{"stock", "etf"}, new java.lang.annotation.Annotation[][]{null, null}));
+
+        private Companion() {
+        }
+
+        public static kotlinx.serialization.KSerializer<AssetKind> serializer() {
+            return cachedSerializer.getValue();
+        }
+    }
 }

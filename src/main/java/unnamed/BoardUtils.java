@@ -4,7 +4,8 @@ import java.io.Closeable;
 
 /**
  * Static helpers merged under one holder: so far closeQuietly (kotlin.io's closeFinally, the end of
- * a {@code use} block) and getComposerHash (the composer's compoundKeyHash).
+ * a {@code use} block), getComposerHash (the composer's compoundKeyHash) and createEnumDescriptor
+ * (an enum serializer with serial names).
  */
 public final class BoardUtils {
     private BoardUtils() {
@@ -32,5 +33,14 @@ public final class BoardUtils {
     /** The composer's compound key hash (Composer.compoundKeyHash). */
     public static int getComposerHash(mg1 composer) {
         return composer.getCompoundKeyHash();
+    }
+
+    /**
+     * The serializer of an enum whose constants carry serial names (kotlinx's
+     * createMarkedEnumSerializer): names and annotations pair with the constants by position.
+     */
+    public static <T extends Enum<T>> kotlinx.serialization.KSerializer<T> createEnumDescriptor(String serialName, T[] values,
+            String[] names, java.lang.annotation.Annotation[][] annotations) {
+        return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations);
     }
 }

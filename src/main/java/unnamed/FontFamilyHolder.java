@@ -27,4 +27,11 @@ public abstract class FontFamilyHolder {
    @SuppressWarnings({"unchecked", "rawtypes"})
    public static final androidx.compose.runtime.ProvidableCompositionLocal<Look> local =
          (androidx.compose.runtime.ProvidableCompositionLocal) localDefaults.local;
+
+   /** Default (the app's font family) as MultiStateContent and PassScreens read it. */
+   public static final FontFamilyBuilder fontFamilyBuilder = Default;
+
+   /** The look local (localDefaults) as SupporterCardKt and ShareContentKt read it. */
+   public static final DelegatingWrapper defaultFamily = localDefaults;
+   public static final DelegatingWrapper defaultFontFamily = localDefaults;
 }

@@ -1686,4 +1686,9 @@ public abstract class UiUtils {
     public static ImagePainter iconPainter(int id, int changed, Composer composer) {
         return loadVectorPainter(id, changed, composer);
     }
+
+    /** The app's font (u04.k), the one font of FontFamilyHolder's family. */
+    public static FontResource defaultFont() {
+        return u04.k();
+    }
 }

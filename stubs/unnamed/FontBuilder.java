@@ -1,0 +1,6 @@
+// Stands in for Compose UI text's FontFamily under a further name.
+package unnamed;
+
+/** Compose UI text's FontFamily as a text call's argument; FontFamilyBuilder is one. Same as FontFamilySpec. */
+public interface FontBuilder {
+}
