@@ -172,4 +172,8 @@ public abstract class ThemeColors {
         return zp0.g(0xFF000000L | color);
     }
 
+    /** toOpaqueColor under the name SupporterCardKt calls. */
+    public static long solid(int color) {
+        return toOpaqueColor(color);
+    }
 }
