@@ -39,4 +39,9 @@ public final class s00 {
     public static long d(int width, int height) {
         return MapUtils.packFloats(width, height);
     }
+
+    /** DpSize(width, height) in dp, packed (width in the high 32 bits). */
+    public static long d(float width, float height) {
+        return FlowUtils.pack(width, height);
+    }
 }
