@@ -164,4 +164,9 @@ public final class ListUtils {
     public static <T> List<T> withPrices(List<T> items, Map prices) {
         return (List<T>) ReplayPrices.withPrices(items, prices);
     }
+
+    /** The last element (a set's latest row), or null when the list is empty. */
+    public static Object elementOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
 }

@@ -669,7 +669,7 @@ public final class MarketDataServer implements AutoCloseable {
             yearHigh.merge(day.getYear(), level, Math::max);
             newHighs.merge(day.getYear(), previous != null && level > peak ? 1 : 0, Integer::sum);
             peak = Math.max(peak, level);
-            closes.add(obj("date", day.toString(), "close", level));
+            closes.add(obj("day", day.toString(), "close", level));
             if (previous != null) {
                 moves.add(new Object[] {day.toString(), (level / previous - 1.0) * 100.0});
             }

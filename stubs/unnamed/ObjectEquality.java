@@ -97,4 +97,13 @@ public final class ObjectEquality {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return CoroutineSupport.withContext(context, block, continuation);
     }
+
+    /** A yyyy-MM-dd day, or null when the text is not one (Objects2.parseDate). */
+    public static CalendarDate wrap(String text) {
+        return Objects2.parseDate(text);
+    }
+
+    public static CalendarDate parseDate(String text) {
+        return Objects2.parseDate(text);
+    }
 }

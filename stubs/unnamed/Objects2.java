@@ -93,4 +93,9 @@ public final class Objects2 {
     public static CalendarDate parseDate(String text) {
         return CalendarDates.parseOrNull(text);
     }
+
+    /** A set's latest day from its yyyy-MM-dd text, or null when the text is not one. */
+    public static SessionTime sourceOf(String text) {
+        return parseDate(text);
+    }
 }

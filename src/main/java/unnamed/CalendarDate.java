@@ -7,9 +7,10 @@ import java.time.ZoneId;
 
 /**
  * A calendar day (year, month 1-12, day of month) on the US market calendar. Its string form is
- * "YYYY-MM-DD". Companion holds the conversions callers reach through {@link InstantUtils}.
+ * "YYYY-MM-DD". Companion holds the conversions callers reach through {@link InstantUtils}. It also
+ * stands under the name SessionTime.
  */
-public final class CalendarDate implements Comparable<CalendarDate> {
+public final class CalendarDate implements Comparable<CalendarDate>, SessionTime {
     public static final InstantUtils Companion = new InstantUtils();
     /** The time zone market days and session minutes are counted in (New York). */
     public static final ZoneId ZONE = ZoneId.of("America/New_York");

@@ -24,4 +24,16 @@ public final class HomData {
     public FileSummary summaryOf(ItemKey item) {
         return summaries.get(item);
     }
+
+    /** The annual set as its typed class, or null when this index has none. */
+    public TextItemList annual() {
+        JsonObject body = bodies.get(ItemKey.ANNUAL);
+        return body == null ? null : HomSetsKt.annualOf(body);
+    }
+
+    /** The daily closes (whichever of the two daily sets the index has) as their typed class, or null. */
+    public ItemSequence closes() {
+        JsonObject body = bodies.get(index == MarketIndex.Sp500 ? ItemKey.DAILY_1928 : ItemKey.DAILY_1985);
+        return body == null ? null : HomSetsKt.closesOf(body);
+    }
 }

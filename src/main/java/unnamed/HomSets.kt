@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.FileNotFoundException
 import java.time.LocalDate
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -99,4 +100,24 @@ fun checkItem(item: ItemKey, index: MarketIndex, body: ByteArray, cached: Source
         }
     }
     return null
+}
+
+private val typedJson = Json { ignoreUnknownKeys = true }
+
+/** The annual set's body as TextItemList: its yearly rows (MonthlyPoint, "series") and latest day. */
+@Suppress("UNCHECKED_CAST")
+fun annualOf(body: JsonObject): TextItemList = TextItemList().apply {
+    items = body["series"]?.let {
+        typedJson.decodeFromJsonElement(TextItemList.childSerializers[0].get() as KSerializer<List<Any?>>, it)
+    } ?: emptyList<Any?>()
+    title = (body["latestDate"] as? JsonPrimitive)?.contentOrNull
+}
+
+/** A daily-closes set's body as ItemSequence: each close ("closes", DayClose on the wire) as a ReturnPoint. */
+@Suppress("UNCHECKED_CAST")
+fun closesOf(body: JsonObject): ItemSequence = ItemSequence().apply {
+    val closes = body["closes"]?.let {
+        typedJson.decodeFromJsonElement(ItemListSerializer(CloseWireSerializer.INSTANCE) as KSerializer<List<DayClose>>, it)
+    }.orEmpty()
+    items = closes.mapTo(ArrayList()) { it.toDayClose() }
 }

@@ -13,7 +13,7 @@ public final class TextItemList implements SizedSource {
       // Only the items slot has a serializer, created lazily. The title slot is null.
       LazyRef[] serializers = new LazyRef[2];
       Lazy itemsSerializer = Lazies.lazyValue(LazyMode.PUBLICATION, new LazyValueFactory((byte)23));
-      serializers[0] = itemsSerializer;
+      serializers[0] = itemsSerializer::getValue;
       serializers[1] = null;
       childSerializers = serializers;
    }
