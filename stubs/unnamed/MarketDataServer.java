@@ -655,6 +655,7 @@ public final class MarketDataServer implements AutoCloseable {
         Map<Integer, double[]> monthEnd = new LinkedHashMap<>();
         Map<Integer, Double> yearLow = new LinkedHashMap<>();
         Map<Integer, Double> yearHigh = new LinkedHashMap<>();
+        Map<Integer, LocalDate> yearLowDay = new LinkedHashMap<>();
         Map<Integer, Integer> newHighs = new LinkedHashMap<>();
         List<Object> closes = new ArrayList<>();
         List<Object[]> moves = new ArrayList<>();
@@ -666,6 +667,9 @@ public final class MarketDataServer implements AutoCloseable {
             yearEnd.put(day.getYear(), level);
             monthEnd.computeIfAbsent(day.getYear(), y -> new double[12])[day.getMonthValue() - 1] = level;
             yearLow.merge(day.getYear(), level, Math::min);
+            if (level <= yearLow.get(day.getYear())) {
+                yearLowDay.put(day.getYear(), day);
+            }
             yearHigh.merge(day.getYear(), level, Math::max);
             newHighs.merge(day.getYear(), previous != null && level > peak ? 1 : 0, Integer::sum);
             peak = Math.max(peak, level);
@@ -727,8 +731,10 @@ public final class MarketDataServer implements AutoCloseable {
                 Double prev = null;
                 for (Map.Entry<Integer, Double> year : yearEnd.entrySet()) {
                     if (prev != null) {
-                        annual.add(obj("year", year.getKey(), "value", (year.getValue() / prev - 1.0) * 100.0,
-                                "low", (yearLow.get(year.getKey()) / prev - 1.0) * 100.0));
+                        // Depth and recovery as fractions of the previous year's close, as PointSerializer reads them.
+                        annual.add(obj("year", year.getKey(), "depth", yearLow.get(year.getKey()) / prev - 1.0,
+                                "recovery", year.getValue() / prev - 1.0, "date", yearLowDay.get(year.getKey()).toString(),
+                                "excluded", year.getKey() == book.sessionDate.getYear()));
                     }
                     prev = year.getValue();
                 }

@@ -36,4 +36,10 @@ public final class HomData {
         JsonObject body = bodies.get(index == MarketIndex.Sp500 ? ItemKey.DAILY_1928 : ItemKey.DAILY_1985);
         return body == null ? null : HomSetsKt.closesOf(body);
     }
+
+    /** The intra-year dips as their typed class, or null when this index has none. */
+    public ItemCollection dips() {
+        JsonObject body = bodies.get(ItemKey.INTRAYEAR);
+        return body == null ? null : HomSetsKt.dipsOf(body);
+    }
 }

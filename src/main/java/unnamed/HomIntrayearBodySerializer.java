@@ -8,6 +8,7 @@ import java.util.List;
  */
 public final class HomIntrayearBodySerializer implements StructSerializer {
     public static final HomIntrayearBodySerializer instance = new HomIntrayearBodySerializer();
+    public static final HomIntrayearBodySerializer INSTANCE = instance;
     private static final SerialDescriptor descriptor;
 
     static {
@@ -26,7 +27,7 @@ public final class HomIntrayearBodySerializer implements StructSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazyHolders = ItemCollection.lazyHolders;
+        kotlin.Lazy[] lazyHolders = ItemCollection.lazyHolders;
         boolean decoding = true;
         int present = 0;
         List list = null;
@@ -72,7 +73,7 @@ public final class HomIntrayearBodySerializer implements StructSerializer {
         List list = itemCollection.items;
         SerialDescriptor serialDescriptor = descriptor;
         ValueEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        LazyValue[] lazyHolders = ItemCollection.lazyHolders;
+        kotlin.Lazy[] lazyHolders = ItemCollection.lazyHolders;
         // An empty list is omitted unless defaults are forced, which matches the decode default so
         // round-trips agree.
         if (beginStructure.encodeDefaults(serialDescriptor) || !Objects2.equals(list, EmptyValues.EMPTY)) {

@@ -121,3 +121,7 @@ fun closesOf(body: JsonObject): ItemSequence = ItemSequence().apply {
     }.orEmpty()
     items = closes.mapTo(ArrayList()) { it.toDayClose() }
 }
+
+/** The intra-year dips set's body as ItemCollection (RawPoint rows), read by its own serializer. */
+fun dipsOf(body: JsonObject): ItemCollection =
+    typedJson.decodeFromJsonElement(ItemCollection.Companion.serializer() as KSerializer<ItemCollection>, body)

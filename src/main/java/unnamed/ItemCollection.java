@@ -26,7 +26,7 @@ implements SizedSource {
     /**
      * Created on first access in PUBLICATION mode.
      */
-    public static final KSerializer2[] lazyHolders = new KSerializer2[] {
+    public static final kotlin.Lazy[] lazyHolders = new kotlin.Lazy[] {
         Lazies.lazy(LazyMode.PUBLICATION, new LazyValueFactory(
             (byte) 26
         ))

@@ -152,7 +152,7 @@ public final class LazyValueFactory implements Clock {
             case 25:
                 return new ItemListSerializer(BarSerializer.INSTANCE);
             case 26:
-                return new ItemListSerializer(HoldingSerializer.INSTANCE);
+                return new ItemListSerializer(PointSerializer.INSTANCE);
             case 27:
                 TextSerializer textSerializer = TextSerializer.INSTANCE;
                 // Map serializer with non-nullable decimal values. The default kind below accepts
