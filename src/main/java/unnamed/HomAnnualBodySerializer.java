@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Maps "series" to items and "latestDate" to title. Both elements are optional, so either may be
@@ -15,7 +16,7 @@ public final class HomAnnualBodySerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = HomAnnualBodySerializer.descriptor;
       CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-      LazyValue[] childSerializers = TextItemList.serializers;
+      Lazy[] childSerializers = TextItemList.serializers;
       List list = null;
       String string = null;
       boolean decoding = true;
@@ -81,7 +82,7 @@ public final class HomAnnualBodySerializer implements GeneratedSerializer {
       List items = self.items;
       SerialDescriptor descriptor = HomAnnualBodySerializer.descriptor;
       Encoder output = encoder.beginStructure(descriptor);
-      LazyValue[] childSerializers = TextItemList.serializers;
+      Lazy[] childSerializers = TextItemList.serializers;
       // Default values are skipped unless the format asks for defaults. An empty items list and a
       // null title mirror the deserializer's defaults.
       if (output.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(items, EmptyList.INSTANCE)) {

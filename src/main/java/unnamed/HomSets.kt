@@ -104,14 +104,10 @@ fun checkItem(item: ItemKey, index: MarketIndex, body: ByteArray, cached: Source
 
 private val typedJson = Json { ignoreUnknownKeys = true }
 
-/** The annual set's body as TextItemList: its yearly rows (MonthlyPoint, "series") and latest day. */
+/** The annual set's body as TextItemList (its yearly rows and latest day), read by its own serializer. */
 @Suppress("UNCHECKED_CAST")
-fun annualOf(body: JsonObject): TextItemList = TextItemList().apply {
-    items = body["series"]?.let {
-        typedJson.decodeFromJsonElement(TextItemList.childSerializers[0].get() as KSerializer<List<Any?>>, it)
-    } ?: emptyList<Any?>()
-    title = (body["latestDate"] as? JsonPrimitive)?.contentOrNull
-}
+fun annualOf(body: JsonObject): TextItemList =
+    typedJson.decodeFromJsonElement(HomAnnualBodySerializer.INSTANCE as KSerializer<TextItemList>, body)
 
 /** A daily-closes set's body as ItemSequence: each close ("closes", DayClose on the wire) as a ReturnPoint. */
 @Suppress("UNCHECKED_CAST")
@@ -123,5 +119,6 @@ fun closesOf(body: JsonObject): ItemSequence = ItemSequence().apply {
 }
 
 /** The intra-year dips set's body as ItemCollection (RawPoint rows), read by its own serializer. */
+@Suppress("UNCHECKED_CAST")
 fun dipsOf(body: JsonObject): ItemCollection =
     typedJson.decodeFromJsonElement(ItemCollection.Companion.serializer() as KSerializer<ItemCollection>, body)

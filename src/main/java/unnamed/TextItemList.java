@@ -18,6 +18,9 @@ public final class TextItemList implements SizedSource {
       childSerializers = serializers;
    }
 
+   /** The same slots as the Lazy each holds, under the name HomAnnualBodySerializer reads. */
+   public static final Lazy[] serializers = {Lazies.lazyValue(LazyMode.PUBLICATION, () -> childSerializers[0].get()), null};
+
    @Override
    public final int size() {
       return this.items.size();
