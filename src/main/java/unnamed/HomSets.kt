@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.FileNotFoundException
 import java.time.LocalDate
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -100,3 +101,24 @@ fun checkItem(item: ItemKey, index: MarketIndex, body: ByteArray, cached: Source
     }
     return null
 }
+
+private val typedJson = Json { ignoreUnknownKeys = true }
+
+/** The annual set's body as TextItemList (its yearly rows and latest day), read by its own serializer. */
+@Suppress("UNCHECKED_CAST")
+fun annualOf(body: JsonObject): TextItemList =
+    typedJson.decodeFromJsonElement(HomAnnualBodySerializer.INSTANCE as KSerializer<TextItemList>, body)
+
+/** A daily-closes set's body as ItemSequence: each close ("closes", DayClose on the wire) as a ReturnPoint. */
+@Suppress("UNCHECKED_CAST")
+fun closesOf(body: JsonObject): ItemSequence = ItemSequence().apply {
+    val closes = body["closes"]?.let {
+        typedJson.decodeFromJsonElement(ItemListSerializer(CloseWireSerializer.INSTANCE) as KSerializer<List<DayClose>>, it)
+    }.orEmpty()
+    items = closes.mapTo(ArrayList()) { it.toDayClose() }
+}
+
+/** The intra-year dips set's body as ItemCollection (RawPoint rows), read by its own serializer. */
+@Suppress("UNCHECKED_CAST")
+fun dipsOf(body: JsonObject): ItemCollection =
+    typedJson.decodeFromJsonElement(ItemCollection.Companion.serializer() as KSerializer<ItemCollection>, body)
