@@ -2,11 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import com.jalrefen.heatmap.HeatmapApplication;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -14,9 +13,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * The market-data repository, pointed at the data-server stand-in with every feed on Pro, reads a
+ * The app's market-data repository (its finder), pointed at the data-server stand-in with every feed on Pro, reads a
  * ticker's history from the main API into the app's chart: the period's base close, then the
  * daily closes up to the last.
  */
@@ -31,17 +31,9 @@ public class RepositoryHistoryTest {
     public void tickerHistoryRunsFromTheBaseCloseToTheLast() throws Exception {
         try (MarketDataServer server = MarketDataServer.start(0)) {
             System.setProperty(ApiServer.PROPERTY, server.baseUrl());
-            MarketDataRepository repository = new MarketDataRepository(new MarketApiClient2(new HttpClient(), new TokenProvider2() {
-                @Override
-                public Object defaultValue(Continuation<? super Object> continuation) {
-                    return "device-token";
-                }
-
-                @Override
-                public Object unitValue(Continuation<? super Unit> continuation) {
-                    return Unit.INSTANCE;
-                }
-            }, null));
+            // The app's own finder (its market data repository on the app's client).
+            HeatmapApplication app = (HeatmapApplication) RuntimeEnvironment.getApplication();
+            MarketDataRepository repository = (MarketDataRepository) app.finder.getValue();
             ChartData chart = (ChartData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> repository.fetchHistoryRemote("AAPL", "6M", continuation));
 
