@@ -5,12 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.jalrefen.heatmap.HeatmapApplication;
 
 import java.util.List;
 import java.util.Set;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -18,9 +17,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * The board repository and the lite quotes client, pointed at the data-server stand-in, read a board
+ * The app's board repository and the lite quotes client, pointed at the data-server stand-in, read a board
  * into the app's entries and quotes by ticker.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,10 +34,8 @@ public class BoardFetchTest {
     public void boardRowsCarryTheServersPrices() throws Exception {
         try (MarketDataServer server = MarketDataServer.start(0)) {
             System.setProperty(ApiServer.PROPERTY, server.baseUrl());
-            MarketApiClient2 client = client();
-            BoardRepository repository = new BoardRepository();
-            repository.setRemoteApi(client);
-            repository.setPolicy(client.getSettings());
+            // The app's own frame source (ComponentFactory kind 18) on the app's client.
+            BoardRepository repository = (BoardRepository) app().frameSource.getValue();
             Loaded<AppBoardDoc> loaded = (Loaded<AppBoardDoc>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> repository.loadTicker(TickerRef.R2k, continuation));
             AppBoardDoc board = loaded.value;
@@ -61,7 +59,7 @@ public class BoardFetchTest {
         try (MarketDataServer server = MarketDataServer.start(0)) {
             System.setProperty(ApiServer.PROPERTY, server.baseUrl());
             QuoteRepository lite = new QuoteRepository();
-            lite.setApi(client());
+            lite.setApi(app().getSettingsStore());
             QuotesResult result = (QuotesResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> lite.fetchQuotes(List.of("voo", "NOPE"), continuation));
 
@@ -72,17 +70,7 @@ public class BoardFetchTest {
         }
     }
 
-    private static MarketApiClient2 client() {
-        return new MarketApiClient2(new HttpClient(), new TokenProvider2() {
-            @Override
-            public Object defaultValue(Continuation<? super Object> continuation) {
-                return "device-token";
-            }
-
-            @Override
-            public Object unitValue(Continuation<? super Unit> continuation) {
-                return Unit.INSTANCE;
-            }
-        }, null);
+    private static HeatmapApplication app() {
+        return (HeatmapApplication) RuntimeEnvironment.getApplication();
     }
 }
