@@ -1,7 +1,6 @@
 // Stands in for androidx.activity.ComponentActivity, the base of the app's activities.
 package unnamed;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * through {@link #lifecycleRegistry} hear of create, resume, pause and destroy, and with result
  * launchers whose results come back through onActivityResult.
  */
-public class BaseActivity extends Activity implements LifecycleOwner {
+public class BaseActivity extends ReportDrawnOwner implements LifecycleOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final HashMap<Integer, ResultLauncher> launchers = new HashMap<>();
     private int nextRequestCode = 0x1000;

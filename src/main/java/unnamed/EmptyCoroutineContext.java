@@ -2,11 +2,15 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Acts as the identity context. Combining returns the other context, lookups find nothing,
  * removing a key returns itself, and folding returns the initial value.
+ * It implements kotlin.coroutines.CoroutineContext, which other files name qk0.
  */
-public final class EmptyCoroutineContext implements qk0, Serializable {
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     @Override
@@ -15,13 +19,13 @@ public final class EmptyCoroutineContext implements qk0, Serializable {
     }
 
     @Override
-    public final qk0 n(qk0 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         context.getClass();
         return context;
     }
 
     @Override
-    public final ok0 o(pk0 key) {
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         key.getClass();
         return null;
     }
@@ -32,12 +36,12 @@ public final class EmptyCoroutineContext implements qk0, Serializable {
     }
 
     @Override
-    public final Object w(rf1 operation, Object initial) {
+    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return initial;
     }
 
     @Override
-    public final qk0 z(pk0 key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         key.getClass();
         return this;
     }
