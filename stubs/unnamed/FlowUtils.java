@@ -21,9 +21,9 @@ public final class FlowUtils {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 
-    /** Packs two floats into a long, the first in the high 32 bits (a Size or DpSize). */
+    /** Packs two floats into a long, the first in the high 32 bits (a Size or DpSize): MapUtils.packFloats. */
     public static long pack(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+        return MapUtils.packFloats(first, second);
     }
 
     /** An Android key code as a Compose Key value: the code in the high 32 bits. */

@@ -295,7 +295,7 @@ abstract class MarketScreenSupport {
             if (source != null) {
                 val entry = controller.k
                 if (entry != null) {
-                    val id: ChartRequest? = entry
+                    val id = entry.c
                     if (id != null) {
                         loadJob = v32.W(controller.b, null, null, j(controller, source, id, null, 18.toByte()), 3)
                     }
