@@ -1,6 +1,9 @@
 // Stands in for kotlin.jvm.internal.Intrinsics and small stdlib/androidx.collection helpers under a holder the compiled code was merged into.
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -97,5 +100,15 @@ public final class Objects2 {
     /** A set's latest day from its yyyy-MM-dd text, or null when the text is not one. */
     public static SessionTime sourceOf(String text) {
         return parseDate(text);
+    }
+
+    /**
+     * Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) in its defaults
+     * form, under the name its callers use: a set bit 1 in mask takes the no-bounce damping ratio,
+     * bit 2 the medium stiffness, bit 4 no visibility threshold.
+     */
+    public static SpringSpec tween(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring((mask & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
+                (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

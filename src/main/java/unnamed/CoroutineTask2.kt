@@ -430,7 +430,7 @@ class CoroutineTask2(@JvmField val target: Any?, completion: Resumable?, @JvmFie
     while (true) {
         // Re-reading the selection on every pass lets a resume after any delay continue from the
         // position already stored. The loop holds no counter of its own.
-        val chart: ChartData? = target.selectedRange()
+        val chart: ReplayPlayback? = target.selectedRange()
         if (chart != null) {
             var position = chart.position
             // The last valid position is replayCount - 1, floored at 0. With replayCount 3 and

@@ -1,0 +1,47 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/*
+ * The suspend calls CoroutineTask2's bodies make with their own frame as the continuation, as
+ * compiled code passes it: each runs the class's own suspend function and gives its result, or
+ * the suspension marker with [step] resumed later.
+ */
+
+/** ForecastSource.runRefresh (case 0, the zoomable page's refresh loop). */
+fun ForecastSource.runRefresh(step: Continuation<Any?>): Any? =
+    suspend { runRefresh() }.startCoroutineUninterceptedOrReturn(step)
+
+/** MarketApiClient2.getLiveCrypto (case 1, the live crypto fetch of FeedKey's client). */
+fun MarketApiClient2.getLiveCrypto(step: Continuation<Any?>): Any? =
+    suspend { getLiveCrypto() }.startCoroutineUninterceptedOrReturn(step)
+
+/** ManifestFetcher.updateManifest (case 12, MainActivity's update check). */
+fun ManifestFetcher.updateManifest(step: Continuation<Any?>): Any? =
+    suspend { updateManifest() }.startCoroutineUninterceptedOrReturn(step)
+
+/** FeedRepository.pollLoop (case 14). */
+fun FeedRepository.pollLoop(step: Continuation<Any?>): Any? =
+    suspend { pollLoop() }.startCoroutineUninterceptedOrReturn(step)
+
+/** ActionRunner2.execute (case 21, the main model's purchase sync). */
+fun ActionRunner2.execute(step: Continuation<Any?>): Any? =
+    suspend { execute() }.startCoroutineUninterceptedOrReturn(step)
+
+/** SuspendDispatchLambda's body (the last case). */
+fun SuspendDispatchLambda.dispatch(step: Continuation<Any?>): Any? =
+    suspend { invoke() }.startCoroutineUninterceptedOrReturn(step)
+
+/** je (Compose's Animatable of a Float) under the name case 16 animates it by. */
+typealias AnimController = je
+
+/** Animatable.animateTo in its defaults form (je.a) under the name case 16 calls. */
+fun je.Companion.start(self: je, target: Float, spec: Any?, initialVelocity: Any?, completion: Continuation<Any?>, mask: Int): Any? =
+    je.a(self, target, spec, initialVelocity, completion, mask)
+
+/** The font load request ActionFunction launches (case 5 runs its load). */
+typealias Refresher = LoadRequest
+
+/** The pending action TaggedTask launches (case 10 starts it). */
+typealias Sequencer = PendingAction
