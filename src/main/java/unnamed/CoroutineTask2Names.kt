@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.Activity
+import kotlinx.coroutines.Deferred
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -45,3 +47,43 @@ typealias Refresher = LoadRequest
 
 /** The pending action TaggedTask launches (case 10 starts it). */
 typealias Sequencer = PendingAction
+
+/**
+ * The job CoroutineTaskLambda's blocking loop waits for (case 20 awaits it and hands on its
+ * result).
+ */
+typealias Retrier = Deferred<Any?>
+
+/** Deferred.await under the name case 20 calls, with the frame as the continuation. */
+fun Deferred<Any?>.retry(step: Continuation<Any?>): Any? =
+    suspend { await() }.startCoroutineUninterceptedOrReturn(step)
+
+/** CoroutineTask2 under the name OverscrollNode launches it by after a pull (case 19). */
+typealias ScrollJob = CoroutineTask2
+
+/** The pull-to-refresh node's indicator state under the name case 19 reads. */
+val OverscrollNode.overscroll get() = state
+
+/** The indicator's offset, which case 19 turns into the state's fraction of the threshold. */
+val OverscrollNode.targetOffset get() = verticalOffset
+
+/** The refresh threshold in pixels (thresholdPx) under the name case 19 calls. */
+fun OverscrollNode.getMaxOffset(): Int = thresholdPx()
+
+/** CoroutineTask2 under the name the review prompt launches it by (case 8 runs the review flow). */
+typealias ReviewRequestBlock = CoroutineTask2
+
+/**
+ * The holder case 8 runs the in-app review flow on: an instance of the merged helper whose
+ * launchReviewFlow it is (that body reads no kind, so the instance's kind is none it switches on).
+ */
+object ActivityHelper {
+    private val helper = ProfileInstallerHelper(0)
+
+    val INSTANCE: ProfileInstallerHelper
+        get() = helper
+}
+
+/** ProfileInstallerHelper.launchReviewFlow under the name case 8 calls, with the frame as the continuation. */
+fun ProfileInstallerHelper.attach(activity: Activity, step: Continuation<Any?>): Any? =
+    suspend { launchReviewFlow(activity) }.startCoroutineUninterceptedOrReturn(step)
