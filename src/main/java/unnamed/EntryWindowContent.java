@@ -9,24 +9,24 @@ import kotlin.Unit;
  */
 public final class EntryWindowContent implements ComposableFunction3 {
     public String routeName;
-    public LabelStyle navigator;
+    public TextStyleFactory navigator;
     public DensityScope density;
     public float widthDp;
     public String windowKey;
-    public AuthState layoutState;
+    public QuoteViewModel layoutState;
     public Clock onClickAction;
-    public ParagraphFactory measureScope;
+    public v55 measureScope;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final String routeName = this.routeName;
-        final LabelStyle navigator = this.navigator;
+        final TextStyleFactory navigator = this.navigator;
         final DensityScope density = this.density;
         final float widthDp = this.widthDp;
         final String windowKey = this.windowKey;
-        final AuthState layoutState = this.layoutState;
+        final QuoteViewModel layoutState = this.layoutState;
         final Clock onClickAction = this.onClickAction;
-        final ParagraphFactory measureScope = this.measureScope;
+        final v55 measureScope = this.measureScope;
         BoxWithConstraintsScopeImpl l1 = (BoxWithConstraintsScopeImpl) obj;
         Composer mg = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -46,7 +46,7 @@ public final class EntryWindowContent implements ComposableFunction3 {
             SlotMarker obj4 = EmptySlot.EMPTY;
             if (z8 || o3 == obj4) {
                 // the measured title width sits in the upper 32 bits of the packed size
-                o3 = Dp.box(density.pxIntToDp((int) (ParagraphFactory.createParagraph(measureScope, routeName, navigator, 0L, 1004).size >> 32)));
+                o3 = Dp.box(density.pxIntToDp((int) (v55.a(measureScope, routeName, navigator, 0L, 1004).c >> 32)));
                 mg.updateRememberedValue(o3);
             }
             float g1 = ((Dp) o3).value;
