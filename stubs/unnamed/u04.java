@@ -4,11 +4,20 @@ package unnamed;
  * Stands in for a holder of library functions under its short name; here E is kotlinx.serialization's
  * nullable form of a serializer (see BuiltinSerializersKt); T, R, layoutNodeOf and O are Compose UI's
  * node helpers (requireLayoutNode, requireCoordinator, pop of a node stack); w is kotlin's
- * compareValues; k is Font(resId) of the app's one font resource (literata).
+ * compareValues; k is Font(resId) of the app's one font resource (literata); J is Compose UI's
+ * nestedScroll.
  */
 public class u04 {
 
     protected u04() {
+    }
+
+    /**
+     * Compose UI's Modifier.nestedScroll(connection, dispatcher). The stand-in UI's scrollables
+     * dispatch no nested scroll, so nothing would reach the connection: the modifier is the same.
+     */
+    public static sz2 J(sz2 modifier, NoOpSink connection, Object dispatcher) {
+        return modifier;
     }
 
     public static SerializerBridge E(kotlinx.serialization.KSerializer<?> serializer) {
