@@ -70,6 +70,18 @@ val OverscrollNode.targetOffset get() = verticalOffset
 /** The refresh threshold in pixels (thresholdPx) under the name case 19 calls. */
 fun OverscrollNode.getMaxOffset(): Int = thresholdPx()
 
+/** The indicator state's Animatable (je, as OverscrollNode animates it) under the name case 19 reads. */
+val RefreshState.animation get() = animatable
+
+/**
+ * Whether the Animatable runs (je.e), under the name case 19 reads: like OverscrollNode's own
+ * scroll handlers, case 19 moves the indicator only while no animation runs.
+ */
+val je.isDone: Boolean get() = e()
+
+/** The Animatable's snap (je.f) under the name case 19 calls. */
+fun je.animateTo(step: Continuation<Any?>, target: Float): Any? = f(step, target)
+
 /** CoroutineTask2 under the name the review prompt launches it by (case 8 runs the review flow). */
 typealias ReviewRequestBlock = CoroutineTask2
 
