@@ -12,7 +12,8 @@ import kotlinx.coroutines.Job;
  * Equality and comparison helpers of compiled Kotlin code: areEqual and its other names (equal,
  * equals, isEqual, valuesEqual, t) are Kotlin's ==, null-safe; compare and compareInts order two
  * numbers; throwUninitialized and throwNullField fail a read of an unset lateinit property. Same
- * helpers as Objects2 and Equality.
+ * helpers as Objects2 and Equality. animatableOf and springSpec are Compose animation's Animatable(Float)
+ * and spring() as the swipe-to-close controller calls them.
  */
 public final class ObjectEquality {
     private ObjectEquality() {
@@ -110,5 +111,16 @@ public final class ObjectEquality {
 
     public static CalendarDate parseDate(String text) {
         return Objects2.parseDate(text);
+    }
+
+    /** Animatable(initialValue) of a Float, with the default visibility threshold (0.01). */
+    public static androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> animatableOf(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) of a Float, with CoreUtils.springSpec's default mask. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.animation.core.SpringSpec<Float> springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return (androidx.compose.animation.core.SpringSpec<Float>) (Object) CoreUtils.springSpec(dampingRatio, stiffness, visibilityThreshold, defaults).spec;
     }
 }

@@ -41,4 +41,10 @@ public final class CurveMath {
         }
         return d4;
     }
+
+    /** Smoothstep of x clamped to 0..1: eases in and out, so 0.5 stays 0.5 and 0.6 gives 0.648. */
+    public static float smooth(float x) {
+        float t = DpUnits.clamp(x, 0.0f, 1.0f);
+        return t * t * (3.0f - 2.0f * t);
+    }
 }

@@ -131,3 +131,8 @@ class DismissTipController {
         get() = listener
         set(v) { listener = v }
 }
+
+/** The state's value set under the Java setter name the controller calls (Kotlin hides it behind value). */
+private fun ParcelableMutableState.setValue(value: Any?) {
+    this.value = value
+}

@@ -121,17 +121,29 @@ fun QuoteViewModel.l(range: ReplayPlayback) = setSelectedRange(range)
 
 fun QuoteViewModel.n() = stop()
 
-/** The last request loaded, which the market screen's replay window reloads. */
-val QuoteViewModel.k: ChartRequest?
-    get() = lastRequest
+/** The series loaded (currentSet), whose day the market screen's replay window reloads. */
+val QuoteViewModel.k: QuoteSeries?
+    get() = currentSet
+
+/** The day the series replays, under its R8 name. */
+val QuoteSeries.c: String?
+    get() = day
 
 /** seekTo under the R8 name the market screen's replay window calls it by. */
 fun ReplayPlayback.a(index: Int): ReplayPlayback = seekTo(index)
 
-/** Loads the request into the model (the R8 lambda tag 18, `j`, as the replay window builds it with the loader). */
+/**
+ * Loads the series from a day ("YYYY-MM-DD") into the model (the R8 lambda tag 18, `j`, as the replay
+ * window builds it with the loader); a day that does not parse loads nothing.
+ */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-fun j(model: QuoteViewModel, loader: TextLoader, request: ChartRequest, completion: Continuation<*>?, tag: Byte): Function2<Any?, Any?, Any?> {
-    val block: suspend CoroutineScope.() -> Unit = { model.load(request) }
+fun j(model: QuoteViewModel, loader: TextLoader, day: String, completion: Continuation<*>?, tag: Byte): Function2<Any?, Any?, Any?> {
+    val block: suspend CoroutineScope.() -> Unit = {
+        val request = InstantUtils.parseOrNull(day)
+        if (request != null) {
+            model.load(request)
+        }
+    }
     return block as Function2<Any?, Any?, Any?>
 }
 

@@ -3,16 +3,19 @@ package unnamed;
 import java.util.List;
 
 /**
- * One replay series: its column names and its rows (frames), oldest first. QuoteViewModel names it
- * QuoteSeries and its frames rows.
+ * One replay series: its column names, its rows (frames), oldest first, and the day it replays
+ * ("YYYY-MM-DD", or null). QuoteViewModel names it QuoteSeries and its frames rows; the window screen
+ * names it ReplaySet.
  */
 public final class ReplayEntry {
     public final List<String> columns;
     public final List<ReplayRow> frames;
+    public final String day;
 
-    public ReplayEntry(List<String> columns, List<ReplayRow> frames) {
+    public ReplayEntry(List<String> columns, List<ReplayRow> frames, String day) {
         this.columns = columns;
         this.frames = frames;
+        this.day = day;
     }
 
     public List<ReplayRow> getRows() {
