@@ -5,19 +5,25 @@ import java.util.List;
 
 /**
  * Compose UI's semantics property setters (SemanticsPropertiesKt) under the R8 holder name jh4:
- * e contentDescription, m role, b heading, c onClick, g customActions, selected. The keys are its
- * fields; a lists the first five.
+ * e contentDescription, m role, b heading, c onClick, g customActions. The keys are its fields;
+ * a lists them.
  */
 public final class jh4 {
+    /** The key of selected (not in a). */
+    public static final e72 SELECTED = new e72("Selected");
     public static final e72 CONTENT_DESCRIPTION = new e72("ContentDescription");
     public static final e72 ROLE = new e72("Role");
     public static final e72 HEADING = new e72("Heading");
     public static final e72 ON_CLICK = new e72("OnClick");
     public static final e72 CUSTOM_ACTIONS = new e72("CustomActions");
-    public static final e72 SELECTED = new e72("Selected");
     public static final e72[] a = {CONTENT_DESCRIPTION, ROLE, HEADING, ON_CLICK, CUSTOM_ACTIONS};
 
     private jh4() {
+    }
+
+    /** selected = value. */
+    public static void selected(mh4 receiver, boolean value) {
+        receiver.d(SELECTED, value);
     }
 
     /** contentDescription = text (a one-item list, as the property holds). */
@@ -43,10 +49,5 @@ public final class jh4 {
     /** customActions = actions. */
     public static void g(mh4 receiver, List actions) {
         receiver.d(CUSTOM_ACTIONS, actions);
-    }
-
-    /** selected = value. */
-    public static void selected(mh4 receiver, boolean value) {
-        receiver.d(SELECTED, value);
     }
 }
