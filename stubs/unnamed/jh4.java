@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Compose UI's semantics property setters (SemanticsPropertiesKt) under the R8 holder name jh4:
- * e contentDescription, m role, b heading, c onClick, g customActions. The keys are its fields;
+ * e contentDescription, m role, b heading, c onClick, g customActions, and progressBarRangeInfo under its own name. The keys are its fields;
  * a lists them.
  */
 public final class jh4 {
@@ -14,6 +14,7 @@ public final class jh4 {
     public static final e72 HEADING = new e72("Heading");
     public static final e72 ON_CLICK = new e72("OnClick");
     public static final e72 CUSTOM_ACTIONS = new e72("CustomActions");
+    public static final e72 PROGRESS_BAR_RANGE_INFO = new e72("ProgressBarRangeInfo");
     public static final e72[] a = {CONTENT_DESCRIPTION, ROLE, HEADING, ON_CLICK, CUSTOM_ACTIONS};
 
     private jh4() {
@@ -42,5 +43,10 @@ public final class jh4 {
     /** customActions = actions. */
     public static void g(mh4 receiver, List actions) {
         receiver.d(CUSTOM_ACTIONS, actions);
+    }
+
+    /** progressBarRangeInfo = info. */
+    public static void progressBarRangeInfo(mh4 receiver, ProgressRange info) {
+        receiver.d(PROGRESS_BAR_RANGE_INFO, info);
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for Glance's provideContent under its R8 holder name.
+// Stands in for Glance's provideContent and the app's tabletop split (X) under their R8 holder name.
 package unnamed
 
 import kotlin.coroutines.coroutineContext
 
-/** provideContent (R): hands a widget's composable content to the session running provideGlance; A is a no-op load touch. */
+/** provideContent (R): hands a widget's composable content to the session running provideGlance; A is a no-op load touch; X a window's tabletop split. */
 object t50 {
     /** Read by the duration parser before each component only to make sure this holder is loaded. */
     @JvmStatic
@@ -15,4 +15,13 @@ object t50 {
         val session = coroutineContext[xp] ?: throw IllegalStateException("provideContent requires a running widget session")
         session.a(content)
     }
+
+    /**
+     * The tabletop split of a window [height] dp tall at a horizontal hinge from [top] to [bottom]
+     * dp: the heights of the panes above and below it, or null when the hinge does not lie inside
+     * the window.
+     */
+    @JvmStatic
+    fun X(height: Float, top: Float, bottom: Float): kotlin.Pair<Float, Float>? =
+        if (top > 0f && top <= bottom && bottom < height) kotlin.Pair(top, height - bottom) else null
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's currentCompositeKeyHash and invalidApplier, Room's performBlocking (y0), KeyEvent.key (o0) and HorizontalDivider (G), under their R8 holder name.
+// Stand-in for the Compose runtime's currentCompositeKeyHash and invalidApplier, Room's performBlocking (y0), KeyEvent.key (o0), HorizontalDivider (G) and the app's movers weights (G0), under their R8 holder name.
 package unnamed;
 
 /**
@@ -40,5 +40,10 @@ public final class w8 {
 
     public static void s0() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** The movers' weights of tickers for a period, in percent by symbol (see MoverWeights). */
+    public static java.util.Map G0(java.util.List tickers, Period period) {
+        return MoverWeights.of(tickers, period);
     }
 }

@@ -2169,7 +2169,7 @@ abstract class MarketScreenSupport {
             val widthClass = gh2.f(windowInfo, 0)
             val tallEnough = windowInfo.a.a >= 600
             val count = features.size
-            // First fold that neither separates nor occludes.
+            // First fold that is neither flat nor vertical.
             var hingeIndex = 0
             var hinge: sn1? = null
             while (hingeIndex < count) {
@@ -2188,8 +2188,8 @@ abstract class MarketScreenSupport {
             } else {
                 null
             }
-            // Tabletop needs both a window height of at least 600 and a posture from a
-            // non-separating, non-occluding fold. Otherwise a width class above 1 gives Wide, and
+            // Tabletop needs both a window width of at least 600 and a posture from a
+            // folded, horizontal fold. Otherwise a width class above 1 gives Wide, and
             // anything else gives Compact.
             val mode = if (tallEnough && posture != null) {
                 LayoutMode.Tabletop
@@ -2252,6 +2252,10 @@ abstract class MarketScreenSupport {
             }
         }
 
+        /** [sectionCaption] under the name Java callers use. */
+        @JvmStatic
+        fun TitleText(text: String, composer: mg1, changed: Int) = sectionCaption(text, composer, changed)
+
         fun applySession(snapshot: ap, sessionLabel: String): ap {
             val calendar = snapshot.b
             var session = pi2.h(snapshot)
@@ -2294,6 +2298,10 @@ abstract class MarketScreenSupport {
                 restartScope.d = rt(text, changed, 3.toByte())
             }
         }
+
+        /** [sectionHeader] under the name Java callers use. */
+        @JvmStatic
+        fun SubtitleText(text: String, composer: mg1, changed: Int) = sectionHeader(text, composer, changed)
 
         fun mapForSession(session: Session, list: List<*>?): List<*>? {
             if (list != null) {
@@ -2408,6 +2416,11 @@ abstract class MarketScreenSupport {
                 restartScope.d = du2(title, tag, enabled, currentIcon, currentValue, onClick, changed, defaults)
             }
         }
+
+        /** [settingsRow] under the name Java callers use. */
+        @JvmStatic
+        fun ValueRow(title: String, tag: String, enabled: Boolean, icon: Int?, value: String?, onClick: cf1, composer: mg1,
+            changed: Int, defaults: Int) = settingsRow(title, tag, enabled, icon, value, onClick, composer, changed, defaults)
 
         fun datePickerDialog(today: h90, selected: h90, onPick: nf1, onDismiss: cf1, composer: mg1, changed: Int) {
             composer.h0(-60654680)

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
  * Holds mutableStateOf ({@code A}), mutableStateMapOf ({@code z}), rememberUpdatedState
  * ({@code H}) and rememberSaveable ({@code E(inputs, init, composer, changed)}, and {@code G} with a saver); and, merged with
  * them, Int.sp ({@code v}), coerceIn for Int, Long, Float and Double ({@code l}, {@code m}, {@code k}, {@code j}) and
- * Float rangeTo ({@code C}); kotlinx.serialization's buildSerialDescriptor ({@code e}).
+ * Float rangeTo ({@code C}); kotlinx.serialization's buildSerialDescriptor ({@code e}); the window's
+ * width and height size classes ({@code f}).
  */
 public final class gh2 {
     private gh2() {
@@ -77,5 +78,20 @@ public final class gh2 {
     public static ai4 e(String serialName, nx4 kind, ai4[] typeParameters, nf1 builder) {
         return DescriptorBridge.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
                 serialName, kind.kind, typeParameters, builder));
+    }
+
+    /**
+     * The window's size class on one axis from its adaptive info: kind 0 the width class
+     * (breakpoints 600 and 840 dp), kind 3 the height class (480 and 900 dp).
+     */
+    public static AxisSizeClass f(AdaptiveInfo info, int kind) {
+        switch (kind) {
+            case 0:
+                return AxisSizeClass.of(info.sizeClass.minWidthDp, 600, 840);
+            case 3:
+                return AxisSizeClass.of(info.sizeClass.minHeightDp, 480, 900);
+            default:
+                throw new IllegalArgumentException("size class kind " + kind);
+        }
     }
 }

@@ -6,9 +6,11 @@ import java.util.List;
  * An R8-merged two-argument lambda class of the tree, picked by its byte tag. Kind 9 is the restart
  * block of MathUtils.contributionList (title, contributions, modifier and the caller's flags); kind
  * 12 is that of AppUtil.listModeSelector (h = modifier, i = mode, j = onModeChange). Each calls its
- * composable again with the arguments it was called with.
+ * composable again with the arguments it was called with. The three-argument constructor makes the
+ * market screen date picker's confirm button.
  */
 public final class o9 implements rf1 {
+    private static final byte CONFIRM = -1;
     private final byte kind;
     public Object h;
     public Object i;
@@ -17,6 +19,14 @@ public final class o9 implements rf1 {
 
     public o9(byte kind) {
         this.kind = kind;
+    }
+
+    /** The market screen date picker's confirm button: picks the state's day (h) through i, then closes through j. */
+    public o9(Object pickerState, nf1 onPick, cf1 onDismiss) {
+        this.kind = CONFIRM;
+        this.h = pickerState;
+        this.i = onPick;
+        this.j = onDismiss;
     }
 
     public o9(String title, List<?> contributions, sz2 modifier, int changed, byte kind) {
@@ -36,6 +46,25 @@ public final class o9 implements rf1 {
             case 12:
                 AppUtil.listModeSelector((ej2) i, (nf1) j, (sz2) h, mg1.of(composer), ei2.z(1));
                 return kotlin.Unit.INSTANCE;
+            case CONFIRM: {
+                mg1 c = mg1.of(composer);
+                DatePickerState state = (DatePickerState) h;
+                Long selected = state.getSelectedDateMillis();
+                kotlin.jvm.functions.Function0<kotlin.Unit> confirm = () -> {
+                    java.time.LocalDate day = DatePickerState.dayOf(state.getSelectedDateMillis());
+                    ((nf1) i).i(CalendarDate.of(day));
+                    ((cf1) j).a();
+                    return kotlin.Unit.INSTANCE;
+                };
+                String label = ih2.C(com.jalrefen.heatmap.R.string.ok, c);
+                ComposableFunction3 text = (scope, inner, flags) -> {
+                    l55.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 262142);
+                    return kotlin.Unit.INSTANCE;
+                };
+                // Nothing can be confirmed before a day is picked.
+                we5.l(confirm, null, selected != null, null, null, null, text, c, 0, 506);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("o9 kind " + kind);
         }

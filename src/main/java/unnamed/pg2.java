@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * and {@code H} with two; the producer runs (through the tree's DelegatingCollector) while the call
  * stays in the composition, again when a key changes, and writes the state it returns. Also DisposableEffect with two keys ({@code a})
  * and three ({@code b}): the effect's result is disposed when the call leaves or a key changes.
- * {@code E} is painterResource.
+ * {@code E} is painterResource; {@code k} currentWindowAdaptiveInfo.
  */
 public final class pg2 {
     private pg2() {
@@ -66,5 +66,45 @@ public final class pg2 {
             c.p0(painter);
         }
         return (dj3) painter;
+    }
+
+    /**
+     * material3-adaptive's currentWindowAdaptiveInfo (the tree's own copy is
+     * UiUtils.rememberLocaleState): the size class of the window's container size in dp (large
+     * takes the wider width breakpoints) and the folds the window tracker reports for the context.
+     */
+    public static AdaptiveInfo k(boolean large, Object composer) {
+        mg1 c = mg1.of(composer);
+        long size = ((lf2) c.k(rg0.u)).a();
+        float density = ((ht0) c.k(rg0.h)).b();
+        long dpSize = FlowUtils.pack((int) (size >> 32) / density, (int) size / density);
+        ScreenSizeClass sizeClass = SizeClasses.calculate(dpSize, large ? WidthBreakpoints.large : WidthBreakpoints.normal,
+                HeightBreakpoints.standard);
+        android.content.Context context = (android.content.Context) c.k(y8.b);
+        java.util.List<Object> features = new java.util.ArrayList<>();
+        FoldingTracker tracker = FoldingTrackers.create(context);
+        java.util.function.Consumer<Object> listener = info -> features.addAll(((WindowLayoutInfo) info).displayFeatures);
+        tracker.addLayoutListener(context, listener);
+        tracker.removeLayoutListener(listener);
+        FoldLayoutInfo foldInfo = new FoldLayoutInfo();
+        foldInfo.folds = new java.util.ArrayList();
+        for (Object element : features) {
+            DisplayFeature feature = (DisplayFeature) element;
+            boolean horizontal = feature.orientation() == FeatureConstants.horizontal;
+            if (feature.state() == FeatureConstants.halfOpened && horizontal) {
+                foldInfo.isTabletop = true;
+            }
+            FoldInfo fold = new FoldInfo();
+            fold.bounds = SizeClasses.toBounds(feature.bounds());
+            fold.isVertical = !horizontal;
+            fold.isFlat = feature.state() == FeatureConstants.flat;
+            fold.isSeparating = feature.isSeparating();
+            fold.isFullOcclusion = feature.occlusionType() == FeatureConstants.fullOcclusion;
+            foldInfo.folds.add(fold);
+        }
+        AdaptiveInfo info = new AdaptiveInfo();
+        info.sizeClass = sizeClass;
+        info.foldInfo = foldInfo;
+        return info;
     }
 }
