@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of Compose foundation functions under the name s00: Canvas (b), SubcomposeLayout (g), MutableInteractionSource() (f) and border (j), DpSize from whole dp (d); also kotlinx.coroutines' asStateFlow (i).
+// Stands in for an R8-merged holder of Compose foundation functions under the name s00: Canvas (b), SubcomposeLayout (g), MutableInteractionSource() (f) and border (j), DpSize from whole dp (d) and onSizeChanged (C); also kotlinx.coroutines' asStateFlow (i).
 package unnamed;
 
 /**
@@ -43,5 +43,12 @@ public final class s00 {
     /** DpSize(width, height) in dp, packed (width in the high 32 bits). */
     public static long d(float width, float height) {
         return FlowUtils.pack(width, height);
+    }
+
+    /** Modifier.onSizeChanged(block): the block gets the packed IntSize when the node is first measured and on each change. */
+    public static sz2 C(sz2 modifier, nf1 onSizeChanged) {
+        ic3 element = new ic3();
+        element.a = onSizeChanged;
+        return modifier.f(element);
     }
 }
