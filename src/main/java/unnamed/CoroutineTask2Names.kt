@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
- * The suspend calls CoroutineTask2's bodies make with their own frame as the continuation, as
- * compiled code passes it: each runs the class's own suspend function and gives its result, or
- * the suspension marker with [step] resumed later.
+ * The names CoroutineTask2's bodies use and the names other files launch it by. Its suspend calls
+ * pass the body's own frame as the continuation, as compiled code does: each runs the class's own
+ * suspend function and gives its result, or the suspension marker with [step] resumed later.
  */
 
 /** ForecastSource.runRefresh (case 0, the zoomable page's refresh loop). */
