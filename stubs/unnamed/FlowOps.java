@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' flowOn under the holder name FlowOps.
+// Stands in for kotlinx.coroutines' flowOn and distinctUntilChanged under the holder name FlowOps.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,5 +12,10 @@ public final class FlowOps {
 
     public static Flow flowOn(Flow flow, CoroutineContext context, int capacity, Object onBufferOverflow, int defaults) {
         return FlowKt.flowOn(flow, context);
+    }
+
+    /** distinctUntilChanged(flow): repeats of the last value dropped. */
+    public static Flow prepare(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
     }
 }

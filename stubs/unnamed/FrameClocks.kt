@@ -16,3 +16,13 @@ suspend fun <R> MonotonicFrameClock.awaitFrame(onFrame: (Long) -> R): R = withFr
 /** awaitFrame for callers that pass their continuation: the callback's result, or the suspension marker. */
 fun MonotonicFrameClock.awaitFrame(continuation: Continuation<Any?>, onFrame: (Long) -> Any?): Any? =
     suspend { withFrameNanos(onFrame) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** The frame clock of a context, as the holder FrameClocks names it. */
+object FrameClocks {
+    @JvmStatic
+    fun forContext(context: CoroutineContext): MonotonicFrameClock = context.frameClock
+}
+
+/** withFrameNanos for callers that pass their continuation first: onFrame's result, or the suspension marker. */
+fun MonotonicFrameClock.withFrame(continuation: Continuation<Any?>, onFrame: Transformer): Any? =
+    suspend { withFrameNanos { onFrame.transform(it) } }.startCoroutineUninterceptedOrReturn(continuation)

@@ -213,8 +213,8 @@ class WorkTrackingCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val overflow = BufferOverflowPolicy.SUSPEND
                         val emptyContext = EmptyContext.INSTANCE
                         val latestFlow = LatestTransformFlow(commandLambda, counts, emptyContext, -2, overflow)
-                        val comparison = ComparisonLambda(2, null, 1.toByte())
-                        val distinct = DistinctFlow(0.toByte())
+                        val comparison = StartCommandFilter(2, null, 1.toByte())
+                        val distinct = DropWhileFlow(0.toByte())
                         distinct.upstream = latestFlow
                         distinct.areEquivalent = comparison
                         val commands = FlowOps.prepare(FlowOps.prepare(distinct))
@@ -288,11 +288,11 @@ class WorkTrackingCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 while (true) {
                     val state = third as MutableValueHolder
                     val target = fourth as FrameTarget
-                    val frameLambda = FrameLambda(2.toByte())
-                    frameLambda.state = state
-                    frameLambda.target = target
-                    frameLambda.scale = scaleRef
-                    frameLambda.scope = scope
+                    val frameLambda = MultiKindFunction(2.toByte())
+                    frameLambda.first = state
+                    frameLambda.second = target
+                    frameLambda.third = scaleRef
+                    frameLambda.fourth = scope
                     // Locals do not survive suspension, so scope and scaleRef are stored before
                     // each suspending call and read back on resume.
                     second = scope
