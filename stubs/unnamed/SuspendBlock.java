@@ -4,10 +4,16 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * A suspend lambda's frame: SuspendLambda under another name.
+ * A suspend lambda's frame: SuspendLambda under another name, also an sz4 (its obfuscated name),
+ * whose resume step u hands on to invokeSuspend.
  */
-public abstract class SuspendBlock extends SuspendLambda {
+public abstract class SuspendBlock extends sz4 {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
+    }
+
+    @Override
+    public Object u(Object result) {
+        return invokeSuspend(result);
     }
 }

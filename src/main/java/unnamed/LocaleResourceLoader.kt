@@ -10,8 +10,8 @@ class LocaleResourceLoader(
     @JvmField val config: AnnouncerConfig,
     @JvmField val xrayRoute: Locale,
     @JvmField val resources: Resources,
-    @JvmField val onTapServicesEnded: StateHolder,
-    @JvmField val visibleItemsInfo: StateHolder,
+    @JvmField val onTapServicesEnded: androidx.compose.runtime.MutableState<Map<String, Any?>>,
+    @JvmField val visibleItemsInfo: androidx.compose.runtime.MutableState<String>,
     continuation: Cont,
 ) : SuspendBlock(2, continuation), Lambda2 {
     @JvmField var started: Boolean = false
