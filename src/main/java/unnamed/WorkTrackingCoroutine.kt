@@ -139,8 +139,8 @@ class WorkTrackingCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             0b00000010.toByte() -> WorkTrackingCoroutine(third as MapLoader?, fourth as MutableValueHolder?, `$completion`, 2.toByte())
             0b00000011.toByte() -> WorkTrackingCoroutine(
-                first as Item?,
-                second as ItemStore?,
+                first as CalendarDate?,
+                second as QuoteViewModel?,
                 third as FeatureFlag?,
                 fourth as Context?,
                 `$completion`,
@@ -380,8 +380,8 @@ class WorkTrackingCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // processing completes, so a disabled flag still lets the item be processed but skips
             // ItemTasks.handle.
             3.toByte() -> {
-                val store = second as ItemStore
-                val item = first as Item?
+                val store = second as QuoteViewModel
+                val item = first as CalendarDate?
                 val label = this.label.toInt()
                 if (label != 0) {
                     if (label != 1) {
