@@ -21,7 +21,7 @@ internal suspend fun runSupporterNudge(
   // Fires 30 s after start, but never sooner than 8 s from now: elapsed 5 s waits 25 s, elapsed 40
   // s waits 8 s.
   val remaining = (30_000L - elapsed).coerceAtLeast(8000L)
-  MathUtils.delayMillis(remaining)
+  kotlinx.coroutines.delay(remaining)
 
   val nowInstant = Instant.now()
   val isUnavailable = settingsFlow.value.status.unavailable != null
