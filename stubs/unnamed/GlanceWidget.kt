@@ -19,4 +19,7 @@ abstract class GlanceWidget {
     fun update(context: Context, glanceId: oi1) {
         GlanceSessions.start(context, this, gi1.b(glanceId))
     }
+
+    /** update under its R8 name. */
+    fun R(context: Context, glanceId: oi1) = update(context, glanceId)
 }

@@ -6,7 +6,7 @@ import android.net.NetworkRequest;
 import java.util.Objects;
 
 /** The network request a work needs, or none (request null). */
-public final class NetworkRequestSpec {
+public class NetworkRequestSpec {
     public final NetworkRequest request;
 
     public NetworkRequestSpec(NetworkRequest request) {

@@ -39,4 +39,19 @@ public final class NodeVector {
         Arrays.fill(content, 0, size, null);
         size = 0;
     }
+
+    /** add under its R8 name. */
+    public void d(Object element) {
+        add(element);
+    }
+
+    /** removeAt under its R8 name. */
+    public Object m(int index) {
+        return removeAt(index);
+    }
+
+    /** size under its R8 name (i), as Kotlin callers read it. */
+    public int getI() {
+        return size;
+    }
 }

@@ -353,6 +353,9 @@ abstract class AppHelpers {
         fun T(node: rz2): z92 = u04.T(node)
 
         @JvmStatic
+        fun T(node: us0): z92 = u04.T(node.J())
+
+        @JvmStatic
         fun U(node: rz2): AndroidComposeView =
             u04.T(node).owner ?: throw IllegalStateException("LayoutNode should be attached to an owner")
 

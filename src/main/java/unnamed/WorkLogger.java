@@ -86,4 +86,9 @@ public final class WorkLogger {
             Log.w(sysTag, msg, exception);
         }
     }
+
+    /** warning with the exception, under its R8 name. */
+    public final void h(String sysTag, String msg, Exception exception) {
+        warning(sysTag, msg, exception);
+    }
 }
