@@ -18,8 +18,14 @@ import kotlin.jvm.functions.Function2;
  * content is composed by the real runtime on a main-looper Recomposer (UiRecomposer), emitted
  * through UiApplier, and measured, placed and drawn in onMeasure, onLayout and dispatchDraw.
  */
-public class AndroidComposeView extends ViewGroup {
+public class AndroidComposeView extends ViewGroup implements FocusOwnerHolder {
     public final z92 root = new LayoutNode();
+    private final kb1 focusOwner = new kb1();
+
+    @Override
+    public kb1 getFocusOwner() {
+        return focusOwner;
+    }
     private ht0 densityValue;
     private UiRecomposer uiRecomposer;
     private Composition composition;

@@ -7,8 +7,11 @@ package unnamed;
  */
 public final class NodeChain {
     public final NodeCoordinator d;
-    public final rz2 tail = new rz2() {
-    };
+    public final e15 tail = new e15();
+    /** The tail under its R8 name. */
+    public final e15 f = tail;
+    /** The head: the first node of the chain, or the tail when the chain is empty. */
+    public rz2 g = tail;
 
     NodeChain(NodeCoordinator inner) {
         this.d = inner;

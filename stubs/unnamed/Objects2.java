@@ -98,4 +98,14 @@ public final class Objects2 {
     public static SessionTime sourceOf(String text) {
         return parseDate(text);
     }
+
+    /** Compose UI's activeChild of a focus target (merged into this holder). */
+    public static cc1 Q(cc1 node) {
+        return node.activeChild();
+    }
+
+    /** Compose UI's isEligibleForFocusSearch of a focus target (merged into this holder). */
+    public static boolean U(cc1 node) {
+        return node.isEligibleForFocusSearch();
+    }
 }

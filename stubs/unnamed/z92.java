@@ -135,6 +135,8 @@ public class z92 implements bx2 {
                 c = new NodeCoordinator.Layout(this, layout, c);
             }
         }
+        M.g = nodes.isEmpty() ? M.tail : nodes.get(0);
+        M.tail.k = nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
         outer = c;
     }
 
@@ -145,6 +147,14 @@ public class z92 implements bx2 {
         }
         if (node instanceof bl3) {
             kind |= 0x40;
+        }
+        if (node instanceof cc1) {
+            kind |= 0x400;
+        }
+        if (node instanceof vs0 delegating) {
+            for (rz2 delegate = delegating.v; delegate != null; delegate = delegate.l) {
+                kind |= kindOf(delegate);
+            }
         }
         return kind;
     }
@@ -198,6 +208,11 @@ public class z92 implements bx2 {
     }
 
     /** The children vector (A in the tree). */
+    /** The parent layout node, under its R8 name. */
+    public z92 v() {
+        return parent;
+    }
+
     public x43 A() {
         return children;
     }

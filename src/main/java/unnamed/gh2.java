@@ -78,4 +78,9 @@ public final class gh2 {
         return DescriptorBridge.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
                 serialName, kind.kind, typeParameters, builder));
     }
+
+    /** until: the ints from start up to, not including, end (empty when end is Int.MIN_VALUE). */
+    public static r12 O(int start, int end) {
+        return end == Integer.MIN_VALUE ? new r12(1, 0, 1) : new r12(start, end - 1, 1);
+    }
 }
