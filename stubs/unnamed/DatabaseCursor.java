@@ -31,4 +31,14 @@ public interface DatabaseCursor extends sy4 {
 
     @Override
     void close();
+
+    /** step under its R8 name. */
+    default boolean f() {
+        return step();
+    }
+
+    /** getText under its R8 name. */
+    default String c(int column) {
+        return getText(column);
+    }
 }

@@ -83,4 +83,11 @@ public class StringResolver {
     public static FeedFailures.Reach classify(Exception error) {
         return FeedFailures.classify(error);
     }
+
+    /** androidx.sqlite's execSQL on a connection (merged into this holder): prepares sql and runs it once. */
+    public static void n(Connection connection, String sql) {
+        try (DatabaseCursor statement = connection.prepare(sql)) {
+            statement.step();
+        }
+    }
 }

@@ -46,4 +46,9 @@ public final class Connection implements AutoCloseable {
     public final void close() throws IOException {
         driver.close();
     }
+
+    /** prepare under its R8 name. */
+    public final DatabaseCursor c(String sql) {
+        return prepare(sql);
+    }
 }
