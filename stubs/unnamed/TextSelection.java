@@ -6,7 +6,7 @@ package unnamed;
  * (start high, end low); an instance is the boxed range (packed). start, end and isSame read
  * packed ranges.
  */
-public final class TextSelection {
+public class TextSelection {
     public final long packed;
 
     public TextSelection(long packed) {
