@@ -22,6 +22,16 @@ public final class Objects2 {
     private Objects2() {
     }
 
+    /** Compose UI's activeChild of a focus target (merged into this holder). */
+    public static cc1 Q(cc1 node) {
+        return node.activeChild();
+    }
+
+    /** Compose UI's isEligibleForFocusSearch of a focus target (merged into this holder). */
+    public static boolean U(cc1 node) {
+        return node.isEligibleForFocusSearch();
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return ObjectEquality.areEqual(first, second);
     }
@@ -97,15 +107,5 @@ public final class Objects2 {
     /** A set's latest day from its yyyy-MM-dd text, or null when the text is not one. */
     public static SessionTime sourceOf(String text) {
         return parseDate(text);
-    }
-
-    /** Compose UI's activeChild of a focus target (merged into this holder). */
-    public static cc1 Q(cc1 node) {
-        return node.activeChild();
-    }
-
-    /** Compose UI's isEligibleForFocusSearch of a focus target (merged into this holder). */
-    public static boolean U(cc1 node) {
-        return node.isEligibleForFocusSearch();
     }
 }

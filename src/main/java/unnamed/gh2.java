@@ -14,6 +14,11 @@ public final class gh2 {
     private gh2() {
     }
 
+    /** until: the ints from start up to, not including, end (empty when end is Int.MIN_VALUE). */
+    public static r12 O(int start, int end) {
+        return end == Integer.MIN_VALUE ? new r12(1, 0, 1) : new r12(start, end - 1, 1);
+    }
+
     public static ParcelableMutableState A(Object value) {
         return new ParcelableMutableState(value, MutationPolicies.structural);
     }
@@ -77,10 +82,5 @@ public final class gh2 {
     public static ai4 e(String serialName, nx4 kind, ai4[] typeParameters, nf1 builder) {
         return DescriptorBridge.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
                 serialName, kind.kind, typeParameters, builder));
-    }
-
-    /** until: the ints from start up to, not including, end (empty when end is Int.MIN_VALUE). */
-    public static r12 O(int start, int end) {
-        return end == Integer.MIN_VALUE ? new r12(1, 0, 1) : new r12(start, end - 1, 1);
     }
 }
