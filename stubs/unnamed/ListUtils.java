@@ -19,6 +19,44 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** toSet, under its R8 name. */
+    public static java.util.Set q1(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** sorted (natural order), under its R8 name. */
+    public static List e1(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    /** zip into pairs (gj3: g from first, h from second), as long as the shorter. */
+    public static List<gj3> s1(Iterable first, Iterable second) {
+        List<gj3> pairs = new ArrayList<>();
+        java.util.Iterator a = first.iterator();
+        java.util.Iterator b = second.iterator();
+        while (a.hasNext() && b.hasNext()) {
+            pairs.add(new gj3(a.next(), b.next()));
+        }
+        return pairs;
+    }
+
+    /** sortedWith, under its R8 name. */
+    public static List f1(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** maxOrNull of comparable items, under its R8 name. */
+    @SuppressWarnings("unchecked")
+    public static Comparable W0(Iterable items) {
+        Comparable max = null;
+        for (Object item : items) {
+            if (max == null || max.compareTo(item) < 0) {
+                max = (Comparable) item;
+            }
+        }
+        return max;
+    }
+
     public static Object first(List items) {
         return CollectionsKt.first(items);
     }

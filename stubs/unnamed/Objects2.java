@@ -22,6 +22,11 @@ public final class Objects2 {
     private Objects2() {
     }
 
+    /** A yyyy-MM-dd date, or null when there is no text or it is not one (merged into this holder). */
+    public static CalendarDate a0(String text) {
+        return text == null ? null : parseDate(text);
+    }
+
     /** Compose UI's activeChild of a focus target (merged into this holder). */
     public static cc1 Q(cc1 node) {
         return node.activeChild();
