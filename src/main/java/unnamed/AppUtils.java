@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.io.File;
+
 import java.util.Collections;
 
 /** App-wide helpers the widget receivers and the widget settings screen call. */
@@ -12,5 +14,15 @@ public final class AppUtils {
     /** Queues a widget refresh that runs now, without waiting for a scheduled update. */
     public static void enqueueImmediateRefresh(Context context) {
         WorkRuntime.getInstance(context).enqueue(WidgetRefreshWorker.class, "widget_refresh", Collections.emptyMap());
+    }
+
+    /** A DataStore's file: {@code name} under the files directory's "datastore" folder (CacheKeys.datastoreFile is the same). */
+    public static File dataStoreFile(Context context, String name) {
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
+    }
+
+    /** A Preferences DataStore's file: the DataStore file {@code name.preferences_pb}. */
+    public static File getPreferences(Context context, String name) {
+        return dataStoreFile(context, name + ".preferences_pb");
     }
 }

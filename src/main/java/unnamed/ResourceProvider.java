@@ -9,10 +9,10 @@ public final class ResourceProvider implements Clock {
 
 	@Override
 	public final Object get() {
-		// Kind 0 loads a raw string resource; any other kind opens preferences under resourceName.
+		// Kind 0 gives the DataStore file named resourceName; any other kind the Preferences DataStore file of that name.
 		switch (this.kind) {
 			case 0:
-				return ResourceLoader.loadRawString(this.context, this.resourceName);
+				return AppUtils.dataStoreFile(this.context, this.resourceName);
 			default:
 				return AppUtils.getPreferences(this.context, this.resourceName);
 		}

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.content.res.Resources;
 import android.graphics.drawable.Icon;
 import android.net.Uri;
 import java.util.List;
@@ -85,5 +86,11 @@ public final class UrlUtils {
             }
         }
         return total > 0.0 ? weighted / total : null;
+    }
+
+    /** A semantics node's spoken label (LabelFormatter kind 0): its content description, or null. */
+    public static String resolveLabel(SemanticsNode node, Resources resources) {
+        Object description = node.getConfig().get(jh4.CONTENT_DESCRIPTION);
+        return description instanceof List<?> parts && !parts.isEmpty() ? String.join(", ", (List<String>) parts) : null;
     }
 }
