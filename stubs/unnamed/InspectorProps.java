@@ -9,7 +9,7 @@ import java.util.Map;
  * layout node, set by its semantics modifier nodes (ExpandableItem). enabled is whether it merges
  * its descendants' semantics; clearing whether it drops them.
  */
-public final class InspectorProps implements mh4 {
+public final class InspectorProps implements PropertyReceiver {
     public boolean enabled;
     public boolean clearing;
     public final Map<e72, Object> values = new LinkedHashMap<>();

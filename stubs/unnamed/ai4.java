@@ -13,4 +13,9 @@ public interface ai4 extends SerialDescriptor {
     default ai4 j(int index) {
         return DescriptorBridge.of(getElementDescriptor(index));
     }
+
+    /** The serial name (getSerialName). */
+    default String b() {
+        return getSerialName();
+    }
 }

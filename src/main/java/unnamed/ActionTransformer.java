@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -8,6 +10,7 @@ import android.view.MotionEvent;
 
 import java.lang.invoke.VarHandle;
 import java.text.BreakIterator;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -56,13 +59,13 @@ public final class ActionTransformer implements Transformer {
                 return unit;
             case 2:
                 LookStateHolder holder = (LookStateHolder) this.target;
-                FinishNames finishNames = holder.state;
+                MutableStateFlow finishNames = holder.filterEnabled;
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                // The flag goes to three places: finishNames, MapFilterState.enabled and the
+                // The flag goes to three places: the holder's filterEnabled, FinishNames.enabled and the
                 // "mapFilterOn" preference. apply() writes the preference asynchronously.
-                finishNames.set(null, bool);
-                MapFilterState.enabled.setValue(bool);
+                finishNames.setValue(bool);
+                FinishNames.enabled.setValue(bool);
                 SharedPreferences sharedPreferences = holder.prefs;
                 boolean filterOn = bool.booleanValue();
                 sharedPreferences.getClass();
@@ -117,15 +120,15 @@ public final class ActionTransformer implements Transformer {
                 // In the copy$default mask, a set bit keeps that parameter unchanged. 11 (0b1011)
                 // replaces only the third parameter; 7 below replaces the fourth, 14 the first and
                 // 13 the second.
-                return AppSettings.copy$default(displaySettings, null, null, (DisplayPreference) this.target, null, 11);
+                return AppSettings.copy$default(displaySettings, null, null, (Figures) this.target, null, 11);
             case 9:
                 AppSettings markerSettings = (AppSettings) obj;
                 markerSettings.getClass();
-                return AppSettings.copy$default(markerSettings, null, null, null, (MarkerPreference) this.target, 7);
+                return AppSettings.copy$default(markerSettings, null, null, null, (Names) this.target, 7);
             case 10:
                 AppSettings layoutSettings = (AppSettings) obj;
                 layoutSettings.getClass();
-                return AppSettings.copy$default(layoutSettings, (LayoutPreference) this.target, null, null, null, 14);
+                return AppSettings.copy$default(layoutSettings, (Appearance) this.target, null, null, null, 14);
             case 11:
                 ColorScheme2 sb = (ColorScheme2) this.target;
                 AppSettings schemeSettings = (AppSettings) obj;
@@ -206,28 +209,28 @@ public final class ActionTransformer implements Transformer {
             case 23:
                 LazyValue lazyValue = (LazyValue) obj;
                 ValueResolver resolver = (ValueResolver) this.target;
-                // Only ProjectedValue is accepted. A null value stays null with its projection,
+                // Only a MutableSnapshotState is accepted. A null value stays null with its projection,
                 // and any other type reaches the "Failed requirement." check.
-                if (lazyValue instanceof ProjectedValue) {
-                    ProjectedValue projected = (ProjectedValue) lazyValue;
+                if (lazyValue instanceof MutableSnapshotState) {
+                    MutableSnapshotState projected = (MutableSnapshotState) lazyValue;
                     if (projected.getValue() != null) {
                         Object that = projected.getValue();
                         that.getClass();
                         result = resolver.resolve(that);
                     }
-                    ProjectionType starProjectionType = projected.projection();
+                    MutationPolicy starProjectionType = projected.getPolicy();
                     starProjectionType.getClass();
                     return new ParcelableMutableState(result, starProjectionType);
                 }
                 CoroutineChecks.require("Failed requirement.");
                 return result;
             case 24:
-                ParagraphList paragraphs = (ParagraphList) obj;
+                List paragraphs = (List) obj;
                 paragraphs.getClass();
                 ((FormattedTextLayout) this.target).paragraphs = paragraphs;
                 return unit;
             case 25:
-                EntryCollection entries = (EntryCollection) this.target;
+                Collection entries = (Collection) this.target;
                 return obj != entries ? String.valueOf(obj) : str;
             case 26:
                 TimeFilter filter = (TimeFilter) this.target;
@@ -241,7 +244,7 @@ public final class ActionTransformer implements Transformer {
                 obj.getClass();
                 return supplier.defaultValue();
             case 28:
-                ((Provider) this.target).complete(null);
+                ((CompletableDeferred) this.target).complete(null);
                 return unit;
             default:
                 BreakIterator breakIterator = (BreakIterator) this.target;

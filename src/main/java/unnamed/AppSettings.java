@@ -95,4 +95,9 @@ public final class AppSettings {
 
         return new AppSettings(appearance, scheme, figures, names);
     }
+
+    /** copy under the name the settings savers call (ActionTransformer kinds 8 to 11). */
+    public static AppSettings copy$default(AppSettings settings, Appearance appearance, String scheme, Figures figures, Names names, int mask) {
+        return copy(settings, appearance, scheme, figures, names, mask);
+    }
 }

@@ -2,18 +2,24 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The app-wide look (finish) chosen in the settings, the "look" key of the "looks" preferences,
  * held as state: lookState is the stored key (null until one is chosen) and follows every write
- * of that key, so the widget refresh sees a new look.
+ * of that key, so the widget refresh sees a new look. filterEnabled is the map filter switch,
+ * stored under "mapFilterOn" (on until switched off).
  */
 public final class LookStateHolder implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final SharedPreferences prefs;
     public final ScopeHolder2 lookState;
+    public final MutableStateFlow filterEnabled;
 
     public LookStateHolder(SharedPreferences prefs) {
         this.prefs = prefs;
         this.lookState = new ScopeHolder2(prefs.getString("look", null));
+        this.filterEnabled = StateFlowKt.MutableStateFlow(prefs.getBoolean("mapFilterOn", true));
         // The preferences keep their listeners weakly; this holder lives as long as the app.
         prefs.registerOnSharedPreferenceChangeListener(this);
     }
