@@ -5,7 +5,7 @@ import java.io.Closeable;
 /**
  * Static helpers merged under one holder: so far closeQuietly (kotlin.io's closeFinally, the end of
  * a {@code use} block), getComposerHash (the composer's compoundKeyHash) and createEnumDescriptor
- * (an enum serializer with serial names).
+ * (an enum serializer with serial names), and resolveSeriesList (BoardRows.rowsFor).
  */
 public final class BoardUtils {
     private BoardUtils() {
@@ -42,5 +42,10 @@ public final class BoardUtils {
     public static <T extends Enum<T>> kotlinx.serialization.KSerializer<T> createEnumDescriptor(String serialName, T[] values,
             String[] names, java.lang.annotation.Annotation[][] annotations) {
         return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations);
+    }
+
+    /** The rows a board shows (BoardRows.rowsFor) under the name StockListHelper calls. */
+    public static java.util.List resolveSeriesList(Board board, AppSnapshot snapshot, AppExtras extras, EtfScope filter) {
+        return BoardRows.rowsFor(board, snapshot, extras, filter);
     }
 }
