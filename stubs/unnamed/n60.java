@@ -1,0 +1,61 @@
+// Stands in for the 30-bit limb helpers of BouncyCastle's Mod (private there), under the name the tree calls.
+package unnamed;
+
+/**
+ * Signed 30-bit limb arithmetic for the modular inversion in AppUtil.batchInvert: packing 32-bit
+ * words into limbs, adding the modulus, negating. Every limb but the top one is kept in 0..2^30-1;
+ * the top one carries the sign.
+ */
+public final class n60 {
+
+    private static final int M30 = 0x3FFFFFFF;
+
+    private n60() {
+    }
+
+    /** Packs the low bits bits of the 32-bit words x into 30-bit limbs z. */
+    public static void q(int bits, int[] x, int[] z) {
+        long data = 0;
+        int avail = 0;
+        int xOff = 0;
+        int zOff = 0;
+        while (bits > 0) {
+            if (avail < Math.min(30, bits)) {
+                data |= (x[xOff++] & 0xFFFFFFFFL) << avail;
+                avail += 32;
+            }
+            z[zOff++] = (int) data & M30;
+            data >>>= 30;
+            avail -= 30;
+            bits -= 30;
+        }
+    }
+
+    /** Adds m to d over len30 limbs; returns the sign of the result (-1 or 0). */
+    public static int l(int len30, int[] d, int[] m) {
+        int c = 0;
+        int last = len30 - 1;
+        for (int i = 0; i < last; i++) {
+            c += d[i] + m[i];
+            d[i] = c & M30;
+            c >>= 30;
+        }
+        c += d[last] + m[last];
+        d[last] = c;
+        return c >> 30;
+    }
+
+    /** Negates d over len30 limbs; returns the sign of the result (-1 or 0). */
+    public static int B(int len30, int[] d) {
+        int c = 0;
+        int last = len30 - 1;
+        for (int i = 0; i < last; i++) {
+            c -= d[i];
+            d[i] = c & M30;
+            c >>= 30;
+        }
+        c -= d[last];
+        d[last] = c;
+        return c >> 30;
+    }
+}
