@@ -20,6 +20,11 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** kotlin's mapOf over pairs, in their order. */
+    public static java.util.Map mapOf(ValuePair... pairs) {
+        return MapUtils.mapOf(pairs);
+    }
+
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }

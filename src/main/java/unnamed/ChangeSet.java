@@ -24,6 +24,20 @@ public final class ChangeSet {
   public final Double y10;
 
   /**
+   * The same nine values under the names CacheKeys reads them by, in field order: threeYears and
+   * fiveYears are the eighth and ninth slots (y5 and y10).
+   */
+  public final Double day;
+  public final Double week;
+  public final Double month;
+  public final Double quarter;
+  public final Double halfYear;
+  public final Double yearToDate;
+  public final Double year;
+  public final Double threeYears;
+  public final Double fiveYears;
+
+  /**
    * Each set mask bit, 1 through 0x40, nulls the matching argument from d1 to y1. y5 and y10 are
    * always null, so mask 0x3 drops d1 and w1.
    */
@@ -44,6 +58,15 @@ public final class ChangeSet {
     this.y1 = y1;
     this.y5 = y5;
     this.y10 = y10;
+    this.day = d1;
+    this.week = w1;
+    this.month = m1;
+    this.quarter = m3;
+    this.halfYear = m6;
+    this.yearToDate = ytd;
+    this.year = y1;
+    this.threeYears = y5;
+    this.fiveYears = y10;
   }
 
   /**

@@ -18,6 +18,11 @@ public final class Quote {
     public final Double shares;
     /** The sizing price under the name Dispatcher2 falls back to when there is no live price. */
     public final Double previousClose;
+    /** price, change, fromHigh52w and extended under the names CacheKeys reads when it applies live quotes. */
+    public final Double lastPrice;
+    public final ChangeSet changes;
+    public final Double drawdown;
+    public final ExtendedInfo indexValue;
 
     /** Bits of {@code n} mark omitted arguments that take their defaults; the sizing price follows the price. */
     public Quote(final Double price, final ChangeSet v, final Double volume, final Double fromHigh52w, final Boolean aboveSma50, final Boolean aboveSma200, final List trend, final int n) {
@@ -120,5 +125,9 @@ public final class Quote {
         this.extended = extended;
         this.shares = volume;
         this.previousClose = sizingPrice;
+        this.lastPrice = price;
+        this.changes = change;
+        this.drawdown = fromHigh52w;
+        this.indexValue = extended;
     }
 }

@@ -13,4 +13,9 @@ public final class Tokens
 		TokenFactory.create(4);
 		third = TokenFactory.create(2);
 	}
+
+	/** A design metric by key; DesignTokens.metricOf under the name shader code calls. */
+	public static double value(String key) {
+		return DesignTokens.metricOf(key);
+	}
 }
