@@ -23,7 +23,8 @@ public final class ByteSink {
 
     /** Moves all of source's bytes to the end of this buffer, leaving source empty. */
     public long writeAll(ByteSink source) {
-        long moved = buffer.writeAll(source.buffer);
+        long moved = source.buffer.size();
+        buffer.write(source.buffer, moved);
         size = buffer.size();
         source.size = 0;
         return moved;
