@@ -12,9 +12,9 @@ import kotlinx.serialization.SerializationException;
  * with its members named otherwise. The names extend one another in a chain (KSerializer2,
  * ValueSerializer, TypeSerializer, ElementSerializer, GeneratedSerializer), so a serializer passes
  * under any name above its own. It is also f72, the library's short name, whose members (a, c, d)
- * end the chain.
+ * end the chain. It passes as Serializer, the name CacheKeys types serializers by.
  */
-public interface KSerializer extends f72, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface KSerializer extends f72, Serializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
 
     @Override
     kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();

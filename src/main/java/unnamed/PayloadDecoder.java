@@ -9,6 +9,14 @@ public abstract class PayloadDecoder {
         new ActionDispatcher2((byte) 14)
     );
 
+    /** The data server's document format (JsonCodec) under the name CacheKeys decodes payloads with. */
+    public static final JsonCodec JSON = JsonCodec.INSTANCE;
+
+    /** decodeJson under the name CacheKeys calls. */
+    public static BillingHolder parseHolder(String json) {
+        return decodeJson(json);
+    }
+
     public static BillingHolder decodeJson(String json) {
         // A null json fails here, before any decoding.
         json.getClass();
