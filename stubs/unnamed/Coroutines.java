@@ -15,6 +15,16 @@ public final class Coroutines {
     private Coroutines() {
     }
 
+    /** TextSelection.start: the start of a packed text range. */
+    public static int start(long range) {
+        return TextSelection.start(range);
+    }
+
+    /** TextSelection.end: the end of a packed text range. */
+    public static int end(long range) {
+        return TextSelection.end(range);
+    }
+
     public static void throwIfFailure(Object result) {
         ResultChecks.throwOnFailure(result);
     }

@@ -439,7 +439,7 @@ public abstract class CacheKeys {
 
     public static final SnapshotState buildSnapshotState(BillingHolder holder) {
         holder.getClass();
-        RenderState renderState = (RenderState) holder.state;
+        MarketHeader renderState = (MarketHeader) holder.state;
         CalendarDate date = holder.currentDate();
         int count = ((SizedSource) holder.source).count();
         SnapshotState snapshotState = new SnapshotState();
@@ -467,7 +467,7 @@ public abstract class CacheKeys {
                 JsonCodec json = PayloadDecoder.JSON;
                 ArrayHolder arrayHolder = (ArrayHolder) json.decode((Serializer) ArrayHolder.Companion.serializer(),
                         jsonPayload);
-                RenderState renderState = new RenderState(arrayHolder.id, arrayHolder.name, arrayHolder.label,
+                MarketHeader renderState = new MarketHeader(arrayHolder.id, arrayHolder.name, arrayHolder.label,
                         arrayHolder.code, Objects2.parseDate(arrayHolder.dateText));
                 SizedSource source = (RawSeriesSet) json.decode(serializer, jsonPayload);
                 source.getClass();
@@ -493,7 +493,7 @@ public abstract class CacheKeys {
                 JsonCodec json = PayloadDecoder.JSON;
                 ArrayHolder arrayHolder = (ArrayHolder) json.decode((Serializer) ArrayHolder.Companion.serializer(),
                         jsonPayload);
-                RenderState renderState = new RenderState(arrayHolder.id, arrayHolder.name, arrayHolder.label,
+                MarketHeader renderState = new MarketHeader(arrayHolder.id, arrayHolder.name, arrayHolder.label,
                         arrayHolder.code, Objects2.parseDate(arrayHolder.dateText));
                 SizedSource source = (RawRecords) json.decode(serializer, jsonPayload);
                 source.getClass();
@@ -514,7 +514,7 @@ public abstract class CacheKeys {
                 JsonCodec json = PayloadDecoder.JSON;
                 ArrayHolder arrayHolder = (ArrayHolder) json.decode((Serializer) ArrayHolder.Companion.serializer(),
                         jsonPayload);
-                RenderState renderState = new RenderState(arrayHolder.id, arrayHolder.name, arrayHolder.label,
+                MarketHeader renderState = new MarketHeader(arrayHolder.id, arrayHolder.name, arrayHolder.label,
                         arrayHolder.code, Objects2.parseDate(arrayHolder.dateText));
                 SizedSource source = (RawSummary) json.decode(serializer, jsonPayload);
                 source.getClass();
@@ -533,7 +533,7 @@ public abstract class CacheKeys {
                 JsonCodec json = PayloadDecoder.JSON;
                 ArrayHolder arrayHolder = (ArrayHolder) json.decode((Serializer) ArrayHolder.Companion.serializer(),
                         jsonPayload);
-                RenderState renderState = new RenderState(arrayHolder.id, arrayHolder.name, arrayHolder.label,
+                MarketHeader renderState = new MarketHeader(arrayHolder.id, arrayHolder.name, arrayHolder.label,
                         arrayHolder.code, Objects2.parseDate(arrayHolder.dateText));
                 SizedSource source = (ItemCollection) json.decode(serializer, jsonPayload);
                 source.getClass();
@@ -553,7 +553,7 @@ public abstract class CacheKeys {
         }
     }
 
-    public static final ExtractedText toExtractedText(TickerRow row) {
+    public static final ExtractedText toExtractedText(TextFieldValue row) {
         ExtractedText extractedText = new ExtractedText();
         String text = row.text.value;
         extractedText.text = text;

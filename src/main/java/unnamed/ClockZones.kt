@@ -15,6 +15,10 @@ object ClockZones {
     @JvmField
     val shared = DocumentFormat()
 
+    /** The UTC time zone (cookie dates are read in it). */
+    @JvmField
+    val UTC: java.util.TimeZone = java.util.TimeZone.getTimeZone("UTC")
+
     @JvmStatic
     fun checkSchema(name: String, version: Int) {
         if (version != SCHEMA_VERSION) {
