@@ -1298,8 +1298,8 @@ public abstract class CacheKeys {
         // in any other state, INITIALIZED included, it is scheduled at once.
         if (controller != null && !controller.attached) {
             controller.attach(registry, lifecycle);
-            LifecycleStage stage = lifecycle.state;
-            if (stage != LifecycleStage.INITIALIZED && stage.compareTo(LifecycleStage.STARTED) < 0) {
+            LifecycleState stage = lifecycle.state;
+            if (stage != LifecycleState.INITIALIZED && stage.compareTo(LifecycleState.STARTED) < 0) {
                 RecreationObserver observer = new RecreationObserver();
                 observer.lifecycle = lifecycle;
                 observer.registry = registry;
