@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * content is composed by the real runtime on a main-looper Recomposer (UiRecomposer), emitted
  * through UiApplier, and measured, placed and drawn in onMeasure, onLayout and dispatchDraw.
  */
-public class AndroidComposeView extends ViewGroup {
+public class AndroidComposeView extends h8 {
     public final z92 root = new LayoutNode();
     private ht0 densityValue;
     private UiRecomposer uiRecomposer;

@@ -5,7 +5,7 @@ package unnamed;
  * nullable form of a serializer (see BuiltinSerializersKt); T, R, layoutNodeOf and O are Compose UI's
  * node helpers (requireLayoutNode, requireCoordinator, pop of a node stack); w is kotlin's
  * compareValues; k is Font(resId) of the app's one font resource (literata); J is Compose UI's
- * nestedScroll.
+ * nestedScroll; U is requireOwner.
  */
 public class u04 {
 
@@ -30,6 +30,15 @@ public class u04 {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return node.layoutNode;
+    }
+
+    /** requireOwner: the view that owns the attached node's layout node. */
+    public static h8 U(rz2 node) {
+        AndroidComposeView owner = T(node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
     }
 
     public static z92 layoutNodeOf(rz2 node) {

@@ -28,6 +28,8 @@ public final class ChartSettings {
    public Object lruCache;
    public Object lastKey;
    public Object lastValue;
+   // The host view whose input-method manager StateDispatcher kind 15 looks up.
+   public Object view;
 
    public ChartSettings() {
    }

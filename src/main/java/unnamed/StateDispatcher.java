@@ -228,7 +228,7 @@ public final class StateDispatcher implements cf1 {
                 return Boolean.TRUE;
             }
             case 14: {
-                return MapUtils.wrap(((ScopeContext)this.input).provideValue());
+                return MapUtils.wrap(((ValueProvider5)this.input).provideValue());
             }
             case 15: {
                 Object systemService = ((View)((ChartSettings)this.input).view).getContext().getSystemService("input_method");

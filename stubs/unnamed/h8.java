@@ -1,0 +1,22 @@
+// Stands in for Compose UI's AndroidComposeView under its R8 name (the owner of a layout node tree).
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/**
+ * AndroidComposeView under its R8 name: the owner view that nodes reach through u04.U. The stand-in
+ * host AndroidComposeView extends it.
+ */
+public abstract class h8 extends ViewGroup {
+    private final ak1 graphicsContext = new ak1() {
+    };
+
+    protected h8(Context context) {
+        super(context);
+    }
+
+    public ak1 getGraphicsContext() {
+        return graphicsContext;
+    }
+}
