@@ -12,9 +12,10 @@ import android.graphics.RectF;
  * Stand-in for Compose UI graphics' CanvasDrawScope: the DrawScope (uz0, CanvasScope, DrawScope)
  * that draws onto an android.graphics.Canvas, for an area of a given size, with a density and
  * layout direction. clipRect, translate, scale, rotate and inset change the canvas until the matching
- * restore (save/restore bracket them, as withTransform does).
+ * restore (save/restore bracket them, as withTransform does). Its R8 name is x50; h (L()) is its
+ * draw context (wl).
  */
-public class CanvasDrawScope implements CanvasScope, DrawScope, Density {
+public class CanvasDrawScope extends x50 implements CanvasScope, DrawScope, Density {
     public Canvas canvas;
     public long size;
     public ht0 density;
@@ -27,6 +28,13 @@ public class CanvasDrawScope implements CanvasScope, DrawScope, Density {
         this.size = size;
         this.density = density;
         this.layoutDirection = layoutDirection;
+        this.h = new wl(this);
+    }
+
+    /** drawContext. */
+    @Override
+    public wl L() {
+        return h;
     }
 
     /** Two floats packed in a long, x in the high 32 bits (Offset, Size, CornerRadius). */

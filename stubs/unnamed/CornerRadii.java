@@ -6,7 +6,7 @@ package unnamed;
  * (x, y) radius pair (x in the high 32 bits). Callers read the radii as topLeft... or
  * topLeftRadius...; both are the same final values.
  */
-public final class CornerRadii {
+public class CornerRadii {
     public final float left;
     public final float top;
     public final float right;

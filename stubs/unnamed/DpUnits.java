@@ -6,7 +6,7 @@ package unnamed;
  * clampInt and coerceIn = coerceIn; pairOf = Pair. Also the runtime's state helpers merged here: mutableStateOf (as
  * mutableState, mutableStateOf, stateOf, of, createState, mutableValueOf), rememberUpdatedState
  * (collectState) and rememberSaveable (rememberComputed); clamp and its variants = coerceIn for
- * double, float and int; dpEquals/dpToString = Dp equality and toString.
+ * double, float and int; dpEquals/dpToString = Dp equality and toString; k and j = coerceIn (float, double).
  */
 public final class DpUnits {
     private DpUnits() {
@@ -92,6 +92,16 @@ public final class DpUnits {
 
     public static int clamp(int value, int min, int max) {
         return clampInt(value, min, max);
+    }
+
+    /** coerceIn for float under its R8 name. */
+    public static float k(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    /** coerceIn for double under its R8 name. */
+    public static double j(double value, double min, double max) {
+        return clamp(value, min, max);
     }
 
     public static double clampDouble(double value, double min, double max) {

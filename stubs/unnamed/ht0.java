@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's Density, built on the tree's DensityScope. f0 = Dp.roundToPx,
- * o0 = DpSize.toSize, A = Size.toDpSize, b = density.
+ * o0 = DpSize.toSize, A = Size.toDpSize, b = density, s0 = Dp.toPx, D0 = Float.toSp.
  */
 public interface ht0 extends DensityScope {
 
@@ -21,5 +21,15 @@ public interface ht0 extends DensityScope {
 
     default long A(long size) {
         return pxPackedToDp(size);
+    }
+
+    /** Dp.toPx. */
+    default float s0(float dp) {
+        return dpToPx(dp);
+    }
+
+    /** Float.toSp: a pixel size as a font size. */
+    default long D0(float px) {
+        return pxToSp(px);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Compose UI geometry's Rect under its R8 name: left a, top b, right c, bottom d; {@code e} is
- * Rect.Zero. The same concept as Bounds2, which names the fields in full.
+ * Rect.Zero; the methods e(), d(), c() are topLeft, size and center, i and j translate. The same concept as Bounds2, which names the fields in full.
  */
 public final class n24 {
     public static final n24 e = new n24(0f, 0f, 0f, 0f);
@@ -25,6 +25,30 @@ public final class n24 {
         float dx = Float.intBitsToFloat((int) (offset >> 32));
         float dy = Float.intBitsToFloat((int) offset);
         return new n24(a + dx, b + dy, c + dx, d + dy);
+    }
+
+    /** translate(dx, dy). */
+    public n24 i(float dx, float dy) {
+        return new n24(a + dx, b + dy, c + dx, d + dy);
+    }
+
+    /** topLeft, packed (x in the high 32 bits). */
+    public long e() {
+        return pack(a, b);
+    }
+
+    /** size, packed (width in the high 32 bits). */
+    public long d() {
+        return pack(c - a, d - b);
+    }
+
+    /** center, packed. */
+    public long c() {
+        return pack((a + c) / 2f, (b + d) / 2f);
+    }
+
+    private static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
     @Override

@@ -4,11 +4,17 @@ package unnamed;
 /**
  * R8-merged static helpers under the name r4: the inlined set of a node's composite key hash
  * ({@code u}), a layout's content call closing its node ({@code r}), closing a resource
- * ({@code w}) and the outlined string concatenations of error messages ({@code i}, {@code h},
+ * ({@code w}) withTransform's end ({@code v}) and the outlined string concatenations of error messages ({@code i}, {@code h},
  * {@code o}).
  */
 public final class r4 {
     private r4() {
+    }
+
+    /** The end of withTransform: restores the context's canvas and sets its size back. */
+    public static void v(wl context, long previousSize) {
+        context.i().i();
+        context.G(previousSize);
     }
 
     /** Updater.set of the composite key hash on the node being emitted. */

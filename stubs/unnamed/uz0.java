@@ -5,7 +5,7 @@ package unnamed;
  * Stand-in for Compose UI graphics' DrawScope (also CanvasScope; CanvasDrawScope is the one
  * implementation): drawing in pixels onto a canvas of a given size. Offsets and sizes are two
  * floats packed in a long (x or width in the high 32 bits), colours packed longs (see Timing).
- * Obfuscated members: d = size, b = density, C = Dp.toPx, l0 = center; G = drawRect with defaults.
+ * Obfuscated members: d = size, b = density, C = Dp.toPx, l0 = center; G = drawRect with defaults, w0 drawPath with defaults; L = drawContext.
  */
 public interface uz0 extends ht0 {
 
@@ -43,6 +43,9 @@ public interface uz0 extends ht0 {
 
     void drawImage(android.graphics.Bitmap image, long topLeft, float alpha);
 
+    /** getDrawContext. */
+    wl L();
+
     /** The canvas drawn on (drawIntoCanvas / nativeCanvas). */
     android.graphics.Canvas getCanvas();
 
@@ -76,6 +79,15 @@ public interface uz0 extends ht0 {
      * drawRect(color, topLeft, size, alpha) with defaults; mask bit 2 topLeft (zero), 4 size (the
      * rest of the area), 8 alpha (1).
      */
+    /**
+     * drawPath(path, color, alpha, style) with defaults; mask bit 4 alpha (1), 8 style (fill); the
+     * colour filter and blend mode bits (16, 32) leave the plain paint.
+     */
+    static void w0(uz0 scope, ib path, long color, float alpha, DrawStyle style, int mask) {
+        scope.drawPath((AndroidPath) path, color, (mask & 4) != 0 ? 1f : alpha,
+                (mask & 8) != 0 ? FillStyle.INSTANCE : style);
+    }
+
     static void G(uz0 scope, long color, long topLeft, long size, float alpha, int mask) {
         long tl = (mask & 2) != 0 ? 0L : topLeft;
         scope.drawRect(color, tl, (mask & 4) != 0 ? CanvasDrawScope.rest(scope.getSize(), tl) : size,

@@ -98,6 +98,11 @@ public final class zp0 {
         return Timing.toArgb(color);
     }
 
+    /** Color(color: Int): an sRGB ARGB colour, packed. */
+    public static long f(int argb) {
+        return Timing.pack(argb);
+    }
+
     /** Color(value: Long): the low 32 bits as an sRGB ARGB colour, packed. */
     public static long g(long argb) {
         return Timing.pack((int) argb);

@@ -8,7 +8,7 @@ import android.graphics.RectF;
  * Wraps an android.graphics.Path. bounds, cornerRadii and transformMatrix are created on first use
  * and then reused as scratch, so each call overwrites the previous values.
  */
-public final class AndroidPath {
+public final class AndroidPath extends ib {
     public Matrix transformMatrix;
     public float[] cornerRadii;
     public RectF bounds;

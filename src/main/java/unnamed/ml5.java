@@ -7,9 +7,13 @@ import kotlinx.coroutines.CompletableDeferred;
 /**
  * Lambda class of the app, one tag a lambda. Tag 5 is the purchases listener of
  * SubscriptionBilling.queryPurchases: it completes {@link #h} with the query's result and
- * purchases (c04).
+ * purchases (c04). Tag 0 ({@link #DRAW_TRANSFORM}) is a draw context's transform (Compose's
+ * DrawTransform, made by wl with h the context): p scales and d clips the context's canvas.
  */
 public final class ml5 implements PurchasesListener {
+    /** The tag of a draw context's transform; no call site in the tree makes one, wl does. */
+    public static final byte DRAW_TRANSFORM = 0;
+
     public final byte kind;
     public final boolean flag;
     /** What the lambda holds: the deferred for tag 5; other tags keep other values here. */
@@ -28,6 +32,22 @@ public final class ml5 implements PurchasesListener {
                 return;
             default:
                 throw new IllegalStateException("ml5 has no listener of kind " + this.kind);
+        }
+    }
+
+    /** DrawTransform.scale(scaleX, scaleY, pivot) on the context's canvas. */
+    public void p(float scaleX, float scaleY, long pivot) {
+        ((wl) this.h).i().canvas.scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)),
+                Float.intBitsToFloat((int) pivot));
+    }
+
+    /** DrawTransform.clipRect(left, top, right, bottom, clipOp): op 0 is Difference, 1 Intersect. */
+    public void d(float left, float top, float right, float bottom, int clipOp) {
+        android.graphics.Canvas canvas = ((wl) this.h).i().canvas;
+        if (clipOp == 0) {
+            canvas.clipOutRect(left, top, right, bottom);
+        } else {
+            canvas.clipRect(left, top, right, bottom);
         }
     }
 }
