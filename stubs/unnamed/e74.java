@@ -8,7 +8,8 @@ import android.view.WindowManager;
 
 /**
  * androidx.window's calculator for releases before API 34 under its R8 name (z its instance): the
- * default display's real size.
+ * default display's real size. Other files read further singletons of the same R8 class (e74.w,
+ * e74.r), which are not written here.
  */
 public final class e74 implements is5 {
     public static final e74 z = new e74();
