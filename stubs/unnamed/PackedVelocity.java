@@ -3,13 +3,18 @@ package unnamed;
 
 /**
  * Compose UI's Velocity, boxed: packedValue holds x in the high 32 bits and y in the low 32 bits,
- * each as float bits (the same packing as an Offset). box wraps a packed value, vertical reads y.
+ * each as float bits (the same packing as an Offset). box wraps a packed value, vertical reads y. Its R8 name is jk5.
  */
-public final class PackedVelocity {
+public final class PackedVelocity extends jk5 {
     public final long packedValue;
 
     public PackedVelocity(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    @Override
+    public long j() {
+        return packedValue;
     }
 
     public static PackedVelocity box(long packedValue) {

@@ -12,7 +12,7 @@ class NestedScrollDispatcher() {
 
     /** Supplies the scope returned by the method of the same name. */
     @JvmField
-    var c: () -> Any? = Clock(25).also { it.input = this@NestedScrollDispatcher }
+    var c: () -> Any? = StateDispatcher(25).also { it.input = this@NestedScrollDispatcher }
 
     /**
      * Coroutine scope supplied by the provider field.

@@ -372,7 +372,7 @@ public final class StateDispatcher implements cf1 {
                 return ((Number)((c83)this.input).a.d()).floatValue() == 1.0f ? d83.Visible : d83.Hidden;
             }
             case 25: {
-                return ((l83)this.input).d;
+                return ((NestedScrollDispatcher)this.input).d;
             }
             case 26: {
                 return ((p83)this.input).d1();
