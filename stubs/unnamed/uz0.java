@@ -5,7 +5,7 @@ package unnamed;
  * Stand-in for Compose UI graphics' DrawScope (also CanvasScope; CanvasDrawScope is the one
  * implementation): drawing in pixels onto a canvas of a given size. Offsets and sizes are two
  * floats packed in a long (x or width in the high 32 bits), colours packed longs (see Timing).
- * Obfuscated members: d = size, b = density, C = Dp.toPx, l0 = center; G = drawRect with defaults, w0 drawPath with defaults; L = drawContext.
+ * Obfuscated members: d = size, b = density, C = Dp.toPx, l0 = center; G = drawRect with defaults, w0 drawPath and H0 drawRect(brush) with defaults; L = drawContext.
  */
 public interface uz0 extends ht0 {
 
@@ -86,6 +86,17 @@ public interface uz0 extends ht0 {
     static void w0(uz0 scope, ib path, long color, float alpha, DrawStyle style, int mask) {
         scope.drawPath((AndroidPath) path, color, (mask & 4) != 0 ? 1f : alpha,
                 (mask & 8) != 0 ? FillStyle.INSTANCE : style);
+    }
+
+    /**
+     * drawRect(brush, topLeft, size, alpha, style) with defaults; mask bit 2 topLeft (zero), 4 size
+     * (the rest of the area), 8 alpha (1), 16 style (fill); the colour filter and blend mode bits
+     * (32, 64) leave the plain paint.
+     */
+    static void H0(uz0 scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
+        long tl = (mask & 2) != 0 ? 0L : topLeft;
+        scope.drawRect(brush, tl, (mask & 4) != 0 ? CanvasDrawScope.rest(scope.getSize(), tl) : size,
+                (mask & 8) != 0 ? 1f : alpha, (mask & 16) != 0 ? FillStyle.INSTANCE : style);
     }
 
     static void G(uz0 scope, long color, long topLeft, long size, float alpha, int mask) {
