@@ -232,7 +232,7 @@ object MathUtils {
         val appComponentFactory = ga()
         appComponentFactory.a = context.applicationContext
 
-        val database = xd1.a.a(context)
+        val database = DatabaseHolder2.getDatabase(context)
 
         val databaseDataSource = ha()
         databaseDataSource.a = database
