@@ -5,7 +5,7 @@ package unnamed;
  * nullable form of a serializer (see BuiltinSerializersKt); T, R, layoutNodeOf and O are Compose UI's
  * node helpers (requireLayoutNode, requireCoordinator, pop of a node stack); w is kotlin's
  * compareValues; k is Font(resId) of the app's one font resource (literata); J is Compose UI's
- * nestedScroll.
+ * nestedScroll; P is the runtime's rememberCoroutineScope.
  */
 public class u04 {
 
@@ -18,6 +18,21 @@ public class u04 {
      */
     public static sz2 J(sz2 modifier, NoOpSink connection, Object dispatcher) {
         return modifier;
+    }
+
+    /**
+     * Compose runtime's rememberCoroutineScope (context factory, composer, change flags): the
+     * composition's coroutine scope (zp0.W), made once and kept in the composition. The stand-in
+     * takes no context factory, so the scope runs on the composition's own context.
+     */
+    public static kotlinx.coroutines.CoroutineScope P(Object getContext, Object composer, int changed) {
+        mg1 c = mg1.of(composer);
+        Object scope = c.Q();
+        if (scope == uf0.a) {
+            scope = zp0.W(composer);
+            c.p0(scope);
+        }
+        return (kotlinx.coroutines.CoroutineScope) scope;
     }
 
     public static SerializerBridge E(kotlinx.serialization.KSerializer<?> serializer) {
