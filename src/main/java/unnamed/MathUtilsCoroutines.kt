@@ -21,3 +21,8 @@ fun MathUtils.collectLatest(flow: Flow<Any?>, action: Function2<Any?, Continuati
 /** coroutineScope(block): block runs in a child scope that waits for its children. */
 fun MathUtils.collectFlowOrSuspend(block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? =
     CoroutineSupport.coroutineScope(block, continuation)
+
+/** delayMillis for suspend callers: waits timeMillis on the caller's own continuation. */
+suspend fun MathUtils.delayMillis(timeMillis: Long) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> delayMillis(timeMillis, cont) }
+}
