@@ -2,6 +2,9 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMapKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * The composer's current composition-local map, as {@code m()}/{@code A()} and their readable
@@ -20,6 +23,20 @@ public final class wp3 implements LocalMap, LocalsMap, LocalValueMap, ScopeKey, 
     @SuppressWarnings("unchecked")
     public <T> T get(Object local) {
         return (T) map.get(CompositionLocal.real(local));
+    }
+
+    /**
+     * The map a provider's content reads (MathUtils.mergeContexts): the previous map's entries with
+     * each provided value built on the previous holder for its local; a local the parent already
+     * has is replaced only by a value that may override it. The runtime's own merge does the work.
+     */
+    public static wp3 merge(zy3[] values, wp3 parent, wp3 previous) {
+        ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
+        for (int n = 0; n < values.length; n++) {
+            real[n] = values[n].value;
+        }
+        return new wp3(CompositionLocalMapKt.updateCompositionMap(real,
+                (PersistentCompositionLocalMap) parent.map, (PersistentCompositionLocalMap) previous.map));
     }
 
     @Override

@@ -1528,9 +1528,7 @@ object MathUtils {
 
     // 读取组合局部值，未提供时使用默认值
     fun readCompositionLocal(locals: wp3, local: xy3): Any? {
-        val value = locals.get(local)
-        // A missing local falls back to local.b(). Either result must be an mj5.
-        return ((value ?: local.b()) as mj5).a(locals)
+        return locals.get<Any?>(local)
     }
 
     // 成分贡献列表
@@ -2142,18 +2140,7 @@ object MathUtils {
 
     // 合并组合局部值的提供项 - 已存在且不允许覆盖的键保持不变
     fun mergeContexts(list: Array<out zy3>, parent: wp3, initialized: wp3): wp3 {
-        val emptyMap = wp3.j
-        val map = vp3(emptyMap)
-        map.m = emptyMap
-        for (state in list) {
-            val key = state.a
-            // A key the parent already has is overridden only when state.g is set. The new value
-            // is built from the initialized entry for that key.
-            if (state.g || !parent.containsKey(key)) {
-                map.put(key, key.d(state, initialized.get(key) as mj5?))
-            }
-        }
-        return map.a()
+        return wp3.merge(list, parent, initialized)
     }
 
     // 检查基数是否在有效范围内，不在范围内则抛出异常
