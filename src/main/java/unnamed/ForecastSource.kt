@@ -12,7 +12,7 @@ class ForecastSource {
     lateinit var search: SearchState
     @JvmField var disabled = false
     @JvmField var detailLevel = 0
-    @JvmField var viewport: Viewport? = null
+    @JvmField var viewport: Bounds2? = null
     lateinit var clock: FrameTimeState
     @JvmField var startTime: Long = 0
     lateinit var isEnabled: ValueCell<Boolean>
@@ -157,7 +157,7 @@ class ForecastSource {
             // bounds intersect it.
             if (viewport != null) {
                 currentForecast.value =
-                    if (!disabled && ResultHelper.intersectRects(place?.bounds, viewport) != null && place != null) {
+                    if (!disabled && AppHelpers.intersectRects(place?.bounds, viewport) != null && place != null) {
                         place.forecastFor(viewport, detailLevel)
                     } else {
                         null
@@ -219,7 +219,7 @@ class ForecastSource {
             val index = searchIndex
             if (index != null) {
                 val found = index.find(str, QueryKeys.keyFor(str))
-                if (found != null && ResultHelper.intersectRects(found.bounds, viewport) != null) {
+                if (found != null && AppHelpers.intersectRects(found.bounds, viewport) != null) {
                     return found.forecastFor(viewport, detailLevel)
                 }
             }
