@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Static helpers under the obfuscated name v32: t() is Kotlin's null-safe == (as ObjectEquality.areEqual),
- * W() is launch and o0() is withContext (as CoroutineSupport); L() compares two packed value-class longs. Its other members belong to other families.
+ * W() is launch and o0() is withContext (as CoroutineSupport); l0() is Compose animation's tween; L() compares two packed value-class longs. Its other members belong to other families.
  */
 public final class v32 {
     private v32() {
@@ -49,6 +49,14 @@ public final class v32 {
 
     public static Object o0(CoroutineContext context, Function2 block, Continuation continuation) {
         return CoroutineSupport.withContext(context, block, continuation);
+    }
+
+    /**
+     * tween in its defaults form: the delay is always 0, and a set bit 4 in mask leaves the easing
+     * to the default FastOutSlowInEasing.
+     */
+    public static re5 l0(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return new re5(durationMillis, 0, (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
 
     /** Compose's BlendMode number as android's BlendMode (ColorFilter.blendMode). */

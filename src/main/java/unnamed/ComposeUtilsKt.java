@@ -526,7 +526,7 @@ public abstract class ComposeUtilsKt {
         return ((color >> shift) & 255) / 255.0f;
     }
 
-    public static SkyColors sunriseColors(double d) {
+    public static XCFrame sunriseColors(double d) {
         double darkness = 1.0d - UiUtils.progress(d, 0.0d, 90.0d);
         double warmEase = UiUtils.ease(UiUtils.progress(d, 30.0d, 300.0d));
         double coolEase = UiUtils.ease(UiUtils.progress(d, 120.0d, 350.0d));
@@ -536,7 +536,7 @@ public abstract class ComposeUtilsKt {
         // glow²(3 − 2·glow) flattens both ends of the ramp; glow 0.25 gives 0.15625.
         double glow = UiUtils.progress(d, 30.0d, 170.0d);
         // darkness fills two fields, and the last field is fixed at 0.
-        return new SkyColors(1.0d - warmEase, 1.0d - coolEase, fadeOut, earlyRise, lateRise, (glow * glow * (3.0d - (2.0d * glow))) * 1.0d, 1.0d - UiUtils.progress(d, 0.0d, 60.0d), darkness, darkness, 0.0d);
+        return new XCFrame(1.0d - warmEase, 1.0d - coolEase, fadeOut, earlyRise, lateRise, (glow * glow * (3.0d - (2.0d * glow))) * 1.0d, 1.0d - UiUtils.progress(d, 0.0d, 60.0d), darkness, darkness, 0.0d);
     }
 
     /**
@@ -872,7 +872,7 @@ public abstract class ComposeUtilsKt {
         return start + ((int) Math.round((double) (stop - start) * fraction));
     }
 
-    public static SkyColors nightColorScheme(double d) {
+    public static XCFrame nightColorScheme(double d) {
         double fade = UiUtils.progress(d, 170.0d, 400.0d);
         double curve = UiUtils.dayCurve(d);
         double rise = UiUtils.progress(d, 0.0d, 120.0d);
@@ -884,7 +884,7 @@ public abstract class ComposeUtilsKt {
         double mid = UiUtils.progress(d, 115.0d, 330.0d);
         // The second field eases out as 1 − (1 − rise)³, so rise 0.5 gives 0.875. The last field
         // reduces to 8·(1 − fade)³, which falls from 8 at fade 0 to 1 at fade 0.5 and 0 at fade 1.
-        return new SkyColors(curve, 1.0d - Math.pow(1.0d - rise, 3.0d), early, 1.0d - lateFade, 1.0d - midFade, 1.0d - (glow * glow * (3.0d - (2.0d * glow))), late, mid, fade, (1.0d - (1.0d - Math.pow(1.0d - fade, 3.0d))) * 8.0d);
+        return new XCFrame(curve, 1.0d - Math.pow(1.0d - rise, 3.0d), early, 1.0d - lateFade, 1.0d - midFade, 1.0d - (glow * glow * (3.0d - (2.0d * glow))), late, mid, fade, (1.0d - (1.0d - Math.pow(1.0d - fade, 3.0d))) * 8.0d);
     }
 
     /**

@@ -54,7 +54,7 @@ val OverviewState.Preferences.query: State<String?>
 /** The transition's result for a found place (lv5, as the page's drawing reads it). */
 typealias ForecastResult = lv5
 
-/** XCFrame (the transition's frame of ten values) under the name ForecastSource builds it by. */
+/** XCFrame (the transition's frame of ten values, SkyColors in ComposeUtilsKt) under the name ForecastSource builds it by. */
 typealias ColorScheme = XCFrame
 
 val XCFrame.time get() = grow
@@ -67,9 +67,6 @@ val XCFrame.glowEnd get() = header
 val XCFrame.horizon get() = chart
 val XCFrame.ambient get() = body
 val XCFrame.overlay get() = rise
-
-/** The value at [fraction] of the way from [start] to [end]. */
-fun lerpDouble(fraction: Double, start: Double, end: Double): Double = start + (end - start) * fraction
 
 /** Waits for the next frame of the coroutine's frame clock and gives onFrame its time in milliseconds. */
 suspend fun <R> awaitFrame(onFrame: (Long) -> R): R = withFrameMillis(onFrame)

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ComposeUtilsKt.lerpDouble
+import unnamed.ComposeUtilsKt.nightColorScheme
+import unnamed.ComposeUtilsKt.sunriseColors
 import kotlin.math.cbrt
 import kotlin.math.max
 import kotlin.math.min

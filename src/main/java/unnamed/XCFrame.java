@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A frame of the zoomable page's transition: ten values (SkyColors in ComposeUtilsKt, ColorScheme in ForecastSource). */
 public final class XCFrame {
     public final double grow;
     public final double scrim;
