@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/*
+ * The names SuspendStep's bodies use, joined to the classes the tree has under other names.
+ * Body 2 is BoardRepository's board fetch (the tree also writes it as FetchTask): the main
+ * client's read, and on an ordinary failure the copy the HTTP cache kept.
+ */
+
+/** A one-argument function (kotlin's Function1; Transformer and nf1 are such functions). */
+typealias UnaryFunction = (Any?) -> Any?
+
+/** The board parser body 2 applies to the document text (ParserFunction), as a one-argument function. */
+typealias Parser = UnaryFunction
+
+/** BoardRepository under the name body 2 reads its store through. */
+typealias StoreHandle = BoardRepository
+
+/** The request failure body 2 passes on instead of falling back to the cached copy. */
+typealias StoreFailure = FatalRequestException
+
+/** The main client (remoteApi) as the store body 2 reads. */
+val BoardRepository.store: MarketApiClient2
+    get() = remoteApi
+
+/** MarketApiClient2.fetch under the name body 2 calls, with its own frame as the continuation. */
+fun MarketApiClient2.read(path: String?, step: Continuation<Any?>): Any? =
+    suspend { fetch(path!!) }.startCoroutineUninterceptedOrReturn(step)
+
+/** The bytes the HTTP cache kept for a path (readCachedBytes) under the name body 2 calls. */
+fun MarketApiClient2.readCached(path: String?): ByteArray? = readCachedBytes(path!!)
