@@ -151,6 +151,9 @@ class ForecastSource {
 
     fun getState(): DisplayState? = displayState.value
 
+    /** Sets the intensity (the source's one writable double state); the page registry resets it to 0. */
+    fun updateState(value: Double) = intensity.write(value)
+
     /** Waits for a viewport, then for a display state or until the wait time runs out. */
     suspend fun waitForFetch() {
         val place = place
