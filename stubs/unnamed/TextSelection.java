@@ -13,6 +13,9 @@ public class TextSelection {
         this.packed = packed;
     }
 
+    /** TextRange.Zero, packed. */
+    public static final long ZERO = 0L;
+
     public static long pack(int start, int end) {
         return (long) start << 32 | end & 0xFFFFFFFFL;
     }

@@ -31,3 +31,15 @@ fun MarketApiClient2.read(path: String?, step: Continuation<Any?>): Any? =
 
 /** The bytes the HTTP cache kept for a path (readCachedBytes) under the name body 2 calls. */
 fun MarketApiClient2.readCached(path: String?): ByteArray? = readCachedBytes(path!!)
+
+/** Compose UI's OffsetMapping (OffsetTranslator) under the name body 5 maps the selection through. */
+typealias OffsetMapping = OffsetTranslator
+
+/** OffsetMapping.originalToTransformed (passThroughStart) under its own name. */
+fun OffsetTranslator.originalToTransformed(offset: Int): Int = passThroughStart(offset)
+
+/** Compose UI's ImeOptions (ImeConfig) under the name bodies 0 and 4 pass it by. */
+typealias ImeSettings = ImeConfig
+
+/** Compose UI's TextRange (TextSelection: packed ranges, its ZERO and max) under the name bodies 0 and 5 use. */
+typealias TextSpan = TextSelection
