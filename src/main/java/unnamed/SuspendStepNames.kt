@@ -43,3 +43,13 @@ typealias ImeSettings = ImeConfig
 
 /** Compose UI's TextRange (TextSelection: packed ranges, its ZERO and max) under the name bodies 0 and 5 use. */
 typealias TextSpan = TextSelection
+
+/** FullLimit (the watchlist's full limit) under the name bodies 6 and 9 take it by (ActionLambda3 passes it). */
+typealias ResourceId = FullLimit
+
+/** The limit under the name bodies 6 and 9 read it by. */
+val FullLimit.value: Int
+    get() = limit
+
+/** WatchlistStore under the name body 9 takes it by (ActionLambda3's kind 10 passes it). */
+typealias ResourceConfig = WatchlistStore
