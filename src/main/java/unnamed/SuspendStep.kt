@@ -155,7 +155,7 @@ class SuspendStep(
             6 -> {
                 return SuspendStep(
                     scope as ResourceId?,
-                    source as ResourceHolder?,
+                    source as ConfigState?,
                     listener as ResourceCache?,
                     owner as Resources?,
                     extra as MutableValue?,
@@ -572,7 +572,7 @@ class SuspendStep(
                 } else {
                     ResultHelpers.throwOnFailure(result)
                     val resourceId = (scope as ResourceId).value
-                    val config = (source as ResourceHolder).config
+                    val config = (source as ConfigState).config
                     val cache = listener as ResourceCache?
                     val resources = owner as Resources?
                     val state = extra as MutableValue?
