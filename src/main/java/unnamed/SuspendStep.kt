@@ -572,7 +572,7 @@ class SuspendStep(
                 } else {
                     ResultHelpers.throwOnFailure(result)
                     val resourceId = (scope as ResourceId).value
-                    val config = (source as ConfigState).config
+                    val config = (source as ConfigState).watchlistStore
                     val cache = listener as ResourceCache?
                     val resources = owner as Resources?
                     val state = extra as MutableValue?

@@ -53,7 +53,3 @@ val FullLimit.value: Int
 
 /** WatchlistStore under the name body 9 takes it by (ActionLambda3's kind 10 passes it). */
 typealias ResourceConfig = WatchlistStore
-
-/** The watchlist store ConfigState holds, under the name body 6 reads it by (body 9 is given it directly). */
-val ConfigState.config: WatchlistStore
-    get() = watchlistStore
