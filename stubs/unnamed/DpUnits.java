@@ -128,11 +128,6 @@ public final class DpUnits {
     public static String dpToString(float value) {
         return DpValues.format(value);
     }
-    /** coerceIn under the name XCFrame calls. */
-    public static double j(double value, double min, double max) {
-        return coerceIn(value, min, max);
-    }
-
     public static double coerceIn(double value, double min, double max) {
         return clamp(value, min, max);
     }
