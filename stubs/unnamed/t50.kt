@@ -3,7 +3,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 
-/** provideContent (R): hands a widget's composable content to the session running provideGlance; A is a no-op load touch; X a window's tabletop split. */
+/** provideContent (R): hands a widget's composable content to the session running provideGlance; A is a no-op load touch; X a window's tabletop split; H a long written big-endian. */
 object t50 {
     /** Read by the duration parser before each component only to make sure this holder is loaded. */
     @JvmStatic
@@ -21,6 +21,10 @@ object t50 {
      * dp: the heights of the panes above and below it, or null when the hinge does not lie inside
      * the window.
      */
+    /** Writes [n] as eight big-endian bytes at [off] in [bs] (BouncyCastle's Pack.longToBigEndian). */
+    @JvmStatic
+    fun H(n: Long, bs: ByteArray, off: Int) = org.bouncycastle.util.Pack.longToBigEndian(n, bs, off)
+
     @JvmStatic
     fun X(height: Float, top: Float, bottom: Float): kotlin.Pair<Float, Float>? =
         if (top > 0f && top <= bottom && bottom < height) kotlin.Pair(top, height - bottom) else null
