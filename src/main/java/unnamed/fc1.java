@@ -5,7 +5,8 @@ import java.util.Comparator;
 /**
  * An R8-merged comparator class of the market summary. Tag 17 orders movers by change, lowest
  * first (the losers list); tag 19 highest first (the gainers list); tag 18 orders (sector,
- * average change) pairs by average change, highest first, sectors without an average last.
+ * average change) pairs by average change, highest first, sectors without an average last; tag
+ * 25 orders a board's changed tiles (TileChange) by size of change, largest first.
  */
 public final class fc1 implements Comparator<Object> {
     public final int tag;
@@ -29,6 +30,8 @@ public final class fc1 implements Comparator<Object> {
             }
             case 19:
                 return Double.compare(((dz3) right).b, ((dz3) left).b);
+            case 25:
+                return Double.compare(((TileChange) right).magnitude, ((TileChange) left).magnitude);
             default:
                 throw new IllegalStateException("fc1 tag " + tag);
         }

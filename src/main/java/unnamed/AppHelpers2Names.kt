@@ -1,0 +1,43 @@
+package unnamed
+
+/*
+ * Names AppHelpers2 uses for classes and members the tree has under other names.
+ */
+
+/** The company profile (AppProfile) as AppHelpers2.buildCompanyMeta takes it. */
+typealias ProfileData = AppProfile
+
+/** AppProfile.hq under the name buildCompanyMeta reads. */
+val AppProfile.headquarters: AppProfileHq? get() = hq
+
+/** AppProfileHq.state under the name buildCompanyMeta reads: the region shown after the city. */
+val AppProfileHq.region: String? get() = state
+
+/** The holder AppHelpers2.resolveStringResource touches before reading CompanyResourceIds. */
+typealias CompanyKeys = CompanyResourceIds
+
+/** A change's colour band (ColorBand) as AppHelpers2.buildColorRamp reads a step's trend. */
+typealias Trend = ColorBand
+
+/** The direction of a band (ChangeDirection) under the name buildColorRamp compares it by. */
+typealias TrendDirection = ChangeDirection
+
+/** ColorBand.step under the name buildColorRamp reads: 0 for a flat band. */
+val ColorBand.strength: Int get() = step
+
+/** StockTheme.toChangeIndicator under the name buildColorRamp calls. */
+fun StockTheme.Companion.trendOf(pct: Double?, maxPercent: Double): ColorBand? = toChangeIndicator(pct, maxPercent)
+
+/** kotlinx.coroutines' CoroutineExceptionHandler under its R8 name. */
+typealias tk0 = kotlinx.coroutines.CoroutineExceptionHandler
+
+/** CoroutineExceptionHandler.handleException under its R8 name. */
+fun tk0.t(context: kotlin.coroutines.CoroutineContext, exception: Throwable) = handleException(context, exception)
+
+/** The context key of the exception handler, as AppHelpers2.handleCoroutineException reads it. */
+val StockTheme.Companion.handlerKey: kotlin.coroutines.CoroutineContext.Key<tk0>
+    get() = kotlinx.coroutines.CoroutineExceptionHandler
+
+/** The context key of the Job, as AppHelpers2.createDataStore reads it. */
+val StockTheme.Companion.jobKey: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job>
+    get() = kotlinx.coroutines.Job
