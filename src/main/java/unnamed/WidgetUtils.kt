@@ -31,7 +31,7 @@ class WidgetUtils() : KeyEventMapper, TimedCheck, ContinuationCallback {
         var action: EditAction? = null
         // In each branch the first matching mask wins, and the line-delete action exists only in
         // the unselected state.
-        if (modifiers == ProductLookup.SELECTION) {
+        if (modifiers == KeyMasks.SELECTION) {
             val a = Mask.addMetaState(event.keyCode)
             when {
                 KeyMasks.matches(a, KeyMasks.LEFT) -> action = EditAction.SELECT_LINE_LEFT
