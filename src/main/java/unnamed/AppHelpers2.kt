@@ -189,7 +189,7 @@ object AppHelpers2 {
 
     // Blends two RGB colours and forces full opacity
     fun blendColors(fraction: Double, from: Int, to: Int): Int =
-        ij4.s(ij4.h(from and 0xffffff), ij4.h(to and 0xffffff), fraction).a() or 0xff000000.toInt()
+        MiscUtils.lerpLab(MiscUtils.rgbToLab(from and 0xffffff), MiscUtils.rgbToLab(to and 0xffffff), fraction).a() or 0xff000000.toInt()
 
     fun createFuture(owner: kb0, name: String, executor: Executor, block: cf1): mr2 {
         val k = mr2.k
@@ -308,8 +308,8 @@ object AppHelpers2 {
                 transition.delay = delay
                 transition.animated = animated
                 // Alpha is stripped from both colours before conversion.
-                transition.fromColor = ij4.h(fromColor and 0xffffff)
-                transition.toColor = ij4.h(0xffffff and toColor)
+                transition.fromColor = MiscUtils.rgbToLab(fromColor and 0xffffff)
+                transition.toColor = MiscUtils.rgbToLab(0xffffff and toColor)
                 transitions.add(transition)
             }
             val plan = TileTransitionPlan()

@@ -49,3 +49,12 @@ typealias p52 = kotlinx.serialization.json.JsonDecoder
 
 /** DurationUnit's java.util.concurrent.TimeUnit under its R8 name, as AppHelpers2's unit conversions read it. */
 val w01.g: java.util.concurrent.TimeUnit get() = toTimeUnit()
+
+/** A tile's starting colours and payload (IndexedPayload) as AppHelpers2.buildTransitionPlan overrides a tile's. */
+typealias TileOverride = IndexedPayload
+
+/** IndexedPayload.start under the name buildTransitionPlan reads: the tile colour. */
+val IndexedPayload.color: Int get() = start
+
+/** IndexedPayload.end under the name buildTransitionPlan reads: the label colour. */
+val IndexedPayload.labelColor: Int get() = end

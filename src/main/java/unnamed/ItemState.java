@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * Mutable holder where unset fields keep Java's defaults of zero, false or null.
+ * Mutable holder where unset fields keep Java's defaults of zero, false or null. It is one tile's
+ * colour transition on a board: WidgetUtils builds it (under the field names given in
+ * WidgetUtilsNames.kt) and TimingPlanner plays it.
  */
 public final class ItemState {
    public String name;
-   public ItemKind kind;
+   public ChartBounds kind;
    public int start;
    public int end;
    public int width;
@@ -15,9 +17,9 @@ public final class ItemState {
    public int count;
    public double weight;
    public Integer color;
-   public ItemPart leading;
-   public ItemPart content;
-   public ItemPart trailing;
+   public ColorRgb leading;
+   public ColorRgb content;
+   public ColorRgb trailing;
    public boolean enabled;
    public int flags;
    public int style;

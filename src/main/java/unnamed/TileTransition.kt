@@ -1,6 +1,6 @@
 package unnamed
 
-/** The animation of one changed tile in a TileTransitionPlan: colours from and to, label, kind, start delay. */
+/** The animation of one changed tile in a TileTransitionPlan: colours (Oklab) from and to, label, kind, start delay. */
 class TileTransition {
     @JvmField var symbol: String? = null
     @JvmField var labelColor: Int = 0
@@ -8,6 +8,6 @@ class TileTransition {
     @JvmField var kind: TileChangeKind? = null
     @JvmField var delay: Double = 0.0
     @JvmField var animated: Boolean = false
-    @JvmField var fromColor: Any? = null
-    @JvmField var toColor: Any? = null
+    @JvmField var fromColor: ColorRgb? = null
+    @JvmField var toColor: ColorRgb? = null
 }

@@ -135,8 +135,8 @@ class WidgetUtils() : KeyEventMapper, TimedCheck, ContinuationCallback {
 
         @JvmStatic
         fun buildChartEntries(
-            oldPoints: List<ChartPoint>,
-            newPoints: List<ChartPoint>,
+            oldPoints: List<TileState>,
+            newPoints: List<TileState>,
             overrides: HashMap<String, IndexedPayload>?,
             epsX: Double,
             epsY: Double,
@@ -151,7 +151,7 @@ class WidgetUtils() : KeyEventMapper, TimedCheck, ContinuationCallback {
             } else {
                 requestedStyle
             }
-            val oldByKey = HashMap<String, ChartPoint>(oldPoints.size * 2)
+            val oldByKey = HashMap<String, TileState>(oldPoints.size * 2)
             for (p in oldPoints) oldByKey.putIfAbsent(p.key, p)
 
             val candidates = ArrayList<ItemState>(newPoints.size)
@@ -256,7 +256,7 @@ class WidgetUtils() : KeyEventMapper, TimedCheck, ContinuationCallback {
                 for (c in candidates) {
                     if (c.delay) chosenItems.add(c)
                 }
-                val newByKey = HashMap<String, ChartPoint>(newPoints.size * 2)
+                val newByKey = HashMap<String, TileState>(newPoints.size * 2)
                 for (p in newPoints) newByKey.putIfAbsent(p.key, p)
                 for (item in chosenItems) {
                     val point = newByKey[item.key] ?: continue

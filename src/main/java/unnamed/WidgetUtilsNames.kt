@@ -17,3 +17,74 @@ typealias ListType = MoverGroup
 
 /** The supporter plan (SubscriptionPlan) under the name WidgetUtils.parseLayerKey returns. */
 typealias LayerType = SubscriptionPlan
+
+// A board tile (TileState) under the names WidgetUtils.buildChartEntries reads.
+
+val TileState.key: String get() = symbol
+val TileState.group: String? get() = sector
+val TileState.score: Double? get() = change
+val TileState.order: Int get() = band
+val TileState.start: Int get() = color
+val TileState.end: Int get() = labelColor
+
+/** An Oklab colour (ColorRgb) under the name WidgetUtils builds and reads it by. */
+typealias LabColor = ColorRgb
+
+val ColorRgb.l: Double get() = first
+val ColorRgb.a: Double get() = second
+val ColorRgb.b: Double get() = third
+
+/** ColorRgb.toArgb under the name WidgetUtils calls: RGB bits with a zero alpha byte. */
+fun ColorRgb.toRgb(): Int = toArgb()
+
+/**
+ * One tile's colour transition (ItemState) with its fields given in order, as
+ * WidgetUtils.buildChartEntries makes it; the fields below read them under its names.
+ */
+fun ItemState(
+    key: String, bounds: ChartBounds, fromStart: Int, toStart: Int, fromEnd: Int, toEnd: Int,
+    fromPayload: Any?, fromOrder: Int, toOrder: Int, targetWeight: Double, tertiary: Int?,
+    fromLab: ColorRgb, toLab: ColorRgb, tertiaryLab: ColorRgb?,
+): ItemState {
+    val item = ItemState()
+    item.name = key
+    item.kind = bounds
+    item.start = fromStart
+    item.end = toStart
+    item.width = fromEnd
+    item.height = toEnd
+    item.payload = fromPayload
+    item.index = fromOrder
+    item.count = toOrder
+    item.weight = targetWeight
+    item.color = tertiary
+    item.leading = fromLab
+    item.content = toLab
+    item.trailing = tertiaryLab
+    return item
+}
+
+val ItemState.key: String get() = name
+val ItemState.bounds: ChartBounds get() = kind
+val ItemState.fromStart: Int get() = start
+val ItemState.toStart: Int get() = end
+val ItemState.fromOrder: Int get() = index
+val ItemState.toOrder: Int get() = count
+val ItemState.fromLab: ColorRgb get() = leading
+val ItemState.toLab: ColorRgb get() = content
+val ItemState.tertiaryLab: ColorRgb? get() = trailing
+
+/** Whether the entry was chosen to animate. */
+var ItemState.delay: Boolean
+    get() = enabled
+    set(value) { enabled = value }
+
+/** The entry's rank among the chosen ones. */
+var ItemState.rowSpan: Int
+    get() = flags
+    set(value) { flags = value }
+
+/** The edges touching a same-direction neighbour of the group: 1 top, 2 right, 4 bottom, 8 left. */
+var ItemState.columnSpan: Int
+    get() = style
+    set(value) { style = value }
