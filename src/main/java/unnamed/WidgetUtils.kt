@@ -459,7 +459,7 @@ class WidgetUtils() : KeyEventMapper, TimedCheck, ContinuationCallback {
             1 -> 0.3
             2 -> 0.28
             3 -> 0.22
-            5 -> AnimationTuning.offset + 0.3
+            5 -> PressSpringConstants.curveScale + 0.3
             6 -> 0.38
             else -> throw NoWhenBranchMatchedException()
         }

@@ -88,3 +88,16 @@ var ItemState.rowSpan: Int
 var ItemState.columnSpan: Int
     get() = style
     set(value) { style = value }
+
+/**
+ * A TimingPlanner with its fields given by name, as WidgetUtils.buildChartEntries makes it: the
+ * entries, the animation style, whether motion is reduced (compact) and the highlight colour.
+ */
+fun TimingPlanner(items: List<ItemState>, mode: ChartStyle2, compact: Boolean, clampMax: Int): TimingPlanner {
+    val planner = TimingPlanner()
+    planner.items = items
+    planner.mode = mode
+    planner.reducedMotion = compact
+    planner.highlightColor = clampMax
+    return planner
+}

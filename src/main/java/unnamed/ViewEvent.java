@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The market session a shared card names (WidgetUtils.mapStateToEvent from a MarketState, and the
+ * share helpers): pre-market, open, after hours, closed, or a market that trades around the clock.
+ */
+public enum ViewEvent {
+    Pre,
+    Open,
+    After,
+    Close,
+    AroundTheClock
+}
