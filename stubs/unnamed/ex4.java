@@ -50,6 +50,11 @@ public final class ex4 {
         return StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);
     }
 
+    /** lastIndexOf(char, startIndex), its $default form (mask 2: from the end; mask 4: ignoreCase false). */
+    public static int j0(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.lastIndexOf(text, c, (defaults & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
+    }
+
     /** indexOf(string, startIndex, ignoreCase) */
     public static int c0(String text, String other, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);

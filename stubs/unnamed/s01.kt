@@ -4,6 +4,7 @@ package unnamed
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.nanoseconds
+import kotlin.time.toDuration
 
 /**
  * kotlin.time.Duration as the tree passes it: its raw Long (nanoseconds shifted left once, or
@@ -31,6 +32,10 @@ object s01 {
 
     @JvmStatic
     fun j(duration: Long): Long = raw(-of(duration))
+
+    /** value of unit (Long.toDuration) as a raw Long. */
+    @JvmStatic
+    fun fromUnit(value: Long, unit: kotlin.time.DurationUnit): Long = raw(value.toDuration(unit))
 
     private fun of(raw: Long): Duration =
         if (raw and 1L == 0L) (raw shr 1).nanoseconds else (raw shr 1).milliseconds

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Compose foundation's Modifier.clickable ($default form: D) under the R8 holder name zw2; also
  * rememberScrollState (n0), the scroll modifiers (s0), Kotlin's roundToInt (o0) and
- * kotlinx.coroutines' CoroutineScope(context) (e).
+ * kotlinx.coroutines' CoroutineScope(context) (e), Char.isWhitespace (f0) and Long.toDuration (w0).
  */
 public final class zw2 {
     /** kotlinx.coroutines' CoroutineScope(context): a scope over the context, with a Job added when it has none. */
@@ -60,5 +60,15 @@ public final class zw2 {
     /** Color.toArgb of a packed colour (FontResolving.argb). */
     public static int x0(long color) {
         return FontResolving.argb(color);
+    }
+
+    /** Kotlin's Char.isWhitespace. */
+    public static boolean f0(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** Kotlin's Long.toDuration(unit), as the raw Long the tree passes a Duration by (see s01). */
+    public static long w0(long value, kotlin.time.DurationUnit unit) {
+        return s01.fromUnit(value, unit);
     }
 }
