@@ -558,8 +558,8 @@ object AppHelpers2 {
         return TileLayout(result, layout.b, layout.c, layout.d, layout.e)
     }
 
-    fun buildHistoryPath(dataset: Dataset, market: Market): String =
-        SharedUtils.joinFour("v1/hom/", market.key, "/", dataset.key)
+    fun buildHistoryPath(dataset: ItemKey, market: MarketIndex): String =
+        SharedUtils.joinFour("v1/hom/", market.code, "/", dataset.code)
 
     fun saturatingDiff(l: Long, l1: Long): Long {
         // 1 or (l1 - 1) equals Long.MAX_VALUE only for l1 = Long.MAX_VALUE or l1 = Long.MIN_VALUE,

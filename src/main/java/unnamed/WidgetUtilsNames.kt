@@ -101,3 +101,25 @@ fun TimingPlanner(items: List<ItemState>, mode: ChartStyle2, compact: Boolean, c
     planner.highlightColor = clampMax
     return planner
 }
+
+/** A row of the data server's movers list (AppMoversRowDto) as WidgetUtils.buildSeries reads a high-volume row. */
+typealias MoversRow = AppMoversRowDto
+
+val AppMoversRowDto.ticker: String get() = t
+val AppMoversRowDto.locale: Locale2 get() = names
+val AppMoversRowDto.price: Double get() = p
+val AppMoversRowDto.dayChange: Double? get() = c1d
+val AppMoversRowDto.volume: Double? get() = v
+
+/** The extended session (SessionPhase) whose changes buildSeries ranks by, under the name it takes. */
+typealias ListFilter = SessionPhase
+
+/** A changes set holding only the one-day change, as buildSeries makes one for a movers row. */
+fun PriceChanges(dayChange: Double?): ChangeSet = ChangeSet(dayChange, null, null, null, null, null, null, 0)
+
+/** A quote of price, changes and volume only, as buildSeries makes one for a movers row. */
+fun Quote(price: Double?, change: ChangeSet, volume: Double?): Quote = Quote(price, change, volume, null, null, null, null, 0)
+
+/** An instrument known only by ticker, kind, names and quote, as buildSeries makes one for a movers row. */
+fun MarketItem(ticker: String, assetKinds: AssetKind, locale: Locale2, quote: Quote): MarketItem =
+    MarketItem(ticker, assetKinds, locale, null, null, null, null, quote, null)
