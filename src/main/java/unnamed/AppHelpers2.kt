@@ -60,6 +60,7 @@ object AppHelpers2 {
             else -> i
         } else i
 
+    @JvmStatic
     fun initStaticLists() {
         // Reads the shared list so its owner class gets initialised
         val ignored = TileTransitionPlan.presets
@@ -129,6 +130,7 @@ object AppHelpers2 {
         }
     }
 
+    @JvmStatic
     fun handleCoroutineException(qk: qk0, e: Throwable) {
         val processedEx = when (e) {
             is bv0 -> e.g
@@ -160,6 +162,7 @@ object AppHelpers2 {
     fun signedInfinity(l: Long): Long =
         if (l < 0L) s01.j else s01.i
 
+    @JvmStatic
     fun isPastStart(yi: yi3, f: Float): Boolean {
         yi.k()
         // True when the offset, or -f when yi.p() holds, is 0 or less. NaN also gives true because
@@ -188,6 +191,7 @@ object AppHelpers2 {
     }
 
     // Blends two RGB colours and forces full opacity
+    @JvmStatic
     fun blendColors(fraction: Double, from: Int, to: Int): Int =
         MiscUtils.lerpLab(MiscUtils.rgbToLab(from and 0xffffff), MiscUtils.rgbToLab(to and 0xffffff), fraction).a() or 0xff000000.toInt()
 
@@ -322,6 +326,7 @@ object AppHelpers2 {
     }
 
     // Interpolates between two colours, passing through the middle colour when one is given
+    @JvmStatic
     fun interpolateColor(from: Int, to: Int, fraction: Double, midColor: Int?): Int {
         // Fractions outside 0..1 return an endpoint as given, without the full alpha that
         // blendColors forces.
@@ -993,6 +998,7 @@ object AppHelpers2 {
         }
     }
 
+    @JvmStatic
     fun addSuppressedSafely(e1: Throwable, e2: Throwable) {
         // Throwable.addSuppressed throws IllegalArgumentException when an exception suppresses
         // itself, so identical instances are skipped.
@@ -1046,6 +1052,7 @@ object AppHelpers2 {
     }
 
     // Splits the space left after the gaps into near-equal parts
+    @JvmStatic
     fun distributeEvenly(i: Int, i1: Int, i2: Int): ArrayList<Int> {
         // Example: total 101, 3 parts, gap 5 gives 101 - 2 * 5 = 91, base 30, remainder 1, so [31,
         // 30, 30]. The first `extra` parts get one more. A part count of 0 throws
@@ -1178,6 +1185,7 @@ object AppHelpers2 {
         return holder
     }
 
+    @JvmStatic
     fun getAxisOffset(yi: yi3): Float {
         // Reads the same halves that computeOffsetForAxis packs: high 32 bits for Horizontal, low
         // 32 bits otherwise.
