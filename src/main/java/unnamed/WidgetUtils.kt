@@ -309,7 +309,7 @@ class WidgetUtils() : KeyEventMapper, TimedCheck, ContinuationCallback {
             groupedLists: ListSnapshot,
             highVolumeData: List<MoversRow>?,
             p0Filter: ListFilter?
-        ): ListState {
+        ): MoversResult {
             val p0 = groupedLists.primary
             val p1 = groupedLists.secondary
             val p2 = groupedLists.tertiary
@@ -341,9 +341,9 @@ class WidgetUtils() : KeyEventMapper, TimedCheck, ContinuationCallback {
                 val enhanced = highVolumeData.distinctBy { it.ticker }.take(max(0, 25)).map { item ->
                     val base = appStack[item.ticker]
                     if (base != null) {
-                        ListItem(base, true)
+                        MoverRow(base, true)
                     } else {
-                        ListItem(
+                        MoverRow(
                             MarketItem(
                                 ticker = item.ticker,
                                 assetKinds = AssetKind.Stock,
@@ -358,13 +358,13 @@ class WidgetUtils() : KeyEventMapper, TimedCheck, ContinuationCallback {
                         )
                     }
                 }
-                return ListState(listType, rangeKey, chartPeriod, true, enhanced, null)
+                return MoversResult(listType, rangeKey, chartPeriod, true, enhanced, null)
             }
             if (listType == ListType.MostActive) {
                 // This ranking always uses the one-day period, whatever chart period is requested.
                 val filtered = filterAndSort(quotesCombined, listType, Period.D1)
-                val list = filtered.map { ListItem(it, true) }
-                return ListState(listType, rangeKey, chartPeriod, false, list, null)
+                val list = filtered.map { MoverRow(it, true) }
+                return MoversResult(listType, rangeKey, chartPeriod, false, list, null)
             }
             // Apply the filter only for the 1-day period
             val appEquityTech = if (chartPeriod == Period.D1 && rangeKey != RangeType.Crypto && !rangeKey.isBroad) {
@@ -377,8 +377,8 @@ class WidgetUtils() : KeyEventMapper, TimedCheck, ContinuationCallback {
                 listType,
                 chartPeriod
             )
-            val list = filtered.map { ListItem(it, true) }
-            return ListState(listType, rangeKey, chartPeriod, false, list, appEquityTech)
+            val list = filtered.map { MoverRow(it, true) }
+            return MoversResult(listType, rangeKey, chartPeriod, false, list, appEquityTech)
         }
 
         /**
