@@ -156,4 +156,9 @@ public final class AndroidPath extends ib {
         Path secondPath = second.path;
         return this.path.op(firstPath, secondPath, op);
     }
+
+    /** combine under the name the hit test calls. */
+    public boolean op(AndroidPath first, AndroidPath second, int operator) {
+        return combine(first, second, operator);
+    }
 }

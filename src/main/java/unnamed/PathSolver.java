@@ -232,4 +232,9 @@ public final class PathSolver {
       this.candidateIndices[slot] = index;
       this.candidateCount = slot + 1;
    }
+
+   /** updateHull under the name the cell-centroid code calls. */
+   public final void computeCell(int index, double[] px, double[] py, double[] pCost) {
+      updateHull(index, px, py, pCost);
+   }
 }

@@ -30,6 +30,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.uuid.Uuid;
 
 public abstract class WidgetUtils3 {
     /**
@@ -66,14 +67,14 @@ public abstract class WidgetUtils3 {
         if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
             PathFactory.invalidArgument("Invalid rectangle, make sure no value is NaN");
         }
-        RectF rectF = rectPath.rect;
+        RectF rectF = rectPath.bounds;
         if (rectF == null) {
             rectF = new RectF();
-            rectPath.rect = rectF;
+            rectPath.bounds = rectF;
         }
         rectF.set(left, top, right, bottom);
         Path androidPath = rectPath.path;
-        RectF rectF2 = rectPath.rect;
+        RectF rectF2 = rectPath.bounds;
         rectF2.getClass();
         androidPath.addRect(rectF2, Path.Direction.CCW);
         AndroidPath result = PathFactory.create();
@@ -157,23 +158,23 @@ public abstract class WidgetUtils3 {
         int length = xs.length;
         for (int i = 0; i < length; i++) {
             pathSolver.computeCell(i, xs, ys, weights);
-            int count = pathSolver.vertexCount;
+            int count = pathSolver.hullCount;
             pathSolver.area = 0.0;
             pathSolver.centroidX = 0.0;
             pathSolver.centroidY = 0.0;
             // Fewer than three vertices cannot enclose any area.
             if (count >= 3) {
-                double[] cellXs = pathSolver.xs;
+                double[] cellXs = pathSolver.hullXs;
                 int last = count - 1;
                 double previousX = cellXs[last];
-                double previousY = pathSolver.ys[last];
+                double previousY = pathSolver.hullYs[last];
                 double sumX = 0.0;
                 double sumY = 0.0;
                 int vertex = 0;
                 double signedArea = 0.0;
                 while (vertex < count) {
-                    double currentX = pathSolver.xs[vertex];
-                    double currentY = pathSolver.ys[vertex];
+                    double currentX = pathSolver.hullXs[vertex];
+                    double currentY = pathSolver.hullYs[vertex];
                     // This is the shoelace term for the edge arriving from the previous vertex;
                     // starting from the last vertex closes the polygon. Example: a unit square
                     // gives a cross sum of 2, so an area of 1.
@@ -987,7 +988,7 @@ public abstract class WidgetUtils3 {
      * low 64 bits. Characters after index 31 are ignored, and a shorter string throws from charAt.
      * Example: 15 zeros, "1", 15 zeros, "2" gives high 1 and low 2.
      */
-    public static final UuidValue parseHexUuid(String str) {
+    public static final Uuid parseHexUuid(String str) {
         long high = 0L;
         for (int i = 0; i < 16; i++) {
             high <<= 4;
@@ -1020,15 +1021,15 @@ public abstract class WidgetUtils3 {
         }
         // All-zero input returns the shared NIL instance.
         if (high == 0L && low == 0L) {
-            return UuidValue.NIL;
+            return Uuid.Companion.getNIL();
         }
-        return new UuidValue(high, low);
+        return Uuid.Companion.fromLongs(high, low);
     }
 
     /**
      * Parses the 36-character 8-4-4-4-12 form, with hyphens required at indexes 8, 13, 18 and 23.
      */
-    public static final UuidValue parseUuid(String str) {
+    public static final Uuid parseUuid(String str) {
         long part1 = 0L;
         for (int j = 0; j < 8; j++) {
             part1 <<= 4;
@@ -1120,9 +1121,9 @@ public abstract class WidgetUtils3 {
         long high = (part1 << 32) | (part2 << 16) | (part3);
         long low = (part4 << 48) | (part5);
         if (high == 0L && low == 0L) {
-            return UuidValue.NIL;
+            return Uuid.Companion.getNIL();
         }
-        return new UuidValue(high, low);
+        return Uuid.Companion.fromLongs(high, low);
     }
 
     /**
@@ -2758,15 +2759,15 @@ public abstract class WidgetUtils3 {
     /**
      * Returns the absolute time of the next run.
      */
-    public static long computeNextDelay(boolean isOneTimeWork, int executionCount, BackoffMode backoffPolicy,
+    public static long computeNextDelay(boolean isOneTimeWork, int executionCount, JobBackoff backoffPolicy,
             long initialBackoffMillis, long lastExecutionTime, int periodCount, boolean mustBeExact,
             long gracePeriodLength, long nextExpectedAlarmTime, long modifiedNextRunTime, long targetTime) {
-        BackoffMode policy = backoffPolicy;
+        JobBackoff policy = backoffPolicy;
         long result;
         // Backoff applies when there is no fixed target time or exactness is not required.
         if (targetTime == Long.MAX_VALUE || !mustBeExact) {
             if (isOneTimeWork) {
-                if (policy == BackoffMode.LINEAR) {
+                if (policy == JobBackoff.LINEAR) {
                     // Linear backoff is initial * attempts. Example: 30000 ms and executionCount 3
                     // give 90000.
                     result = initialBackoffMillis * executionCount;
@@ -2852,7 +2853,7 @@ public abstract class WidgetUtils3 {
                     return arrayList;
                 }
                 solver.computeCell(rangeIterator.nextInt(), xCoords, yCoords, weights);
-                int count = solver.vertexCount;
+                int count = solver.hullCount;
                 CellPolygon row;
                 if (count < 3) {
                     row = new CellPolygon();
@@ -2863,12 +2864,12 @@ public abstract class WidgetUtils3 {
                     // next site.
                     ArrayList coords = new ArrayList<>(count);
                     for (int index = 0; index < count; index++) {
-                        coords.add(new Point2(solver.xs[index], solver.ys[index]));
+                        coords.add(new Point2(solver.hullXs[index], solver.hullYs[index]));
                     }
-                    int edgeCount = solver.vertexCount;
+                    int edgeCount = solver.hullCount;
                     ArrayList neighbors = new ArrayList<>(edgeCount);
                     for (int index = 0; index < edgeCount; index++) {
-                        neighbors.add(Integer.valueOf(solver.neighbors[index]));
+                        neighbors.add(Integer.valueOf(solver.hullIndices[index]));
                     }
                     row = new CellPolygon();
                     row.points = coords;
@@ -3371,5 +3372,10 @@ public abstract class WidgetUtils3 {
 
     public static void touchNetwork(JobParameters parameters) {
         parameters.getNetwork();
+    }
+
+    /** truncateTo64 under the name the Uuid serializer calls. */
+    public static String truncateForMessage(String input) {
+        return truncateTo64(input);
     }
 }
