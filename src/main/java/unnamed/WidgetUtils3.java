@@ -1223,7 +1223,7 @@ public abstract class WidgetUtils3 {
             TextStyleSpec inputStyle = typography.inputStyle;
             TextStyleSpec labelStyle = typography.labelStyle;
             long inputColor = inputStyle.color();
-            long unspecified = PackedColor.UNSPECIFIED;
+            long unspecified = Timing.UNSPECIFIED;
             boolean overrideColor;
             // overrideColor is set when exactly one of the input and label styles has an
             // unspecified color.
@@ -1450,7 +1450,7 @@ public abstract class WidgetUtils3 {
                     break;
             }
             composer.endGroup(false);
-            PackedColor styleColorFrom = PackedColor.box(styleColorInitial);
+            Timing styleColorFrom = Timing.box(styleColorInitial);
             InputPhase targetPhase5 = (InputPhase) targetState.getValue();
             composer.startReplaceGroup(-12973394);
             switch (phaseTable[targetPhase5.ordinal()]) {
@@ -1461,7 +1461,7 @@ public abstract class WidgetUtils3 {
                     break;
             }
             composer.endGroup(false);
-            PackedColor styleColorTo = PackedColor.box(inputStyleColor);
+            Timing styleColorTo = Timing.box(inputStyleColor);
             transition.segment();
             composer.startReplaceGroup(1954111929);
             composer.endGroup(false);
@@ -1481,11 +1481,11 @@ public abstract class WidgetUtils3 {
             InputPhase unusedCurrent = (InputPhase) currentState.read();
             composer.startReplaceGroup(-464752477);
             composer.endGroup(false);
-            PackedColor labelColorFrom = PackedColor.box(labelColor);
+            Timing labelColorFrom = Timing.box(labelColor);
             InputPhase unusedTarget2 = (InputPhase) targetState.getValue();
             composer.startReplaceGroup(-464752477);
             composer.endGroup(false);
-            PackedColor labelColorTo = PackedColor.box(labelColor);
+            Timing labelColorTo = Timing.box(labelColor);
             transition.segment();
             composer.startReplaceGroup(1190923886);
             composer.endGroup(false);
@@ -1776,7 +1776,7 @@ public abstract class WidgetUtils3 {
         composer.startRestartGroup(590397809);
         int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CoreFunctions.provideLocal(ContentColorLocals.LOCAL.provides(PackedColor.box(color)), content, composer, dirty & 0x70 | 8);
+            CoreFunctions.provideLocal(ContentColorLocals.LOCAL.provides(Timing.box(color)), content, composer, dirty & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1893,7 +1893,7 @@ public abstract class WidgetUtils3 {
                 NodeHelpers.set(setModifier, composer, actionMaterialized);
                 // The action sees actionContentColor as its content color and actionTextStyle as
                 // its text style.
-                CoreFunctions.provideLocals(new ProvidedLocal[]{ContentColorLocals.LOCAL.provides(PackedColor.box(actionContentColor)),
+                CoreFunctions.provideLocals(new ProvidedLocal[]{ContentColorLocals.LOCAL.provides(Timing.box(actionContentColor)),
                         TextStyleLocals.LOCAL.provides(actionTextStyle)}, action, composer, 8 | dirty & 0x70);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1921,7 +1921,7 @@ public abstract class WidgetUtils3 {
                     MiscUtils.setCompositeKeyHash(dismissKeyHash, composer, dismissKeyHash, setKeyHash);
                 }
                 NodeHelpers.set(setModifier, composer, dismissMaterialized);
-                CoreFunctions.provideLocal(ContentColorLocals.LOCAL.provides(PackedColor.box(dismissActionContentColor)),
+                CoreFunctions.provideLocal(ContentColorLocals.LOCAL.provides(Timing.box(dismissActionContentColor)),
                         dismissAction, composer, 8 | dirty >> 3 & 0x70);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -3160,7 +3160,7 @@ public abstract class WidgetUtils3 {
     public static final LongObjectMap buildSelectionPath(Selection info, List orderedNodes, UnaryCallback orderedIds,
             BinaryCallback entryFactory, QuaternaryCallback exitFactory) {
         long startId = info.start.selectableId;
-        SelectionAnchor end = info.end;
+        AnchorInfo end = info.end;
         long endId = end.selectableId;
         // When start and end are in the same node, the selection is returned unchanged.
         if (startId == endId) {
