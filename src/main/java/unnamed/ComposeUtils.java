@@ -26,4 +26,14 @@ public final class ComposeUtils {
     public static int roundToInt(float value) {
         return Helpers.roundToInt(value);
     }
+
+    /** Color(argb) as a packed colour (see Timing.pack). */
+    public static long colorFromArgb(int argb) {
+        return Timing.pack(argb);
+    }
+
+    /** Color.toArgb (see Timing.toColorInt). */
+    public static int toArgb(long color) {
+        return Timing.toColorInt(color);
+    }
 }

@@ -3308,7 +3308,7 @@ public abstract class WidgetUtils3 {
     /**
      * Returns a task that is already complete with result.
      */
-    public static TaskState newCancellableTask(ResultPayload result) {
+    public static TaskState newCancellableTask(Exception result) {
         TaskState task = new TaskState();
         synchronized (task.lock) {
             task.checkNotComplete();
