@@ -5,7 +5,23 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class ChartLayout {
+/**
+ * A laid-out chart: its size and the cells, labels, lines, row hit areas and tooltips to draw, as
+ * the DpFactory chart builders return it; also the holder of the polar chart's layout helpers.
+ */
+public class ChartLayout {
+    public double width;
+    public double height;
+    public List cells;
+    public List labels;
+    public List lines;
+    public List rows;
+    public List tooltips;
+
+    public double getWidth() {
+        return width;
+    }
+
     /**
      * Periods are listed from longest to shortest, Y1 first and W1 last.
      */

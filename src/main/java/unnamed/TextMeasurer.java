@@ -87,6 +87,14 @@ public final class TextMeasurer implements TextMetrics {
       return paint.measureText(text);
    }
 
+   /**
+    * The width of chart text at fontSize: bold text with the 600-weight paint, other text with the
+    * 400-weight one.
+    */
+   public final double measure(String text, double fontSize, boolean bold) {
+      return textWidth(text, bold ? TextStyleKind.Code : TextStyleKind.Name, fontSize);
+   }
+
    public final Paint getPaint(TextStyleKind style) {
       FontAxes axes = FontAxes.Standard;
       // axes is always Standard, so each style ends up with exactly one cached paint.

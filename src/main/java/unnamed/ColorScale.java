@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The colours of the history charts: a value scale from negativeColor through neutralColor to
+ * positiveColor, the text colours, and the colour dimmed labels are mixed toward.
+ */
+public final class ColorScale {
+    public final int positiveColor;
+    public final int negativeColor;
+    public final int neutralColor;
+    public final int textColor;
+    public final int mutedTextColor;
+    public final int highlightColor;
+    public final double highlightMix;
+
+    public ColorScale(int positiveColor, int negativeColor, int neutralColor, int textColor,
+            int mutedTextColor, int highlightColor, double highlightMix) {
+        this.positiveColor = positiveColor;
+        this.negativeColor = negativeColor;
+        this.neutralColor = neutralColor;
+        this.textColor = textColor;
+        this.mutedTextColor = mutedTextColor;
+        this.highlightColor = highlightColor;
+        this.highlightMix = highlightMix;
+    }
+
+    /**
+     * The fill for value and the text colour that reads on it. The fill moves from neutral toward
+     * the positive or negative colour as |value| grows to range, and stays there beyond it.
+     */
+    public ValuePair colorsFor(double value, double range) {
+        double t = range > 0.0 ? Math.min(1.0, Math.abs(value) / range) : 1.0;
+        int target = value < 0.0 ? negativeColor : positiveColor;
+        int fill = 0xff000000
+                | UiOps.mixChannel(neutralColor, target, t, 16)
+                | UiOps.mixChannel(neutralColor, target, t, 8)
+                | UiOps.mixChannel(neutralColor, target, t, 0);
+        return new ValuePair(fill, UiOps.contrastColor(fill));
+    }
+}

@@ -1,0 +1,122 @@
+// Stands in for kotlin-stdlib, kotlinx.coroutines and Compose UI helpers under the readable names DpFactory calls.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+package unnamed
+
+/** kotlinx.coroutines' internal Symbol marker, which the tree writes as eu4. */
+typealias Symbol = eu4
+
+/** kotlin.Function, the marker every Kotlin function value carries. */
+typealias FnMarker = kotlin.Function<*>
+
+/** kotlin's FunctionBase: a function value that reports its own arity. */
+typealias FnWithArity = kotlin.jvm.internal.FunctionBase<*>
+
+/** The arity a FunctionBase reports. */
+fun kotlin.jvm.internal.FunctionBase<*>.arity(): Int = arity
+
+/** Function types of 1 to 21 arguments under the names DpFactory gives them. */
+typealias Fn1 = Function1<Any?, Any?>
+typealias Fn2 = Function2<Any?, Any?, Any?>
+typealias Fn3 = Function3<Any?, Any?, Any?, Any?>
+typealias Fn4 = Function4<*, *, *, *, *>
+typealias Fn5 = Function5<*, *, *, *, *, *>
+typealias Fn6 = Function6<*, *, *, *, *, *, *>
+typealias Fn7 = Function7<*, *, *, *, *, *, *, *>
+typealias Fn8 = Function8<*, *, *, *, *, *, *, *, *>
+typealias Fn9 = Function9<*, *, *, *, *, *, *, *, *, *>
+typealias Fn10 = Function10<*, *, *, *, *, *, *, *, *, *, *>
+typealias Fn11 = Function11<*, *, *, *, *, *, *, *, *, *, *, *>
+typealias Fn13 = Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *>
+typealias Fn14 = Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *>
+typealias Fn15 = Function15<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>
+typealias Fn16 = Function16<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>
+typealias Fn17 = Function17<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>
+typealias Fn18 = Function18<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>
+typealias Fn19 = Function19<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>
+typealias Fn20 = Function20<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>
+typealias Fn21 = Function21<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>
+
+/** kotlin's IndexedValue, as withIndex yields it. */
+typealias IndexedItem = IndexedValue<*>
+
+/** Collection helpers of kotlin-stdlib (CollectionsKt), with the receiver where the compiled call puts it. */
+object ListOps {
+    @JvmStatic fun firstItem(list: List<*>): Any? = list.first()
+    @JvmStatic fun lastItem(list: List<*>): Any? = list.last()
+    @JvmStatic fun itemOrNull(index: Int, list: List<*>): Any? = list.getOrNull(index)
+    @JvmStatic fun indexed(items: Iterable<*>): Iterable<IndexedValue<Any?>> = items.withIndex()
+    @JvmStatic fun plusItems(first: Collection<*>, second: Iterable<*>): List<Any?> = first + second
+    @JvmStatic fun reversedView(list: MutableList<*>): MutableList<*> = list.asReversed()
+    @JvmStatic fun sortedWith(items: Iterable<*>, comparator: Comparator<*>): List<Any?> =
+        items.sortedWith(comparator as Comparator<Any?>)
+
+    /** zip with the receiver second, as the compiled call passes it: pairs of (items[i], other[i]). */
+    @JvmStatic fun zipWith(other: Iterable<*>, items: Iterable<*>): List<ValuePair> =
+        items.zip(other) { a, b -> ValuePair(a, b) }
+}
+
+/** CollectionsKt.collectionSizeOrDefault: a collection's size, else the default. */
+object SizeOps {
+    @JvmStatic fun sizeOrDefault(items: Iterable<*>, default: Int): Int =
+        if (items is Collection<*>) items.size else default
+}
+
+/** Map and composer-node helpers: MapsKt's mapCapacity and getValue, and the node setter calls of lu2. */
+object SharedOps {
+    @JvmStatic fun capacityFor(expectedSize: Int): Int = lu2.z(expectedSize)
+    @JvmStatic fun valueOf(key: Any?, map: Map<*, *>): Any? = (map as Map<Any?, Any?>).getValue(key)
+    @JvmStatic fun applySetter(setter: Any?, composer: Any?, value: Any?) = lu2.H(setter, composer, value)
+    @JvmStatic fun updateHashIfNeeded(composer: Any?) = lu2.F(composer)
+}
+
+/** kotlin.jvm.internal.Intrinsics' equality, comparison and stack-trace helpers. */
+object CoreOps {
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun compareValues(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
+
+    /** Drops the frames down to and including the last one of className, so the trace starts at its caller. */
+    @JvmStatic fun <T : Throwable> sanitizeStackTrace(error: T, className: String): T {
+        val trace = error.stackTrace
+        val last = trace.indexOfLast { it.className == className }
+        error.stackTrace = trace.copyOfRange(last + 1, trace.size)
+        return error
+    }
+}
+
+/** kotlin.math's roundToInt. */
+object MathOps {
+    @JvmStatic fun roundToInt(value: Float): Int = Math.round(value)
+    @JvmStatic fun roundToInt(value: Double): Int = Math.round(value).toInt()
+}
+
+/** The stdlib's throw helpers for check, require and first(). */
+object CommonLambdas {
+    @JvmStatic fun failState(value: Any?, prefix: String): Nothing = throw IllegalStateException(prefix + value)
+    @JvmStatic fun failArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun failNoSuchElement(): Nothing = throw NoSuchElementException("Collection is empty.")
+}
+
+/** kotlin.ResultKt.createFailure: the failed form of a Result as a continuation is resumed with it. */
+object ResultOps {
+    @JvmStatic fun failureOf(exception: Throwable): Any = kotlin.createFailure(exception)
+}
+
+/** String and position formulas the compiled code inlines: concatenation and the start of a cell in a gapped row. */
+object Formulas {
+    /** The start of cell index in a row of cells size wide with gap between them, from start. */
+    @JvmStatic fun cellStart(size: Double, gap: Double, index: Double, start: Double): Double = index * (size + gap) + start
+    @JvmStatic fun joinNumber(prefix: String, number: Int): String = prefix + number
+    @JvmStatic fun join3(a: String, b: String, c: String): String = a + b + c
+}
+
+/** Compose UI statics of z4 under readable names: alignments, the Job key and the layout node setters. */
+object UiKeys {
+    @JvmField val ALIGN_START = z4.t
+    @JvmField val ALIGN_TOP = z4.q
+    @JvmField val CENTER_VERTICALLY = z4.r
+    @JvmField val JOB_KEY = z4.U
+    @JvmField val SET_MODIFIER = z4.D
+    @JvmField val SET_LOCAL_MAP = z4.E
+    @JvmField val SET_MEASURE_POLICY = z4.F
+    @JvmField val SET_COMPOSITE_HASH = z4.G
+}
