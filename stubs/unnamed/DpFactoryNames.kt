@@ -89,12 +89,34 @@ object MathOps {
     @JvmStatic fun roundToInt(value: Double): Int = Math.round(value).toInt()
 }
 
-/** The stdlib's throw helpers for check, require and first(). */
-object CommonLambdas {
-    @JvmStatic fun failState(value: Any?, prefix: String): Nothing = throw IllegalStateException(prefix + value)
-    @JvmStatic fun failArgument(message: String): Nothing = throw IllegalArgumentException(message)
-    @JvmStatic fun failNoSuchElement(): Nothing = throw NoSuchElementException("Collection is empty.")
+/**
+ * An R8-merged lambda class: its companion holds the stdlib's throw helpers for check, require and
+ * first(); kind 1 is the start alignment spacedBy places a row's children with, (size, layout
+ * direction) to the offset of the free space.
+ */
+class CommonLambdas(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(size: Any?, layoutDirection: Any?): Any? =
+        if (layoutDirection == e92.Ltr) 0 else (size as Number).toInt()
+
+    companion object {
+        @JvmStatic fun failState(value: Any?, prefix: String): Nothing = throw IllegalStateException(prefix + value)
+        @JvmStatic fun failArgument(message: String): Nothing = throw IllegalArgumentException(message)
+        @JvmStatic fun failNoSuchElement(): Nothing = throw NoSuchElementException("Collection is empty.")
+    }
 }
+
+/** Arrangement.Vertical (tq) and the merged Top/Bottom (kind 1/0), Start/End (kind 1/0) and spacedBy values. */
+typealias VerticalArrangement = tq
+
+fun VerticalArrangementImpl(kind: Byte): tq = if (kind.toInt() == 1) Arrangements.TOP else Arrangements.BOTTOM
+
+fun HorizontalArrangementImpl(kind: Byte): HorizontalArrangement =
+    if (kind.toInt() == 1) Arrangements.START else Arrangements.END
+
+typealias SpacedArrangement = wq
+
+/** spacedBy(space): the tree's spacedBy packs from the start, where the given start alignment puts the children too. */
+fun SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?): wq = Arrangements.spacedBy(space)
 
 /** kotlin.ResultKt.createFailure: the failed form of a Result as a continuation is resumed with it. */
 object ResultOps {
@@ -119,4 +141,13 @@ object UiKeys {
     @JvmField val SET_LOCAL_MAP = z4.E
     @JvmField val SET_MEASURE_POLICY = z4.F
     @JvmField val SET_COMPOSITE_HASH = z4.G
+}
+
+/** Compose Color helpers (Timing) under the name the button code calls: copy with alpha, Transparent. */
+typealias ColorOps = Timing
+
+/** stringResource with and without format arguments (StringResolver, ResourceText). */
+object ResourceOps {
+    @JvmStatic fun plainString(id: Int, composer: Any?): String = StringResolver.stringResource(id, composer)
+    @JvmStatic fun formattedString(id: Int, args: Array<Any?>, composer: Any?): String = ResourceText.stringResource(id, args, composer)
 }

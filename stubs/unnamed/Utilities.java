@@ -1,12 +1,32 @@
-// Stands in for Kotlin's listOf (CollectionsKt) under the readable name some files call.
+// Stands in for Kotlin's listOf (CollectionsKt) and Compose UI's modifier helpers under the readable name some files call.
 package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's listOf for Java callers. */
+/** Kotlin's listOf for Java callers; Modifier.composed (c30.G) and its materializing (c30.i0). */
 public final class Utilities {
     private Utilities() {
+    }
+
+    /** A read-only list of one item. */
+    public static List listOfSingle(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    /** A read-only list of the given items. */
+    public static List listOfItems(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    /** Modifier.composed: an element the factory turns into a modifier in the composition. */
+    public static sz2 composedModifier(sz2 modifier, sf1 factory) {
+        return c30.G(modifier, factory);
+    }
+
+    /** The modifier with its composed elements built in the composition of composer. */
+    public static sz2 materializeModifier(Object composer, sz2 modifier) {
+        return c30.i0(composer, modifier);
     }
 
     /** A read-only list of the given items. */
