@@ -45,7 +45,11 @@ object ListOps {
     @JvmStatic fun lastItem(list: List<*>): Any? = list.last()
     @JvmStatic fun itemOrNull(index: Int, list: List<*>): Any? = list.getOrNull(index)
     @JvmStatic fun indexed(items: Iterable<*>): Iterable<IndexedValue<Any?>> = items.withIndex()
-    @JvmStatic fun plusItems(first: Collection<*>, second: Iterable<*>): List<Any?> = first + second
+    @JvmStatic fun plusItems(first: Collection<*>, second: Iterable<*>): ArrayList<Any?> {
+        val result = ArrayList<Any?>(first)
+        result.addAll(second)
+        return result
+    }
     @JvmStatic fun reversedView(list: MutableList<*>): MutableList<*> = list.asReversed()
     @JvmStatic fun sortedWith(items: Iterable<*>, comparator: Comparator<*>): List<Any?> =
         items.sortedWith(comparator as Comparator<Any?>)
@@ -151,3 +155,34 @@ object ResourceOps {
     @JvmStatic fun plainString(id: Int, composer: Any?): String = StringResolver.stringResource(id, composer)
     @JvmStatic fun formattedString(id: Int, args: Array<Any?>, composer: Any?): String = ResourceText.stringResource(id, args, composer)
 }
+
+/** Kotlin's read-only and mutable map markers (kotlin.jvm.internal.markers), as cast checks test them. */
+typealias ReadOnlyMarker = kotlin.jvm.internal.markers.KMappedMarker
+typealias MutableMapMarker = kotlin.jvm.internal.markers.KMutableMap
+
+/** kotlin.ranges' coerceIn. */
+object RangeOps {
+    @JvmStatic fun coerceIn(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
+}
+
+/** Version-gated platform calls of androidx.core (Icon's package and uri, API 23 and 28) and the stdlib's addSuppressed. */
+object CompatOps {
+    @JvmStatic fun resPackage(icon: Any?): String = (icon as android.graphics.drawable.Icon).resPackage
+    @JvmStatic fun uri(icon: Any?): android.net.Uri = (icon as android.graphics.drawable.Icon).uri
+    @JvmStatic fun addSuppressed(error: Throwable, suppressed: Throwable) = error.addSuppressed(suppressed)
+}
+
+/** androidx.core's API 26 Icon call: an adaptive icon from a bitmap. */
+object IconOps26 {
+    @JvmStatic fun adaptiveBitmap(bitmap: android.graphics.Bitmap): android.graphics.drawable.Icon =
+        android.graphics.drawable.Icon.createWithAdaptiveBitmap(bitmap)
+}
+
+/** androidx.core's API 30 Icon call: an adaptive icon from a content uri. */
+object IconOps30 {
+    @JvmStatic fun adaptiveContentUri(uri: android.net.Uri): android.graphics.drawable.Icon =
+        android.graphics.drawable.Icon.createWithAdaptiveBitmapContentUri(uri)
+}
+
+/** Kotlin's ClassReference (a KClass over a Java class, with jClass). */
+typealias ClassReference = kotlin.jvm.internal.ClassReference

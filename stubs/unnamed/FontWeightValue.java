@@ -5,6 +5,8 @@ package unnamed;
 public final class FontWeightValue implements Comparable<FontWeightValue> {
     public static final FontWeightValue NORMAL = new FontWeightValue(400);
     public static final FontWeightValue BOLD = new FontWeightValue(700);
+    /** The weight from which a requested font gets synthesized bold (FontWeight.W600, Android's bold threshold). */
+    public static final FontWeightValue BOLD_THRESHOLD = new FontWeightValue(600);
 
     public final short weight;
 
