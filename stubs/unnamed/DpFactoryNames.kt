@@ -186,3 +186,41 @@ object IconOps30 {
 
 /** Kotlin's ClassReference (a KClass over a Java class, with jClass). */
 typealias ClassReference = kotlin.jvm.internal.ClassReference
+
+/** Compose UI's IntRect (IntBounds) and geometry Rect (n24) under the names DpFactory's rounding helpers give them. */
+typealias IntBox = IntBounds
+typealias FloatBox = n24
+
+val n24.left: Float
+    get() = a
+val n24.top: Float
+    get() = b
+val n24.right: Float
+    get() = c
+val n24.bottom: Float
+    get() = d
+
+/** Material3's Text (TextKt.Text) under the holder and name the markets status calls. */
+object TextUi {
+    @JvmStatic fun text(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Any?,
+        changed: Int, changed1: Int, defaults: Int
+    ) = TextKt.Text(
+        text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults
+    )
+}
+
+/** Material3's LocalTypography (kf5.a). */
+object TypographyLocals {
+    @JvmField val LOCAL = kf5.a
+}
+
+/** The type scale's bodySmall (if5.l). */
+val if5.bodySmall: TextStyleFactory
+    get() = l
+
+/** Row's measure policy holder (RowLayout). */
+typealias RowPolicies = RowLayout

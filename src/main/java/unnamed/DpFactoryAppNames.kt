@@ -28,3 +28,14 @@ typealias HttpError = HttpStatusException
 /** The HTTP status code. */
 val HttpStatusException.code: Int
     get() = statusCode
+
+/** A market board (Board) as the markets status reads it. */
+typealias BoardKind = Board
+
+/** The board's own feed, for boards fetched on their own; null for boards from the snapshot or extras. */
+val Board.source: TickerRef?
+    get() = tickerRef
+
+/** The board's title string. */
+val Board.titleRes: Int
+    get() = labelRes
