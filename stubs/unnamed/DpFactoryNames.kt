@@ -2,9 +2,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 package unnamed
 
-/** kotlinx.coroutines' internal Symbol marker, which the tree writes as eu4. */
-typealias Symbol = eu4
-
 /** kotlin.Function, the marker every Kotlin function value carries. */
 typealias FnMarker = kotlin.Function<*>
 
@@ -187,19 +184,6 @@ object IconOps30 {
 /** Kotlin's ClassReference (a KClass over a Java class, with jClass). */
 typealias ClassReference = kotlin.jvm.internal.ClassReference
 
-/** Compose UI's IntRect (IntBounds) and geometry Rect (n24) under the names DpFactory's rounding helpers give them. */
-typealias IntBox = IntBounds
-typealias FloatBox = n24
-
-val n24.left: Float
-    get() = a
-val n24.top: Float
-    get() = b
-val n24.right: Float
-    get() = c
-val n24.bottom: Float
-    get() = d
-
 /** Material3's Text (TextKt.Text) under the holder and name the markets status calls. */
 object TextUi {
     @JvmStatic fun text(
@@ -222,5 +206,8 @@ object TypographyLocals {
 val if5.bodySmall: TextStyleFactory
     get() = l
 
-/** Row's measure policy holder (RowLayout). */
-typealias RowPolicies = RowLayout
+/** Row's measure policy (RowLayout.measurePolicy) under the holder name the markets status calls. */
+object RowPolicies {
+    @JvmStatic fun measurePolicy(arrangement: uq, alignment: zw, composer: Any?, changed: Int): a84 =
+        RowLayout.measurePolicy(arrangement, alignment, composer, changed)
+}

@@ -56,6 +56,11 @@ public final class CutPaper implements StyleEffect {
         return new ShadowSpec(offsetX, offsetY, blur, farAlpha * gain);
     }
 
+    /** buildLayer under the name the shadow render calls. */
+    public static ShadowSpec dropShadowFor(CutPaper paper, boolean increased) {
+        return buildLayer(paper, increased);
+    }
+
     public final boolean isBelowPrinted(double thickness) {
         // Inclusive: a thickness equal to printedBelow already returns true.
         return thickness >= this.printedBelow;

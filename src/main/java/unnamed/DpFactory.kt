@@ -37,15 +37,15 @@ abstract class DpFactory {
         @JvmField val PRIMARY_CONTENT = ComposableContent(662454466, false, ContentLambda(1.toByte()))
         @JvmField val SECONDARY_CONTENT = ComposableContent(-2023391665, false, ContentLambda(2.toByte()))
         @JvmField val TERTIARY_CONTENT = ComposableContent(-2009321097, false, ContentLambda(3.toByte()))
-        @JvmField val UNDEFINED = Symbol("UNDEFINED")
-        @JvmField val REUSABLE_CLAIMED = Symbol("REUSABLE_CLAIMED")
+        @JvmField val UNDEFINED = eu4("UNDEFINED")
+        @JvmField val REUSABLE_CLAIMED = eu4("REUSABLE_CLAIMED")
         @JvmField val NAME_INDEX_KEY = MarkerKey(8.toByte())
-        @JvmField val NULL = Symbol("NULL")
-        @JvmField val UNINITIALIZED = Symbol("UNINITIALIZED")
-        @JvmField val DONE = Symbol("DONE")
+        @JvmField val NULL = eu4("NULL")
+        @JvmField val UNINITIALIZED = eu4("UNINITIALIZED")
+        @JvmField val DONE = eu4("DONE")
         @JvmField val EMPTY_STACK_TRACE = arrayOf<StackTraceElement>()
-        @JvmField val NONE = Symbol("NONE")
-        @JvmField val PENDING = Symbol("PENDING")
+        @JvmField val NONE = eu4("NONE")
+        @JvmField val PENDING = eu4("PENDING")
 
         /**
          * Lays out one horizontal bar per entry. Rows are rowHeight tall with 1.5 between them,
@@ -444,7 +444,7 @@ abstract class DpFactory {
         }
 
         @JvmStatic
-        fun renderShadowMasks(layout: TileLayout, style: ShadowStyle, highlighted: Boolean): ShadowMasks? {
+        fun renderShadowMasks(layout: HeatmapInput, style: ShadowStyle, highlighted: Boolean): ShadowMasks? {
             val zero = 0.0f
             val density = layout.density
             val values = layout.values
@@ -1299,7 +1299,7 @@ abstract class DpFactory {
         }
 
         @JvmStatic
-        fun tileBounds(layout: TileLayout, index: Int, bounds: RectF): Float {
+        fun tileBounds(layout: HeatmapInput, index: Int, bounds: RectF): Float {
             val base = index * 5
             val coords = layout.rects
             bounds.set(coords[base], coords[base + 1], coords[base + 2], coords[base + 3])
@@ -1730,8 +1730,8 @@ abstract class DpFactory {
          * width by one.
          */
         @JvmStatic
-        fun roundedBounds(rect: FloatBox): IntBox {
-            return IntBox(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
+        fun roundedBounds(rect: n24): IntBounds {
+            return IntBounds(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d))
         }
 
         @JvmStatic
@@ -1848,11 +1848,11 @@ abstract class DpFactory {
          * 5 and size (10 shl 32) or 4 give IntBox(3, 5, 13, 9).
          */
         @JvmStatic
-        fun boundsOf(offset: Long, size: Long): IntBox {
+        fun boundsOf(offset: Long, size: Long): IntBounds {
             val left = (offset shr 32).toInt()
             // Masking and then calling toInt restores the sign of a negative low half.
             val top = (offset and 0xffffffffL).toInt()
-            return IntBox(left, top, (size shr 32).toInt() + left, (size and 0xffffffffL).toInt() + top)
+            return IntBounds(left, top, (size shr 32).toInt() + left, (size and 0xffffffffL).toInt() + top)
         }
 
         @JvmStatic
@@ -2688,9 +2688,9 @@ abstract class DpFactory {
                 if (iterator.hasNext()) {
                     // A Spread chart with no buckets ends in failNoSuchElement instead of a
                     // layout.
-                    var tallest = (iterator.next() as Bucket).entries.size
+                    var tallest = (iterator.next() as CenturyBucket).entries.size
                     while (iterator.hasNext()) {
-                        val size = (iterator.next() as Bucket).entries.size
+                        val size = (iterator.next() as CenturyBucket).entries.size
                         if (tallest < size) {
                             tallest = size
                         }
@@ -2718,7 +2718,7 @@ abstract class DpFactory {
                     val cells = ArrayList<ChartCell>()
                     val tips = ArrayList<Tooltip>()
                     for (bucketItem in buckets) {
-                        val bucket = bucketItem as Bucket
+                        val bucket = bucketItem as CenturyBucket
                         var row = 0
                         for (entryItem in bucket.entries) {
                             val next = row + 1
@@ -2745,7 +2745,7 @@ abstract class DpFactory {
                     }
                     val labels = ArrayList<TextLabel>()
                     for (bucketItem in buckets) {
-                        val bucket = bucketItem as Bucket
+                        val bucket = bucketItem as CenturyBucket
                         val count = formatter.wholeNumber(bucket.entries.size.toDouble())
                         val x = cellWidth / 2.0 + Formulas.cellStart(cellWidth, 1.5, bucket.column.toDouble(), 16.0)
                         labels.add(TextLabel(count, x, 12.0, 10.0, colors.mutedTextColor, Paint.Align.CENTER))

@@ -11,10 +11,7 @@ val HomDipRow.depth: Double
 val HomDipRow.recovery: Double
     get() = result
 
-/** A return bucket of the century histogram (CenturyBucket) as the decade chart reads it. */
-typealias Bucket = CenturyBucket
-
-/** The bucket's column, counted from the lowest bucket. */
+/** A return bucket of the century histogram as the decade chart reads it: its column, counted from the lowest bucket. */
 val CenturyBucket.column: Int
     get() = index
 
@@ -39,3 +36,79 @@ val Board.source: TickerRef?
 /** The board's title string. */
 val Board.titleRes: Int
     get() = labelRes
+
+/** The history charts' tooltip and label callbacks: item to text, and (month, value) to text for the monthly cells. */
+typealias ItemTooltip = Function1<Any?, Any?>
+typealias SeriesTooltip = Function1<Any?, Any?>
+typealias ReturnTooltip = Function1<Any?, Any?>
+typealias ColumnTooltip = Function1<Any?, Any?>
+typealias YearLabeler = Function1<Any?, Any?>
+typealias MonthTooltip = Function2<Any?, Any?, Any?>
+
+/** A month of a year, as java.time.YearMonth. */
+fun YearMonth(year: Int, month: Int): java.time.YearMonth = java.time.YearMonth.of(year, month)
+
+/** A heatmap layer's input, as the shadow render reads it: pixels per dp. */
+val HeatmapInput.density: Float
+    get() = scale
+
+/** The tiles' values. */
+val HeatmapInput.values: DoubleArray
+    get() = weights
+
+/** The cut-paper finish (CutPaper) as the shadow render reads it, and its layers under DropShadow and ShadowMasks. */
+typealias ShadowStyle = CutPaper
+typealias DropShadow = ShadowSpec
+typealias ShadowMasks = BitmapSet
+
+/** A tile shows its own shadow from this value on. */
+fun CutPaper.isVisible(value: Double): Boolean = isBelowPrinted(value)
+
+/** The near shadow layer of a tile raised by thickness. */
+fun CutPaper.shadowFor(thickness: Double): ShadowSpec = layerAt(thickness)
+
+/** The thickness the tiles are raised by. */
+val CutPaper.baseShadow: Double
+    get() = thickness
+
+/** How far the outline grows past the tiles before the drop shadow is cast from it. */
+val CutPaper.outlineWidth: Double
+    get() = blockOutset
+
+/** The gain a highlighted layer's cut lines get. */
+val CutPaper.highlightScale: Double
+    get() = cutIncreasedGain
+
+/** Alpha of the cut line below each tile. */
+val CutPaper.topEdgeAlpha: Double
+    get() = cutBottom
+
+/** Alpha of the cut line right of each tile. */
+val CutPaper.leftEdgeAlpha: Double
+    get() = cutRight
+
+/** Width of the cut lines. */
+val CutPaper.edgeOffset: Double
+    get() = cutLinePx
+
+/** Alpha of the shade a stacked neighbour casts. */
+val CutPaper.edgeAlpha: Double
+    get() = stackAlpha
+
+/** Shades reach this share of the target tile's extent... */
+val CutPaper.edgeRatio: Double
+    get() = stackReach
+
+/** ...and never further than this. */
+val CutPaper.maxEdge: Double
+    get() = stackMaxReach
+
+/** Tiles smaller than this on either side get no shade. */
+val CutPaper.minSize: Double
+    get() = transitMinSide
+
+/** Alpha and width of the rim inside each tile's top and left edges. */
+val CutPaper.innerShadowAlpha: Double
+    get() = rimAlpha
+val CutPaper.innerOffset: Double
+    get() = rimPx
