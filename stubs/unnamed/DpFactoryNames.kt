@@ -12,9 +12,9 @@ typealias FnWithArity = kotlin.jvm.internal.FunctionBase<*>
 fun kotlin.jvm.internal.FunctionBase<*>.arity(): Int = arity
 
 /** Function types of 1 to 21 arguments under the names DpFactory gives them. */
-typealias Fn1 = Function1<Any?, Any?>
-typealias Fn2 = Function2<Any?, Any?, Any?>
-typealias Fn3 = Function3<Any?, Any?, Any?, Any?>
+typealias Fn1 = Function1<*, *>
+typealias Fn2 = Function2<*, *, *>
+typealias Fn3 = Function3<*, *, *, *>
 typealias Fn4 = Function4<*, *, *, *, *>
 typealias Fn5 = Function5<*, *, *, *, *, *>
 typealias Fn6 = Function6<*, *, *, *, *, *, *>
@@ -211,3 +211,15 @@ object RowPolicies {
     @JvmStatic fun measurePolicy(arrangement: uq, alignment: zw, composer: Any?, changed: Int): a84 =
         RowLayout.measurePolicy(arrangement, alignment, composer, changed)
 }
+
+/** The coroutine context a dispatcher is asked about. */
+typealias ContextData = kotlin.coroutines.CoroutineContext
+
+/** kotlinx.coroutines' CompletedExceptionally, which the tree writes as jd0; its handled flag is not kept. */
+typealias CompletedExceptionally = jd0
+
+fun CompletedExceptionally(cause: Throwable, handled: Boolean): jd0 = jd0(cause)
+
+/** The failure's cause. */
+val jd0.cause: Throwable
+    get() = a

@@ -1751,7 +1751,7 @@ abstract class DpFactory {
          * is thrown, never the raw cause.
          */
         @JvmStatic
-        fun safeDispatch(dispatcher: Dispatcher, context: ContextData, runnable: Runnable) {
+        fun safeDispatch(dispatcher: Dispatcher5, context: ContextData, runnable: Runnable) {
             try {
                 dispatcher.dispatch(context, runnable)
             } catch (e: Throwable) {
@@ -1835,12 +1835,24 @@ abstract class DpFactory {
          * the dispatcher and context.
          */
         @JvmStatic
-        fun safeIsDispatchNeeded(dispatcher: Dispatcher, context: ContextData): Boolean {
+        fun safeIsDispatchNeeded(dispatcher: Dispatcher5, context: ContextData): Boolean {
             try {
                 return dispatcher.isDispatchNeeded(context)
             } catch (e: Throwable) {
                 throw DispatchException(e, dispatcher, context)
             }
+        }
+
+        /** safeDispatch under the name the dispatchers call. */
+        @JvmStatic
+        fun dispatchSafely(dispatcher: Dispatcher5, context: ContextData, runnable: Runnable) {
+            safeDispatch(dispatcher, context, runnable)
+        }
+
+        /** safeIsDispatchNeeded under the name the dispatchers call. */
+        @JvmStatic
+        fun isDispatchNeededSafely(dispatcher: Dispatcher5, context: ContextData): Boolean {
+            return safeIsDispatchNeeded(dispatcher, context)
         }
 
         /**

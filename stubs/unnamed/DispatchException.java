@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines' internal DispatchException, as the tree's dispatcher copies throw and catch it.
+package unnamed;
+
+/** A coroutine dispatcher's failure in dispatch or isDispatchNeeded, wrapped with the dispatcher and context; cause is the original throwable. */
+public final class DispatchException extends Exception {
+    public final Throwable cause;
+
+    public DispatchException(Throwable cause, Object dispatcher, Object context) {
+        super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);
+        this.cause = cause;
+    }
+}
