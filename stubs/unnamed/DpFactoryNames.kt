@@ -223,3 +223,6 @@ fun CompletedExceptionally(cause: Throwable, handled: Boolean): jd0 = jd0(cause)
 /** The failure's cause. */
 val jd0.cause: Throwable
     get() = a
+
+/** kotlinx.serialization's DescriptorSchemaCache.Key: a key compared by identity; kind is the merged class's tag. */
+class MarkerKey(@JvmField val kind: Byte)

@@ -46,6 +46,15 @@ abstract class DpFactory {
         @JvmField val EMPTY_STACK_TRACE = arrayOf<StackTraceElement>()
         @JvmField val NONE = eu4("NONE")
         @JvmField val PENDING = eu4("PENDING")
+        // The row and column arrangements above under the names other files read them by.
+        @JvmField val start = HORIZONTAL_START
+        @JvmField val defaultArrangement = HORIZONTAL_START
+        @JvmField val DEFAULT = HORIZONTAL_START
+        @JvmField val DEFAULT_ARRANGEMENT = HORIZONTAL_START
+        @JvmField val ROW_ARRANGEMENT = HORIZONTAL_START
+        @JvmField val TRUE_FLAG = HORIZONTAL_START
+        @JvmField val top = VERTICAL_TOP
+        @JvmField val COLUMN_ARRANGEMENT = VERTICAL_TOP
 
         /**
          * Lays out one horizontal bar per entry. Rows are rowHeight tall with 1.5 between them,
@@ -1158,6 +1167,24 @@ abstract class DpFactory {
                     current += size
                 }
             }
+        }
+
+        /** placeStart under the name ArrangementKind calls. */
+        @JvmStatic
+        fun layoutStartOffsets(sizes: IntArray, outPositions: IntArray, reverseInput: Boolean) {
+            placeStart(sizes, outPositions, reverseInput)
+        }
+
+        /** placeEnd under the name ArrangementKind calls. */
+        @JvmStatic
+        fun layoutEndOffsets(totalSize: Int, sizes: IntArray, outPositions: IntArray, reverseInput: Boolean) {
+            placeEnd(totalSize, sizes, outPositions, reverseInput)
+        }
+
+        /** spacedBy under the name ComposableAction calls. */
+        @JvmStatic
+        fun spacing(space: Float): SpacedArrangement {
+            return spacedBy(space)
         }
 
         @JvmStatic
