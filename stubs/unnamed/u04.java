@@ -5,7 +5,7 @@ package unnamed;
  * nullable form of a serializer (see BuiltinSerializersKt); T, R, layoutNodeOf and O are Compose UI's
  * node helpers (requireLayoutNode, requireCoordinator, pop of a node stack); w is kotlin's
  * compareValues; k is Font(resId) of the app's one font resource (literata); J is Compose UI's
- * nestedScroll.
+ * nestedScroll; P is the runtime's rememberCoroutineScope; U is requireOwner.
  */
 public class u04 {
 
@@ -20,6 +20,21 @@ public class u04 {
         return modifier;
     }
 
+    /**
+     * Compose runtime's rememberCoroutineScope (context factory, composer, change flags): the
+     * composition's coroutine scope (zp0.W), made once and kept in the composition. The stand-in
+     * takes no context factory, so the scope runs on the composition's own context.
+     */
+    public static kotlinx.coroutines.CoroutineScope P(Object getContext, Object composer, int changed) {
+        mg1 c = mg1.of(composer);
+        Object scope = c.Q();
+        if (scope == uf0.a) {
+            scope = zp0.W(composer);
+            c.p0(scope);
+        }
+        return (kotlinx.coroutines.CoroutineScope) scope;
+    }
+
     public static SerializerBridge E(kotlinx.serialization.KSerializer<?> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
@@ -30,6 +45,15 @@ public class u04 {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return node.layoutNode;
+    }
+
+    /** requireOwner: the view that owns the attached node's layout node. */
+    public static h8 U(rz2 node) {
+        AndroidComposeView owner = T(node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
     }
 
     public static z92 layoutNodeOf(rz2 node) {
