@@ -4,9 +4,25 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's listOf for Java callers; Modifier.composed (c30.G) and its materializing (c30.i0). */
+/** Kotlin's listOf and closeFinally for Java callers; Modifier.composed (c30.G) and its materializing (c30.i0). */
 public final class Utilities {
     private Utilities() {
+    }
+
+    /** Kotlin's closeFinally: closes the resource, adding a failure to close to cause when there is one. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) throws Exception {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            resource.close();
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
     }
 
     /** A read-only list of one item. */
