@@ -11,6 +11,6 @@ object CoroutineScopes {
         CoroutineSupport.coroutineScope(block, continuation)
 
     @JvmStatic
-    fun cancel(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) =
-        CoroutineSupport.cancel(scope, cause)
+    fun cancel(scope: CoroutineScope?, cause: java.util.concurrent.CancellationException?) =
+        CoroutineSupport.cancel(scope!!, cause)
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * The emoji compatibility loader. There is no downloadable emoji font provider on this host, so
- * nothing configures it: d() (isConfigured) stays false and the start-up task skips loading.
+ * nothing configures it: d() (isConfigured) stays false and the start-up task skips loading. Other
+ * name: EmojiSupport (WidgetUtils2).
  */
 public final class o21 {
     public static final int LOAD_STATE_LOADING = 0;
@@ -60,5 +61,20 @@ public final class o21 {
         } finally {
             lock.readLock().unlock();
         }
+    }
+
+    /** isConfigured under the name WidgetUtils2 calls it by (EmojiSupport). */
+    public static boolean isConfigured() {
+        return d();
+    }
+
+    /** get under the name WidgetUtils2 calls it by (EmojiSupport). */
+    public static o21 get() {
+        return a();
+    }
+
+    /** getLoadState under the name WidgetUtils2 calls it by (EmojiSupport). */
+    public int loadState() {
+        return currentLoadState();
     }
 }

@@ -8,6 +8,13 @@ import android.util.Log
 import androidx.glance.session.SessionWorker
 import java.util.TreeSet
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as ContextScope
+import unnamed.Bounds2 as Rect
+import unnamed.DpUnits as RangeSupport
+import unnamed.JobConstraints as Constraints
+import unnamed.NetworkConstraintChecker as NetworkRequestConstraintController
+import unnamed.NetworkKind as NetworkType
+import unnamed.d92 as LayoutCoordinates
 
 /**
  * Several two-argument suspend lambdas merged into one class; [kind] selects the body that
@@ -17,9 +24,9 @@ class GlanceSuspendLambda(
     first: Any?,
     second: Any?,
     third: Any?,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     kind: Byte
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Selects which body create() rebuilds and invokeSuspend() runs. Kinds 0 to 29 each have their
      * own branch, and any value above 28 falls into the last branch, which always recreates the
@@ -53,16 +60,16 @@ class GlanceSuspendLambda(
         controller: InputController?,
         submitted: Boolean,
         text: String?,
-        onDone: Function0?,
-        completion: Continuation?
+        onDone: Function0<Any?>?,
+        completion: Continuation<*>?
     ) : this(controller, text, onDone, completion, 21) {
         label = submitted
     }
 
-    constructor(third: Any?, completion: Continuation?, kind: Byte) :
+    constructor(third: Any?, completion: Continuation<*>?, kind: Byte) :
         this(null, null, third, completion, kind)
 
-    constructor(second: Any?, third: Any?, completion: Continuation?, kind: Byte) :
+    constructor(second: Any?, third: Any?, completion: Continuation<*>?, kind: Byte) :
         this(null, second, third, completion, kind)
 
     /**
@@ -74,7 +81,7 @@ class GlanceSuspendLambda(
         first: MutableValue?,
         second: MutableValue?,
         third: MutableValue?,
-        completion: Continuation?
+        completion: Continuation<*>?
     ) : this(first, second, third, completion, 28) {
         label = flag
     }
@@ -180,7 +187,7 @@ class GlanceSuspendLambda(
         }
         // Each call works on a fresh copy built by create(), so the captured fields of this
         // instance are never mutated by a run.
-        val lambda = create(p2 as Continuation?, p1) as GlanceSuspendLambda
+        val lambda = create(p2 as Continuation<*>?, p1) as GlanceSuspendLambda
         // Kinds 21 and 28 finish in a single pass without suspending, so their result is replaced
         // by Unit.
         if (kind.toInt() == 21 || kind.toInt() == 28) {
@@ -195,29 +202,29 @@ class GlanceSuspendLambda(
      * body reads. Kinds 5 and 27 put it into second instead, because their first slot is reserved
      * for state saved across a suspension.
      */
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Any?> {
         val captured = third
         when (kind.toInt()) {
             0 -> return GlanceSuspendLambda(
                 first as InteractionEmitter?, second as StartEvent?, captured as DoneHandle?, completion, 0
             )
             1 -> {
-                val lambda = GlanceSuspendLambda(second as Function3?, captured as PrimaryHandlerHost?, completion, 1)
+                val lambda = GlanceSuspendLambda(second as Function3<Any?, Any?, Any?, Any?>?, captured as PrimaryHandlerHost?, completion, 1)
                 lambda.first = value
                 return lambda
             }
             2 -> {
-                val lambda = GlanceSuspendLambda(second as Function3?, captured as SecondaryHandlerHost?, completion, 2)
+                val lambda = GlanceSuspendLambda(second as Function3<Any?, Any?, Any?, Any?>?, captured as SecondaryHandlerHost?, completion, 2)
                 lambda.first = value
                 return lambda
             }
             3 -> {
-                val lambda = GlanceSuspendLambda(second as Function4?, captured as PrimaryHandlerHost?, completion, 3)
+                val lambda = GlanceSuspendLambda(second as Function4<Any?, Any?, Any?, Any?, Any?>?, captured as PrimaryHandlerHost?, completion, 3)
                 lambda.first = value
                 return lambda
             }
             4 -> {
-                val lambda = GlanceSuspendLambda(second as Function4?, captured as SecondaryHandlerHost?, completion, 4)
+                val lambda = GlanceSuspendLambda(second as Function4<Any?, Any?, Any?, Any?, Any?>?, captured as SecondaryHandlerHost?, completion, 4)
                 lambda.first = value
                 return lambda
             }
@@ -234,15 +241,15 @@ class GlanceSuspendLambda(
                 first as BringIntoViewNode?, second as LayoutCoordinates?, captured as RectProvider?, completion, 8
             )
             9 -> return GlanceSuspendLambda(
-                first as ContextScope?, second as BroadcastReceiver.PendingResult?, captured as Function2?, completion, 9
+                first as ContextScope?, second as BroadcastReceiver.PendingResult?, captured as Function2<Any?, Any?, Any?>?, completion, 9
             )
             10 -> {
-                val lambda = GlanceSuspendLambda(second as DefaultScrollState?, captured as Function2?, completion, 10)
+                val lambda = GlanceSuspendLambda(second as DefaultScrollState?, captured as Function2<Any?, Any?, Any?>?, completion, 10)
                 lambda.first = value
                 return lambda
             }
             11 -> return GlanceSuspendLambda(
-                first as DefaultScrollState?, second as MutatePriority?, captured as Function2?, completion, 11
+                first as DefaultScrollState?, second as MutatePriority?, captured as Function2<Any?, Any?, Any?>?, completion, 11
             )
             12 -> {
                 val lambda = GlanceSuspendLambda(second as GestureScope?, captured as EventTarget?, completion, 12)
@@ -253,7 +260,7 @@ class GlanceSuspendLambda(
                 first as InteractionEmitter?, second as EndEvent?, captured as DoneHandle?, completion, 13
             )
             14 -> {
-                val lambda = GlanceSuspendLambda(second as Function2?, captured as Completer?, completion, 14)
+                val lambda = GlanceSuspendLambda(second as Function2<Any?, Any?, Any?>?, captured as Completer?, completion, 14)
                 lambda.first = value
                 return lambda
             }
@@ -276,7 +283,7 @@ class GlanceSuspendLambda(
                 first as ProviderViewModel?, second as ProviderRepository?, captured as String?, completion, 18
             )
             19 -> return GlanceSuspendLambda(
-                first as String?, second as PagerController?, captured as Function0?, completion, 19
+                first as String?, second as PagerController?, captured as Function0<Any?>?, completion, 19
             )
             20 -> {
                 val lambda = GlanceSuspendLambda(
@@ -288,10 +295,10 @@ class GlanceSuspendLambda(
             // The label flag is passed on so a copy keeps the submitted state given to the
             // original.
             21 -> return GlanceSuspendLambda(
-                first as InputController?, label, second as String?, captured as Function0?, completion
+                first as InputController?, label, second as String?, captured as Function0<Any?>?, completion
             )
             22 -> return GlanceSuspendLambda(
-                first as InputController?, second as Function0?, captured as MutableValue?, completion, 22
+                first as InputController?, second as Function0<Any?>?, captured as MutableValue?, completion, 22
             )
             23 -> {
                 val lambda = GlanceSuspendLambda(second as SuspendBlock?, captured as ScopeForwarder?, completion, 23)
@@ -299,7 +306,7 @@ class GlanceSuspendLambda(
                 return lambda
             }
             24 -> {
-                val lambda = GlanceSuspendLambda(second as ScopeForwarder?, captured as Function2?, completion, 24)
+                val lambda = GlanceSuspendLambda(second as ScopeForwarder?, captured as Function2<Any?, Any?, Any?>?, completion, 24)
                 lambda.first = value
                 return lambda
             }
@@ -366,7 +373,7 @@ class GlanceSuspendLambda(
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     val event = first as PrimaryEvent?
-                    val handler = second as Function3
+                    val handler = second as Function3<Any?, Any?, Any?, Any?>
                     val scope = (third as PrimaryHandlerHost).scope as PrimaryScope?
                     label = true
                     if (handler.invoke(scope, event, this) === suspended) {
@@ -386,7 +393,7 @@ class GlanceSuspendLambda(
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     val event = first as SecondaryEvent?
-                    val handler = second as Function3
+                    val handler = second as Function3<Any?, Any?, Any?, Any?>
                     val scope = (third as SecondaryHandlerHost).scope
                     label = true
                     if (handler.invoke(scope, event, this) === suspended) {
@@ -408,7 +415,7 @@ class GlanceSuspendLambda(
                     val pair = first as ValuePair
                     val event = pair.first as PrimaryEvent?
                     val extra = pair.second
-                    val handler = second as Function4
+                    val handler = second as Function4<Any?, Any?, Any?, Any?, Any?>
                     val scope = (third as PrimaryHandlerHost).scope as PrimaryScope?
                     label = true
                     if (handler.invoke(scope, event, extra, this) === suspended) {
@@ -430,7 +437,7 @@ class GlanceSuspendLambda(
                     val pair = first as ValuePair
                     val event = pair.first as SecondaryEvent?
                     val extra = pair.second
-                    val handler = second as Function4
+                    val handler = second as Function4<Any?, Any?, Any?, Any?, Any?>
                     val scope = (third as SecondaryHandlerHost).scope
                     label = true
                     if (handler.invoke(scope, event, extra, this) === suspended) {
@@ -683,7 +690,7 @@ class GlanceSuspendLambda(
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     try {
-                        val block = ScopedBlockLambda(third as Function2?, null, 0)
+                        val block = ScopedBlockLambda(third as Function2<Any?, Any?, Any?>?, null, 0)
                         label = true
                         if (CoroutineScopes.coroutineScope(block, this) === suspended) {
                             return suspended
@@ -752,7 +759,7 @@ class GlanceSuspendLambda(
                     val receiver = first as ReceiverScope?
                     inProgress.setValue(true)
                     try {
-                        val block = third as Function2
+                        val block = third as Function2<Any?, Any?, Any?>
                         label = true
                         if (block.invoke(receiver, this) === suspended) {
                             return suspended
@@ -782,7 +789,7 @@ class GlanceSuspendLambda(
                     val mutex = state.mutex
                     val scope = state.scope
                     val priority = second as MutatePriority?
-                    val block = third as Function2?
+                    val block = third as Function2<Any?, Any?, Any?>?
                     val wrapped = GlanceSuspendLambda(state, block, null, 10)
                     label = true
                     if (CoroutineScopes.coroutineScope(MutateLambda(priority, mutex, wrapped, scope, null), this) === suspended) {
@@ -856,7 +863,7 @@ class GlanceSuspendLambda(
                         CoroutineSupport.throwOnFailure(result)
                         value = result
                     } else {
-                        val block = second as Function2?
+                        val block = second as Function2<Any?, Any?, Any?>?
                         label = true
                         value = block!!.invoke(scope, this)
                         if (value === suspended) {
@@ -1153,7 +1160,7 @@ class GlanceSuspendLambda(
                     // After a suspended scroll resumes, the callback runs here, so it runs exactly
                     // once on either path.
                     CoroutineSupport.throwOnFailure(result)
-                    (third as Function0).invoke()
+                    (third as Function0<Any?>).invoke()
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     val keys = KeyCatalog.KEYS
@@ -1169,7 +1176,7 @@ class GlanceSuspendLambda(
                                 return suspended
                             }
                         }
-                        (third as Function0).invoke()
+                        (third as Function0<Any?>).invoke()
                     }
                 }
                 return unit
@@ -1231,7 +1238,7 @@ class GlanceSuspendLambda(
                     // The network callback is shared by all constraint requests and registered
                     // only when the first request arrives. This whole block runs under the shared
                     // lock so that registering and recording the request happen together.
-                    val registrationFailed: Function0? = synchronized(SharedNetworkCallback.lock) {
+                    val registrationFailed: Function0<Any?>? = synchronized(SharedNetworkCallback.lock) {
                         val requests = SharedNetworkCallback.requests
                         // Only an empty request map triggers registration. Later requests reuse
                         // the callback that is already registered.
@@ -1264,7 +1271,7 @@ class GlanceSuspendLambda(
                         requests.put(onState, request)
                         null
                     }
-                    val unregister: Function0
+                    val unregister: Function0<Any?>
                     if (registrationFailed != null) {
                         unregister = registrationFailed
                     } else {
@@ -1292,7 +1299,7 @@ class GlanceSuspendLambda(
                 // The input is always reset. The callback runs only if the input was submitted and
                 // there was text.
                 if (label && second as String? != null) {
-                    (third as Function0).invoke()
+                    (third as Function0<Any?>).invoke()
                 }
                 return KotlinUnit.INSTANCE
             }
@@ -1319,7 +1326,7 @@ class GlanceSuspendLambda(
                 }
                 // The second callback runs only when submit reports true.
                 if (outcome as Boolean) {
-                    (second as Function0).invoke()
+                    (second as Function0<Any?>).invoke()
                 }
                 return KotlinUnit.INSTANCE
             }
@@ -1361,7 +1368,7 @@ class GlanceSuspendLambda(
                     // The receiver is stored on the forwarder before the block runs, so the
                     // forwarding scope already sees it.
                     forwarder.receiver = receiver
-                    val block = third as Function2
+                    val block = third as Function2<Any?, Any?, Any?>
                     val outer = forwarder.forwardingScope
                     label = true
                     if (block.invoke(outer, this) === suspended) {

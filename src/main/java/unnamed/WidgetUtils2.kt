@@ -36,6 +36,9 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
+import unnamed.Breadth as MarketBreadth
+import unnamed.ValuePair as LabeledValue
+import unnamed.o21 as EmojiSupport
 
 abstract class WidgetUtils2 {
 
