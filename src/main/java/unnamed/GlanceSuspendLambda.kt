@@ -9,6 +9,8 @@ import androidx.glance.session.SessionWorker
 import java.util.TreeSet
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope as ContextScope
+import kotlinx.coroutines.sync.Semaphore as PermitSemaphore
+import unnamed.r33 as InteractionEmitter
 import unnamed.Bounds2 as Rect
 import unnamed.DpUnits as RangeSupport
 import unnamed.JobConstraints as Constraints
