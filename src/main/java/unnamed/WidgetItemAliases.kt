@@ -14,3 +14,11 @@ val Quote.changes: ChangeSet
 
 /** The change over one period (valueFor), under the name the widgets' labels call it by. */
 fun ChangeSet.changeFor(period: Period): Double? = valueFor(period)
+
+/** An item's valuation, as the sector averages read it (marketCap, whose amount is the cap). */
+val MarketItem.marketCap: Valuation?
+    get() = valuation
+
+/** A valuation's market cap, as the sector averages read it (marketCap.amount). */
+val Valuation.amount: Double?
+    get() = marketCap

@@ -37,6 +37,7 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
 import unnamed.Breadth as MarketBreadth
+import unnamed.RequestState as WidgetData
 import unnamed.TextFieldValue as Selection0
 import unnamed.TextSelection as SelectionRange
 import unnamed.ValuePair as LabeledValue
