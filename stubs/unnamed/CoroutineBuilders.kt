@@ -14,7 +14,7 @@ object CoroutineBuilders {
         CoroutineSupport.launch(scope, context, start, block, flags)
 
     @JvmStatic
-    fun async(scope: CoroutineScope, block: Function2<*, *, *>): Deferred<Any?> = CoroutineSupport.async(scope, block)
+    fun async(scope: CoroutineScope?, block: Function2<*, *, *>): Deferred<Any?> = CoroutineSupport.async(scope!!, block)
 
     /** withContext: runs [block] on [context] and returns its result. */
     @JvmStatic

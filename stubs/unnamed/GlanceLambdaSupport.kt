@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib and Compose UI helpers under the holder names GlanceSuspendLambda and WidgetUtils2 call (IntrinsicsSupport, CollectionSupport, MapSupport, InputHelpers).
+// Stands in for kotlin-stdlib and Compose UI helpers under the holder names GlanceSuspendLambda and WidgetUtils2 call (IntrinsicsSupport, CollectionSupport, MapSupport, InputHelpers, ShadowNodeElement).
 package unnamed
 
 import kotlin.coroutines.intrinsics.intercepted
@@ -41,3 +41,11 @@ object InputHelpers {
 
 /** MutableInteractionSource.emit (r33.b) under its readable name. */
 fun r33.emit(interaction: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = b(interaction, continuation)
+
+/**
+ * Compose UI's shadow element (elevation, shape, clip, ambient and spot colours) as WidgetUtils2's
+ * shadow modifier builds it: a layer element with that elevation, shape and clip; the layer stand-in
+ * draws no coloured shadow, as ShadowModifiers.shadow.
+ */
+fun ShadowNodeElement(elevation: Float, shape: RequestFactory2?, clip: Boolean, ambientColor: Long, spotColor: Long): LayerElement =
+    LayerElement(1f, 1f, 1f, 0f, 0f, elevation, shape, clip)

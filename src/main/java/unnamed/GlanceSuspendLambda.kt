@@ -16,6 +16,7 @@ import unnamed.DpUnits as RangeSupport
 import unnamed.JobConstraints as Constraints
 import unnamed.NetworkConstraintChecker as NetworkRequestConstraintController
 import unnamed.NetworkKind as NetworkType
+import unnamed.Strings as TextDecoding
 import unnamed.d92 as LayoutCoordinates
 
 /**

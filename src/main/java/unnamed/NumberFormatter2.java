@@ -29,7 +29,7 @@ public final class NumberFormatter2 {
     }
 
     /** A count with the given decimals, grouped when grouping is set. */
-    public static String formatCount(double value, int decimals, boolean grouping) {
+    public static String formatCount(int value, int decimals, boolean grouping) {
         return LocaleHolder.formatNumber(value, decimals, grouping);
     }
 

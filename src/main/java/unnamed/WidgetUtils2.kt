@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.input.pointer.PointerEventPass as InputPass
 import androidx.compose.ui.Modifier
 import com.jalrefen.heatmap.R
 import java.math.BigInteger
@@ -37,6 +38,10 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
 import unnamed.Breadth as MarketBreadth
+import unnamed.ChartBounds as PaperRenderer
+import unnamed.DpValues as DpMath
+import unnamed.RequestFactory2 as ShapeSpec
+import unnamed.PointerScope as InputEventScope
 import unnamed.RequestState as WidgetData
 import unnamed.TextFieldValue as Selection0
 import unnamed.TextSelection as SelectionRange
