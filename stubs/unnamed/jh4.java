@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Compose UI's semantics property setters (SemanticsPropertiesKt) under the R8 holder name jh4:
  * e contentDescription, m role, b heading, c onClick, g customActions, and progressBarRangeInfo under its own name. The keys are its fields;
- * a lists them.
+ * a lists them. Other names: NodeProperties and NodeActions (WidgetUtils2), with the keys in camel case.
  */
 public final class jh4 {
     /** The key of selected (not in a). */
@@ -18,6 +18,25 @@ public final class jh4 {
     public static final e72 CUSTOM_ACTIONS = new e72("CustomActions");
     public static final e72 PROGRESS_BAR_RANGE_INFO = new e72("ProgressBarRangeInfo");
     public static final e72[] a = {CONTENT_DESCRIPTION, ROLE, HEADING, ON_CLICK, CUSTOM_ACTIONS};
+
+    // The keys under their SemanticsProperties/SemanticsActions names, as WidgetUtils2's autofill
+    // structure reads them (NodeProperties, NodeActions); the shared ones are the same key objects.
+    public static final e72 contentDescription = CONTENT_DESCRIPTION;
+    public static final e72 role = ROLE;
+    public static final e72 selected = SELECTED;
+    public static final e72 onClick = ON_CLICK;
+    public static final e72 dataType = new e72("ContentDataType");
+    public static final e72 contentType = new e72("ContentType");
+    public static final e72 fillableValue = new e72("FillableData");
+    public static final e72 editableText = new e72("EditableText");
+    public static final e72 focused = new e72("Focused");
+    public static final e72 maxTextLength = new e72("MaxTextLength");
+    public static final e72 password = new e72("Password");
+    public static final e72 dataSensitive = new e72("IsSensitiveData");
+    public static final e72 toggleableState = new e72("ToggleableState");
+    public static final e72 onLongClick = new e72("OnLongClick");
+    public static final e72 requestFocus = new e72("RequestFocus");
+    public static final e72 setText = new e72("SetText");
 
     private jh4() {
     }

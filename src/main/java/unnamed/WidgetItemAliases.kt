@@ -22,3 +22,17 @@ val MarketItem.marketCap: Valuation?
 /** A valuation's market cap, as the sector averages read it (marketCap.amount). */
 val Valuation.amount: Double?
     get() = marketCap
+
+/** A sector catalog entry's key (its fund symbol, which names its label), as the sector averages read it. */
+val Pair.label: Any?
+    get() = first
+
+/** A sector catalog entry's sector name as the market data carries it, as the sector averages read it. */
+val Pair.value: Any?
+    get() = second
+
+/** The search folding's patterns under the holder name WidgetUtils2 reads: diacritics is AccentFolder's. */
+object TextPatterns {
+    @JvmField
+    val diacritics: Regex = AccentFolder.diacriticsPattern.pattern.toRegex()
+}

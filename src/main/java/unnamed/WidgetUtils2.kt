@@ -40,6 +40,9 @@ import kotlin.math.sqrt
 import unnamed.Breadth as MarketBreadth
 import unnamed.ChartBounds as PaperRenderer
 import unnamed.DpValues as DpMath
+import unnamed.jh4 as NodeActions
+import unnamed.jh4 as NodeProperties
+import unnamed.u64 as NodeRole
 import unnamed.RequestFactory2 as ShapeSpec
 import unnamed.PointerScope as InputEventScope
 import unnamed.RequestState as WidgetData
