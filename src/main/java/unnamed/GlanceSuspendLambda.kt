@@ -13,9 +13,11 @@ import kotlinx.coroutines.sync.Semaphore as PermitSemaphore
 import unnamed.r33 as InteractionEmitter
 import unnamed.Bounds2 as Rect
 import unnamed.DpUnits as RangeSupport
+import unnamed.EmptyValue as ConstraintsMet
 import unnamed.JobConstraints as Constraints
 import unnamed.NetworkConstraintChecker as NetworkRequestConstraintController
 import unnamed.NetworkKind as NetworkType
+import unnamed.StatusSignal as ConstraintsNotMet
 import unnamed.Strings as TextDecoding
 import unnamed.d92 as LayoutCoordinates
 
