@@ -36,3 +36,7 @@ object TextPatterns {
     @JvmField
     val diacritics: Regex = AccentFolder.diacriticsPattern.pattern.toRegex()
 }
+
+/** A colour band's intensity (step), as the heatmap colours read it (level). */
+val ColorBand.level: Int
+    get() = step
