@@ -41,6 +41,7 @@ import unnamed.Breadth as MarketBreadth
 import unnamed.ChartBounds as PaperRenderer
 import unnamed.DpValues as DpMath
 import unnamed.jh4 as NodeActions
+import unnamed.o55 as LaidOutText
 import unnamed.jh4 as NodeProperties
 import unnamed.u64 as NodeRole
 import unnamed.RequestFactory2 as ShapeSpec
