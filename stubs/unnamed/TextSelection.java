@@ -6,12 +6,15 @@ package unnamed;
  * (start high, end low); an instance is the boxed range (packed). start, end and isSame read
  * packed ranges.
  */
-public final class TextSelection {
+public class TextSelection {
     public final long packed;
 
     public TextSelection(long packed) {
         this.packed = packed;
     }
+
+    /** TextRange.Zero, packed. */
+    public static final long ZERO = 0L;
 
     public static long pack(int start, int end) {
         return (long) start << 32 | end & 0xFFFFFFFFL;
