@@ -15,10 +15,6 @@ typealias ProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 /** A state's value read through its getter's name, as the decompiled Kotlin calls it. */
 fun <T> androidx.compose.runtime.State<T>.getValue(): T = value
 
-/** A state's value written through its setter's name, as the decompiled Kotlin calls it. */
-fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
-    this.value = value
-}
 
 /** WorkManager's Constraints.requiredNetworkRequest: the platform request, or null when none is set. */
 fun JobConstraints.networkRequest(): NetworkRequest? = requiredNetworkRequest?.request
