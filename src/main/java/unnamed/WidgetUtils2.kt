@@ -45,6 +45,7 @@ import unnamed.o55 as LaidOutText
 import unnamed.jh4 as NodeProperties
 import unnamed.u64 as NodeRole
 import unnamed.RequestFactory2 as ShapeSpec
+import unnamed.TextValue as RichText
 import unnamed.PointerScope as InputEventScope
 import unnamed.RequestState as WidgetData
 import unnamed.TextFieldValue as Selection0
