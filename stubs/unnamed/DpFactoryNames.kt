@@ -1,0 +1,228 @@
+// Stands in for kotlin-stdlib, kotlinx.coroutines and Compose UI helpers under the readable names DpFactory calls.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+package unnamed
+
+/** kotlin.Function, the marker every Kotlin function value carries. */
+typealias FnMarker = kotlin.Function<*>
+
+/** kotlin's FunctionBase: a function value that reports its own arity. */
+typealias FnWithArity = kotlin.jvm.internal.FunctionBase<*>
+
+/** The arity a FunctionBase reports. */
+fun kotlin.jvm.internal.FunctionBase<*>.arity(): Int = arity
+
+/** Function types of 1 to 21 arguments under the names DpFactory gives them. */
+typealias Fn1 = Function1<*, *>
+typealias Fn2 = Function2<*, *, *>
+typealias Fn3 = Function3<*, *, *, *>
+typealias Fn4 = Function4<*, *, *, *, *>
+typealias Fn5 = Function5<*, *, *, *, *, *>
+typealias Fn6 = Function6<*, *, *, *, *, *, *>
+typealias Fn7 = Function7<*, *, *, *, *, *, *, *>
+typealias Fn8 = Function8<*, *, *, *, *, *, *, *, *>
+typealias Fn9 = Function9<*, *, *, *, *, *, *, *, *, *>
+typealias Fn10 = Function10<*, *, *, *, *, *, *, *, *, *, *>
+typealias Fn11 = Function11<*, *, *, *, *, *, *, *, *, *, *, *>
+typealias Fn13 = Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *>
+typealias Fn14 = Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *>
+typealias Fn15 = Function15<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>
+typealias Fn16 = Function16<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>
+typealias Fn17 = Function17<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>
+typealias Fn18 = Function18<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>
+typealias Fn19 = Function19<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>
+typealias Fn20 = Function20<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>
+typealias Fn21 = Function21<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>
+
+/** kotlin's IndexedValue, as withIndex yields it. */
+typealias IndexedItem = IndexedValue<*>
+
+/** Collection helpers of kotlin-stdlib (CollectionsKt), with the receiver where the compiled call puts it. */
+object ListOps {
+    @JvmStatic fun firstItem(list: List<*>): Any? = list.first()
+    @JvmStatic fun lastItem(list: List<*>): Any? = list.last()
+    @JvmStatic fun itemOrNull(index: Int, list: List<*>): Any? = list.getOrNull(index)
+    @JvmStatic fun indexed(items: Iterable<*>): Iterable<IndexedValue<Any?>> = items.withIndex()
+    @JvmStatic fun plusItems(first: Collection<*>, second: Iterable<*>): ArrayList<Any?> {
+        val result = ArrayList<Any?>(first)
+        result.addAll(second)
+        return result
+    }
+    @JvmStatic fun reversedView(list: MutableList<*>): MutableList<*> = list.asReversed()
+    @JvmStatic fun sortedWith(items: Iterable<*>, comparator: Comparator<*>): List<Any?> =
+        items.sortedWith(comparator as Comparator<Any?>)
+
+    /** zip with the receiver second, as the compiled call passes it: pairs of (items[i], other[i]). */
+    @JvmStatic fun zipWith(other: Iterable<*>, items: Iterable<*>): List<ValuePair> =
+        items.zip(other) { a, b -> ValuePair(a, b) }
+}
+
+/** CollectionsKt.collectionSizeOrDefault: a collection's size, else the default. */
+object SizeOps {
+    @JvmStatic fun sizeOrDefault(items: Iterable<*>, default: Int): Int =
+        if (items is Collection<*>) items.size else default
+}
+
+/** Map and composer-node helpers: MapsKt's mapCapacity and getValue, and the node setter calls of lu2. */
+object SharedOps {
+    @JvmStatic fun capacityFor(expectedSize: Int): Int = lu2.z(expectedSize)
+    @JvmStatic fun valueOf(key: Any?, map: Map<*, *>): Any? = (map as Map<Any?, Any?>).getValue(key)
+    @JvmStatic fun applySetter(setter: Any?, composer: Any?, value: Any?) = lu2.H(setter, composer, value)
+    @JvmStatic fun updateHashIfNeeded(composer: Any?) = lu2.F(composer)
+}
+
+/** kotlin.jvm.internal.Intrinsics' equality, comparison and stack-trace helpers. */
+object CoreOps {
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun compareValues(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
+
+    /** Drops the frames down to and including the last one of className, so the trace starts at its caller. */
+    @JvmStatic fun <T : Throwable> sanitizeStackTrace(error: T, className: String): T {
+        val trace = error.stackTrace
+        val last = trace.indexOfLast { it.className == className }
+        error.stackTrace = trace.copyOfRange(last + 1, trace.size)
+        return error
+    }
+}
+
+/** kotlin.math's roundToInt. */
+object MathOps {
+    @JvmStatic fun roundToInt(value: Float): Int = Math.round(value)
+    @JvmStatic fun roundToInt(value: Double): Int = Math.round(value).toInt()
+}
+
+/**
+ * An R8-merged lambda class: its companion holds the stdlib's throw helpers for check, require and
+ * first(); kind 1 is the start alignment spacedBy places a row's children with, (size, layout
+ * direction) to the offset of the free space.
+ */
+class CommonLambdas(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(size: Any?, layoutDirection: Any?): Any? =
+        if (layoutDirection == e92.Ltr) 0 else (size as Number).toInt()
+
+    companion object {
+        @JvmStatic fun failState(value: Any?, prefix: String): Nothing = throw IllegalStateException(prefix + value)
+        @JvmStatic fun failArgument(message: String): Nothing = throw IllegalArgumentException(message)
+        @JvmStatic fun failNoSuchElement(): Nothing = throw NoSuchElementException("Collection is empty.")
+    }
+}
+
+/** Arrangement.Vertical (tq) and the merged Top/Bottom (kind 1/0), Start/End (kind 1/0) and spacedBy values. */
+typealias VerticalArrangement = tq
+
+fun VerticalArrangementImpl(kind: Byte): tq = if (kind.toInt() == 1) Arrangements.TOP else Arrangements.BOTTOM
+
+fun HorizontalArrangementImpl(kind: Byte): HorizontalArrangement =
+    if (kind.toInt() == 1) Arrangements.START else Arrangements.END
+
+typealias SpacedArrangement = wq
+
+/** spacedBy(space): the tree's spacedBy packs from the start, where the given start alignment puts the children too. */
+fun SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?): wq = Arrangements.spacedBy(space)
+
+/** kotlin.ResultKt.createFailure: the failed form of a Result as a continuation is resumed with it. */
+object ResultOps {
+    @JvmStatic fun failureOf(exception: Throwable): Any = kotlin.createFailure(exception)
+}
+
+/** String and position formulas the compiled code inlines: concatenation and the start of a cell in a gapped row. */
+object Formulas {
+    /** The start of cell index in a row of cells size wide with gap between them, from start. */
+    @JvmStatic fun cellStart(size: Double, gap: Double, index: Double, start: Double): Double = index * (size + gap) + start
+    @JvmStatic fun joinNumber(prefix: String, number: Int): String = prefix + number
+    @JvmStatic fun join3(a: String, b: String, c: String): String = a + b + c
+}
+
+/** Compose UI statics of z4 under readable names: alignments, the Job key and the layout node setters. */
+object UiKeys {
+    @JvmField val ALIGN_START = z4.t
+    @JvmField val ALIGN_TOP = z4.q
+    @JvmField val CENTER_VERTICALLY = z4.r
+    @JvmField val JOB_KEY = z4.U
+    @JvmField val SET_MODIFIER = z4.D
+    @JvmField val SET_LOCAL_MAP = z4.E
+    @JvmField val SET_MEASURE_POLICY = z4.F
+    @JvmField val SET_COMPOSITE_HASH = z4.G
+}
+
+/** Compose Color helpers (Timing) under the name the button code calls: copy with alpha, Transparent. */
+typealias ColorOps = Timing
+
+/** stringResource with and without format arguments (StringResolver, ResourceText). */
+object ResourceOps {
+    @JvmStatic fun plainString(id: Int, composer: Any?): String = StringResolver.stringResource(id, composer)
+    @JvmStatic fun formattedString(id: Int, args: Array<Any?>, composer: Any?): String = ResourceText.stringResource(id, args, composer)
+}
+
+/** Kotlin's read-only and mutable map markers (kotlin.jvm.internal.markers), as cast checks test them. */
+typealias ReadOnlyMarker = kotlin.jvm.internal.markers.KMappedMarker
+typealias MutableMapMarker = kotlin.jvm.internal.markers.KMutableMap
+
+/** kotlin.ranges' coerceIn. */
+object RangeOps {
+    @JvmStatic fun coerceIn(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
+}
+
+/** Version-gated platform calls of androidx.core (Icon's package and uri, API 23 and 28) and the stdlib's addSuppressed. */
+object CompatOps {
+    @JvmStatic fun resPackage(icon: Any?): String = (icon as android.graphics.drawable.Icon).resPackage
+    @JvmStatic fun uri(icon: Any?): android.net.Uri = (icon as android.graphics.drawable.Icon).uri
+    @JvmStatic fun addSuppressed(error: Throwable, suppressed: Throwable) = error.addSuppressed(suppressed)
+}
+
+/** androidx.core's API 26 Icon call: an adaptive icon from a bitmap. */
+object IconOps26 {
+    @JvmStatic fun adaptiveBitmap(bitmap: android.graphics.Bitmap): android.graphics.drawable.Icon =
+        android.graphics.drawable.Icon.createWithAdaptiveBitmap(bitmap)
+}
+
+/** androidx.core's API 30 Icon call: an adaptive icon from a content uri. */
+object IconOps30 {
+    @JvmStatic fun adaptiveContentUri(uri: android.net.Uri): android.graphics.drawable.Icon =
+        android.graphics.drawable.Icon.createWithAdaptiveBitmapContentUri(uri)
+}
+
+/** Kotlin's ClassReference (a KClass over a Java class, with jClass). */
+typealias ClassReference = kotlin.jvm.internal.ClassReference
+
+/** Material3's Text (TextKt.Text) under the holder and name the markets status calls. */
+object TextUi {
+    @JvmStatic fun text(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Any?,
+        changed: Int, changed1: Int, defaults: Int
+    ) = TextKt.Text(
+        text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults
+    )
+}
+
+/** Material3's LocalTypography (kf5.a). */
+object TypographyLocals {
+    @JvmField val LOCAL = kf5.a
+}
+
+/** The type scale's bodySmall (if5.l). */
+val if5.bodySmall: TextStyleFactory
+    get() = l
+
+/** Row's measure policy (RowLayout.measurePolicy) under the holder name the markets status calls. */
+object RowPolicies {
+    @JvmStatic fun measurePolicy(arrangement: uq, alignment: zw, composer: Any?, changed: Int): a84 =
+        RowLayout.measurePolicy(arrangement, alignment, composer, changed)
+}
+
+/** The coroutine context a dispatcher is asked about. */
+typealias ContextData = kotlin.coroutines.CoroutineContext
+
+/** kotlinx.coroutines' CompletedExceptionally, which the tree writes as jd0; its handled flag is not kept. */
+typealias CompletedExceptionally = jd0
+
+fun CompletedExceptionally(cause: Throwable, handled: Boolean): jd0 = jd0(cause)
+
+/** The failure's cause. */
+val jd0.cause: Throwable
+    get() = a
+
+/** kotlinx.serialization's DescriptorSchemaCache.Key: a key compared by identity; kind is the merged class's tag. */
+class MarkerKey(@JvmField val kind: Byte)
