@@ -48,4 +48,17 @@ public final class u23 {
     public boolean isLineEllipsized(int line) {
         return layout.getEllipsisCount(line) > 0;
     }
+
+    /** The word around offset as a text range (start high, end low). */
+    public long boundaryAt(int offset) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        CharSequence text = layout.getText();
+        words.setText(text.toString());
+        int at = Math.max(0, Math.min(offset, text.length()));
+        int start = words.isBoundary(at) ? at : words.preceding(at);
+        int end = words.following(at == text.length() ? Math.max(0, at - 1) : at);
+        if (start == java.text.BreakIterator.DONE) start = 0;
+        if (end == java.text.BreakIterator.DONE) end = text.length();
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

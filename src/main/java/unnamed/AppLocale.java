@@ -53,4 +53,14 @@ public enum AppLocale {
     public boolean getUsesMyriadGrouping() {
         return this == ZhHans || this == ZhHant || this == Ja || this == Ko;
     }
+
+    /** AppLocaleFactory.fromLocale under the name MarketGrepLauncher calls (AppLanguage.fromLocale). */
+    public static AppLocale fromLocale(Locale locale) {
+        return AppLocaleFactory.fromLocale(locale);
+    }
+
+    /** The language's BCP 47 tag, e.g. "ja" or "zh-Hant". */
+    public String getTag() {
+        return locale.toLanguageTag();
+    }
 }

@@ -15,4 +15,11 @@ public final class Bounds {
     public final boolean contains(double x, double y) {
         return x >= left && x <= left + width && y >= top && y <= top + height;
     }
+
+    /** Throws when offset and byteCount do not lie within an array or buffer of the given size. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

@@ -23,7 +23,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Arrays
 import java.util.Locale
 
-class MarketGrepLauncher(val kind: Byte) : ContinuationCallback, TokenProvider2, BytesTransform, ChildPlacer2, Unit2, Unit3, Defaults3 {
+class MarketGrepLauncher(val kind: Byte) : ContinuationCallback, TokenProvider2, BytesTransform, ChildPlacer2, Unit3, Defaults3 {
 	override fun copyBytes(source: ByteArray, offset: Int, length: Int): ByteArray {
 		// Both branches return a new array of length bytes starting at offset.
 		return when (kind.toInt()) {
@@ -42,13 +42,13 @@ class MarketGrepLauncher(val kind: Byte) : ContinuationCallback, TokenProvider2,
 
 	@Composable
 	fun IconContent(drawable: Drawable) {
-		val modifier = ChartHelper.fill(PaddingHolder, RowPolicy)
+		val modifier = SizeModifiers.fillMaxSize(pz2.a)
 		// Kept across recompositions until the drawable changes.
-		val onDraw: (Canvas) -> Unit = remember(drawable) { { canvas -> drawable.draw(canvas) } }
-		e10.a(DrawModifiers.drawWith(modifier, onDraw))
+		val onDraw: (CanvasDrawScope) -> Unit = remember(drawable) { { scope -> drawable.draw(scope.canvas) } }
+		e10.a(DrawModifiers.drawWith(modifier, onDraw), androidx.compose.runtime.currentComposer, 0)
 	}
 
-	override fun placeChildren(density: ht0, totalSize: Int, sizes: IntArray, direction: Scope, outPositions: IntArray) {
+	override fun placeChildren(density: DensityScope, totalSize: Int, sizes: IntArray, direction: Scope, outPositions: IntArray) {
 		Geometry.placeStart(sizes, outPositions, false)
 	}
 
@@ -84,7 +84,7 @@ class MarketGrepLauncher(val kind: Byte) : ContinuationCallback, TokenProvider2,
 		return ActivityResultHolder(intent, code)
 	}
 
-	suspend fun fetchAndDecode(reader: ValueReader, key: String, source: TextSource): Any? {
+	suspend fun fetchAndDecode(reader: kotlinx.serialization.DeserializationStrategy<*>, key: String, source: TextSource): Any? {
 		return runCatching {
 			val text = source.load(key)
 			Parsing.json.decode(reader, text)
@@ -128,7 +128,7 @@ class MarketGrepLauncher(val kind: Byte) : ContinuationCallback, TokenProvider2,
 
 		val TYPE_SIX = MarketGrepLauncher(6)
 
-		val EMPTY_HOLDER = EmptySlot()
+		val EMPTY_HOLDER = EmptySlot.EMPTY
 
 		val TYPE_EIGHT = MarketGrepLauncher(8)
 

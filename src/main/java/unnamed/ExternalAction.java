@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where a link to the sibling market app leads: Download, AppDeepLink or PlayStoreLink
+ * (ValueObject in MarketGrepLauncher.kt). MarketGrepLauncher.openLink starts it.
+ */
+public interface ExternalAction {
+}
