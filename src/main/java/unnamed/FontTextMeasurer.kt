@@ -28,6 +28,37 @@ class FontTextMeasurer : ResourcePair {
     @JvmField
     var fourth: Any? = null
 
+    /** The HTTP client of a fetch request (variant 10), under the name MarketWidgetLoader sets: first. */
+    var client: Any?
+        get() = first
+        set(value) {
+            first = value
+        }
+
+    /** The response cache of a fetch request: second. */
+    var tabularPaint: Any?
+        get() = second
+        set(value) {
+            second = value
+        }
+
+    /** The token source of a fetch request: third. */
+    var core: Any?
+        get() = third
+        set(value) {
+            third = value
+        }
+
+    /** The URL of a fetch request (also its cache key): fourth. */
+    var kind: Any?
+        get() = fourth
+        set(value) {
+            fourth = value
+        }
+
+    /** load() under the name MarketWidgetLoader calls. */
+    suspend fun loadFontBytes(): Any? = load()
+
     constructor(typeface: Typeface) {
         // Variant 9 holds three paints and a reusable Rect; paintFor and measureWidth rely on this
         // layout.

@@ -17,8 +17,8 @@ object MarketWidgetLoader {
     /**
      * Built on first access and shared by every snapshot request and api client below.
      */
-    val loader: kotlin.Lazy<SymbolTree> = kotlin.lazy {
-        SymbolTree(fallback())
+    val loader: kotlin.Lazy<HttpClient> = kotlin.lazy {
+        HttpClient()
     }
 
     fun buildSnapshotRequest(context: Context): FontTextMeasurer {
@@ -58,7 +58,7 @@ object MarketWidgetLoader {
     fun withBoardData(context: Context, state: RequestState): RequestState {
         val client = loader.value
         val api = MarketApiClient2(
-            client, taskFactory = MarketGrepLauncher.TYPE_SIX,
+            client, service = MarketGrepLauncher.TYPE_SIX,
             cache = ProfileInstallManager(14.toByte(), false)
                 .apply { directory = File(context.cacheDir, "api") },
         )
@@ -99,7 +99,7 @@ object MarketWidgetLoader {
         if (painted.isEmpty()) return
         val client = loader.value
         val api = MarketApiClient2(
-            client, taskFactory = (app.newsHolder.value as DeviceAttestSession).tokenSource,
+            client, service = (app.newsHolder.value as DeviceAttestSession).tokenSource,
             cache = ProfileInstallManager(14.toByte(), false)
                 .apply { directory = File(context.cacheDir, "api") },
         )

@@ -376,4 +376,9 @@ public final class WidgetConfigStore {
     public final ColorScheme2 stockTheme() {
         return loadCurrency();
     }
+
+    /** loadWidgetSettings under the name MarketWidgetLoader calls. */
+    public final WidgetConfig widgetConfig(int appWidgetId) {
+        return loadWidgetSettings(appWidgetId);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for material3's SnackbarData under its R8 name.
+package unnamed;
+
+/** The snackbar being shown; a() dismisses it. */
+public interface yp4 {
+    void a();
+}
