@@ -22,4 +22,9 @@ public interface ht0 extends DensityScope {
     default long A(long size) {
         return pxPackedToDp(size);
     }
+
+    /** Dp.roundToPx under its readable name (f0). */
+    default int roundToPx(float dp) {
+        return f0(dp);
+    }
 }

@@ -47,5 +47,30 @@ public abstract class rz2 {
         W0();
         t = false;
         layoutNode = null;
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutine scope (Modifier.Node.coroutineScope): main thread, cancelled when the node is detached. */
+    public kotlinx.coroutines.CoroutineScope nodeScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+        }
+        return scope;
+    }
+
+    /** Whether the node is attached (t). */
+    public boolean isAttached() {
+        return t;
+    }
+
+    /** Whether a change of the node's element invalidates it on its own; nodes that invalidate themselves return false. */
+    public boolean autoInvalidates() {
+        return true;
     }
 }

@@ -2,19 +2,19 @@ package unnamed
 
 /** Node that follows a vertical pull, moves the indicator and triggers [onRefresh] past the threshold. */
 class OverscrollNode :
-  DelegatingNode(),
-  NestedScrollHandler {
+  vs0(),
+  NoOpSink {
   public lateinit var state: RefreshState
   public var enabled: Boolean = false
   public var isRefreshing: Boolean = false
 
-  public lateinit var onRefresh: Action
+  public lateinit var onRefresh: () -> Unit
 
-  public lateinit var verticalOffset: FloatState
+  public lateinit var verticalOffset: androidx.compose.runtime.MutableFloatState
 
-  public lateinit var distancePulled: FloatState
+  public lateinit var distancePulled: androidx.compose.runtime.MutableFloatState
 
-  public lateinit var nestedScrollNode: NestedScrollNode
+  public lateinit var nestedScrollNode: rz2
 
   public var threshold: Float = 0f
 
@@ -40,7 +40,7 @@ class OverscrollNode :
     setVerticalOffset(cx)
   }
 
-  override fun onPreScroll(source: Int, pointerVelocity: Long): Long {
+  override fun sampleAt(source: Int, pointerVelocity: Long): Long {
     // This only handles source 1 with a negative y, which is held in the low 32 bits. It lets an
     // upward scroll reduce an existing pull before the child scrolls.
     if (state.animatable.isRunning() || !enabled || source != 1 ||
@@ -50,7 +50,7 @@ class OverscrollNode :
     return consumePull(pointerVelocity)
   }
 
-  override fun onPostScroll(
+  override fun combine(
     consumed: Long,
     available: Long,
     source: Int,
@@ -72,13 +72,13 @@ class OverscrollNode :
     return v
   }
 
-  override suspend fun onPreFling(v: Long): Any? {
-    val flingPending = VelocityValue.yOf(v)
+  override suspend fun lookupValue(v: Long): Any? {
+    val flingPending = PackedVelocity.vertical(v)
 
     val remaining = releaseWithVelocity(flingPending)
 
     // The x part is always 0.
-    return VelocityValue.box(VectorMath.pack(0f, remaining))
+    return PackedVelocity.box(MapUtils.packFloats(0f, remaining))
   }
 
   /** Applies the vertical part of [v] to the pulled distance and returns the consumed amount. */
@@ -139,7 +139,7 @@ class OverscrollNode :
 
   /** Refresh threshold in pixels. */
   fun thresholdPx(): Int {
-    val node = NodeUtils.requireNode(this)
+    val node = NodeUtils.requireLayoutNode(this)
     val density = node.density
     val px = density.roundToPx(threshold)
     return (px)
@@ -160,7 +160,7 @@ class OverscrollNode :
 
     // This is the same condition under which the offset starts easing.
     if (j.current() * 0.5f > thresholdPx()) {
-      onRefresh.perform()
+      onRefresh()
     }
 
     if (j.current() == 0f || velocity < 0f) {
