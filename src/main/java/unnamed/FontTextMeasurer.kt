@@ -17,29 +17,47 @@ class FontTextMeasurer : ResourcePair {
     var variant: Byte = 0
 
     @JvmField
-    var first: Any? = null
+    var semiBoldPaint: Any? = null
 
     @JvmField
-    var second: Any? = null
+    var tabularPaint: Any? = null
 
     @JvmField
-    var third: Any? = null
+    var mediumPaint: Any? = null
 
     @JvmField
-    var fourth: Any? = null
+    var state: Any? = null
 
-    /** The HTTP client of a fetch request (variant 10), under the name MarketWidgetLoader sets: first. */
+    /** The four slots under the names this file reads them by: semiBoldPaint, tabularPaint, mediumPaint and state. */
+    var first: Any?
+        get() = semiBoldPaint
+        set(value) {
+            semiBoldPaint = value
+        }
+
+    var second: Any?
+        get() = tabularPaint
+        set(value) {
+            tabularPaint = value
+        }
+
+    var third: Any?
+        get() = mediumPaint
+        set(value) {
+            mediumPaint = value
+        }
+
+    var fourth: Any?
+        get() = state
+        set(value) {
+            state = value
+        }
+
+    /** The HTTP client of a fetch request (variant 10), under the name MarketWidgetLoader sets: first; its response cache is tabularPaint. */
     var client: Any?
         get() = first
         set(value) {
             first = value
-        }
-
-    /** The response cache of a fetch request: second. */
-    var tabularPaint: Any?
-        get() = second
-        set(value) {
-            second = value
         }
 
     /** The token source of a fetch request: third. */
@@ -167,7 +185,7 @@ class FontTextMeasurer : ResourcePair {
             }
         }
         val client = first as HttpClient
-        val response = client.execute(FontTextMeasurer(url, headers)) as HttpResponse
+        val response = client.execute(ApiRequest("GET", url, headers, null)) as HttpResponse
         val status = response.status
         val body = response.body
         // A 304 is only usable with a cached body; without one it is reported as an error with

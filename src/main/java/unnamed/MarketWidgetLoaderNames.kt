@@ -3,7 +3,8 @@ package unnamed
 import java.io.File
 
 /*
- * Names MarketWidgetLoader.kt uses for members of the disk cache and the api client.
+ * Names MarketWidgetLoader.kt and FontTextMeasurer.kt use for the response cache, the api client
+ * and an HTTP status failure.
  */
 
 /** The directory a disk cache (ProfileInstallManager kind 14) keeps its files in: its delegate. */
@@ -18,3 +19,27 @@ fun MarketApiClient2.readCached(path: String): ByteArray? = readCachedBytes(path
 
 /** getBoard under the name MarketWidgetLoader calls: fetches the board, which refreshes its cached copy. */
 suspend fun MarketApiClient2.refreshBoard(ticker: TickerRef): AppBoardDoc = getBoard(ticker)
+
+/** The response cache (HttpCache) under the name FontTextMeasurer's fetch casts to. */
+typealias ResponseCache = HttpCache
+
+/** A stored response (TokenPayload: ETag and body) under the name FontTextMeasurer builds. */
+typealias CachedResponse = TokenPayload
+
+/** readCachedResponse under the name FontTextMeasurer calls. */
+fun HttpCache.get(url: String): TokenPayload? = readCachedResponse(url)
+
+/** writeCache under the name FontTextMeasurer calls. */
+fun HttpCache.put(url: String, entry: TokenPayload) = writeCache(url, entry)
+
+/** readCachedResponse under the name MarketWidgetLoader calls. */
+fun ProfileInstallManager.read(url: String): TokenPayload? = readCachedResponse(url)
+
+/** A stored response's ETag (its name). */
+val TokenPayload.etag: String? get() = name
+
+/** A stored response's body (its data). */
+val TokenPayload.body: ByteArray get() = data
+
+/** The HTTP status of the failure (statusCode). */
+val HttpStatusException.status: Int get() = statusCode
