@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's Density, built on the tree's DensityScope. f0 = Dp.roundToPx,
- * o0 = DpSize.toSize, A = Size.toDpSize, b = density.
+ * o0 = DpSize.toSize, A = Size.toDpSize, b = density, s0 = Dp.toPx, D0 = Float.toSp.
  */
 public interface ht0 extends DensityScope {
 
@@ -26,5 +26,15 @@ public interface ht0 extends DensityScope {
     /** Dp.roundToPx under its readable name (f0). */
     default int roundToPx(float dp) {
         return f0(dp);
+    }
+
+    /** Dp.toPx. */
+    default float s0(float dp) {
+        return dpToPx(dp);
+    }
+
+    /** Float.toSp: a pixel size as a font size. */
+    default long D0(float px) {
+        return pxToSp(px);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ComposeUtilsKt.lerpDouble
+import unnamed.ComposeUtilsKt.nightColorScheme
+import unnamed.ComposeUtilsKt.sunriseColors
 import kotlin.math.cbrt
 import kotlin.math.max
 import kotlin.math.min
@@ -12,7 +15,7 @@ class ForecastSource {
     lateinit var search: SearchState
     @JvmField var disabled = false
     @JvmField var detailLevel = 0
-    @JvmField var viewport: Viewport? = null
+    @JvmField var viewport: Bounds2? = null
     lateinit var clock: FrameTimeState
     @JvmField var startTime: Long = 0
     lateinit var isEnabled: ValueCell<Boolean>
@@ -148,6 +151,9 @@ class ForecastSource {
 
     fun getState(): DisplayState? = displayState.value
 
+    /** Sets the intensity (the source's one writable double state); the page registry resets it to 0. */
+    fun updateState(value: Double) = intensity.write(value)
+
     /** Waits for a viewport, then for a display state or until the wait time runs out. */
     suspend fun waitForFetch() {
         val place = place
@@ -157,7 +163,7 @@ class ForecastSource {
             // bounds intersect it.
             if (viewport != null) {
                 currentForecast.value =
-                    if (!disabled && ResultHelper.intersectRects(place?.bounds, viewport) != null && place != null) {
+                    if (!disabled && AppHelpers.intersectRects(place?.bounds, viewport) != null && place != null) {
                         place.forecastFor(viewport, detailLevel)
                     } else {
                         null
@@ -219,7 +225,7 @@ class ForecastSource {
             val index = searchIndex
             if (index != null) {
                 val found = index.find(str, QueryKeys.keyFor(str))
-                if (found != null && ResultHelper.intersectRects(found.bounds, viewport) != null) {
+                if (found != null && AppHelpers.intersectRects(found.bounds, viewport) != null) {
                     return found.forecastFor(viewport, detailLevel)
                 }
             }

@@ -228,7 +228,7 @@ public final class StateDispatcher implements cf1 {
                 return Boolean.TRUE;
             }
             case 14: {
-                return MapUtils.wrap(((ScopeContext)this.input).provideValue());
+                return MapUtils.wrap(((ValueProvider5)this.input).provideValue());
             }
             case 15: {
                 Object systemService = ((View)((ChartSettings)this.input).view).getContext().getSystemService("input_method");
@@ -372,7 +372,7 @@ public final class StateDispatcher implements cf1 {
                 return ((Number)((c83)this.input).a.d()).floatValue() == 1.0f ? d83.Visible : d83.Hidden;
             }
             case 25: {
-                return ((l83)this.input).d;
+                return ((NestedScrollDispatcher)this.input).d;
             }
             case 26: {
                 return ((p83)this.input).d1();
