@@ -13,6 +13,11 @@ public final class j53 {
         return mutex.lock(null, continuation);
     }
 
+    /** d for a Kotlin caller that passes its own frame (jq4): Kotlin sees the Continuation form as a suspend call. */
+    public Object d(Object continuation) {
+        return d((Continuation) continuation);
+    }
+
     public void f(Object owner) {
         mutex.unlock(owner);
     }
