@@ -4,10 +4,11 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's shared empty list (EMPTY, also EMPTY_LIST). */
+/** Kotlin's shared empty list (EMPTY, also EMPTY_LIST and LIST). */
 public final class EmptyValues {
     public static final List EMPTY = CollectionsKt.emptyList();
     public static final List EMPTY_LIST = EMPTY;
+    public static final List LIST = EMPTY;
 
     private EmptyValues() {
     }

@@ -110,6 +110,11 @@ public final class MapUtils {
         return MapsKt.getValue(map, key);
     }
 
+    /** getValue under the name MarketReturnAnalyzer calls. */
+    public static Object valuesFor(Object key, Map map) {
+        return getValue(key, map);
+    }
+
     public static Object get(Object key, Map map) {
         return map.get(key);
     }

@@ -33,8 +33,8 @@ public final class MarketReturnAnalyzer {
         ArrayList records = new ArrayList<>(capacity);
         for (MonthlyPoint monthlyPoint : (Iterable<MonthlyPoint>) sortedPoints) {
             int year = monthlyPoint.year;
-            double change = monthlyPoint.change;
-            boolean excluded = ObjectEquality.areEqual(monthlyPoint.excluded, Boolean.TRUE);
+            double change = monthlyPoint.value;
+            boolean excluded = ObjectEquality.areEqual(monthlyPoint.ytd, Boolean.TRUE);
             MonthRecord monthRecord = new MonthRecord();
             monthRecord.year = year;
             monthRecord.change = change;
@@ -109,7 +109,7 @@ public final class MarketReturnAnalyzer {
             centuryBucket.index = bucketIndex;
             centuryBucket.lower = lower;
             centuryBucket.upper = upper;
-            centuryBucket.records = members;
+            centuryBucket.years = members;
             VarHandle.storeStoreFence();
             buckets.add(centuryBucket);
             bucketIndex = nextIndex;
@@ -190,7 +190,7 @@ public final class MarketReturnAnalyzer {
                 }
             }
         }
-        CalendarDate asOfDate = ObjectEquality.parseDate(monthly.asOfDate);
+        CalendarDate asOfDate = ObjectEquality.parseDate(monthly.title);
         SummaryResult summaryResult = new SummaryResult();
         summaryResult.records = records;
         summaryResult.buckets = buckets;
@@ -223,7 +223,7 @@ public final class MarketReturnAnalyzer {
         return arrayList;
     }
 
-    public static ArrayList collectYearDeltas(SeriesReport seriesReport, int month) {
+    public static ArrayList collectYearDeltas(MonthlyData seriesReport, int month) {
         LatestPoint latestPoint = seriesReport.latest();
         ArrayList years = (ArrayList) seriesReport.years;
         ArrayList arrayList = new ArrayList<>();
@@ -296,10 +296,10 @@ public final class MarketReturnAnalyzer {
         // Point 1 ends the first change compared, so its year is the first year covered.
         int firstYear = ((ReturnPoint) validMonthly.get(1)).date.year;
         DayMove dayMove = new DayMove();
-        dayMove.date = calendarDate;
-        dayMove.change = latestChange;
-        dayMove.sameDirectionCount = sameDirectionCount;
-        dayMove.lessExtremeCount = lessExtremeCount;
+        dayMove.day = calendarDate;
+        dayMove.move = latestChange;
+        dayMove.sameWay = sameDirectionCount;
+        dayMove.beaten = lessExtremeCount;
         dayMove.firstYear = firstYear;
         VarHandle.storeStoreFence();
         return dayMove;
@@ -313,7 +313,7 @@ public final class MarketReturnAnalyzer {
         while (index < size) {
             Object o = rows.get(index);
             index++;
-            if (!((HomDipRow) o).excluded) {
+            if (!((HomDipRow) o).running) {
                 included.add(o);
             }
         }
@@ -325,7 +325,7 @@ public final class MarketReturnAnalyzer {
             includedIndex++;
             // The 1e-09 slack lets a depth equal to limit pass even when floating-point rounding
             // leaves it slightly above.
-            if (((HomDipRow) o).depth <= 1e-09 + limit) {
+            if (((HomDipRow) o).dip <= 1e-09 + limit) {
                 withinLimit.add(o);
             }
         }
@@ -336,7 +336,7 @@ public final class MarketReturnAnalyzer {
             while (withinIndex < withinSize) {
                 Object o = withinLimit.get(withinIndex);
                 withinIndex++;
-                if (((HomDipRow) o).recovery > 0.0 && ++positiveCount < 0) {
+                if (((HomDipRow) o).result > 0.0 && ++positiveCount < 0) {
                     MarketScreenSupport.throwCountOverflow();
                     throw null;
                 }
@@ -495,9 +495,9 @@ public final class MarketReturnAnalyzer {
                 while (summaryIndex < spanSummaries) {
                     Object o = bySpan.get(summaryIndex);
                     summaryIndex++;
-                    CollectionUtils.addAll(((TradeSummary) o).windows, allWindows);
+                    CollectionUtils.addAll(((TradeSummary) o).points, allWindows);
                 }
-                ArrayList combined = CollectionUtils2.plus(allWindows, rollingReturns.sinceStart.windows);
+                ArrayList combined = CollectionUtils2.plus(allWindows, rollingReturns.sinceStart.points);
                 int capacity = MapUtils.mapCapacity(CollectionSizes.sizeOrDefault(combined, 10));
                 int mapSize = capacity < 16 ? 16 : capacity;
                 // The map has at least 16 slots. A later window with an equal key replaces the
@@ -558,10 +558,10 @@ public final class MarketReturnAnalyzer {
             boolean excluded = ObjectEquality.areEqual(rawPoint.excluded, Boolean.TRUE);
             HomDipRow homDipRow = new HomDipRow();
             homDipRow.year = year;
-            homDipRow.depth = depth;
-            homDipRow.recovery = recovery;
-            homDipRow.date = date;
-            homDipRow.excluded = excluded;
+            homDipRow.dip = depth;
+            homDipRow.result = recovery;
+            homDipRow.trough = date;
+            homDipRow.running = excluded;
             VarHandle.storeStoreFence();
             rows.add(homDipRow);
         }
@@ -672,7 +672,7 @@ public final class MarketReturnAnalyzer {
         return CollectionUtils2.sortedWith(arrayList2, new SortComparator((byte) 6));
     }
 
-    public static SeriesReport buildSeriesReport(QueryState queryState) {
+    public static MonthlyData buildSeriesReport(QueryState queryState) {
         queryState.getClass();
         Iterable sortedRows = CollectionUtils2.sortedWith(((YearTable) (SourceData) queryState.yearTable.state).rows, new SortComparator((byte) 7));
         int rowCount = CollectionSizes.sizeOrDefault(sortedRows, 10);
@@ -801,7 +801,7 @@ public final class MarketReturnAnalyzer {
         // Derived years come first, followed by the table years.
         ArrayList allYears = CollectionUtils2.plus(allDerived, tableYears);
         index.getClass();
-        SeriesReport seriesReport = new SeriesReport(0);
+        MonthlyData seriesReport = new MonthlyData();
         seriesReport.index = index;
         seriesReport.years = allYears;
         seriesReport.firstTableYear = firstTableYear;
@@ -841,10 +841,10 @@ public final class MarketReturnAnalyzer {
                 peak = value;
             }
             PricePoint2 pricePoint2 = new PricePoint2();
-            pricePoint2.date = date;
-            pricePoint2.value = value;
-            pricePoint2.peak = peak;
-            pricePoint2.peakDate = peakDate;
+            pricePoint2.day = date;
+            pricePoint2.close = value;
+            pricePoint2.record = peak;
+            pricePoint2.recordDay = peakDate;
             VarHandle.storeStoreFence();
             points.add(pricePoint2);
         }
@@ -854,7 +854,7 @@ public final class MarketReturnAnalyzer {
         return drawdownSeries;
     }
 
-    public static StreakSummary computeStreaks(ArrayList validMonthly) {
+    public static Streaks computeStreaks(ArrayList validMonthly) {
         int size = validMonthly.size();
         boolean partial = true;
         // Two points are needed, because point 0 only seeds the running peak and can never be a
@@ -966,7 +966,7 @@ public final class MarketReturnAnalyzer {
         }
         // Example: 900 points whose first 1950 point is at index 264 give recentMonths 636.
         int recentMonths = validMonthly.size() - modernStart;
-        StreakSummary streakSummary = new StreakSummary();
+        Streaks streakSummary = new Streaks();
         streakSummary.years = yearRecords;
         streakSummary.recentHighs = recentHighs;
         streakSummary.recentMonths = recentMonths;
@@ -1018,7 +1018,7 @@ public final class MarketReturnAnalyzer {
         return result;
     }
 
-    public static ArrayList buildMonthlyStats(SeriesReport seriesReport) {
+    public static ArrayList buildMonthlyStats(MonthlyData seriesReport) {
         LatestPoint latestPoint = seriesReport.latest();
         Progression months = new StepRange(1, 12, 1);
         ArrayList stats = new ArrayList<>(CollectionSizes.sizeOrDefault(months, 10));

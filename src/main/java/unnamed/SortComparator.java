@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * The orders MarketReturnAnalyzer sorts its rows in, one per kind: 3 annual rows
+ * ({@link MonthlyPoint}), 5 intra-year dips ({@link RawPoint}) and 7 monthly table years
+ * ({@link RawYear}) by year; 4 matched falls ({@link MatchResult}) by change, 6 by start day.
+ */
+public final class SortComparator implements Comparator<Object> {
+    private final byte kind;
+
+    public SortComparator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        switch (kind) {
+            case 3:
+                return Integer.compare(((MonthlyPoint) a).year, ((MonthlyPoint) b).year);
+            case 4:
+                return Double.compare(((MatchResult) a).change, ((MatchResult) b).change);
+            case 5:
+                return Integer.compare(((RawPoint) a).year, ((RawPoint) b).year);
+            case 6:
+                return ((MatchResult) a).startDate.compareTo(((MatchResult) b).startDate);
+            case 7:
+                return Integer.compare(((RawYear) a).year, ((RawYear) b).year);
+            default:
+                throw new IllegalStateException("sort kind " + kind);
+        }
+    }
+}
