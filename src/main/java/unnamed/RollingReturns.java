@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Annualised returns of an index over windows of years (MarketReturnAnalyzer.buildRollingReturns):
+ * the start years, one {@link TradeSummary} of {@link RollingWindow}s per window length in spans,
+ * the windows from each start year to the latest day, the latest day, and every window by its key.
+ */
+public final class RollingReturns {
+    /** The window lengths in years: the ones the history home cards offer (HomeCards.WINDOW_SIZES). */
+    public static final List spans = List.of(10, 5, 3, 2, 1);
+
+    public List startYears;
+    public ArrayList bySpan;
+    public TradeSummary sinceStart;
+    public CalendarDate asOfDate;
+    public Map byKey;
+}
