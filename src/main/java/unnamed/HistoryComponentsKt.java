@@ -1154,6 +1154,7 @@ public abstract class HistoryComponentsKt {
             HistoryScreenRestart restart = new HistoryScreenRestart();
             restart.loader = loader;
             restart.modifier = modifier;
+            restart.settings = settings;
             restart.onOpen = onOpen;
             restart.enabled = enabled;
             restart.visible = visible;
