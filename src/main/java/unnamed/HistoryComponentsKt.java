@@ -1253,7 +1253,7 @@ public abstract class HistoryComponentsKt {
 
     public static final void IndexHeader(MarketIndex selected, nf1 onSelect, HistoryStyle style, mg1 composer,
             int changed) {
-        StringResolver strings = style.strings;
+        StringResolver2 strings = style.strings;
         composer.h0(-187578216);
         int dirty = changed | (composer.e(selected.ordinal()) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16)
                 | (composer.i(style) ? 256 : 128);
@@ -1925,7 +1925,7 @@ public abstract class HistoryComponentsKt {
 
     public static final void SourceFooter(String source, String url, HistoryStyle style, String note, mg1 composer,
             int changed, int defaults) {
-        StringResolver strings = style.strings;
+        StringResolver2 strings = style.strings;
         composer.h0(-690749885);
         int dirtySource = changed | (composer.g(source) ? 4 : 2);
         // The url check is skipped when the caller already set bits in 0x30.
