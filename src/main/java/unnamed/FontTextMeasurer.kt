@@ -17,16 +17,65 @@ class FontTextMeasurer : ResourcePair {
     var variant: Byte = 0
 
     @JvmField
-    var first: Any? = null
+    var semiBoldPaint: Any? = null
 
     @JvmField
-    var second: Any? = null
+    var tabularPaint: Any? = null
 
     @JvmField
-    var third: Any? = null
+    var mediumPaint: Any? = null
 
     @JvmField
-    var fourth: Any? = null
+    var state: Any? = null
+
+    /** The four slots under the names this file reads them by: semiBoldPaint, tabularPaint, mediumPaint and state. */
+    var first: Any?
+        get() = semiBoldPaint
+        set(value) {
+            semiBoldPaint = value
+        }
+
+    var second: Any?
+        get() = tabularPaint
+        set(value) {
+            tabularPaint = value
+        }
+
+    var third: Any?
+        get() = mediumPaint
+        set(value) {
+            mediumPaint = value
+        }
+
+    var fourth: Any?
+        get() = state
+        set(value) {
+            state = value
+        }
+
+    /** The HTTP client of a fetch request (variant 10), under the name MarketWidgetLoader sets: first; its response cache is tabularPaint. */
+    var client: Any?
+        get() = first
+        set(value) {
+            first = value
+        }
+
+    /** The token source of a fetch request: third. */
+    var core: Any?
+        get() = third
+        set(value) {
+            third = value
+        }
+
+    /** The URL of a fetch request (also its cache key): fourth. */
+    var kind: Any?
+        get() = fourth
+        set(value) {
+            fourth = value
+        }
+
+    /** load() under the name MarketWidgetLoader calls. */
+    suspend fun loadFontBytes(): Any? = load()
 
     constructor(typeface: Typeface) {
         // Variant 9 holds three paints and a reusable Rect; paintFor and measureWidth rely on this
@@ -136,7 +185,7 @@ class FontTextMeasurer : ResourcePair {
             }
         }
         val client = first as HttpClient
-        val response = client.execute(FontTextMeasurer(url, headers)) as HttpResponse
+        val response = client.execute(ApiRequest("GET", url, headers, null)) as HttpResponse
         val status = response.status
         val body = response.body
         // A 304 is only usable with a cached body; without one it is reported as an error with

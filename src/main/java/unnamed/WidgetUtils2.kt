@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.input.pointer.PointerEventPass as InputPass
 import androidx.compose.ui.Modifier
 import com.jalrefen.heatmap.R
 import java.math.BigInteger
@@ -36,6 +37,21 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
+import unnamed.Breadth as MarketBreadth
+import unnamed.ChartBounds as PaperRenderer
+import unnamed.DpValues as DpMath
+import unnamed.jh4 as NodeActions
+import unnamed.o55 as LaidOutText
+import unnamed.jh4 as NodeProperties
+import unnamed.u64 as NodeRole
+import unnamed.RequestFactory2 as ShapeSpec
+import unnamed.TextValue as RichText
+import unnamed.PointerScope as InputEventScope
+import unnamed.RequestState as WidgetData
+import unnamed.TextFieldValue as Selection0
+import unnamed.TextSelection as SelectionRange
+import unnamed.ValuePair as LabeledValue
+import unnamed.o21 as EmojiSupport
 
 abstract class WidgetUtils2 {
 
