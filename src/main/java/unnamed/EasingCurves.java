@@ -73,4 +73,9 @@ public abstract class EasingCurves {
         }
         return 0.0d;
     }
+
+    /** springEasing under the name TimingPlanner calls. */
+    public static double easeWith(double progress, List parameters) {
+        return springEasing(progress, parameters);
+    }
 }

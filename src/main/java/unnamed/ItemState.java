@@ -21,6 +21,6 @@ public final class ItemState {
    public ColorRgb content;
    public ColorRgb trailing;
    public boolean enabled;
-   public int flags;
-   public int style;
+   public int rowSpan;
+   public int columnSpan;
 }

@@ -43,4 +43,9 @@ public abstract class PressSpringConstants {
       pressWeights = MarketScreenSupport.listOfArgs(new Double[]{0.4, zero, one, one});
       releaseWeights = MarketScreenSupport.listOfArgs(new Double[]{pointTwo, zero, zero, one});
    }
+
+   /** curveScale under the name TimingPlanner reads: the Coalesce front's half-way time in seconds. */
+   public static final double pressDelay = curveScale;
+   /** dampingWeights (response, damping) under the name TimingPlanner eases the Coalesce settle with. */
+   public static final List settleWeights = dampingWeights;
 }

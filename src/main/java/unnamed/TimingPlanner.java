@@ -20,14 +20,14 @@ public final class TimingPlanner {
      */
     public static ItemStyle buildStyle(ChartStyle2 mode, ItemState item, double d) {
         int i = item.index;
-        Integer num = item.badge;
+        Integer num = item.color;
 
         switch (mode.ordinal()) {
             case 2:
-                return new ItemStyle(TransitionKind.Bloom, item.width, item.height,
+                return new ItemStyle(TransitionKind.Bloom, item.start, item.end,
                         EasingCurves.clamp01(d / WidgetUtils.getTransitionRatio(mode)), num != null, false, false, 0, 480);
             case 3:
-                return new ItemStyle(TransitionKind.InkFill, item.width, item.height,
+                return new ItemStyle(TransitionKind.InkFill, item.start, item.end,
                         EasingCurves.clamp01(d / WidgetUtils.getTransitionRatio(mode)), num != null, i == 0 ? item.count > 0 : i > 0, i == 0, 0, 384);
             case 5: {
                 double clamped = EasingCurves.clamp01(d / 0.26d);
@@ -35,11 +35,11 @@ public final class TimingPlanner {
                 if (!(pressTime <= 0.0d) && !(pressTime >= 0.3d)) {
                     EasingCurves.easeWith(pressTime, PressSpringConstants.settleWeights);
                 }
-                return new ItemStyle(TransitionKind.Front, item.width, item.height,
+                return new ItemStyle(TransitionKind.Front, item.start, item.end,
                         clamped, num != null, false, false, item.columnSpan, 96);
             }
             default:
-                return new ItemStyle(TransitionKind.Relay, item.width, item.height,
+                return new ItemStyle(TransitionKind.Relay, item.start, item.end,
                         EasingCurves.clamp01(d / WidgetUtils.getTransitionRatio(ChartStyle2.Relay)), num != null, false, false, 0, 480);
         }
     }
@@ -79,9 +79,9 @@ public final class TimingPlanner {
 
                     if (mode == ChartStyle2.Relight) {
                         double weight = item.weight;
-                        int margin = item.margin;
-                        Object extra = item.extra;
-                        int padding = item.padding;
+                        int margin = item.height;
+                        Object extra = item.payload;
+                        int padding = item.width;
                         // Per-item start time: each item's own clock starts after its stagger
                         // delay.
                         double local = elapsed - WidgetUtils.scaleTransition(ChartStyle2.Relight, weight, 0);
@@ -92,8 +92,8 @@ public final class TimingPlanner {
                         if (!(local < 0.38d) && !(elapsed < 0.24d)) {
                             entry = null;
                         } else {
-                            int color = item.width;
-                            int target = item.height;
+                            int color = item.start;
+                            int target = item.end;
                             int highlight = this.highlightColor;
                             double clamped = Math.max(0.0d, local);
                             List releaseWeights = PressSpringConstants.releaseWeights;
@@ -149,11 +149,11 @@ public final class TimingPlanner {
                                 frameMode = FrameMode.None;
                             }
 
-                            entry = new ChartEntry(color, fromColor, frameMode, Math.min(1.0d, alpha), null, item.extra, 16);
+                            entry = new ChartEntry(color, fromColor, frameMode, Math.min(1.0d, alpha), null, item.payload, 16);
                         }
 
                         if (entry != null) {
-                            hashMap.put(item.title, entry);
+                            hashMap.put(item.name, entry);
                         }
                         continue;
                     }
@@ -161,25 +161,25 @@ public final class TimingPlanner {
                     if (mode == ChartStyle2.Coalesce && item.enabled) {
                         double elapsedLocal = elapsed - WidgetUtils.scaleTransition(mode, item.weight, 0);
                         if (elapsedLocal < WidgetUtils.getTransitionRatio(ChartStyle2.Coalesce)) {
-                            String key = item.title;
+                            String key = item.name;
                             ItemStyle builtStyle = buildStyle(ChartStyle2.Coalesce, item, Math.max(0.0d, elapsedLocal));
                             double styleProgress = builtStyle.progress;
-                            int width = styleProgress >= 1.0d ? item.height : item.width;
-                            Object extra = item.extra;
+                            int width = styleProgress >= 1.0d ? item.end : item.start;
+                            Object extra = item.payload;
                             FrameMode frameMode = extra != null ? FrameMode.From : FrameMode.None;
-                            int fromColor = item.padding;
+                            int fromColor = item.width;
                             ChartEntry entry;
 
                             // When padding equals margin, the text color does not change. No fade
                             // is needed, and the frame only switches once overall progress reaches
                             // half.
-                            if (fromColor == item.margin) {
+                            if (fromColor == item.height) {
                                 if (!(progress < 0.5d)) {
                                     frameMode = FrameMode.Frame;
                                 }
                                 entry = new ChartEntry(width, null, frameMode, 0.0d, builtStyle, extra, 8);
                             } else if (elapsedLocal < 0.0d) {
-                                entry = new ChartEntry(width, Integer.valueOf(fromColor), frameMode, 0.0d, builtStyle, item.extra, 8);
+                                entry = new ChartEntry(width, Integer.valueOf(fromColor), frameMode, 0.0d, builtStyle, item.payload, 8);
                             } else if (styleProgress < 1.0d) {
                                 entry = new ChartEntry(width, null, FrameMode.None, 0.0d, builtStyle, null, 40);
                             } else {
@@ -191,12 +191,12 @@ public final class TimingPlanner {
                         }
                     } else {
                         boolean enabled = item.enabled;
-                        int margin = item.margin;
-                        String key = item.title;
+                        int margin = item.height;
+                        String key = item.name;
                         double weight = item.weight;
-                        int fromColor = item.padding;
-                        int toColor = item.height;
-                        int width = item.width;
+                        int fromColor = item.width;
+                        int toColor = item.end;
+                        int width = item.start;
                         // An item animates its fill only when it is enabled and its start and end
                         // colors differ.
                         boolean changes = enabled && width != toColor;
@@ -217,8 +217,8 @@ public final class TimingPlanner {
                                 if (threshold3 >= Math.max(transitionRatio, threshold5)) {
                                     entry = null;
                                 } else if (threshold3 < 0.0d) {
-                                    Object extra = item.extra;
-                                    entry = new ChartEntry(item.width, Integer.valueOf(fromColor), extra != null ? FrameMode.From : FrameMode.None, 0.0d, null, extra, 24);
+                                    Object extra = item.payload;
+                                    entry = new ChartEntry(item.start, Integer.valueOf(fromColor), extra != null ? FrameMode.From : FrameMode.None, 0.0d, null, extra, 24);
                                 } else {
                                     ItemStyle builtStyle;
                                     if (threshold3 < transitionRatio) {
@@ -269,7 +269,7 @@ public final class TimingPlanner {
                                 if (mode != ChartStyle2.InkFill || item.index != 0) {
                                     toColor = width;
                                 }
-                            } else if (mode != ChartStyle2.Relay || item.badge == null) {
+                            } else if (mode != ChartStyle2.Relay || item.color == null) {
                                 toColor = WidgetUtils.interpolateColor(item, EasingCurves.cubicBezierEasing(clamp012, EasingCurves.cubicBezierPoints));
                             } else if (clamp012 < 0.5d) {
                                 toColor = width;
@@ -278,7 +278,7 @@ public final class TimingPlanner {
                             // The previous text color is carried only during the first half of the
                             // item's fade.
                             Integer valueOf = clamp012 < 0.5d ? Integer.valueOf(fromColor) : null;
-                            FrameMode frameMode2 = progress < 0.5d ? item.extra != null ? FrameMode.From : FrameMode.None : FrameMode.Frame;
+                            FrameMode frameMode2 = progress < 0.5d ? item.payload != null ? FrameMode.From : FrameMode.None : FrameMode.Frame;
 
                             if (changes && scaledProgress >= 0.0d && fromColor != margin && (mode == ChartStyle2.Bloom || mode == ChartStyle2.InkFill)) {
                                 frameMode2 = FrameMode.None;
@@ -298,7 +298,7 @@ public final class TimingPlanner {
                                 }
                             }
 
-                            hashMap.put(key, new ChartEntry(toColor, valueOf, frameMode2, 0.0d, styleResult, item.extra, 8));
+                            hashMap.put(key, new ChartEntry(toColor, valueOf, frameMode2, 0.0d, styleResult, item.payload, 8));
                         }
                     }
                 }
@@ -338,17 +338,17 @@ public final class TimingPlanner {
                     // Items with fully eased progress are left out of the map.
                     if (!(eased >= 1.0d)) {
                         int color = WidgetUtils.interpolateColor(item, eased);
-                        int textColor = item.padding;
+                        int textColor = item.width;
                         Integer fromColor = eased < 0.5d ? Integer.valueOf(textColor) : null;
                         if (!(eased < 0.5d)) {
-                            textColor = item.margin;
+                            textColor = item.height;
                         }
                         int rgb = color & 0xffffff;
                         double textLuminance = AppHelpers.luminance(textColor & 0xffffff);
                         double fillLuminance = AppHelpers.luminance(rgb);
                         FrameMode frameMode = MathUtil.contrastRatio(textLuminance, fillLuminance, 0.05d, Math.max(textLuminance, fillLuminance) + 0.05d) >= 4.5d
-                                ? progress < 0.5d ? item.extra != null ? FrameMode.From : FrameMode.None : FrameMode.Frame : FrameMode.None;
-                        hashMap.put(item.title, new ChartEntry(color, fromColor, frameMode, 0.0d, null, item.extra, 24));
+                                ? progress < 0.5d ? item.payload != null ? FrameMode.From : FrameMode.None : FrameMode.Frame : FrameMode.None;
+                        hashMap.put(item.name, new ChartEntry(color, fromColor, frameMode, 0.0d, null, item.payload, 24));
                     }
                 }
             }

@@ -118,7 +118,7 @@ public final class WidgetConfigActivity extends BaseActivity {
             List metricSections = MarketScreenSupport.singletonListOf(new ItemSection(R.string.Metric, metricItems));
             settings = new TimingPlanner(R.string.widget_index_name, metricSections, false, new SimpleHandler((byte) 16));
         } else {
-            Iterable<Watchlist> watchlists = configStore.loadWatchlistBook().watchlists;
+            Iterable<Watchlist> watchlists = configStore.loadWatchlistBook().lists;
             List periods = Period.entries;
             ArrayList<ItemConfig> periodItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(periods, 10));
             for (Period period : (Iterable<Period>) periods) {

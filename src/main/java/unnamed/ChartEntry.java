@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * One tile's draw state for a frame of a board transition (TimingPlanner.computeMap, keyed by
+ * symbol): fill colour, the previous text colour while it still shows, the label frame and its
+ * alpha, the fill style and the payload the frame belongs to.
+ */
+public final class ChartEntry {
+    public final int color;
+    public final Integer fromTextColor;
+    public final FrameMode frameMode;
+    public final double frameAlpha;
+    public final ItemStyle style;
+    public final Object payload;
+
+    /** The last argument is the callers' bit set of defaulted arguments; every value is passed. */
+    public ChartEntry(int color, Integer fromTextColor, FrameMode frameMode, double frameAlpha,
+            ItemStyle style, Object payload, int defaults) {
+        this.color = color;
+        this.fromTextColor = fromTextColor;
+        this.frameMode = frameMode;
+        this.frameAlpha = frameAlpha;
+        this.style = style;
+        this.payload = payload;
+    }
+}
