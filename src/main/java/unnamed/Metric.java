@@ -1,7 +1,8 @@
 package unnamed;
 
+/** OkHttp's scheduled task (okhttp3.internal.concurrent.Task) under this name; parent is its queue. */
 public abstract class Metric {
-    public x15 parent;
+    public okhttp3.internal.concurrent.TaskQueue parent;
     public final String name;
     public final boolean enabled;
     public long timestamp;
