@@ -8,6 +8,7 @@ package unnamed;
 public final class ItemState {
    public String name;
    public ChartBounds kind;
+   // start/end: the fill colour before and after; width/height: the text colour before and after.
    public int start;
    public int end;
    public int width;
