@@ -6,6 +6,9 @@ public final class BillingPeriod {
      */
     public static final f34 PATTERN = new f34("P(\\d+)([DWMY])");
 
+    /** The companion object, which callers only name. */
+    public static final BillingPeriodCompanion Companion = new BillingPeriodCompanion();
+
     public int value;
     public PeriodUnit span;
 

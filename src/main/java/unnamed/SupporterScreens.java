@@ -425,9 +425,9 @@ public abstract class SupporterScreens {
     public static final String periodUnitLabel(BillingPeriod period, mg1 composer) {
         // A count of exactly 1 gives the bare unit word; any other count goes through periodLength
         // and gives the length with its number.
-        if (period.count == 1) {
+        if (period.value == 1) {
             composer.f0(-508526797);
-            int ordinal = period.unit.ordinal();
+            int ordinal = period.span.ordinal();
             int labelRes;
             // Unit ordinals map 0 to day, 1 to week, 2 to month and 3 to year. Any other ordinal
             // ends in c.o and returns null.
@@ -462,8 +462,8 @@ public abstract class SupporterScreens {
     public static final String periodLength(BillingPeriod period, mg1 composer) {
         Integer dayPlural = R.plurals.supporter_length_day;
         period.getClass();
-        int periodCount = period.count;
-        int ordinal = period.unit.ordinal();
+        int periodCount = period.value;
+        int ordinal = period.span.ordinal();
         gj3 pluralAndCount;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -624,7 +624,7 @@ public abstract class SupporterScreens {
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             long textColor = ((qb0) composer.k(tb0.a)).q;
             int isFree;
-            if (state.entitlement.tier() == QuoteList.Free) {
+            if (state.status.tier() == QuoteList.Free) {
                 isFree = 1;
             } else {
                 isFree = 0;
@@ -774,7 +774,7 @@ public abstract class SupporterScreens {
             pz2 base = pz2.a;
             nu4 stateHolder = tg2.j(viewModel.state, composer, 0);
             QuoteList free = QuoteList.Free;
-            QuoteList tier = ((SupporterState) stateHolder.getValue()).entitlement.tier();
+            QuoteList tier = ((SupporterState) stateHolder.getValue()).status.tier();
             // The remembered selection is rebuilt when the icons argument is flagged as changed
             // (slot bits == 32). A null `selectedIcon` falls back to `icons.defaultIcon()`.
             int iconsChanged = (dirty & 0x70) != 32 ? 0 : 1;
@@ -2152,7 +2152,7 @@ public abstract class SupporterScreens {
             // receive this first value.
             Object rememberedWasSupporter = composer.Q();
             if (rememberedWasSupporter == empty) {
-                rememberedWasSupporter = ((SupporterState) stateHolder.getValue()).entitlement.plan != null;
+                rememberedWasSupporter = ((SupporterState) stateHolder.getValue()).status.plan != null;
                 composer.p0(rememberedWasSupporter);
             }
             boolean wasSupporter = (Boolean) rememberedWasSupporter;
@@ -2166,7 +2166,7 @@ public abstract class SupporterScreens {
                 composer.p0(rememberedLoad);
             }
             zp0.p((rf1) rememberedLoad, composer, ug5.a);
-            SubscriptionPlan currentPlan = ((SupporterState) stateHolder.getValue()).entitlement.plan;
+            SubscriptionPlan currentPlan = ((SupporterState) stateHolder.getValue()).status.plan;
             boolean resultEffectChanged = composer.g(stateHolder) | composer.g(purchaseResult);
             Object rememberedResultEffect = composer.Q();
             if (resultEffectChanged || rememberedResultEffect == empty) {
@@ -2177,7 +2177,7 @@ public abstract class SupporterScreens {
             zp0.p((rf1) rememberedResultEffect, composer, currentPlan);
             SupporterState state = (SupporterState) stateHolder.getValue();
             composer.f0(-18966879);
-            SubscriptionPlan plan = state.entitlement.plan;
+            SubscriptionPlan plan = state.status.plan;
             SubscriptionPlan yearlyPlan = SubscriptionPlan.Yearly;
             List rows;
             // A yearly owner gets the rows in e31.g. A monthly owner gets only the yearly row as
@@ -2280,8 +2280,8 @@ public abstract class SupporterScreens {
                         Object companion = BillingPeriod.Companion;
                         PeriodUnit year = PeriodUnit.Year;
                         BillingPeriod oneYear = new BillingPeriod();
-                        oneYear.count = 1;
-                        oneYear.unit = year;
+                        oneYear.value = 1;
+                        oneYear.span = year;
                         // The per-month price is derived only when the yearly offer bills exactly
                         // one year; any other yearly period leaves it null. Example: 29_990_000
                         // micros / 12 / 1e6 = 2.499…, which a US-locale USD currency format
@@ -2434,7 +2434,7 @@ public abstract class SupporterScreens {
             cf1 onPurchase = (cf1) rememberedPurchase;
             SupporterState currentState = (SupporterState) stateHolder.getValue();
             Boolean result = (Boolean) purchaseResult.getValue();
-            Entitlement entitlement = currentState.entitlement;
+            SupporterStatus entitlement = currentState.status;
             SubscriptionPlan ownedPlan = entitlement.plan;
             StatusCardModel statusModel;
             // Status precedence: a purchase result with a plan shows thanks, then an owned plan,
@@ -2477,14 +2477,14 @@ public abstract class SupporterScreens {
                 }
                 statusModel = new StatusCardModel(kind, heading, line, true);
                 composer.r(false);
-            } else if (entitlement.pendingPurchase != null) {
+            } else if (entitlement.pending != null) {
                 composer.f0(-297133034);
                 StatusKind kind = StatusKind.Pending;
                 String heading = ih2.C(R.string.supporter_pending, composer);
                 String line = ih2.C(R.string.supporter_pending_detail, composer);
                 statusModel = new StatusCardModel(kind, heading, line, false);
                 composer.r(false);
-            } else if (entitlement.onHold != null) {
+            } else if (entitlement.hold != null) {
                 composer.f0(-297126684);
                 StatusKind kind = StatusKind.Hold;
                 String line = ih2.C(R.string.play_hold, composer);
@@ -2497,7 +2497,7 @@ public abstract class SupporterScreens {
             }
             // The pass section is offered only while no subscription plan is owned.
             PassManager activePass;
-            if (((SupporterState) stateHolder.getValue()).entitlement.plan == null) {
+            if (((SupporterState) stateHolder.getValue()).status.plan == null) {
                 activePass = passManager;
             } else {
                 activePass = null;

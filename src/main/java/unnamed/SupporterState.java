@@ -54,6 +54,11 @@ public final class SupporterState {
         return null;
     }
 
+    /** resolvePurchase() under the name the supporter screens call: the best offer's (trial) period. */
+    public final BillingPeriod trialPeriod() {
+        return resolvePurchase();
+    }
+
     public final boolean equals(Object object) {
         if (this != object) {
             if ((object instanceof SupporterState)) {

@@ -36,6 +36,11 @@ public final class SupporterStatus {
      * The tier is Free only when both plan and passEnds are null. Either one alone makes it
      * Supporter.
      */
+    /** getTier() under the name the supporter screens call. */
+    public final QuoteList tier() {
+        return getTier();
+    }
+
     public final QuoteList getTier() {
         return (this.plan == null && this.passEnds == null) ? QuoteList.Free : QuoteList.Supporter;
     }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The supporter screen's status card: its kind, optional title, message, and whether it offers "manage". */
+public final class StatusCardModel {
+    public final StatusKind kind;
+    public final String title;
+    public final String message;
+    public final boolean showManage;
+
+    public StatusCardModel(StatusKind kind, String title, String message, boolean showManage) {
+        this.kind = kind;
+        this.title = title;
+        this.message = message;
+        this.showManage = showManage;
+    }
+}
