@@ -24,4 +24,8 @@ public final class AppLocals {
 
     private AppLocals() {
     }
+
+    /** LocalContext and LocalConfiguration (y8.b, y8.a) under the names the pass screens read. */
+    public static final CompositionLocal CONTEXT = y8.b;
+    public static final CompositionLocal CONFIGURATION = y8.a;
 }

@@ -112,4 +112,15 @@ public final class BuilderHelper {
     public static StringBuilder startBuilder(Object... parts) {
         return MathUtil.startBuilder(parts);
     }
+
+    /**
+     * A string resource read inside its own replaceable group (key), the group closed with
+     * end(isNode) as the caller passes it.
+     */
+    public static String resolveString(mg1 composer, int key, int id, mg1 sameComposer, boolean isNode) {
+        composer.f0(key);
+        String text = ih2.C(id, composer);
+        sameComposer.r(isNode);
+        return text;
+    }
 }

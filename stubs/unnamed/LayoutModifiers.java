@@ -78,4 +78,17 @@ public final class LayoutModifiers {
     public static Modifier paddingEdges(sz2 m, float start, float top, float end, float bottom, int mask) {
         return Paddings.padding(m, start, top, end, bottom, mask);
     }
+
+    /** RectangleShape (zp0.h). */
+    public static final tj4 RECTANGLE = zp0.h;
+
+    /** rememberCoroutineScope (zp0.W). */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
+        return zp0.W(composer);
+    }
+
+    /** LaunchedEffect(key) running block (zp0.p). */
+    public static void runEffect(Object block, Object composer, Object key) {
+        zp0.p(block, composer, key);
+    }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * Material3's colour scheme: 48 packed colours in constructor order, each a field named as the
  * tree reads it (a primary, b onPrimary, ... n background, p surface, q onSurface, s onSurfaceVariant,
  * w error, x onError, B outlineVariant, C scrim, then the surface-container and fixed roles).
- * The app builds it in ThemeColors and screens read it through tb0.a.
+ * The app builds it in ThemeColors and screens read it through tb0.a. Also stands as AppColors.
  */
-public final class qb0 {
+public final class qb0 extends AppColors {
     public final long a;
     public final long b;
     public final long c;
@@ -61,6 +61,7 @@ public final class qb0 {
             long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x,
             long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J,
             long K, long L, long M, long N, long O, long P, long Q, long R, long S, long T, long U, long V) {
+        super(q, s, r);
         this.a = a;
         this.b = b;
         this.c = c;

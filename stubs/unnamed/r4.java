@@ -43,4 +43,9 @@ public final class r4 {
     public static String o(String prefix, int first, String infix, int second, String suffix) {
         return prefix + first + infix + second + suffix;
     }
+
+    /** A list's iterator, first to last (the list is passed twice, as R8 left the call). */
+    public static b0 d(java.util.List list, Object same) {
+        return new b0(list);
+    }
 }

@@ -1,0 +1,18 @@
+// Stands in for Material3's ColorScheme under the readable name AppColors, with the roles the pass screens read.
+package unnamed;
+
+/**
+ * The colour scheme (qb0 extends it) under the name AppColors: primaryText is onSurface (qb0.q),
+ * secondaryText onSurfaceVariant (qb0.s) and surface the surface tint the cards use (qb0.r).
+ */
+public abstract class AppColors {
+    public final long primaryText;
+    public final long secondaryText;
+    public final long surface;
+
+    protected AppColors(long primaryText, long secondaryText, long surface) {
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.surface = surface;
+    }
+}
