@@ -14,4 +14,9 @@ public final class TypefaceResolver {
     public static ParcelableMutableState remember(Object flow, Object composer, int changed) {
         return tg2.j(flow, composer, changed);
     }
+
+    /** collectAsState(flow) under the name the pass screens call (tg2.j). */
+    public static ParcelableMutableState collectAsState(Object flow, Object composer, int changed) {
+        return tg2.j(flow, composer, changed);
+    }
 }

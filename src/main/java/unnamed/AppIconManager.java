@@ -62,4 +62,9 @@ public final class AppIconManager {
         }
         return string;
     }
+
+    /** getEnabledIcon() under the name the supporter screen's icon section calls: the icon shown when none was picked. */
+    public final String defaultIcon() {
+        return getEnabledIcon();
+    }
 }

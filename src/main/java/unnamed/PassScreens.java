@@ -306,7 +306,7 @@ public abstract class PassScreens {
         // modifier therefore never stops this function from being skipped; the other three
         // parameters decide.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            StateHolder uiState = TypefaceResolver.collectAsState(billingController.uiStateFlow, composer, 0);
+            r43 uiState = TypefaceResolver.collectAsState(billingController.uiStateFlow, composer, 0);
             Context context = (Context) composer.consume(AppLocals.CONTEXT);
             Object remembered = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
@@ -336,7 +336,7 @@ public abstract class PassScreens {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(emailInit);
             }
-            StateHolder emailState = (StateHolder) DpUnits.rememberComputed(emailKeys, (Clock) emailInit, composer, 0);
+            r43 emailState = (r43) DpUnits.rememberComputed(emailKeys, (Clock) emailInit, composer, 0);
             Object[] methodKeys = new Object[0];
             boolean uiStateChanged2 = composer.changed(uiState);
             // The method seed depends on both appLocale and uiState, so a change to either
@@ -351,19 +351,19 @@ public abstract class PassScreens {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(methodInit);
             }
-            StateHolder methodState = (StateHolder) DpUnits.rememberComputed(methodKeys, (Clock) methodInit, composer, 0);
+            r43 methodState = (r43) DpUnits.rememberComputed(methodKeys, (Clock) methodInit, composer, 0);
             Object emailErrorValue = composer.rememberedValue();
             if (emailErrorValue == empty) {
                 emailErrorValue = DpUnits.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(emailErrorValue);
             }
-            StateHolder emailErrorState = (StateHolder) emailErrorValue;
+            r43 emailErrorState = (r43) emailErrorValue;
             Object browserErrorValue = composer.rememberedValue();
             if (browserErrorValue == empty) {
                 browserErrorValue = DpUnits.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(browserErrorValue);
             }
-            StateHolder browserErrorState = (StateHolder) browserErrorValue;
+            r43 browserErrorState = (r43) browserErrorValue;
             LocalKey colorsKey = ColorLocalProvider.COLORS;
             long primary = ((AppColors) composer.consume(colorsKey)).primaryText;
             long secondary = ((AppColors) composer.consume(colorsKey)).secondaryText;
@@ -720,7 +720,7 @@ public abstract class PassScreens {
                 remembered = DpUnits.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder copiedState = (StateHolder) remembered;
+            r43 copiedState = (r43) remembered;
             Boolean copied = (Boolean) copiedState.getValue();
             Object resetValue = composer.rememberedValue();
             if (resetValue == empty) {
@@ -880,7 +880,7 @@ public abstract class PassScreens {
             dirty |= composer.changedInstance(onRedeem) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            StateHolder uiState = TypefaceResolver.collectAsState(billingController.uiStateFlow, composer, 0);
+            r43 uiState = TypefaceResolver.collectAsState(billingController.uiStateFlow, composer, 0);
             Context context = (Context) composer.consume(AppLocals.CONTEXT);
             Object remembered = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
@@ -903,7 +903,7 @@ public abstract class PassScreens {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(codeInit);
             }
-            StateHolder codeState = (StateHolder) DpUnits.rememberComputed(codeKeys, (Clock) codeInit, composer, 0);
+            r43 codeState = (r43) DpUnits.rememberComputed(codeKeys, (Clock) codeInit, composer, 0);
             boolean submitInputs = composer.changed(uiState) | composer.changedInstance(scopeContext);
             int controllerBits = dirty & 0xe;
             boolean submitInputs2 = (controllerBits == 4 || (dirty & 8) != 0 && composer.changedInstance(billingController))

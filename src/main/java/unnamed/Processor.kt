@@ -40,6 +40,7 @@ open class Processor(
     private val uiState: MutableStateFlow<UiState> =
         MutableStateFlow(UiState(null, false, false, false, false, null, "", null, null))
     private val expiryState: MutableStateFlow<Long?> = MutableStateFlow(null)
+    @JvmField
     val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()
     val expiryFlow: StateFlow<Long?> = expiryState.asStateFlow()
 

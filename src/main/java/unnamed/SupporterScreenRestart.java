@@ -2,7 +2,7 @@ package unnamed;
 
 /** Recomposes SupporterScreens.supporterScreen with the arguments of its last run. */
 public final class SupporterScreenRestart implements rf1 {
-    public SupporterViewModel viewModel;
+    public ActionRunner2 viewModel;
     public SupporterReason reason;
     public cf1 onClose;
     public sz2 modifier;

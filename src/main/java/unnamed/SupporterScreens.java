@@ -762,7 +762,7 @@ public abstract class SupporterScreens {
         }
     }
 
-    public static final void iconSection(SupporterViewModel viewModel, IconChoice icons, cf1 onSelect, sz2 modifier,
+    public static final void iconSection(ActionRunner2 viewModel, AppIconManager icons, cf1 onSelect, sz2 modifier,
             mg1 composer, int changed) {
         icons.getClass();
         onSelect.getClass();
@@ -2070,7 +2070,7 @@ public abstract class SupporterScreens {
         }
     }
 
-    public static final void supporterScreen(SupporterViewModel viewModel, SupporterReason reason, cf1 onClose,
+    public static final void supporterScreen(ActionRunner2 viewModel, SupporterReason reason, cf1 onClose,
             sz2 modifier, cf1 onOpenStore, boolean embedded, PassManager passManager, String passCode,
             cf1 onPassCodeHandled, sf1 actions, mg1 composer, int changed) {
         onClose.getClass();

@@ -53,7 +53,7 @@ public class PassRedeemTest {
                     (scope, continuation) -> controller.restorePurchase("HM-0000-0000", continuation));
 
             assertFalse(redeemed);
-            PassUiState state = controller.getUiStateFlow().getValue();
+            PassUiState state = controller.uiStateFlow.getValue();
             assertEquals(UnknownRedeemError.INSTANCE, ((FailedResult) state.notice).failure);
             assertNull(state.entitlement);
             assertNull(controller.getExpiryFlow().getValue());
