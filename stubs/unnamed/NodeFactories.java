@@ -7,6 +7,7 @@ public final class NodeFactories {
     public static final iu1 LAYOUT_NODE = z92.Z;
     public static final iu1 uiNode = z92.Z;
     public static final iu1 layoutNodeFactory = z92.Z;
+    public static final iu1 DEFAULT = z92.Z;
 
     private NodeFactories() {
     }

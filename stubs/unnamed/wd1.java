@@ -7,7 +7,7 @@ package unnamed;
  * i Medium (500), j SemiBold (600), k Regular (400), l Medium (500), m SemiBold (600), n Bold
  * (700).
  */
-public final class wd1 implements Comparable<wd1> {
+public final class wd1 implements Comparable<wd1>, TextWeight {
     public static final wd1 h = new wd1(400);
     public static final wd1 i = new wd1(500);
     public static final wd1 j = new wd1(600);

@@ -79,14 +79,14 @@ public abstract class PassScreens {
                             ((AppColors) composer.consume(colorsKey)).surface, LayoutModifiers.RECTANGLE),
                     selected ? 2.0F : 1.0F, selected ? primary : Timing.withAlpha(0.14F, primary), shape), selected,
                     AccessRole.of(3), onClick), 52.0F, 0.0F, 2), 4.0F, 6.0F, 14.0F, 6.0F);
-            VerticalAlignment centerVertical = StockTheme.CENTER_VERTICAL;
+            VerticalAlign centerVertical = StockTheme.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Widgets.ARRANGE_START, centerVertical, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ModifierChain locals = composer.currentComposition();
             Collector materialized = MarketScreenSupport.rememberedModifier(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.DEFAULT;
+            iu1 factory = NodeFactories.DEFAULT;
             // A node is created only while inserting for the first time. Later passes reuse the
             // existing node and only update it through the setters that follow.
             if (inserting) {
@@ -192,7 +192,7 @@ public abstract class PassScreens {
             Collector materialized = MarketScreenSupport.rememberedModifier(composer, cardModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.DEFAULT;
+            iu1 factory = NodeFactories.DEFAULT;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -208,7 +208,7 @@ public abstract class PassScreens {
             NodeUpdater.finishKeyHash(composer);
             NodeSetter setModifier = StockTheme.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertical = StockTheme.CENTER_VERTICAL;
+            VerticalAlign centerVertical = StockTheme.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Widgets.ARRANGE_START, centerVertical, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ModifierChain rowLocals = composer.currentComposition();
@@ -399,7 +399,7 @@ public abstract class PassScreens {
             Collector materialized = MarketScreenSupport.rememberedModifier(composer, fillWidth);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.DEFAULT;
+            iu1 factory = NodeFactories.DEFAULT;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -415,7 +415,7 @@ public abstract class PassScreens {
             NodeUpdater.finishKeyHash(composer);
             NodeSetter setModifier = StockTheme.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            VerticalAlignment bottom = StockTheme.BOTTOM;
+            VerticalAlign bottom = StockTheme.BOTTOM;
             HorizontalArrangement arrangeStart = Widgets.ARRANGE_START;
             ReadableState selectedMethod = methodState;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(arrangeStart, bottom, composer, 48);
@@ -745,7 +745,7 @@ public abstract class PassScreens {
             Collector materialized = MarketScreenSupport.rememberedModifier(composer, cardModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.DEFAULT;
+            iu1 factory = NodeFactories.DEFAULT;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -795,7 +795,7 @@ public abstract class PassScreens {
                 TextStyleFactory codeStyle = StockTheme.readTypography(composer).codeStyle;
                 TextRenderer.renderText(codeLabel, null, StockTheme.readColorScheme(composer).secondaryText, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 131066);
-                VerticalAlignment centerVertical = StockTheme.CENTER_VERTICAL;
+                VerticalAlign centerVertical = StockTheme.CENTER_VERTICAL;
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(Widgets.ARRANGE_START, centerVertical, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ModifierChain rowLocals = composer.currentComposition();

@@ -1,0 +1,26 @@
+// Stand-in for a merged holder of Compose foundation and Material3 calls under the readable name Widgets.
+package unnamed;
+
+/**
+ * Arrangement.Start (ARRANGE_START), Arrangement.spacedBy, Modifier.selectable (a click with a
+ * role; the selected state is the caller's to draw) and material3's TextButton (we5.l).
+ */
+public final class Widgets {
+    public static final HorizontalArrangement ARRANGE_START = Arrangements.START;
+
+    private Widgets() {
+    }
+
+    public static wq spacedBy(float space) {
+        return we5.j0(space);
+    }
+
+    public static sz2 selectable(sz2 modifier, boolean selected, u64 role, Clock onClick) {
+        return zw2.D(modifier, true, null, role, onClick, 2);
+    }
+
+    public static void textButton(Object onClick, sz2 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        we5.l(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+}
