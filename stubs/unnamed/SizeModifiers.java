@@ -35,6 +35,11 @@ public final class SizeModifiers {
         return (Modifier) zn4.o(m, width, height);
     }
 
+    /** size(dp): the same width and height (zn4.n). */
+    public static Modifier size(sz2 m, float size) {
+        return (Modifier) zn4.n(m, size);
+    }
+
     public static Modifier heightIn(sz2 m, float min, float max, int mask) {
         return (Modifier) zn4.i(m, min, max, mask);
     }
