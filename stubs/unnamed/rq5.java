@@ -1,0 +1,11 @@
+// Stands in for Glance's WidthModifier under its R8 name.
+package unnamed;
+
+/** GlanceModifier.width: the view's width a. */
+public final class rq5 implements si1 {
+    public final su0 a;
+
+    public rq5(su0 a) {
+        this.a = a;
+    }
+}

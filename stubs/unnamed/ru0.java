@@ -1,0 +1,7 @@
+// Stands in for Glance's Dimension.Wrap under its R8 name.
+package unnamed;
+
+/** Dimension.Wrap: as large as the content (WRAP_CONTENT). */
+public final class ru0 extends su0 {
+    public static final ru0 a = new ru0();
+}
