@@ -16,6 +16,11 @@ public final class DpUnits {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** value.sp: a TextUnit in sp (gh2.v). */
+    public static long sp(int value) {
+        return gh2.v(value);
+    }
+
     public static int clampInt(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
