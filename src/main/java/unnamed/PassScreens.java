@@ -40,7 +40,7 @@ public abstract class PassScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LocalKey colorsKey = ColorLocalProvider.COLORS;
             long primary = ((AppColors) composer.consume(colorsKey)).primaryText;
-            CornerSize shape = ShapeDefaults.roundedCorners(12.0F);
+            CornerSizes shape = ShapeDefaults.roundedCorners(12.0F);
             int ordinal = method.ordinal();
             TextPair labels;
             if (ordinal != 0) {
@@ -183,7 +183,7 @@ public abstract class PassScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LocalKey colorsKey = ColorLocalProvider.COLORS;
             long primary = ((AppColors) composer.consume(colorsKey)).primaryText;
-            CornerSize shape = ShapeDefaults.roundedCorners(14.0F);
+            CornerSizes shape = ShapeDefaults.roundedCorners(14.0F);
             Collector cardModifier = LayoutModifiers.paddingAll(Borders.border(ComposeSupport.clip(SizeModifiers.FILL_WIDTH, shape), 1.0F,
                     Timing.withAlpha(0.14F, primary), shape), 14.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Widgets.spacedBy(8.0F), StockTheme.START, composer, 6);
@@ -712,7 +712,7 @@ public abstract class PassScreens {
             Locale locale = ((Configuration) composer.consume(AppLocals.CONFIGURATION)).getLocales().get(0);
             long primary = StockTheme.readColorScheme(composer).primaryText;
             long seal = StockTheme.readColorScheme(composer).sealColor;
-            CornerSize shape = ShapeDefaults.roundedCorners(16.0F);
+            CornerSizes shape = ShapeDefaults.roundedCorners(16.0F);
             Context context = (Context) composer.consume(AppLocals.CONTEXT);
             Object remembered = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;

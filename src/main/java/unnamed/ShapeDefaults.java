@@ -27,4 +27,9 @@ public abstract class ShapeDefaults {
         MarketScreenSupport.createSizeFactor(bottomStart);
         MarketScreenSupport.createSizeFactor(bottomEnd);
     }
+
+    /** cornersOf(radius) under the name the pass screens call: the same radius on every corner. */
+    public static final CornerSizes roundedCorners(float radius) {
+        return cornersOf(radius);
+    }
 }
