@@ -31,7 +31,7 @@ class WidgetUtils() : KeyEventMapper, TimedCheck, ContinuationCallback {
         var action: EditAction? = null
         // In each branch the first matching mask wins, and the line-delete action exists only in
         // the unselected state.
-        if (modifiers == ProductLookup.SELECTION) {
+        if (modifiers == KeyMasks.SELECTION) {
             val a = Mask.addMetaState(event.keyCode)
             when {
                 KeyMasks.matches(a, KeyMasks.LEFT) -> action = EditAction.SELECT_LINE_LEFT
@@ -135,8 +135,8 @@ class WidgetUtils() : KeyEventMapper, TimedCheck, ContinuationCallback {
 
         @JvmStatic
         fun buildChartEntries(
-            oldPoints: List<ChartPoint>,
-            newPoints: List<ChartPoint>,
+            oldPoints: List<TileState>,
+            newPoints: List<TileState>,
             overrides: HashMap<String, IndexedPayload>?,
             epsX: Double,
             epsY: Double,
@@ -151,7 +151,7 @@ class WidgetUtils() : KeyEventMapper, TimedCheck, ContinuationCallback {
             } else {
                 requestedStyle
             }
-            val oldByKey = HashMap<String, ChartPoint>(oldPoints.size * 2)
+            val oldByKey = HashMap<String, TileState>(oldPoints.size * 2)
             for (p in oldPoints) oldByKey.putIfAbsent(p.key, p)
 
             val candidates = ArrayList<ItemState>(newPoints.size)
@@ -256,7 +256,7 @@ class WidgetUtils() : KeyEventMapper, TimedCheck, ContinuationCallback {
                 for (c in candidates) {
                     if (c.delay) chosenItems.add(c)
                 }
-                val newByKey = HashMap<String, ChartPoint>(newPoints.size * 2)
+                val newByKey = HashMap<String, TileState>(newPoints.size * 2)
                 for (p in newPoints) newByKey.putIfAbsent(p.key, p)
                 for (item in chosenItems) {
                     val point = newByKey[item.key] ?: continue
@@ -309,7 +309,7 @@ class WidgetUtils() : KeyEventMapper, TimedCheck, ContinuationCallback {
             groupedLists: ListSnapshot,
             highVolumeData: List<MoversRow>?,
             p0Filter: ListFilter?
-        ): ListState {
+        ): MoversResult {
             val p0 = groupedLists.primary
             val p1 = groupedLists.secondary
             val p2 = groupedLists.tertiary
@@ -341,9 +341,9 @@ class WidgetUtils() : KeyEventMapper, TimedCheck, ContinuationCallback {
                 val enhanced = highVolumeData.distinctBy { it.ticker }.take(max(0, 25)).map { item ->
                     val base = appStack[item.ticker]
                     if (base != null) {
-                        ListItem(base, true)
+                        MoverRow(base, true)
                     } else {
-                        ListItem(
+                        MoverRow(
                             MarketItem(
                                 ticker = item.ticker,
                                 assetKinds = AssetKind.Stock,
@@ -358,13 +358,13 @@ class WidgetUtils() : KeyEventMapper, TimedCheck, ContinuationCallback {
                         )
                     }
                 }
-                return ListState(listType, rangeKey, chartPeriod, true, enhanced, null)
+                return MoversResult(listType, rangeKey, chartPeriod, true, enhanced, null)
             }
             if (listType == ListType.MostActive) {
                 // This ranking always uses the one-day period, whatever chart period is requested.
                 val filtered = filterAndSort(quotesCombined, listType, Period.D1)
-                val list = filtered.map { ListItem(it, true) }
-                return ListState(listType, rangeKey, chartPeriod, false, list, null)
+                val list = filtered.map { MoverRow(it, true) }
+                return MoversResult(listType, rangeKey, chartPeriod, false, list, null)
             }
             // Apply the filter only for the 1-day period
             val appEquityTech = if (chartPeriod == Period.D1 && rangeKey != RangeType.Crypto && !rangeKey.isBroad) {
@@ -377,8 +377,8 @@ class WidgetUtils() : KeyEventMapper, TimedCheck, ContinuationCallback {
                 listType,
                 chartPeriod
             )
-            val list = filtered.map { ListItem(it, true) }
-            return ListState(listType, rangeKey, chartPeriod, false, list, appEquityTech)
+            val list = filtered.map { MoverRow(it, true) }
+            return MoversResult(listType, rangeKey, chartPeriod, false, list, appEquityTech)
         }
 
         /**
@@ -459,7 +459,7 @@ class WidgetUtils() : KeyEventMapper, TimedCheck, ContinuationCallback {
             1 -> 0.3
             2 -> 0.28
             3 -> 0.22
-            5 -> AnimationTuning.offset + 0.3
+            5 -> PressSpringConstants.curveScale + 0.3
             6 -> 0.38
             else -> throw NoWhenBranchMatchedException()
         }
