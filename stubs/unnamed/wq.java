@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Arrangement.HorizontalOrVertical: one arrangement for rows and columns. */
-public interface wq extends uq, tq, SpacedArrangement {
+public interface wq extends uq, tq {
 
     @Override
     default float spacing() {

@@ -391,7 +391,7 @@ public abstract class PassScreens {
             }
             Clock onSubmit = (Clock) submitValue;
             FillWidthModifier fillWidth = SizeModifiers.FILL_WIDTH;
-            SpacedArrangement spacing = Widgets.spacedBy(12.0F);
+            wq spacing = Widgets.spacedBy(12.0F);
             HorizontalAlignment start = StockTheme.START;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
