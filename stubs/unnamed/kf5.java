@@ -1,11 +1,17 @@
 // Stand-in for Compose Material3's LocalTypography under its obfuscated holder name.
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
-
-/** Compose Material3's LocalTypography under its obfuscated holder name: a, default the Material 3 type scale (if5). */
+/**
+ * Compose Material3's LocalTypography under its obfuscated holder name: a, a static local (the
+ * tree's DelegatingWrapper, like tb0.a) whose default is the Material 3 type scale (if5).
+ */
 public final class kf5 {
-    public static final CompositionLocal a = new CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(if5::new));
+    public static final DelegatingWrapper a = new DelegatingWrapper(new Clock() {
+        @Override
+        public Object a() {
+            return new if5();
+        }
+    });
 
     private kf5() {
     }

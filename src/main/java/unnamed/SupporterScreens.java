@@ -1448,8 +1448,8 @@ public abstract class SupporterScreens {
             dirty |= composer.h(owned) ? 32 : 16;
         }
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            Locale locale = AppLocale.current;
-            Format integerFormat = NumberFormat.getIntegerInstance(AppLocale.current);
+            Locale locale = AppLocale.current.locale;
+            Format integerFormat = NumberFormat.getIntegerInstance(AppLocale.current.locale);
             pe5 content;
             // Ordinals 0–6 each select an icon, a title and an optional detail. Any other ordinal
             // ends in c.o and returns.
