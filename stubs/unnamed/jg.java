@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * snapshot state, i the velocity vector, j and k the last frame and finish times in nanoseconds
  * (Long.MIN_VALUE when unset), l whether it is running.
  */
-public final class jg {
+public class jg {
     public final Object g;
     public final MutableState<Object> h;
     public Object i;

@@ -300,7 +300,7 @@ public class BillingHolder
             MutableFloatState oldState = (MutableFloatState) this.state;
             // While running, the offset accumulates. For example, a current value of -3 and value
             // 5 give -8. When not running, the value restarts at -value.
-            if (oldState.running) {
+            if (oldState.l) {
                 this.state = MiscUtils.copyWithSize(oldState, floatValue - value, 0.0F, 30);
             } else {
                 this.state = new MutableFloatState(PairRegistry.firstPair, Float.valueOf(-value), null, 60);
