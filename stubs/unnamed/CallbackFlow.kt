@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOn
 
 /** A callbackFlow of block, buffered with capacity and onBufferOverflow, its producer running in context. */
-class CallbackFlow(
+open class CallbackFlow(
     block: suspend (ProducerScope<Any?>) -> Unit,
     context: CoroutineContext,
     capacity: Int,

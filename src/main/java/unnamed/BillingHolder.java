@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -277,16 +279,16 @@ public class BillingHolder
             return;
         }
 
-        StateSnapshot snapshot = SnapshotScopes.current();
-        Transformer readObserver;
+        Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+        Function1 readObserver;
         if (snapshot != null) {
-            readObserver = snapshot.readObserver();
+            readObserver = snapshot.getReadObserver();
         } else {
             readObserver = null;
         }
         // The read below runs with the captured snapshot made current. The finally block restores
         // the previous one even if launching throws.
-        StateSnapshot previous = SnapshotScopes.makeCurrent(snapshot);
+        Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
         try {
             // Read before the job is cancelled, so a running animation continues from where it
             // actually is.
@@ -315,7 +317,7 @@ public class BillingHolder
                     3
             );
         } finally {
-            SnapshotScopes.restoreCurrent(snapshot, previous, readObserver);
+            Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
         }
     }
 
