@@ -1077,7 +1077,7 @@ public class BillingHolder
      */
     public void performRestore(Bundle bundle) {
         StateRegistryCore registry = (StateRegistryCore) this.source;
-        LifecycleSource owner = registry.owner;
+        LifecycleOwner owner = registry.owner;
         if (!registry.attached) {
             registry.attach();
         }
