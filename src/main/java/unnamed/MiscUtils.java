@@ -506,6 +506,15 @@ public abstract class MiscUtils {
       return null;
    }
 
+   /**
+    * BillingHolder's AnimationState copy: MathUtils.copyWithSize's rules, kept as a
+    * MutableFloatState.
+    */
+   public static MutableFloatState copyWithSize(MutableFloatState original, float value, float velocity, int mask) {
+      jg copy = MathUtils.INSTANCE.copyWithSize(original, value, velocity, mask);
+      return new MutableFloatState(copy.g, copy.h.getValue(), copy.i, copy.j, copy.k, copy.l);
+   }
+
    public static Snapshot currentSnapshot() {
       return Snapshot.Companion.getCurrentThreadSnapshot();
    }
