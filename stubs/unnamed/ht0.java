@@ -23,6 +23,11 @@ public interface ht0 extends DensityScope {
         return pxPackedToDp(size);
     }
 
+    /** Dp.roundToPx under its readable name (f0). */
+    default int roundToPx(float dp) {
+        return f0(dp);
+    }
+
     /** Dp.toPx. */
     default float s0(float dp) {
         return dpToPx(dp);

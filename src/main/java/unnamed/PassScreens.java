@@ -40,7 +40,7 @@ public abstract class PassScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LocalKey colorsKey = ColorLocalProvider.COLORS;
             long primary = ((AppColors) composer.consume(colorsKey)).primaryText;
-            CornerSize shape = ShapeDefaults.roundedCorners(12.0F);
+            CornerSizes shape = ShapeDefaults.roundedCorners(12.0F);
             int ordinal = method.ordinal();
             TextPair labels;
             if (ordinal != 0) {
@@ -79,14 +79,14 @@ public abstract class PassScreens {
                             ((AppColors) composer.consume(colorsKey)).surface, LayoutModifiers.RECTANGLE),
                     selected ? 2.0F : 1.0F, selected ? primary : Timing.withAlpha(0.14F, primary), shape), selected,
                     AccessRole.of(3), onClick), 52.0F, 0.0F, 2), 4.0F, 6.0F, 14.0F, 6.0F);
-            VerticalAlignment centerVertical = StockTheme.CENTER_VERTICAL;
+            VerticalAlign centerVertical = StockTheme.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Widgets.ARRANGE_START, centerVertical, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ModifierChain locals = composer.currentComposition();
             Collector materialized = MarketScreenSupport.rememberedModifier(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.DEFAULT;
+            iu1 factory = NodeFactories.DEFAULT;
             // A node is created only while inserting for the first time. Later passes reuse the
             // existing node and only update it through the setters that follow.
             if (inserting) {
@@ -183,7 +183,7 @@ public abstract class PassScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LocalKey colorsKey = ColorLocalProvider.COLORS;
             long primary = ((AppColors) composer.consume(colorsKey)).primaryText;
-            CornerSize shape = ShapeDefaults.roundedCorners(14.0F);
+            CornerSizes shape = ShapeDefaults.roundedCorners(14.0F);
             Collector cardModifier = LayoutModifiers.paddingAll(Borders.border(ComposeSupport.clip(SizeModifiers.FILL_WIDTH, shape), 1.0F,
                     Timing.withAlpha(0.14F, primary), shape), 14.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Widgets.spacedBy(8.0F), StockTheme.START, composer, 6);
@@ -192,7 +192,7 @@ public abstract class PassScreens {
             Collector materialized = MarketScreenSupport.rememberedModifier(composer, cardModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.DEFAULT;
+            iu1 factory = NodeFactories.DEFAULT;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -208,7 +208,7 @@ public abstract class PassScreens {
             NodeUpdater.finishKeyHash(composer);
             NodeSetter setModifier = StockTheme.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertical = StockTheme.CENTER_VERTICAL;
+            VerticalAlign centerVertical = StockTheme.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Widgets.ARRANGE_START, centerVertical, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ModifierChain rowLocals = composer.currentComposition();
@@ -306,7 +306,7 @@ public abstract class PassScreens {
         // modifier therefore never stops this function from being skipped; the other three
         // parameters decide.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            StateHolder uiState = TypefaceResolver.collectAsState(billingController.uiStateFlow, composer, 0);
+            r43 uiState = TypefaceResolver.collectAsState(billingController.uiStateFlow, composer, 0);
             Context context = (Context) composer.consume(AppLocals.CONTEXT);
             Object remembered = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
@@ -336,7 +336,7 @@ public abstract class PassScreens {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(emailInit);
             }
-            StateHolder emailState = (StateHolder) DpUnits.rememberComputed(emailKeys, (Clock) emailInit, composer, 0);
+            r43 emailState = (r43) DpUnits.rememberComputed(emailKeys, (Clock) emailInit, composer, 0);
             Object[] methodKeys = new Object[0];
             boolean uiStateChanged2 = composer.changed(uiState);
             // The method seed depends on both appLocale and uiState, so a change to either
@@ -351,19 +351,19 @@ public abstract class PassScreens {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(methodInit);
             }
-            StateHolder methodState = (StateHolder) DpUnits.rememberComputed(methodKeys, (Clock) methodInit, composer, 0);
+            r43 methodState = (r43) DpUnits.rememberComputed(methodKeys, (Clock) methodInit, composer, 0);
             Object emailErrorValue = composer.rememberedValue();
             if (emailErrorValue == empty) {
                 emailErrorValue = DpUnits.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(emailErrorValue);
             }
-            StateHolder emailErrorState = (StateHolder) emailErrorValue;
+            r43 emailErrorState = (r43) emailErrorValue;
             Object browserErrorValue = composer.rememberedValue();
             if (browserErrorValue == empty) {
                 browserErrorValue = DpUnits.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(browserErrorValue);
             }
-            StateHolder browserErrorState = (StateHolder) browserErrorValue;
+            r43 browserErrorState = (r43) browserErrorValue;
             LocalKey colorsKey = ColorLocalProvider.COLORS;
             long primary = ((AppColors) composer.consume(colorsKey)).primaryText;
             long secondary = ((AppColors) composer.consume(colorsKey)).secondaryText;
@@ -391,7 +391,7 @@ public abstract class PassScreens {
             }
             Clock onSubmit = (Clock) submitValue;
             FillWidthModifier fillWidth = SizeModifiers.FILL_WIDTH;
-            SpacedArrangement spacing = Widgets.spacedBy(12.0F);
+            wq spacing = Widgets.spacedBy(12.0F);
             HorizontalAlignment start = StockTheme.START;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -399,7 +399,7 @@ public abstract class PassScreens {
             Collector materialized = MarketScreenSupport.rememberedModifier(composer, fillWidth);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.DEFAULT;
+            iu1 factory = NodeFactories.DEFAULT;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -415,7 +415,7 @@ public abstract class PassScreens {
             NodeUpdater.finishKeyHash(composer);
             NodeSetter setModifier = StockTheme.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            VerticalAlignment bottom = StockTheme.BOTTOM;
+            VerticalAlign bottom = StockTheme.BOTTOM;
             HorizontalArrangement arrangeStart = Widgets.ARRANGE_START;
             ReadableState selectedMethod = methodState;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(arrangeStart, bottom, composer, 48);
@@ -712,7 +712,7 @@ public abstract class PassScreens {
             Locale locale = ((Configuration) composer.consume(AppLocals.CONFIGURATION)).getLocales().get(0);
             long primary = StockTheme.readColorScheme(composer).primaryText;
             long seal = StockTheme.readColorScheme(composer).sealColor;
-            CornerSize shape = ShapeDefaults.roundedCorners(16.0F);
+            CornerSizes shape = ShapeDefaults.roundedCorners(16.0F);
             Context context = (Context) composer.consume(AppLocals.CONTEXT);
             Object remembered = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
@@ -720,7 +720,7 @@ public abstract class PassScreens {
                 remembered = DpUnits.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder copiedState = (StateHolder) remembered;
+            r43 copiedState = (r43) remembered;
             Boolean copied = (Boolean) copiedState.getValue();
             Object resetValue = composer.rememberedValue();
             if (resetValue == empty) {
@@ -745,7 +745,7 @@ public abstract class PassScreens {
             Collector materialized = MarketScreenSupport.rememberedModifier(composer, cardModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.DEFAULT;
+            iu1 factory = NodeFactories.DEFAULT;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -795,7 +795,7 @@ public abstract class PassScreens {
                 TextStyleFactory codeStyle = StockTheme.readTypography(composer).codeStyle;
                 TextRenderer.renderText(codeLabel, null, StockTheme.readColorScheme(composer).secondaryText, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 131066);
-                VerticalAlignment centerVertical = StockTheme.CENTER_VERTICAL;
+                VerticalAlign centerVertical = StockTheme.CENTER_VERTICAL;
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(Widgets.ARRANGE_START, centerVertical, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ModifierChain rowLocals = composer.currentComposition();
@@ -880,7 +880,7 @@ public abstract class PassScreens {
             dirty |= composer.changedInstance(onRedeem) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            StateHolder uiState = TypefaceResolver.collectAsState(billingController.uiStateFlow, composer, 0);
+            r43 uiState = TypefaceResolver.collectAsState(billingController.uiStateFlow, composer, 0);
             Context context = (Context) composer.consume(AppLocals.CONTEXT);
             Object remembered = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
@@ -903,7 +903,7 @@ public abstract class PassScreens {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(codeInit);
             }
-            StateHolder codeState = (StateHolder) DpUnits.rememberComputed(codeKeys, (Clock) codeInit, composer, 0);
+            r43 codeState = (r43) DpUnits.rememberComputed(codeKeys, (Clock) codeInit, composer, 0);
             boolean submitInputs = composer.changed(uiState) | composer.changedInstance(scopeContext);
             int controllerBits = dirty & 0xe;
             boolean submitInputs2 = (controllerBits == 4 || (dirty & 8) != 0 && composer.changedInstance(billingController))
