@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -277,16 +279,16 @@ public class BillingHolder
             return;
         }
 
-        StateSnapshot snapshot = SnapshotScopes.current();
-        Transformer readObserver;
+        Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+        Function1 readObserver;
         if (snapshot != null) {
-            readObserver = snapshot.readObserver();
+            readObserver = snapshot.getReadObserver();
         } else {
             readObserver = null;
         }
         // The read below runs with the captured snapshot made current. The finally block restores
         // the previous one even if launching throws.
-        StateSnapshot previous = SnapshotScopes.makeCurrent(snapshot);
+        Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
         try {
             // Read before the job is cancelled, so a running animation continues from where it
             // actually is.
@@ -300,7 +302,7 @@ public class BillingHolder
             MutableFloatState oldState = (MutableFloatState) this.state;
             // While running, the offset accumulates. For example, a current value of -3 and value
             // 5 give -8. When not running, the value restarts at -value.
-            if (oldState.running) {
+            if (oldState.l) {
                 this.state = MiscUtils.copyWithSize(oldState, floatValue - value, 0.0F, 30);
             } else {
                 this.state = new MutableFloatState(PairRegistry.firstPair, Float.valueOf(-value), null, 60);
@@ -315,7 +317,7 @@ public class BillingHolder
                     3
             );
         } finally {
-            SnapshotScopes.restoreCurrent(snapshot, previous, readObserver);
+            Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
         }
     }
 
@@ -1075,7 +1077,7 @@ public class BillingHolder
      */
     public void performRestore(Bundle bundle) {
         StateRegistryCore registry = (StateRegistryCore) this.source;
-        LifecycleSource owner = registry.owner;
+        LifecycleOwner owner = registry.owner;
         if (!registry.attached) {
             registry.attach();
         }
