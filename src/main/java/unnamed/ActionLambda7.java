@@ -523,7 +523,7 @@ public final class ActionLambda7 implements Transformer {
 
 		case 10: {
 			Context labelBuilder = (Context) captured1;
-			ResultHolder state = (ResultHolder) captured2;
+			WidgetParams state = (WidgetParams) captured2;
 			String defaultLabel = (String) captured3;
 			MarketCardData data = (MarketCardData) captured4;
 

@@ -8,7 +8,7 @@ import android.content.Context;
  * Renders the widget again whenever the app's widget update counter emits.
  */
 public final class QuotePollingAction implements Function2 {
-    public WidgetState state;
+    public WidgetParams state;
     public long startTime;
     public Context context;
     public ListFilterLoader provider;
@@ -20,7 +20,7 @@ public final class QuotePollingAction implements Function2 {
      * it reloads for.
      */
     public QuotePollingAction(Object state, long startTime, Context context, ListFilterLoader provider, int count) {
-        this.state = (WidgetState) state;
+        this.state = (WidgetParams) state;
         this.startTime = startTime;
         this.context = context;
         this.provider = provider;
@@ -29,7 +29,7 @@ public final class QuotePollingAction implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        WidgetState widgetState = this.state;
+        WidgetParams widgetState = this.state;
         long j = this.startTime;
         Context context = this.context;
         ListFilterLoader listFilterLoader = this.provider;
@@ -50,7 +50,7 @@ public final class QuotePollingAction implements Function2 {
                 composer.updateRememberedValue(settingsRefreshCoroutine);
                 remembered = settingsRefreshCoroutine;
             }
-            PluginExceptionsKt.renderWidget((WidgetState) UiUtils.rememberLatestWithOne(widgetState, l, (Function2) remembered, composer, 8).getValue(), composer, 8);
+            PluginExceptionsKt.renderWidget((WidgetParams) UiUtils.rememberLatestWithOne(widgetState, l, (Function2) remembered, composer, 8).getValue(), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -630,7 +630,7 @@ public final class SourceTask extends SuspendLambda implements Function2 {
                     locale.getClass();
                     // Density is capped at 2.5, so a 3.0 screen is rendered as 2.5.
                     float min = Math.min(context.getResources().getDisplayMetrics().density, 2.5F);
-                    return new PreviewData(itemSource, config, quoteList, requestState, paper, selectedTickers, title, instant, locale, min, false);
+                    return new WidgetParams(itemSource, config, quoteList, requestState, paper, selectedTickers, title, instant, locale, min, false);
             }
         }
         } catch (Throwable undeclared$) {

@@ -48,6 +48,7 @@ import unnamed.RequestFactory2 as ShapeSpec
 import unnamed.TextValue as RichText
 import unnamed.PointerScope as InputEventScope
 import unnamed.RequestState as WidgetData
+import unnamed.WidgetParams as MarketState
 import unnamed.TextFieldValue as Selection0
 import unnamed.TextSelection as SelectionRange
 import unnamed.ValuePair as LabeledValue
