@@ -50,7 +50,7 @@ public final class QuotePollingAction implements Function2 {
                 composer.updateRememberedValue(settingsRefreshCoroutine);
                 remembered = settingsRefreshCoroutine;
             }
-            PluginExceptionsKt.renderWidget((WidgetParams) UiUtils.rememberLatestWithOne(widgetState, l, (Function2) remembered, composer, 8).getValue(), composer, 8);
+            ListWidgetContent.renderWidget((WidgetParams) UiUtils.rememberLatestWithOne(widgetState, l, (Function2) remembered, composer, 8).getValue(), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
