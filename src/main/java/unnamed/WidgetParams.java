@@ -8,11 +8,9 @@ import java.util.Locale;
  * One list or map widget's state as it is drawn: its type, settings, display mode, the widget
  * snapshot (null when none is cached), colours, the tickers and title it lists, when it was loaded,
  * the locale, the screen density (capped at 2.5) and whether it is a placed widget (false for the
- * configuration preview). WidgetUtils2.createDetailState builds it as MarketState, the preview
- * loader as PreviewData; QuotePollingAction holds it as WidgetState and ActionLambda7 reads it as
- * ResultHolder.
+ * configuration preview). WidgetUtils2.createDetailState builds it under the name MarketState.
  */
-public class WidgetParams {
+public final class WidgetParams {
     public final WidgetType section;
     public final WidgetConfig config;
     public final QuoteList displayMode;
