@@ -5,4 +5,15 @@ import java.util.Map;
 
 /** The tree's {@link SnapshotStateMap} under the name es4, as mutableStateMapOf ({@code gh2.z}) gives it. */
 public interface es4 extends Map {
+    /** The map's current record (b): its contents as one unchangeable map (c). */
+    Record b();
+
+    /** A state map's record as its readers take it. */
+    final class Record {
+        public final xp3 c;
+
+        public Record(xp3 c) {
+            this.c = c;
+        }
+    }
 }

@@ -37,6 +37,11 @@ public final class AppSettings {
         return StringParser.startsWith(languageTag, "zh", false);
     }
 
+    /** isChineseLocale under the name the movers screen calls: whether local names are shown. */
+    public final boolean prefersLocalNames(String languageTag) {
+        return isChineseLocale(languageTag);
+    }
+
     @Override
     public final String toString() {
         return "AppSettings(appearance=" + this.appearance + ", scheme=" + this.scheme + ", figures=" + this.figures + ", names=" + this.names + ")";

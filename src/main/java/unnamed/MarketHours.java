@@ -90,6 +90,11 @@ public abstract class MarketHours {
      * Uses the instant for the clock id when there is one, and falls back to asOf when that
      * lookup gives null.
      */
+    /** isMarketOpen under the name the movers screen calls: true when past the close, null for an unknown symbol. */
+    public static Boolean isClosed(String symbol, IntervalConfig intervalConfig) {
+        return isMarketOpen(symbol, intervalConfig);
+    }
+
     public static Instant getEffectiveTime(IntervalConfig intervalConfig) {
         ClockConfig clockConfig = ClockZones.config;
         Instant instant = ClockZones.instantFor(intervalConfig.clockId);

@@ -68,8 +68,8 @@ public abstract class MoversScreenKt {
         return new ChartCardState(cardLabel, scale, getItem, content);
     }
 
-    public static final BoardSnapshot getCachedBoard(r43 state) {
-        return (BoardSnapshot) state.getValue();
+    public static final ItemRegistry getCachedBoard(r43 state) {
+        return (ItemRegistry) state.getValue();
     }
 
     public static final MoverGroup getKind(r43 state) {
@@ -437,7 +437,7 @@ public abstract class MoversScreenKt {
             // MoversLookup.scopeOf on every pass.
             r43 scopeKeyState = tg2.j(prefs.flow("movers.scope"), composer, 0);
             String scopeKey = getScopeKey(scopeKeyState);
-            RangeType scope = MoversLookup.scopeOf(scopeKey);
+            RangeType scope = WidgetUtils.parseRangeKey(scopeKey);
             String scopeKeyName = scope.key;
             Object storedPeriod = periodState.getValue();
             // A stored period is used only when PeriodEntries.availability reports Select for this
@@ -532,38 +532,38 @@ public abstract class MoversScreenKt {
             boolean localNames = settings.prefersLocalNames(language);
             r43 modeKeyState = tg2.j(prefs.flow("movers.mode"), composer, 0);
             String modeKey = getModeKey(modeKeyState);
-            MoversMode mode = MoversLookup.modeOf(modeKey);
-            MarketSnapshot rawSnapshot = (MarketSnapshot) snapshotState.getValue();
-            MarketSnapshot snapshot;
+            MoversMode mode = WidgetUtils.parseSortOrder(modeKey);
+            AppSnapshot rawSnapshot = (AppSnapshot) snapshotState.getValue();
+            AppSnapshot snapshot;
             // Every non-null snapshot passes through newOverride before use; a null snapshot skips
             // it.
             if (rawSnapshot != null) {
-                snapshot = (MarketSnapshot) newOverride.i(rawSnapshot);
+                snapshot = (AppSnapshot) newOverride.i(rawSnapshot);
             } else {
                 snapshot = null;
             }
-            BoardSnapshot cachedBoard = getCachedBoard(boardState);
+            ItemRegistry cachedBoard = getCachedBoard(boardState);
             xp3 dataMap = boardData.b().c;
             List cryptoQuotes = (List) cryptoQuotesState.getValue();
             // The input is rebuilt when the snapshot, cached board, board data map or crypto list
             // differs.
             boolean inputInvalid = composer.g(snapshot) | composer.g(cachedBoard) | composer.g(dataMap) | composer.g(cryptoQuotes);
             Object rememberedInput = composer.Q();
-            e31 emptyList = e31.g;
+            List emptyList = e31.g;
             if (inputInvalid || rememberedInput == empty) {
-                SnapshotBoard snapshotBoard;
+                Boards snapshotBoard;
                 if (snapshot != null) {
-                    snapshotBoard = snapshot.board;
+                    snapshotBoard = snapshot.boards;
                 } else {
                     snapshotBoard = null;
                 }
                 List quotes;
                 // Primary quotes come from the snapshot's board first, then the cached board, then
                 // the empty list. A snapshot board whose quotes are null also falls through.
-                if (snapshotBoard == null || (quotes = snapshotBoard.quotes) == null) {
-                    BoardSnapshot currentBoard = getCachedBoard(boardState);
+                if (snapshotBoard == null || (quotes = snapshotBoard.sp500) == null) {
+                    ItemRegistry currentBoard = getCachedBoard(boardState);
                     if (currentBoard != null) {
-                        quotes = currentBoard.quotes;
+                        quotes = currentBoard.items;
                     } else {
                         quotes = null;
                     }
@@ -575,14 +575,14 @@ public abstract class MoversScreenKt {
                 // absent.
                 List secondary;
                 if (snapshotBoard != null) {
-                    secondary = snapshotBoard.secondaryQuotes;
+                    secondary = snapshotBoard.ndx;
                 } else {
                     secondary = null;
                 }
                 List secondaryOrEmpty = secondary == null ? emptyList : secondary;
                 List tertiary;
                 if (snapshotBoard != null) {
-                    tertiary = snapshotBoard.tertiaryQuotes;
+                    tertiary = snapshotBoard.dow;
                 } else {
                     tertiary = null;
                 }
@@ -604,10 +604,10 @@ public abstract class MoversScreenKt {
                 composer.p0(rememberedSessionKey);
             }
             String regularSessionKey = (String) rememberedSessionKey;
-            MarketSnapshot latestSnapshot = (MarketSnapshot) snapshotState.getValue();
+            AppSnapshot latestSnapshot = (AppSnapshot) snapshotState.getValue();
             SessionPhase session;
             if (latestSnapshot != null) {
-                MarketStatus latestStatus = latestSnapshot.status;
+                IntervalConfig latestStatus = latestSnapshot.meta;
                 SessionPhase latestSession = SessionResolver.sessionOf(latestSnapshot);
                 // The session is dropped to null when the stored key is non-empty and equals the
                 // key built from the snapshot's status and session. Movers are then built without
@@ -617,24 +617,24 @@ public abstract class MoversScreenKt {
                 session = null;
             }
             MoverGroup kind = getKind(kindState);
-            MarketOverview overview = (MarketOverview) overviewState.getValue();
+            AppMovers overview = (AppMovers) overviewState.getValue();
             boolean moversInvalid = composer.e(kind.ordinal()) | composer.e(scope.ordinal()) | composer.e(period.ordinal()) | composer.g(input) | composer.g(overview)
                     | composer.e(session != null ? session.ordinal() : noSession);
             Object rememberedMovers = composer.Q();
             if (moversInvalid || rememberedMovers == empty) {
                 MoverGroup currentKind = getKind(kindState);
-                MarketOverview currentOverview = (MarketOverview) overviewState.getValue();
-                rememberedMovers = MoversLookup.buildMovers(currentKind, scope, period, input, currentOverview != null ? currentOverview.movers : null, session);
+                AppMovers currentOverview = (AppMovers) overviewState.getValue();
+                rememberedMovers = WidgetUtils.buildSeries(currentKind, scope, period, input, currentOverview != null ? currentOverview.mostActive : null, session);
                 composer.p0(rememberedMovers);
             }
             MoversResult movers = (MoversResult) rememberedMovers;
             Board scopeBoard = scope.board;
-            BoardData scopeData;
-            MarketStatus boardStatus;
+            AppBoardDoc scopeData;
+            IntervalConfig boardStatus;
             // Board status comes only from the boardData entry for the scope's board; scopes
             // without a board get null here.
-            if (scopeBoard != null && (scopeData = (BoardData) boardData.get(scopeBoard)) != null) {
-                boardStatus = scopeData.status;
+            if (scopeBoard != null && (scopeData = (AppBoardDoc) boardData.get(scopeBoard)) != null) {
+                boardStatus = scopeData.meta;
             } else {
                 boardStatus = null;
             }
@@ -723,29 +723,29 @@ public abstract class MoversScreenKt {
             // board status. Any gap along the chosen path leaves instant null.
             Instant instant;
             if (wholeMarket) {
-                MarketOverview overviewNow = (MarketOverview) overviewState.getValue();
+                AppMovers overviewNow = (AppMovers) overviewState.getValue();
                 if (overviewNow == null) {
                     instant = null;
                 } else {
-                    instant = overviewNow.updatedAt;
+                    instant = overviewNow.asOf;
                 }
             } else if (boardStatus != null) {
-                instant = boardStatus.updatedAt;
+                instant = boardStatus.asOf;
             } else if (scope == RangeType.Crypto) {
                 instant = getTimestamp(cryptoTimeState);
             } else {
-                MarketSnapshot snapshotNow = (MarketSnapshot) snapshotState.getValue();
-                MarketStatus snapshotStatus;
-                if (snapshotNow == null || (snapshotStatus = snapshotNow.status) == null || (instant = snapshotStatus.updatedAt) == null) {
-                    BoardSnapshot boardNow = getCachedBoard(boardState);
+                AppSnapshot snapshotNow = (AppSnapshot) snapshotState.getValue();
+                IntervalConfig snapshotStatus;
+                if (snapshotNow == null || (snapshotStatus = snapshotNow.meta) == null || (instant = snapshotStatus.asOf) == null) {
+                    ItemRegistry boardNow = getCachedBoard(boardState);
                     if (boardNow == null) {
                         instant = null;
                     } else {
-                        MarketStatus boardNowStatus = boardNow.status;
+                        IntervalConfig boardNowStatus = boardNow.owner;
                         if (boardNowStatus == null) {
                             instant = null;
                         } else {
-                            instant = boardNowStatus.updatedAt;
+                            instant = boardNowStatus.asOf;
                         }
                     }
                 }
@@ -766,13 +766,13 @@ public abstract class MoversScreenKt {
             boolean boardChanged = composer.g(getCachedBoard(boardState));
             Object rememberedBoardQuotes = composer.Q();
             if (boardChanged || rememberedBoardQuotes == empty) {
-                BoardSnapshot currentBoard = getCachedBoard(boardState);
+                ItemRegistry currentBoard = getCachedBoard(boardState);
                 LinkedHashMap byTicker;
                 Collection values;
                 List boardValues;
                 // LinkedHashMap values keep insertion order, so boardQuotes follows the order
                 // tickers were added. No board or no map gives the empty list.
-                if (currentBoard != null && (byTicker = currentBoard.quotesByTicker) != null && (values = byTicker.values()) != null) {
+                if (currentBoard != null && (byTicker = currentBoard.lookup) != null && (values = byTicker.values()) != null) {
                     boardValues = za0.n1((Iterable) values);
                 } else {
                     boardValues = null;
@@ -793,14 +793,14 @@ public abstract class MoversScreenKt {
                 ArrayList built = new ArrayList<>(ab0.A0(moverQuotes, 10));
                 int quoteCount = moverQuotes.size();
                 for (int index = 0; index < quoteCount; index++) {
-                    MarketQuote quote = (MarketQuote) moverQuotes.get(index);
+                    MarketItem quote = (MarketItem) moverQuotes.get(index);
                     String ticker = quote.ticker;
                     // The rank is measured against rowQuotes, the quotes taken from the rows.
                     double rank = MoversViews.rankValue(quote, rowQuotes);
-                    Double change = quote.stats.changes.forPeriod(period);
+                    Double change = quote.quote.change.valueFor(period);
                     String title = TickerLabels.displayName(quote.name, quote.ticker, localNames, false, 56);
                     String subtitle = MoversViews.subtitle(quote.name, quote.ticker, localNames, quote.assetType == AssetKind.Etf);
-                    QuoteStats stats = quote.stats;
+                    Quote stats = quote.quote;
                     Double price = stats.price;
                     Double volume = stats.volume;
                     built.add(new MoverListItem(ticker, rank, change, title, subtitle, price, volume));
@@ -999,11 +999,11 @@ public abstract class MoversScreenKt {
             ArrayList targets = new ArrayList<>(ab0.A0(quotes, 10));
             int quoteCount = quotes.size();
             for (int index = 0; index < quoteCount; index++) {
-                targets.add(targetFor((MarketQuote) quotes.get(index), scope, boardStatus));
+                targets.add(targetFor((MarketItem) quotes.get(index), scope, boardStatus));
             }
             ArrayList tickers = new ArrayList<>(ab0.A0(quotes, 10));
             for (int index = 0; index < quoteCount; index++) {
-                tickers.add(((MarketQuote) quotes.get(index)).ticker);
+                tickers.add(((MarketItem) quotes.get(index)).ticker);
             }
             boolean openQuoteInvalid = (dirty & 0x1c00) == 2048 | (composer.i(tickers) | composer.i(targets) | composer.g(scopeLabel));
             Object rememberedOpenQuote = composer.Q();
@@ -1083,11 +1083,11 @@ public abstract class MoversScreenKt {
                                 heatEnd = instant;
                             }
                             double heatSpan = PeriodWindows.span(period, heatEnd);
-                            BoardSnapshot heatBoard = getCachedBoard(boardState);
-                            MarketStatus heatStatus;
+                            ItemRegistry heatBoard = getCachedBoard(boardState);
+                            IntervalConfig heatStatus;
                             SessionTime heatDay;
-                            if (heatBoard != null && (heatStatus = heatBoard.status) != null) {
-                                heatDay = heatStatus.tradingDay;
+                            if (heatBoard != null && (heatStatus = heatBoard.owner) != null) {
+                                heatDay = heatStatus.tradingDate;
                             } else {
                                 heatDay = null;
                             }
@@ -1100,20 +1100,20 @@ public abstract class MoversScreenKt {
                             }
                             nf1 onTile = (nf1) rememberedTileClick;
                             sz2 heatModifier = zp0.s0(zn4.e(base), 4.0F, 0.0F, 2);
-                            BoardSnapshot chartBoard = getCachedBoard(boardState);
-                            MarketStatus chartStatus;
+                            ItemRegistry chartBoard = getCachedBoard(boardState);
+                            IntervalConfig chartStatus;
                             SessionTime chartDay;
                             // The trading day comes from the cached board's status; otherwise it
                             // is derived from instant, or from now when there is no timestamp.
-                            if (chartBoard == null || (chartStatus = chartBoard.status) == null || (chartDay = chartStatus.tradingDay) == null) {
-                                SessionTimes days = SessionTime.Companion;
+                            if (chartBoard == null || (chartStatus = chartBoard.owner) == null || (chartDay = chartStatus.tradingDate) == null) {
+                                InstantUtils days = SessionTime.Companion;
                                 Instant dayInstant;
                                 if (instant == null) {
                                     dayInstant = Instant.now();
                                 } else {
                                     dayInstant = instant;
                                 }
-                                chartDay = SessionTimes.fromInstant(days, dayInstant);
+                                chartDay = InstantUtils.toDate(days, dayInstant);
                             }
                             ChangeBasis changeBasis = settings.changeBasis;
                             boolean pickInvalid = targetBits == 67108864 | (displayBits == 8388608 | composer.g(periodState));
@@ -1149,18 +1149,18 @@ public abstract class MoversScreenKt {
                                 composer.p0(rememberedLayout);
                             }
                             MapLayoutState layoutState = (MapLayoutState) rememberedLayout;
-                            BoardSnapshot chartBoard = getCachedBoard(boardState);
-                            MarketStatus chartStatus;
+                            ItemRegistry chartBoard = getCachedBoard(boardState);
+                            IntervalConfig chartStatus;
                             SessionTime chartDay;
-                            if (chartBoard == null || (chartStatus = chartBoard.status) == null || (chartDay = chartStatus.tradingDay) == null) {
-                                SessionTimes days = SessionTime.Companion;
+                            if (chartBoard == null || (chartStatus = chartBoard.owner) == null || (chartDay = chartStatus.tradingDate) == null) {
+                                InstantUtils days = SessionTime.Companion;
                                 Instant dayInstant;
                                 if (instant == null) {
                                     dayInstant = Instant.now();
                                 } else {
                                     dayInstant = instant;
                                 }
-                                chartDay = SessionTimes.fromInstant(days, dayInstant);
+                                chartDay = InstantUtils.toDate(days, dayInstant);
                             }
                             ChangeBasis changeBasis = settings.changeBasis;
                             boolean pickInvalid = displayBits == 8388608 | composer.g(periodState) | targetBits == 67108864;
@@ -1196,7 +1196,7 @@ public abstract class MoversScreenKt {
                                     ut5.T(-576571290, new ScopedContent(layoutState, quotes, chartState, (byte) 3), composer), composer, 1597440);
                             StateFlow watchlistFlow;
                             if (watchlistStore != null) {
-                                watchlistFlow = watchlistStore.tickers;
+                                watchlistFlow = watchlistStore.events;
                             } else {
                                 watchlistFlow = null;
                             }
@@ -1220,13 +1220,13 @@ public abstract class MoversScreenKt {
                             // the ticker is no longer among the quotes, no sheet is shown, while
                             // the state keeps the ticker.
                             String selectedTicker = getSelectedTicker(selectedTickerState);
-                            MarketQuote selectedQuote = null;
+                            MarketItem selectedQuote = null;
                             if (selectedTicker != null) {
                                 int count = quotes.size();
                                 for (int index = 0; index < count; index++) {
                                     Object candidate = quotes.get(index);
-                                    if (v32.t(((MarketQuote) candidate).ticker, selectedTicker)) {
-                                        selectedQuote = (MarketQuote) candidate;
+                                    if (v32.t(((MarketItem) candidate).ticker, selectedTicker)) {
+                                        selectedQuote = (MarketItem) candidate;
                                         break;
                                     }
                                 }
@@ -1301,12 +1301,12 @@ public abstract class MoversScreenKt {
                                 ArrayList chartItems = new ArrayList<>(ab0.A0(quotes, 10));
                                 int count = quotes.size();
                                 for (int index = 0; index < count; index++) {
-                                    MarketQuote quote = (MarketQuote) quotes.get(index);
+                                    MarketItem quote = (MarketItem) quotes.get(index);
                                     String ticker = quote.ticker;
                                     String name = TickerLabels.displayName(quote.name, ticker, localNames, false, 56);
-                                    QuoteStats stats = quote.stats;
+                                    Quote stats = quote.quote;
                                     Double price = stats.price;
-                                    Double change = stats.changes.forPeriod(period);
+                                    Double change = stats.change.valueFor(period);
                                     chartItems.add(new ChartItem(ticker, name, price, change));
                                 }
                                 // Repository is the second parameter of ChartsPanel too, so
@@ -1333,9 +1333,9 @@ public abstract class MoversScreenKt {
             composer.t();
             // For the close test only, a missing board status falls back to the snapshot's status.
             if (boardStatus == null) {
-                MarketSnapshot fallbackSnapshot = (MarketSnapshot) snapshotState.getValue();
+                AppSnapshot fallbackSnapshot = (AppSnapshot) snapshotState.getValue();
                 if (fallbackSnapshot != null) {
-                    boardStatus = fallbackSnapshot.status;
+                    boardStatus = fallbackSnapshot.meta;
                 } else {
                     boardStatus = null;
                 }
@@ -1349,10 +1349,10 @@ public abstract class MoversScreenKt {
                     if (knownClosed != null) {
                         closed = knownClosed;
                     } else {
-                        closed = boardStatus.phase == MarketState.Closed;
+                        closed = boardStatus.marketState == MarketState.Closed;
                     }
                 } else {
-                    closed = boardStatus.phase == MarketState.Closed;
+                    closed = boardStatus.marketState == MarketState.Closed;
                 }
                 if (!closed) {
                     stampClose = false;
@@ -1392,7 +1392,7 @@ public abstract class MoversScreenKt {
     /**
      * Maps a quote to what opening it should show, depending on the scope and its board.
      */
-    public static final QuoteTarget targetFor(MarketQuote quote, RangeType scope, MarketStatus status) {
+    public static final QuoteTarget targetFor(MarketItem quote, RangeType scope, IntervalConfig status) {
         Board board = scope.board;
         // Crypto is checked first, so a Crypto scope never yields a session target even if it has
         // a board.

@@ -5,4 +5,6 @@ package unnamed;
  * day name it; CalendarDate is the class that carries it.
  */
 public interface SessionTime {
+    /** CalendarDate's companion, as the movers screen reads it from the interface. */
+    InstantUtils Companion = CalendarDate.Companion;
 }

@@ -71,6 +71,18 @@ public final class SnapshotStateMap implements Map, es4 {
         return this.real.remove(obj);
     }
 
+    private es4.Record record = new es4.Record(new xp3(java.util.Collections.emptyMap()));
+
+    // The record is copied again only after the contents changed, so readers keyed on it see
+    // the same record until a write.
+    @Override
+    public final synchronized es4.Record b() {
+        if (!record.c.equals(this.real)) {
+            record = new es4.Record(new xp3(this.real));
+        }
+        return record;
+    }
+
     @Override
     public final String toString() {
         return "SnapshotStateMap(value=" + new java.util.LinkedHashMap(this.real) + ")@" + hashCode();

@@ -112,4 +112,9 @@ public final class Watchlist {
     public final List getSymbols() {
         return tickers;
     }
+
+    /** Whether the list holds the ticker. */
+    public static boolean contains(Watchlist watchlist, String ticker) {
+        return watchlist.tickers.contains(ticker);
+    }
 }
