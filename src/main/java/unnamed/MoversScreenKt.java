@@ -32,16 +32,16 @@ public abstract class MoversScreenKt {
      * formatter only when resources, items, period or change basis differ.
      */
     public static final ChartCardState buildChartState(Period period, SessionTime sessionTime, ChangeBasis dataSource, List items, nf1 getItem, mg1 composer) {
-        Look look = (Look) composer.k(SettingsTarget.LocalLook);
+        Look look = (Look) composer.k(FontFamilyHolder.defaultFamily);
         Resources res = (Resources) composer.k(y8.c);
         double scale = ReadoutFormatter.scale(composer);
         boolean lookChanged = composer.g(look);
         Object rememberedColors = composer.Q();
         kb0 empty = uf0.a;
         if (lookChanged || rememberedColors == empty) {
-            HeatPalette palette = look.palette;
-            HeatShade shade = look.shade;
-            HeatScale shadeScale = look.scale;
+            FinishType palette = look.map;
+            ThemeMode shade = look.appearance;
+            ColorScheme2 shadeScale = look.scheme;
             ShadeSource shadeSource = new ShadeSource(palette, shade, shadeScale);
             // Forces the alpha byte to 0xff so the line colour is opaque; for example 0x336699
             // becomes 0xff336699.
@@ -819,10 +819,10 @@ public abstract class MoversScreenKt {
             }
             double span = PeriodWindows.span(period, spanEnd);
             Resources resources = (Resources) composer.k(y8.c);
-            Look look = (Look) composer.k(SettingsTarget.LocalLook);
+            Look look = (Look) composer.k(FontFamilyHolder.defaultFamily);
             // The heat tile background is used only in Map mode with an active palette and at
             // least one quote; otherwise gb0.f.
-            long background = mode == MoversMode.Map && look.palette.isActive() && !movers.quotes().isEmpty() ? zp0.f(HeatmapKt.tileBackground(look.palette, look.shade)) : gb0.f;
+            long background = mode == MoversMode.Map && look.map.isActive() && !movers.quotes().isEmpty() ? zp0.f(HeatmapKt.tileBackground(look.map, look.appearance)) : gb0.f;
             pz2 base = pz2.a;
             sz2 columnModifier = ut5.j(zn4.e(base), background);
             sz2 insetModifier = ul4.W(columnModifier, ih2.l(composer).l);
@@ -1059,9 +1059,9 @@ public abstract class MoversScreenKt {
                     if (mode != mapMode || !quotes.isEmpty()) {
                         // An active palette draws the heatmap. Map mode without one falls back to
                         // the tappable list with a detail sheet.
-                        if (mode == mapMode && look.palette.isActive()) {
+                        if (mode == mapMode && look.map.isActive()) {
                             composer.f0(1384716725);
-                            HeatPalette palette = look.palette;
+                            FinishType palette = look.map;
                             // The heatmap key joins the kind key and the scope key as
                             // "movers.<kind>.<scope>", so each kind and scope pair gets its own
                             // key.

@@ -23,6 +23,11 @@ public abstract class ReadoutFormatter {
         return DpUnits.clamp(((DensityScope) $composer.consume(CompositionLocalsKt.LocalDensity)).getFontScale(), 1.0d, 1.3d);
     }
 
+    /** computeBoost under the name the movers screen calls: the font scale, clamped to 1.0..1.3. */
+    public static double scale(mg1 $composer) {
+        return computeBoost((Composer) $composer);
+    }
+
     public static String buildAccessibilityText(Resources resources, MarketItem item, Period period, ReadoutKind kind, Double changePercent) {
         resources.getClass();
         String symbol = item.symbol;
