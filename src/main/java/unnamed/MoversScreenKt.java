@@ -259,7 +259,7 @@ public abstract class MoversScreenKt {
             if (rememberedOpenMenu == empty) {
                 // Built once with no inputs; it captures menuOpen, which itself is kept across
                 // passes.
-                rememberedOpenMenu = new LayoutPolicy(menuOpen, (byte) 11);
+                rememberedOpenMenu = new MoversStateAction(menuOpen, (byte) 11);
                 composer.p0(rememberedOpenMenu);
             }
             cf1 openMenu = (cf1) rememberedOpenMenu;
@@ -275,7 +275,7 @@ public abstract class MoversScreenKt {
             boolean open = (Boolean) menuOpen.getValue();
             Object rememberedDismiss = composer.Q();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new LayoutPolicy(menuOpen, (byte) 12);
+                rememberedDismiss = new MoversStateAction(menuOpen, (byte) 12);
                 composer.p0(rememberedDismiss);
             }
             cf1 dismissMenu = (cf1) rememberedDismiss;
@@ -395,7 +395,7 @@ public abstract class MoversScreenKt {
             Object periodFactory = composer.Q();
             kb0 empty = uf0.a;
             if (periodFactory == empty) {
-                periodFactory = new StateFactory((byte) 1);
+                periodFactory = new MoversStateAction((byte) 1);
                 composer.p0(periodFactory);
             }
             // Period lives in local saveable state by default. When the caller supplies cell, that
@@ -416,7 +416,7 @@ public abstract class MoversScreenKt {
             Object[] kindInputs = new Object[0];
             Object kindFactory = composer.Q();
             if (kindFactory == empty) {
-                kindFactory = new StateFactory((byte) 2);
+                kindFactory = new MoversStateAction((byte) 2);
                 composer.p0(kindFactory);
             }
             r43 kindState = (r43) gh2.E(kindInputs, (cf1) kindFactory, composer, 48);
@@ -1265,7 +1265,7 @@ public abstract class MoversScreenKt {
                                 }
                                 Object rememberedDismiss = composer.Q();
                                 if (rememberedDismiss == empty) {
-                                    rememberedDismiss = new LayoutPolicy(selectedTickerState, (byte) 13);
+                                    rememberedDismiss = new MoversStateAction(selectedTickerState, (byte) 13);
                                     composer.p0(rememberedDismiss);
                                 }
                                 // The flags move change bits into the sheet's own parameter slots.

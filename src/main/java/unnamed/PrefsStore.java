@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.HashMap;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The app's "settings" preferences as string values, one store per application: each key can be
+ * read as a state flow that follows its writes (the movers screen's scope and mode, the map's tap
+ * mode), and written back, a null value removing the key.
+ */
+public final class PrefsStore {
+    public static final Companion Companion = new Companion();
+    private static PrefsStore instance;
+
+    public final SharedPreferences prefs;
+    private final HashMap<String, MutableStateFlow<String>> flows = new HashMap<>();
+    // Kept in a field: the preferences hold their listeners weakly.
+    private final SharedPreferences.OnSharedPreferenceChangeListener listener = (changed, key) -> {
+        if (key != null) {
+            update(key);
+        }
+    };
+
+    private PrefsStore(Context context) {
+        prefs = context.getSharedPreferences("settings", 0);
+        prefs.registerOnSharedPreferenceChangeListener(listener);
+    }
+
+    /** The key's value now and after each change; null while the key is unset. */
+    public synchronized StateFlow<String> flow(String key) {
+        MutableStateFlow<String> flow = flows.get(key);
+        if (flow == null) {
+            flow = StateFlowKt.MutableStateFlow(prefs.getString(key, null));
+            flows.put(key, flow);
+        }
+        return flow;
+    }
+
+    /** Stores the value under the key, or removes the key when the value is null. */
+    public void put(String key, String value) {
+        SharedPreferences.Editor editor = prefs.edit();
+        if (value == null) {
+            editor.remove(key);
+        } else {
+            editor.putString(key, value);
+        }
+        editor.apply();
+        update(key);
+    }
+
+    private synchronized void update(String key) {
+        MutableStateFlow<String> flow = flows.get(key);
+        if (flow != null) {
+            flow.setValue(prefs.getString(key, null));
+        }
+    }
+
+    /** Gives the one store of the application the context belongs to. */
+    public static final class Companion {
+        public PrefsStore get(Context context) {
+            synchronized (PrefsStore.class) {
+                if (instance == null) {
+                    Context app = context.getApplicationContext();
+                    instance = new PrefsStore(app != null ? app : context);
+                }
+                return instance;
+            }
+        }
+    }
+}
