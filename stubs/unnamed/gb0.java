@@ -46,6 +46,9 @@ public final class gb0 {
         return (converted & ~0x3fL) | destination.c_2;
     }
 
+    /** Color.Transparent, packed. */
+    public static final long f = 0L;
+
     /** Read by callers only to make sure this class is initialised (as Timing.h). */
     public static int h;
 }

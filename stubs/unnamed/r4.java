@@ -34,6 +34,11 @@ public final class r4 {
     }
 
     /** Three strings joined. */
+    /** Joins four strings (a string template of four parts). */
+    public static String k(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
     public static String j(String first, String second, String third) {
         return first + second + third;
     }

@@ -14,6 +14,11 @@ public final class ut5 {
         return DrawModifiers.background(modifier, color, shape);
     }
 
+    /** background(color), over the whole area. */
+    public static sz2 j(sz2 modifier, long color) {
+        return (sz2) DrawModifiers.background(modifier, color);
+    }
+
     /** clip(shape). */
     public static androidx.compose.ui.Modifier o(sz2 modifier, RequestFactory2 shape) {
         return DrawModifiers.clip(modifier, shape);

@@ -54,6 +54,18 @@ public final class gh2 {
     }
 
     /** value.sp: a TextUnit of the value in sp. */
+    /** TextUnit's checkArithmetic: an unspecified size (no unit bits) takes no arithmetic. */
+    public static void g(long packed) {
+        if ((packed & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** TextUnit's pack: the value's float bits under the given unit bits. */
+    public static long B(float value, long unit) {
+        return unit | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
     public static long v(int value) {
         return DpUnits.pack(value, 0x100000000L);
     }
