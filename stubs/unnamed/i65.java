@@ -25,6 +25,8 @@ public class i65 {
     public final Object textDecoration;
     public final int textAlign;
     public final int lineBreak;
+    /** TextStyle.spanStyle (a), the part that carries the font size (b). */
+    public final Span a;
 
     i65(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
             Object textDecoration, int textAlign, int lineBreak) {
@@ -37,6 +39,16 @@ public class i65 {
         this.textDecoration = textDecoration;
         this.textAlign = textAlign;
         this.lineBreak = lineBreak;
+        this.a = new Span(fontSize);
+    }
+
+    /** A text style's span part as callers read it: b is the packed font size. */
+    public static final class Span {
+        public final long b;
+
+        Span(long b) {
+            this.b = b;
+        }
     }
 
     /**

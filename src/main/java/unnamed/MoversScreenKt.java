@@ -843,7 +843,7 @@ public abstract class MoversScreenKt {
             r4.u(columnHash, composer, setHash, composer);
             lu2.H(setModifier, composer, columnMaterialized);
             String tabTitle = ih2.C(R.string.tab_movers, composer);
-            zu4 typography = kf5.a;
+            CompositionLocal typography = kf5.a;
             i65 titleStyle = ((if5) composer.k(typography)).f;
             i65 bodyStyle = ((if5) composer.k(typography)).m;
             v55 scroll = ij4.A(composer);
