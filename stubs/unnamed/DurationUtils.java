@@ -4,9 +4,19 @@ package unnamed;
 /** A boxed Offset (x in the high 32 bits, y in the low, as float bits) and its helpers. */
 public final class DurationUtils {
     public final long packedValue;
+    /** The same packed offset, under the name pointer callbacks read. */
+    public final long packed;
 
     private DurationUtils(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
+    }
+
+    /** Offset.times: both components multiplied by factor. */
+    public static long scale(float factor, long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) offset) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     public static DurationUtils of(long packedValue) {

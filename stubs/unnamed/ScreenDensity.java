@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Density with its readable accessors: density(), fontScale(), sizeToPx(DpSize). */
-public interface ScreenDensity extends ht0 {
+public interface ScreenDensity extends DensityProvider {
 
     default float density() {
         return getDensity();

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 
-public final class FormattedTextLayout implements Listener, IntrinsicMeasure {
+public final class FormattedTextLayout implements Listener, IntrinsicMeasure, MultiParagraphIntrinsics {
 
     public Object locale;
     public Object spans;

@@ -527,8 +527,8 @@ public final class StatefulAction implements AlphaFunction {
          }
          case 15: {
             DensityProvider density = (ScreenDensity) this.first;
-            ReadableValue boundsValue = (LazyValue) this.second;
-            ReadableValue tooltipCallback = (LazyValue) this.third;
+            State boundsValue = (LazyValue) this.second;
+            State tooltipCallback = (LazyValue) this.third;
             DurationUtils offset = (DurationUtils) x;
             // The pointer offset is packed the same way (x high, y low) and divided by density.
             // For example, x = 300 px at density 2.0 gives 150.
@@ -588,7 +588,7 @@ public final class StatefulAction implements AlphaFunction {
             return Unit.INSTANCE;
          }
          case 16: {
-            ReadableValue measurer = (LazyValue) this.first;
+            State measurer = (LazyValue) this.first;
             ArrayList transitionTypePainters = (ArrayList) this.second;
             List painters = (List) this.third;
             Placement placement = (Placement) x;
@@ -631,7 +631,7 @@ public final class StatefulAction implements AlphaFunction {
          case 18: {
             LabelRenderer labelRenderer = (LabelRenderer) this.first;
             Double spacing = (Double) this.second;
-            ChartFrame chartBounds = (ChartFrame) this.third;
+            ChartBounds chartBounds = (ChartBounds) this.third;
             String labelText = (String) x;
             return labelRenderer.createLayout(labelText, spacing, chartBounds);
          }
@@ -801,7 +801,7 @@ public final class StatefulAction implements AlphaFunction {
          }
          case 24: {
             ChartLayer chartArea = (ChartLayer) this.first;
-            ReadableValue measurer = (LazyValue) this.second;
+            State measurer = (LazyValue) this.second;
             OffsetState yAxis = (OffsetState) this.third;
             ContentDrawer drawer = (ContentDrawer) x;
             DrawAction recordAction = new DrawAction((byte) 1);

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/** The preferences the market map keeps its session choice ("map.sessionRegular") in. */
+public final class MapPreferences {
+    public final SharedPreferences preferences;
+
+    public MapPreferences(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+}
