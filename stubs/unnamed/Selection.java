@@ -12,4 +12,19 @@ public class Selection {
         this.end = end;
         this.handlesCrossed = handlesCrossed;
     }
+
+    /** Whether a packed text range (see {@link TextSelection}) is empty: its start equals its end. */
+    public static boolean isCollapsed(long range) {
+        return TextSelection.start(range) == TextSelection.end(range);
+    }
+
+    /** The start offset of a packed text range. */
+    public static int startOf(long range) {
+        return TextSelection.start(range);
+    }
+
+    /** The end offset of a packed text range. */
+    public static int endOf(long range) {
+        return TextSelection.end(range);
+    }
 }

@@ -200,8 +200,8 @@ public final class StatefulAction implements AlphaFunction {
             BoundsMapper layoutResult = selectionController.layoutResult();
             if (layoutResult != null) {
                DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
-               long selection = ((Selection) selectionController.selectionRange.getValue()).value;
-               long preview = ((Selection) selectionController.previewRange.getValue()).value;
+               long selection = ((TextSelection) selectionController.selectionRange.getValue()).packed;
+               long preview = ((TextSelection) selectionController.previewRange.getValue()).packed;
                Paragraph paragraph = layoutResult.paragraph;
                ParagraphInfo info = paragraph.info;
                LayoutInput input = paragraph.input;
