@@ -21,6 +21,11 @@ public final class FlowUtils {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 
+    /** cancellation under the name scroll animations call. */
+    public static CancellationException message(String message, Throwable cause) {
+        return cancellation(message, cause);
+    }
+
     /** Packs two floats into a long, the first in the high 32 bits (a Size or DpSize): MapUtils.packFloats. */
     public static long pack(float first, float second) {
         return MapUtils.packFloats(first, second);

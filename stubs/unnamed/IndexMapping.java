@@ -4,12 +4,18 @@ package unnamed;
 /**
  * Text offsets between the original and the displayed text: toDisplayIndex is
  * originalToTransformed and toOriginalIndex transformedToOriginal. It is also an
- * {@link OffsetTranslator} (passThroughStart and passThroughEnd), the name Geometry implements.
+ * {@link OffsetTranslator} (passThroughStart and passThroughEnd), the name Geometry implements, and a
+ * {@link TextOffsetMap} (toTransformed).
  */
-public interface IndexMapping extends OffsetTranslator {
+public interface IndexMapping extends OffsetTranslator, TextOffsetMap {
     int toOriginalIndex(int offset);
 
     int toDisplayIndex(int offset);
+
+    @Override
+    default int toTransformed(int offset) {
+        return toDisplayIndex(offset);
+    }
 
     @Override
     default int passThroughStart(int offset) {

@@ -4,13 +4,11 @@ package unnamed;
 /**
  * An open-addressing set laid out as the tree scans it: elements by slot, and metadata with one
  * byte per slot in 64-bit groups (0x80 empty, below 0x80 occupied). Capacity is 2^n - 1; the last
- * group's eighth byte is a sentinel that is never scanned.
+ * group's eighth byte is a sentinel that is never scanned. Its layout is {@link PackedSet}'s.
  */
-public final class SubscriptionSet {
+public final class SubscriptionSet extends PackedSet {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
 
-    public Object[] elements;
-    public long[] metadata;
     private int capacity;
     private int size;
 
