@@ -5,9 +5,10 @@ package unnamed;
  * A laid-out element's coordinates: {@code m} the parent's coordinates (null at the root),
  * {@code J} the size as an IntSize (width high, height low), {@code I} the bounding box of another
  * element's coordinates in these (clipped to them if asked), {@code k} a packed offset in these
- * coordinates mapped to the root's, {@code u} localPositionOf.
+ * coordinates mapped to the root's, {@code u} localPositionOf. Also {@link TemporalValue} (sizeOf = k,
+ * extent = J).
  */
-public interface d92 {
+public interface d92 extends TemporalValue {
     d92 m();
 
     long J();
@@ -15,6 +16,16 @@ public interface d92 {
     n24 I(d92 source, boolean clipBounds);
 
     long k(long relativeToLocal);
+
+    @Override
+    default long sizeOf(long relativeToLocal) {
+        return k(relativeToLocal);
+    }
+
+    @Override
+    default long extent() {
+        return J();
+    }
 
     /**
      * localPositionOf(source, relativeToSource): an offset in source's coordinates in these. The

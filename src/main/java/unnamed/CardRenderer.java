@@ -23,6 +23,9 @@ public final class CardRenderer {
      */
     public static final LineBreakConfig lineBreakConfig = new LineBreakConfig.Builder().setLineBreakWordStyle(1).build();
 
+    /** lineBreakConfig under the name the card's composable reads. */
+    public static final LineBreakConfig LINE_BREAK = lineBreakConfig;
+
     public static StaticLayout createLayout(String str, TextPaint textPaint, double d, int i) {
         // Units are multiplied by 3 to get pixels. The width is kept at 1 or more, so a zero or
         // negative width never reaches the builder.

@@ -192,7 +192,7 @@ public final class ContentLambda7 implements Transformer2 {
                         composer.updateRememberedValue(onHeader);
                     }
                     HeaderRow.render((Clock) onHeader, composer, 0);
-                    final ActionRunner2 runner = config.runner;
+                    final ActionRunner2 runner = config.actionRunner;
                     final boolean listChanged = composer.changed(listState);
                     Object onList = composer.rememberedValue();
                     if (listChanged || onList == empty) {
@@ -769,7 +769,7 @@ public final class ContentLambda7 implements Transformer2 {
                         // density 2, width 300 gives left 24 and right 576. With bounds.bottom
                         // 120, height 200 and bounds.top 90, bottom is (min(120, 110) - 8) * 2 =
                         // 204.
-                        final double bottom = (Math.min(bounds.bottom, canvasSize.height() - bounds.top) - 8.0) * scale;
+                        final double bottom = (Math.min(bounds.bottom(), canvasSize.height() - bounds.y) - 8.0) * scale;
                         final BaseInfo base = pluginState.base;
                         final Double reference = base != null ? base.reference : null;
                         final Iterator iterator = list.iterator();

@@ -18,6 +18,11 @@ public final class ReplayPlayback {
         return new ReplayPlayback(this.replays, this.primary, gh2.l(index, 0, Math.max(0, this.replayCount() - 1)));
     }
 
+    /** replayCount under the name the replay slider reads. */
+    public final int count() {
+        return replayCount();
+    }
+
     public final int replayCount() {
         ReplayEntry entry = (ReplayEntry)this.replays.get(this.primary);
         int count = 0;

@@ -25,6 +25,11 @@ public final class ShareInks {
         return 0;
     }
 
+    /** pick under the name the card's chart line asks for its trend colour by. */
+    public final int trendColor(Boolean positive) {
+        return pick(positive);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's LayoutCoordinates under the name TemporalValue (see d92).
+package unnamed;
+
+/**
+ * Compose UI's LayoutCoordinates as some callers read them: sizeOf maps a packed local offset to
+ * the root's coordinates (localToRoot), extent is the size as an IntSize. {@link d92} extends it.
+ */
+public interface TemporalValue {
+    long sizeOf(long relativeToLocal);
+
+    long extent();
+}
