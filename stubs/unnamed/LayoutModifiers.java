@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
  * and the padding forms (all, start, symmetric/axes, edges) with a mask of defaulted arguments.
  */
 public final class LayoutModifiers {
+    /** RectangleShape (zp0.h). */
+    public static final tj4 RECTANGLE_SHAPE = zp0.h;
     public static final t71 fillWidth = zn4.a;
     public static final t71 fillSize = zn4.c;
 

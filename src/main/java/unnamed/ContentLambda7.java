@@ -771,7 +771,7 @@ public final class ContentLambda7 implements Transformer2 {
                         // 204.
                         final double bottom = (Math.min(bounds.bottom(), canvasSize.height() - bounds.y) - 8.0) * scale;
                         final BaseInfo base = pluginState.base;
-                        final Double reference = base != null ? base.reference : null;
+                        final Double reference = base != null ? base.p : null;
                         final Iterator iterator = list.iterator();
                         if (iterator.hasNext()) {
                             double min = ((Number) ((ValuePair) iterator.next()).second).doubleValue();

@@ -18,6 +18,11 @@ public final class StringResolver2 {
         return resources.getString(id, args);
     }
 
+    /** resolve under the name the range chips call. */
+    public String getString(int id, Object... args) {
+        return resolve(id, args);
+    }
+
     public String cause(String key) {
         Integer id = (Integer) MarketLabelTable.labels.get(key);
         return id != null ? resources.getString(id) : null;
