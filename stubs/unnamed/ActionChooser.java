@@ -89,4 +89,9 @@ public final class ActionChooser {
         android.R.attr.trimPathOffset, android.R.attr.strokeLineCap, android.R.attr.strokeLineJoin,
         android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha, android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] clipPathAttrs = {android.R.attr.name, android.R.attr.pathData};
+
+    /** Kotlin's Iterable.filterNotNull. */
+    public static java.util.List filterNotNull(Iterable items) {
+        return kotlin.collections.CollectionsKt.filterNotNull(items);
+    }
 }

@@ -1,6 +1,7 @@
 // Stands in for the Kotlin stdlib's setOf/listOf over arrays, under the holder name ArrayUtils.
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
@@ -15,5 +16,10 @@ public final class ArrayUtils {
 
     public static List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Kotlin's MutableCollection.addAll(array), arguments swapped as the tree calls it. */
+    public static boolean addAll(Object[] elements, Collection destination) {
+        return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
 }
