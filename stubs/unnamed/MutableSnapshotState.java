@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A mutable state that carries its mutation policy: the real SnapshotMutableState (also a zk3). */
-public interface MutableSnapshotState extends LazyValue, ObservedState, zk3, androidx.compose.runtime.snapshots.SnapshotMutableState<Object> {
+public interface MutableSnapshotState extends LazyValue, MutableValue, ObservedState, zk3, androidx.compose.runtime.snapshots.SnapshotMutableState<Object> {
     @Override
     MutationPolicy getPolicy();
 }

@@ -8,7 +8,7 @@ package unnamed;
  * Its text reads as h or value.
  */
 public class StyledText extends ug {
-    /** The text again, under the name the text-field code reads it ({@link ug#h}). */
+    /** The text again, under the name the text-field code and CacheKeys read it ({@link ug#h}). */
     public final String value;
 
     public StyledText(String text) {

@@ -14,8 +14,6 @@ public final class TextValue extends StyledText {
     public final String text;
     /** The text again, under the name some edit commands read. */
     public final String content;
-    /** The text again, under the name CacheKeys reads for an input method. */
-    public final String value;
     public final List spanStyles;
     public final ArrayList paragraphStyles;
 
@@ -23,7 +21,6 @@ public final class TextValue extends StyledText {
         super(text);
         this.text = text;
         this.content = text;
-        this.value = text;
         this.spanStyles = spanStyles;
         this.paragraphStyles = new ArrayList(paragraphStyles);
     }

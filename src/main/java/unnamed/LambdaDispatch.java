@@ -142,7 +142,7 @@ public final class LambdaDispatch implements Transformer {
             case 1: {
                 SetFlag setFlag = (SetFlag) first;
                 StyledRange range = (StyledRange) second;
-                TextStyleSpan spanStyle = (TextStyleSpan) third;
+                SpanAttributes spanStyle = (SpanAttributes) third;
                 StyledRange textRange = (StyledRange) p1;
                 StyledRange withStyle;
                 // setFlag carries state between calls: it says whether the previous range passed
@@ -153,12 +153,12 @@ public final class LambdaDispatch implements Transformer {
                     int end = textRange.end;
                     int start = textRange.start;
                     // Replace the style of the range that matched the previous one
-                    if (item instanceof TextStyleSpan && start == range.start && end == range.end) {
+                    if (item instanceof SpanAttributes && start == range.start && end == range.end) {
                         // A null spanStyle is replaced by a new TextStyleSpan built with zero and
                         // null fields, rather than leaving the old style in place.
                         withStyle = new StyledRange(start, end,
                                 spanStyle == null
-                                ? new TextStyleSpan(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                ? new SpanAttributes(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65535) : spanStyle);
                     } else {
                         withStyle = textRange;
