@@ -195,6 +195,11 @@ public final class ChangeSet {
     return valueFor(period);
   }
 
+  /** The same as {@link #valueFor(Period)}, under the name the holdings lambda calls. */
+  public final Double changeFor(Period period) {
+    return valueFor(period);
+  }
+
   /** {@link #copy} under the name StockListHelper calls. */
   public static ChangeSet copy$default(ChangeSet changeSet, Double d1, Double w1, Double m1, Double m3, Double m6,
       Double ytd, Double y1, Double y5, Double y10, int mask) {

@@ -904,7 +904,7 @@ public final class LambdaDispatch implements Transformer {
             }
             case 7: {
                 Map quotes = (Map) first;
-                Timeframe timeframe = (Timeframe) second;
+                Period timeframe = (Period) second;
                 Transformer tickerLookup = (Transformer) third;
                 String it = (String) p1;
                 it.getClass();
@@ -915,7 +915,7 @@ public final class LambdaDispatch implements Transformer {
                 if (entry != null) {
                     QuoteDetails details = entry.details;
                     if (details != null) {
-                        PriceTable table = details.prices;
+                        ChangeSet table = details.prices;
                         if (table != null) {
                             Double change = table.changeFor(timeframe);
                             if (change != null) {
@@ -927,7 +927,7 @@ public final class LambdaDispatch implements Transformer {
                 Ticker ticker = (Ticker) tickerLookup.transform(it);
                 if (ticker != null) {
                     Double dayChange = ticker.dayChange;
-                    if (dayChange != null && timeframe == Timeframe.D1) {
+                    if (dayChange != null && timeframe == Period.D1) {
                         result = dayChange;
                     }
                 }
