@@ -734,8 +734,8 @@ public final class ActionFunction implements Transformer {
                     MonthRecord record = (MonthRecord) o;
                     // yearToDate picks a different string resource. The year and the month percent
                     // are its arguments.
-                    return resolver.resolve(record.yearToDate ? R.string.a11y_yearToDate : R.string.a11y_year,
-                            String.valueOf(record.year), formatter.formatPercent(record.month, 1));
+                    return resolver.resolve(record.excluded ? R.string.a11y_yearToDate : R.string.a11y_year,
+                            String.valueOf(record.year), formatter.formatPercent(record.change, 1));
                 }
                 case 15: {
                     Index index = (Index) this.receiver;

@@ -16,8 +16,11 @@ public enum Palette {
     Keyline("keyline");
 
     public final String key;
+    /** key again, under the name the haptics lambda reads. */
+    public final String kind;
 
     Palette(String key) {
         this.key = key;
+        this.kind = key;
     }
 }
