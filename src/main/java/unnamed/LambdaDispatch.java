@@ -666,7 +666,7 @@ public final class LambdaDispatch implements Transformer {
                         // passes the key to onImeAction and stores the Boolean it returns in
                         // imeHandled.
                         if (!input.singleLine) {
-                            input.applyCommands(Objects2.listOf(new InsertTextCommand("\n", 1)));
+                            input.applyCommands(Objects2.listOf(new CommitTextCommand("\n", 1)));
                             break;
                         }
                         imeHandled.value = (Boolean) input.state.onImeAction.invoke(ImeActionValue.of(input.imeAction));
@@ -675,7 +675,7 @@ public final class LambdaDispatch implements Transformer {
                         // Tab also inserts only in multi-line fields. A single-line field sets
                         // imeHandled to false, leaving the key unhandled.
                         if (!input.singleLine) {
-                            input.applyCommands(Objects2.listOf(new InsertTextCommand("\t", 1)));
+                            input.applyCommands(Objects2.listOf(new CommitTextCommand("\t", 1)));
                             break;
                         }
                         imeHandled.value = false;
