@@ -8,4 +8,9 @@ public interface Collector extends Modifier {
     default Collector then(sz2 other) {
         return (Collector) f(other);
     }
+
+    /** then under the name the modifier-splitting lambda folds elements in with. */
+    default Collector collect(sz2 element) {
+        return then(element);
+    }
 }

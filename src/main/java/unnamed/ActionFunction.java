@@ -124,9 +124,9 @@ public final class ActionFunction implements Transformer {
                     if (!(element instanceof ClassicNode)
                             && !ObjectEquality.isEqual(ClassReflector.of(element.getClass()).getName(),
                                     "androidx.compose.ui.graphics.GraphicsLayerElement")) {
-                        other.modifier = ((Collector) other.modifier).collect(element);
+                        other.value = ((Collector) other.value).collect(element);
                     } else {
-                        kept.modifier = ((Collector) kept.modifier).collect(element);
+                        kept.value = ((Collector) kept.value).collect(element);
                     }
                     return Boolean.TRUE;
                 }
