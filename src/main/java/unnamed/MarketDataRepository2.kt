@@ -156,6 +156,12 @@ class MarketDataRepository2(
         return cached
     }
 
+    /** The saved or bundled set of [index] (SuspendTask's case 7). */
+    fun readYear(index: MarketIndex): SourcedResult? = refreshStore.readYear(index)
+
+    /** The one-time removal of cached set copies in [dir] (SuspendTask's case 8). */
+    fun pruneLegacySets(dir: File): Int = dir.pruneLegacySets(refreshStore)
+
     private suspend fun removeStaleCopies() {
         if (cleanupStarted) return
         // The flag is set before the cacheDir check, so cleanup is attempted at most once per
