@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of Compose UI text helpers (A = rememberTextMeasurer) and coroutine helpers (c = SupervisorJob, D = startUndispatchedOrReturn).
+// Stand-in for a merged holder of Compose UI text helpers (A = rememberTextMeasurer) and coroutine helpers (c = SupervisorJob, D = startUndispatchedOrReturn); Set.minus (r).
 package unnamed;
 
 /**
@@ -32,5 +32,14 @@ public final class ij4 {
         return alwaysRethrow
                 ? kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block)
                 : kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(coroutine, receiver, block);
+    }
+
+    /** Set.minus(elements): the set's elements, in order, that are not among the given ones. */
+    public static java.util.Set r(java.util.Set set, Iterable elements) {
+        java.util.Set result = new java.util.LinkedHashSet(set);
+        for (Object element : elements) {
+            result.remove(element);
+        }
+        return result;
     }
 }

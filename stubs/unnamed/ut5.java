@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's rememberComposableLambda, foundation's offset (O), background (i) and clip (o) modifiers, kotlin's lazy (H) and Array.iterator (G), IntSize.toSize (X) and Size.roundToIntSize (W), under their R8 holder name.
+// Stand-in for the Compose runtime's rememberComposableLambda, foundation's offset (O), background (i) and clip (o) modifiers, kotlin's lazy (H) and Array.iterator (G), IntSize.toSize (X) and Size.roundToIntSize (W), under their R8 holder name; copyTo (t).
 package unnamed;
 
 /**
@@ -69,5 +69,10 @@ public final class ut5 {
         int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
         int height = Math.round(Float.intBitsToFloat((int) size));
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** InputStream.copyTo(out): copies every byte of the input to the output; the count copied. */
+    public static long t(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
+        return in.transferTo(out);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's currentCompositeKeyHash and invalidApplier, Room's performBlocking (y0), KeyEvent.key (o0), HorizontalDivider (G) and the app's movers weights (G0), under their R8 holder name.
+// Stand-in for the Compose runtime's currentCompositeKeyHash and invalidApplier, Room's performBlocking (y0), KeyEvent.key (o0), HorizontalDivider (G) and the app's movers weights (G0), under their R8 holder name; closeFinally (Q).
 package unnamed;
 
 /**
@@ -45,5 +45,17 @@ public final class w8 {
     /** The movers' weights of tickers for a period, in percent by symbol (see MoverWeights). */
     public static java.util.Map G0(java.util.List tickers, Period period) {
         return MoverWeights.of(tickers, period);
+    }
+
+    /** closeFinally: closes the resource after a failure, the close's own failure added as suppressed. */
+    public static void Q(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
     }
 }

@@ -15,7 +15,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 class HttpClient @JvmOverloads constructor(@JvmField val config: OkHttpClient = OkHttpClient()) : HttpTransport {
 
-    override suspend fun execute(request: ApiRequest): ApiResponse = withContext(Dispatchers.IO) {
+    override suspend fun execute(request: ApiRequest): ApiResponse = withContext(Dispatchers.IO) { send(request) }
+
+    /** Runs the request on the caller's thread (SuspendTask's case 10 does so on its own dispatcher). */
+    fun send(request: ApiRequest): ApiResponse {
         val builder = Request.Builder().url(request.url)
         for ((name, value) in request.headers) {
             builder.header(name, value)
@@ -23,7 +26,7 @@ class HttpClient @JvmOverloads constructor(@JvmField val config: OkHttpClient = 
         // A POST with no body is sent with an empty one; other methods without a body send none.
         val body = request.body ?: if (request.method == "POST") ByteArray(0) else null
         builder.method(request.method, body?.toRequestBody(defaultType))
-        config.newCall(builder.build()).execute().use { response ->
+        return config.newCall(builder.build()).execute().use { response ->
             ApiResponse(response.code, response.headers.toMultimap(), response.body?.bytes() ?: ByteArray(0))
         }
     }

@@ -433,60 +433,10 @@ public final class SuspendTask extends sz4 implements rf1 {
                 case 10: {
                     Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
                     no2.t(result);
-                    h11 requestBuilder = new h11((byte) 2);
+                    // The same request as HttpClient.execute sends: method, URL, headers and body.
                     FontTextMeasurer request = (FontTextMeasurer) this.receiver;
-                    String method = (String) request.semiBoldPaint;
-                    requestBuilder.l((String) request.tabularPaint);
-                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) request.mediumPaint).entrySet()) {
-                        requestBuilder.h((String) entry.getKey(), (String) entry.getValue());
-                    }
-                    byte[] body = (byte[]) request.state;
-                    // A POST with no body is sent with an empty body. Other methods with no body
-                    // send none.
-                    if (body == null) {
-                        if (v32.t(method, "POST")) {
-                            body = new byte[0];
-                        } else {
-                            body = null;
-                        }
-                    }
-                    q44 requestBody = null;
-                    if (body != null) {
-                        int bodyState = q44.d;
-                        px2 defaultType = HttpClient.defaultType;
-                        int length = body.length;
-                        // Checks the offset and length against the array length before the body
-                        // wraps it.
-                        wv5.b(body.length, 0L, length);
-                        requestBody = new q44();
-                        requestBody.a = defaultType;
-                        requestBody.b = length;
-                        requestBody.c = body;
-                        VarHandle.storeStoreFence();
-                    }
-                    requestBuilder.j(method, requestBody);
-                    kb3 client = ((HttpClient) this.argument).config;
-                    rr builtRequest = requestBuilder.b();
-                    e54 response = new t14(client, builtRequest).d();
-                    HttpResult httpResult;
-                    try {
-                        int code = response.j;
-                        Map headers = lu2.L(response.l);
-                        // Reads the whole response body into memory.
-                        byte[] bytes = response.e().b();
-                        httpResult = new HttpResult();
-                        httpResult.code = code;
-                        httpResult.headers = headers;
-                        httpResult.body = bytes;
-                        VarHandle.storeStoreFence();
-                    } catch (Throwable th) {
-                        // Closes the response without losing the original throwable. On success it
-                        // is closed after the result is built.
-                        w8.Q(response, th);
-                        throw th;
-                    }
-                    response.close();
-                    return httpResult;
+                    return ((HttpClient) this.argument).send(new ApiRequest((String) request.semiBoldPaint,
+                            (String) request.tabularPaint, (Map) request.mediumPaint, (byte[]) request.state));
                 }
                 case 11: {
                     Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
