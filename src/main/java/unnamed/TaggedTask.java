@@ -205,8 +205,8 @@ public final class TaggedTask implements Clock {
                 // Tag 1 carries the context and UUID into workDatabase.q. Scheduling runs only
                 // after that call returns.
                 TaskRunnable taskRunnable = new TaskRunnable((byte) 1);
-                taskRunnable.payload = workContext;
-                taskRunnable.argument = uuid;
+                taskRunnable.first = workContext;
+                taskRunnable.second = uuid;
                 VarHandle.storeStoreFence();
                 workDatabase.q(taskRunnable);
                 SchedulerUtils.schedule(workContext.configuration, workContext.database, workContext.schedulers);
@@ -339,13 +339,13 @@ public final class TaggedTask implements Clock {
                 Context context = (Context) this.secondArg;
                 context.getClass();
                 Uri packageUri = Uri.parse("package:" + updater.application.getPackageName());
-                // Failures, for example no activity for this settings action, go to
-                // closedWithError and are not thrown.
+                // Failures, for example no activity for this settings action, are kept as a
+                // failure value and not thrown.
                 try {
                     context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", packageUri));
                     break;
                 } catch (Throwable error) {
-                    closedWithError.closedWithError(error);
+                    no2.e(error);
                     break;
                 }
             case 18:
