@@ -8,6 +8,7 @@ package unnamed;
 public final class ItemState {
    public String name;
    public ChartBounds kind;
+   // start/end: the fill colour before and after; width/height: the text colour before and after.
    public int start;
    public int end;
    public int width;
@@ -21,6 +22,6 @@ public final class ItemState {
    public ColorRgb content;
    public ColorRgb trailing;
    public boolean enabled;
-   public int flags;
-   public int style;
+   public int rowSpan;
+   public int columnSpan;
 }
