@@ -11,6 +11,9 @@ import java.util.List;
 
 /** Maps between placed app widgets and their GlanceIds. */
 public final class gi1 {
+    /** The preference key of the stored set of widget receiver class names. */
+    public static final fv3 g = new fv3("list::Providers");
+
     public final Context context;
 
     public gi1(Context context) {

@@ -299,13 +299,13 @@ public final class SuspendTask extends sz4 implements rf1 {
                     for (int i = 0; i < size; i++) {
                         // getName gives nested classes as Outer$Inner, while the keys below use
                         // getCanonicalName (Outer.Inner). The two names differ for nested classes.
-                        names.add(((ni1) receivers.get(i)).getClass().getName());
+                        names.add(((GlanceWidgetReceiverBase) receivers.get(i)).getClass().getName());
                     }
                     Set nameSet = (Set) za0.q1(names);
                     preferences.a(receiversKey, nameSet);
                     int count = receivers.size();
                     for (int i = 0; i < count; i++) {
-                        ni1 receiverInstance = (ni1) receivers.get(i);
+                        GlanceWidgetReceiverBase receiverInstance = (GlanceWidgetReceiverBase) receivers.get(i);
                         String receiverName = receiverInstance.getClass().getCanonicalName();
                         // Anonymous and local classes have no canonical name. The body then stops
                         // and returns null, and no preferences come back.
@@ -315,7 +315,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                         }
                         // Each receiver gets its own key for the class name of its provider.
                         fv3 providerKey = ci1.b(receiverName);
-                        String providerName = receiverInstance.e().getClass().getCanonicalName();
+                        String providerName = receiverInstance.getGlanceAppWidget().getClass().getCanonicalName();
                         if (providerName == null) {
                             c.q("no provider name");
                             return null;
