@@ -205,8 +205,26 @@ public final class SuspendTask extends sz4 implements rf1 {
         try {
             switch (this.caseId) {
                 case 0: {
-                    // The same read as PayloadTask's.
-                    return PayloadTask.Companion.cached((BoardRepository) this.argument);
+                    Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
+                    no2.t(result);
+                    // Gives null when nothing is stored under this key, and a parse failure also
+                    // gives null.
+                    byte[] loaded = ((BoardRepository) this.argument).localSource.load("v1/extras");
+                    AppExtras appExtras = null;
+                    if (loaded != null) {
+                        Object parsed;
+                        try {
+                            parsed = AppExtras.Companion.parse(lx4.L(loaded));
+                        } catch (Throwable th) {
+                            // The failure is kept as a j54 value rather than thrown, so the check
+                            // below can turn it into null.
+                            parsed = no2.e(th);
+                        }
+                        if (!(parsed instanceof j54)) {
+                            appExtras = (AppExtras) parsed;
+                        }
+                    }
+                    return appExtras;
                 }
                 case 1: {
                     Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
@@ -390,10 +408,121 @@ public final class SuspendTask extends sz4 implements rf1 {
                     return ActionChooser.choose(marketIndex, queryBuilder);
                 }
                 case 7: {
-                    return ((MarketDataRepository2) this.receiver).readYear((MarketIndex) this.argument);
+                    Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
+                    no2.t(result);
+                    // Prefers the saved set; falls back to the bundled one when it is missing or does not decode.
+                    MarketDataRepository2 marketDataRepository = (MarketDataRepository2) this.receiver;
+                    MarketIndex index = (MarketIndex) this.argument;
+                    ApiAdapter apiAdapter = marketDataRepository.api;
+                    // The saved set is read only when the adapter reports it complete. Otherwise
+                    // the bundled set is used directly.
+                    boolean complete = apiAdapter.isComplete(index);
+                    String code = index.code;
+                    SourcedResult sourcedResult;
+                    if (complete) {
+                        try {
+                            SavedLoader savedLoader = new SavedLoader((byte) 21);
+                            savedLoader.first = marketDataRepository;
+                            savedLoader.second = index;
+                            VarHandle.storeStoreFence();
+                            HomData data = ActionChooser.choose(index, savedLoader);
+                            sourcedResult = new SourcedResult(data, Source.Saved);
+                        } catch (Exception e) {
+                            File savedDir = (File) apiAdapter.value;
+                            r71.W(new File(savedDir, code));
+                            apiAdapter.getCheckedFile(index).delete();
+                            marketDataRepository.logger.log("HoM " + code
+                                    + ": the saved set does not decode, deleted it, using the bundled one: " + e);
+                            sourcedResult = null;
+                        }
+                    } else {
+                        sourcedResult = null;
+                    }
+                    if (sourcedResult == null) {
+                        Dispatcher4 scheduler = marketDataRepository.scheduler;
+                        Object loaded;
+                        try {
+                            String trace = "HM:Hom.load ".concat(index.code);
+                            Object begin;
+                            try {
+                                // A failure to open the trace section is caught, so loading still
+                                // goes ahead.
+                                Trace.beginSection(trace);
+                                begin = ug5.a;
+                            } catch (Throwable th) {
+                                begin = no2.e(th);
+                            }
+                            boolean beginFailed = begin instanceof j54;
+                            try {
+                                ActionFunction bundledLoader = new ActionFunction((byte) 15);
+                                bundledLoader.first = index;
+                                bundledLoader.second = scheduler;
+                                VarHandle.storeStoreFence();
+                                HomData data = ActionChooser.choose(index, bundledLoader);
+                                loaded = new SourcedResult(data, Source.Bundled);
+                            } finally {
+                                // endSection runs only when beginSection succeeded, which keeps
+                                // the trace sections balanced.
+                                if (!beginFailed) {
+                                    Trace.endSection();
+                                }
+                            }
+                        } catch (Throwable th) {
+                            // A failed bundled load gives null, so the result is null when both
+                            // sources fail.
+                            loaded = no2.e(th);
+                        }
+                        sourcedResult = (SourcedResult) (!(loaded instanceof j54) ? loaded : null);
+                    }
+                    return sourcedResult;
                 }
                 case 8: {
-                    return ((MarketDataRepository2) this.argument).pruneLegacySets((File) this.receiver);
+                    Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
+                    no2.t(result);
+                    // One-time removal of cached set copies, recorded by a marker file.
+                    File dir = (File) this.receiver;
+                    ProfileInstallManager profileFileCache = new ProfileInstallManager(dir);
+                    CacheKeys cacheKeys = ((MarketDataRepository2) this.argument).httpClient;
+                    File marker = new File(dir, "hom-copies-removed");
+                    int removedCount = 0;
+                    // Once the marker file exists the whole pass is skipped and 0 is returned.
+                    if (!marker.exists()) {
+                        q41 allIndexes = MarketIndex.entries;
+                        b0 indexIterator = r4.d(allIndexes, allIndexes);
+                        while (indexIterator.hasNext()) {
+                            MarketIndex index = (MarketIndex) indexIterator.next();
+                            q41 allKeys = ItemKey.entries;
+                            b0 keyIterator = r4.d(allKeys, allKeys);
+                            while (keyIterator.hasNext()) {
+                                ItemKey itemKey = (ItemKey) keyIterator.next();
+                                // One cache URL for every index and item key pair. Each URL has a
+                                // body file and an etag file.
+                                String url = cacheKeys.buildUrl("v1/hom/" + index.code + "/" + itemKey.code);
+                                boolean removed;
+                                synchronized (profileFileCache) {
+                                    boolean bodyDeleted = profileFileCache.fileFor(url, "body").delete();
+                                    boolean etagDeleted = profileFileCache.fileFor(url, "etag").delete();
+                                    // Counts the pair if either file was deleted.
+                                    removed = bodyDeleted || etagDeleted;
+                                }
+                                if (removed) {
+                                    removedCount++;
+                                }
+                            }
+                        }
+                        // A failure to write the marker is swallowed. The pass then runs again on
+                        // the next call, and the count is still returned.
+                        try {
+                            File parentFile = marker.getParentFile();
+                            if (parentFile != null) {
+                                parentFile.mkdirs();
+                            }
+                            r71.a0(marker, "1");
+                        } catch (Throwable th) {
+                            no2.e(th);
+                        }
+                    }
+                    return Integer.valueOf(removedCount);
                 }
                 case 9: {
                     Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
@@ -433,10 +562,60 @@ public final class SuspendTask extends sz4 implements rf1 {
                 case 10: {
                     Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
                     no2.t(result);
-                    // The same request as HttpClient.execute sends: method, URL, headers and body.
+                    h11 requestBuilder = new h11((byte) 2);
                     FontTextMeasurer request = (FontTextMeasurer) this.receiver;
-                    return ((HttpClient) this.argument).send(new ApiRequest((String) request.semiBoldPaint,
-                            (String) request.tabularPaint, (Map) request.mediumPaint, (byte[]) request.state));
+                    String method = (String) request.semiBoldPaint;
+                    requestBuilder.l((String) request.tabularPaint);
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) request.mediumPaint).entrySet()) {
+                        requestBuilder.h((String) entry.getKey(), (String) entry.getValue());
+                    }
+                    byte[] body = (byte[]) request.state;
+                    // A POST with no body is sent with an empty body. Other methods with no body
+                    // send none.
+                    if (body == null) {
+                        if (v32.t(method, "POST")) {
+                            body = new byte[0];
+                        } else {
+                            body = null;
+                        }
+                    }
+                    q44 requestBody = null;
+                    if (body != null) {
+                        int bodyState = q44.d;
+                        px2 defaultType = HttpClient.defaultType;
+                        int length = body.length;
+                        // Checks the offset and length against the array length before the body
+                        // wraps it.
+                        wv5.b(body.length, 0L, length);
+                        requestBody = new q44();
+                        requestBody.a = defaultType;
+                        requestBody.b = length;
+                        requestBody.c = body;
+                        VarHandle.storeStoreFence();
+                    }
+                    requestBuilder.j(method, requestBody);
+                    kb3 client = ((HttpClient) this.argument).config;
+                    rr builtRequest = requestBuilder.b();
+                    e54 response = new t14(client, builtRequest).d();
+                    HttpResult httpResult;
+                    try {
+                        int code = response.j;
+                        Map headers = lu2.L(response.l);
+                        // Reads the whole response body into memory.
+                        byte[] bytes = response.e().b();
+                        httpResult = new HttpResult();
+                        httpResult.code = code;
+                        httpResult.headers = headers;
+                        httpResult.body = bytes;
+                        VarHandle.storeStoreFence();
+                    } catch (Throwable th) {
+                        // Closes the response without losing the original throwable. On success it
+                        // is closed after the result is built.
+                        w8.Q(response, th);
+                        throw th;
+                    }
+                    response.close();
+                    return httpResult;
                 }
                 case 11: {
                     Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
