@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' listOf(element) under a holder the compiled code was merged into.
+// Stands in for kotlin.collections' listOf, listOfNotNull and throwCountOverflow under a holder the compiled code was merged into.
 package unnamed;
 
 import java.util.List;
@@ -10,5 +10,25 @@ public final class Lists {
 
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's listOf(vararg elements): a fixed-size list over the elements. */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** The one-element listOf under the name the home cards call it. */
+    public static List listOfOne(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** An empty list for null, else a one-element list. */
+    public static List listOfNotNull(Object element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
+
+    /** Throws the ArithmeticException a count past Int.MAX_VALUE raises. */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 }

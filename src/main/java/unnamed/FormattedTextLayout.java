@@ -608,4 +608,67 @@ public final class FormattedTextLayout implements Listener, IntrinsicMeasure {
      */
     public FormattedTextLayout(int i) {
     }
+
+    // Names the home cards (HomeCards) call these formatters by.
+
+    public String shortDate(CalendarDate date) {
+        return formatShortDate(date);
+    }
+
+    public String longDate(CalendarDate date) {
+        return formatDate(date);
+    }
+
+    public String percent(double value, int decimalDigits) {
+        return formatPercentPlain(value, decimalDigits);
+    }
+
+    /** A percent with its sign, from percentFormatter. */
+    public String signedPercent(double value, int decimalDigits) {
+        return formatPercent(value, decimalDigits);
+    }
+
+    /** A fall's depth with its sign and one decimal. */
+    public String dropPercent(double depth) {
+        return formatPercent(depth, 1);
+    }
+
+    public String number(double value, int decimalDigits) {
+        return formatNumber(value, decimalDigits);
+    }
+
+    public String count(int value) {
+        return formatCount(value);
+    }
+
+    public String count(double value) {
+        return formatInteger(value);
+    }
+
+    public String monthName(int month) {
+        return formatMonthName(month);
+    }
+
+    public String money(double amount) {
+        return formatCurrency(amount);
+    }
+
+    public DateTimeFormatter pattern(String skeleton) {
+        return createFormatter(skeleton);
+    }
+
+    /** 1 as "1st" and so on, in the formatter's locale. */
+    public String ordinal(int value) {
+        return new MessageFormat("{0,ordinal}", (Locale) this.locale).format(new Object[]{Integer.valueOf(value)});
+    }
+
+    /** The text with its first letter in title case. */
+    public static String capitalize(String text) {
+        if (text.isEmpty()) {
+            return text;
+        }
+        int first = text.codePointAt(0);
+        return new StringBuilder().appendCodePoint(Character.toTitleCase(first))
+                .append(text, Character.charCount(first), text.length()).toString();
+    }
 }

@@ -143,12 +143,12 @@ public abstract class HomeCards {
                 ReturnPoint peak = (ReturnPoint) CollectionOps.first(pricePoints);
                 for (Object item : pricePoints) {
                     ReturnPoint point = (ReturnPoint) item;
-                    if (point.price > peak.price) {
+                    if (point.value > peak.value) {
                         peak = point;
                     }
                 }
-                double drop = MarketReturnAnalyzer.roundPercent(lastPrice.price / peak.price - 1.0);
-                highDip = new HighDip(lastPrice.date, drop, peak.price, peak.date);
+                double drop = MarketReturnAnalyzer.roundPercent(lastPrice.value / peak.value - 1.0);
+                highDip = new HighDip(lastPrice.date, drop, peak.value, peak.date);
             }
             if (highDip != null) {
                 ValuePair chip = buildChangeChip(settings, "high", highDip.drop(), formatter.signedPercent(highDip.drop(), 1));
@@ -211,17 +211,17 @@ public abstract class HomeCards {
             Trace.endSection();
         }
         if (dayMove != null) {
-            double change = dayMove.change;
+            double change = dayMove.move;
             String title = resolver.resolve(R.string.home_today_title, formatter.percent(change, 2),
-                    formatter.longDate(dayMove.date));
+                    formatter.longDate(dayMove.day));
             int detailRes = change >= 0.0 ? R.string.home_today_up : R.string.home_today_down;
             double share = 0.0;
-            int sessions = dayMove.sessions;
+            int sessions = dayMove.sameWay;
             if (sessions > 0) {
-                share = dayMove.largerMoves / sessions * 100.0;
+                share = (double) dayMove.beaten / sessions * 100.0;
             }
-            String detail = resolver.resolve(detailRes, formatter.number(share, 1), String.valueOf(dayMove.rank));
-            ChartSpec chart = DpFactory.changeChip("today", dayMove.change, ChipScale.of(1.0),
+            String detail = resolver.resolve(detailRes, formatter.number(share, 1), String.valueOf(dayMove.firstYear));
+            ChartSpec chart = DpFactory.changeChip("today", dayMove.move, ChipScale.of(1.0),
                     formatter.signedPercent(change, 1), settings, null);
             highlights.add(new HighlightCard("today", TimeRange.Today, title, detail, chart, null));
         }
