@@ -18,6 +18,24 @@ public class ChartLayout {
     public List rows;
     public List tooltips;
 
+    public ChartLayout() {
+    }
+
+    /**
+     * The builder with Kotlin default arguments as the home cards call it: each set bit of
+     * defaults (1 << 3 labels, 1 << 4 lines, 1 << 5 rows, 1 << 6 tooltips) leaves that part empty.
+     */
+    public ChartLayout(double width, double height, List cells, List labels, List lines, List rows,
+            List tooltips, int defaults) {
+        this.width = width;
+        this.height = height;
+        this.cells = cells;
+        this.labels = (defaults & 8) != 0 ? java.util.Collections.emptyList() : labels;
+        this.lines = (defaults & 16) != 0 ? java.util.Collections.emptyList() : lines;
+        this.rows = (defaults & 32) != 0 ? java.util.Collections.emptyList() : rows;
+        this.tooltips = (defaults & 64) != 0 ? java.util.Collections.emptyList() : tooltips;
+    }
+
     public double getWidth() {
         return width;
     }

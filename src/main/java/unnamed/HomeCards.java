@@ -42,7 +42,7 @@ public abstract class HomeCards {
             Trace.endSection();
         }
         ArrayList yearPoints = century.points;
-        ChartSpec hero = DpFactory.centuryChart(century, width, CardMode.Decades, settings,
+        ChartLayout hero = DpFactory.centuryChart(century, width, CardMode.Decades, settings,
                 buildPeriodSelector(state, style), Double.valueOf(20.0));
 
         StateHolder prices = state.holder;
@@ -129,7 +129,7 @@ public abstract class HomeCards {
             StreakRun run = streaks.latest();
             String title = resolver.resolve(R.string.home_record_title, gap, recordDay,
                     formatter.count(run != null ? run.days : 0));
-            highlights.add(new HighlightCard("record", TimeRange.Line, title, highDetail, (ChartSpec) chip.first,
+            highlights.add(new HighlightCard("record", TimeRange.Line, title, highDetail, (ChartLayout) chip.first,
                     (String) chip.second));
         } else {
             ReturnPoint lastPrice = (ReturnPoint) CollectionOps.lastOrNull(pricePoints);
@@ -153,7 +153,7 @@ public abstract class HomeCards {
             if (highDip != null) {
                 ValuePair chip = buildChangeChip(settings, "high", highDip.drop(), formatter.signedPercent(highDip.drop(), 1));
                 String title = resolver.resolve(R.string.home_high_title, formatter.percent(highDip.drop(), 1));
-                highlights.add(new HighlightCard("high", TimeRange.Dip, title, highDetail, (ChartSpec) chip.first,
+                highlights.add(new HighlightCard("high", TimeRange.Dip, title, highDetail, (ChartLayout) chip.first,
                         (String) chip.second));
             }
         }
@@ -197,7 +197,7 @@ public abstract class HomeCards {
                 // S&P 500 returns use a scale of 12. Other indices use 18.
                 double scale = index == MarketIndex.Sp500 ? 12.0 : 18.0;
                 String chipText = monthReturn != null ? formatter.signedPercent(monthReturn.doubleValue(), 1) : null;
-                ChartSpec chart = DpFactory.changeChip("month", monthValue, scale, chipText == null ? "" : chipText,
+                ChartLayout chart = DpFactory.changeChip("month", monthValue, scale, chipText == null ? "" : chipText,
                         settings, null);
                 highlights.add(new HighlightCard("month", TimeRange.Monthly, styledTitle, detail, chart, null));
             }
@@ -221,7 +221,7 @@ public abstract class HomeCards {
                 share = (double) dayMove.beaten / sessions * 100.0;
             }
             String detail = resolver.resolve(detailRes, formatter.number(share, 1), String.valueOf(dayMove.firstYear));
-            ChartSpec chart = DpFactory.changeChip("today", dayMove.move, ChipScale.of(1.0),
+            ChartLayout chart = DpFactory.changeChip("today", dayMove.move, ChipScale.of(1.0),
                     formatter.signedPercent(change, 1), settings, null);
             highlights.add(new HighlightCard("today", TimeRange.Today, title, detail, chart, null));
         }
@@ -243,7 +243,7 @@ public abstract class HomeCards {
             String detail = back != null
                     ? resolver.resolve(R.string.home_fall_detail, formatter.count(back.intValue()))
                     : resolver.resolve(R.string.home_fall_open);
-            highlights.add(new HighlightCard("fall", TimeRange.Falls, title, detail, (ChartSpec) chip.first,
+            highlights.add(new HighlightCard("fall", TimeRange.Falls, title, detail, (ChartLayout) chip.first,
                     (String) chip.second));
         }
 
@@ -286,7 +286,7 @@ public abstract class HomeCards {
             String title = resolver.resolve(R.string.century_title, firstYearText);
             String body = resolver.resolve(R.string.card_century, formatter.count(century.gainYears),
                     formatter.count(century.yearCount), String.valueOf(latestYear), formatter.percent(lastPoint.value, 1));
-            ChartSpec chart = DpFactory.heatStrip(grid, ChartDefaults.DEFAULT_WIDTH, chartHeight, settings);
+            ChartLayout chart = DpFactory.heatStrip(grid, ChartDefaults.DEFAULT_WIDTH, chartHeight, settings);
             chapterCards.put(TimeRange.Century, new ChapterCard(TimeRange.Century, title, body, chart));
         }
 
@@ -338,7 +338,7 @@ public abstract class HomeCards {
                 rows.add(((YearSeries) item).months);
             }
             double scale = index == MarketIndex.Sp500 ? 12.0 : 18.0;
-            ChartSpec chart = DpFactory.heatStrip(rows, scale, chartHeight, settings);
+            ChartLayout chart = DpFactory.heatStrip(rows, scale, chartHeight, settings);
             chapterCards.put(TimeRange.Monthly, new ChapterCard(TimeRange.Monthly, title, body, chart));
         }
 
@@ -375,7 +375,7 @@ public abstract class HomeCards {
                     formatter.count(1.0), formatHoldReturn(holdings, 10, style), formatter.count(10.0),
                     formatHoldReturn(holdings, 30, style), formatter.count(30.0));
             double scale = index == MarketIndex.Sp500 ? 15.0 : 24.0;
-            ChartSpec chart = DpFactory.heatStrip(rows, scale, chartHeight, settings);
+            ChartLayout chart = DpFactory.heatStrip(rows, scale, chartHeight, settings);
             chapterCards.put(TimeRange.Holds, new ChapterCard(TimeRange.Holds, title, body, chart));
         }
 
@@ -389,7 +389,7 @@ public abstract class HomeCards {
             String title = resolver.resolve(R.string.dip_title);
             String body = resolver.resolve(R.string.card_dip, formatter.count(firstCount), formatter.count(thirdCount),
                     formatter.percent(dip, 1), formatter.count(secondCount));
-            ChartSpec chart = DpFactory.dipChart(CollectionOps.take(dips, 6), chartHeight, settings, false, 9.0, null,
+            ChartLayout chart = DpFactory.dipChart(CollectionOps.take(dips, 6), chartHeight, settings, false, 9.0, null,
                     null, false, null, null);
             chapterCards.put(TimeRange.Dip, new ChapterCard(TimeRange.Dip, title, body, chart));
         }
@@ -410,7 +410,7 @@ public abstract class HomeCards {
                 deepest = Math.min(deepest, ((FallRecord) iterator.next()).depth);
             }
             String body = resolver.resolve(R.string.card_falls, count, threshold, lastStart, formatter.percent(deepest, 1));
-            ChartSpec chart = DpFactory.fallsChart(CollectionOps.take(falls, 6), chartHeight, settings, false, 9.0,
+            ChartLayout chart = DpFactory.fallsChart(CollectionOps.take(falls, 6), chartHeight, settings, false, 9.0,
                     new ChartCallbacks((byte) 17), null);
             chapterCards.put(TimeRange.Falls, new ChapterCard(TimeRange.Falls, title, body, chart));
         }
@@ -490,7 +490,7 @@ public abstract class HomeCards {
         if (level == 0) {
             return new ValuePair(null, text);
         }
-        ChartSpec chip = DpFactory.changeChip(id, change, ChartDefaults.DEFAULT_WIDTH, text, settings,
+        ChartLayout chip = DpFactory.changeChip(id, change, ChartDefaults.DEFAULT_WIDTH, text, settings,
                 ((ChartTheme) settings.theme).levelColor(level));
         return new ValuePair(chip, null);
     }
@@ -590,7 +590,7 @@ public abstract class HomeCards {
                 }
                 String eyebrow = formatEyebrowPrice(resolver, indexName, asOf, firstYear, lastYear);
                 String title = resolver.resolve(R.string.century_title, String.valueOf(firstYear));
-                ChartSpec chart = DpFactory.centuryChart(century, width, mode, settings,
+                ChartLayout chart = DpFactory.centuryChart(century, width, mode, settings,
                         buildPeriodSelector(state, style), null);
                 ValueLookup2 readout;
                 if (selected != null) {
@@ -955,7 +955,7 @@ public abstract class HomeCards {
                 String eyebrow = formatEyebrowPrice(resolver, indexName, asOf, monthly.completeYears(),
                         lastSeries != null ? lastSeries.year : lastYear);
                 String title = resolver.resolve(R.string.monthly_title, String.valueOf(monthly.completeYears()));
-                ChartSpec chart = DpFactory.monthlyChart(monthly, monthStats, width, settings, options);
+                ChartLayout chart = DpFactory.monthlyChart(monthly, monthStats, width, settings, options);
                 ValueLookup2 readout = cell != null ? (ValueLookup2) cell.first : null;
                 Set cellKeys = cell != null ? (Set) cell.second : null;
                 Set selectedKeys = cellKeys != null ? cellKeys : columnKeys;
@@ -1066,9 +1066,9 @@ public abstract class HomeCards {
                 String eyebrow = resolver.resolve(R.string.holds_eyebrow, indexName, String.valueOf(startYear),
                         String.valueOf(endYear), asOf);
                 String title = resolver.resolve(R.string.holds_title);
-                ChartSpec chart = holdings != null
+                ChartLayout chart = holdings != null
                         ? DpFactory.holdsChart(holdings, state.index, width, sortMode, settings, labels)
-                        : new ChartSpec(width, 1.0, noItems, null, null, null, null, 120);
+                        : new ChartLayout(width, 1.0, noItems, null, null, null, null, 120);
                 List notes = Lists.listOfOne(resolver.resolve(R.string.holds_footer));
                 // Keys are set only when a readout was built. A readout without a current
                 // selection gets the empty set.
@@ -1156,7 +1156,7 @@ public abstract class HomeCards {
                 String rightLabel = resolver.resolve(R.string.dip_right);
                 ValuePair sideLabels = new ValuePair(leftLabel, rightLabel);
                 Integer highlightYear = selected != null ? Integer.valueOf(selected.year) : null;
-                ChartSpec chart = DpFactory.dipChart(dips, width, settings, true, 20.0, Double.valueOf(cut), sideLabels,
+                ChartLayout chart = DpFactory.dipChart(dips, width, settings, true, 20.0, Double.valueOf(cut), sideLabels,
                         true, highlightYear, tip);
                 String caption = resolver.resolve(R.string.dip_caption);
                 ValueLookup2 readout = null;
@@ -1233,7 +1233,7 @@ public abstract class HomeCards {
                 }
                 String eyebrow = formatEyebrowPrice(resolver, indexName, asOf, firstYear, lastYear);
                 String title = resolver.resolve(R.string.falls_title);
-                ChartSpec chart = DpFactory.fallsChart(falls, width, settings, true, 22.0,
+                ChartLayout chart = DpFactory.fallsChart(falls, width, settings, true, 22.0,
                         new FormatCallbacks(style, (byte) 13), new LabelCallbacks(resolver, formatter, style, (byte) 13));
                 String caption = resolver.resolve(R.string.falls_caption, formatter.number(10.0, 0));
                 ValueLookup2 readout;
@@ -1524,7 +1524,7 @@ public abstract class HomeCards {
         // a "none" status instead of a card.
         if (ordinal != 4) {
             String status = resolver.resolve(R.string.status_none);
-            ChartSpec chart = new ChartSpec(width, 1.0, noItems, null, null, null, null, 120);
+            ChartLayout chart = new ChartLayout(width, 1.0, noItems, null, null, null, null, 120);
             CalendarDate latest = prices.latestDate();
             String latestText = latest != null ? formatter.shortDate(latest) : null;
             String asOf = latestText == null ? "" : latestText;
@@ -1786,7 +1786,7 @@ public abstract class HomeCards {
                 regions.add(new HitRegion(entry.key(), plot.x(deepestIndex) - 12.0, plot.y(deepestValue) - 12.0, 24.0,
                         24.0, description));
             }
-            ChartSpec chart = new ChartSpec(width, plot.height(), rects, texts, lines, null, regions, 32);
+            ChartLayout chart = new ChartLayout(width, plot.height(), rects, texts, lines, null, regions, 32);
             String axisNote = resolver.resolve(R.string.clock_axis);
             ClockHover hover = new ClockHover(scale, entries, clockOffset);
             page = new ScreenState(eyebrow, title, finding, chart, noItems, asOf, null, axisNote, null, null, readout,
