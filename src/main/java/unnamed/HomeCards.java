@@ -30,7 +30,7 @@ public abstract class HomeCards {
         MarketIndex index = state.index;
         StringResolver2 resolver = style.resolver;
         FormattedTextLayout formatter = style.formatter;
-        ChartSettings settings = style.settings;
+        ChartContext settings = style.settings;
 
         // Each trace section is closed in finally so a thrown analyzer call still leaves begin and
         // end calls matched.
@@ -478,7 +478,7 @@ public abstract class HomeCards {
      * Picks a level from the change: -25 gives 2, -15 gives 1, and -9.9 gives 0. Exactly one side
      * of the pair is set: a chart for level 1 or 2, or just the text for level 0.
      */
-    public static final ValuePair buildChangeChip(ChartSettings settings, String id, double change, String text) {
+    public static final ValuePair buildChangeChip(ChartContext settings, String id, double change, String text) {
         int level;
         if (change <= -20.0) {
             level = 2;
@@ -503,7 +503,7 @@ public abstract class HomeCards {
             CardMode mode, SortMode sortMode, ControlState controls) {
         StringResolver2 resolver = style.resolver;
         FormattedTextLayout formatter = style.formatter;
-        ChartSettings settings = style.settings;
+        ChartContext settings = style.settings;
         String indexName = style.indexName(state.index);
         StateHolder prices = state.holder;
         CalendarDate latest = prices.latestDate();
@@ -1632,9 +1632,9 @@ public abstract class HomeCards {
                     formatter.number(20.0, 0), String.valueOf(fromYear));
             String selectedKey = selected != null ? selected.key() : null;
 
-            ChartSettings settings = style.settings;
+            ChartContext settings = style.settings;
             ChartTheme theme = (ChartTheme) settings.theme;
-            StateHolder measurer = (StateHolder) settings.measurer;
+            TextMeasurer measurer = settings.measurer;
             ClockScale plot = new ClockScale(width, style);
             ArrayList lines = new ArrayList<>();
             ArrayList texts = new ArrayList<>();
@@ -1671,7 +1671,7 @@ public abstract class HomeCards {
             ArrayList taken = new ArrayList<>();
             for (Object tick : ClockTicks.valueTicks()) {
                 double value = ((Number) tick).doubleValue();
-                double labelWidth = measurer.measureText(formatter.number(value, 0), 10.0, false);
+                double labelWidth = measurer.measure(formatter.number(value, 0), 10.0, false);
                 // The reserved box spans the right-aligned tick text drawn at left − 6 below, and
                 // runs 6 units above and below the tick's y.
                 taken.add(new double[]{plot.left() - 6.0 - labelWidth, plot.y(value) - 6.0, plot.left() - 6.0,
@@ -1679,7 +1679,7 @@ public abstract class HomeCards {
             }
             for (Object tick : (List) ClockTicks.yearTicks()) {
                 int year = ((Number) tick).intValue();
-                double labelWidth = measurer.measureText(formatter.count(year), 10.0, false);
+                double labelWidth = measurer.measure(formatter.count(year), 10.0, false);
                 double x = plot.x(year);
                 double half = labelWidth / 2.0;
                 // The reserved box spans the centred year label whose baseline is drawn at axisY +
@@ -1698,7 +1698,7 @@ public abstract class HomeCards {
                     boolean isSelected = entry.key().equals(selectedKey);
                     String yearText = String.valueOf(entry.fall().start.year);
                     double fontSize = isSelected ? 13.0 : 9.0;
-                    double textWidth = measurer.measureText(yearText, fontSize, isSelected);
+                    double textWidth = measurer.measure(yearText, fontSize, isSelected);
                     double lineHeight = 1.2 * fontSize;
                     ValuePair deepest = entry.deepest();
                     int deepestIndex = ((Number) deepest.first).intValue();

@@ -31,4 +31,16 @@ public final class MonthlyData {
         }
         return null;
     }
+
+    /** How many years have a return for all twelve months. */
+    public int completeYears() {
+        int count = 0;
+        for (Object o : years) {
+            List months = ((YearSeries) o).monthlyReturns;
+            if (months.size() == 12 && !months.contains(null)) {
+                count++;
+            }
+        }
+        return count;
+    }
 }
