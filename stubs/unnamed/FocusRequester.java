@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Compose UI's FocusRequester: holds the focus-requester nodes currently attached for it (its registry). */
-public final class FocusRequester {
+public class FocusRequester {
     public final Registry registry = new Registry();
 
     /** The nodes registered for one requester, in registration order. */

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's Density, built on the tree's DensityScope. f0 = Dp.roundToPx,
- * o0 = DpSize.toSize, A = Size.toDpSize, b = density, s0 = Dp.toPx, D0 = Float.toSp.
+ * o0 = DpSize.toSize, A = Size.toDpSize, b = density, s0 = Dp.toPx, V = TextUnit.toPx, D0 = Float.toSp.
  */
 public interface ht0 extends DensityScope {
 
@@ -31,6 +31,11 @@ public interface ht0 extends DensityScope {
     /** Dp.toPx. */
     default float s0(float dp) {
         return dpToPx(dp);
+    }
+
+    /** TextUnit.toPx: a font size in sp as pixels. */
+    default float V(long sp) {
+        return spToPx(sp);
     }
 
     /** Float.toSp: a pixel size as a font size. */

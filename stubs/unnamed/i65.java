@@ -25,8 +25,9 @@ public class i65 {
     public final Object textDecoration;
     public final int textAlign;
     public final int lineBreak;
-    /** TextStyle.spanStyle (a), the part that carries the font size (b). */
+    /** TextStyle.spanStyle (a, also b), the part that carries the font size (b, also c). */
     public final Span a;
+    public final Span b;
 
     i65(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
             Object textDecoration, int textAlign, int lineBreak) {
@@ -40,14 +41,17 @@ public class i65 {
         this.textAlign = textAlign;
         this.lineBreak = lineBreak;
         this.a = new Span(fontSize);
+        this.b = this.a;
     }
 
     /** A text style's span part as callers read it: b is the packed font size. */
     public static final class Span {
         public final long b;
+        public final long c;
 
         Span(long b) {
             this.b = b;
+            this.c = b;
         }
     }
 

@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's platform composition locals (LocalDensity, LocalLayoutDirection, LocalInspectionMode, LocalView, LocalWindowInfo) under their R8 holder name.
+// Stand-in for Compose UI's platform composition locals (LocalDensity, LocalLayoutDirection, LocalInspectionMode, LocalView, LocalWindowInfo, LocalUriHandler) under their R8 holder name.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * The locals the host view provides besides y8's: h the Density, n the LayoutDirection, VIEW the
- * host view, u the WindowInfo (lf2); y is the inspection mode, false outside a preview. Reading one the host has not
+ * host view, u the WindowInfo (lf2), s the UriHandler (nd); y is the inspection mode, false outside a preview. Reading one the host has not
  * provided is an error.
  */
 public final class rg0 {
@@ -13,6 +13,7 @@ public final class rg0 {
     public static final CompositionLocal n = new CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalLayoutDirection")));
     public static final CompositionLocal y = new CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE));
     public static final CompositionLocal u = new CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalWindowInfo")));
+    public static final CompositionLocal s = new CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalUriHandler")));
     public static final CompositionLocal VIEW = new CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalView")));
 
     private rg0() {

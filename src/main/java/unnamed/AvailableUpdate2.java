@@ -30,6 +30,11 @@ public final class AvailableUpdate2 {
         return apkUrl != null && sha256 != null;
     }
 
+    /** The in-app download is offered for the same updates that can be installed. */
+    public final boolean isDownloadEnabled() {
+        return isInstallable();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -52,7 +52,7 @@ public final class ContentLambda6 implements Function2 {
     public final Object invoke(Object first, Object second) {
         // Kinds 0 to 28 are listed below; every other value falls through to default.
         byte b = kind;
-        TextElementsKeys empty = EmptyValues.EMPTY;
+        Object empty = uf0.a;
         ColorSchemeRef colorscheme = ColorSchemeRef.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch(b) {

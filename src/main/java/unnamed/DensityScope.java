@@ -10,6 +10,11 @@ public interface DensityScope {
         return this.getDensity() * dp;
     }
 
+    /** dpToPx under the name Compose's Density gives it. */
+    default float toPx(float dp) {
+        return dpToPx(dp);
+    }
+
     default long dpToSp(float dp) {
         float[] arr = FontScaleCurves.curves;
 

@@ -29,6 +29,9 @@ class ManifestFetcher(
     @JvmField
     val store: ScopeHolder2 = ChartUtils.stateFlowOf(null)
 
+    /** The same offer as [store], under the name the update dialog reads it by. */
+    val availableUpdate: ScopeHolder2 get() = store
+
     private val mutex = Mutex()
 
     /** Runs one check; a check started while another runs waits for it. */

@@ -30,7 +30,7 @@ public final class SearchScreen implements rf1 {
     public final r43 infoSheetState;
     public final r43 sectionQuery;
     public final r43 query;
-    public final EventTarget events;
+    public final EventSink events;
     public final boolean isTablet;
     public final r43 isBusy;
     public final ColorOverrides customColors;
@@ -202,7 +202,7 @@ public final class SearchScreen implements rf1 {
      */
     @Override
     public final Object h(final Object composerArg, final Object changedArg) {
-        final hu1 shape = zp0.h;
+        final tj4 shape = zp0.h;
         final ConfigState config = this.scope;
         final ModelKey modelKey = config.modelKey;
         final mg1 composer = (mg1) composerArg;
@@ -482,8 +482,8 @@ public final class SearchScreen implements rf1 {
                 final cf1 onShowInfo = (cf1) showInfo;
                 // The supporter flag and billing are read from config on each pass, not from
                 // constructor fields.
-                final boolean isSupporter = config.isSupporter;
-                final BillingController sectionBilling = config.billing;
+                final boolean isSupporter = config.enabled;
+                final BillingController sectionBilling = config.billingController;
                 final r43 sectionQuery = this.sectionQuery;
                 // queryText is the current value. clearQuery (tag 12) is rebuilt only when
                 // g(sectionQuery) reports a change.
@@ -502,7 +502,7 @@ public final class SearchScreen implements rf1 {
                 composer.r(false);
             }
 
-            final UpdateChecker updateChecker = config.updateChecker;
+            final ManifestFetcher updateChecker = config.manifestFetcher;
             // Needs a non-null update checker and waits while isBusy is true. A null checker skips
             // the whole block.
             if (updateChecker != null && !(Boolean) isBusy.getValue()) {
@@ -580,7 +580,7 @@ public final class SearchScreen implements rf1 {
 
             // Independent of the checker dialog above. Both can show on the same pass when a
             // checker update and an in-app status both exist.
-            final InAppUpdateController inAppUpdates = config.inAppUpdates;
+            final InAppUpdateController inAppUpdates = config.updateController;
             if (!(Boolean) isBusy.getValue()) {
                 composer.f0(1121416619);
                 final UpdateStatus status = (UpdateStatus) tg2.j(inAppUpdates.getStatus(), composer, 0).getValue();
@@ -659,7 +659,7 @@ public final class SearchScreen implements rf1 {
             }
 
             // The pass offer only shows while nothing is busy and no settings section is open.
-            final BillingController billing = config.billing;
+            final BillingController billing = config.billingController;
             // All three conditions are checked before getState() is called, so a null billing
             // never reaches it.
             if (billing != null && !(Boolean) isBusy.getValue() && (String) sectionRoute.getValue() == null) {
