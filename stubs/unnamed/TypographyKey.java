@@ -1,10 +1,11 @@
 // Stands in for Material3's LocalTypography under the readable holder name TypographyKey.
 package unnamed;
 
-/** LocalTypography (the same runtime local as kf5.a) under the names LOCAL and TYPOGRAPHY. */
+/** LocalTypography (the same runtime local as kf5.a) under the names LOCAL, TYPOGRAPHY and local. */
 public final class TypographyKey {
     public static final LocalKey LOCAL = new LocalKey(kf5.a.local);
     public static final LocalKey TYPOGRAPHY = LOCAL;
+    public static final LocalKey local = LOCAL;
 
     private TypographyKey() {
     }

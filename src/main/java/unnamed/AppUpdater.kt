@@ -86,6 +86,9 @@ class AppUpdater(val application: Application) {
 
     fun stateUpdates(): ReadOnlyState = state
 
+    /** The same state, under the name the update dialog reads it by. */
+    val downloadState: ReadOnlyState get() = state
+
     /** retryPendingInstall under the name MainActivity calls on resume. */
     fun refresh() = retryPendingInstall()
 
@@ -158,6 +161,13 @@ class AppUpdater(val application: Application) {
         fun forActivity(activity: Activity): AppUpdater =
             instance ?: synchronized(this) {
                 instance ?: AppUpdater(activity.application).also { instance = it }
+            }
+
+        /** forActivity for a context that may not be the activity itself: the updater of its application. */
+        @JvmStatic
+        fun getInstance(context: Context): AppUpdater =
+            instance ?: synchronized(this) {
+                instance ?: AppUpdater(context.applicationContext as Application).also { instance = it }
             }
 
         @JvmStatic

@@ -112,8 +112,8 @@ public final class ContentLambda6 implements Function2 {
                 return unit;
             case 6:
                 PanelRenderer renderer = (PanelRenderer)owner;
-                PanelModel model = (PanelModel)state;
-                Composer composer3 = (Composer)first;
+                PanelSpec model = (PanelSpec)state;
+                GroupComposer composer3 = (GroupComposer)first;
                 ((Number)second).intValue();
                 renderer.render(model, composer3, LayoutConstants.updateFlags(1));
                 return unit;
@@ -441,7 +441,7 @@ public final class ContentLambda6 implements Function2 {
                     MathUtil.setInt(roundKeyHash, composer19, localSpacing, composer19);
                     MapUtils.set(localShapes, composer19, roundShapes);
                     String stripe = StringResolver.getString(state7.titleRes, composer19);
-                    TypographyLocal typographykey = TypographyKey.local;
+                    LocalKey typographykey = TypographyKey.local;
                     TextStyleFactory label = ((ShapeScheme)composer19.consume(typographykey)).body;
                     Object rememberedValue2 = composer19.rememberedValue();
                     // The click action is created once and reused on later recompositions.

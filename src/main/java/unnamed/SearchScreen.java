@@ -514,11 +514,11 @@ public final class SearchScreen implements rf1 {
                 Object downloaderSlot = composer.Q();
                 if (contextChanged || downloaderSlot == empty) {
                     // One downloader per local context, taken from
-                    // UpdateDownloader.Companion.getInstance rather than constructed here.
-                    downloaderSlot = UpdateDownloader.Companion.getInstance(localContext);
+                    // AppUpdater.Companion.getInstance rather than constructed here.
+                    downloaderSlot = AppUpdater.Companion.getInstance(localContext);
                     composer.p0(downloaderSlot);
                 }
-                final UpdateDownloader downloader = (UpdateDownloader) downloaderSlot;
+                final AppUpdater downloader = (AppUpdater) downloaderSlot;
                 final nu4 downloadState = tg2.j(downloader.getDownloadState(), composer, 0);
                 final AvailableUpdate2 update = (AvailableUpdate2) updateState.getValue();
                 // No dialog while the available update is null, but the download state above is
@@ -547,7 +547,7 @@ public final class SearchScreen implements rf1 {
                     // isDownloadEnabled and state are read per pass. The actions below are keyed
                     // only on downloader, update, checker and context.
                     final boolean isDownloadEnabled = update.isDownloadEnabled();
-                    final DownloadState state = (DownloadState) downloadState.getValue();
+                    final UpdateState state = (UpdateState) downloadState.getValue();
                     final boolean downloadChanged = composer.i(downloader) | composer.i(update);
                     Object downloadAction = composer.Q();
                     if (downloadChanged || downloadAction == empty) {
