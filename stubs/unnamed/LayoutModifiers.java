@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Size and padding modifiers under readable names: fillWidth/fillSize elements, fillMaxWidth with a
  * fraction, width, size (n), heightIn and its other names (sized, minHeight, wrapHeight), sizeIn,
- * and the padding forms (all, start, symmetric/axes, edges) with a mask of defaulted arguments.
+ * and the padding forms (all, start, symmetric/axes/withDefault, edges) with a mask of defaulted arguments.
  */
 public final class LayoutModifiers {
     /** RectangleShape (zp0.h). */
@@ -66,6 +66,10 @@ public final class LayoutModifiers {
     }
 
     public static Modifier paddingSymmetric(sz2 m, float horizontal, float vertical, int mask) {
+        return Paddings.padding(m, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingWithDefault(sz2 m, float horizontal, float vertical, int mask) {
         return Paddings.padding(m, horizontal, vertical, mask);
     }
 

@@ -411,16 +411,16 @@ public final class ContentLambda6 implements Function2 {
                     else {
                         composer19.skipToGroupEnd();
                     }
-                    CompositionLocalKey localColors = LayoutPolicy.LocalColors;
+                    oe0 localColors = LayoutPolicy.SET_MEASURE_POLICY;
                     // The outer node's values are written in this order, with one commit before
                     // the shapes value is set.
                     MapUtils.set(localColors, composer19, colors);
-                    CompositionLocalKey localTypography = LayoutPolicy.LocalTypography;
+                    oe0 localTypography = LayoutPolicy.SET_LOCALS;
                     MapUtils.set(localTypography, composer19, typography);
-                    CompositionLocalKey localSpacing = LayoutPolicy.LocalSpacing;
+                    oe0 localSpacing = LayoutPolicy.SET_KEY_HASH;
                     MapUtils.set(localSpacing, composer19, keyHash);
                     MapUtils.commit(composer19);
-                    CompositionLocalKey localShapes = LayoutPolicy.LocalShapes;
+                    oe0 localShapes = LayoutPolicy.SET_MODIFIER;
                     MapUtils.set(localShapes, composer19, shapes);
                     PaddingValues weight = new PaddingValues(1F, true);
                     Collector forMouse = ActionChooser.padding(weight, 0F, 4F, 0F, 0F, 13);
