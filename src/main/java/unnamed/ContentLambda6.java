@@ -178,19 +178,19 @@ public final class ContentLambda6 implements Function2 {
                 return reader.resolve(R.string.a11y_cell, new Object[]{insertWordJoiners, trendPercent});
             case 12:
                 Clock clock = (Clock)owner;
-                ChartTheme3 chartTheme3 = (ChartTheme3)state;
+                HistoryStyle chartTheme3 = (HistoryStyle)state;
                 Composer composer8 = (Composer)first;
                 ((Number)second).intValue();
                 // These draw calls pass fixed flag values (65 and 73 below) instead of the
                 // discarded incoming int.
-                HistoryComponentsKt.IsLoadingLocal(clock, chartTheme3, composer8, LayoutConstants.updateFlags(65));
+                HistoryComponentsKt.BackButton((cf1)clock, chartTheme3, composer8, LayoutConstants.updateFlags(65));
                 return unit;
             case 13:
-                HistoryItem item = (HistoryItem)owner;
-                ChartTheme3 state1 = (ChartTheme3)state;
+                LegendState item = (LegendState)owner;
+                HistoryStyle state1 = (HistoryStyle)state;
                 Composer composer9 = (Composer)first;
                 ((Number)second).intValue();
-                HistoryComponentsKt.HistoryFooter(item, state1, composer9, LayoutConstants.updateFlags(73));
+                HistoryComponentsKt.LegendBlock(item, state1, composer9, LayoutConstants.updateFlags(73));
                 return unit;
             case 14:
                 MarketInfo info = (MarketInfo)owner;
