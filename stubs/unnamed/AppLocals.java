@@ -28,4 +28,8 @@ public final class AppLocals {
     /** LocalContext and LocalConfiguration (y8.b, y8.a) under the names the pass screens read. */
     public static final CompositionLocal CONTEXT = y8.b;
     public static final CompositionLocal CONFIGURATION = y8.a;
+
+    /** LocalContext and LocalConfiguration (y8.b, y8.a) under the names the freshness line reads. */
+    public static final CompositionLocal contextKey = y8.b;
+    public static final CompositionLocal configurationKey = y8.a;
 }

@@ -55,4 +55,14 @@ public final class Strings {
         }
         return hex.toString();
     }
+
+    /** Compose UI's stringResource (see {@link ih2#C}). */
+    public static String stringResource(int id, Object composer) {
+        return ih2.C(id, composer);
+    }
+
+    /** Compose UI's stringResource with format arguments (see {@link ih2#D}). */
+    public static String formatResource(int id, Object[] args, Object composer) {
+        return ih2.D(id, args, composer);
+    }
 }
