@@ -89,20 +89,20 @@ public abstract class ComposeUtilsKt {
      * node starting from its tail link. Only TraversableNodes whose value equals traversalKey are
      * passed to block, and a false result ends the whole walk.
      */
-    public static final void visitAncestors(DelegatableNode node, Object traversalKey, AlphaFunction block) {
+    public static final void visitAncestors(rz2 node, Object traversalKey, AlphaFunction block) {
         // An unattached node is rejected before any walking starts.
-        if (!node.getNodeChain().attached) {
+        if (!node.g.t) {
             InlineChecks.throwIllegalState("visitAncestors called on an unattached node");
         }
-        ModifierNode current = node.getNodeChain().next;
+        rz2 current = node.g.k;
         LayoutNode findLayoutNode = NodeTraversal.findLayoutNode(node);
         while (findLayoutNode != null) {
             // The kind bit 262144 is checked on the aggregate set first, so a layout node with no
             // matching entry is passed over without scanning its chain.
-            if ((((ModifierNode) findLayoutNode.nodeCoordinator.chain).aggregateKindSet & 262144) != 0) {
-                for (; current != null; current = current.next) {
-                    if ((current.kindSet & 262144) != 0) {
-                        ModifierNode candidate = current;
+            if ((((rz2) findLayoutNode.M.g).j & 262144) != 0) {
+                for (; current != null; current = current.k) {
+                    if ((current.i & 262144) != 0) {
+                        rz2 candidate = current;
                         NodeVector stack = null;
                         while (candidate != null) {
                             if (candidate instanceof TraversableNode) {
@@ -116,21 +116,21 @@ public abstract class ComposeUtilsKt {
                                 if (!proceed) {
                                     return;
                                 }
-                            } else if ((candidate.kindSet & 262144) != 0 && (candidate instanceof DelegatingNode)) {
+                            } else if ((candidate.i & 262144) != 0 && (candidate instanceof vs0)) {
                                 int count = 0;
                                 // Delegates are expanded in place. The first matching delegate
                                 // becomes the next candidate directly. Only from the second match
                                 // on are the pending candidate and further delegates pushed to a
                                 // stack created on demand, so a single delegate needs no
                                 // allocation.
-                                for (ModifierNode delegate = ((DelegatingNode) candidate).delegate; delegate != null; delegate = delegate.prev) {
-                                    if ((delegate.kindSet & 262144) != 0) {
+                                for (rz2 delegate = ((vs0) candidate).v; delegate != null; delegate = delegate.l) {
+                                    if ((delegate.i & 262144) != 0) {
                                         count++;
                                         if (count == 1) {
                                             candidate = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeVector(new ModifierNode[16]);
+                                                stack = new NodeVector(new rz2[16]);
                                             }
                                             if (candidate != null) {
                                                 stack.add(candidate);
@@ -155,9 +155,9 @@ public abstract class ComposeUtilsKt {
             // Each parent level is scanned from its coordinator's tail link.
             findLayoutNode = findLayoutNode.getParent();
             if (findLayoutNode != null) {
-                NodeCoordinator nodeCoordinator = findLayoutNode.nodeCoordinator;
+                NodeChain nodeCoordinator = findLayoutNode.M;
                 if (nodeCoordinator != null) {
-                    current = (TailNode) nodeCoordinator.link;
+                    current = (e15) nodeCoordinator.f;
                     continue;
                 }
             }
@@ -171,17 +171,17 @@ public abstract class ComposeUtilsKt {
      * match.
      */
     public static final void visitAncestorsOfSameKind(TraversableNode traversableNode, AlphaFunction block) {
-        ModifierNode self = (ModifierNode) traversableNode;
-        if (!self.chain.attached) {
+        rz2 self = (rz2) traversableNode;
+        if (!self.g.t) {
             InlineChecks.throwIllegalState("visitAncestors called on an unattached node");
         }
-        ModifierNode current = self.chain.next;
+        rz2 current = self.g.k;
         LayoutNode findLayoutNode = NodeTraversal.findLayoutNode(traversableNode);
         while (findLayoutNode != null) {
-            if ((((ModifierNode) findLayoutNode.nodeCoordinator.chain).aggregateKindSet & 262144) != 0) {
-                for (; current != null; current = current.next) {
-                    if ((current.kindSet & 262144) != 0) {
-                        ModifierNode candidate = current;
+            if ((((rz2) findLayoutNode.M.g).j & 262144) != 0) {
+                for (; current != null; current = current.k) {
+                    if ((current.i & 262144) != 0) {
+                        rz2 candidate = current;
                         NodeVector stack = null;
                         while (candidate != null) {
                             if (candidate instanceof TraversableNode) {
@@ -193,16 +193,16 @@ public abstract class ComposeUtilsKt {
                                 if (!proceed) {
                                     return;
                                 }
-                            } else if ((candidate.kindSet & 262144) != 0 && (candidate instanceof DelegatingNode)) {
+                            } else if ((candidate.i & 262144) != 0 && (candidate instanceof vs0)) {
                                 int count = 0;
-                                for (ModifierNode delegate = ((DelegatingNode) candidate).delegate; delegate != null; delegate = delegate.prev) {
-                                    if ((delegate.kindSet & 262144) != 0) {
+                                for (rz2 delegate = ((vs0) candidate).v; delegate != null; delegate = delegate.l) {
+                                    if ((delegate.i & 262144) != 0) {
                                         count++;
                                         if (count == 1) {
                                             candidate = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeVector(new ModifierNode[16]);
+                                                stack = new NodeVector(new rz2[16]);
                                             }
                                             if (candidate != null) {
                                                 stack.add(candidate);
@@ -223,9 +223,9 @@ public abstract class ComposeUtilsKt {
             }
             findLayoutNode = findLayoutNode.getParent();
             if (findLayoutNode != null) {
-                NodeCoordinator nodeCoordinator = findLayoutNode.nodeCoordinator;
+                NodeChain nodeCoordinator = findLayoutNode.M;
                 if (nodeCoordinator != null) {
-                    current = (TailNode) nodeCoordinator.link;
+                    current = (e15) nodeCoordinator.f;
                     continue;
                 }
             }
@@ -238,13 +238,13 @@ public abstract class ComposeUtilsKt {
      * stops the whole walk. SkipSubtreeAndContinueTraversal drops the rest of the current branch
      * and its children. Any other action continues.
      */
-    public static final void visitSubtreeByKey(ModifierNode node, String traversalKey, AlphaFunction block) {
-        if (!node.chain.attached) {
+    public static final void visitSubtreeByKey(rz2 node, String traversalKey, AlphaFunction block) {
+        if (!node.g.t) {
             InlineChecks.throwIllegalState("visitSubtreeIf called on an unattached node");
         }
-        NodeVector nodeVector = new NodeVector(new ModifierNode[16]);
-        ModifierNode self = node.chain;
-        ModifierNode child = self.prev;
+        NodeVector nodeVector = new NodeVector(new rz2[16]);
+        rz2 self = node.g;
+        rz2 child = self.l;
         // With no prev entry, the walk starts from the children of node's chain; otherwise it
         // starts from prev.
         if (child == null) {
@@ -259,12 +259,12 @@ public abstract class ComposeUtilsKt {
                 return;
             }
             size--;
-            ModifierNode branch = (ModifierNode) nodeVector.removeAt(size);
-            if ((branch.aggregateKindSet & 262144) != 0) {
+            rz2 branch = (rz2) nodeVector.removeAt(size);
+            if ((branch.j & 262144) != 0) {
                 // The chain scan of a branch stops at the first detached entry.
-                for (ModifierNode current = branch; current != null && current.attached; current = current.prev) {
-                    if ((current.kindSet & 262144) != 0) {
-                        ModifierNode candidate = current;
+                for (rz2 current = branch; current != null && current.t; current = current.l) {
+                    if ((current.i & 262144) != 0) {
+                        rz2 candidate = current;
                         NodeVector stack = null;
                         while (candidate != null) {
                             if (candidate instanceof TraversableNode) {
@@ -283,16 +283,16 @@ public abstract class ComposeUtilsKt {
                                     // of this branch's children are queued.
                                     continue outer;
                                 }
-                            } else if ((candidate.kindSet & 262144) != 0 && (candidate instanceof DelegatingNode)) {
+                            } else if ((candidate.i & 262144) != 0 && (candidate instanceof vs0)) {
                                 int count = 0;
-                                for (ModifierNode delegate = ((DelegatingNode) candidate).delegate; delegate != null; delegate = delegate.prev) {
-                                    if ((delegate.kindSet & 262144) != 0) {
+                                for (rz2 delegate = ((vs0) candidate).v; delegate != null; delegate = delegate.l) {
+                                    if ((delegate.i & 262144) != 0) {
                                         count++;
                                         if (count == 1) {
                                             candidate = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeVector(new ModifierNode[16]);
+                                                stack = new NodeVector(new rz2[16]);
                                             }
                                             if (candidate != null) {
                                                 stack.add(candidate);
@@ -322,12 +322,12 @@ public abstract class ComposeUtilsKt {
      * class instead of a key.
      */
     public static final void visitSubtreeOfSameKind(TraversableNode traversableNode, AlphaFunction block) {
-        if (!((ModifierNode) traversableNode).chain.attached) {
+        if (!((rz2) traversableNode).g.t) {
             InlineChecks.throwIllegalState("visitSubtreeIf called on an unattached node");
         }
-        NodeVector nodeVector = new NodeVector(new ModifierNode[16]);
-        ModifierNode self = ((ModifierNode) traversableNode).chain;
-        ModifierNode child = self.prev;
+        NodeVector nodeVector = new NodeVector(new rz2[16]);
+        rz2 self = ((rz2) traversableNode).g;
+        rz2 child = self.l;
         if (child == null) {
             NodeTraversal.pushAll(nodeVector, self);
         } else {
@@ -340,11 +340,11 @@ public abstract class ComposeUtilsKt {
                 return;
             }
             size--;
-            ModifierNode branch = (ModifierNode) nodeVector.removeAt(size);
-            if ((branch.aggregateKindSet & 262144) != 0) {
-                for (ModifierNode current = branch; current != null && current.attached; current = current.prev) {
-                    if ((current.kindSet & 262144) != 0) {
-                        ModifierNode candidate = current;
+            rz2 branch = (rz2) nodeVector.removeAt(size);
+            if ((branch.j & 262144) != 0) {
+                for (rz2 current = branch; current != null && current.t; current = current.l) {
+                    if ((current.i & 262144) != 0) {
+                        rz2 candidate = current;
                         NodeVector stack = null;
                         while (candidate != null) {
                             if (candidate instanceof TraversableNode) {
@@ -361,16 +361,16 @@ public abstract class ComposeUtilsKt {
                                 if (action == TraverseAction.SkipSubtreeAndContinueTraversal) {
                                     continue outer;
                                 }
-                            } else if ((candidate.kindSet & 262144) != 0 && (candidate instanceof DelegatingNode)) {
+                            } else if ((candidate.i & 262144) != 0 && (candidate instanceof vs0)) {
                                 int count = 0;
-                                for (ModifierNode delegate = ((DelegatingNode) candidate).delegate; delegate != null; delegate = delegate.prev) {
-                                    if ((delegate.kindSet & 262144) != 0) {
+                                for (rz2 delegate = ((vs0) candidate).v; delegate != null; delegate = delegate.l) {
+                                    if ((delegate.i & 262144) != 0) {
                                         count++;
                                         if (count == 1) {
                                             candidate = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeVector(new ModifierNode[16]);
+                                                stack = new NodeVector(new rz2[16]);
                                             }
                                             if (candidate != null) {
                                                 stack.add(candidate);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueProvider3 extends ValueSource {
+public interface ValueProvider3 extends ValueSource, TraversableNode {
     /**
      * Untyped getter; callers cast the result to the type they expect.
      */
