@@ -18,6 +18,11 @@ public final class CoroutineChecks {
         throw new IllegalStateException(message);
     }
 
+    /** The stdlib's require failure (a zero progression step). */
+    public static void failWith(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void failEmpty() {
         throw new java.util.NoSuchElementException("Collection is empty.");
     }

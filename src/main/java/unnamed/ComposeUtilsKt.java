@@ -576,8 +576,8 @@ public abstract class ComposeUtilsKt {
      * run.
      */
     public static final int findParagraphIndex(int index, List list) {
-        int lastEnd = ((TextParagraphInfo) ListUtils.lastElement(list)).endIndex;
-        if (index > ((TextParagraphInfo) ListUtils.lastElement(list)).endIndex) {
+        int lastEnd = ((ParagraphInfo) ListUtils.lastElement(list)).endIndex;
+        if (index > ((ParagraphInfo) ListUtils.lastElement(list)).endIndex) {
             // An index past the last end is only reported; the search still runs.
             ErrorReporter.report("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
@@ -592,7 +592,7 @@ public abstract class ComposeUtilsKt {
                 break;
             }
             found = (low + high) >>> 1;
-            TextParagraphInfo textParagraphInfo = (TextParagraphInfo) list.get(found);
+            ParagraphInfo textParagraphInfo = (ParagraphInfo) list.get(found);
             int comparison;
             if (textParagraphInfo.startIndex > index) {
                 comparison = 1;
@@ -638,7 +638,7 @@ public abstract class ComposeUtilsKt {
         int low = 0;
         while (low <= high) {
             int mid = (low + high) >>> 1;
-            TextParagraphInfo textParagraphInfo = (TextParagraphInfo) list.get(mid);
+            ParagraphInfo textParagraphInfo = (ParagraphInfo) list.get(mid);
             int comparison;
             if (textParagraphInfo.startLineIndex > index) {
                 comparison = 1;
@@ -667,14 +667,14 @@ public abstract class ComposeUtilsKt {
         if (offset <= 0.0f) {
             return 0;
         }
-        if (offset >= ((TextParagraphInfo) ListUtils.lastElement(arrayList)).bottom) {
+        if (offset >= ((ParagraphInfo) ListUtils.lastElement(arrayList)).bottom) {
             return arrayList.size() - 1;
         }
         int high = arrayList.size() - 1;
         int low = 0;
         while (low <= high) {
             int mid = (low + high) >>> 1;
-            TextParagraphInfo textParagraphInfo = (TextParagraphInfo) arrayList.get(mid);
+            ParagraphInfo textParagraphInfo = (ParagraphInfo) arrayList.get(mid);
             int comparison;
             if (textParagraphInfo.top > offset) {
                 comparison = 1;
@@ -703,7 +703,7 @@ public abstract class ComposeUtilsKt {
         int paragraphIndex = findParagraphIndex(PackedRange.min(range), list);
         int length = list.size();
         for (; paragraphIndex < length; paragraphIndex++) {
-            TextParagraphInfo textParagraphInfo = (TextParagraphInfo) list.get(paragraphIndex);
+            ParagraphInfo textParagraphInfo = (ParagraphInfo) list.get(paragraphIndex);
             if (textParagraphInfo.startIndex >= PackedRange.max(range)) {
                 break;
             }
