@@ -4,9 +4,12 @@ package unnamed;
 /** A boxed Offset (x in the high 32 bits, y in the low, as float bits) and its helpers. */
 public final class DurationUtils {
     public final long packedValue;
+    /** The packed offset under the name value (LambdaSwitch). */
+    public final long value;
 
     private DurationUtils(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     public static DurationUtils of(long packedValue) {
