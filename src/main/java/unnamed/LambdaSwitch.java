@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.RectF;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import com.jalrefen.heatmap.R;
 
@@ -70,7 +72,7 @@ public final class LambdaSwitch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                StateSaver saver = (StateSaver) target;
+                Saver saver = (Saver) target;
                 SaverScope k = (SaverScope) p1;
                 MutableState state = (MutableState) p2;
                 Object saved = null;
@@ -169,14 +171,14 @@ public final class LambdaSwitch implements Function2 {
                 return Limits.fits((Limit) target, value.longValue()) ? value : null;
             }
             case 25: {
-                TouchEvent event = (TouchEvent) p1;
+                PointerInputChange event = (PointerInputChange) p1;
                 DurationUtils position = (DurationUtils) p2;
                 event.consume();
                 ((ValueRef) target).value = position.value;
                 return Unit.INSTANCE;
             }
             case 12: {
-                Formatters formatters = (Formatters) target;
+                FormattedTextLayout formatters = (FormattedTextLayout) target;
                 int month = (Integer) p1;
                 boolean narrow = (Boolean) p2;
                 return formatters.createFormatter(narrow ? "MMMMM" : "MMM").format(LocalDate.of(2001, month, 1));
@@ -446,9 +448,9 @@ public final class LambdaSwitch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Metric metric = (Metric) target;
-                SymbolQuote first = (SymbolQuote) p1;
-                SymbolQuote second = (SymbolQuote) p2;
+                Period metric = (Period) target;
+                HeatmapEntry first = (HeatmapEntry) p1;
+                HeatmapEntry second = (HeatmapEntry) p2;
                 Quote firstQuote = first.quote;
                 String firstSymbol = first.symbol;
                 Double firstValue = firstQuote.values.valueFor(metric);

@@ -23,6 +23,8 @@ public final class Quote {
     public final ChangeSet changes;
     public final Double drawdown;
     public final ExtendedInfo indexValue;
+    /** The change values under the name LambdaSwitch's sort reads. */
+    public final ChangeSet values;
 
     /** Bits of {@code n} mark omitted arguments that take their defaults; the sizing price follows the price. */
     public Quote(final Double price, final ChangeSet v, final Double volume, final Double fromHigh52w, final Boolean aboveSma50, final Boolean aboveSma200, final List trend, final int n) {
@@ -129,5 +131,6 @@ public final class Quote {
         this.changes = change;
         this.drawdown = fromHigh52w;
         this.indexValue = extended;
+        this.values = change;
     }
 }

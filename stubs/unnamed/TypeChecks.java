@@ -1,0 +1,12 @@
+// Stands in for kotlin's TypeIntrinsics arity check under the holder name TypeChecks.
+package unnamed;
+
+/** TypeIntrinsics.beforeCheckcastToFunctionOfArity with the arity first. */
+public final class TypeChecks {
+    private TypeChecks() {
+    }
+
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+}
