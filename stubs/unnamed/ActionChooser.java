@@ -60,6 +60,24 @@ public final class ActionChooser {
         return Paddings.padding(modifier, horizontal, vertical);
     }
 
+    public static androidx.compose.ui.Modifier padding(sz2 modifier, float start, float top, float end, float bottom) {
+        return Paddings.padding(modifier, start, top, end, bottom);
+    }
+
+    public static androidx.compose.ui.Modifier paddingEdges(sz2 modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static androidx.compose.ui.Modifier paddingSymmetric(sz2 modifier, float horizontal, float vertical, int mask) {
+        return Paddings.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** material3's TextButton without a content padding argument (we5.l with the default padding). */
+    public static void textButton(Object onClick, sz2 modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        we5.l(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
     public static java.util.List<HoldingRect> layoutItems(java.util.List<gj3> items, double width, double height) {
         return HoldingRect.squarify(items, width, height);
     }

@@ -123,4 +123,8 @@ public final class BuilderHelper {
         sameComposer.r(isNode);
         return text;
     }
+
+    public static String groupString(mg1 composer, int key, int id, mg1 sameComposer, boolean isNode) {
+        return resolveString(composer, key, id, sameComposer, isNode);
+    }
 }

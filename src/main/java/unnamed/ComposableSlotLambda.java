@@ -366,7 +366,7 @@ public final class ComposableSlotLambda implements SlotFunction {
             case 15: {
                 Transformer lockedPercent = (Transformer) this.firstArg;
                 Transformer snapPercent = (Transformer) this.secondArg;
-                StateHolder tierTitle = (StateHolder) this.thirdArg;
+                MutableState tierTitle = (MutableState) this.thirdArg;
                 // Here value1 is the raw position and value2 the top index. The callbacks fire
                 // only when the rounded position changes. For example, 1.2 then 1.4 both round to
                 // 1, so the second call returns early, while 1.6 rounds to 2 and fires.
@@ -427,8 +427,8 @@ public final class ComposableSlotLambda implements SlotFunction {
             }
             case 18: {
                 Clock txtBack = (Clock) this.firstArg;
-                StateHolder state = (StateHolder) this.secondArg;
-                ValueSource pin = (StateHolder) this.thirdArg;
+                MutableState state = (MutableState) this.secondArg;
+                MutableState pin = (MutableState) this.thirdArg;
                 ComposeContext composer14 = (ComposeContext) value1;
                 int $composer6 = ((Integer) value2).intValue();
                 if (composer14.shouldExecute($composer6 & 1, ($composer6 & 3) != 2)) {
@@ -558,7 +558,7 @@ public final class ComposableSlotLambda implements SlotFunction {
                     composer20.end(false);
                     text = str;
                 }
-                TypeStyle labelStyle = ((ShapeScheme) composer20.consume(TypographyKey.LOCAL)).label;
+                TextStyleFactory labelStyle = ((ShapeScheme) composer20.consume(TypographyKey.LOCAL)).label;
                 TextViews.text(text, ActionChooser.paddingSymmetric(new WeightModifier(1.0f, true), 0.0f, 8.0f, 1), 0L, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer20, 0, 0, 131068);
                 DpFactory.button(onPurchase2, null, false, null, null, null, SupporterScreens.accentColorLambda, composer20, 805306368, 510);
@@ -595,11 +595,11 @@ public final class ComposableSlotLambda implements SlotFunction {
                     // summary.
                     IconViews.icon(UiUtils.iconPainter(R.drawable.ic_thin_back, 0, composer21), backLabel, null, 0L, composer21, 8, 12);
                     LocalKey typographyKey = TypographyKey.LOCAL;
-                    TypeStyle titleStyle = ((ShapeScheme) composer21.consume(typographyKey)).title;
+                    TextStyleFactory titleStyle = ((ShapeScheme) composer21.consume(typographyKey)).title;
                     TextViews.text(headerTitle, null, ((ThemeColors) composer21.consume(ColorKeys.LOCAL)).mutedText, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 1, 0, null, titleStyle, composer21, 0, 24576, 114682);
                     LayoutConstants.addSpacer(composer21, LayoutModifiers.width(ColorSchemeRef.INSTANCE, 8.0f));
-                    TypeStyle subtextStyle = ((ShapeScheme) composer21.consume(typographyKey)).body;
+                    TextStyleFactory subtextStyle = ((ShapeScheme) composer21.consume(typographyKey)).body;
                     TextViews.text(summaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtextStyle,
                             composer21, 0, 24576, 114686);
                     composer21.end(true);
@@ -632,7 +632,7 @@ public final class ComposableSlotLambda implements SlotFunction {
             }
             case 27: {
                 Transformer onSelectKind = (Transformer) this.firstArg;
-                StateHolder selectedKind = (StateHolder) this.secondArg;
+                MutableState selectedKind = (MutableState) this.secondArg;
                 Locale context2 = (Locale) this.thirdArg;
                 ComposeContext composer22 = (ComposeContext) value1;
                 int $composer10 = ((Integer) value2).intValue();
@@ -661,7 +661,7 @@ public final class ComposableSlotLambda implements SlotFunction {
                 // Every switchId not listed above lands here.
                 WatchlistStore onNavigateToList = (WatchlistStore) this.firstArg;
                 Watchlist item = (Watchlist) this.secondArg;
-                StateHolder isNavigating = (StateHolder) this.thirdArg;
+                MutableState isNavigating = (MutableState) this.thirdArg;
                 ComposeContext composer23 = (ComposeContext) value1;
                 int $composer11 = ((Integer) value2).intValue();
                 if (composer23.shouldExecute($composer11 & 1, ($composer11 & 3) != 2)) {

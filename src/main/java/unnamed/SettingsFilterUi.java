@@ -443,4 +443,9 @@ public abstract class SettingsFilterUi {
                 return 0;
         }
     }
+
+    /** lookNameRes under the name the try-on row calls. */
+    public static final int labelOf(FinishType look) {
+        return lookNameRes(look);
+    }
 }

@@ -3058,4 +3058,9 @@ public abstract class SupporterScreens {
         VarHandle.storeStoreFence();
         return element;
     }
+
+    /** periodLength under the name the trial nudge calls. */
+    public static final String periodText(BillingPeriod period, mg1 composer) {
+        return periodLength(period, composer);
+    }
 }
