@@ -90,4 +90,13 @@ public class StringResolver {
             statement.step();
         }
     }
+
+    /**
+     * One paragraph's intrinsics (Compose UI's ParagraphIntrinsics factory); span styles,
+     * placeholders and the font resolver do not change the measured widths here.
+     */
+    public static LaidOutParagraph createParagraph(String text, TextStyleFactory style, java.util.List spanStyles,
+            DensityScope density, FontFamilyResolver fontFamilyResolver, java.util.List placeholders, boolean softWrap) {
+        return new LaidOutParagraph(text, style, density);
+    }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 
-public final class FormattedTextLayout implements Listener, IntrinsicMeasure {
+public final class FormattedTextLayout implements Listener, ParagraphIntrinsics {
 
     public Object locale;
     public Object spans;
@@ -245,7 +245,7 @@ public final class FormattedTextLayout implements Listener, IntrinsicMeasure {
     @Override
     public float minWidth() {
         // The first call runs the width task. Later calls reuse the cached value.
-        return ((Number) ((LazyValue) this.numberFormatter).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.numberFormatter).getValue()).floatValue();
     }
 
     @Override
@@ -264,7 +264,7 @@ public final class FormattedTextLayout implements Listener, IntrinsicMeasure {
 
     @Override
     public float maxWidth() {
-        return ((Number) ((LazyValue) this.percentFormatter).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.percentFormatter).getValue()).floatValue();
     }
 
     public ObserverHandle observe(ThrowingAction callback, DefaultProvider initializer) {
@@ -308,8 +308,8 @@ public final class FormattedTextLayout implements Listener, IntrinsicMeasure {
                     if ((Throwable) this.spans == null) {
                         this.spans = ex;
                         ItemBuffer queue = (ItemBuffer) this.percentFormatter;
-                        Object[] holders = queue.items;
-                        int holderCount = queue.size;
+                        Object[] holders = queue.items.toArray();
+                        int holderCount = queue.count;
                         for (int i = 0; i < holderCount; i++) {
                             ((ThrowingAction) holders[i]).throwSafely(ex);
                         }
@@ -418,7 +418,7 @@ public final class FormattedTextLayout implements Listener, IntrinsicMeasure {
             do {
                 current = state.get();
             } while (!state.compareAndSet(current, (((current >>> 27) & 15) + 1 & 15) << 27));
-            int count = f.size;
+            int count = f.count;
             for (int i = 0; i < count; i++) {
                 Object msg = f.get(i);
                 sink.transform(msg);
@@ -607,5 +607,10 @@ public final class FormattedTextLayout implements Listener, IntrinsicMeasure {
      * This constructor leaves every field null.
      */
     public FormattedTextLayout(int i) {
+    }
+
+    /** maxWidth under the name ParagraphFactory reads. */
+    public float getMaxIntrinsicWidth() {
+        return maxWidth();
     }
 }
