@@ -7,12 +7,30 @@ import java.util.List;
 
 /**
  * h: orders focus targets as their layout nodes stand in the tree (by placement order along the
- * paths from the root); targets not eligible for focus search go last.
+ * paths from the root); targets not eligible for focus search go last. Tagged instances
+ * (new ComparatorFactory(kind)) are the comparators of other call sites.
  */
-public final class ComparatorFactory {
+public final class ComparatorFactory implements Comparator<Object> {
     public static final Comparator<Object> h = ComparatorFactory::compareFocusOrder;
 
+    /** The comparison a tagged instance makes (R8-merged comparators); 0 for the holder itself. */
+    public final byte kind;
+
     private ComparatorFactory() {
+        this.kind = 0;
+    }
+
+    public ComparatorFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 5: text ranges (RangedItem) by start offset, as AnnotatedString sorts paragraph styles. */
+    @Override
+    public int compare(Object first, Object second) {
+        if (kind == 5) {
+            return Integer.compare(((RangedItem) first).start, ((RangedItem) second).start);
+        }
+        throw new IllegalStateException("no comparison for kind " + kind);
     }
 
     private static int compareFocusOrder(Object first, Object second) {

@@ -35,16 +35,16 @@ public final class ActionTask2 implements cf1 {
             // Cases 1–4, 11, 18 and 21 clear the third flag before passing the chosen value to
             // first, so the picker closes even if the callback throws.
             case 1:
-                ((r43) this.third).setValue(Boolean.valueOf(false)); ((nf1) this.first).i((Filter) this.second);break;
+                ((r43) this.third).setValue(Boolean.valueOf(false)); ((nf1) this.first).i((EtfScope) this.second);break;
 
             case 2:
-                ((r43) this.third).setValue(Boolean.valueOf(false)); ((nf1) this.first).i((DisplayOption) this.second);break;
+                ((r43) this.third).setValue(Boolean.valueOf(false)); ((nf1) this.first).i((ChangeStyle) this.second);break;
 
             case 3:
-                ((r43) this.third).setValue(Boolean.valueOf(false)); ((nf1) this.first).i((ViewOption) this.second);break;
+                ((r43) this.third).setValue(Boolean.valueOf(false)); ((nf1) this.first).i((ViewMode) this.second);break;
 
             case 4:
-                ((r43) this.third).setValue(Boolean.valueOf(false)); ((nf1) this.first).i((MapSizeLens) this.second);break;
+                ((r43) this.third).setValue(Boolean.valueOf(false)); ((nf1) this.first).i((FrameSize) this.second);break;
 
             // The holder itself is not passed on, only its value.
             case 5:
@@ -218,7 +218,7 @@ public final class ActionTask2 implements cf1 {
                 } break;
             case 20:
                 {
-                    AppLanguage lang = (AppLanguage) this.first;
+                    AppLocale lang = (AppLocale) this.first;
                     LocaleManager manager = (LocaleManager) this.second;
                     ((r43) this.third).setValue(lang);
 

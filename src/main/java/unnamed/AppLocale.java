@@ -30,9 +30,12 @@ public enum AppLocale {
     public static final AppLocaleFactory factory = new AppLocaleFactory();
 
     public final Locale locale;
+    /** The language's BCP 47 tag (getTag), as the settings language picker reads it. */
+    public final String tag;
 
     AppLocale(Locale locale) {
         this.locale = locale;
+        this.tag = locale.toLanguageTag();
     }
 
     public boolean isChinese() {

@@ -43,7 +43,7 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics 
         TextValue emptyText = TextRanges.EMPTY;
         ArrayList paragraphStyles = text.paragraphStyles;
         String content = text.text;
-        NoItems empty = NoItems.INSTANCE;
+        List empty = EmptyItems.INSTANCE;
         List sortedStyles;
         if(paragraphStyles != null) {
             sortedStyles = ListOps.sortedWith(paragraphStyles, new ComparatorFactory((byte) 5));

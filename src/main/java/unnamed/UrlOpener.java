@@ -17,4 +17,9 @@ public final class UrlOpener {
             throw new IllegalArgumentException(MathUtil.concat("Can't open ", url, "."), e);
         }
     }
+
+    /** openUrl under the name the supporter screen's manage-subscription action calls. */
+    public final void open(String url) {
+        openUrl(url);
+    }
 }
