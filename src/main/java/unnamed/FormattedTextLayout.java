@@ -16,6 +16,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 
+/**
+ * Several merged classes under one name, told apart by constructor: a text's paragraph
+ * intrinsics (the six-argument constructor), the app's locale number and date formatter
+ * (NumberFormatter in the chart builders), an observer list with a lazily run initializer (the
+ * no-argument constructor), a provider of a SchedulerHolder, and an interpolation between two
+ * endpoints.
+ */
 public final class FormattedTextLayout implements Listener, ParagraphIntrinsics {
 
     public Object locale;
@@ -23,6 +30,8 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics 
     public Object numberFormatter;
     public Object percentFormatter;
     public Object paragraphs;
+    /** The observer count (numberFormatter's object) under the name SwitchSupplier reads it by. */
+    public Object counter;
 
     public FormattedTextLayout(TextValue text, DensityScope localDensity, FontFamilyResolver fontFamilyResolver, TextStyleFactory defaultStyle, List spanStyles, boolean placeholders) {
         super();
@@ -599,6 +608,7 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics 
     public FormattedTextLayout() {
         this.locale = new Object();
         this.numberFormatter = new AtomicState(0);
+        this.counter = this.numberFormatter;
         this.percentFormatter = new ItemBuffer();
         this.paragraphs = new ItemBuffer();
     }
@@ -612,5 +622,80 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics 
     /** maxWidth under the name ParagraphFactory reads. */
     public float getMaxIntrinsicWidth() {
         return maxWidth();
+    }
+
+    /** maxWidth under the name the text measurers read it by. */
+    public float getEndValue() {
+        return maxWidth();
+    }
+
+    /** minWidth under the name the text measurers read it by. */
+    public float getStartValue() {
+        return minWidth();
+    }
+
+    /** joinNonAscii under the name the trend chart's readout calls. */
+    public static String insertWordJoiners(String value) {
+        return joinNonAscii(value);
+    }
+
+    /** The text with its first character in title case (a month title that starts a line). */
+    public static String capitalize(String value) {
+        if (value.isEmpty()) {
+            return value;
+        }
+        int first = value.codePointAt(0);
+        return new StringBuilder().appendCodePoint(Character.toTitleCase(first))
+                .append(value, Character.charCount(first), value.length()).toString();
+    }
+
+    /** createFormatter under the name the home cards call. */
+    public DateTimeFormatter pattern(String skeleton) {
+        return createFormatter(skeleton);
+    }
+
+    /** formatPercentPlain under the name the home cards call: a percent without a forced sign. */
+    public String percent(double normalizedValue, int decimalDigits) {
+        return formatPercentPlain(normalizedValue, decimalDigits);
+    }
+
+    /** formatPercent (the percent formatter) under the name the home cards call for a change. */
+    public String signedPercent(double normalizedValue, int decimalDigits) {
+        return formatPercent(normalizedValue, decimalDigits);
+    }
+
+    /** formatDecimal under the name the home cards call. */
+    public String number(double decimalValue, int decimalDigits) {
+        return formatDecimal(decimalValue, decimalDigits);
+    }
+
+    /** formatCount under the name the home cards call. */
+    public String count(int value) {
+        return formatCount(value);
+    }
+
+    /** formatInteger under the name the home cards call for a count held as a double. */
+    public String count(double value) {
+        return formatInteger(value);
+    }
+
+    /** formatMonthName under the name the home cards call. */
+    public String monthName(int month) {
+        return formatMonthName(month);
+    }
+
+    /** formatShortDate under the name the home cards call. */
+    public String shortDate(CalendarDate date) {
+        return formatShortDate(date);
+    }
+
+    /** formatDate under the name the home cards call. */
+    public String longDate(CalendarDate date) {
+        return formatDate(date);
+    }
+
+    /** formatCurrency under the name the home cards call. */
+    public String money(double amount) {
+        return formatCurrency(amount);
     }
 }
