@@ -182,24 +182,24 @@ public final class ActionTask2 implements cf1 {
                     factory.h(scope, key);
                 } break;
             case 15:
-                ((QuoteViewModel) this.first).update((SinceBase) this.second, (h90) this.third);break;
+                ((QuoteViewModel) this.first).update((SinceBase) this.second, (CalendarDate) this.third);break;
 
             case 16:
                 {
                     SinceDate since = new SinceDate();
                     // Wraps the date in a SinceDate and then takes the same update path as case
                     // 15.
-                    since.date = (h90) this.second;
-                    ((QuoteViewModel) this.first).update(since, (h90) this.third);
+                    since.date = (CalendarDate) this.second;
+                    ((QuoteViewModel) this.first).update(since, (CalendarDate) this.third);
                 } break;
             case 17:
                 {
-                    final Number state = ((sp0) this.first).b();
+                    final Number state = ((CalendarState) this.first).getSelectedDateMillis();
                     if (state != null) {
                         final long v = state.longValue();
-                        g90 companion = h90.Companion;
+                        InstantUtils companion = CalendarDate.Companion;
                         // Milliseconds since the epoch to whole epoch days
-                        ((nf1) this.third).i(g90.a((int) Math.floorDiv(v, 86400000L)));
+                        ((nf1) this.third).i(InstantUtils.fromEpochDay(Math.floorDiv(v, 86400000L)));
                     }
                     ((cf1) this.second).a();
                 } break;

@@ -412,7 +412,7 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics 
         return NumberFormatUtils.normalizeMinusSign(formatted);
     }
 
-    public void dispatchPending(MessageSink sink) {
+    public void dispatchPending(Transformer sink) {
         synchronized (this.locale) {
             // The two buffers are swapped under the lock. Callbacks added during dispatch go to
             // the other buffer, and f is drained and then cleared for reuse on the next swap.
