@@ -19,11 +19,11 @@ import java.util.concurrent.Executor;
 /**
  * Several merged classes under one name, told apart by constructor: a text's paragraph
  * intrinsics (the six-argument constructor), the app's locale number and date formatter
- * (NumberFormatter in the chart builders), an observer list with a lazily run initializer (the
- * no-argument constructor), a provider of a SchedulerHolder, and an interpolation between two
- * endpoints.
+ * (NumberFormatter in the chart builders, MultiParagraphIntrinsics in the history readouts), an
+ * observer list with a lazily run initializer (the no-argument constructor), a provider of a
+ * SchedulerHolder, and an interpolation between two endpoints.
  */
-public final class FormattedTextLayout implements Listener, ParagraphIntrinsics {
+public final class FormattedTextLayout implements Listener, ParagraphIntrinsics, MultiParagraphIntrinsics {
 
     public Object locale;
     public Object spans;
@@ -619,6 +619,69 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics 
     public FormattedTextLayout(int i) {
     }
 
+    // Names the home cards (HomeCards) call these formatters by.
+
+    public String shortDate(CalendarDate date) {
+        return formatShortDate(date);
+    }
+
+    public String longDate(CalendarDate date) {
+        return formatDate(date);
+    }
+
+    public String percent(double value, int decimalDigits) {
+        return formatPercentPlain(value, decimalDigits);
+    }
+
+    /** A percent with its sign, from percentFormatter. */
+    public String signedPercent(double value, int decimalDigits) {
+        return formatPercent(value, decimalDigits);
+    }
+
+    /** A fall's depth with its sign and one decimal. */
+    public String dropPercent(double depth) {
+        return formatPercent(depth, 1);
+    }
+
+    public String number(double value, int decimalDigits) {
+        return formatNumber(value, decimalDigits);
+    }
+
+    public String count(int value) {
+        return formatCount(value);
+    }
+
+    public String count(double value) {
+        return formatInteger(value);
+    }
+
+    public String monthName(int month) {
+        return formatMonthName(month);
+    }
+
+    public String money(double amount) {
+        return formatCurrency(amount);
+    }
+
+    public DateTimeFormatter pattern(String skeleton) {
+        return createFormatter(skeleton);
+    }
+
+    /** 1 as "1st" and so on, in the formatter's locale. */
+    public String ordinal(int value) {
+        return new MessageFormat("{0,ordinal}", (Locale) this.locale).format(new Object[]{Integer.valueOf(value)});
+    }
+
+    /** The text with its first letter in title case. */
+    public static String capitalize(String text) {
+        if (text.isEmpty()) {
+            return text;
+        }
+        int first = text.codePointAt(0);
+        return new StringBuilder().appendCodePoint(Character.toTitleCase(first))
+                .append(text, Character.charCount(first), text.length()).toString();
+    }
+
     /** maxWidth under the name ParagraphFactory reads. */
     public float getMaxIntrinsicWidth() {
         return maxWidth();
@@ -637,65 +700,5 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics 
     /** joinNonAscii under the name the trend chart's readout calls. */
     public static String insertWordJoiners(String value) {
         return joinNonAscii(value);
-    }
-
-    /** The text with its first character in title case (a month title that starts a line). */
-    public static String capitalize(String value) {
-        if (value.isEmpty()) {
-            return value;
-        }
-        int first = value.codePointAt(0);
-        return new StringBuilder().appendCodePoint(Character.toTitleCase(first))
-                .append(value, Character.charCount(first), value.length()).toString();
-    }
-
-    /** createFormatter under the name the home cards call. */
-    public DateTimeFormatter pattern(String skeleton) {
-        return createFormatter(skeleton);
-    }
-
-    /** formatPercentPlain under the name the home cards call: a percent without a forced sign. */
-    public String percent(double normalizedValue, int decimalDigits) {
-        return formatPercentPlain(normalizedValue, decimalDigits);
-    }
-
-    /** formatPercent (the percent formatter) under the name the home cards call for a change. */
-    public String signedPercent(double normalizedValue, int decimalDigits) {
-        return formatPercent(normalizedValue, decimalDigits);
-    }
-
-    /** formatDecimal under the name the home cards call. */
-    public String number(double decimalValue, int decimalDigits) {
-        return formatDecimal(decimalValue, decimalDigits);
-    }
-
-    /** formatCount under the name the home cards call. */
-    public String count(int value) {
-        return formatCount(value);
-    }
-
-    /** formatInteger under the name the home cards call for a count held as a double. */
-    public String count(double value) {
-        return formatInteger(value);
-    }
-
-    /** formatMonthName under the name the home cards call. */
-    public String monthName(int month) {
-        return formatMonthName(month);
-    }
-
-    /** formatShortDate under the name the home cards call. */
-    public String shortDate(CalendarDate date) {
-        return formatShortDate(date);
-    }
-
-    /** formatDate under the name the home cards call. */
-    public String longDate(CalendarDate date) {
-        return formatDate(date);
-    }
-
-    /** formatCurrency under the name the home cards call. */
-    public String money(double amount) {
-        return formatCurrency(amount);
     }
 }

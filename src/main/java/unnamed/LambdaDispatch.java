@@ -142,7 +142,7 @@ public final class LambdaDispatch implements Transformer {
             case 1: {
                 SetFlag setFlag = (SetFlag) first;
                 StyledRange range = (StyledRange) second;
-                TextStyleSpan spanStyle = (TextStyleSpan) third;
+                SpanAttributes spanStyle = (SpanAttributes) third;
                 StyledRange textRange = (StyledRange) p1;
                 StyledRange withStyle;
                 // setFlag carries state between calls: it says whether the previous range passed
@@ -153,12 +153,12 @@ public final class LambdaDispatch implements Transformer {
                     int end = textRange.end;
                     int start = textRange.start;
                     // Replace the style of the range that matched the previous one
-                    if (item instanceof TextStyleSpan && start == range.start && end == range.end) {
+                    if (item instanceof SpanAttributes && start == range.start && end == range.end) {
                         // A null spanStyle is replaced by a new TextStyleSpan built with zero and
                         // null fields, rather than leaving the old style in place.
                         withStyle = new StyledRange(start, end,
                                 spanStyle == null
-                                ? new TextStyleSpan(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                ? new SpanAttributes(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65535) : spanStyle);
                     } else {
                         withStyle = textRange;
@@ -666,7 +666,7 @@ public final class LambdaDispatch implements Transformer {
                         // passes the key to onImeAction and stores the Boolean it returns in
                         // imeHandled.
                         if (!input.singleLine) {
-                            input.applyCommands(Objects2.listOf(new InsertTextCommand("\n", 1)));
+                            input.applyCommands(Objects2.listOf(new CommitTextCommand("\n", 1)));
                             break;
                         }
                         imeHandled.value = (Boolean) input.state.onImeAction.invoke(ImeActionValue.of(input.imeAction));
@@ -675,7 +675,7 @@ public final class LambdaDispatch implements Transformer {
                         // Tab also inserts only in multi-line fields. A single-line field sets
                         // imeHandled to false, leaving the key unhandled.
                         if (!input.singleLine) {
-                            input.applyCommands(Objects2.listOf(new InsertTextCommand("\t", 1)));
+                            input.applyCommands(Objects2.listOf(new CommitTextCommand("\t", 1)));
                             break;
                         }
                         imeHandled.value = false;
@@ -904,7 +904,7 @@ public final class LambdaDispatch implements Transformer {
             }
             case 7: {
                 Map quotes = (Map) first;
-                Timeframe timeframe = (Timeframe) second;
+                Period timeframe = (Period) second;
                 Transformer tickerLookup = (Transformer) third;
                 String it = (String) p1;
                 it.getClass();
@@ -915,7 +915,7 @@ public final class LambdaDispatch implements Transformer {
                 if (entry != null) {
                     QuoteDetails details = entry.details;
                     if (details != null) {
-                        PriceTable table = details.prices;
+                        ChangeSet table = details.prices;
                         if (table != null) {
                             Double change = table.changeFor(timeframe);
                             if (change != null) {
@@ -927,7 +927,7 @@ public final class LambdaDispatch implements Transformer {
                 Ticker ticker = (Ticker) tickerLookup.transform(it);
                 if (ticker != null) {
                     Double dayChange = ticker.dayChange;
-                    if (dayChange != null && timeframe == Timeframe.D1) {
+                    if (dayChange != null && timeframe == Period.D1) {
                         result = dayChange;
                     }
                 }
