@@ -24,6 +24,10 @@ public interface DrawCanvas {
 
     void drawLine(long p1, long p2, Paint paint);
 
+    default void drawLine(long p1, long p2, PaintWrapper paint) {
+        drawLine(p1, p2, paint.paint);
+    }
+
     void drawRect(float left, float top, float right, float bottom, Paint paint);
 
     void drawPath(Path path, Paint paint);

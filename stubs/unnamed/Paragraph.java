@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Compose UI's TextLayoutResult under the name Paragraph (an o55): input and layout are a and b
- * under their readable names.
+ * under their readable names; boundsAt is getCursorRect.
  */
 public final class Paragraph extends o55 {
     public final n55 input;
@@ -13,5 +13,13 @@ public final class Paragraph extends o55 {
         super(input, layout, size);
         this.input = input;
         this.layout = layout;
+    }
+
+    /** The cursor rect at offset: zero width at the offset's horizontal position, as tall as its line. */
+    public Bounds2 boundsAt(int offset) {
+        android.text.StaticLayout text = layout.layout;
+        int line = text.getLineForOffset(offset);
+        float x = text.getPrimaryHorizontal(offset);
+        return new Bounds2(x, text.getLineTop(line), x, text.getLineBottom(line));
     }
 }

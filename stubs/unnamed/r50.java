@@ -7,7 +7,7 @@ import android.graphics.Canvas;
  * Compose UI graphics' Canvas on Android under its R8 name, over an android Canvas: l() saves,
  * i() restores, s(path) clips to a path.
  */
-public final class r50 {
+public final class r50 implements Surface {
     public final Canvas canvas;
 
     public r50(Canvas canvas) {

@@ -108,7 +108,7 @@ public final class ActionLambda7 implements Transformer {
 			ChartSize size = (ChartSize) captured3;
 			Transformer customize = (Transformer) captured4;
 
-			Builder builder = (Builder) obj;
+			PropertyReceiver builder = (PropertyReceiver) obj;
 			builder.getClass();
 			Chart.setTitle(builder, title);
 			Chart.setSubtitle(builder, subtitle);
@@ -157,7 +157,7 @@ public final class ActionLambda7 implements Transformer {
 			String clickAction = (String) captured3;
 			Period period = (Period) captured4;
 
-			Builder builder = (Builder) obj;
+			PropertyReceiver builder = (PropertyReceiver) obj;
 			builder.getClass();
 			String text = StringResources.format(resources, item.name, clickAction, item.change, period);
 			Chart.setTitle(builder, text);
@@ -646,7 +646,7 @@ public final class ActionLambda7 implements Transformer {
 				rf1 action = (rf1) captured3;
 				String value = (String) captured4;
 
-				Builder b = (Builder) obj;
+				PropertyReceiver b = (PropertyReceiver) obj;
 				b.getClass();
 				{
 					{

@@ -2025,6 +2025,10 @@ abstract class MarketScreenSupport {
          */
         fun newPaint(): ab = ab(Paint(7))
 
+        /** newPaint under the name the text cursor's drawing calls. */
+        @JvmStatic
+        fun newPaintWrapper(): PaintWrapper = newPaint()
+
         // Groups tickers by their group key and orders the groups by weighted change.
         fun groupMovers(tickers: List<b12>): ArrayList<dz3> {
             // Movers always use the D1 change and D1 weights, whatever period the caller is
