@@ -10,10 +10,16 @@ import android.graphics.Paint;
  * shorter side. Tile mode 0/1/2/3 = clamp/repeat/mirror/decal. The shaders come from the tree's
  * GradientFactory.
  */
-public abstract class Brush {
+public abstract class Brush implements Drawer {
 
     /** Sets the paint's colour or shader to draw an area of the given size with this brush. */
     public abstract void applyTo(Paint paint, long size, float alpha);
+
+    /** applyTo under the name Drawer gives it. */
+    @Override
+    public void draw(float alpha, long size, PaintWrapper paint) {
+        applyTo(paint.paint, size, alpha);
+    }
 
     public static Brush solid(long color) {
         return new Solid(color);

@@ -8,9 +8,9 @@ import java.util.List;
  * Compose foundation's LazyListScope: the content lambda of a LazyColumn (we5.g) adds its items
  * here, {@code items(count, key, contentType, itemContent)} and {@code item(scope, key, content,
  * defaults)}. The stand-in's LazyColumn composes every item it was given, in order, each keyed by
- * its key (or its index), in a vertically scrolling column.
+ * its key (or its index), in a vertically scrolling column. pe2 and ListScope are its other names.
  */
-public final class LazyListScope {
+public final class LazyListScope implements ListScope {
     /** The receiver item contents get (LazyItemScope). */
     public static final Object ITEM_SCOPE = new Object();
 
@@ -19,12 +19,19 @@ public final class LazyListScope {
     final List<Integer> indices = new ArrayList<>();
 
     /** count items; key (index to key) may be null; itemContent gets (item scope, index). */
+    @Override
     public void items(int count, nf1 key, nf1 contentType, Object itemContent) {
         for (int index = 0; index < count; index++) {
             keys.add(key != null ? key.i(index) : null);
             contents.add(itemContent);
             indices.add(index);
         }
+    }
+
+    /** items under its R8 name. */
+    @Override
+    public void B0(int count, nf1 key, nf1 contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
     }
 
     /** One item; content gets the item scope. Bit 1 of defaults: no key given. */

@@ -1,9 +1,15 @@
-// Stands in for Compose UI's OffsetMapping (text offsets between the original and the transformed text) under the name OffsetTranslator.
+// Stands in for Compose UI's OffsetMapping (text offsets between the original and the transformed text) under the name OffsetTranslator (also AxisScale).
 package unnamed;
 
 /** Maps text offsets from the original text to the transformed one (passThroughStart) and back (passThroughEnd). */
-public interface OffsetTranslator {
+public interface OffsetTranslator extends AxisScale {
     int passThroughStart(int offset);
 
     int passThroughEnd(int offset);
+
+    /** originalToTransformed under the name AxisScale gives it. */
+    @Override
+    default int toPixels(int offset) {
+        return passThroughStart(offset);
+    }
 }

@@ -178,8 +178,8 @@ public final class ActionLambda7 implements Transformer {
 				// The size is read once. The key, type and content objects all keep the same items
 				// list, so the list must not change length before the scope reads it.
 				int size = items.size();
-				ItemKey type = new ItemKey((byte)6);
-				type.provider = keyProvider;
+				KeyProvider type = new KeyProvider((byte)6);
+				type.keyFn = keyProvider;
 				type.list = items;
 				VarHandle.storeStoreFence();
 

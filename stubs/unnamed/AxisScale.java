@@ -1,0 +1,7 @@
+// Stands in for Compose UI's OffsetMapping.originalToTransformed under the name AxisScale (OffsetTranslator extends it).
+package unnamed;
+
+/** Compose UI's OffsetMapping seen as AxisScale: toPixels maps an original text offset to the transformed text. */
+public interface AxisScale {
+    int toPixels(int offset);
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose foundation's LazyListScope under the name ListScope (a pe2; LazyListScope implements it).
+package unnamed;
+
+/** Compose foundation's LazyListScope under the name ListScope: items as pe2's B0. */
+public interface ListScope extends pe2 {
+    void items(int count, nf1 key, nf1 contentType, Object itemContent);
+}
