@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * Shows one entry at a time. Mutex a serializes callers, and b holds the current gq4 or null.
+ * Callers also name it RequestCoalescer.
  */
-class jq4 {
+class jq4 : RequestCoalescer {
     @JvmField val a = j53()
     @JvmField val b: zk3 = gh2.A(null)
 
