@@ -54,6 +54,11 @@ public enum FinishType {
         return this == Window || this == Polars;
     }
 
+    /** prefersWindow under the name the look preview reads: the window looks draw their own swatch. */
+    public boolean isEnabled() {
+        return prefersWindow();
+    }
+
     /** The static side of FinishType as callers reach it ({@code FinishType.companion}). */
     public static final class Companion {
         private Companion() {

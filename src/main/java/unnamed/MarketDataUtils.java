@@ -102,4 +102,14 @@ public abstract class MarketDataUtils extends PaletteColors {
     public static AppLocale fromLocale(Locale locale) {
         return AppLocaleFactory.fromLocale(locale);
     }
+
+    /** Geometry's circlePoints under the name the look preview calls: 240 points on the circle. */
+    public static java.util.ArrayList circlePolygon(double centerX, double centerY, double radius) {
+        return Geometry.Companion.circlePoints(centerX, centerY, radius);
+    }
+
+    /** Geometry's clipToRect under the name the look preview calls. */
+    public static java.util.ArrayList clipToBounds(java.util.ArrayList points, double width, double height) {
+        return Geometry.Companion.clipToRect(points, width, height);
+    }
 }
