@@ -20,6 +20,11 @@ public final class ChartData2 {
         return this.header.a.toString();
     }
 
+    /** getMedication under the name the chart's tap readout calls: the series' name. */
+    public final String describe() {
+        return getMedication();
+    }
+
     /**
      * The minimum starts at 0, so only negative values are selected. Ties keep the first. For
      * example, [3, -2, -5] gives (2, -5), while an empty or non-negative list gives (0, 0.0).
