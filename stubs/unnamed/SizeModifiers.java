@@ -4,13 +4,14 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /**
- * Size modifiers under their readable names: the fill elements, fillMaxSize/Width/Height, width,
+ * Size modifiers under their readable names: the fill elements (FILL also as fillMaxSize), fillMaxSize/Width/Height, width,
  * size, heightIn and limitWidth (widthIn) with a mask of defaulted arguments, wrapContentHeight.
  */
 public final class SizeModifiers {
     public static final t71 fillMaxWidth = zn4.a;
     public static final t71 FILL_WIDTH = zn4.a;
     public static final t71 FILL = zn4.c;
+    public static final t71 fillMaxSize = zn4.c;
 
     private SizeModifiers() {
     }

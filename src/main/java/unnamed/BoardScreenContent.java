@@ -44,19 +44,19 @@ public final class BoardScreenContent implements BinaryFunction {
     public final Resources resources;
     public final AlertState alertState;
     public final WritableValue filterState;
-    public final ReadableValue moversState;
-    public final ReadableValue gainersState;
-    public final ReadableValue losersState;
+    public final State moversState;
+    public final State gainersState;
+    public final State losersState;
     public final WritableValue sortOrder;
     public final WritableValue selectedTab;
     public final WritableValue routeStack;
     public final WritableValue watchlistState;
-    public final ReadableValue pinnedState;
-    public final ReadableValue tileState;
+    public final State pinnedState;
+    public final State tileState;
     public final AlphaFunction onRefresh;
     public final BinaryFunction onSelect;
     public final WritableValue splashState;
-    public final ReadableValue errorState;
+    public final State errorState;
     public final BinaryFunction footerContent;
     public final WritableValue scrollPosition;
     public final WritableValue zoomState;
@@ -74,10 +74,10 @@ public final class BoardScreenContent implements BinaryFunction {
             AlphaFunction onItemSelected, BoardDisplayMode displayMode, WritableValue selectionState,
             WritableValue headlineState, Map screenStyles, AlphaFunction onAction, BinaryFunction rowContent,
             PaneConfig paneConfig, Resources resources, AlertState alertState, WritableValue filterState,
-            ReadableValue moversState, ReadableValue gainersState, ReadableValue losersState, WritableValue sortOrder,
-            WritableValue selectedTab, WritableValue routeStack, WritableValue watchlistState, ReadableValue pinnedState,
-            ReadableValue tileState, AlphaFunction onRefresh, BinaryFunction onSelect, WritableValue splashState,
-            ReadableValue errorState, BinaryFunction footerContent, WritableValue scrollPosition, WritableValue zoomState,
+            State moversState, State gainersState, State losersState, WritableValue sortOrder,
+            WritableValue selectedTab, WritableValue routeStack, WritableValue watchlistState, State pinnedState,
+            State tileState, AlphaFunction onRefresh, BinaryFunction onSelect, WritableValue splashState,
+            State errorState, BinaryFunction footerContent, WritableValue scrollPosition, WritableValue zoomState,
             WritableValue highlightState, WritableValue fabHidden, WritableValue themeState, ObservableList tiles,
             HashMap tileCache) {
         this.eventSink = eventSink;
@@ -163,7 +163,7 @@ public final class BoardScreenContent implements BinaryFunction {
             Updaters.finishNodeUpdate(composer);
             Updaters.set(SharedSingletons.setModifier, composer, materialized);
             WritableValue currentScreen = this.currentScreen;
-            String route = ((ScreenEntry) currentScreen.getValue()).route;
+            String route = ((HomeTab) currentScreen.getValue()).route;
             // Captures almost all screen state for the routed content block, which is remembered
             // under a fixed key.
             TextureContent textureContent = new TextureContent();
@@ -279,7 +279,7 @@ public final class BoardScreenContent implements BinaryFunction {
             boolean showFab = this.showFab;
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             WritableValue fabHidden;
-            ReadableValue routeStack;
+            State routeStack;
             if (showFab && !(Boolean) (fabHidden = this.fabHidden).getValue()) {
                 composer.startReplaceGroup(-1648005237);
                 Object remembered = composer.rememberedValue();
@@ -347,11 +347,11 @@ public final class BoardScreenContent implements BinaryFunction {
                 composer.end(false);
             }
             // Route handling runs only when routeStack maps the current route to a non-null entry.
-            if (((Map) routeStack.getValue()).get(((ScreenEntry) currentScreen.getValue()).route) != null) {
+            if (((Map) routeStack.getValue()).get(((HomeTab) currentScreen.getValue()).route) != null) {
                 composer.startReplaceGroup(-1646887191);
                 // Overlay routes get only a back handler. All other routes get their screen
                 // content from contentFactory.
-                boolean overlay = (Boolean) hasOverlay.invoke(((ScreenEntry) currentScreen.getValue()).route);
+                boolean overlay = (Boolean) hasOverlay.invoke(((HomeTab) currentScreen.getValue()).route);
                 AlphaFunction onDismiss = this.onDismiss;
                 if (overlay) {
                     composer.startReplaceGroup(-1646866297);
@@ -371,8 +371,8 @@ public final class BoardScreenContent implements BinaryFunction {
                     composer.startReplaceGroup(-1646775188);
                     // Movable group keyed by the route string, so its remembered state follows the
                     // route.
-                    composer.startMovableGroup(-1854236434, ((ScreenEntry) currentScreen.getValue()).route);
-                    String screenRoute = ((ScreenEntry) currentScreen.getValue()).route;
+                    composer.startMovableGroup(-1854236434, ((HomeTab) currentScreen.getValue()).route);
+                    String screenRoute = ((HomeTab) currentScreen.getValue()).route;
                     TransitionKind kind = TransitionKind.Back;
                     // Content is requested with TransitionKind.Back. A null result still opens and
                     // closes an empty group.
@@ -382,7 +382,7 @@ public final class BoardScreenContent implements BinaryFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1646689938);
-                        List list = (List) ((Map) routeStack.getValue()).get(((ScreenEntry) currentScreen.getValue()).route);
+                        List list = (List) ((Map) routeStack.getValue()).get(((HomeTab) currentScreen.getValue()).route);
                         String last;
                         String id;
                         // The id comes from the last entry of the route's list. It is null when
@@ -392,8 +392,8 @@ public final class BoardScreenContent implements BinaryFunction {
                         } else {
                             id = null;
                         }
-                        String styleRoute = ((ScreenEntry) currentScreen.getValue()).route;
-                        ScreenStyle style = (ScreenStyle) screenStyles.get(((ScreenEntry) currentScreen.getValue()).route);
+                        String styleRoute = ((HomeTab) currentScreen.getValue()).route;
+                        ScreenStyle style = (ScreenStyle) screenStyles.get(((HomeTab) currentScreen.getValue()).route);
                         // The back callback is rebuilt when onDismiss or currentScreen changes.
                         boolean invalid = composer.changed(onDismiss) | composer.changed(currentScreen);
                         Object remembered = composer.rememberedValue();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Static helpers merged under one holder: so far createDefaultScope, the application's own scope
- * for work that outlives any screen, and roundToInt.
+ * for work that outlives any screen, roundToInt, and Updater.set (set, attachNode).
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -35,5 +35,15 @@ public final class ComposeUtils {
     /** Color.toArgb (see Timing.toColorInt). */
     public static int toArgb(long color) {
         return Timing.toColorInt(color);
+    }
+
+    /** Updater.set under the name MarketHeatmapLambda calls: {@link Updaters#set}. */
+    public static void set(Object setter, Object composer, Object value) {
+        lu2.H(setter, composer, value);
+    }
+
+    /** The step between the key hash and the modifier, as {@link Updaters#finishNodeUpdate}. */
+    public static void attachNode(Object composer) {
+        lu2.F(composer);
     }
 }
