@@ -95,7 +95,7 @@ public final class BoxWithConstraintsLayout {
     }
 
     /** The content's scope: the incoming maximum width (c) and height (b) in dp, infinite when unbounded. */
-    static final class Scope implements l10 {
+    static final class Scope implements BoxWithConstraintsScope {
         private final long constraints;
         private final float density;
 

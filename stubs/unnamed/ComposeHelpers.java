@@ -1,4 +1,4 @@
-// Stands in for a merged holder of Compose runtime helpers under the name ComposeHelpers; here updateChangedFlags and Spacer.
+// Stands in for a merged holder of Compose runtime helpers under the name ComposeHelpers; here updateChangedFlags, Spacer and materializeModifier.
 package unnamed;
 
 /** Compose runtime helpers under the holder name ComposeHelpers (see ei2). */
@@ -14,5 +14,10 @@ public final class ComposeHelpers {
     /** Spacer(modifier) (ei2.g). */
     public static void spacer(Object composer, sz2 modifier) {
         ei2.g(composer, modifier);
+    }
+
+    /** materializeModifier (c30.i0), as the UiModifier BoardScreenContent holds. */
+    public static UiModifier materializeModifier(Object composer, sz2 modifier) {
+        return (UiModifier) c30.i0(composer, modifier);
     }
 }

@@ -2,16 +2,18 @@
 package unnamed;
 
 /**
- * Compose UI's TextLayoutResult under the name Paragraph (an o55): input and layout are a and b
- * under their readable names.
+ * Compose UI's TextLayoutResult under the name Paragraph (an o55): input, layout and packedSize
+ * (the IntSize, width in the high 32 bits) are a, b and c under their readable names.
  */
 public final class Paragraph extends o55 {
     public final n55 input;
     public final u23 layout;
+    public final long packedSize;
 
     public Paragraph(n55 input, u23 layout, long size) {
         super(input, layout, size);
         this.input = input;
         this.layout = layout;
+        this.packedSize = size;
     }
 }

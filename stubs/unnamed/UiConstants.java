@@ -19,6 +19,7 @@ public final class UiConstants {
     public static final BiasAlignment DEFAULT_ALIGNMENT = (BiasAlignment) z4.h;
     public static final VerticalBias2 top = (VerticalBias2) z4.q;
     public static final VerticalBias2 centerVertically = (VerticalBias2) z4.r;
+    public static final VerticalBias2 verticalCenter = (VerticalBias2) z4.r;
     public static final VerticalBias2 ROW_ALIGNMENT = (VerticalBias2) z4.r;
     public static final BiasAlignment.Horizontal start = (BiasAlignment.Horizontal) z4.t;
 

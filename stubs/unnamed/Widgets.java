@@ -2,11 +2,12 @@
 package unnamed;
 
 /**
- * Arrangement.Start (ARRANGE_START), Arrangement.spacedBy, Modifier.selectable (a click with a
+ * Arrangement.Start (ARRANGE_START, startArrangement), Arrangement.spacedBy, Modifier.selectable (a click with a
  * role; the selected state is the caller's to draw) and material3's TextButton (we5.l).
  */
 public final class Widgets {
     public static final HorizontalArrangement ARRANGE_START = Arrangements.START;
+    public static final HorizontalArrangement startArrangement = Arrangements.START;
 
     private Widgets() {
     }

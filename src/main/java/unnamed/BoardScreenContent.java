@@ -141,7 +141,7 @@ public final class BoardScreenContent implements BinaryFunction {
         // example changed = 6 gives 2, while changed = 7 gives 3 and the body runs.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FillModifier fillModifier = SizeModifiers.fillMaxSize;
-            LayoutPolicy layoutPolicy = BoxLayouts.policyFor(SharedSingletons.boxAlignment, false);
+            MeasurePolicy layoutPolicy = BoxLayouts.policyFor(SharedSingletons.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeHelpers.materializeModifier(composer, fillModifier);

@@ -51,9 +51,9 @@ public final class MarketHeatmapLambda implements ComposableFunction3
                     String secondaryLabel = (String) this.first;
                     Density density = (Density) this.fourth;
                     String title = (String) this.second;
-                    TextSizer measurer = (TextSizer) this.fifth;
-                    LabelStyle titleStyle = (LabelStyle) this.sixth;
-                    LabelStyle labelStyle = (LabelStyle) this.seventh;
+                    ParagraphFactory measurer = (ParagraphFactory) this.fifth;
+                    TextStyleFactory titleStyle = (TextStyleFactory) this.sixth;
+                    TextStyleFactory labelStyle = (TextStyleFactory) this.seventh;
                     String valueLabel = (String) this.third;
                     ComposableLambdaImpl trailing = this.content;
                     Action onAction = (Action) this.eighth;
@@ -78,9 +78,9 @@ public final class MarketHeatmapLambda implements ComposableFunction3
                         if (secondaryLabel != null) {
                             // The upper 32 bits of packedSize are taken as a pixel size and
                             // converted to dp before the sizes are added.
-                            float innerTitleWidth = density.pxIntToDp((int) (TextSizer.measureDefault(measurer, title, titleStyle, 0L, 1004).packedSize >> 32));
-                            float labelsWidth = density.pxIntToDp((int) (TextSizer.measureDefault(measurer, secondaryLabel, labelStyle, 0L, 1004).packedSize >> 32)) + innerTitleWidth;
-                            if (Dimensions.compare(density.pxIntToDp((int) (TextSizer.measureDefault(measurer, valueLabel, labelStyle, 0L, 1004).packedSize >> 32)) + labelsWidth + 160.0F, boxScope.getMaxHeight()) > 0) {
+                            float innerTitleWidth = density.pxIntToDp((int) (ParagraphFactory.createParagraph(measurer, title, titleStyle, 0L, 1004).packedSize >> 32));
+                            float labelsWidth = density.pxIntToDp((int) (ParagraphFactory.createParagraph(measurer, secondaryLabel, labelStyle, 0L, 1004).packedSize >> 32)) + innerTitleWidth;
+                            if (Dimensions.compare(density.pxIntToDp((int) (ParagraphFactory.createParagraph(measurer, valueLabel, labelStyle, 0L, 1004).packedSize >> 32)) + labelsWidth + 160.0F, boxScope.getMaxHeight()) > 0) {
                                 showSecondary = true;
                             } else {
                                 showSecondary = false;
@@ -88,14 +88,14 @@ public final class MarketHeatmapLambda implements ComposableFunction3
                         } else {
                             showSecondary = false;
                         }
-                        float titleWidth = density.pxIntToDp((int) (TextSizer.measureDefault(measurer, title, titleStyle, 0L, 1004).packedSize >> 32));
+                        float titleWidth = density.pxIntToDp((int) (ParagraphFactory.createParagraph(measurer, title, titleStyle, 0L, 1004).packedSize >> 32));
                         // The title and value sizes plus a 160 dp allowance are compared with
                         // boxScope.getMaxHeight(). For example, 80 + 40 + 160 = 280 dp against 240
                         // makes overflowing true.
-                        boolean overflowing = Dimensions.compare(density.pxIntToDp((int) (TextSizer.measureDefault(measurer, valueLabel, labelStyle, 0L, 1004).packedSize >> 32)) + titleWidth + 160.0F, boxScope.getMaxHeight()) > 0;
+                        boolean overflowing = Dimensions.compare(density.pxIntToDp((int) (ParagraphFactory.createParagraph(measurer, valueLabel, labelStyle, 0L, 1004).packedSize >> 32)) + titleWidth + 160.0F, boxScope.getMaxHeight()) > 0;
                         String cellDescription = TerminalParser.formatLocalizedString(R.string.a11y_cell, new Object[]{title, TerminalParser.getLocalizedString(R.string.market_pill_hint, composer)}, composer);
                         String switcherDescription = TerminalParser.getLocalizedString(R.string.market_switcher, composer);
-                        VerticalAlignment alignment = UiConstants.verticalCenter;
+                        VerticalBias2 alignment = UiConstants.verticalCenter;
                         RowPolicy rowPolicy = RowLayout.rowPolicy(Widgets.startArrangement, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         ModifierChain localMap = composer.currentModifier();

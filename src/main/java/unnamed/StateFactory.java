@@ -12,4 +12,9 @@ public final class StateFactory implements RequestFactory2 {
     public static ScopeHolder2 of(Object initial) {
         return new ScopeHolder2(initial);
     }
+
+    /** mutableStateOf under the name MarketHeatmapLambda calls: {@link #of}. */
+    public static ScopeHolder2 mutableOf(Object initial) {
+        return of(initial);
+    }
 }
