@@ -212,7 +212,7 @@ public final class BoardScreenContent implements BinaryFunction {
             // Keeps the field stores above from being reordered after the stores that hand the
             // object to the composer.
             VarHandle.storeStoreFence();
-            ComposableBlock contentBlock = Blocks.remember(-1198321709, textureContent, composer);
+            fe0 contentBlock = Blocks.remember(-1198321709, textureContent, composer);
             this.eventSink.render(route, contentBlock, composer, 48);
             WeakHashMap weakHashMap = InsetsRegistry.views;
             InsetSides insets = InsetsOps.only(ComposeResources.systemInsets(composer).navigationBars, 32);
@@ -299,7 +299,7 @@ public final class BoardScreenContent implements BinaryFunction {
                 ScreenLambda icon = new ScreenLambda((byte) 1);
                 icon.screen = currentScreen;
                 VarHandle.storeStoreFence();
-                ComposableBlock iconBlock = Blocks.remember(-294965462, icon, composer);
+                fe0 iconBlock = Blocks.remember(-294965462, icon, composer);
                 routeStack = routeStackState;
                 Widgets.iconButton(onClick, fabModifier, false, null, null, iconBlock, composer, 1572870);
                 composer.end(false);

@@ -26,7 +26,7 @@ public final class MarketHeatmapLambda implements ComposableFunction3
         public Object eighth;
         public Object ninth;
         public Object tenth;
-        public ValueContent valueContent;
+        public Object valueContent;
         public final byte variant;
 
         /**
@@ -107,7 +107,7 @@ public final class MarketHeatmapLambda implements ComposableFunction3
                         // this order before the modifier is applied.
                         composer.startNode();
                         boolean inserting = composer.inserting;
-                        NodeFactory factory = NodeFactories.layoutNodeFactory;
+                        iu1 factory = NodeFactories.layoutNodeFactory;
                         if (inserting) {
                             composer.createNode(factory);
                         } else {
@@ -127,7 +127,7 @@ public final class MarketHeatmapLambda implements ComposableFunction3
                         ComposeUtils.set(setModifier, composer, rowModifier);
                         // The weight makes the box take the row space left over after the trailing
                         // content and the action button.
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        WeightElement weight = new WeightElement(1.0F, true);
                         MeasurePolicy boxPolicy = BoxLayout.boxPolicy(UiConstants.topStart, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ModifierChain boxLocalMap = composer.currentModifier();
