@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * Arrangement.Start (ARRANGE_START, startArrangement), Arrangement.spacedBy, Modifier.selectable (a click with a
- * role; the selected state is the caller's to draw) and material3's TextButton (we5.l).
+ * role; the selected state is the caller's to draw), material3's TextButton (we5.l) and the
+ * padding modifiers (padding, paddingAll).
  */
 public final class Widgets {
     public static final HorizontalArrangement ARRANGE_START = Arrangements.START;
@@ -23,5 +24,15 @@ public final class Widgets {
     public static void textButton(Object onClick, sz2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         we5.l(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with a mask of defaulted sides (LayoutModifiers.paddingEdges). */
+    public static Modifier padding(sz2 modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier paddingAll(sz2 modifier, float all) {
+        return LayoutModifiers.paddingAll(modifier, all);
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Modifier.semantics under the holder name SemanticsHelper.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Modifier.semantics(mergeDescendants, properties); see {@link SemanticsModifiers}. */
+public final class SemanticsHelper {
+    private SemanticsHelper() {
+    }
+
+    public static androidx.compose.ui.Modifier semantics(sz2 modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
+}
