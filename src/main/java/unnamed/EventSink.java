@@ -10,6 +10,8 @@ public interface EventSink {
 
 	void accept(Object key, fe0 content, mg1 composer, int changed);
 
+
+
 	/** accept under the name BoardScreenContent calls it. */
 	default void render(Object key, fe0 content, mg1 composer, int changed) {
 		accept(key, content, composer, changed);
