@@ -12,4 +12,8 @@ public interface EventSink {
 
 
 
+	/** accept under the name BoardScreenContent calls it. */
+	default void render(Object key, fe0 content, mg1 composer, int changed) {
+		accept(key, content, composer, changed);
+	}
 }

@@ -26,7 +26,7 @@ public final class MarketHeatmapLambda implements ComposableFunction3
         public Object eighth;
         public Object ninth;
         public Object tenth;
-        public ValueContent valueContent;
+        public Object valueContent;
         public final byte variant;
 
         /**
@@ -51,9 +51,9 @@ public final class MarketHeatmapLambda implements ComposableFunction3
                     String secondaryLabel = (String) this.first;
                     Density density = (Density) this.fourth;
                     String title = (String) this.second;
-                    TextSizer measurer = (TextSizer) this.fifth;
-                    LabelStyle titleStyle = (LabelStyle) this.sixth;
-                    LabelStyle labelStyle = (LabelStyle) this.seventh;
+                    ParagraphFactory measurer = (ParagraphFactory) this.fifth;
+                    TextStyleFactory titleStyle = (TextStyleFactory) this.sixth;
+                    TextStyleFactory labelStyle = (TextStyleFactory) this.seventh;
                     String valueLabel = (String) this.third;
                     ComposableLambdaImpl trailing = this.content;
                     Action onAction = (Action) this.eighth;
@@ -78,9 +78,9 @@ public final class MarketHeatmapLambda implements ComposableFunction3
                         if (secondaryLabel != null) {
                             // The upper 32 bits of packedSize are taken as a pixel size and
                             // converted to dp before the sizes are added.
-                            float innerTitleWidth = density.pxIntToDp((int) (TextSizer.measureDefault(measurer, title, titleStyle, 0L, 1004).packedSize >> 32));
-                            float labelsWidth = density.pxIntToDp((int) (TextSizer.measureDefault(measurer, secondaryLabel, labelStyle, 0L, 1004).packedSize >> 32)) + innerTitleWidth;
-                            if (Dimensions.compare(density.pxIntToDp((int) (TextSizer.measureDefault(measurer, valueLabel, labelStyle, 0L, 1004).packedSize >> 32)) + labelsWidth + 160.0F, boxScope.getMaxHeight()) > 0) {
+                            float innerTitleWidth = density.pxIntToDp((int) (ParagraphFactory.createParagraph(measurer, title, titleStyle, 0L, 1004).packedSize >> 32));
+                            float labelsWidth = density.pxIntToDp((int) (ParagraphFactory.createParagraph(measurer, secondaryLabel, labelStyle, 0L, 1004).packedSize >> 32)) + innerTitleWidth;
+                            if (Dimensions.compare(density.pxIntToDp((int) (ParagraphFactory.createParagraph(measurer, valueLabel, labelStyle, 0L, 1004).packedSize >> 32)) + labelsWidth + 160.0F, boxScope.getMaxHeight()) > 0) {
                                 showSecondary = true;
                             } else {
                                 showSecondary = false;
@@ -88,14 +88,14 @@ public final class MarketHeatmapLambda implements ComposableFunction3
                         } else {
                             showSecondary = false;
                         }
-                        float titleWidth = density.pxIntToDp((int) (TextSizer.measureDefault(measurer, title, titleStyle, 0L, 1004).packedSize >> 32));
+                        float titleWidth = density.pxIntToDp((int) (ParagraphFactory.createParagraph(measurer, title, titleStyle, 0L, 1004).packedSize >> 32));
                         // The title and value sizes plus a 160 dp allowance are compared with
                         // boxScope.getMaxHeight(). For example, 80 + 40 + 160 = 280 dp against 240
                         // makes overflowing true.
-                        boolean overflowing = Dimensions.compare(density.pxIntToDp((int) (TextSizer.measureDefault(measurer, valueLabel, labelStyle, 0L, 1004).packedSize >> 32)) + titleWidth + 160.0F, boxScope.getMaxHeight()) > 0;
+                        boolean overflowing = Dimensions.compare(density.pxIntToDp((int) (ParagraphFactory.createParagraph(measurer, valueLabel, labelStyle, 0L, 1004).packedSize >> 32)) + titleWidth + 160.0F, boxScope.getMaxHeight()) > 0;
                         String cellDescription = TerminalParser.formatLocalizedString(R.string.a11y_cell, new Object[]{title, TerminalParser.getLocalizedString(R.string.market_pill_hint, composer)}, composer);
                         String switcherDescription = TerminalParser.getLocalizedString(R.string.market_switcher, composer);
-                        VerticalAlignment alignment = UiConstants.verticalCenter;
+                        VerticalBias2 alignment = UiConstants.verticalCenter;
                         RowPolicy rowPolicy = RowLayout.rowPolicy(Widgets.startArrangement, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         ModifierChain localMap = composer.currentModifier();
@@ -107,7 +107,7 @@ public final class MarketHeatmapLambda implements ComposableFunction3
                         // this order before the modifier is applied.
                         composer.startNode();
                         boolean inserting = composer.inserting;
-                        NodeFactory factory = NodeFactories.layoutNodeFactory;
+                        iu1 factory = NodeFactories.layoutNodeFactory;
                         if (inserting) {
                             composer.createNode(factory);
                         } else {
@@ -127,7 +127,7 @@ public final class MarketHeatmapLambda implements ComposableFunction3
                         ComposeUtils.set(setModifier, composer, rowModifier);
                         // The weight makes the box take the row space left over after the trailing
                         // content and the action button.
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        WeightElement weight = new WeightElement(1.0F, true);
                         MeasurePolicy boxPolicy = BoxLayout.boxPolicy(UiConstants.topStart, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ModifierChain boxLocalMap = composer.currentModifier();
