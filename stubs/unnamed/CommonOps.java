@@ -16,6 +16,11 @@ public final class CommonOps {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, mg1.unwrap(composer), 0, 0);
     }
 
+    /** A widget colour read from the colour resource resId. */
+    public static ColorResourceProvider colorProvider(int resId) {
+        return new ColorResourceProvider(resId);
+    }
+
     public static TreemapNode rootOf(TreemapNode spec) {
         java.util.ArrayList children = new java.util.ArrayList(spec.children.size());
         for (TreemapNode child : spec.children) {

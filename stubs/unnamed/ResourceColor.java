@@ -1,8 +1,8 @@
 // Stands in for Glance's ResourceColorProvider.
 package unnamed;
 
-/** A colour taken from a colour resource (resId). */
-public final class ResourceColor implements ColorSource {
+/** A colour taken from a colour resource (resId); also stands under the name ColorResourceProvider. */
+public class ResourceColor implements ColorSource {
     public final int resId;
 
     public ResourceColor(int resId) {
