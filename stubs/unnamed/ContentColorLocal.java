@@ -10,6 +10,8 @@ public final class ContentColorLocal {
     public static final CompositionLocal local = new CompositionLocal(CompositionLocalKt.compositionLocalOf(
             (androidx.compose.runtime.SnapshotMutationPolicy<Object>) (Object) SnapshotStateKt.structuralEqualityPolicy(),
             () -> Timing.of(Timing.BLACK)));
+    /** SettingsComponentsKt reads the theme's colour scheme (LocalColorScheme, tb0.a) under this holder as key. */
+    public static final DelegatingWrapper key = tb0.a;
 
     private ContentColorLocal() {
     }

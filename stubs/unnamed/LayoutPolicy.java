@@ -15,6 +15,9 @@ public final class LayoutPolicy {
     public static final oe0 SET_HASH = z4.G;
     public static final oe0 setHash = z4.G;
     public static final oe0 SET_VERSION = z4.G;
+    // SettingsComponentsKt's names for the measure-policy and locals setters.
+    public static final oe0 setSpec = z4.F;
+    public static final oe0 setScope = z4.E;
     public static final BiasAlignment TOP_START = (BiasAlignment) z4.h;
     public static final BiasAlignment TOP_CENTER = (BiasAlignment) z4.i;
     public static final BiasAlignment CENTER = (BiasAlignment) z4.l;

@@ -1,10 +1,11 @@
 // Stand-in for Compose UI's LayoutNode under the name ObserverKeys (a z92), with its constructor and companion.
 package unnamed;
 
-/** LayoutNode under the name ObserverKeys; NODE_FACTORY, CONSTRUCTOR and nodeConstructor are z92.Z. */
+/** LayoutNode under the name ObserverKeys; NODE_FACTORY, CONSTRUCTOR, nodeConstructor and observer are z92.Z. */
 public class ObserverKeys extends z92 {
     public static final iu1 NODE_FACTORY = z92.Z;
     public static final iu1 CONSTRUCTOR = z92.Z;
     public static final iu1 nodeConstructor = z92.Z;
+    public static final iu1 observer = z92.Z;
     public static final of0 CONSTRUCTOR_KEY = of0.b;
 }

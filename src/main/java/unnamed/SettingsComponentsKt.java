@@ -370,8 +370,8 @@ public abstract class SettingsComponentsKt {
       ScopeUpdate update = composer.endRestartGroup();
       if (update != null) {
          PreviewLambda block = new PreviewLambda((byte) 0);
-         block.text = text;
-         block.changed = changed;
+         block.label = text;
+         block.value = changed;
          VarHandle.storeStoreFence();
          update.action = block;
       }
@@ -434,10 +434,10 @@ public abstract class SettingsComponentsKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          FillModifier fillWidth = LayoutModifiers.fillWidth;
          ContentLambda4 chips = new ContentLambda4((byte) 3);
-         chips.options = options;
-         chips.selected = selected;
-         chips.onSelect = onSelect;
-         chips.label = label;
+         chips.capturedI = options;
+         chips.capturedJ = selected;
+         chips.capturedH = onSelect;
+         chips.capturedK = label;
          VarHandle.storeStoreFence();
          FlowLayouts.flowRow(fillWidth, 0.0F, StringResources.rememberComposable(-956819855, chips, composer), composer, 390);
       } else {
