@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library statics; here Compose's materializeModifier (i0), Modifier.composed (G) and kotlin's listOf (e0, d0) and throwIndexOverflow (x0); also BoxWithConstraints (c), testTag (v0) and toList (p0).
+// Stand-in for a merged holder of library statics; here Compose's materializeModifier (i0), Modifier.composed (G) and kotlin's listOf (e0, d0), listOfNotNull (f0) and throwIndexOverflow (x0); also BoxWithConstraints (c), testTag (v0) and toList (p0).
 package unnamed;
 
 /**
@@ -38,6 +38,11 @@ public final class c30 {
                 : (sz2) element), pz2.a);
         c.u();
         return result;
+    }
+
+    /** listOfNotNull(element): a list of element, or empty for null. */
+    public static <T> java.util.List<T> f0(T element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
     }
 
     @SafeVarargs

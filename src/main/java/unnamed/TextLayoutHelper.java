@@ -48,9 +48,9 @@ public final class TextLayoutHelper {
                Number fitted = null;
                // Checked again because the loop also stops at 11 without having found a fit.
                if (!(floor < 11.0D) && !(clampFontSize(floor) * 1.2D + floor * 1.05D > innerHeight)) {
-                  MeasureKind kind = MeasureKind.Change;
+                  TextStyleKind kind = TextStyleKind.Change;
                   double changeSize = clampFontSize(floor);
-                  MeasureStyle style = MeasureStyle.Standard;
+                  FontAxes style = FontAxes.Standard;
                   if (!(measurer.measure(sign, kind, changeSize) > innerWidth)) {
                      fitted = floor;
                   }
@@ -68,7 +68,7 @@ public final class TextLayoutHelper {
                double codeSize = ((Number) fit.g).doubleValue();
                double codeMeasured = ((Number) fit.h).doubleValue();
                BillingHolder builder = new BillingHolder(measurer);
-               builder.addEntry(MeasureKind.Code, code, codeSize, codeMeasured, 0.0D);
+               builder.addEntry(TextStyleKind.Code, code, codeSize, codeMeasured, 0.0D);
                double codeLineHeight = codeSize * 1.05D;
                double changeSize = clampFontSize(codeSize);
                boolean smallCode;
@@ -91,8 +91,8 @@ public final class TextLayoutHelper {
                if (allowChangeLine) {
                   double nextY = codeLineHeight + changeLineHeight;
                   if (!(innerHeight < nextY + (smallCode ? 6.0D : 0.0D))) {
-                     MeasureKind kind = MeasureKind.Change;
-                     MeasureStyle style = MeasureStyle.Standard;
+                     TextStyleKind kind = TextStyleKind.Change;
+                     FontAxes style = FontAxes.Standard;
                      // If the probe is too wide even at the minimum size, only the code line is
                      // returned.
                      if (!(measurer.measure(sign, kind, minChangeSize) > innerWidth)) {
@@ -119,8 +119,8 @@ public final class TextLayoutHelper {
                            // Shrinks by 1 per step. Once the size drops below minChangeSize, the
                            // next candidate starts again at changeSize.
                            while (true) {
-                              MeasureKind changeKind = MeasureKind.Change;
-                              MeasureStyle changeStyle = MeasureStyle.Standard;
+                              TextStyleKind changeKind = TextStyleKind.Change;
+                              FontAxes changeStyle = FontAxes.Standard;
                               double width = measurer.measure(change, changeKind, size);
                               if (width <= innerWidth) {
                                  // Centres the smaller text in a line sized for changeSize. With
@@ -176,17 +176,17 @@ public final class TextLayoutHelper {
     * steps down by 1, never below 8.
     */
    public static gj3 pickFitSize(String code, double startFont, double maxWidth, TextMeasurer measurer) {
-      MeasureKind kind = MeasureKind.Code;
-      MeasureStyle style = MeasureStyle.Standard;
+      TextStyleKind kind = TextStyleKind.Code;
+      FontAxes style = FontAxes.Standard;
       double startWidth = measurer.measure(code, kind, startFont);
       double size = Math.floor(startWidth > maxWidth ? startFont * maxWidth / startWidth : startFont);
       if (!(size < 8.0D)) {
          double width;
-         MeasureKind nextKind;
+         TextStyleKind nextKind;
          for (width = measurer.measure(code, kind, size); width > maxWidth && size > 8.0D; width = measurer.measure(code, nextKind, size)) {
             size -= 1.0D;
-            nextKind = MeasureKind.Code;
-            MeasureStyle nextStyle = MeasureStyle.Standard;
+            nextKind = TextStyleKind.Code;
+            FontAxes nextStyle = FontAxes.Standard;
          }
 
          if (width <= maxWidth) {
@@ -418,13 +418,13 @@ public final class TextLayoutHelper {
                double codeSize = ((Number) fit.g).doubleValue();
                double codeMeasured = ((Number) fit.h).doubleValue();
                BillingHolder builder = new BillingHolder(measurer);
-               builder.addEntry(MeasureKind.Code, code, codeSize, codeMeasured, 0.0D);
+               builder.addEntry(TextStyleKind.Code, code, codeSize, codeMeasured, 0.0D);
                double codeLineHeight = codeSize * 1.05D;
                TextLayoutResult result;
                if (change != null && change.length() != 0) {
                   double changeSize = clampFontSize(codeSize);
-                  MeasureKind kind = MeasureKind.Change;
-                  MeasureStyle style = MeasureStyle.Standard;
+                  TextStyleKind kind = TextStyleKind.Change;
+                  FontAxes style = FontAxes.Standard;
                   double changeWidth = measurer.measure(change, kind, changeSize);
                   boolean smallCode;
                   if (codeSize < 11.0D) {
@@ -498,8 +498,8 @@ public final class TextLayoutHelper {
       boolean secondaryShown;
       if (secondary != null && secondary.length() != 0 && !smallCode) {
          double size = Math.max(11.0D, roundHalfUp(0.85D * baseSize));
-         MeasureKind kind = MeasureKind.Change;
-         MeasureStyle style = MeasureStyle.Standard;
+         TextStyleKind kind = TextStyleKind.Change;
+         FontAxes style = FontAxes.Standard;
          double secondaryWidth = measurer.measure(secondary, kind, size);
          bottom = 1.2D * size + currentY;
          if (maxHeight >= 14.0D + bottom && secondaryWidth <= maxWidth) {
@@ -515,8 +515,8 @@ public final class TextLayoutHelper {
       }
 
       if (name != null && name.length() != 0 && maxWidth >= 90.0D && maxHeight >= 29.0D + bottom) {
-         MeasureKind kind = MeasureKind.Name;
-         MeasureStyle style = MeasureStyle.Standard;
+         TextStyleKind kind = TextStyleKind.Name;
+         FontAxes style = FontAxes.Standard;
          double nameWidth = measurer.measure(name, kind, 11.0D);
          if (nameWidth <= maxWidth) {
             builder.addEntry(kind, name, 11.0D, nameWidth, bottom + 1.0D);

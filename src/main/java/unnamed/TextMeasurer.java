@@ -95,6 +95,11 @@ public final class TextMeasurer implements TextMetrics {
       return textWidth(text, bold ? TextStyleKind.Code : TextStyleKind.Name, fontSize);
    }
 
+   /** The width of text of the given kind at fontSize, as TextLayoutHelper asks for it (textWidth). */
+   public final double measure(String text, TextStyleKind kind, double fontSize) {
+      return textWidth(text, kind, fontSize);
+   }
+
    public final Paint getPaint(TextStyleKind style) {
       FontAxes axes = FontAxes.Standard;
       // axes is always Standard, so each style ends up with exactly one cached paint.

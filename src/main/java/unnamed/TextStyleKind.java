@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The kinds of label text on a heatmap tile that TextMeasurer measures, each with its own paint:
- * the instrument's code, its change and its name. TextLayoutHelper names the same kinds
- * MeasureKind.
+ * the instrument's code, its change and its name.
  */
 public enum TextStyleKind {
     Code,
