@@ -5,11 +5,17 @@ package unnamed;
  * nullable form of a serializer (see BuiltinSerializersKt); T, R, layoutNodeOf and O are Compose UI's
  * node helpers (requireLayoutNode, requireCoordinator, pop of a node stack); w is kotlin's
  * compareValues; k is Font(resId) of the app's one font resource (literata); J is Compose UI's
- * nestedScroll; P is the runtime's rememberCoroutineScope; U is requireOwner.
+ * nestedScroll; P is the runtime's rememberCoroutineScope; U is requireOwner; v is kotlin's compareBy.
  */
 public class u04 {
 
     protected u04() {
+    }
+
+    /** compareBy(selectors): orders by the first selector's value, ties broken by the next. */
+    @SafeVarargs
+    public static java.util.Comparator v(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
 
     /**

@@ -11,6 +11,11 @@ public final class za0 {
     private za0() {
     }
 
+    /** maxWithOrNull: the greatest element by comparator, the first of equals, or null when empty. */
+    public static Object V0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.maxWithOrNull(items, comparator);
+    }
+
     public static String R0(Iterable items, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int defaults) {
         return CollectionUtils2.R0(items, separator, prefix, postfix, transform, defaults);
