@@ -2,15 +2,16 @@
 package unnamed;
 
 /**
- * The colour scheme (qb0 extends it) under the name AppColors: primaryText is onSurface (qb0.q),
+ * The colour scheme (qb0 extends it; itself a ColorScheme) under the name AppColors: primaryText is onSurface (qb0.q),
  * secondaryText onSurfaceVariant (qb0.s) and surface the surface tint the cards use (qb0.r).
  */
-public abstract class AppColors {
+public abstract class AppColors extends ColorScheme {
     public final long primaryText;
     public final long secondaryText;
     public final long surface;
 
     protected AppColors(long primaryText, long secondaryText, long surface) {
+        super(primaryText);
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.surface = surface;

@@ -18,6 +18,7 @@ public final class LayoutPolicy {
     // SettingsComponentsKt's names for the measure-policy and locals setters.
     public static final oe0 setSpec = z4.F;
     public static final oe0 setScope = z4.E;
+    public static final VerticalBias2 centerVertical = (VerticalBias2) z4.r;
     public static final BiasAlignment TOP_START = (BiasAlignment) z4.h;
     public static final BiasAlignment TOP_CENTER = (BiasAlignment) z4.i;
     public static final BiasAlignment CENTER = (BiasAlignment) z4.l;

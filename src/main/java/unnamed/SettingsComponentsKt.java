@@ -60,7 +60,7 @@ public abstract class SettingsComponentsKt {
          // Full width, at least 48 dp tall, click handling tied to checked and onToggle, then 4 dp
          // of vertical padding.
          Modifier rowModifier = ActionChooser.paddingSymmetric(DpFactory.applyRipple(LayoutModifiers.minHeight(LayoutModifiers.fillWidth, 48.0F, 0.0F, 2), checked, SemanticRole.of(3), onToggle), 0.0F, 4.0F, 1);
-         VerticalAlignment alignment = LayoutPolicy.centerVertical;
+         VerticalBias2 alignment = LayoutPolicy.centerVertical;
          MeasureSpec spec = SpecCache.rememberSpec(DpFactory.start, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          ScopeKey scope = composer.currentCompositionLocalScope();
@@ -159,7 +159,7 @@ public abstract class SettingsComponentsKt {
          }
 
          Modifier rowModifier = ActionChooser.paddingSymmetric(ComposeUtils.asFocusable(LayoutModifiers.minHeight(LayoutModifiers.fillWidth, 48.0F, 0.0F, 2), false, null, SemanticRole.of(0), onClick, 11), 0.0F, 4.0F, 1);
-         VerticalAlignment alignment = LayoutPolicy.centerVertical;
+         VerticalBias2 alignment = LayoutPolicy.centerVertical;
          MeasureSpec spec = SpecCache.rememberSpec(DpFactory.start, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          ScopeKey scope = composer.currentCompositionLocalScope();
