@@ -68,6 +68,16 @@ public final class ActionChooser {
         zp0.p(block, composer, key);
     }
 
+    /** The same one-key LaunchedEffect under the name SettingsComponentsKt calls. */
+    public static void launchEffect(kotlin.jvm.functions.Function2 block, Object composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    /** padding(start, top, end, bottom) with the mask of sides left at zero (Paddings.padding). */
+    public static Modifier padded(sz2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (Modifier) Paddings.padding(modifier, start, top, end, bottom, mask);
+    }
+
     /** LaunchedEffect with two keys (zp0.q). */
     public static void launchedEffectWithKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) {
         zp0.q(key1, key2, block, composer);
