@@ -46,4 +46,25 @@ public interface NodeApplier {
       Object node = this.current();
       block.transform(node, value);
    }
+
+   /**
+    * onEnd under the name the recorded-op replay (WorkRequestBuilder.applyChanges) calls.
+    */
+   default void finishChanges() {
+      this.onEnd();
+   }
+
+   /**
+    * Called when the current node is taken up again for reuse; no node type here keeps anything
+    * to reset, so nothing happens unless an implementation overrides it.
+    */
+   default void reuse() {
+   }
+
+   /**
+    * moveTo for a block typed as BinaryFunction (the same Function2 under another name).
+    */
+   default void moveTo(BinaryFunction block, Object value) {
+      block.invoke(this.current(), value);
+   }
 }

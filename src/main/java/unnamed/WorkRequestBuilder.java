@@ -59,7 +59,7 @@ public final class WorkRequestBuilder implements FloatConverter, StyleSources, N
     * Compounds (1 + rate/100) over the groups that are not skipped. For example, rates 10 and 10
     * give a product of 1.21 and an average of 1.21^(1/2) - 1 = 10%.
     */
-   public ValuePair computeCompoundRate(Index index) {
+   public ValuePair computeCompoundRate(MarketIndex index) {
       ArrayList groups = (ArrayList) this.payload;
       ArrayList activeGroups = new ArrayList<>();
       int groupCount = groups.size();
@@ -75,10 +75,10 @@ public final class WorkRequestBuilder implements FloatConverter, StyleSources, N
       double product = 1.0;
       int activeCount = activeGroups.size();
       for (int position = 0; position < activeCount; position++) {
-         RateEntry match = null;
+         IndexEntry match = null;
          Iterator iterator = ((RateGroup) activeGroups.get(position)).entries.iterator();
          while (iterator.hasNext()) {
-            RateEntry entry = (RateEntry) iterator.next();
+            IndexEntry entry = (IndexEntry) iterator.next();
             if (entry.index == index) {
                match = entry;
                break;
@@ -86,7 +86,7 @@ public final class WorkRequestBuilder implements FloatConverter, StyleSources, N
          }
 
          // A group with no entry for this index counts as 0%, which is a factor of 1.0.
-         double rate = match != null ? match.rate : 0.0;
+         double rate = match != null ? match.value : 0.0;
          product *= rate / 100.0 + 1.0;
       }
 
@@ -115,7 +115,7 @@ public final class WorkRequestBuilder implements FloatConverter, StyleSources, N
     * Counts groups whose last entry has this index. An empty group yields a null entry, which
     * matches a null index.
     */
-   public int countMatchingLast(Index index) {
+   public int countMatchingLast(MarketIndex index) {
       ArrayList groups = (ArrayList) this.payload;
       if (groups.isEmpty()) {
          return 0;
@@ -124,7 +124,7 @@ public final class WorkRequestBuilder implements FloatConverter, StyleSources, N
       int count = 0;
       int size = groups.size();
       for (int position = 0; position < size; position++) {
-         RateEntry entry = (RateEntry) CollectionOps.lastOrNull(((RateGroup) groups.get(position)).entries);
+         IndexEntry entry = (IndexEntry) CollectionOps.lastOrNull(((RateGroup) groups.get(position)).entries);
          // The count only increments on a match. Wrapping past Integer.MAX_VALUE goes to the
          // overflow error.
          if ((entry != null ? entry.index : null) == index && ++count < 0) {
@@ -264,7 +264,7 @@ public final class WorkRequestBuilder implements FloatConverter, StyleSources, N
                // The current node is released only if the composition tracks it, but it is
                // recorded in released either way.
                case 8: {
-                  Object current = applier.currentNode;
+                  Object current = applier.current;
                   if (current instanceof ReleasableValue) {
                      ReleasableValue value = (ReleasableValue) current;
                      if (composition.trackedValues.contains(value)) {
@@ -620,7 +620,7 @@ public final class WorkRequestBuilder implements FloatConverter, StyleSources, N
    /**
     * Counts groups whose first entry has this index; an empty group matches a null index.
     */
-   public int countEntriesFor(Index index) {
+   public int countEntriesFor(MarketIndex index) {
       ArrayList groups = (ArrayList) this.payload;
       if (groups.isEmpty()) {
          return 0;
@@ -629,7 +629,7 @@ public final class WorkRequestBuilder implements FloatConverter, StyleSources, N
       int count = 0;
       int size = groups.size();
       for (int position = 0; position < size; position++) {
-         RateEntry entry = (RateEntry) CollectionOps.firstOrNull(((RateGroup) groups.get(position)).entries);
+         IndexEntry entry = (IndexEntry) CollectionOps.firstOrNull(((RateGroup) groups.get(position)).entries);
          if ((entry != null ? entry.index : null) == index && ++count < 0) {
             MarketScreenSupport.throwCountOverflow();
             throw null;
@@ -659,7 +659,7 @@ public final class WorkRequestBuilder implements FloatConverter, StyleSources, N
     * Picks the index that starts the most groups. Ties keep the earliest index, and an empty list
     * gives null.
     */
-   public Index findMostCommon() {
+   public MarketIndex findMostCommon() {
       Iterator iterator = ((ArrayList) this.holder).iterator();
       if (!iterator.hasNext()) {
          return null;
@@ -667,10 +667,10 @@ public final class WorkRequestBuilder implements FloatConverter, StyleSources, N
 
       Object best = iterator.next();
       if (iterator.hasNext()) {
-         int bestCount = this.countEntriesFor((Index) best);
+         int bestCount = this.countEntriesFor((MarketIndex) best);
          do {
             Object candidate = iterator.next();
-            int count = this.countEntriesFor((Index) candidate);
+            int count = this.countEntriesFor((MarketIndex) candidate);
             if (bestCount < count) {
                best = candidate;
                bestCount = count;
@@ -678,7 +678,7 @@ public final class WorkRequestBuilder implements FloatConverter, StyleSources, N
          } while (iterator.hasNext());
       }
 
-      return (Index) best;
+      return (MarketIndex) best;
    }
 
    /**
@@ -710,9 +710,9 @@ public final class WorkRequestBuilder implements FloatConverter, StyleSources, N
       for (ValuePair pair : (Collection<ValuePair>) pairs) {
          RateGroup first = (RateGroup) pair.first;
          RateGroup second = (RateGroup) pair.second;
-         RateEntry firstEntry = (RateEntry) CollectionOps.firstOrNull(first.entries);
-         Index firstIndex = firstEntry != null ? firstEntry.index : null;
-         RateEntry secondEntry = (RateEntry) CollectionOps.firstOrNull(second.entries);
+         IndexEntry firstEntry = (IndexEntry) CollectionOps.firstOrNull(first.entries);
+         MarketIndex firstIndex = firstEntry != null ? firstEntry.index : null;
+         IndexEntry secondEntry = (IndexEntry) CollectionOps.firstOrNull(second.entries);
          if (firstIndex == (secondEntry != null ? secondEntry.index : null) && ++count < 0) {
             MarketScreenSupport.throwCountOverflow();
             throw null;
