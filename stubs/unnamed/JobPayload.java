@@ -4,8 +4,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-/** A work's input or output values by key. */
-public final class JobPayload {
+/** A work's input or output values by key (WorkData is the same under the name WorkRequestBuilder copies it with). */
+public class JobPayload {
     public static final JobPayload EMPTY = new JobPayload(Collections.emptyMap());
 
     public final Map<String, Object> values;

@@ -1,4 +1,4 @@
-// Stands in for WorkManager's WorkSpec (fu5 in other files; JobRecord is the same under another name).
+// Stands in for WorkManager's WorkSpec (fu5 in other files; JobRecord and WorkSpecRecord are the same under other names).
 package unnamed;
 
 /** One row of the workspec table: a stored work and what is known of its runs. */
@@ -22,7 +22,7 @@ public class WorkSpecEntry {
     public long lastEnqueueTime;
     public long minimumRetentionDuration;
     public long scheduleRequestedAt;
-    public boolean runInForeground;
+    public boolean expedited;
     public QuotaPolicy outOfQuotaPolicy;
     public int periodCount;
     public int generation;
@@ -30,7 +30,7 @@ public class WorkSpecEntry {
     public int nextScheduleTimeOverrideGeneration;
     public int stopReason;
     public String traceTag;
-    public Boolean backoffOnSystemInterruptions;
+    public Boolean backoffOverride;
 
     public WorkSpecEntry() {
     }
@@ -57,7 +57,7 @@ public class WorkSpecEntry {
         this.lastEnqueueTime = lastEnqueueTime;
         this.minimumRetentionDuration = minimumRetentionDuration;
         this.scheduleRequestedAt = scheduleRequestedAt;
-        this.runInForeground = runInForeground;
+        this.expedited = runInForeground;
         this.outOfQuotaPolicy = outOfQuotaPolicy;
         this.periodCount = periodCount;
         this.generation = generation;
@@ -65,7 +65,7 @@ public class WorkSpecEntry {
         this.nextScheduleTimeOverrideGeneration = nextScheduleTimeOverrideGeneration;
         this.stopReason = stopReason;
         this.traceTag = traceTag;
-        this.backoffOnSystemInterruptions = backoffOnSystemInterruptions;
+        this.backoffOverride = backoffOnSystemInterruptions;
     }
 
     public final boolean isPeriodic() {

@@ -494,7 +494,7 @@ public final class WorkRequestBuilder implements FloatConverter, StyleSources, N
       request.id = id;
       request.spec = spec;
       request.tags = tags;
-      WorkConstraints constraints = spec.constraints;
+      JobConstraints constraints = spec.constraints;
       boolean hasOtherConstraints = constraints.hasContentTriggers() || constraints.requiresBatteryNotLow
             || constraints.requiresCharging || constraints.requiresDeviceIdle;
       // An expedited job may only carry network and storage constraints and no initial delay.
@@ -538,13 +538,13 @@ public final class WorkRequestBuilder implements FloatConverter, StyleSources, N
       WorkData input = new WorkData(spec.input);
       WorkData output = new WorkData(spec.output);
       Object noConstraints = WorkConstraints.NONE;
-      WorkConstraints original = spec.constraints;
+      JobConstraints original = spec.constraints;
       // The constraints are copied field by field so the returned spec's constraints are not
       // shared.
       WorkConstraints copied = new WorkConstraints();
       copied.requiresCharging = original.requiresCharging;
       copied.requiresDeviceIdle = original.requiresDeviceIdle;
-      copied.networkRequest = original.networkRequest;
+      copied.requiredNetworkRequest = original.requiredNetworkRequest;
       copied.networkType = original.networkType;
       copied.requiresBatteryNotLow = original.requiresBatteryNotLow;
       copied.requiresStorageNotLow = original.requiresStorageNotLow;
