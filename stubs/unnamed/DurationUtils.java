@@ -23,6 +23,11 @@ public final class DurationUtils {
         return new DurationUtils(packedValue);
     }
 
+    /** of under the name ActionTask boxes a packed offset with. */
+    public static DurationUtils packOffset(long packedValue) {
+        return of(packedValue);
+    }
+
     /** Offset.toString of a packed offset (x in the high 32 bits, y in the low, as float bits). */
     public static String formatOffset(long packed) {
         float x = Float.intBitsToFloat((int) (packed >> 32));

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -82,21 +83,21 @@ public final class ActionTask implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Flags lang = (Flags) this.first;
-                Product product = ((UiState) ((ValueState) this.second).getValue()).selectedProduct;
+                AppLocale lang = (AppLocale) this.first;
+                PaymentMethod product = ((UiState) ((ValueState) this.second).getValue()).selectedProduct;
                 // With no product selected, ZhHans defaults to Alipay and every other language to
                 // Card.
                 if (product == null) {
-                    if (lang == Flags.ZhHans) {
-                        product = Product.Alipay;
+                    if (lang == AppLocale.ZhHans) {
+                        product = PaymentMethod.Alipay;
                     } else {
-                        product = Product.Card;
+                        product = PaymentMethod.Card;
                     }
                 }
                 return ClampUtils.asResult(product);
             }
             case 6: {
-                Product product = (Product) this.first;
+                PaymentMethod product = (PaymentMethod) this.first;
                 ((ValueState) this.second).setValue(product);
                 return Unit.INSTANCE;
             }
@@ -156,7 +157,7 @@ public final class ActionTask implements NoArgFunction {
                     // two packed NaN floats: no position
                     currentTime = 9205357640488583168L;
                 } else {
-                    HandleType manager2 = manager.getType();
+                    HandleKind manager2 = manager.getType();
                     int i = -1;
                     if (manager2 != null) {
                         i = SelectionSwitchMap.handleOrdinal[manager2.ordinal()];
@@ -285,7 +286,7 @@ public final class ActionTask implements NoArgFunction {
                     long offsetValue = offset.value;
                     StyledText annotated = manager.getText();
                     if (annotated != null && annotated.text.length() != 0) {
-                        HandleType manager2 = (HandleType) manager.state.getValue();
+                        HandleKind manager2 = (HandleKind) manager.state.getValue();
                         int i;
                         if (manager2 == null) {
                             i = -1;
@@ -409,10 +410,10 @@ public final class ActionTask implements NoArgFunction {
             case 28: {
                 UrlOpener navigator = (UrlOpener) this.first;
                 Locale locale = (Locale) this.second;
-                Flags.Companion.getClass();
-                Flags lang = Geometry.fromLocale(locale);
+                AppLocale.Companion.getClass();
+                AppLocale lang = Geometry.fromLocale(locale);
                 // English uses the bare URL. Any other language appends ?hl= followed by its tag.
-                navigator.openUrl("https://support.google.com/android/answer/9450271".concat(lang == Flags.En ? "" : "?hl=".concat(lang.tag)));
+                navigator.openUrl("https://support.google.com/android/answer/9450271".concat(lang == AppLocale.En ? "" : "?hl=".concat(lang.tag)));
                 return Unit.INSTANCE;
             }
             // Handles every kind not listed above and expects a WidgetUpdate in second.

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class CursorSwitchMap {
     public static final int[] $SwitchMap$unnamed$HandleKind;
+    /** The same map under the name ActionTask's selection handles read. */
+    public static final int[] handleOrdinal;
 
     static {
         // Indexed by enum position. Entries 0, 1 and 2 map to switch labels 1, 2 and 3, and 0
@@ -20,5 +22,6 @@ public abstract class CursorSwitchMap {
             map[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$HandleKind = map;
+        handleOrdinal = map;
     }
 }
