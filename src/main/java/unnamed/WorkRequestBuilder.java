@@ -175,13 +175,13 @@ public final class WorkRequestBuilder implements FloatConverter, StyleSources, N
     * The stored state is compared and replaced under the lock. Listeners are notified after the
     * lock is released, and only when the state changed.
     */
-   public void updateActivityState(Activity activity, WindowLayoutState info) {
+   public void updateActivityState(Activity activity, WindowLayoutInfo info) {
       WeakHashMap states = (WeakHashMap) this.extra;
       ReentrantLock lock = (ReentrantLock) this.payload;
       lock.lock();
 
       try {
-         if (info.equals((WindowLayoutState) states.get(activity))) {
+         if (info.equals((WindowLayoutInfo) states.get(activity))) {
             return;
          }
 
@@ -193,15 +193,15 @@ public final class WorkRequestBuilder implements FloatConverter, StyleSources, N
       Iterator iterator = ((ListenerRegistry) ((ListenerRegistryHolder) this.holder).registry).listeners.iterator();
 
       while (iterator.hasNext()) {
-         ActivityListener listener = (ActivityListener) iterator.next();
+         ActivityBindings listener = (ActivityBindings) iterator.next();
          if (!Equality.areEqual(listener.activity, activity)) {
             continue;
          }
 
-         listener.lastInfo = info;
+         listener.navigator = info;
          // The executor is only null-checked; the consumer runs on the calling thread.
-         listener.executor.getClass();
-         listener.consumer.accept(info);
+         listener.callbacks.getClass();
+         listener.lifecycle.accept(info);
       }
    }
 

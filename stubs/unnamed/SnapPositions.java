@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's DraggableAnchors as WorkRequestBuilder.convert reads them.
+package unnamed;
+
+/** The positions a draggable can settle at, each with its offset. */
+public interface SnapPositions {
+    /** The position whose offset is closest to offset. */
+    Object nearest(float offset);
+
+    /** The closest position at or beyond offset in the given direction (forward: larger offsets). */
+    Object adjacent(float offset, boolean forward);
+
+    /** The offset of a position, or NaN if it is not one of these. */
+    float offsetOf(Object position);
+}
