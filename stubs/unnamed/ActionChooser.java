@@ -60,12 +60,40 @@ public final class ActionChooser {
         return Paddings.padding(modifier, horizontal, vertical);
     }
 
+    public static androidx.compose.ui.Modifier padding(sz2 modifier, float start, float top, float end, float bottom) {
+        return Paddings.padding(modifier, start, top, end, bottom);
+    }
+
+    public static androidx.compose.ui.Modifier paddingEdges(sz2 modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static androidx.compose.ui.Modifier paddingSymmetric(sz2 modifier, float horizontal, float vertical, int mask) {
+        return Paddings.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** material3's TextButton without a content padding argument (we5.l with the default padding). */
+    public static void textButton(Object onClick, sz2 modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        we5.l(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
     public static java.util.List<HoldingRect> layoutItems(java.util.List<gj3> items, double width, double height) {
         return HoldingRect.squarify(items, width, height);
     }
     /** LaunchedEffect with one key (zp0.p). */
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object composer, Object key) {
         zp0.p(block, composer, key);
+    }
+
+    /** The same one-key LaunchedEffect under the name SettingsComponentsKt calls. */
+    public static void launchEffect(kotlin.jvm.functions.Function2 block, Object composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    /** padding(start, top, end, bottom) with the mask of sides left at zero (Paddings.padding). */
+    public static Modifier padded(sz2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (Modifier) Paddings.padding(modifier, start, top, end, bottom, mask);
     }
 
     /** LaunchedEffect with two keys (zp0.q). */

@@ -6,10 +6,13 @@ public final class DurationUtils {
     public final long packedValue;
     /** The same packed offset, under the name pointer callbacks read. */
     public final long packed;
+    /** The packed offset under the name value (LambdaSwitch). */
+    public final long value;
 
     private DurationUtils(long packedValue) {
         this.packedValue = packedValue;
         this.packed = packedValue;
+        this.value = packedValue;
     }
 
     /** Offset.times: both components multiplied by factor. */
@@ -21,6 +24,11 @@ public final class DurationUtils {
 
     public static DurationUtils of(long packedValue) {
         return new DurationUtils(packedValue);
+    }
+
+    /** of under the name ActionTask boxes a packed offset with. */
+    public static DurationUtils packOffset(long packedValue) {
+        return of(packedValue);
     }
 
     /** Offset.toString of a packed offset (x in the high 32 bits, y in the low, as float bits). */

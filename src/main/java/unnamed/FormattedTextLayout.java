@@ -16,13 +16,22 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 
-public final class FormattedTextLayout implements Listener, IntrinsicMeasure, MultiParagraphIntrinsics {
+/**
+ * Several merged classes under one name, told apart by constructor: a text's paragraph
+ * intrinsics (the six-argument constructor), the app's locale number and date formatter
+ * (NumberFormatter in the chart builders, MultiParagraphIntrinsics in the history readouts), an
+ * observer list with a lazily run initializer (the no-argument constructor), a provider of a
+ * SchedulerHolder, and an interpolation between two endpoints.
+ */
+public final class FormattedTextLayout implements Listener, ParagraphIntrinsics, MultiParagraphIntrinsics {
 
     public Object locale;
     public Object spans;
     public Object numberFormatter;
     public Object percentFormatter;
     public Object paragraphs;
+    /** The observer count (numberFormatter's object) under the name SwitchSupplier reads it by. */
+    public Object counter;
 
     public FormattedTextLayout(TextValue text, DensityScope localDensity, FontFamilyResolver fontFamilyResolver, TextStyleFactory defaultStyle, List spanStyles, boolean placeholders) {
         super();
@@ -43,7 +52,7 @@ public final class FormattedTextLayout implements Listener, IntrinsicMeasure, Mu
         TextValue emptyText = TextRanges.EMPTY;
         ArrayList paragraphStyles = text.paragraphStyles;
         String content = text.text;
-        NoItems empty = NoItems.INSTANCE;
+        List empty = EmptyItems.INSTANCE;
         List sortedStyles;
         if(paragraphStyles != null) {
             sortedStyles = ListOps.sortedWith(paragraphStyles, new ComparatorFactory((byte) 5));
@@ -245,7 +254,7 @@ public final class FormattedTextLayout implements Listener, IntrinsicMeasure, Mu
     @Override
     public float minWidth() {
         // The first call runs the width task. Later calls reuse the cached value.
-        return ((Number) ((LazyValue) this.numberFormatter).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.numberFormatter).getValue()).floatValue();
     }
 
     @Override
@@ -264,7 +273,7 @@ public final class FormattedTextLayout implements Listener, IntrinsicMeasure, Mu
 
     @Override
     public float maxWidth() {
-        return ((Number) ((LazyValue) this.percentFormatter).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.percentFormatter).getValue()).floatValue();
     }
 
     public ObserverHandle observe(ThrowingAction callback, DefaultProvider initializer) {
@@ -308,8 +317,8 @@ public final class FormattedTextLayout implements Listener, IntrinsicMeasure, Mu
                     if ((Throwable) this.spans == null) {
                         this.spans = ex;
                         ItemBuffer queue = (ItemBuffer) this.percentFormatter;
-                        Object[] holders = queue.items;
-                        int holderCount = queue.size;
+                        Object[] holders = queue.items.toArray();
+                        int holderCount = queue.count;
                         for (int i = 0; i < holderCount; i++) {
                             ((ThrowingAction) holders[i]).throwSafely(ex);
                         }
@@ -403,7 +412,7 @@ public final class FormattedTextLayout implements Listener, IntrinsicMeasure, Mu
         return NumberFormatUtils.normalizeMinusSign(formatted);
     }
 
-    public void dispatchPending(MessageSink sink) {
+    public void dispatchPending(Transformer sink) {
         synchronized (this.locale) {
             // The two buffers are swapped under the lock. Callbacks added during dispatch go to
             // the other buffer, and f is drained and then cleared for reuse on the next swap.
@@ -418,7 +427,7 @@ public final class FormattedTextLayout implements Listener, IntrinsicMeasure, Mu
             do {
                 current = state.get();
             } while (!state.compareAndSet(current, (((current >>> 27) & 15) + 1 & 15) << 27));
-            int count = f.size;
+            int count = f.count;
             for (int i = 0; i < count; i++) {
                 Object msg = f.get(i);
                 sink.transform(msg);
@@ -599,6 +608,7 @@ public final class FormattedTextLayout implements Listener, IntrinsicMeasure, Mu
     public FormattedTextLayout() {
         this.locale = new Object();
         this.numberFormatter = new AtomicState(0);
+        this.counter = this.numberFormatter;
         this.percentFormatter = new ItemBuffer();
         this.paragraphs = new ItemBuffer();
     }
@@ -670,5 +680,25 @@ public final class FormattedTextLayout implements Listener, IntrinsicMeasure, Mu
         int first = text.codePointAt(0);
         return new StringBuilder().appendCodePoint(Character.toTitleCase(first))
                 .append(text, Character.charCount(first), text.length()).toString();
+    }
+
+    /** maxWidth under the name ParagraphFactory reads. */
+    public float getMaxIntrinsicWidth() {
+        return maxWidth();
+    }
+
+    /** maxWidth under the name the text measurers read it by. */
+    public float getEndValue() {
+        return maxWidth();
+    }
+
+    /** minWidth under the name the text measurers read it by. */
+    public float getStartValue() {
+        return minWidth();
+    }
+
+    /** joinNonAscii under the name the trend chart's readout calls. */
+    public static String insertWordJoiners(String value) {
+        return joinNonAscii(value);
     }
 }

@@ -60,7 +60,7 @@ public abstract class SettingsComponentsKt {
          // Full width, at least 48 dp tall, click handling tied to checked and onToggle, then 4 dp
          // of vertical padding.
          Modifier rowModifier = ActionChooser.paddingSymmetric(DpFactory.applyRipple(LayoutModifiers.minHeight(LayoutModifiers.fillWidth, 48.0F, 0.0F, 2), checked, SemanticRole.of(3), onToggle), 0.0F, 4.0F, 1);
-         VerticalAlignment alignment = LayoutPolicy.centerVertical;
+         VerticalBias2 alignment = LayoutPolicy.centerVertical;
          MeasureSpec spec = SpecCache.rememberSpec(DpFactory.start, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          ScopeKey scope = composer.currentCompositionLocalScope();
@@ -159,7 +159,7 @@ public abstract class SettingsComponentsKt {
          }
 
          Modifier rowModifier = ActionChooser.paddingSymmetric(ComposeUtils.asFocusable(LayoutModifiers.minHeight(LayoutModifiers.fillWidth, 48.0F, 0.0F, 2), false, null, SemanticRole.of(0), onClick, 11), 0.0F, 4.0F, 1);
-         VerticalAlignment alignment = LayoutPolicy.centerVertical;
+         VerticalBias2 alignment = LayoutPolicy.centerVertical;
          MeasureSpec spec = SpecCache.rememberSpec(DpFactory.start, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          ScopeKey scope = composer.currentCompositionLocalScope();
@@ -370,8 +370,8 @@ public abstract class SettingsComponentsKt {
       ScopeUpdate update = composer.endRestartGroup();
       if (update != null) {
          PreviewLambda block = new PreviewLambda((byte) 0);
-         block.text = text;
-         block.changed = changed;
+         block.label = text;
+         block.value = changed;
          VarHandle.storeStoreFence();
          update.action = block;
       }
@@ -434,10 +434,10 @@ public abstract class SettingsComponentsKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          FillModifier fillWidth = LayoutModifiers.fillWidth;
          ContentLambda4 chips = new ContentLambda4((byte) 3);
-         chips.options = options;
-         chips.selected = selected;
-         chips.onSelect = onSelect;
-         chips.label = label;
+         chips.capturedI = options;
+         chips.capturedJ = selected;
+         chips.capturedH = onSelect;
+         chips.capturedK = label;
          VarHandle.storeStoreFence();
          FlowLayouts.flowRow(fillWidth, 0.0F, StringResources.rememberComposable(-956819855, chips, composer), composer, 390);
       } else {
