@@ -3,8 +3,9 @@ package unnamed;
 /**
  * What a widget board shows, in the order of the widget titles: the market maps of WidgetScope's
  * order, the watchlist, then one board per sector fund, which carries its sector symbol.
+ * Also stands under the name IndexKind.
  */
-public enum BoardType {
+public enum BoardType implements IndexKind {
     Sp500(null),
     Ndx(null),
     Dow(null),

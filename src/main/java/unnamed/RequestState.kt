@@ -14,13 +14,13 @@ data class RequestState(
     @JvmField
     val data: Payload = payload
 
-    /** The snapshot document itself. */
+    /** The snapshot document itself (its S&P 500 board rows are BoardData's boards). */
     class Payload(
         @JvmField val quotes: Quotes,
         @JvmField val daily: Daily?,
         @JvmField val freshness: QuoteFreshness,
-        @JvmField val boards: Board,
-    )
+        boards: Board,
+    ) : BoardData(boards)
 
     /** The quoted items. */
     class Quotes(@JvmField val items: List<MarketItem>)

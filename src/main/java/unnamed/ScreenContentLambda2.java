@@ -35,10 +35,10 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
          if (invalid || transform == EmptySlot.INSTANCE) {
             MultiStepFunction step = new MultiStepFunction((byte) 3);
             transform = step;
-            step.primary = context;
-            step.secondary = config;
-            step.tertiary = mode;
-            step.enabled = changed;
+            step.first = context;
+            step.second = config;
+            step.third = mode;
+            step.option = changed;
             // Fence so the filled fields are visible before the composer keeps the object.
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(transform);

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The sectors a sectors widget can show, in the app's sector order: each a {@link Pair} of the
+ * The sectors a sectors widget can show, in the app's sector order: each a {@link Pair} (a KeyValue) of the
  * sector's key (its fund symbol, e.g. XLK, which names its label and is stored as the widget's
  * sector) and the sector name the market data carries. WidgetConfigStore looks a stored key up as
  * SectorLookup.find, the same catalog under another name.
@@ -16,7 +16,7 @@ public class SectorCatalog {
     static {
         ArrayList<Pair> list = new ArrayList<>(AppRoute.sectorSymbols.size());
         for (Map.Entry<String, String> entry : AppRoute.sectorSymbols.entrySet()) {
-            list.add(new Pair(entry.getValue(), entry.getKey()));
+            list.add(new KeyValue(entry.getValue(), entry.getKey()));
         }
         sectors = List.copyOf(list);
     }

@@ -14,6 +14,10 @@ public final class WidgetConfig {
     public final MarketMetric metric;
     public final Period period;
     public final PriceGlanceMode look;
+    /** sector under the name the widget's accessibility text reads it by. */
+    public final String selection;
+    /** style under the name the widget's accessibility text reads it by. */
+    public final WidgetStyle displayStyle;
 
     /**
      * The argument order differs from the field order. Every argument except sector and watchlist
@@ -38,6 +42,8 @@ public final class WidgetConfig {
         this.style = style;
         this.stocks = stocks;
         this.metric = metric;
+        this.selection = sector;
+        this.displayStyle = style;
     }
 
     /**
@@ -165,5 +171,10 @@ public final class WidgetConfig {
     /** look under the name WidgetUtils2 reads (colorMode). */
     public final PriceGlanceMode getColorMode() {
         return look;
+    }
+
+    /** effectivePeriod under the name the widget's accessibility text calls, for a WidgetType read as Section. */
+    public final Period periodFor(Section section) {
+        return effectivePeriod((WidgetType) section);
     }
 }

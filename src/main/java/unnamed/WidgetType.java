@@ -6,9 +6,9 @@ import java.util.List;
  * The four list/map home-screen widgets, in the order their receivers, titles and option sections
  * are picked by ordinal: market map, sectors, movers, watchlist. The S&amp;P 500 glance widget is
  * not one of them. The camel-case names (and Compact for the sectors widget) are the same
- * constants under the names other callers use.
+ * constants under the names other callers use. Also stands under the name Section.
  */
-public enum WidgetType {
+public enum WidgetType implements Section {
     MARKET_MAP(MapSize.Medium, MapTarget.Sp500MapMedium),
     SECTORS(null, MapTarget.Sectors),
     MOVERS(null, MapTarget.Movers),

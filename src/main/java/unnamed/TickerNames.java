@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/** The widget's breadth: the counts per direction of a list of entries, as a Breadth. */
+public final class TickerNames {
+    private TickerNames() {
+    }
+
+    public static Breadth breadthOf(n10 counts) {
+        return new Breadth(counts.a, counts.b, counts.c, null);
+    }
+
+    public static Breadth breadthOf(List entries) {
+        return breadthOf(AppUtil.countByDirection(entries));
+    }
+}

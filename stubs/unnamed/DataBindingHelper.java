@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under a holder the compiled code was merged into.
+package unnamed;
+
+/** Kotlin's null-safe == under the holder name DataBindingHelper (the same as Equality.areEqual). */
+public final class DataBindingHelper {
+    private DataBindingHelper() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+}

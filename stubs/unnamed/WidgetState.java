@@ -1,0 +1,10 @@
+// Stands in for Glance's SemanticsConfiguration.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Glance's SemanticsConfiguration: a widget element's semantics values by key. */
+public final class WidgetState {
+    public final Map<SemanticsKey, Object> values = new LinkedHashMap<>();
+}
