@@ -2,9 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** How a watchlist widget lays out its stocks; key is the value stored under {@code <id>.style}. */
-public enum WidgetStyle {
-    Rows("rows");
+/**
+ * How a watchlist widget lays out its stocks, as rows or as a map; key is the value stored under
+ * {@code <id>.style}. Also stands under the name DisplayStyle.
+ */
+public enum WidgetStyle implements DisplayStyle {
+    Rows("rows"),
+    Map("map");
 
     public static final List<WidgetStyle> entries = List.of(values());
 
