@@ -6,10 +6,13 @@ public final class DurationUtils {
     public final long packedValue;
     /** The same packed offset, under the name pointer callbacks read. */
     public final long packed;
+    /** The packed offset under the name value (LambdaSwitch). */
+    public final long value;
 
     private DurationUtils(long packedValue) {
         this.packedValue = packedValue;
         this.packed = packedValue;
+        this.value = packedValue;
     }
 
     /** Offset.times: both components multiplied by factor. */
