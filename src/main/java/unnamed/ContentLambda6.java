@@ -52,7 +52,7 @@ public final class ContentLambda6 implements Function2 {
     public final Object invoke(Object first, Object second) {
         // Kinds 0 to 28 are listed below; every other value falls through to default.
         byte b = kind;
-        TextElementsKeys empty = EmptyValues.EMPTY;
+        Object empty = uf0.a;
         ColorSchemeRef colorscheme = ColorSchemeRef.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch(b) {
@@ -112,8 +112,8 @@ public final class ContentLambda6 implements Function2 {
                 return unit;
             case 6:
                 PanelRenderer renderer = (PanelRenderer)owner;
-                PanelModel model = (PanelModel)state;
-                Composer composer3 = (Composer)first;
+                PanelSpec model = (PanelSpec)state;
+                GroupComposer composer3 = (GroupComposer)first;
                 ((Number)second).intValue();
                 renderer.render(model, composer3, LayoutConstants.updateFlags(1));
                 return unit;
@@ -178,19 +178,19 @@ public final class ContentLambda6 implements Function2 {
                 return reader.resolve(R.string.a11y_cell, new Object[]{insertWordJoiners, trendPercent});
             case 12:
                 Clock clock = (Clock)owner;
-                ChartTheme3 chartTheme3 = (ChartTheme3)state;
+                HistoryStyle chartTheme3 = (HistoryStyle)state;
                 Composer composer8 = (Composer)first;
                 ((Number)second).intValue();
                 // These draw calls pass fixed flag values (65 and 73 below) instead of the
                 // discarded incoming int.
-                HistoryComponentsKt.IsLoadingLocal(clock, chartTheme3, composer8, LayoutConstants.updateFlags(65));
+                HistoryComponentsKt.BackButton((cf1)clock, chartTheme3, composer8, LayoutConstants.updateFlags(65));
                 return unit;
             case 13:
-                HistoryItem item = (HistoryItem)owner;
-                ChartTheme3 state1 = (ChartTheme3)state;
+                LegendState item = (LegendState)owner;
+                HistoryStyle state1 = (HistoryStyle)state;
                 Composer composer9 = (Composer)first;
                 ((Number)second).intValue();
-                HistoryComponentsKt.HistoryFooter(item, state1, composer9, LayoutConstants.updateFlags(73));
+                HistoryComponentsKt.LegendBlock(item, state1, composer9, LayoutConstants.updateFlags(73));
                 return unit;
             case 14:
                 MarketInfo info = (MarketInfo)owner;
@@ -411,16 +411,16 @@ public final class ContentLambda6 implements Function2 {
                     else {
                         composer19.skipToGroupEnd();
                     }
-                    CompositionLocalKey localColors = LayoutPolicy.LocalColors;
+                    oe0 localColors = LayoutPolicy.SET_MEASURE_POLICY;
                     // The outer node's values are written in this order, with one commit before
                     // the shapes value is set.
                     MapUtils.set(localColors, composer19, colors);
-                    CompositionLocalKey localTypography = LayoutPolicy.LocalTypography;
+                    oe0 localTypography = LayoutPolicy.SET_LOCALS;
                     MapUtils.set(localTypography, composer19, typography);
-                    CompositionLocalKey localSpacing = LayoutPolicy.LocalSpacing;
+                    oe0 localSpacing = LayoutPolicy.SET_KEY_HASH;
                     MapUtils.set(localSpacing, composer19, keyHash);
                     MapUtils.commit(composer19);
-                    CompositionLocalKey localShapes = LayoutPolicy.LocalShapes;
+                    oe0 localShapes = LayoutPolicy.SET_MODIFIER;
                     MapUtils.set(localShapes, composer19, shapes);
                     PaddingValues weight = new PaddingValues(1F, true);
                     Collector forMouse = ActionChooser.padding(weight, 0F, 4F, 0F, 0F, 13);
@@ -441,7 +441,7 @@ public final class ContentLambda6 implements Function2 {
                     MathUtil.setInt(roundKeyHash, composer19, localSpacing, composer19);
                     MapUtils.set(localShapes, composer19, roundShapes);
                     String stripe = StringResolver.getString(state7.titleRes, composer19);
-                    TypographyLocal typographykey = TypographyKey.local;
+                    LocalKey typographykey = TypographyKey.local;
                     TextStyleFactory label = ((ShapeScheme)composer19.consume(typographykey)).body;
                     Object rememberedValue2 = composer19.rememberedValue();
                     // The click action is created once and reused on later recompositions.
