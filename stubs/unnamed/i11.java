@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Two field elements a and b: an affine point (x, y) for kind 0, a pair of scratch values for kind 1. */
-public final class i11 {
+public class i11 {
 
     public final byte kind;
     public final int[] a = new int[10];

@@ -82,6 +82,10 @@ public abstract class AppUtil {
     public static final int[] FIELD_PRIME = {-19, -1, -1, -1, -1, -1, -1, Integer.MAX_VALUE};
     public static final int[] CURVE_CONST_A = {1886001095, 1339575613, 1980447930, 258412557, -95215574, -959694548, 2013120334, 2047061138};
     public static final int[] CURVE_CONST_B = {-1886001114, -1339575614, -1980447931, -258412558, 95215573, 959694547, -2013120335, 100422509};
+    // The same tables under the names ApiAdapter's public-key check reads.
+    public static final int[] ORDER_LIMBS = FIELD_PRIME;
+    public static final int[] LIMBS_A = CURVE_CONST_A;
+    public static final int[] LIMBS_B = CURVE_CONST_B;
     /**
      * The ten-element arrays are field elements in the 10-limb layout the u85 calls take. The
      * eight-element arrays are plain 32-bit words.

@@ -409,6 +409,16 @@ public abstract class CacheKeys {
         return calendar.getTimeInMillis();
     }
 
+    /** buildPath under the name ApiAdapter calls. */
+    public static String keyOf(ItemKey itemKey, MarketIndex index) {
+        return buildPath(itemKey, index);
+    }
+
+    /** readIntLe under the name ApiAdapter calls. */
+    public static int readIntAt(int offset, byte[] bytes) {
+        return readIntLe(offset, bytes);
+    }
+
     public static final String buildPath(ItemKey itemKey, MarketIndex index) {
         itemKey.getClass();
         index.getClass();

@@ -5,4 +5,14 @@ public abstract class Constants {
     * One shared instance for every user; the final field keeps its identity fixed.
     */
    public static final Symbol empty = new Symbol(0);
+
+   /** Throws NullPointerException when value is null. */
+   public static void checkNotNull(Object value) {
+      value.getClass();
+   }
+
+   /** Copies one field element (10 limbs) from src at srcPos into dst at dstPos. */
+   public static void copyInts(int[] src, int srcPos, int[] dst, int dstPos) {
+      System.arraycopy(src, srcPos, dst, dstPos, 10);
+   }
 }

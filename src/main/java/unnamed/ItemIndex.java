@@ -37,4 +37,9 @@ public final class ItemIndex {
                 return null;
         }
     }
+
+    /** The history sets an index has (ItemKey.itemsFor), as ApiAdapter's cache walks them. */
+    public static java.util.List<ItemKey> itemsOf(MarketIndex index) {
+        return ItemKey.itemsFor(index);
+    }
 }
