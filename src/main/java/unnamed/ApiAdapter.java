@@ -125,8 +125,8 @@ public final class ApiAdapter implements DecayBehavior, ResultCallback, Lookup, 
     public static ComposedResult loadValue(final ApiAdapter adapter, final int rowCount) {
         FlowHolder flowHolder = (FlowHolder) adapter.value;
 
-        SnapshotHandle currentSnapshot = MiscUtils.currentSnapshot();
-        Transformer previousReadObserver = currentSnapshot != null ? currentSnapshot.previous() : null;
+        SnapshotHandle currentSnapshot = MiscUtils.currentSnapshotHandle();
+        Transformer previousReadObserver = currentSnapshot != null ? MiscUtils.readObserverOf(currentSnapshot.snapshot) : null;
         SnapshotHandle nestedParent = MiscUtils.releaseSnapshot(currentSnapshot);
         ComputedValue cacheHolder;
         try {
@@ -232,8 +232,8 @@ public final class ApiAdapter implements DecayBehavior, ResultCallback, Lookup, 
     public ArrayList getItems(int n) {
         final ArrayList list = new ArrayList<>();
         final ListState state = (ListState) this.value;
-        SnapshotHandle snapshotHandle = MiscUtils.currentSnapshot();
-        Transformer previousReadObserver = snapshotHandle != null ? snapshotHandle.previous() : null;
+        SnapshotHandle snapshotHandle = MiscUtils.currentSnapshotHandle();
+        Transformer previousReadObserver = snapshotHandle != null ? MiscUtils.readObserverOf(snapshotHandle.snapshot) : null;
         SnapshotHandle nestedParent = MiscUtils.releaseSnapshot(snapshotHandle);
         try {
             // Uses cachedItems when state.cached is set. Otherwise it reads items, which may be
@@ -241,7 +241,7 @@ public final class ApiAdapter implements DecayBehavior, ResultCallback, Lookup, 
             final ItemsSnapshot cachedItems = state.cached ? state.cachedItems : (ItemsSnapshot) state.items.getValue();
             if (cachedItems != null) {
                 // One counter, starting at 1, is shared by every action built in this call.
-                IntBox counter = new IntBox();
+                IntValueHolder counter = new IntValueHolder();
                 counter.value = 1;
                 List entries = (List) cachedItems.mapper.transform(n);
                 int size = entries.size();
@@ -252,10 +252,10 @@ public final class ApiAdapter implements DecayBehavior, ResultCallback, Lookup, 
                     long span = ((ConstraintsHelper) pair.second).span;
                     ItemDefaults defaults = ListState.DEFAULTS;
                     ActionLambda7 action = new ActionLambda7((byte) 3);
-                    action.receiver = null;
-                    action.counter = counter;
-                    action.entries = entries;
-                    action.snapshot = cachedItems;
+                    action.captured1 = null;
+                    action.captured2 = counter;
+                    action.captured3 = entries;
+                    action.captured4 = cachedItems;
                     VarHandle.storeStoreFence();
                     list.add(factory.create(index, span, false, action));
                 }

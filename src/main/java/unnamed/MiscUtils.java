@@ -613,6 +613,28 @@ public abstract class MiscUtils {
     * A transparent snapshot at the current version is reused with its observer cleared. Anything
     * else gets a new read-only child that becomes current.
     */
+   /** releaseSnapshot for a snapshot held as a SnapshotHandle (null when no snapshot is current). */
+   public static SnapshotHandle releaseSnapshot(SnapshotHandle snapshot) {
+      return new SnapshotHandle(releaseSnapshot(snapshot != null ? snapshot.snapshot : null));
+   }
+
+   /** setSnapshotRecord for snapshots held as SnapshotHandles. */
+   public static void setSnapshotRecord(SnapshotHandle snapshot, SnapshotHandle current, Transformer readObserver) {
+      setSnapshotRecord(snapshot != null ? snapshot.snapshot : null, current.snapshot, readObserver);
+   }
+
+   /** The snapshot's read observer as a Transformer, or null when it has none. */
+   public static Transformer readObserverOf(Snapshot snapshot) {
+      kotlin.jvm.functions.Function1 observer = snapshot.getReadObserver();
+      return observer != null ? observer::invoke : null;
+   }
+
+   /** currentSnapshot held as a SnapshotHandle, or null when this thread has no snapshot. */
+   public static SnapshotHandle currentSnapshotHandle() {
+      Snapshot snapshot = currentSnapshot();
+      return snapshot != null ? new SnapshotHandle(snapshot) : null;
+   }
+
    public static Snapshot releaseSnapshot(Snapshot snapshot) {
       return Snapshot.Companion.makeCurrentNonObservable(snapshot);
    }
