@@ -13,4 +13,14 @@ public class NumberFormats {
 
     NumberFormats() {
     }
+
+    /** The same as {@link LocaleHolder#formatNumber}. */
+    public static String format(double value, int decimals, boolean grouping) {
+        return LocaleHolder.formatNumber(value, decimals, grouping);
+    }
+
+    /** The same as {@link LocaleHolder#formatPlain}: null for null, NaN or an infinite value. */
+    public static String formatOrNull(Double value, int decimals) {
+        return LocaleHolder.formatPlain(value, decimals);
+    }
 }
