@@ -40,6 +40,11 @@ public final class AppExtras {
         return this.crypto;
     }
 
+    /** The same as {@link #getCrypto()}, the name the crypto board's summary line reads. */
+    public final List getEntries() {
+        return this.crypto;
+    }
+
     /**
      * Equality covers all seven fields.
      */

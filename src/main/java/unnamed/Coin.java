@@ -35,6 +35,11 @@ public final class Coin {
         return this.cap;
     }
 
+    /** The same as {@link #getCap()}, the name the board summary line reads. */
+    public final double getMarketCap() {
+        return this.cap;
+    }
+
     public final Locale2 getNames() {
         return this.names;
     }

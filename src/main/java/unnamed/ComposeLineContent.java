@@ -204,7 +204,7 @@ public final class ComposeLineContent implements ComposableFunction3 {
                                 // 0.00 and B.
                                 for (Iterator iterator = (capEntries == null ? EmptyIterable.INSTANCE : capEntries)
                                         .iterator(); iterator.hasNext();) {
-                                    CapEntry capEntry = (CapEntry) iterator.next();
+                                    Coin capEntry = (Coin) iterator.next();
                                     totalCap += capEntry.getMarketCap();
                                 }
                                 // The cap is scaled to billions. 2.5e12 becomes 2500, shown as
@@ -300,11 +300,11 @@ public final class ComposeLineContent implements ComposableFunction3 {
                                         // The first locale in the configuration is used for both
                                         // the clock and the weekday.
                                         Locale locale = resources.getConfiguration().getLocales().get(0);
-                                        SessionState session = marketStatus.session;
+                                        MarketState session = marketStatus.marketState;
                                         // For any session other than Closed or Post, the clock is
                                         // shown in the market's zone. It uses updatedAt when that
                                         // parses, and asOf otherwise.
-                                        if (session != SessionState.Closed && session != SessionState.Post) {
+                                        if (session != MarketState.Closed && session != MarketState.Post) {
                                             String exchangeName = resources.getString(exchangeLabel);
                                             Instant updated = Instants.parseOrNull(marketStatus.updatedAt);
                                             Instant asOf = updated == null ? marketStatus.asOf : updated;
@@ -315,7 +315,7 @@ public final class ComposeLineContent implements ComposableFunction3 {
                                             statusText = resources.getString(R.string.board_line_intl_asOf,
                                                     clockText);
                                         } else {
-                                            TradeDate closeDate = marketStatus.closeDate;
+                                            CalendarDate closeDate = marketStatus.tradingDate;
                                             // For Closed and Post, the abbreviated weekday of the
                                             // close date is shown instead.
                                             String weekday = DateTimeFormatter
