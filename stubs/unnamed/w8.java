@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's currentCompositeKeyHash and invalidApplier, Room's performBlocking (y0), KeyEvent.key (o0), HorizontalDivider (G) and the app's movers weights (G0), under their R8 holder name; closeFinally (Q).
+// Stand-in for the Compose runtime's currentCompositeKeyHash and invalidApplier, Room's performBlocking (y0), KeyEvent.key (o0), HorizontalDivider (G) and the app's movers weights (G0), under their R8 holder name; closeFinally (Q), isSystemInDarkTheme (K).
 package unnamed;
 
 /**
@@ -57,5 +57,13 @@ public final class w8 {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    /**
+     * isSystemInDarkTheme as ThemeColors.themedContainer calls it (changed flags first): the no-argument
+     * composable query the theme makes before its own dark parameter decides the mode.
+     */
+    public static boolean K(int changed, Object composer) {
+        return ef2.y(composer);
     }
 }

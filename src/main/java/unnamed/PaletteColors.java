@@ -9,6 +9,9 @@ import java.lang.invoke.VarHandle;
 public abstract class PaletteColors {
     public static final ColorScheme2 defaultTheme;
 
+    /** The paper variant of the default look (CleanPaper); callers read it as ThemeColors.DEFAULT_PALETTE too. */
+    public static final Palette DEFAULT = FinishType.CleanPaper.variant;
+
     static {
         MarketScreenSupport.listOfArgs(new Integer[]{1, 2});
         defaultTheme = ColorScheme2.GreenUp;
@@ -310,5 +313,31 @@ public abstract class PaletteColors {
             return 0;
         }
         return 0x5C5C65;
+    }
+
+    /**
+     * The base (line) colour by mode alone: the values DesignTokens.baseColorOf falls back to when
+     * a palette has no entry of its own.
+     */
+    public static int baseColor(ThemeMode theme) {
+        int index = theme.ordinal();
+        if (index != 0) {
+            if (index == 1) {
+                return 330006;
+            }
+            Assertions.unexpectedBranch();
+            return 0;
+        }
+        return 15133672;
+    }
+
+    /** The background colour: getAccentColor, which the theme's colour scheme takes as its background. */
+    public static int backgroundColor(ThemeMode theme) {
+        return getAccentColor(theme);
+    }
+
+    /** The text colour: getIconColor, which the theme's colour scheme takes as its onBackground. */
+    public static int textColor(ThemeMode theme) {
+        return getIconColor(theme);
     }
 }

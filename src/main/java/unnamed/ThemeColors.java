@@ -172,6 +172,19 @@ public abstract class ThemeColors {
         return zp0.g(0xFF000000L | color);
     }
 
+    /** PaletteColors.DEFAULT under the name TrendChartContent reads. */
+    public static final Palette DEFAULT_PALETTE = PaletteColors.DEFAULT;
+
+    /** PaletteColors.backgroundColor under the name TrendChartContent calls. */
+    public static int backgroundColor(ThemeMode theme) {
+        return PaletteColors.backgroundColor(theme);
+    }
+
+    /** PaletteColors.textColor under the name TrendChartContent calls. */
+    public static int textColor(ThemeMode theme) {
+        return PaletteColors.textColor(theme);
+    }
+
     /** toOpaqueColor under the name SupporterCardKt calls. */
     public static long solid(int color) {
         return toOpaqueColor(color);
