@@ -5,6 +5,11 @@ public final class Look {
   public final ThemeMode appearance;
   public final ColorScheme2 scheme;
   public final FinishType map;
+  /** map, appearance and scheme again, under the names ShapeLayoutFunction and HeatmapScreen read. */
+  public final FinishType finish;
+  public final ThemeMode theme;
+  public final ThemeMode themeMode;
+  public final ColorScheme2 colorScheme;
 
   public Look(FinishType map, ThemeMode appearance, ColorScheme2 scheme) {
     // scheme and map are checked for null, but appearance is not.
@@ -14,6 +19,10 @@ public final class Look {
     this.appearance = appearance;
     this.scheme = scheme;
     this.map = map;
+    this.finish = map;
+    this.theme = appearance;
+    this.themeMode = appearance;
+    this.colorScheme = scheme;
 
   }
 

@@ -15,6 +15,8 @@ public class ShadeSource {
   public final Palette palette;
   public final boolean dark;
   public final LayerPair layers;
+  /** layers under the name ActionTransformer reads. */
+  public final LayerPair colors;
   public final int lowLevel;
   public final int highLevel;
   public final int diffuseLevel;
@@ -53,6 +55,7 @@ public class ShadeSource {
     }
 
     this.layers = resolved != null ? resolved : PaletteColors.getPalette(colorScheme, colorMode);
+    this.colors = this.layers;
     Integer surface = (Integer) DesignTokens.surfaceColors.get(DesignTokens.variantKey(this.palette, colorMode));
     // A per-variant surface token wins; otherwise the mode's content color is used.
     this.lowLevel = surface != null ? surface.intValue() : PaletteColors.getContentColor(colorMode);
