@@ -2,6 +2,11 @@ package unnamed;
 
 /**
  * Stands in for kotlinx.serialization's KSerializer: the tree's name KSerializer2 for it (see KSerializer).
+ * A serializer under this name may give its descriptor under the short name c alone.
  */
 public interface KSerializer2 extends KSerializer {
+    @Override
+    default kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return c();
+    }
 }

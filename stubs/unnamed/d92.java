@@ -8,7 +8,7 @@ package unnamed;
  * coordinates mapped to the root's, {@code u} localPositionOf. Also {@link TemporalValue} (sizeOf = k,
  * extent = J).
  */
-public interface d92 extends TemporalValue {
+public interface d92 extends TemporalValue, ActionEvent {
     d92 m();
 
     long J();

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /** An emittable holding child emittables (b, also named children); ContainerElement in some files. */
-public abstract class j21 implements a21 {
-    public final ArrayList b = new ArrayList();
+public abstract class j21 extends NodeContainer implements a21 {
+    public final ArrayList b = items;
     public final ArrayList children = b;
 
     // The emittables pass 3, the default-argument mask of the base constructor: no depth limit.

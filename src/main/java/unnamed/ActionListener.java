@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A modifier node that receives action events through onAction.
  */
-public interface ActionListener extends ModifierNode {
+public interface ActionListener extends us0 {
     public void onAction(ActionEvent event);
 }

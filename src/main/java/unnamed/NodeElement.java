@@ -15,7 +15,7 @@ public final class NodeElement extends ModifierNode {
     }
 
     @Override
-    public final Node createNode() {
+    public final ModifierNodeBase createNode() {
         NodeKey nodeKey = this.key;
         ElementNode node = new ElementNode();
         node.key = nodeKey;
@@ -27,7 +27,7 @@ public final class NodeElement extends ModifierNode {
     }
 
     @Override
-    public final void updateNode(Node node) {
+    public final void updateNode(ModifierNodeBase node) {
         ElementNode elementNode = (ElementNode) node;
         elementNode.key = this.key;
         u04.layoutNodeOf(elementNode).invalidate();

@@ -6,7 +6,7 @@ import java.util.List;
  * Mutable holder with no defaults; every field is null until it is set.
  */
 public final class PlanDetails {
-    public Plan plan;
+    public SubscriptionPlan plan;
     public String description;
     public String label;
     public List tags;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The listener a ListenerRegistry currently holds.
+ */
+public interface ListenerHolder {
+}

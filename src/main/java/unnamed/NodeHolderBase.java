@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A holder of a node (NodeHolder is one).
+ */
+public interface NodeHolderBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a NodeCreator makes a node from.
+ */
+public interface NodeSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The sort order a ScreenState holds.
+ */
+public interface ViewOption {
+}
