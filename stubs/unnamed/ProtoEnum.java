@@ -4,5 +4,5 @@ package unnamed;
 /**
  * Protobuf's Internal.EnumLite: an enum of a protobuf message with wire numbers.
  */
-public interface ProtoEnum {
+public interface ProtoEnum extends UnhashableMarker {
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of tasks; BaseTask extends it.
+ */
+public abstract class AbstractTask {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A callback; ProgressListener is one.
+ */
+public interface BaseFunction {
+}

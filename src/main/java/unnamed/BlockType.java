@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of a Block of spans; kinds are compared by identity.
+ */
+public interface BlockType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A trait of a value; Dimensioned is one.
+ */
+public interface CoreTrait {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of records; AbstractRecordBase extends it.
+ */
+public abstract class RecordBase {
+}
