@@ -4,7 +4,7 @@ public final class AppQuotesBodyCompanion {
     /**
      * Returns the shared AppQuotesBodySerializer.INSTANCE on every call.
      */
-    public final Codec serializer() {
+    public final KSerializer2 serializer() {
         return AppQuotesBodySerializer.INSTANCE;
     }
 }

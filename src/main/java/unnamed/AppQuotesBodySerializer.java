@@ -9,6 +9,8 @@ import java.util.Map;
  */
 public final class AppQuotesBodySerializer implements StructSerializer {
     public static final AppQuotesBodySerializer instance = new AppQuotesBodySerializer();
+    /** The same shared serializer under the name AppQuotesBodyCompanion reads. */
+    public static final AppQuotesBodySerializer INSTANCE = instance;
     private static final StructDescriptor descriptor;
 
     static {

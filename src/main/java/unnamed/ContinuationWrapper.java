@@ -8,8 +8,8 @@ public final class ContinuationWrapper extends ContinuationImpl {
     public final ManifestFetcher owner;
 
     public ContinuationWrapper(ManifestFetcher owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
