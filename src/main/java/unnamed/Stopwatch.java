@@ -4,12 +4,12 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 public final class Stopwatch {
-    public final TextLine ticker;
+    public final NanoTicker ticker;
     public boolean running;
     public long startNanos;
     public long accumulatedNanos;
 
-    public Stopwatch(TextLine ticker) {
+    public Stopwatch(NanoTicker ticker) {
         if (ticker == null) {Assertions.parameterIsNull("ticker"); throw null;}
         this.ticker = ticker;
     }
