@@ -6,10 +6,13 @@ import android.content.SharedPreferences;
 public final class SettingsPrefs {
 
     public final SharedPreferences p;
+    /** The same preferences under the name StoreSelection writes through. */
+    public final SharedPreferences prefs;
 
     public SettingsPrefs(Context ctx) {
         // Mode 0 is Context.MODE_PRIVATE.
         p = ctx.getSharedPreferences("settings", 0);
+        prefs = p;
     }
 
     /**

@@ -22,7 +22,7 @@ public final class StoreSelection implements nf1 {
                 {
                     SettingsPrefs store = this.store;
                     r43 stateFlow = this.stateFlow;
-                    MapSizeLens lens = (MapSizeLens) value;
+                    FrameSize lens = (FrameSize) value;
                     // The state is updated before the prefs write. apply() writes asynchronously,
                     // so observers see the new value first.
                     stateFlow.setValue(lens);
@@ -37,7 +37,7 @@ public final class StoreSelection implements nf1 {
                 {
                     SettingsPrefs store = this.store;
                     r43 stateFlow = this.stateFlow;
-                    Filter scope = (Filter) value;
+                    EtfScope scope = (EtfScope) value;
                     stateFlow.setValue(scope);
                     SharedPreferences.Editor editor = store.prefs.edit();
                     editor.putString("market.etfs.scope", scope.key);
