@@ -9,4 +9,9 @@ public final class NumberParsing {
     public static Double toDoubleOrNull(String text) {
         return kotlin.text.StringsKt.toDoubleOrNull(text);
     }
+
+    /** toDoubleOrNull under the name ParsedValueLambda calls. */
+    public static Double parseDoubleOrNull(String text) {
+        return toDoubleOrNull(text);
+    }
 }

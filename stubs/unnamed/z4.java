@@ -32,6 +32,9 @@ public final class z4 {
 
     public static final kotlinx.coroutines.Job.Key U = kotlinx.coroutines.Job.Key;
     public static final kotlin.coroutines.ContinuationInterceptor.Key J = kotlin.coroutines.ContinuationInterceptor.Key;
+    /** The coroutine context key Keyed elements (an element carrying a fraction) share. */
+    public static final pk0 Z = new pk0() {
+    };
 
     private z4() {
     }

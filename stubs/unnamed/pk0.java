@@ -1,0 +1,8 @@
+// Stands in for the Kotlin stdlib's CoroutineContext.Key under its R8 name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** CoroutineContext.Key under its R8 name: the key an element of a coroutine context is found by. */
+public interface pk0<E extends CoroutineContext.Element> extends CoroutineContext.Key<E> {
+}
