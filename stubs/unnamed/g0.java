@@ -1,0 +1,6 @@
+// Stands in for protobuf-lite's AbstractMessageLite (the MessageLite a message's default instance is typed as) under its R8 name g0.
+package unnamed;
+
+/** The base of protobuf-lite messages: what a schema or message info holds as its default instance. */
+public abstract class g0 {
+}
