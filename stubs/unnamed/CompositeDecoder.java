@@ -35,6 +35,11 @@ public interface CompositeDecoder extends kotlinx.serialization.encoding.Composi
         return decodeElementIndex(descriptor);
     }
 
+    /** decodeFloatElement under its short name (FloatArraySerializer z81). */
+    default float k(SerialDescriptor descriptor, int index) {
+        return decodeFloatElement(descriptor, index);
+    }
+
     default String n(SerialDescriptor descriptor, int index) {
         return decodeStringElement(descriptor, index);
     }

@@ -78,6 +78,11 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, kotlinx
         encodeDoubleElement(descriptor, index, value);
     }
 
+    /** encodeFloatElement under the same short name as encodeDoubleElement (FloatArraySerializer z81). */
+    default void n(SerialDescriptor descriptor, int index, float value) {
+        encodeFloatElement(descriptor, index, value);
+    }
+
     default void r(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }
