@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class PropertyReferenceBase extends v40 implements e72 {
+public abstract class PropertyReferenceBase extends v40 implements KPropertyRef {
 
     public final boolean reflectionSuppressed;
 
@@ -18,7 +18,7 @@ public abstract class PropertyReferenceBase extends v40 implements e72 {
                 v40 v40 = (PropertyReferenceBase) other;
                 // Two references are equal when j(), j and k match and h matches null-safely.
                 return j().equals(v40.j()) && j.equals(v40.j) && k.equals(v40.k) && ObjectEquality.t(h, v40.h);
-            } else if (other instanceof e72) {
+            } else if (other instanceof KPropertyRef) {
                 // Any other e72 is compared against this reference's resolved reflection.
                 return other.equals(getReflected());
             } else {
