@@ -20,9 +20,9 @@ public final class HighWordMapper extends LambdaBase implements Transformer {
             case 0:
                 // Example: value 0x0000000500000009 passes 5 to inner; a result of 7 gives
                 // 0x0000000700000000.
-                return PackedValue.box((long) ((Number) this.inner.transform(Integer.valueOf((int) (((Timestamp) v).value >> 32)))).intValue() << 32);
+                return Timestamp.of((long) ((Number) this.inner.transform(Integer.valueOf((int) (((Timestamp) v).value >> 32)))).intValue() << 32);
             default:
-                return PackedValue.box((long) ((Number) this.inner.transform(Integer.valueOf((int) (((Timestamp) v).value >> 32)))).intValue() << 32);
+                return Timestamp.of((long) ((Number) this.inner.transform(Integer.valueOf((int) (((Timestamp) v).value >> 32)))).intValue() << 32);
         }
     }
 }
