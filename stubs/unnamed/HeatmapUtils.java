@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * A holder the widget code calls Glance composables through, under the name HeatmapUtils.
- * renderLabelButton is Glance's Text.
+ * renderLabelButton is Glance's Text; utf8Length is okio's utf8Size (CertificateHostnameVerifier's).
  */
 public final class HeatmapUtils {
     private HeatmapUtils() {
@@ -17,5 +17,10 @@ public final class HeatmapUtils {
             int changed, int defaults) {
         GlanceComposables.Text(text, (defaults & 2) != 0 || modifier == null ? qi1.a : modifier,
                 (defaults & 4) != 0 ? null : style, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines, composer);
+    }
+
+    /** The number of bytes text takes in UTF-8 (okio's utf8Size). */
+    public static long utf8Length(String text) {
+        return okio.Utf8.size(text);
     }
 }

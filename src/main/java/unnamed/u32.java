@@ -3,13 +3,21 @@ package unnamed;
 /**
  * An R8 holder of static members; {@code h} is the index sheet's drag handle (MathUtils.indexSheet),
  * material3's sheet handle, the same one as y06.d. {@code x} and {@code y} serve AppUtil's Ed25519
- * check: the group order and the split of a scalar into two short ones.
+ * check: the group order and the split of a scalar into two short ones. {@code e} is OkHttp's
+ * Android log level of a log record (LogcatHandler's).
  */
 public final class u32 {
     public static final fe0 h = y06.d;
 
     /** The Ed25519 group order 2^252 + 27742317777372353535851937790883648493, as eight 32-bit words, least significant first. */
     public static final int[] x = words(ORDER(), 8);
+
+    /** OkHttp's Android log level of a java.util.logging record: WARN above INFO, INFO at INFO, else DEBUG. */
+    public static int e(java.util.logging.LogRecord record) {
+        int level = record.getLevel().intValue();
+        int info = java.util.logging.Level.INFO.intValue();
+        return level > info ? android.util.Log.WARN : level == info ? android.util.Log.INFO : android.util.Log.DEBUG;
+    }
 
     private u32() {
     }
