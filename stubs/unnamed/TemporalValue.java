@@ -3,10 +3,13 @@ package unnamed;
 
 /**
  * Compose UI's LayoutCoordinates as some callers read them: sizeOf maps a packed local offset to
- * the root's coordinates (localToRoot), extent is the size as an IntSize. {@link d92} extends it.
+ * the root's coordinates (localToRoot), extent is the size as an IntSize, durationFrom is
+ * localPositionOf (an offset in source's coordinates in these). {@link d92} extends it.
  */
 public interface TemporalValue {
     long sizeOf(long relativeToLocal);
 
     long extent();
+
+    long durationFrom(TemporalValue source, long relativeToSource);
 }

@@ -4,8 +4,8 @@ package unnamed;
 /**
  * The placement scope under the name ZoneSource: place = place(x, y) and place(IntOffset);
  * drawLine = placeRelative(x, y) (x mirrored in right-to-left layouts). Every PlacementScope is one.
- * (TripleFunction, ScaledMeasureFunction and IntervalResolver use the name for other things: a draw
- * scope, an intrinsic measure scope, a time zone.)
+ * (TripleFunction and ScaledMeasureFunction use the name for other things: a draw
+ * scope and an intrinsic measure scope.)
  */
 public class ZoneSource extends uq3 {
     public ZoneSource(int parentWidth, e92 parentLayoutDirection) {

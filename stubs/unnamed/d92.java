@@ -38,4 +38,9 @@ public interface d92 extends TemporalValue, ActionEvent {
         float y = Float.intBitsToFloat((int) root) - Float.intBitsToFloat((int) origin);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    @Override
+    default long durationFrom(TemporalValue source, long relativeToSource) {
+        return u((d92) source, relativeToSource);
+    }
 }

@@ -9,8 +9,8 @@ public final class ResultContinuation extends ContinuationStep {
     public final ContinuationOwner owner;
 
     public ResultContinuation(ContinuationOwner continuationOwner, ContinuationStep continuation) {
-        this.owner = continuationOwner;
         super(continuation);
+        this.owner = continuationOwner;
     }
 
     @Override

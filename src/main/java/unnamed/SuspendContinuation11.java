@@ -8,8 +8,8 @@ public final class SuspendContinuation11 extends ContinuationImpl {
     public final SuspendEmitter this$0;
 
     public SuspendContinuation11(SuspendEmitter emitter, Continuation continuation2) {
-        this.this$0 = emitter;
         super(continuation2);
+        this.this$0 = emitter;
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner an Outer's suspend function keeps in its continuation (SuspendingContinuation7).
+ */
+public interface Owner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of widget a WidgetKey names; kinds are compared by identity.
+ */
+public interface WidgetKind {
+}

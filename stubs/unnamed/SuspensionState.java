@@ -1,0 +1,15 @@
+// Stands in for kotlin's CoroutineSingletons under the holder name SuspensionState.
+package unnamed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Kotlin's coroutine markers: COROUTINE_SUSPENDED, the value a suspend function returns when it
+ * suspends.
+ */
+public final class SuspensionState {
+    public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    private SuspensionState() {
+    }
+}
