@@ -38,4 +38,9 @@ public final class ClampUtils {
     public static ParcelableMutableState mutableStateOf(Object value) {
         return DpUnits.mutableStateOf(value);
     }
+
+    /** start..end as a FloatRange (kotlin's rangeTo). */
+    public static FloatRange floatRange(float start, float end) {
+        return new FloatRange(start, end);
+    }
 }

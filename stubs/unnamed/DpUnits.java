@@ -152,4 +152,12 @@ public final class DpUnits {
         }
         return (VectorImagePainter) painter;
     }
+
+    /** value coerced into range (coerceIn with a closed float range). */
+    public static float clampToRange(float value, FloatRange range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        return Math.max(range.start, Math.min(value, range.endInclusive));
+    }
 }

@@ -40,4 +40,9 @@ public final class FlowUtils {
     public static long toLongKey(int keyCode) {
         return toKey(keyCode);
     }
+
+    /** toKey under the name the slider's key handler calls. */
+    public static long keyCodeToKey(int keyCode) {
+        return toKey(keyCode);
+    }
 }

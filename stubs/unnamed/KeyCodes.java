@@ -36,4 +36,15 @@ public final class KeyCodes {
     public static boolean matches(long key, long other) {
         return key == other;
     }
+
+    // The slider's keys (KeyNudgeHandler): up/down and right/left step the value, home/end jump to
+    // the range's ends, page down/up move ten steps.
+    public static final long INCREASE_A = UP;
+    public static final long DECREASE_A = DOWN;
+    public static final long INCREASE_B = RIGHT;
+    public static final long DECREASE_B = LEFT;
+    public static final long JUMP_MIN = MOVE_HOME;
+    public static final long JUMP_MAX = MOVE_END;
+    public static final long PAGE_DOWN = KeyEventMapper2.PageDown;
+    public static final long PAGE_UP = KeyEventMapper2.PageUp;
 }

@@ -24,4 +24,9 @@ public final class Paragraph extends o55 {
         float x = text.getPrimaryHorizontal(offset);
         return new Bounds2(x, text.getLineTop(line), x, text.getLineBottom(line));
     }
+
+    /** Whether the text overflowed its width or height (o55.f). */
+    public boolean hasOverflow() {
+        return f();
+    }
 }
