@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state a Loader keeps in its continuation while it loads.
+ */
+public interface LoaderState {
+}
