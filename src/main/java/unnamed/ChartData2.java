@@ -4,20 +4,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ChartData2 {
-    public final mr1 header;
+    public final MatchResult header;
     public final ArrayList values;
 
-    public ChartData2(mr1 header, ArrayList values) {
+    public ChartData2(MatchResult header, ArrayList values) {
         this.header = header;
         this.values = values;
     }
 
-    public final mr1 getHeader() {
+    public final MatchResult getHeader() {
         return this.header;
     }
 
     public final String getMedication() {
-        return this.header.a.toString();
+        return this.header.startDate.toString();
     }
 
     /** getMedication under the name the chart's tap readout calls: the series' name. */

@@ -12,7 +12,7 @@ public abstract class ContainerTokens {
      */
     public static final float disabledContainerOpacity = 0.38f;
 
-    public static final vj4 containerShape;
+    public static final CornerSize containerShape;
     public static final float containerHeight = 44f;
     public static final float horizontalPadding = 16f;
     public static final float iconSpacing = 4f;
@@ -29,8 +29,8 @@ public abstract class ContainerTokens {
     public static final float pressedStateOpacity = 0.12f;
 
     static {
-        vj4 extraLarge = vj4.CornerExtraLarge;
-        containerShape = vj4.CornerFull;
+        CornerSize extraLarge = CornerSize.CornerExtraLarge;
+        containerShape = CornerSize.CornerFull;
         TypeStyle bodyLarge = TypeStyle.BodyLarge;
     }
 

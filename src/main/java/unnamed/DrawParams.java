@@ -7,7 +7,7 @@ package unnamed;
 public final class DrawParams {
     public DensityScope density;
     public Scope layoutDirection;
-    public Canvas canvas;
+    public DrawCanvas canvas;
     public long size;
 
     @Override
