@@ -10,7 +10,7 @@ import java.util.Locale;
  * As a builder (e() for acknowledge params, c() for subscription update params) it keeps the
  * purchase token in h, and b() or a() builds the params. As a logger, h is the tag.
  */
-public final class rc1 {
+public class rc1 {
     public String h;
 
     public rc1() {

@@ -44,6 +44,11 @@ public abstract class BaseBox {
         }
     }
 
+    /** setPosition under the name EdgePainter calls: the measured size, width in the high 32 bits. */
+    public final void setMeasuredSize(long size) {
+        setPosition(size);
+    }
+
     public Object getContent() {
         return null;
     }

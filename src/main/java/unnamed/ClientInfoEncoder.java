@@ -3,8 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Writes clientType and then androidClientInfo. The casts assume AutoClientInfo, so any other
- * ClientInfo type throws ClassCastException.
+ * Writes clientType and then androidClientInfo.
  */
 public final class ClientInfoEncoder implements ProtoEncoder {
     public static final ClientInfoEncoder instance = new ClientInfoEncoder();
@@ -15,9 +14,9 @@ public final class ClientInfoEncoder implements ProtoEncoder {
     public final void encode(Object obj, Object obj2) throws IOException {
         ClientInfo clientInfo = (ClientInfo) obj;
         ObjectWriter objectWriter = (ObjectWriter) obj2;
-        ClientType clientType = ((AutoClientInfo) clientInfo).clientType;
+        ClientType clientType = clientInfo.clientType;
         objectWriter.add(ClientInfoEncoder.clientTypeKey, clientType);
-        AndroidClientInfo androidClientInfo = ((AutoClientInfo) clientInfo).androidClientInfo;
+        AndroidClientInfo androidClientInfo = clientInfo.androidClientInfo;
         objectWriter.add(androidClientInfoKey, androidClientInfo);
     }
 }

@@ -19,7 +19,7 @@ public final class EdgePainter extends BaseBox {
     }
 
     @Override
-    public final int measureBaseline(MeasureScope measureScope) {
+    public final int measureBaseline(BaselineKey measureScope) {
         // Returned for every kind, so this box never reports a baseline.
         return Integer.MIN_VALUE;
     }

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 /**
  * The Parcelable.Creator of the tree's parcelable values, one kind per type: kind 1 restores a
- * LazyItemKey from its index. (Kind 8, ParcelableItem's, needs ParcelableValue, which the tree does
- * not declare.)
+ * LazyItemKey from its index; kind 8, ParcelableItem's, a ParcelableValue from its payload and
+ * enabled flag, in the order writeToParcel writes them.
  */
 public final class ParcelCreator implements Parcelable.Creator {
     public final byte kind;
@@ -20,6 +20,8 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (kind) {
             case 1:
                 return new LazyItemKey(source.readInt());
+            case 8:
+                return new ParcelableValue(source.readParcelable(ParcelableValue.class.getClassLoader()), source.readInt() != 0);
             default:
                 throw new IllegalStateException("No parcel creator of kind " + kind);
         }
@@ -30,6 +32,8 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (kind) {
             case 1:
                 return new LazyItemKey[size];
+            case 8:
+                return new ParcelableItem[size];
             default:
                 throw new IllegalStateException("No parcel creator of kind " + kind);
         }

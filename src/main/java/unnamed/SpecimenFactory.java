@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of {@link Specimen}. */
+public final class SpecimenFactory {
+}
