@@ -9,7 +9,7 @@ import android.content.Context
  */
 class ContextArrayLoader(
     @JvmField val loader: TickerDetailCoroutine,
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val ids: IntArray,
     continuation: Cont,
     @JvmField val kind: Byte,
@@ -32,7 +32,7 @@ class ContextArrayLoader(
         when (kind.toInt()) {
             0 -> {
                 val ids = this.ids
-                val contextArrayLoader = ContextArrayLoader(this.loader, context, ids, continuation, 0.toByte())
+                val contextArrayLoader = ContextArrayLoader(this.loader, appContext, ids, continuation, 0.toByte())
                 // The scope arrives only through create; invokeSuspend casts input to Scope, so
                 // invoking without create fails there.
                 contextArrayLoader.input = obj
@@ -41,7 +41,7 @@ class ContextArrayLoader(
             else -> {
                 val ids = this.ids
                 // Nonzero kinds collapse to 1 in the copy; both select build.
-                val contextArrayLoader = ContextArrayLoader(this.loader, context, ids, continuation, 1.toByte())
+                val contextArrayLoader = ContextArrayLoader(this.loader, appContext, ids, continuation, 1.toByte())
                 contextArrayLoader.input = obj
                 return contextArrayLoader
             }
@@ -55,7 +55,7 @@ class ContextArrayLoader(
         // which returns it.
         var outcome: Any? = UnitValue.INSTANCE
         val ids: IntArray = this.ids
-        val context: Context = this.context
+        val context: Context = this.appContext
         val loader: TickerDetailCoroutine = this.loader
         when (kind.toInt()) {
             0 -> {
