@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange as Change
 import androidx.compose.ui.platform.ViewConfiguration
@@ -37,3 +38,24 @@ fun ViewConfiguration.touchSlop(): Float = touchSlop
 
 /** The two pointer ids (PointerKey boxes) a two-finger gesture follows. */
 typealias IdPair = kotlin.Pair<Any?, Any?>
+
+/** The pointer-input scope under the name the long-press lambdas take it by. */
+typealias GestureScope = PointerScope
+
+/** The next event in [pass] (awaitPointerEvent). */
+suspend fun AwaitPointerEventScope.collectPointers(pass: PointerEventPass): PointerEvent = awaitPointerEvent(pass)
+
+/** An event's changes, seen as the tree's own changes (positions packed in longs). */
+val PointerEvent.pointers: List<PointerInputChange>
+    get() = changes
+
+/**
+ * Awaits the end of [down]'s pointer: the change that lifts it, or [down] itself when the pointer
+ * leaves the events. Callers bound the wait with a timeout.
+ */
+suspend fun AwaitPointerEventScope.awaitChangeOrTimeout(down: PointerInputChange): PointerInputChange {
+    while (true) {
+        val change = awaitPointerEvent(PointerEventPass.Initial).changes.firstOrNull { it.id == down.id } ?: return down
+        if (!change.pressed) return change
+    }
+}
