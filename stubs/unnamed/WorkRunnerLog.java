@@ -5,6 +5,9 @@ package unnamed;
 public final class WorkRunnerLog {
     public static final String TAG = WorkLogger.createTag("WorkerWrapper");
 
+    /** TAG under the name WorkerContinuation reads. */
+    public static final String tag = TAG;
+
     private WorkRunnerLog() {
     }
 }

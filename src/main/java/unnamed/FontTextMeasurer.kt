@@ -7,6 +7,7 @@ import java.net.Socket
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.d92 as LayoutCoordinates
 
 /**
  * Holder whose four slots are read according to [variant]: text paints, an HTTP

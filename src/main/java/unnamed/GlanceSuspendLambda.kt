@@ -20,6 +20,7 @@ import unnamed.NetworkKind as NetworkType
 import unnamed.StatusSignal as ConstraintsNotMet
 import unnamed.Strings as TextDecoding
 import unnamed.d92 as LayoutCoordinates
+import kotlinx.coroutines.CompletableJob as DoneHandle
 
 /**
  * Several two-argument suspend lambdas merged into one class; [kind] selects the body that

@@ -4,6 +4,11 @@ import java.util.concurrent.ExecutionException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.IntrinsicsSupport as ContinuationSupport
+import unnamed.ListenableWorker as Worker
+import unnamed.MutatePriority as InputPriority
+import unnamed.WorkRunner as WorkWrapper
+import unnamed.WorkRunnerLog as WorkLogTags
 
 /** Suspend lambda shared by several call sites; [kind] selects the body that runs. */
 class WorkerContinuation : SuspendLambda, (Any?, Any?) -> Any? {
