@@ -5,7 +5,7 @@ package unnamed;
  * A failed result held as a plain value: cause is the throwable it failed with. FailureMarker is
  * the one kind the tree makes (AppHelpers.closedWithError, ResultFailures.create).
  */
-public abstract class ResultFailure {
+public abstract class ResultFailure extends j54 {
     public Throwable cause;
 
     @Override

@@ -4,6 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.content.res.Resources
 import java.lang.invoke.VarHandle
+import unnamed.AppLocale as ig5
+import unnamed.PaymentMethod as ym3
+import unnamed.FullLimit as bn5
+import unnamed.WatchlistStore as zn5
 
 /**
  * One suspend lambda class with seven bodies, chosen by variant. The six slots hold different

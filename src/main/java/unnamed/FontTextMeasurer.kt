@@ -8,6 +8,8 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.d92 as LayoutCoordinates
+import unnamed.JsonSupport as Formats
+import unnamed.Strings as TextFunctions
 
 /**
  * Holder whose four slots are read according to [variant]: text paints, an HTTP
