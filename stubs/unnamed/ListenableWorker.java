@@ -27,4 +27,7 @@ public abstract class ListenableWorker {
     public final void setUsed() {
         used = true;
     }
+
+    /** Starts the work: the future completes with its outcome, or with the failure it threw. */
+    public abstract SafeFuture startWork();
 }

@@ -9,6 +9,13 @@ import unnamed.ListenableWorker as Worker
 import unnamed.MutatePriority as InputPriority
 import unnamed.WorkRunner as WorkWrapper
 import unnamed.WorkRunnerLog as WorkLogTags
+import kotlin.Any as StatusQuery
+import kotlin.Any as StatusResult
+import kotlin.Any as WorkReporter
+import kotlin.Any
+import unnamed.HookedSession as Session
+import unnamed.PriorityGate as InputGate
+import unnamed.RaisedFlagContext as FlagHolder
 
 /** Suspend lambda shared by several call sites; [kind] selects the body that runs. */
 class WorkerContinuation : SuspendLambda, (Any?, Any?) -> Any? {
