@@ -19,4 +19,9 @@ public interface dl5 extends androidx.compose.ui.platform.ViewConfiguration {
     default long getLongPressTimeoutMillis() {
         return c();
     }
+
+    @Override
+    default float getTouchSlop() {
+        return d();
+    }
 }
