@@ -1,4 +1,4 @@
-// Stands in for a merged holder of library statics; here kotlin's lazy(mode, initializer), handed out as the state type (LazyValue) the child-serializer arrays hold.
+// Stands in for a merged holder of library statics; here kotlin's lazy(mode, initializer), handed out as the state type (LazyValue) the child-serializer arrays hold, and lifecycle-viewmodel's NewInstanceFactory.create (createDefault).
 package unnamed;
 
 import kotlin.Lazy;
@@ -43,5 +43,14 @@ public final class Factories {
                 };
             }
         };
+    }
+
+    /** A new view model of modelClass by its no-argument constructor (NewInstanceFactory.create). */
+    public static ViewModelBase createDefault(Class modelClass) {
+        try {
+            return (ViewModelBase) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
     }
 }

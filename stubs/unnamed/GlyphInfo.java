@@ -24,4 +24,9 @@ public final class GlyphInfo {
     public int codepointAt(int i) {
         return entry().vectorInt(16, i);
     }
+
+    /** This glyph's metadata item under the name EmojiSequenceState reads (getMetadataItem). */
+    public GlyphEntry table() {
+        return entry();
+    }
 }

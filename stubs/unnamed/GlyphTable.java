@@ -7,10 +7,15 @@ import java.nio.ByteBuffer;
 public class GlyphTable {
     public final ByteBuffer buffer;
     public final int position;
+    /** buffer and position under the flatbuffers names EmojiSequenceState reads. */
+    public final ByteBuffer bb;
+    public final int bb_pos;
 
     public GlyphTable(ByteBuffer buffer, int position) {
         this.buffer = buffer;
         this.position = position;
+        this.bb = buffer;
+        this.bb_pos = position;
     }
 
     /** Where field vtableOffset sits relative to position, or 0 when the table lacks it. */

@@ -4,9 +4,9 @@ import java.nio.ByteBuffer;
 
 public final class EmojiSequenceState {
     public byte state;
-    public EmojiTable baseTable;
-    public EmojiTable currentTable;
-    public EmojiTable lastTable;
+    public GlyphTrieNode baseTable;
+    public GlyphTrieNode currentTable;
+    public GlyphTrieNode lastTable;
     public int codePoint;
     public int previousCodePoint;
 
@@ -20,7 +20,7 @@ public final class EmojiSequenceState {
     }
 
     public final boolean hasVariationSelector() {
-        Table table = this.currentTable.data.table();
+        GlyphTable table = this.currentTable.data.table();
         int iOffset = table.offset(6);
         // A zero offset means the field is absent, so only the code point decides.
         if (iOffset != 0) {
