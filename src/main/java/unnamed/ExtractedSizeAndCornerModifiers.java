@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class ExtractedSizeAndCornerModifiers {
-    public final ModifierHolder sizeAndCornerModifiers;
-    public final ModifierHolder nonSizeOrCornerModifiers;
+    public final si1 sizeAndCornerModifiers;
+    public final si1 nonSizeOrCornerModifiers;
 
     /**
      * sizeAndCornerModifiers is always the default. When bit value 2 of mask is set, the second
      * holder is the default too and the argument is ignored. With mask 0 the argument is kept.
      */
-    public ExtractedSizeAndCornerModifiers(ModifierHolder nonSizeOrCornerModifiers, int mask) {
-        this(ModifierDefaults.INSTANCE, (mask & 2) != 0 ? ModifierDefaults.INSTANCE : nonSizeOrCornerModifiers);
+    public ExtractedSizeAndCornerModifiers(si1 nonSizeOrCornerModifiers, int mask) {
+        this(qi1.a, (mask & 2) != 0 ? qi1.a : nonSizeOrCornerModifiers);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ExtractedSizeAndCornerModifiers {
         return "ExtractedSizeAndCornerModifiers(sizeAndCornerModifiers=" + this.sizeAndCornerModifiers + ", nonSizeOrCornerModifiers=" + this.nonSizeOrCornerModifiers + ')';
     }
 
-    public ExtractedSizeAndCornerModifiers(ModifierHolder sizeAndCornerModifiers, ModifierHolder nonSizeOrCornerModifiers) {
+    public ExtractedSizeAndCornerModifiers(si1 sizeAndCornerModifiers, si1 nonSizeOrCornerModifiers) {
         this.sizeAndCornerModifiers = sizeAndCornerModifiers;
         this.nonSizeOrCornerModifiers = nonSizeOrCornerModifiers;
     }
