@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SemanticsPropertyReceiver under its R8 name mh4.
 package unnamed;
 
-/** Compose UI's SemanticsPropertyReceiver under its R8 name mh4: d(key, value) sets a property. */
-public interface mh4 {
+/** Compose UI's SemanticsPropertyReceiver under its R8 name mh4: d(key, value) sets a property (also SetupBuilder). */
+public interface mh4 extends SetupBuilder {
     void d(e72 key, Object value);
 }
