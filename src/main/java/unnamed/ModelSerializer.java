@@ -9,6 +9,8 @@ import java.lang.invoke.VarHandle;
 public final class ModelSerializer implements ValueSerializer {
     public static final ModelSerializer INSTANCE = new ModelSerializer();
     public static final ModelSerializer instance = INSTANCE;
+    /** The same instance under the name ProviderFactory reads. */
+    public static final ModelSerializer DEFAULT = INSTANCE;
 
     public static final ValueSerializer serializer = ModelData.Companion.serializer();
     /**
