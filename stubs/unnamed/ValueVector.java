@@ -1,8 +1,8 @@
 // Stands in for Compose animation-core's AnimationVector as the tree's vectorized specs use it.
 package unnamed;
 
-/** A fixed number of float components an animation moves together. */
-public interface ValueVector {
+/** A fixed number of float components an animation moves together (also Frame, the name TimedCheck takes). */
+public interface ValueVector extends Frame {
     int size();
 
     float get(int index);

@@ -9,7 +9,7 @@ public final class InstantSerializer implements KSerializer2 {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TimeInstant defaultInstant = TimeInstant.DEFAULT;
+        kotlin.time.Instant.Companion defaultInstant = kotlin.time.Instant.Companion;
         String string = decoder.decodeString();
         // The input must be a string that InstantFormats.parse accepts, and format and parse
         // should round-trip.
@@ -23,7 +23,7 @@ public final class InstantSerializer implements KSerializer2 {
 
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
-        TimeInstant instant = (TimeInstant) obj;
+        kotlin.time.Instant instant = (kotlin.time.Instant) obj;
         encoder.encodeString(InstantFormats.format(instant));
     }
 }
