@@ -59,4 +59,17 @@ public final class r4 {
     public static b0 d(java.util.List list, Object same) {
         return new b0(list);
     }
+
+    /**
+     * The cast of a message to an extendable message, which no message type here is (protobuf-lite's
+     * message-set schema, UnknownFieldSetSchema): the ClassCastException for message.
+     */
+    public static ClassCastException g(Object message) {
+        return new ClassCastException(message.getClass().getName() + " is not an extendable message");
+    }
+
+    /** The same cast as a statement: throws g's exception. */
+    public static void x(Object message) {
+        throw g(message);
+    }
 }

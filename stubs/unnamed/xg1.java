@@ -10,4 +10,9 @@ public abstract class xg1 {
         this.g = defaultInstance;
         this.h = defaultInstance.j();
     }
+
+    /** buildPartial: the message built so far. */
+    public bh1 c() {
+        return h;
+    }
 }
