@@ -72,4 +72,9 @@ public final class r4 {
     public static void x(Object message) {
         throw g(message);
     }
+
+    /** An outlined string building: a StringBuilder holding the five parts in order, to append to. */
+    public static StringBuilder p(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

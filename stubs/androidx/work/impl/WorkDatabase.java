@@ -11,7 +11,7 @@ import unnamed.DatabaseDriver;
 import unnamed.SuspendLambda;
 
 /**
- * The work store: an SQLite database of Android's own holding the workspec, worktag and
+ * The work store: an SQLite database of Android's own holding the workspec, worktag, workname and
  * SystemIdInfo tables. k is isOpen, n inTransaction, p and q (and runInTransaction) run a body
  * inside one transaction; perform hands the tree's queries a Connection to it, and t runs a
  * suspend body (TransactionBody) on it.
@@ -42,6 +42,8 @@ public abstract class WorkDatabase {
                 + " system_id INTEGER NOT NULL, PRIMARY KEY (work_spec_id, generation))");
         db.execSQL("CREATE TABLE IF NOT EXISTS worktag (tag TEXT NOT NULL, work_spec_id TEXT NOT NULL,"
                 + " PRIMARY KEY (tag, work_spec_id))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS workname (name TEXT NOT NULL, work_spec_id TEXT NOT NULL,"
+                + " PRIMARY KEY (name, work_spec_id))");
     }
 
     public final boolean k() {
