@@ -3,12 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class EntryLookup {
-    public xz1 store;
+    public TextEditorHelper store;
     public boolean active;
-    public dp2 owner;
+    public LongObjectMap owner;
 
     public final boolean hasEntryAt(long id) {
-        ArrayList entries = (ArrayList)this.store.h;
+        ArrayList entries = (ArrayList)this.store.primary;
         int size = entries.size();
         int i = 0;
         Object match;
@@ -19,14 +19,14 @@ public final class EntryLookup {
             }
 
             match = entries.get(i);
-            if(ot3.a(((rt3)match).a, id)) {
+            if(PointerId.equalsImpl(((PointerSample)match).id, id)) {
                 break;
             }
 
             ++i;
         }
 
-        rt3 entry = (rt3)match;
-        return entry != null ? entry.h : false;
+        PointerSample entry = (PointerSample)match;
+        return entry != null ? entry.down : false;
     }
 }
