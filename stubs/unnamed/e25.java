@@ -22,4 +22,26 @@ public final class e25 {
     public int hashCode() {
         return value;
     }
+
+    /** TextAlign.toString of a code: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End, 0 unset. */
+    public static String b(int value) {
+        switch (value) {
+            case 0:
+                return "Unspecified";
+            case 1:
+                return "Left";
+            case 2:
+                return "Right";
+            case 3:
+                return "Center";
+            case 4:
+                return "Justify";
+            case 5:
+                return "Start";
+            case 6:
+                return "End";
+            default:
+                return "Invalid";
+        }
+    }
 }

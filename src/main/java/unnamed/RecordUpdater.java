@@ -15,7 +15,7 @@ public abstract class RecordUpdater
      * Each argument left unset (0, null, or a line height with zero type bits) inherits its value
      * from paragraphStyle. As a result, 0 can never explicitly set a field to 0.
      */
-    public static final ParagraphStyle copy(final ParagraphStyle paragraphStyle, final int textAlign, final int textDirection, final long lineHeight, final IndentSpec textIndent, final PlatformStyleSpec platformStyle, final LineHeightSpec lineHeightStyle, final int lineBreak, final int hyphens, final MotionSpec textMotion) {
+    public static final ParagraphStyle copy(final ParagraphStyle paragraphStyle, final int textAlign, final int textDirection, final long lineHeight, final c55 textIndent, final sr3 platformStyle, final oh2 lineHeightStyle, final int lineBreak, final int hyphens, final x55 textMotion) {
         // When every argument is unset or equal to the current value, the same instance is
         // returned and nothing is allocated.
         if (textAlign == 0 || textAlign == paragraphStyle.textAlign) {
@@ -37,7 +37,7 @@ public abstract class RecordUpdater
         else {
             newLineHeight = lineHeight;
         }
-        IndentSpec newTextIndent;
+        c55 newTextIndent;
         if (textIndent == null) {
             newTextIndent = paragraphStyle.textIndent;
         }
@@ -58,8 +58,8 @@ public abstract class RecordUpdater
         else {
             newTextDirection = textDirection;
         }
-        final PlatformStyleSpec currentPlatformStyle = paragraphStyle.platformStyle;
-        PlatformStyleSpec newPlatformStyle;
+        final sr3 currentPlatformStyle = paragraphStyle.platformStyle;
+        sr3 newPlatformStyle;
         // As with the other fields, a null argument keeps the current platform style.
         if (currentPlatformStyle != null && platformStyle == null) {
             newPlatformStyle = currentPlatformStyle;
@@ -67,7 +67,7 @@ public abstract class RecordUpdater
         else {
             newPlatformStyle = platformStyle;
         }
-        LineHeightSpec newLineHeightStyle;
+        oh2 newLineHeightStyle;
         if (lineHeightStyle == null) {
             newLineHeightStyle = paragraphStyle.lineHeightStyle;
         }
@@ -89,7 +89,7 @@ public abstract class RecordUpdater
         else {
             newHyphens = hyphens;
         }
-        MotionSpec newTextMotion;
+        x55 newTextMotion;
         if (textMotion == null) {
             newTextMotion = paragraphStyle.textMotion;
         }
