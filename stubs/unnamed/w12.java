@@ -1,8 +1,8 @@
 // Stands in for Compose UI's IntSize (a packed width and height) under its R8 name w12.
 package unnamed;
 
-/** A boxed IntSize: a is the packed value, width in the high 32 bits; c compares two packed sizes. */
-public final class w12 {
+/** A boxed IntSize: a is the packed value, width in the high 32 bits; c compares two packed sizes. k12 is the same under another R8 name. */
+public class w12 {
     public final long a;
 
     public w12(long a) {
