@@ -27,6 +27,8 @@ public final class cx extends BillingClientCore {
 
     /** Lock for the service connection; there is never a service here. */
     public final Object a = new Object();
+    /** The bound billing service, read under a; there is never one here, so it stays null. */
+    public final sx5 i = null;
     public final Context g;
     public final List<BillingPurchase> purchases = new ArrayList<>();
     public final List<ox3> products = new ArrayList<>();
