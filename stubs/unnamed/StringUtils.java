@@ -57,4 +57,9 @@ public final class StringUtils {
     public static double clamp(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Compose's mutableStateOf(value) with structural equality (RequestFactory's classification state). */
+    public static androidx.compose.runtime.MutableState<Object> holderOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -11,7 +11,7 @@ public final class RequestFactory implements ComposableLambda4 {
 
     @Override
     public Object create(Object obj, Object obj2, Object obj3, Object obj4) {
-        qk0 scope = (qk0) obj;
+        kotlin.coroutines.CoroutineContext scope = (kotlin.coroutines.CoroutineContext) obj;
         Context context = (Context) obj2;
         TextWidgetKind widgetKind = (TextWidgetKind) obj3;
         LocaleList2 localeList2 = (LocaleList2) obj4;
