@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Holds Updater.set ({@code H}): applies a value to the current node when it is new or changed;
  * and {@code F}, the step a layout node's update block takes between its key hash and its
  * modifier; {@code s} = DrawScope.drawText of a measured text (TextDrawing); {@code z} = kotlin.collections' mapCapacity;
- * {@code L} = kotlin.collections' toMap of a list of pairs (ValuePair or kotlin.Pair).
+ * {@code L} = kotlin.collections' toMap of a list of pairs (ValuePair or kotlin.Pair); {@code A} = mapOf(vararg pairs).
  */
 public final class lu2 {
     private lu2() {
@@ -49,5 +49,10 @@ public final class lu2 {
             }
         }
         return map;
+    }
+
+    /** kotlin.collections' mapOf(vararg pairs): L over the pairs given. */
+    public static <K, V> java.util.Map<K, V> A(Object[] pairs) {
+        return L(java.util.Arrays.asList(pairs));
     }
 }

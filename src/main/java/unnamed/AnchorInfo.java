@@ -5,11 +5,11 @@ package unnamed;
  * match.
  */
 public final class AnchorInfo {
-    public final Direction direction;
+    public final TextDirectionKind direction;
     public final int offset;
     public final long selectableId;
 
-    public AnchorInfo(Direction direction, int offset, long selectableId) {
+    public AnchorInfo(TextDirectionKind direction, int offset, long selectableId) {
         this.direction = direction;
         this.offset = offset;
         this.selectableId = selectableId;
@@ -36,7 +36,7 @@ public final class AnchorInfo {
 
     @Override
     public final String toString() {
-        Direction view = this.direction;
+        TextDirectionKind view = this.direction;
         return "AnchorInfo(direction=" + view + ", offset=" + this.offset + ", selectableId=" + this.selectableId + ")";
     }
 }

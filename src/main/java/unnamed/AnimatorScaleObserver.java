@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.ProduceStateScope;
 import android.content.Context;
 import android.database.ContentObserver;
 import android.os.Handler;
 import android.provider.Settings;
 
 public final class AnimatorScaleObserver extends ContentObserver {
-    public final jx3 state;
+    public final ProduceStateScope state;
     public final Context context;
 
-    public AnimatorScaleObserver(jx3 state, Context context, Handler handler) {
+    public AnimatorScaleObserver(ProduceStateScope state, Context context, Handler handler) {
         super(handler);
         this.state = state;
         this.context = context;

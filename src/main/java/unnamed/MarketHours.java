@@ -86,18 +86,17 @@ public abstract class MarketHours {
         MARKETS = lu2.A(pairs);
     }
 
-    /**
-     * Uses the instant for the clock id when there is one, and falls back to asOf when that
-     * lookup gives null.
-     */
     /** isMarketOpen under the name the movers screen calls: true when past the close, null for an unknown symbol. */
     public static Boolean isClosed(String symbol, IntervalConfig intervalConfig) {
         return isMarketOpen(symbol, intervalConfig);
     }
 
+    /**
+     * Uses the instant of a quote's own timestamp when there is one and it parses, and falls back
+     * to asOf otherwise.
+     */
     public static Instant getEffectiveTime(IntervalConfig intervalConfig) {
-        ClockConfig clockConfig = ClockZones.config;
-        Instant instant = ClockZones.instantFor(intervalConfig.clockId);
+        Instant instant = intervalConfig instanceof QuoteFreshness quote ? LiteParsing.parseInstant(quote.timestamp) : null;
         return instant != null ? instant : intervalConfig.asOf;
     }
 }

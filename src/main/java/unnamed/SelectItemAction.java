@@ -33,16 +33,16 @@ public final class SelectItemAction implements Clock {
                 final String id = item2.id;
                 id.getClass();
                 // An empty list skips the search, and the current data is persisted unchanged.
-                WatchlistData watchlistData = (WatchlistData)viewModel2.state.getValue();
+                WatchlistBook watchlistData = (WatchlistBook)viewModel2.state.getValue();
                 watchlistData.getClass();
-                final List items = watchlistData.items;
+                final List items = watchlistData.lists;
                 if (items == null || !items.isEmpty()) {
                     final Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         // A copy carrying id is made only when an existing item has that id.
                         // Without a match the data is saved as it was.
                         if (ObjectEquality.areEqual(((Watchlist)iterator.next()).id, id)) {
-                            watchlistData = WatchlistData.copy(watchlistData, null, id, 1);
+                            watchlistData = WatchlistBook.copy(watchlistData, null, id, 1);
                             break;
                         }
                     }

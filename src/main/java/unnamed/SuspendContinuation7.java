@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendContinuation7 extends ContinuationImpl {
-    public Index continuationState;
+    public MarketIndex continuationState;
     public int label;
     public final MarketDataRepository2 owner;
     public Object result;
