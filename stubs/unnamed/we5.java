@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Stand-in for a merged holder of Compose statics; here the Arrangement values: a = Start,
  * c = Center, c_2 = Top, e = SpaceBetween, j0 = spacedBy(dp), the rest under readable names; and
- * d = Density(context).
+ * d = Density(context); n = the flow NULL marker.
  */
 public final class we5 {
     public static final uq a = Arrangements.START;
@@ -15,6 +15,8 @@ public final class we5 {
     public static final wq e = Arrangements.SPACE_BETWEEN;
     public static final wq SPACE_EVENLY = Arrangements.SPACE_EVENLY;
     public static final wq SPACE_AROUND = Arrangements.SPACE_AROUND;
+    /** kotlinx.coroutines' flow NULL marker: no value seen yet. */
+    public static final Object n = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 
     /**
      * material3's TextButton (onClick, modifier, enabled, shape, colors, contentPadding, content): a
