@@ -25,7 +25,7 @@ public final class ParameterMap {
         key.getClass();
         Map<String, Object> map = this.map;
         if (obj != null) {
-            l90 type = a34.a(obj.getClass());
+            kotlin.reflect.KClass type = a34.a(obj.getClass());
             if (!type.equals(a34.a(Boolean.TYPE))) {
                 if (!type.equals(a34.a(Byte.TYPE))) {
                     if (!type.equals(a34.a(Integer.TYPE))) {

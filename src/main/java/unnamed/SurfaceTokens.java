@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class SurfaceTokens {
     public static final ColorRole surfaceContainerColor = ColorRole.SurfaceContainerLow;
-    public static final ShapeRole cornerShape = ShapeRole.CornerExtraLargeTop;
+    public static final CornerSize cornerShape = CornerSize.CornerExtraLargeTop;
     public static final ColorRole onSurfaceColor = ColorRole.OnSurfaceVariant;
     public static final float iconPadding = 4.0f;
     public static final float cornerRadius = 32.0f;
