@@ -2,10 +2,10 @@
 package unnamed;
 
 /**
- * A function of two arguments (kotlin Function2, also rf1). Implementors write invoke() or
+ * A function of two arguments (kotlin Function2, also rf1 and BiCallable). Implementors write invoke() or
  * interpolate(); each name forwards to the next in a ring, so the one written answers all three.
  */
-public interface BinaryFunction extends rf1 {
+public interface BinaryFunction extends rf1, BiCallable {
     @Override
     default Object invoke(Object p1, Object p2) {
         return interpolate(p1, p2);

@@ -65,4 +65,10 @@ public final class ConstraintsHelper {
     public static int getMaxHeight(long c) {
         return fi0.maxHeight(c);
     }
+
+    /** Constraints.copy with defaults: mask bit 0 keeps min width, 1 max width, 2 min height, 3 max height. */
+    public static long deflate(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return fi0.h((mask & 1) != 0 ? fi0.minWidth(c) : minWidth, (mask & 2) != 0 ? fi0.maxWidth(c) : maxWidth,
+                (mask & 4) != 0 ? fi0.minHeight(c) : minHeight, (mask & 8) != 0 ? fi0.maxHeight(c) : maxHeight);
+    }
 }

@@ -152,4 +152,9 @@ public final class DpUnits {
         }
         return (VectorImagePainter) painter;
     }
+
+    /** Int.dp: the value as a Dp (a float). */
+    public static float dp(int value) {
+        return (float) value;
+    }
 }

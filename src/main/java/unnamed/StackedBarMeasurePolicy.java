@@ -258,17 +258,17 @@ public final class StackedBarMeasurePolicy implements MeasurePolicy {
         int endPadding = measureScope.dpToRoundedPx(16.0F);
         int verticalPaddingPx = measureScope.dpToRoundedPx(verticalPadding);
         CenteredLayout placement = new CenteredLayout();
-        placement.leading = leading;
-        placement.startPadding = startPadding;
-        placement.isThreeLine = isThreeLine;
-        placement.verticalPadding = verticalPaddingPx;
-        placement.headline = headline;
-        placement.overline = overline;
-        placement.supporting = supporting;
-        placement.height = height;
-        placement.trailing = trailing;
+        placement.first = leading;
+        placement.firstOffset = startPadding;
+        placement.centered = isThreeLine;
+        placement.offset = verticalPaddingPx;
+        placement.second = headline;
+        placement.third = overline;
+        placement.fourth = supporting;
+        placement.available = height;
+        placement.last = trailing;
         int layoutWidth = placement.width = width;
-        placement.endPadding = endPadding;
+        placement.margin = endPadding;
         // Keeps the field writes above from moving past the stores that publish the placement
         // object, so the placement is never published before its fields are set.
         VarHandle.storeStoreFence();

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Measurable under its readable name (between bx2 and the UI layer's measurables).
+package unnamed;
+
+/** Compose UI's Measurable under its readable name: measure is bx2's e (the measured Placeable as BaseBox). */
+public interface Measurable extends bx2 {
+
+    default BaseBox measure(long constraints) {
+        return e(constraints);
+    }
+}
