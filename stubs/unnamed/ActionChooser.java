@@ -122,4 +122,14 @@ public final class ActionChooser {
     public static java.util.List filterNotNull(Iterable items) {
         return kotlin.collections.CollectionsKt.filterNotNull(items);
     }
+
+    /** PaddingValues.calculateStartPadding of a Scaffold's insets: left for Ltr, right for Rtl. */
+    public static float startInset(ScaffoldSpacing spacing, e92 layoutDirection) {
+        return layoutDirection == e92.Ltr ? spacing.left(layoutDirection) : spacing.right(layoutDirection);
+    }
+
+    /** PaddingValues.calculateEndPadding of a Scaffold's insets: right for Ltr, left for Rtl. */
+    public static float endInset(ScaffoldSpacing spacing, e92 layoutDirection) {
+        return layoutDirection == e92.Ltr ? spacing.right(layoutDirection) : spacing.left(layoutDirection);
+    }
 }

@@ -1,9 +1,13 @@
 // Stand-in for Compose UI's Constraints accessors under the readable holder name ConstraintsHelper (hands on to fi0).
 package unnamed;
 
-/** Readable accessors of Constraints passed as a long; fi0 holds the encoding. */
+/** Readable accessors of Constraints passed as a long, and a boxed Constraints (value); fi0 holds the encoding. */
 public final class ConstraintsHelper {
-    private ConstraintsHelper() {
+    /** The constraints when boxed (Kotlin's Constraints value class as an object). */
+    public final long value;
+
+    public ConstraintsHelper(long value) {
+        this.value = value;
     }
 
     public static int minWidth(long c) {
@@ -70,5 +74,10 @@ public final class ConstraintsHelper {
     public static long deflate(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return fi0.h((mask & 1) != 0 ? fi0.minWidth(c) : minWidth, (mask & 2) != 0 ? fi0.maxWidth(c) : maxWidth,
                 (mask & 4) != 0 ? fi0.minHeight(c) : minHeight, (mask & 8) != 0 ? fi0.maxHeight(c) : maxHeight);
+    }
+
+    /** Constraints.copy with defaults, under the name the Scaffold's measure pass calls (deflate). */
+    public static long withBounds(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return deflate(c, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 }

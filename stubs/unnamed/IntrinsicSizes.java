@@ -60,7 +60,7 @@ public final class IntrinsicSizes {
         }
     }
 
-    private static final class Child implements Measurable {
+    private static final class Child implements SlotMeasurer {
         private final bx2 child;
         private final boolean width;
         private final boolean min;

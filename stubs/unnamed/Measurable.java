@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Measurable under its readable name (between bx2 and the UI layer's measurables).
+// Stand-in for Compose UI's Measurable under its readable name (between bx2 and SlotMeasurer, which the UI layer's measurables implement).
 package unnamed;
 
 /** Compose UI's Measurable under its readable name: measure is bx2's e (the measured Placeable as BaseBox). */

@@ -13,4 +13,9 @@ public interface MeasureScope extends ix2, IntrinsicMeasureScope {
                 : (kotlin.jvm.functions.Function1) placement;
         return (MapOverlay) t0(width, height, alignmentLines, block);
     }
+
+    /** SubcomposeMeasureScope.subcompose(slotId, content); only a SubcomposeLayout's scope has slots. */
+    default java.util.List slot(Object content, Object slotId) {
+        throw new IllegalStateException("slots are only composed inside a SubcomposeLayout");
+    }
 }

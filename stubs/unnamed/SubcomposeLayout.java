@@ -191,7 +191,7 @@ public final class SubcomposeLayout {
     }
 
     /** SubcomposeMeasureScope: the measure scope of the layout, with subcompose(slotId, content). */
-    public static final class Scope implements ix2 {
+    public static final class Scope implements MeasureScope {
         private final Holder holder;
         private final ix2 outer;
         final java.util.Set<Object> used = new java.util.HashSet<>();
@@ -205,6 +205,11 @@ public final class SubcomposeLayout {
         public List subcompose(Object slotId, Object content) {
             used.add(slotId);
             return holder.subcompose(slotId, content);
+        }
+
+        @Override
+        public List slot(Object content, Object slotId) {
+            return subcompose(slotId, content);
         }
 
         @Override

@@ -13,7 +13,7 @@ import java.util.List;
  * ObserverKeys and LayoutNode are its other names (subclasses in one line; the constructor makes
  * LayoutNode objects, so a node goes where any name is asked for).
  */
-public class z92 implements Measurable {
+public class z92 implements SlotMeasurer {
     public static final iu1 Z = new iu1();
 
     /** Draws a node and its children; the drawing layer replaces it. */

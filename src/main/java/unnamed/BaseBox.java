@@ -6,6 +6,9 @@ public abstract class BaseBox {
     public long offset = 0;
     public int measuredWidth;
     public int measuredHeight;
+    // Placeable's width and height, which vq3 keeps equal to the measured size.
+    public int width;
+    public int height;
 
     public int measureBaseline(BaselineKey baselineKey) {
         return Integer.MIN_VALUE;

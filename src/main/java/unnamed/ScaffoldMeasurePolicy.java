@@ -55,7 +55,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
         // and 2 or 3 at the end edge, both 16dp in and mirrored for Rtl. Any other value centres:
         // maxWidth 400, width 56 and zero insets give (400 - 56) / 2 = 172. The pair's second
         // value is the FAB height.
-        IntPair intPair = (measuredWidth == 0 && baseBoxMeasure3.height == 0) ? (IntPair) null : new IntPair(b == 0 ? measureScope.getLayoutDirection() == LayoutDirection.Ltr ? measureScope.dpToPx(16.0f) + iMaxIntrinsicHeight : ((maxWidth - measureScope.dpToPx(16.0f)) - measuredWidth) - iMaxIntrinsicWidth : (b == 2 || b == 3) ? measureScope.getLayoutDirection() != LayoutDirection.Ltr ? measureScope.dpToPx(16.0f) + iMaxIntrinsicHeight : ((maxWidth - measureScope.dpToPx(16.0f)) - measuredWidth) - iMaxIntrinsicWidth : (((maxWidth - measuredWidth) + iMaxIntrinsicHeight) - iMaxIntrinsicWidth) / 2, baseBoxMeasure3.height);
+        IntPair intPair = (measuredWidth == 0 && baseBoxMeasure3.height == 0) ? (IntPair) null : new IntPair(b == 0 ? measureScope.getLayoutDirection() == LayoutDirection.Ltr ? measureScope.roundToPx(16.0f) + iMaxIntrinsicHeight : ((maxWidth - measureScope.roundToPx(16.0f)) - measuredWidth) - iMaxIntrinsicWidth : (b == 2 || b == 3) ? measureScope.getLayoutDirection() != LayoutDirection.Ltr ? measureScope.roundToPx(16.0f) + iMaxIntrinsicHeight : ((maxWidth - measureScope.roundToPx(16.0f)) - measuredWidth) - iMaxIntrinsicWidth : (((maxWidth - measuredWidth) + iMaxIntrinsicHeight) - iMaxIntrinsicWidth) / 2, baseBoxMeasure3.height);
         BaseBox baseBoxMeasure4 = ((SlotMeasurer) CollectionUtils2.firstOrThrow(measureScope.slot(function24, ScaffoldSlot.BottomBar))).measure(j3);
         // A 0x0 bottom bar is treated as absent for the FAB offset, the snackbar offset and the
         // bottom inset.
@@ -63,7 +63,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
         // FAB offset is the FAB height plus 16dp, plus the bottom bar height when a bar exists and
         // placement is not 3, otherwise plus minIntrinsicWidth. With 16dp = 32px, a 56px FAB and
         // an 80px bar give 168.
-        Integer numValueOf = intPair != null ? Integer.valueOf(!z && b != 3 ? baseBoxMeasure4.height + intPair.getSecond() + measureScope.dpToPx(16.0f) : intPair.getSecond() + measureScope.dpToPx(16.0f) + intrinsicMeasure.minIntrinsicWidth(measureScope)) : null;
+        Integer numValueOf = intPair != null ? Integer.valueOf(!z && b != 3 ? baseBoxMeasure4.height + intPair.getSecond() + measureScope.roundToPx(16.0f) : intPair.getSecond() + measureScope.roundToPx(16.0f) + intrinsicMeasure.minIntrinsicWidth(measureScope)) : null;
         int iMeasuredHeight = baseBoxMeasure2.height;
         // A zero-height snackbar gets offset 0. Otherwise it stacks above the FAB offset when a
         // FAB exists. Without a FAB it sits above the bottom bar height, or above
