@@ -11,7 +11,7 @@ import java.util.zip.Inflater;
  */
 public final class InflaterSource implements ByteSource {
 
-    public BufferedSource source;
+    public RealBufferedSource source;
 
     public Inflater inflater;
 

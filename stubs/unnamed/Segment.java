@@ -1,0 +1,25 @@
+// Stands in for okio's Segment under its R8 name Segment (b = pos).
+package unnamed;
+
+/**
+ * One link of a Buffer's circular segment list (okio's Segment): bytes from b (pos) up to limit of
+ * data are readable.
+ */
+public final class Segment {
+    public static final int SIZE = 8192;
+
+    public final byte[] data = new byte[SIZE];
+    public int b;
+    public int limit;
+    public Segment next;
+    public Segment prev;
+
+    /** Links segment in after this one and returns it. */
+    public Segment push(Segment segment) {
+        segment.prev = this;
+        segment.next = next;
+        next.prev = segment;
+        next = segment;
+        return segment;
+    }
+}
