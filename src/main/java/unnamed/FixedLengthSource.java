@@ -10,15 +10,15 @@ import java.net.ProtocolException;
 public final class FixedLengthSource extends ForwardingSource {
 
     public long bytesRemaining;
-    public final Exchange connection;
+    public final HttpExchange connection;
 
-    public FixedLengthSource(Exchange exchange, Source source, long bytesRemaining) {
+    public FixedLengthSource(HttpExchange exchange, Source source, long bytesRemaining) {
         super(exchange, source);
         this.connection = exchange;
         this.bytesRemaining = bytesRemaining;
         // A zero-length body is complete at once, so finish runs before any read.
         if (bytesRemaining == 0) {
-            finish(Headers.EMPTY);
+            finish(okhttp3.internal.Util.EMPTY_HEADERS);
         }
     }
 
@@ -42,7 +42,7 @@ public final class FixedLengthSource extends ForwardingSource {
             }
             if (!discarded) {
                 this.connection.codec.cancel();
-                finish(Exchange.TRUNCATED);
+                finish(HttpExchange.TRUNCATED);
             }
         }
         this.closed = true;
@@ -70,14 +70,14 @@ public final class FixedLengthSource extends ForwardingSource {
         if (read == -1) {
             this.connection.codec.cancel();
             ProtocolException protocolException = new ProtocolException("unexpected end of stream");
-            finish(Exchange.TRUNCATED);
+            finish(HttpExchange.TRUNCATED);
             throw sneakyThrow(protocolException);
         }
         long left = this.bytesRemaining - read;
         this.bytesRemaining = left;
         // Finishes exactly once, when the last expected byte has arrived.
         if (left == 0) {
-            finish(Headers.EMPTY);
+            finish(okhttp3.internal.Util.EMPTY_HEADERS);
         }
         return read;
     }
