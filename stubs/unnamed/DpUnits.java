@@ -153,6 +153,11 @@ public final class DpUnits {
         return (VectorImagePainter) painter;
     }
 
+    /** Int.dp: the value as a Dp (a float). */
+    public static float dp(int value) {
+        return (float) value;
+    }
+
     /** value coerced into range (coerceIn with a closed float range). */
     public static float clampToRange(float value, FloatRange range) {
         if (range.isEmpty()) {
