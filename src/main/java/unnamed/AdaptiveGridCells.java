@@ -7,7 +7,7 @@ public final class AdaptiveGridCells implements ListProducer {
     @Override
     public final ArrayList generate(DensityProvider ht, int i, int i1) {
         // Example: width 1000 px, spacing 16 and 156 dp = 390 px give (1016) / (406) = 2 columns.
-        int iMax = Math.max((i + i1) / (ht.dpToPx(156.0f) + i1), 1);
+        int iMax = Math.max((i + i1) / (ht.roundToPx(156.0f) + i1), 1);
         return GridHelpers.distributeEvenly(i, iMax, i1);
     }
 

@@ -9,7 +9,7 @@ public final class CivilDateSerializer implements f72 {
 
 	@Override
 	public final void d(ww4 serialEncoder, Object value2) {
-		final CivilDate obj = (CivilDate) value2;
+		final CalendarDate obj = (CalendarDate) value2;
 
 		// Writes the date as its string form, which the decoder must be able to parse back.
 		serialEncoder.A(obj.toString());

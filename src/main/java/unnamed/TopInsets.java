@@ -11,22 +11,22 @@ public final class TopInsets implements IntrinsicMeasure {
     }
 
     @Override
-    public final int minIntrinsicWidth(ht0 density) {
+    public final int minIntrinsicWidth(ScreenDensity density) {
         return 0;
     }
 
     @Override
-    public final int minIntrinsicHeight(ht0 density) {
+    public final int minIntrinsicHeight(ScreenDensity density) {
         return this.top;
     }
 
     @Override
-    public final int maxIntrinsicWidth(ht0 density, e92 layoutDirection) {
+    public final int maxIntrinsicWidth(ScreenDensity density, LayoutDirection layoutDirection) {
         return 0;
     }
 
     @Override
-    public final int maxIntrinsicHeight(ht0 density, e92 layoutDirection) {
+    public final int maxIntrinsicHeight(ScreenDensity density, LayoutDirection layoutDirection) {
         return 0;
     }
 

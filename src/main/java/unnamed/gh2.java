@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
  * Holds mutableStateOf ({@code A}), mutableStateMapOf ({@code z}), rememberUpdatedState
  * ({@code H}) and rememberSaveable ({@code E(inputs, init, composer, changed)}, and {@code G} with a saver); and, merged with
  * them, Int.sp ({@code v}), coerceIn for Int, Long, Float and Double ({@code l}, {@code m}, {@code k}, {@code j}) and
- * Float rangeTo ({@code C}); kotlinx.serialization's buildSerialDescriptor ({@code e}); the window's
+ * Float rangeTo ({@code C}); kotlinx.serialization's buildSerialDescriptor ({@code e}) and
+ * PrimitiveSerialDescriptor of a string ({@code c}); the window's
  * width and height size classes ({@code f}).
  */
 public final class gh2 {
@@ -89,6 +90,11 @@ public final class gh2 {
     /** Float rangeTo: the closed range start..end. */
     public static kotlin.ranges.ClosedFloatingPointRange C(float start, float end) {
         return kotlin.ranges.RangesKt.rangeTo(start, end);
+    }
+
+    /** kotlinx.serialization's PrimitiveSerialDescriptor(name, PrimitiveKind.STRING). */
+    public static mw3 c(String serialName) {
+        return new mw3(serialName, PrimitiveKinds.STRING);
     }
 
     /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters, builder). */
