@@ -34,11 +34,10 @@ public final class CardData {
 
    // Bits of defaults select which of up, down, facts and note fall back to their default.
    public CardData(String title, String figure, Boolean figureUp, String deck, String dateline, ArrayList up, ArrayList down, List facts, String note, String message, int defaults) {
-      e31 empty = e31.g;
       // Only bits 32, 64, 128 and 256 are read. Lower bits are ignored. For example, defaults = 96
       // swaps both up and down for e31.g and keeps facts and note, while bit 256 sets note to
       // null.
-      this(title, figure, figureUp, deck, dateline, (defaults & 32) != 0 ? empty : up, (defaults & 64) != 0 ? empty : down, (defaults & 128) != 0 ? empty : facts, (defaults & 256) != 0 ? null : note, message);
+      this(title, figure, figureUp, deck, dateline, (defaults & 32) != 0 ? e31.g : up, (defaults & 64) != 0 ? e31.g : down, (defaults & 128) != 0 ? e31.g : facts, (defaults & 256) != 0 ? null : note, message);
    }
 
    /**

@@ -17,5 +17,5 @@ public final class HomAnnualBody {
     * One slot per field in declaration order; only items, at index 5, has a lazily created
     * serializer, and the other slots are null.
     */
-   public static final LazyValue[] childSerializers = new LazyValue[] {null, null, null, null, null, StringResources.lazy(LazyMode.PUBLICATION, new LazyValueFactory((byte) 24)), null};
+   public static final LazyValue[] childSerializers = new LazyValue[] {null, null, null, null, null, Factories.lazy(LazyMode.PUBLICATION, new LazyValueFactory((byte) 24)), null};
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Mutable order fields with no equals. unit and condition share the ValueMode type.
+ * Mutable order fields with no equals. unit and condition share the Bounds type.
  */
 public final class OrderRecord {
     public String symbol;
-    public OrderSide side;
+    public TextStyleKind side;
     public double quantity;
-    public ValueMode unit;
+    public Bounds unit;
     public double limitPrice;
-    public ValueMode condition;
+    public Bounds condition;
 }
