@@ -13,9 +13,6 @@ typealias ValueObject = ExternalAction
 /** Compose UI's TextLayoutResult (o55) under the name TextLayout. */
 typealias TextLayout = o55
 
-/** The laid-out lines (MultiParagraph) of a text layout. */
-val o55.paragraphs: u23 get() = b
-
 /** The gate runAll copies its tasks under: a coroutine mutex. */
 typealias TaskGate = Mutex
 
