@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Kind 0 calls client.fetch with key; any other kind runs a kind 5 ClassKind through
+ * Kind 0 calls client.fetch with key; any other kind runs the fund-detail read of key through
  * client.runSafely.
  */
 class KeyedFetch(
@@ -77,7 +77,7 @@ class KeyedFetch(
                     }
                 } else {
                     ResultChecks.checkResult(outcome)
-                    val classKind = ClassKind(client, key, null, 5.toByte())
+                    val classKind: suspend () -> Any? = { client.fetchFundDetail(key) }
                     // Set before runSafely for the same reason as in kind 0: a resume returns the
                     // resumed value after checkResult.
                     this.started = true
