@@ -14,6 +14,6 @@ class RetryingSender : h91 {
     override suspend fun m(request: Any?) {
         val request2 = gy1(retryCount, request)
         sender!!.a(request2)
-        tg2.M()
+        kotlinx.coroutines.yield()
     }
 }
