@@ -1,11 +1,11 @@
 package unnamed
 
-internal suspend fun Store.runTransform(action: Dispatcher3, payload: Any?) {
+internal suspend fun LatestTransformFlow.runTransform(action: Dispatcher3, payload: Any?) {
     transform(action, payload)
 }
 
 internal suspend fun ScopeContext.launchStoreFlow(
-    store: Store,
+    store: LatestTransformFlow,
     action: Dispatcher3,
 ) {
     // A fresh StateRef per call, so each dispatched stage gets its own ref.
