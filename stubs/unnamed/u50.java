@@ -1,7 +1,8 @@
-// Stands in for a merged holder of Glance helpers under its R8 name; here the padding resources' size.
+// Stands in for a merged holder of Glance and text helpers under its R8 name; here the padding resources' size and a text line lookup.
 package unnamed;
 
 import android.content.res.Resources;
+import android.text.Layout;
 import java.util.List;
 
 /** l0: the dimension resources of a padding side, summed in dp. */
@@ -16,5 +17,20 @@ public final class u50 {
             sum += resources.getDimension((Integer) id) / density;
         }
         return sum;
+    }
+
+    /**
+     * E: the line of offset in layout; upstream, an offset at the start of a line belongs to the
+     * line before it.
+     */
+    public static int E(Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) {
+            return 0;
+        }
+        if (offset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int line = layout.getLineForOffset(offset);
+        return upstream && offset == layout.getLineStart(line) ? line - 1 : line;
     }
 }
