@@ -8,13 +8,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 
 private suspend fun <T> ScopeContext.observeWithJob(
-    entry: Holder,
+    entry: SessionMutex,
     flushPartition: AttributeResolver,
     block: suspend () -> T,
 ): T {
     // Throws when no Job is in the context.
     val currentJob: Job = coroutineContext[Job]!!
-    val registered = Observer(
+    val registered = ObserverSession(
         flushPartition,
         currentJob,
     )
