@@ -21,6 +21,23 @@ import unnamed.StatusSignal as ConstraintsNotMet
 import unnamed.Strings as TextDecoding
 import unnamed.d92 as LayoutCoordinates
 import kotlinx.coroutines.CompletableJob as DoneHandle
+import kotlin.Any
+import kotlin.Any as EndEvent
+import kotlin.Any as EventTarget
+import kotlin.Any as FetchOptions
+import kotlin.Any as ForwardingScope
+import kotlin.Any as GestureScope
+import kotlin.Any as PrimaryEvent
+import kotlin.Any as PrimaryScope
+import kotlin.Any as ReceiverScope
+import kotlin.Any as RectProvider
+import kotlin.Any as SecondaryEvent
+import kotlin.Any as SessionHandle
+import kotlin.Any as StartEvent
+import kotlin.Any as StartParams
+import kotlin.Any as TimerScope
+import unnamed.HandlerHost as PrimaryHandlerHost
+import unnamed.HandlerHost as SecondaryHandlerHost
 
 /**
  * Several two-argument suspend lambdas merged into one class; [kind] selects the body that

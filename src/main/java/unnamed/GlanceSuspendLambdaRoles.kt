@@ -1,0 +1,76 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+
+/*
+ * The roles GlanceSuspendLambda's bodies cast their slots to, each with only the members that body
+ * reads or calls. Suspend members take the caller's continuation and may return the suspension
+ * marker.
+ */
+
+/** Kinds 1 to 4: what hosts an event handler; scope is the receiver the handler runs on. */
+interface HandlerHost {
+    val scope: Any?
+}
+
+/** Kind 5: the valuation document's source, read through its API client. */
+interface ValuationSource {
+    val client: MarketApiClient2
+}
+
+/** Kind 6: starts a session with its parameters. */
+interface SessionRunner {
+    fun start(context: Context?, params: Any?, continuation: Continuation<*>): Any?
+}
+
+/** Kind 7: the work waiting for frames; frames are awaited while pending is empty. */
+interface FrameAwaiter {
+    val pending: Collection<*>
+}
+
+/** Kind 7: told each frame's time. */
+interface FrameTimeSink {
+    fun onFrame(frameTimeNanos: Long)
+}
+
+/** Kinds 10 and 11: a scrollable state whose scrolls run one at a time under mutex, on scope. */
+interface DefaultScrollState {
+    val isInProgress: MutableState<Boolean>
+    val mutex: MutatorLock
+    val scope: Any?
+}
+
+/** Kind 15: fetches one chunk of ids as a batch. */
+interface BatchRepository {
+    suspend fun fetch(ids: List<*>?): MergedBatch?
+}
+
+/** Kinds 21 and 22: a text input that is submitted (true when taken) and reset. */
+interface InputController {
+    fun reset()
+
+    fun submit(value: String?, continuation: Continuation<*>): Any?
+}
+
+/** Kinds 23 and 24: hands a receiver on to the scope a block runs on. */
+interface ScopeForwarder {
+    var receiver: Any?
+    val forwardingScope: Any?
+}
+
+/** Kind 27: what is loaded (repository, key) and the state the result goes to. */
+interface LoadingModel {
+    val repository: LoadSource
+    val key: Any?
+    val state: MutableState<Any?>
+}
+
+/** The source a [LoadingModel] loads from. */
+interface LoadSource {
+    fun load(key: Any?, continuation: Continuation<*>): Any?
+}
+
+/** The copy of the document at path the HTTP cache kept, or null (readCachedBytes). */
+fun MarketApiClient2.cached(path: String): ByteArray? = readCachedBytes(path)
