@@ -25,3 +25,6 @@ fun MonotonicFrameClock.withFrameNanos(continuation: Continuation<*>, onFrame: F
     @Suppress("UNCHECKED_CAST")
     return (call as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
 }
+
+/** Resumes with [value] (the compiled code passes Unit itself rather than a Result). */
+fun kotlinx.coroutines.CancellableContinuation<Any?>.resumeWith(value: Unit) = resumeWith(Result.success(value))

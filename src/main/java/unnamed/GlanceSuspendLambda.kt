@@ -38,6 +38,7 @@ import kotlin.Any as StartParams
 import kotlin.Any as TimerScope
 import unnamed.HandlerHost as PrimaryHandlerHost
 import unnamed.HandlerHost as SecondaryHandlerHost
+import kotlin.Any as ProviderRepository
 
 /**
  * Several two-argument suspend lambdas merged into one class; [kind] selects the body that

@@ -74,3 +74,46 @@ interface LoadSource {
 
 /** The copy of the document at path the HTTP cache kept, or null (readCachedBytes). */
 fun MarketApiClient2.cached(path: String): ByteArray? = readCachedBytes(path)
+
+/** Kind 18: one provider's page of items. */
+interface ItemPage {
+    val items: List<*>
+}
+
+/** Kind 18: the pages by provider, the provider shown and the index of its first item shown. */
+class ProviderSelection(
+    @JvmField val byProvider: Map<*, *>,
+    @JvmField val provider: String,
+    @JvmField val index: Int
+)
+
+/** Kind 18: the screen state a provider fetch fills in; busy while the fetch runs. */
+interface ProviderViewModel {
+    val current: MutableState<Any?>
+
+    fun setBusy(busy: Boolean)
+
+    fun clear()
+
+    fun apply(selection: ProviderSelection)
+
+    fun update()
+
+    fun setFlag(flag: Boolean)
+
+    fun commit()
+}
+
+/** Kind 19: a pager scrolled to an item index. */
+interface PagerController {
+    fun scrollToIndex(index: Int, continuation: Continuation<*>): Any?
+}
+
+/** Kind 28: a state value whose data carries a payload (null when there is none yet). */
+interface StateSnapshot {
+    val data: Data
+
+    interface Data {
+        val payload: Any?
+    }
+}
