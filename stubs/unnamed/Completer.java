@@ -4,9 +4,9 @@ package unnamed;
 /**
  * Completes the future it was made with: set and setException hand a result or a failure to
  * future's delegate once. The first attempt marks attemptedSetting; a successful one drops the
- * completer's references (tag, future, cancellationFuture).
+ * completer's references (tag, future, cancellationFuture). Also ResultCompleter (Play Billing's name).
  */
-public final class Completer {
+public class Completer {
     public Object tag;
     public SafeFuture future = new SafeFuture();
     public SafeFuture.Delegate cancellationFuture = new SafeFuture.Delegate();

@@ -1,13 +1,6 @@
 // Stands in for androidx.concurrent's CallbackToFutureAdapter.Completer, as Play Billing uses it.
 package unnamed;
 
-import java.util.concurrent.CompletableFuture;
-
-/** Completes its future once with a value; later values are ignored. */
-public final class ResultCompleter {
-    public final CompletableFuture<Object> future = new CompletableFuture<>();
-
-    public boolean set(Object value) {
-        return future.complete(value);
-    }
+/** {@link Completer} under the name Play Billing's client uses: completes its future once; later values are ignored. */
+public final class ResultCompleter extends Completer {
 }

@@ -10,6 +10,10 @@ import kotlinx.coroutines.launch
 import unnamed.d92 as LayoutCoordinates
 import unnamed.JsonSupport as Formats
 import unnamed.Strings as TextFunctions
+import kotlin.Any
+import kotlin.Any as ResourceOptions
+import kotlin.Any as ResourceSpec
+import unnamed.CurrentTokenSource as TokenSource
 
 /**
  * Holder whose four slots are read according to [variant]: text paints, an HTTP

@@ -39,6 +39,11 @@ import kotlin.Any as TimerScope
 import unnamed.HandlerHost as PrimaryHandlerHost
 import unnamed.HandlerHost as SecondaryHandlerHost
 import kotlin.Any as ProviderRepository
+import unnamed.TargetDispatcher as EventDispatcher
+import unnamed.DispatchValueSource as EventSource
+import unnamed.ConstraintStateCallback as CallbackLambda
+import unnamed.PayloadSnapshot as StateSnapshot
+import unnamed.PendingFrames as FrameAwaiter
 
 /**
  * Several two-argument suspend lambdas merged into one class; [kind] selects the body that

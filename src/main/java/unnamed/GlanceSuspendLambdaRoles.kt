@@ -25,8 +25,8 @@ interface SessionRunner {
     fun start(context: Context?, params: Any?, continuation: Continuation<*>): Any?
 }
 
-/** Kind 7: the work waiting for frames; frames are awaited while pending is empty. */
-interface FrameAwaiter {
+/** Kind 7: the work waiting for frames (FrameAwaiter there); frames are awaited while pending is empty. */
+interface PendingFrames {
     val pending: Collection<*>
 }
 
@@ -109,11 +109,21 @@ interface PagerController {
     fun scrollToIndex(index: Int, continuation: Continuation<*>): Any?
 }
 
-/** Kind 28: a state value whose data carries a payload (null when there is none yet). */
-interface StateSnapshot {
+/** Kind 28: a state value whose data carries a payload (null when there is none yet); StateSnapshot there. */
+interface PayloadSnapshot {
     val data: Data
 
     interface Data {
         val payload: Any?
     }
+}
+
+/** Kind 29: dispatches a payload to a target (a suspend call); EventDispatcher there. */
+interface TargetDispatcher {
+    fun dispatch(target: Any?, payload: Any?, continuation: Continuation<*>): Any?
+}
+
+/** Kind 29: where the dispatched value comes from; EventSource there. */
+interface DispatchValueSource {
+    val value: Any?
 }
