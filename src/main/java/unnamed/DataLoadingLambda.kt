@@ -8,6 +8,8 @@ import unnamed.AppLocale as ig5
 import unnamed.PaymentMethod as ym3
 import unnamed.FullLimit as bn5
 import unnamed.WatchlistStore as zn5
+import unnamed.AppNews as pm
+import unnamed.MarketDataSource as yc0
 
 /**
  * One suspend lambda class with seven bodies, chosen by variant. The six slots hold different
