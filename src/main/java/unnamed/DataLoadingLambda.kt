@@ -5,11 +5,11 @@ import android.content.Context
 import android.content.res.Resources
 import java.lang.invoke.VarHandle
 import unnamed.AppLocale as ig5
-import unnamed.PaymentMethod as ym3
-import unnamed.FullLimit as bn5
-import unnamed.WatchlistStore as zn5
 import unnamed.AppNews as pm
+import unnamed.FullLimit as bn5
 import unnamed.MarketDataSource as yc0
+import unnamed.PaymentMethod as ym3
+import unnamed.WatchlistStore as zn5
 
 /**
  * One suspend lambda class with seven bodies, chosen by variant. The six slots hold different

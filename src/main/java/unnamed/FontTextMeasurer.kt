@@ -7,13 +7,13 @@ import java.net.Socket
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.d92 as LayoutCoordinates
-import unnamed.JsonSupport as Formats
-import unnamed.Strings as TextFunctions
 import kotlin.Any
 import kotlin.Any as ResourceOptions
 import kotlin.Any as ResourceSpec
 import unnamed.CurrentTokenSource as TokenSource
+import unnamed.JsonSupport as Formats
+import unnamed.Strings as TextFunctions
+import unnamed.d92 as LayoutCoordinates
 
 /**
  * Holder whose four slots are read according to [variant]: text paints, an HTTP

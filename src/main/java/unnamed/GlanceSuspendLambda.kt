@@ -20,7 +20,6 @@ import unnamed.NetworkKind as NetworkType
 import unnamed.StatusSignal as ConstraintsNotMet
 import unnamed.Strings as TextDecoding
 import unnamed.d92 as LayoutCoordinates
-import kotlinx.coroutines.CompletableJob as DoneHandle
 import kotlin.Any
 import kotlin.Any as EndEvent
 import kotlin.Any as EventTarget
@@ -29,6 +28,7 @@ import kotlin.Any as ForwardingScope
 import kotlin.Any as GestureScope
 import kotlin.Any as PrimaryEvent
 import kotlin.Any as PrimaryScope
+import kotlin.Any as ProviderRepository
 import kotlin.Any as ReceiverScope
 import kotlin.Any as RectProvider
 import kotlin.Any as SecondaryEvent
@@ -36,14 +36,14 @@ import kotlin.Any as SessionHandle
 import kotlin.Any as StartEvent
 import kotlin.Any as StartParams
 import kotlin.Any as TimerScope
+import kotlinx.coroutines.CompletableJob as DoneHandle
+import unnamed.ConstraintStateCallback as CallbackLambda
+import unnamed.DispatchValueSource as EventSource
 import unnamed.HandlerHost as PrimaryHandlerHost
 import unnamed.HandlerHost as SecondaryHandlerHost
-import kotlin.Any as ProviderRepository
-import unnamed.TargetDispatcher as EventDispatcher
-import unnamed.DispatchValueSource as EventSource
-import unnamed.ConstraintStateCallback as CallbackLambda
 import unnamed.PayloadSnapshot as StateSnapshot
 import unnamed.PendingFrames as FrameAwaiter
+import unnamed.TargetDispatcher as EventDispatcher
 
 /**
  * Several two-argument suspend lambdas merged into one class; [kind] selects the body that

@@ -4,18 +4,18 @@ import java.util.concurrent.ExecutionException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import unnamed.IntrinsicsSupport as ContinuationSupport
-import unnamed.ListenableWorker as Worker
-import unnamed.MutatePriority as InputPriority
-import unnamed.WorkRunner as WorkWrapper
-import unnamed.WorkRunnerLog as WorkLogTags
+import kotlin.Any
 import kotlin.Any as StatusQuery
 import kotlin.Any as StatusResult
 import kotlin.Any as WorkReporter
-import kotlin.Any
 import unnamed.HookedSession as Session
+import unnamed.IntrinsicsSupport as ContinuationSupport
+import unnamed.ListenableWorker as Worker
+import unnamed.MutatePriority as InputPriority
 import unnamed.PriorityGate as InputGate
 import unnamed.RaisedFlagContext as FlagHolder
+import unnamed.WorkRunner as WorkWrapper
+import unnamed.WorkRunnerLog as WorkLogTags
 
 /** Suspend lambda shared by several call sites; [kind] selects the body that runs. */
 class WorkerContinuation : SuspendLambda, (Any?, Any?) -> Any? {
