@@ -11,6 +11,7 @@ import kotlin.Any
 import kotlin.Any as ResourceOptions
 import kotlin.Any as ResourceSpec
 import unnamed.CurrentTokenSource as TokenSource
+import unnamed.InterceptingViewFilter as ViewTouchFilter
 import unnamed.JsonSupport as Formats
 import unnamed.Strings as TextFunctions
 import unnamed.d92 as LayoutCoordinates

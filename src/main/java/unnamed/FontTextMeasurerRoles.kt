@@ -11,3 +11,8 @@ typealias ResourceCallback = Function2<Any?, Any?, Any?>
 interface CurrentTokenSource {
     fun current(): Any?
 }
+
+/** The touch-dispatch variant's view filter (ViewTouchFilter there): whether the view asked its parents not to intercept. */
+interface InterceptingViewFilter {
+    val disallowIntercept: Boolean
+}
