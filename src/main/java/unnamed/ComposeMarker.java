@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A marker interface with no members of its own.
  */
-public interface ComposeMarker extends MarkerBase {
+public interface ComposeMarker extends ObjectEncoder {
 }

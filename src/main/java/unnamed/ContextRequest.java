@@ -11,7 +11,7 @@ public final class ContextRequest extends g82 implements cf1 {
      */
     @Override
     public final Object a() {
-        return AppUtils.getPreferencesFile(context, request.tag);
+        return AppUtils.getPreferencesFile(context, request.name);
     }
 
     public ContextRequest(Context context, SlotEntry request) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueProvider4 extends StateHolder {
+public interface ValueProvider4 extends State {
     /**
      * Implementations return the current value; no setter is declared here.
      */
