@@ -25,4 +25,9 @@ public final class AppUtils {
     public static File getPreferences(Context context, String name) {
         return dataStoreFile(context, name + ".preferences_pb");
     }
+
+    /** getPreferences under the name ContextRequest calls. */
+    public static File getPreferencesFile(Context context, String name) {
+        return getPreferences(context, name);
+    }
 }
