@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Guava's ImmutableList: an unmodifiable list that may be backed by (part of) an array
  * (internalArray from internalStartingIndex, internalLength elements); fromArray wraps the first n
- * slots of an array.
+ * slots of an array. copyIntoArray is copyInto under another name.
  */
 public abstract class ImmutableList extends AbstractImmutableList {
     public static final ImmutableListIter EMPTY_ITERATOR = new ImmutableListIter(RegularImmutableList.EMPTY, 0);
@@ -20,6 +20,11 @@ public abstract class ImmutableList extends AbstractImmutableList {
             destination[i++] = element;
         }
         return i;
+    }
+
+    /** copyInto under the name ImmutableMapEntrySet calls. */
+    public int copyIntoArray(Object[] destination) {
+        return copyInto(destination);
     }
 
     /** The backing array, or null when the list has none. */
