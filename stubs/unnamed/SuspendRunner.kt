@@ -10,4 +10,9 @@ object SuspendRunner {
     /** awaitFirstDown given both arguments. */
     suspend fun awaitFirstDown(scope: AwaitPointerEventScope, requireUnconsumed: Boolean, pass: PointerEventPass): Any? =
         scope.awaitFirstDown(requireUnconsumed, pass)
+
+    /** awaitFirstDown under the name SuspendingCollectContinuation resumes it by. */
+    @JvmStatic
+    suspend fun runSuspend(scope: AwaitPointerEventScope, requireUnconsumed: Boolean, pass: PointerEventPass): Any? =
+        scope.awaitFirstDown(requireUnconsumed, pass)
 }
