@@ -4,4 +4,10 @@ package unnamed;
 /** The runtime's MutableFloatState under the name FloatState: set writes its float value ({@link vk3} carries it). */
 public interface FloatState {
     void set(float value);
+
+    /** The float value (floatValue), as FloatAnimationState reads it. */
+    float floatValue();
+
+    /** Sets the float value (floatValue), as FloatAnimationState writes it. */
+    void setFloatValue(float value);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The positions a draggable can settle at, each with its offset. */
-public interface SnapPositions {
+public interface SnapPositions extends AnchorSet {
     /** The position whose offset is closest to offset. */
     Object nearest(float offset);
 
@@ -11,4 +11,14 @@ public interface SnapPositions {
 
     /** The offset of a position, or NaN if it is not one of these. */
     float offsetOf(Object position);
+
+    @Override
+    default float positionOf(Object position) {
+        return offsetOf(position);
+    }
+
+    @Override
+    default Object closestAnchor(float offset, boolean forward) {
+        return adjacent(offset, forward);
+    }
 }

@@ -36,6 +36,12 @@ public final class vk3 implements MutableFloatState, FloatState {
         state.setFloatValue(value);
     }
 
+    /** floatValue under the name FloatState reads it by. */
+    @Override
+    public float floatValue() {
+        return state.getFloatValue();
+    }
+
     @Override
     public float getFloatValue() {
         return state.getFloatValue();
