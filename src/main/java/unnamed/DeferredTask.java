@@ -28,11 +28,11 @@ public final class DeferredTask implements Clock {
             case 0:
                 StreamConnection connection = (StreamConnection) target;
                 int streamId = flag;
-                StreamError error = (StreamError) holder;
+                StreamErrorCode error = (StreamErrorCode) holder;
                 try {
                     connection.writer.resetStream(streamId, error);
                 } catch (IOException e) {
-                    StreamError protocolError = StreamError.PROTOCOL_ERROR;
+                    StreamErrorCode protocolError = StreamErrorCode.PROTOCOL_ERROR;
                     connection.close(protocolError, protocolError, e);
                 }
                 return u;

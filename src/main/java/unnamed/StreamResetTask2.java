@@ -34,7 +34,7 @@ public final class StreamResetTask2 implements Clock {
                     }
                     // The id is removed only after the reset is written. If the write throws
                     // IOException, the id stays in pendingIds.
-                    c.writer.writeReset(streamID, ResetReason.CANCEL);
+                    c.writer.writeReset(streamID, StreamErrorCode.CANCEL);
                     // Removal happens while holding the connection's monitor.
                     synchronized (c) {
                         c.pendingIds.remove(streamID);
@@ -56,7 +56,7 @@ public final class StreamResetTask2 implements Clock {
                     if (false) {
                         throw (IOException) null;
                     }
-                    connection1.writer.writeReset(id, ResetReason.CANCEL);
+                    connection1.writer.writeReset(id, StreamErrorCode.CANCEL);
                     synchronized (connection1) {
                         connection1.pendingIds.remove(id);
                     }
