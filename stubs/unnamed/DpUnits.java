@@ -152,4 +152,9 @@ public final class DpUnits {
         }
         return (VectorImagePainter) painter;
     }
+
+    /** A string-kind primitive descriptor named serialName (PrimitiveSerialDescriptor(name, STRING)). */
+    public static ShortDescriptor createDescriptor(String serialName) {
+        return new ShortDescriptor(serialName, PrimitiveKinds.STRING);
+    }
 }

@@ -37,6 +37,11 @@ public interface KSerializer extends f72, Serializer, kotlinx.serialization.inte
     }
 
     default Object deserialize(Decoder decoder) {
+        return read(decoder);
+    }
+
+    /** deserialize under the name InstantIsoAdapter implements. */
+    default Object read(Decoder decoder) {
         return deserialize((ValueDecoder) DecoderBridge.of(decoder));
     }
 
@@ -55,6 +60,11 @@ public interface KSerializer extends f72, Serializer, kotlinx.serialization.inte
     }
 
     default void serialize(Encoder encoder, Object value) {
+        write(encoder, value);
+    }
+
+    /** serialize under the name InstantIsoAdapter implements. */
+    default void write(Encoder encoder, Object value) {
         serialize((ww4) EncoderBridge.of(encoder), value);
     }
 

@@ -25,6 +25,15 @@ object ClockZones {
             throw SerializationException("$name: schemaVersion $version, expected $SCHEMA_VERSION")
         }
     }
+
+    /** The instant an ISO-8601 text names (an offset is turned to UTC), or null when the text is not one. */
+    @JvmStatic
+    fun parseInstant(text: String): java.time.Instant? =
+        try {
+            java.time.Instant.parse(text)
+        } catch (e: java.time.format.DateTimeParseException) {
+            null
+        }
 }
 
 /** kotlinx's Json with unknown keys skipped, decoding a document with the serializer given. */

@@ -13,13 +13,13 @@ public final class InstantIsoAdapter implements KSerializer2 {
     @Override // unnamed.DeserializationStrategy
     public final Object read(Decoder decoder) {
         String strDecodeString = decoder.decodeString();
-        // If parseInstant returns null, the input is rejected with a DecodeException that quotes
+        // If parseInstant returns null, the input is rejected with a SerializationException that quotes
         // the raw text.
         Instant instantParseInstant = ClockZones.parseInstant(strDecodeString);
         if (instantParseInstant != null) {
             return instantParseInstant;
         }
-        throw new DecodeException(StringConcat.concatenate("Not an ISO 8601 instant: ", strDecodeString));
+        throw new kotlinx.serialization.SerializationException(StringConcat.concatenate("Not an ISO 8601 instant: ", strDecodeString));
     }
 
     @Override // unnamed.KSerializer2, unnamed.SerializationStrategy, unnamed.DeserializationStrategy
