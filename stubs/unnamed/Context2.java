@@ -71,4 +71,14 @@ public final class Context2 {
     public String toString() {
         return "IntRect(left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + ")";
     }
+
+    /** The top-left corner as a packed IntOffset (x high, y low). */
+    public long topLeft() {
+        return ((long) left << 32) | (top & 0xFFFFFFFFL);
+    }
+
+    /** The size as a packed IntSize (width high, height low). */
+    public long size() {
+        return ((long) getWidth() << 32) | (getHeight() & 0xFFFFFFFFL);
+    }
 }

@@ -1,8 +1,8 @@
 // Stands in for Compose animation-core's AnimationVector as the tree's vectorized specs use it.
 package unnamed;
 
-/** A fixed number of float components an animation moves together (also Frame, the name TimedCheck takes). */
-public interface ValueVector extends Frame {
+/** A fixed number of float components an animation moves together (also Frame and VectorValue, the names TimedCheck and SpringSegmentTransition take). */
+public interface ValueVector extends Frame, VectorValue {
     int size();
 
     float get(int index);
