@@ -18,6 +18,9 @@ class LayoutCoordinator(val step: NodeCoordinator) : d92 {
         return LayoutCoordinator(parent.inner)
     }
 
+    /** Attached while the step's layout node is attached to a host view. */
+    override fun hasRange(): Boolean = step.node.owner != null
+
     override fun J(): Long = uq3.offset(step.g, step.h)
 
     override fun I(source: d92, clipBounds: Boolean): n24 {

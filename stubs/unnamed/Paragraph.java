@@ -9,12 +9,15 @@ public final class Paragraph extends o55 {
     public final n55 input;
     public final u23 layout;
     public final long packedSize;
+    /** layout under the name BoundsMapper reads (the multi-paragraph's lines). */
+    public final u23 textLayout;
 
     public Paragraph(n55 input, u23 layout, long size) {
         super(input, layout, size);
         this.input = input;
         this.layout = layout;
         this.packedSize = size;
+        this.textLayout = layout;
     }
 
     /** The cursor rect at offset: zero width at the offset's horizontal position, as tall as its line. */
@@ -23,5 +26,15 @@ public final class Paragraph extends o55 {
         int line = text.getLineForOffset(offset);
         float x = text.getPrimaryHorizontal(offset);
         return new Bounds2(x, text.getLineTop(line), x, text.getLineBottom(line));
+    }
+
+    /** The left edge of line's text. */
+    public float getLineLeft(int line) {
+        return layout.layout.getLineLeft(line);
+    }
+
+    /** The right edge of line's text. */
+    public float getLineRight(int line) {
+        return layout.layout.getLineRight(line);
     }
 }

@@ -3,10 +3,20 @@ package unnamed;
 
 /**
  * Compose UI's LayoutCoordinates as some callers read them: sizeOf maps a packed local offset to
- * the root's coordinates (localToRoot), extent is the size as an IntSize. {@link d92} extends it.
+ * the root's coordinates (localToRoot), extent is the size as an IntSize, hasRange isAttached,
+ * findOverlap localBoundingBoxOf, mapOffset localPositionOf. {@link d92} extends it.
  */
 public interface TemporalValue {
     long sizeOf(long relativeToLocal);
 
     long extent();
+
+    /** Whether these coordinates are attached to a laid-out tree (isAttached). */
+    boolean hasRange();
+
+    /** The bounding box of source's coordinates in these, clipped to these if asked (localBoundingBoxOf). */
+    Bounds2 findOverlap(TemporalValue source, boolean clipBounds);
+
+    /** An offset in source's coordinates, in these (localPositionOf). */
+    long mapOffset(TemporalValue source, long relativeToSource);
 }

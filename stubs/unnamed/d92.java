@@ -38,4 +38,15 @@ public interface d92 extends TemporalValue, ActionEvent {
         float y = Float.intBitsToFloat((int) root) - Float.intBitsToFloat((int) origin);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    @Override
+    default Bounds2 findOverlap(TemporalValue source, boolean clipBounds) {
+        n24 box = I((d92) source, clipBounds);
+        return new Bounds2(box.a, box.b, box.c, box.d);
+    }
+
+    @Override
+    default long mapOffset(TemporalValue source, long relativeToSource) {
+        return u((d92) source, relativeToSource);
+    }
 }

@@ -61,4 +61,14 @@ public final class u23 {
         if (end == java.text.BreakIterator.DONE) end = text.length();
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** The text offset at a packed position (getOffsetForPosition, also g) under the name BoundsMapper calls. */
+    public int getLineForOffset(long position) {
+        return g(position);
+    }
+
+    /** The line at vertical position y (in pixels from the top). */
+    public int getLineForVertical(float y) {
+        return layout.getLineForVertical((int) y);
+    }
 }
