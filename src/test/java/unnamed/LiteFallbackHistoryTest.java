@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import com.jalrefen.heatmap.HeatmapApplication;
 
 import java.util.Collections;
-import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -40,7 +39,6 @@ public class LiteFallbackHistoryTest {
             MarketDataBook book = MarketDataBook.load();
             MarketDataBook.Instrument btc = book.find("BTC");
             int at = MarketDataBook.closeAtOrBefore(btc, book.periodStart("1M"));
-            List<Double> last = chart.points.get(chart.points.size() - 1);
             assertEquals(btc.closes[at], chart.base.p, 1e-6);
             assertEquals(btc.closes.length - 1 - at, chart.points.size());
             assertEquals("1d", chart.interval);
