@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 /**
  * One builder serves two results. build() reads timing as a Long and payload as byte[], while
- * buildRequest() reads timing as vs and payload as an ArrayList. Use the setters that match the
+ * buildRequest() reads timing as ClientInfoBase and payload as an ArrayList. Use the setters that match the
  * result you build.
  */
 public final class EventBuilder {
@@ -18,7 +18,7 @@ public final class EventBuilder {
     public Integer sourceId;
     public String message;
 
-    public void setNetworkInfo(vs clientInfo) {
+    public void setNetworkInfo(ClientInfoBase clientInfo) {
         this.timing = clientInfo;
     }
 
@@ -38,7 +38,7 @@ public final class EventBuilder {
         this.payload = logEvents;
     }
 
-    public void setSource(et networkConnectionInfo) {
+    public void setSource(s83 networkConnectionInfo) {
         this.source = networkConnectionInfo;
     }
 
@@ -58,7 +58,7 @@ public final class EventBuilder {
         if (this.eventUptimeMs == null) {
             str = str + " eventUptimeMs";
         }
-        // Casting to Long throws ClassCastException if timing holds a vs set through
+        // Casting to Long throws ClassCastException if timing holds a ClientInfoBase set through
         // setNetworkInfo.
         if ((Long) this.timing == null) {
             str = str + " timezoneOffsetSeconds";
@@ -71,7 +71,7 @@ public final class EventBuilder {
             event.d = (byte[]) this.payload;
             event.e = this.message;
             event.f = ((Long) this.timing).longValue();
-            event.g = (et) this.source;
+            event.g = (s83) this.source;
             VarHandle.storeStoreFence();
             return event;
         }
@@ -124,7 +124,7 @@ public final class EventBuilder {
             ct request = new ct();
             request.a = this.eventTimeMs.longValue();
             request.b = this.eventUptimeMs.longValue();
-            request.c = (vs) this.timing;
+            request.c = (ClientInfoBase) this.timing;
             request.d = this.sourceId;
             request.e = this.message;
             request.f = (ArrayList) this.payload;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * This maps one BaseConfig to another. Whether the input is reused or copied is up to
+ * This maps one WindowInsetsCompat to another. Whether the input is reused or copied is up to
  * implementations.
  */
 public interface ValueTransform {
-    BaseConfig transform(BaseConfig baseConfig);
+    WindowInsetsCompat transform(WindowInsetsCompat baseConfig);
 }
