@@ -8,7 +8,7 @@ package unnamed;
  * coordinates mapped to the root's, {@code u} localPositionOf. Also {@link TemporalValue} (sizeOf = k,
  * extent = J).
  */
-public interface d92 extends TemporalValue {
+public interface d92 extends TemporalValue, ActionEvent {
     d92 m();
 
     long J();
@@ -37,5 +37,10 @@ public interface d92 extends TemporalValue {
         float x = Float.intBitsToFloat((int) (root >> 32)) - Float.intBitsToFloat((int) (origin >> 32));
         float y = Float.intBitsToFloat((int) root) - Float.intBitsToFloat((int) origin);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    @Override
+    default long durationFrom(TemporalValue source, long relativeToSource) {
+        return u((d92) source, relativeToSource);
     }
 }
