@@ -37,4 +37,9 @@ public final class Paragraph extends o55 {
     public float getLineRight(int line) {
         return layout.layout.getLineRight(line);
     }
+
+    /** Whether the text overflowed its width or height (o55.f). */
+    public boolean hasOverflow() {
+        return f();
+    }
 }

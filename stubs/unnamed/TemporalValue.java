@@ -3,8 +3,9 @@ package unnamed;
 
 /**
  * Compose UI's LayoutCoordinates as some callers read them: sizeOf maps a packed local offset to
- * the root's coordinates (localToRoot), extent is the size as an IntSize, hasRange isAttached,
- * findOverlap localBoundingBoxOf, mapOffset localPositionOf. {@link d92} extends it.
+ * the root's coordinates (localToRoot), extent is the size as an IntSize, durationFrom (also
+ * mapOffset) is localPositionOf (an offset in source's coordinates in these), hasRange isAttached,
+ * findOverlap localBoundingBoxOf. {@link d92} extends it.
  */
 public interface TemporalValue {
     long sizeOf(long relativeToLocal);
@@ -19,4 +20,6 @@ public interface TemporalValue {
 
     /** An offset in source's coordinates, in these (localPositionOf). */
     long mapOffset(TemporalValue source, long relativeToSource);
+
+    long durationFrom(TemporalValue source, long relativeToSource);
 }

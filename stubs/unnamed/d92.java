@@ -49,4 +49,9 @@ public interface d92 extends TemporalValue, ActionEvent {
     default long mapOffset(TemporalValue source, long relativeToSource) {
         return u((d92) source, relativeToSource);
     }
+
+    @Override
+    default long durationFrom(TemporalValue source, long relativeToSource) {
+        return u((d92) source, relativeToSource);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SemanticsPropertyReceiver under its R8 name mh4.
 package unnamed;
 
-/** Compose UI's SemanticsPropertyReceiver under its R8 name mh4: d(key, value) sets a property (also SetupBuilder). */
-public interface mh4 extends SetupBuilder {
+/** Compose UI's SemanticsPropertyReceiver under its R8 name mh4: d(key, value) sets a property (also SemanticsReceiver, SetupBuilder). */
+public interface mh4 extends SemanticsReceiver, SetupBuilder {
     void d(e72 key, Object value);
 }
