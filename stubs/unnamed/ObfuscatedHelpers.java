@@ -1,4 +1,4 @@
-// Stands in for the helper that gathers a span timeline's spans over an index range, under the holder name the tree calls.
+// Stands in for the helper that gathers a span timeline's spans over an index range, under the holder name the tree calls; also the pending-operation counter ActiveCounterTask lowers.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,6 +6,13 @@ import java.util.List;
 
 /** Gathers the spans of a {@link SpanTimeline}'s groups from index from up to (not including) to. */
 public final class ObfuscatedHelpers {
+    /**
+     * A count of pending operations, lowered once per operation by ActiveCounterTask. ActionFunction
+     * reads the same counter as CacheKeys.pendingCount (PeriodCommit feedback is dropped while it is
+     * positive), so CacheKeys should read this field rather than keep its own.
+     */
+    public static int pendingCount;
+
     private ObfuscatedHelpers() {
     }
 
