@@ -1,3 +1,4 @@
+// Stands in for the asynchronous bodies of Glance's GlanceAppWidgetReceiver (onUpdate, onDeleted) under the names ContextArrayLoader calls.
 package unnamed
 
 import android.content.Context
