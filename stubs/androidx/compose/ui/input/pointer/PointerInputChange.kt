@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputChange as the Kotlin files import it: the tree's own change (unnamed.PointerInputChange, through PointerChange) with its position as an Offset.
+// Stand-in for Compose UI's PointerInputChange as the Kotlin files import it: the tree's own change (unnamed.PointerInputChange, through PointerChange and pt3) with its position as an Offset.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
@@ -17,7 +17,7 @@ class PointerInputChange(
     previousPosition: Long,
     previousPressed: Boolean,
     type: Int,
-) : unnamed.PointerChange(
+) : unnamed.pt3(
     id, uptimeMillis, position, pressed, 1f, previousUptimeMillis, previousPosition, previousPressed, false, type, 0L, 1f, 0L,
 ) {
     val position: Offset
