@@ -8,5 +8,5 @@ public abstract class IntProducer {
         return 1;
     }
 
-    public abstract int computeWeight(int available, DisplayDensity density);
+    public abstract int computeWeight(int available, DensityProvider density);
 }
