@@ -1,14 +1,15 @@
 // Stands in for Material3's Switch under its R8 holder name h05.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * Material3's Switch under its R8 holder name: {@code a(checked, onCheckedChange, enabled, colors,
- * composer, changed, defaults)} draws a 52x32 dp track with its thumb at the end the state names
- * (primary track and onPrimary thumb when checked, outlined when not), and marks it as a switch that
- * is selected when checked. With onCheckedChange it is clickable and hands on the other state.
- * Defaults bit 4 leaves enabled true; colors are the colour scheme's (none is ever passed).
+ * Material3's Switch under its R8 holder name, with no onCheckedChange (the row around it takes the
+ * click): {@code a(checked, modifier, enabled, colors, composer, changed, defaults)} draws a 52x32 dp
+ * track inside the modifier with its thumb at the end the state names (primary track and onPrimary
+ * thumb when checked, outlined when not), and marks it as a switch that is selected when checked.
+ * A null modifier is Modifier; defaults bit 4 leaves enabled true; colors are the colour scheme's
+ * (none is ever passed).
+ * SettingsLayout.drawSwitchRow is the same Switch (same parameters) as the tree copied it; it does
+ * not compile yet, and h05.a should hand on to it once it does.
  */
 public final class h05 {
     private static final float WIDTH = 52f;
@@ -22,8 +23,7 @@ public final class h05 {
     private h05() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static void a(boolean checked, Object onCheckedChange, boolean enabled, Object colors, Object composer,
+    public static void a(boolean checked, Object modifier, boolean enabled, Object colors, Object composer,
             int changed, int defaults) {
         mg1 c = mg1.of(composer);
         if ((defaults & 16) != 0) {
@@ -34,7 +34,8 @@ public final class h05 {
         long thumb = checked ? scheme.b : scheme.A;
         long border = scheme.A;
         float alpha = enabled ? 1f : DISABLED_ALPHA;
-        sz2 modifier = (sz2) DrawModifiers.drawBehind(zn4.o(pz2.a, WIDTH, HEIGHT),
+        sz2 outer = modifier == null || (defaults & 4) != 0 ? pz2.a : (sz2) modifier;
+        sz2 drawn = (sz2) DrawModifiers.drawBehind(zn4.o(outer, WIDTH, HEIGHT),
                 (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                     CanvasDrawScope draw = (CanvasDrawScope) scope;
                     float density = draw.getDensity();
@@ -53,15 +54,10 @@ public final class h05 {
                     draw.drawCircle(thumb, radius, CanvasDrawScope.offset(centerX, h / 2f), alpha, FillStyle.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 });
-        modifier = bh4.c(modifier, (nf1) receiver -> {
+        ei2.g(c, bh4.c(drawn, (nf1) receiver -> {
             jh4.m((mh4) receiver, ROLE_SWITCH);
             jh4.selected((mh4) receiver, checked);
             return kotlin.Unit.INSTANCE;
-        });
-        if (onCheckedChange != null) {
-            Function1<Object, Object> change = (Function1<Object, Object>) onCheckedChange;
-            modifier = zw2.D(modifier, enabled, null, null, () -> change.invoke(!checked), 6);
-        }
-        ei2.g(c, modifier);
+        }));
     }
 }
