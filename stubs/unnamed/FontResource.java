@@ -1,8 +1,8 @@
 // Stands in for Compose UI text's ResourceFont (Font(resId)).
 package unnamed;
 
-/** A font loaded from a font resource, as a font family lists it. */
-public final class FontResource {
+/** A font loaded from a font resource, as a font family lists it (a FontDescriptor). */
+public final class FontResource implements FontDescriptor {
     public final int resId;
 
     public FontResource(int resId) {

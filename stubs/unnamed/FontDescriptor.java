@@ -1,0 +1,6 @@
+// Stands in for Compose UI text's Font (one font of a family) under the name FontDescriptor.
+package unnamed;
+
+/** Compose UI text's Font: one font a family lists; FontResource (a ResourceFont) is one. */
+public interface FontDescriptor {
+}
