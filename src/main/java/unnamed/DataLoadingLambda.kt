@@ -5,8 +5,10 @@ import android.content.Context
 import android.content.res.Resources
 import java.lang.invoke.VarHandle
 import unnamed.AppLocale as ig5
-import unnamed.PaymentMethod as ym3
+import unnamed.AppNews as pm
 import unnamed.FullLimit as bn5
+import unnamed.MarketDataSource as yc0
+import unnamed.PaymentMethod as ym3
 import unnamed.WatchlistStore as zn5
 
 /**
