@@ -40,6 +40,17 @@ public interface d92 extends TemporalValue, ActionEvent {
     }
 
     @Override
+    default Bounds2 findOverlap(TemporalValue source, boolean clipBounds) {
+        n24 box = I((d92) source, clipBounds);
+        return new Bounds2(box.a, box.b, box.c, box.d);
+    }
+
+    @Override
+    default long mapOffset(TemporalValue source, long relativeToSource) {
+        return u((d92) source, relativeToSource);
+    }
+
+    @Override
     default long durationFrom(TemporalValue source, long relativeToSource) {
         return u((d92) source, relativeToSource);
     }
