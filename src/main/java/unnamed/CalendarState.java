@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 public final class CalendarState {
-   public YearRange yearRange;
+   public kotlin.ranges.IntRange yearRange;
    public Locale locale;
    public CalendarModel calendarModel;
    public ParcelableMutableState selectableDates;
@@ -18,7 +18,7 @@ public final class CalendarState {
    public final ParcelableMutableState selectedDate;
    public final ParcelableMutableState displayMode;
 
-   public CalendarState(Long selectedMillis, Long displayedMillis, YearRange yearRange, int mode, DateFilter dateFilter, Locale locale) {
+   public CalendarState(Long selectedMillis, Long displayedMillis, kotlin.ranges.IntRange yearRange, int mode, DateFilter dateFilter, Locale locale) {
       this.yearRange = yearRange;
       this.locale = locale;
       CalendarModel model = new CalendarModel();

@@ -1,0 +1,31 @@
+// Stands in for kotlin's EnumEntries (an enum's constants as a read-only list) under the name EntryList.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/**
+ * An enum's constants in declaration order as a read-only list (kotlin's EnumEntries); count is
+ * its size.
+ */
+public interface EntryList extends List {
+    default int count() {
+        return size();
+    }
+
+    static EntryList of(Object... values) {
+        final Object[] copy = values.clone();
+        final class Entries extends AbstractList implements EntryList {
+            @Override
+            public Object get(int index) {
+                return copy[index];
+            }
+
+            @Override
+            public int size() {
+                return copy.length;
+            }
+        }
+        return new Entries();
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the Compose runtime's mutableStateOf under the holder name StateSupport.
+package unnamed;
+
+/**
+ * The runtime's mutableStateOf (structural equality policy), as DpUnits.mutableStateOf.
+ */
+public final class StateSupport {
+    private StateSupport() {
+    }
+
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return DpUnits.mutableStateOf(value);
+    }
+}
