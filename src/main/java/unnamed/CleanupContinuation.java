@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
  * Throwable or null and is otherwise unused.
  */
 public final class CleanupContinuation implements Transformer {
-   public JobHandle job;
+   public Job job;
    public Clock onCancel;
    public final byte kind;
 
@@ -21,20 +21,20 @@ public final class CleanupContinuation implements Transformer {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            JobHandle job = this.job;
+            Job job = this.job;
             Clock onCancel = this.onCancel;
             Throwable it = (Throwable) o;
-            if (!job.isDone()) {
+            if (!job.isCompleted()) {
                onCancel.invoke();
             }
 
             return unit;
          }
          default: {
-            JobHandle job = this.job;
+            Job job = this.job;
             Clock onCancel = this.onCancel;
             Throwable it = (Throwable) o;
-            if (!job.isDone()) {
+            if (!job.isCompleted()) {
                onCancel.invoke();
             }
 

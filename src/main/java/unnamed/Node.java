@@ -1,8 +1,16 @@
 package unnamed;
 
+/**
+ * A frame of a suspended call chain (kotlin's CoroutineStackFrame): getCallerNode is the frame of
+ * the caller, null at the top; unwrap gives the same.
+ */
 public interface Node {
     /**
-     * Returns a Node; the interface sets no rule on which one.
+     * Returns the caller's frame, as getCallerNode.
      */
-    Node unwrap();
+    default Node unwrap() {
+        return getCallerNode();
+    }
+
+    Node getCallerNode();
 }

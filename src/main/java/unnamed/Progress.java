@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A progress fraction that can be read and reset (StateTransfer sets it back to 0); every
+ * ProgressSource is one.
+ */
+public interface Progress {
+    float getProgress();
+
+    void setProgress(float progress);
+}
