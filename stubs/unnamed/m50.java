@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * members under their R8 names: v = initCancellability, t = getResult, s = cancel, l = resumeWith,
  * and k the context.
  */
-public class m50 extends CancellableContinuationImpl<Object> {
+public class m50 extends CancellableContinuationImpl<Object> implements k50 {
     public final CoroutineContext k;
 
     public m50(int resumeMode, Continuation delegate) {

@@ -1,10 +1,11 @@
-// Stand-in for Compose's MutableVector: g = the backing array, i = size, d = add, m = removeAt.
+// Stand-in for Compose's MutableVector: g = the backing array, i = size, d = add, m = removeAt, i() = clear.
 package unnamed;
 
 import java.util.Arrays;
 
 /**
- * Stand-in for Compose's MutableVector: g = the backing array, i = size, d = add, m = removeAt.
+ * Stand-in for Compose's MutableVector: g = the backing array, i = size, d = add, m = removeAt,
+ * i() = clear.
  */
 public final class x43 {
     public Object[] g;
@@ -55,5 +56,9 @@ public final class x43 {
     public void clear() {
         Arrays.fill(g, 0, i, null);
         i = 0;
+    }
+
+    public void i() {
+        clear();
     }
 }
