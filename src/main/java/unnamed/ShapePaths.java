@@ -18,7 +18,7 @@ public final class ShapePaths {
      * segment lands in exactly one of selectedPath or unselectedPath.
      */
     public ShapePaths(ShapeData data) {
-        final ArrayList<PathSegment> segs = data.segments;
+        final ArrayList<ShapeSegment> segs = data.segments;
         final ArrayList<SubShape> subs = data.subShapes;
         final ArrayList subPaths = new ArrayList(CollectionSizes.capacityOf(subs, 10));
         for (final SubShape sub : subs) {
@@ -27,7 +27,7 @@ public final class ShapePaths {
         this.subPaths = subPaths;
         Path path = new Path();
         final ArrayList unsel = new ArrayList();
-        for (final PathSegment seg : segs) {
+        for (final ShapeSegment seg : segs) {
             if (!seg.selected) {
                 unsel.add(seg);
             }
@@ -35,12 +35,12 @@ public final class ShapePaths {
         final Iterator unselIt = unsel.iterator();
         while (unselIt.hasNext()) {
             final Object seg = unselIt.next();
-            path.addPath(toPath(((PathSegment) seg).points));
+            path.addPath(toPath(((ShapeSegment) seg).points));
         }
         unselectedPath = path;
         final Path path2 = new Path();
         final ArrayList sel = new ArrayList();
-        for (final PathSegment seg : segs) {
+        for (final ShapeSegment seg : segs) {
             if (seg.selected) {
                 sel.add(seg);
             }
@@ -48,7 +48,7 @@ public final class ShapePaths {
         final Iterator selIt = sel.iterator();
         while (selIt.hasNext()) {
             final Object seg = selIt.next();
-            path2.addPath(toPath(((PathSegment) seg).points));
+            path2.addPath(toPath(((ShapeSegment) seg).points));
         }
         selectedPath = path2;
         final Path path3 = new Path();

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The geometry of a chart's shape that ShapePaths turns into paths: its cells (segments), its
+ * sub-shapes and its track.
+ */
+public class ShapeData {
+    public ArrayList<ShapeSegment> segments;
+    public ArrayList<SubShape> subShapes;
+    public SubShape track;
+}
