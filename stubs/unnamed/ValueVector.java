@@ -1,8 +1,8 @@
 // Stands in for Compose animation-core's AnimationVector as the tree's vectorized specs use it.
 package unnamed;
 
-/** A fixed number of float components an animation moves together (also Frame, the name TimedCheck takes). */
-public interface ValueVector extends Frame {
+/** A fixed number of float components an animation moves together (also Frame, the name TimedCheck takes, and VelocityVector). */
+public interface ValueVector extends Frame, VelocityVector {
     int size();
 
     float get(int index);

@@ -80,4 +80,51 @@ public class Timeout extends TimeoutPolicy {
 
     public void onTimeout() {
     }
+
+    // okio Timeout's own setters and checks on TimeoutPolicy's fields, typed as this class for ForwardingTimeout.
+    public Timeout timeout(long timeoutNanos) {
+        if (timeoutNanos < 0L) {
+            throw new IllegalArgumentException("timeout < 0: " + timeoutNanos);
+        }
+        this.timeoutNanos = timeoutNanos;
+        return this;
+    }
+
+    public boolean hasDeadline() {
+        return this.hasDeadline;
+    }
+
+    public long deadlineNanoTime() {
+        if (!this.hasDeadline) {
+            throw new IllegalStateException("No deadline");
+        }
+        return this.deadlineNanoTime;
+    }
+
+    public Timeout deadlineNanoTime(long deadlineNanoTime) {
+        this.hasDeadline = true;
+        this.deadlineNanoTime = deadlineNanoTime;
+        return this;
+    }
+
+    public Timeout clearTimeout() {
+        this.timeoutNanos = 0L;
+        return this;
+    }
+
+    public Timeout clearDeadline() {
+        this.hasDeadline = false;
+        return this;
+    }
+
+    /** Throws when the thread was interrupted or the deadline has passed. */
+    public void throwIfReached() throws java.io.InterruptedIOException {
+        if (Thread.interrupted()) {
+            Thread.currentThread().interrupt();
+            throw new java.io.InterruptedIOException("interrupted");
+        }
+        if (this.hasDeadline && this.deadlineNanoTime - System.nanoTime() <= 0L) {
+            throw new java.io.InterruptedIOException("deadline reached");
+        }
+    }
 }
