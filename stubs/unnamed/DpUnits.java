@@ -153,6 +153,11 @@ public final class DpUnits {
         return (VectorImagePainter) painter;
     }
 
+    /** A string-kind primitive descriptor named serialName (PrimitiveSerialDescriptor(name, STRING)). */
+    public static ShortDescriptor createDescriptor(String serialName) {
+        return new ShortDescriptor(serialName, PrimitiveKinds.STRING);
+    }
+
     /** Int.dp: the value as a Dp (a float). */
     public static float dp(int value) {
         return (float) value;
