@@ -11,6 +11,9 @@ import android.graphics.Shader;
  * and layoutItems (the fund holdings' treemap, {@link HoldingRect#squarify}).
  */
 public final class ActionChooser {
+    /** RectangleShape (zp0.h) under the name GraphicsLayerImpl reads. */
+    public static final RequestFactory2 defaultShape = zp0.h;
+
     private ActionChooser() {
     }
 

@@ -4,6 +4,6 @@ package unnamed;
 import android.graphics.RenderEffect;
 
 /** Compose's RenderEffect on Android: it holds the platform RenderEffect b. */
-public final class ec {
+public final class ec extends unnamed.RenderEffect {
     public RenderEffect b;
 }

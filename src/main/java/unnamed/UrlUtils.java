@@ -93,4 +93,9 @@ public final class UrlUtils {
         Object description = node.getConfig().get(jh4.CONTENT_DESCRIPTION);
         return description instanceof List<?> parts && !parts.isEmpty() ? String.join(", ", (List<String>) parts) : null;
     }
+
+    /** Compose's Density(density, fontScale) under the holder name GraphicsLayerImpl calls. */
+    public static DensityScope scaleOf(float density, float fontScale) {
+        return new DensityImpl(density, fontScale);
+    }
 }
