@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's LifecycleOwner.lifecycleScope extension under a holder the compiled code was merged into; also the Compose runtime's collectAsState (remember).
+// Stands in for androidx.lifecycle's LifecycleOwner.lifecycleScope extension under a holder the compiled code was merged into; also the Compose runtime's collectAsState (remember) and Compose UI's changedToUpIgnoreConsumed/changedToDownIgnoreConsumed.
 package unnamed;
 
 /** lifecycle-runtime-ktx's lifecycleScope: the owner's ActivityScope. */
@@ -18,5 +18,15 @@ public final class TypefaceResolver {
     /** collectAsState(flow) under the name the pass screens call (tg2.j). */
     public static ParcelableMutableState collectAsState(Object flow, Object composer, int changed) {
         return tg2.j(flow, composer, changed);
+    }
+
+    /** changedToUpIgnoreConsumed: the pointer was down before this change and is up now. */
+    public static boolean isRelease(PointerInputChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    /** changedToDownIgnoreConsumed: the pointer was up before this change and is down now. */
+    public static boolean isPress(PointerInputChange change) {
+        return !change.previousPressed && change.pressed;
     }
 }

@@ -53,6 +53,9 @@ class TextEditorHelper :
   val pointers: Any?
     get() = primary
 
+  /** As a platform pointer event, the MotionEvent it was made from (null when it has none). */
+  @JvmField public var event: Any? = null
+
   constructor() {
     kind = 16
     primary = Mutex()
