@@ -10,6 +10,15 @@ import android.view.ViewGroup;
  */
 public abstract class h8 extends ViewGroup {
     private final ak1 graphicsContext = new ak1() {
+        @Override
+        public RememberedValue getToken() {
+            return new RememberedValue();
+        }
+
+        @Override
+        public void dispatch(RememberedValue layer) {
+            // A stand-in layer holds no recording, so giving it back frees nothing.
+        }
     };
 
     protected h8(Context context) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dispatches the request to the owner on start and on resume.
  */
-public final class ActionHandler implements ActionListener {
+public final class ActionHandler implements RememberCallbacks {
 
     public ComposeCallbacks owner;
     public RememberedValue request;
