@@ -3,8 +3,8 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-/** A window's insets, holding the platform's. */
-public final class WindowInsetsCompat {
+/** A window's insets, holding the platform's; also BaseConfig, the name the version impls use. */
+public final class WindowInsetsCompat extends BaseConfig {
     public final WindowInsets insets;
 
     public WindowInsetsCompat(WindowInsets insets) {
