@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Compose animation's FiniteAnimationSpec (the animation-core jar's) under the name AnimationSpec. */
-public interface AnimationSpec extends androidx.compose.animation.core.FiniteAnimationSpec {
+public interface AnimationSpec<T> extends androidx.compose.animation.core.FiniteAnimationSpec<T> {
 }
