@@ -14,4 +14,9 @@ public final class InteractionSourceImpl implements r33 {
     public Object b(Object interaction, Continuation<?> continuation) {
         return a.emit(interaction, (Continuation) continuation);
     }
+
+    @Override
+    public boolean tryEmit(Object interaction) {
+        return a.tryEmit(interaction);
+    }
 }

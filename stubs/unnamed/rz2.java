@@ -64,6 +64,11 @@ public abstract class rz2 {
         return scope;
     }
 
+    /** nodeScope under the name R0. */
+    public kotlinx.coroutines.CoroutineScope R0() {
+        return nodeScope();
+    }
+
     /** Whether the node is attached (t). */
     public boolean isAttached() {
         return t;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEvent as ItemList
+import androidx.compose.ui.node.PointerInputModifierNode as PointerEventHandler
+
 class BatchingSender : rz2(), PointerEventHandler {
     var channelPair: InteractionChannel? = null
 

@@ -1,0 +1,12 @@
+// Stands in for Compose animation's InfiniteTransition as its frame body (MultiKindFunction kind 2) advances it.
+package unnamed;
+
+/**
+ * An infinite transition (also FrameTarget): its child animations, the frame time they started at
+ * (Long.MIN_VALUE until the first frame) and whether any child still runs.
+ */
+public final class ValueTracker {
+    public final NodeVector animations = new NodeVector(new Object[16]);
+    public long startTime = Long.MIN_VALUE;
+    public final ParcelableMutableState running = DpUnits.mutableStateOf(Boolean.FALSE);
+}
