@@ -9,6 +9,15 @@ public final class ut5 {
     private ut5() {
     }
 
+    /**
+     * The symbol as the app shows it: a listing's known exchange suffix is dropped ("VOD.L" shows
+     * as "VOD"); other symbols stay as they are. (An app helper R8 moved into this holder.)
+     */
+    public static String q(String symbol) {
+        String exchange = SymbolRules.INSTANCE.lookup(symbol);
+        return exchange == null ? symbol : symbol.substring(0, symbol.length() - exchange.length() - 1);
+    }
+
     /** background(color, shape). */
     public static androidx.compose.ui.Modifier i(sz2 modifier, long color, RequestFactory2 shape) {
         return DrawModifiers.background(modifier, color, shape);

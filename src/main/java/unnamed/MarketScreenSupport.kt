@@ -613,7 +613,7 @@ abstract class MarketScreenSupport {
                 val resources = composer.k(y8.c) as Resources
                 val title = dt2.a(ticker.c, symbol, useShortName)
                 val displaySymbol = ut5.q(symbol)
-                val changeText = z4.b(resources, change, period, null)
+                val changeText = StockTheme.buildChangeDescription(resources, change, period, null)
                 // The combined tile label is used only when the title passes ex4.h0 and differs
                 // from the displayed symbol. Otherwise the shorter cell label is used.
                 val label: String = if (!ex4.h0(title) && title != displaySymbol) {
