@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's TextContextMenuKeys under its R8 name; t is WorkManager's default network capabilities.
+// Stands in for Compose foundation's TextContextMenuKeys under its R8 name; t is WorkManager's default network capabilities, p androidx.concurrent's getFuture.
 package unnamed;
 
 /** The keys of the standard text context menu items: D cut, E copy, F paste, G select all, H autofill. */
@@ -18,6 +18,43 @@ public final class tv5 {
         android.net.NetworkCapabilities.NET_CAPABILITY_TRUSTED,
         android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VPN,
     };
+
+    /**
+     * androidx.concurrent's CallbackToFutureAdapter.getFuture: a future that the resolver's
+     * completer completes (WorkManager's launchFuture hands its resolver here).
+     */
+    public static b50 p(mr0 resolver) {
+        Completer completer = new Completer();
+        SafeFuture.Delegate future = completer.future.delegate;
+        completer.tag = resolver.attachCompleter(completer);
+        return new b50() {
+            @Override
+            public boolean cancel(boolean mayInterruptIfRunning) {
+                return future.cancel(mayInterruptIfRunning);
+            }
+
+            @Override
+            public boolean isCancelled() {
+                return future.isCancelled();
+            }
+
+            @Override
+            public boolean isDone() {
+                return future.isDone();
+            }
+
+            @Override
+            public Object get() throws InterruptedException, java.util.concurrent.ExecutionException {
+                return future.get();
+            }
+
+            @Override
+            public Object get(long timeout, java.util.concurrent.TimeUnit unit)
+                    throws InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException {
+                return future.get(timeout, unit);
+            }
+        };
+    }
 
     private tv5() {
     }
