@@ -25,6 +25,9 @@ public abstract class TextDefaults {
         DefaultElevation = ShapeDefaults.defaultElevation;
     }
 
+    /** MinWidth under the R8 name SharedUtils.initDefaults reads to have this class initialised. */
+    public static final float d = MinWidth;
+
     public static CachedColors getCachedColors(ColorScheme colorScheme) {
         // The colors are built once per ColorScheme and stored on it. Later calls return the
         // stored instance.
