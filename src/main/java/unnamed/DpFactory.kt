@@ -2704,7 +2704,7 @@ abstract class DpFactory {
         fun buildDecadeChart(
             data: DecadeData,
             width: Double,
-            mode: LayoutMode,
+            mode: CardMode,
             context: ChartContext,
             texts: ChartTexts,
             rowHeightOverride: Double?
@@ -2719,7 +2719,7 @@ abstract class DpFactory {
                 return ChartLayout(width, 1.0, empty)
             }
             val colors = context.palette as ColorScale
-            val spread = LayoutMode.Spread
+            val spread = CardMode.Spread
             // Spread mode stacks each bucket's entries upward in its own column. The other mode is
             // a decade-by-digit grid.
             if (mode == spread) {

@@ -112,3 +112,88 @@ val CutPaper.innerShadowAlpha: Double
     get() = rimAlpha
 val CutPaper.innerOffset: Double
     get() = rimPx
+
+/** The monthly returns year by year (MonthlyData) as the monthly heatmap reads them: its years are the rows. */
+typealias MonthlySeries = MonthlyData
+
+val MonthlyData.rows: List<*>
+    get() = years
+
+/** The latest month that has a return, as a YearMonth, or null. */
+fun MonthlyData.latestMonth(): java.time.YearMonth? = latest()?.let { java.time.YearMonth.of(it.year, it.month) }
+
+/** One year of the monthly heatmap (YearSeries): the rounded month returns, and the unrounded ones that replace them where present. */
+typealias YearRow = YearSeries
+
+val YearSeries.values: List<*>
+    get() = monthlyReturns
+
+val YearSeries.adjusted: List<*>
+    get() = monthlyPercents
+
+/** One calendar month over all years (MonthlyStat) as the monthly heatmap's share row reads it. */
+typealias MonthSummary = MonthlyStat
+
+/** The share of counted years in which the month rose, from 0 to 1. */
+fun MonthlyStat.positiveShare(): Double = positiveCount.toDouble() / totalCount
+
+/** The century summary (SummaryResult) as the decade chart reads it: its year records are the years. */
+typealias DecadeData = SummaryResult
+
+val SummaryResult.years: ArrayList<*>
+    get() = records
+
+/** A year's return of the century summary (MonthRecord) as the decade chart reads it. */
+typealias YearReturn = MonthRecord
+
+val MonthRecord.value: Double
+    get() = change
+
+/** The running year, which the to-date note attaches to. */
+val MonthRecord.latest: Boolean
+    get() = excluded
+
+/** The history charts' text callbacks (Options) as the chart builders read them. */
+typealias ChartTexts = Options
+
+/** The tooltip of a year (century chart) or of a month column (monthly chart). */
+val Options.tooltipFn: Any?
+    get() = valueLabels
+
+/** The label of a year. */
+val Options.valueLabeler: Any?
+    get() = yearLabels
+
+/** The label of a decade, given its first year. */
+val Options.rowLabeler: Any?
+    get() = rangeLabels
+
+/** The note texts (century chart), or the monthly cell tooltip. */
+val Options.extra: Any?
+    get() = notes
+
+/** The month name of (month, short form). */
+@Suppress("UNCHECKED_CAST")
+fun Options.monthNameFn(): Function2<Any?, Any?, Any?> = axisLabels as Function2<Any?, Any?, Any?>
+
+/** The note beside the latest month. */
+fun Options.latestLabel(): String = toDateText
+
+/** The app's merged row comparator (SortComparator) under the name the holds chart gives it. */
+typealias EntryComparator = SortComparator
+
+/** A holding window (RollingWindow) as the holds chart reads it. */
+typealias StatEntry = RollingWindow
+
+val RollingWindow.year: Int
+    get() = startYear
+
+/** The holds chart's texts (HoldsLabels). */
+typealias StatTexts = HoldsLabels
+
+/** Calls a function held as a star type (Fn1, Fn2) with whatever arguments the caller has; the function casts them itself. */
+@Suppress("UNCHECKED_CAST")
+operator fun Function1<*, *>.invoke(p1: Any?): Any? = (this as Function1<Any?, Any?>).invoke(p1)
+
+@Suppress("UNCHECKED_CAST")
+operator fun Function2<*, *, *>.invoke(p1: Any?, p2: Any?): Any? = (this as Function2<Any?, Any?, Any?>).invoke(p1, p2)

@@ -12,6 +12,8 @@ import java.util.Map;
 public final class RollingReturns {
     /** The window lengths in years: the ones the history home cards offer (HomeCards.WINDOW_SIZES). */
     public static final List spans = List.of(10, 5, 3, 2, 1);
+    /** The same lengths as the holds chart's columns. */
+    public static final List DEFAULT_COLUMNS = spans;
 
     public List startYears;
     public ArrayList bySpan;

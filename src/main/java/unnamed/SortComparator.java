@@ -5,7 +5,8 @@ import java.util.Comparator;
 /**
  * The orders MarketReturnAnalyzer sorts its rows in, one per kind: 3 annual rows
  * ({@link MonthlyPoint}), 5 intra-year dips ({@link RawPoint}) and 7 monthly table years
- * ({@link RawYear}) by year; 4 matched falls ({@link MatchResult}) by change, 6 by start day.
+ * ({@link RawYear}) by year; 4 matched falls ({@link MatchResult}) by change, 6 by start day;
+ * 12 holding windows ({@link RollingWindow}) from worst to best return (DpFactory's EntryComparator).
  */
 public final class SortComparator implements Comparator<Object> {
     private final byte kind;
@@ -27,6 +28,8 @@ public final class SortComparator implements Comparator<Object> {
                 return ((MatchResult) a).startDate.compareTo(((MatchResult) b).startDate);
             case 7:
                 return Integer.compare(((RawYear) a).year, ((RawYear) b).year);
+            case 12:
+                return Double.compare(((RollingWindow) a).change, ((RollingWindow) b).change);
             default:
                 throw new IllegalStateException("sort kind " + kind);
         }
