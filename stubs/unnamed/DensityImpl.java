@@ -13,6 +13,14 @@ public final class DensityImpl implements jt0 {
         this.fontScale = fontScale;
     }
 
+    /**
+     * Density(density, fontScale, converter) as DpFactory.createDensity makes it (DensityData): the
+     * converter is the curve DensityScope looks up again from fontScale, or the linear one where none is.
+     */
+    public DensityImpl(float density, float fontScale, FontScaleCurve converter) {
+        this(density, fontScale);
+    }
+
     public static DensityImpl of(Context context) {
         android.content.res.Resources res = context.getResources();
         return new DensityImpl(res.getDisplayMetrics().density, res.getConfiguration().fontScale);

@@ -226,3 +226,11 @@ val jd0.cause: Throwable
 
 /** kotlinx.serialization's DescriptorSchemaCache.Key: a key compared by identity; kind is the merged class's tag. */
 class MarkerKey(@JvmField val kind: Byte)
+
+/** Compose UI's FontScaleConverter (FontScaleCurve), its table (FontScaleCurves) and the density value it goes into (DensityImpl). */
+typealias FontScaleConverter = FontScaleCurve
+typealias DensityData = DensityImpl
+
+object FontScaleTables {
+    @JvmStatic fun forScale(fontScale: Float): FontScaleCurve? = FontScaleCurves.find(fontScale)
+}

@@ -197,3 +197,6 @@ operator fun Function1<*, *>.invoke(p1: Any?): Any? = (this as Function1<Any?, A
 
 @Suppress("UNCHECKED_CAST")
 operator fun Function2<*, *, *>.invoke(p1: Any?, p2: Any?): Any? = (this as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+
+/** A refused session (SessionRefusedException): the markets status shows it as unverified. */
+typealias AuthError = SessionRefusedException
