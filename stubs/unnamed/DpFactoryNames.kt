@@ -202,6 +202,11 @@ object TypographyLocals {
     @JvmField val LOCAL = kf5.a
 }
 
+/** Material3's LocalColorScheme (tb0.a), the AppColors the theme provides. */
+object PaletteOps {
+    @JvmField val LOCAL = tb0.a
+}
+
 /** The type scale's bodySmall (if5.l). */
 val if5.bodySmall: TextStyleFactory
     get() = l

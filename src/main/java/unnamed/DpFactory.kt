@@ -1390,7 +1390,7 @@ abstract class DpFactory {
                     )
                     val style = (composer.consume(TypographyLocals.LOCAL) as TypographySet).bodySmall
                     TextUi.text(
-                        text, null, (composer.consume(PaletteOps.LOCAL) as Palette).secondaryText, 0L, null, null, 0L, null,
+                        text, null, (composer.consume(PaletteOps.LOCAL) as AppColors).secondaryText, 0L, null, null, 0L, null,
                         TextAlignValue.of(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042
                     )
                     composer.endGroup(true)
