@@ -239,3 +239,87 @@ typealias DensityData = DensityImpl
 object FontScaleTables {
     @JvmStatic fun forScale(fontScale: Float): FontScaleCurve? = FontScaleCurves.find(fontScale)
 }
+
+/** Material3 Button's names: a Shape (RequestFactory2), PaddingValues (ScaffoldInsets), MutableInteractionSource (r33). */
+typealias ButtonShape = RequestFactory2
+typealias ContentInsets = ScaffoldInsets
+typealias InteractionSource = r33
+typealias SemanticsOps = SemanticsModifiers
+
+/** MutableInteractionSource(). */
+object InteractionOps {
+    @JvmStatic fun mutableSource(): r33 = s00.f()
+}
+
+/** BorderStroke(width, color). */
+object BorderOps {
+    @JvmStatic fun stroke(width: Float, color: Long): BorderStrokeValue = BorderStrokeValue(width, color)
+}
+
+/** ColorScheme.fromToken: the scheme's colour of a colour-scheme key token (qb0's fields in Material3's order). */
+fun PaletteOps.fromToken(palette: AppColors, role: ColorRole): Long {
+    val s = palette as qb0
+    return when (role) {
+        ColorRole.Primary -> s.a
+        ColorRole.OnPrimary -> s.b
+        ColorRole.OnPrimaryContainer -> s.d
+        ColorRole.SecondaryContainer -> s.h
+        ColorRole.OnSecondaryContainer -> s.i
+        ColorRole.Surface -> s.p
+        ColorRole.OnSurface -> s.q
+        ColorRole.OnSurfaceVariant -> s.s
+        ColorRole.Error -> s.w
+        ColorRole.Outline -> s.A
+        ColorRole.SurfaceContainerHigh -> s.F
+        ColorRole.SurfaceContainerHighest -> s.G
+        ColorRole.SurfaceContainerLow -> s.H
+    }
+}
+
+/** The current scheme's colour of a token (ColorSchemeKt's value of a token in composition). */
+fun PaletteOps.tokenColor(role: ColorRole, composer: mg1): Long = fromToken(composer.consume<Any>(PaletteOps.LOCAL) as AppColors, role)
+
+/** Material3's FilledButtonTokens. */
+object FilledTokens {
+    @JvmStatic fun containerColor() = ColorRole.Primary
+    @JvmStatic fun contentColor() = ColorRole.OnPrimary
+    @JvmStatic fun disabledContainerColor() = ColorRole.OnSurface
+    @JvmStatic fun disabledContainerOpacity() = 0.12f
+    @JvmStatic fun disabledContentColor() = ColorRole.OnSurface
+    @JvmStatic fun disabledContentOpacity() = 0.38f
+    @JvmStatic fun elevation() = 0.0f
+}
+
+/** Material3's FilledTonalButtonTokens. */
+object TonalTokens {
+    @JvmStatic fun containerColor() = ColorRole.SecondaryContainer
+    @JvmStatic fun contentColor() = ColorRole.OnSecondaryContainer
+    @JvmStatic fun disabledContainerColor() = ColorRole.OnSurface
+    @JvmStatic fun disabledContentColor() = ColorRole.OnSurface
+    @JvmStatic fun elevation() = 0.0f
+}
+
+/** Material3's OutlinedButtonTokens. */
+object OutlinedTokens {
+    @JvmStatic fun contentColor() = ColorRole.Primary
+    @JvmStatic fun disabledContentColor() = ColorRole.OnSurface
+    @JvmStatic fun disabledContentOpacity() = 0.38f
+    @JvmStatic fun outlineColor() = ColorRole.Outline
+}
+
+/** The buttons' container shape token (full corners) and outline width in dp. */
+object ShapeTokens {
+    @JvmField val CONTAINER_SHAPE = CornerSize.CornerFull
+    const val OUTLINE_WIDTH = 1.0f
+}
+
+/** Material3's ButtonDefaults: content paddings (24 x 8 dp, text buttons 12 x 8 dp) and the text button colours. */
+object ButtonStyleDefaults {
+    @JvmField val CONTENT_PADDING = ScaffoldInsets(24.0f, 8.0f, 24.0f, 8.0f)
+    @JvmField val TEXT_PADDING = ScaffoldInsets(12.0f, 8.0f, 12.0f, 8.0f)
+
+    @JvmStatic fun textColors(palette: AppColors): ButtonColorSet = ButtonColorSet(
+        ColorOps.TRANSPARENT, PaletteOps.fromToken(palette, ColorRole.Primary),
+        ColorOps.TRANSPARENT, ColorOps.withAlpha(0.38f, PaletteOps.fromToken(palette, ColorRole.OnSurface))
+    )
+}

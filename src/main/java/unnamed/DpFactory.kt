@@ -1583,7 +1583,7 @@ abstract class DpFactory {
                         dirty = dirty and 0x1c00.inv()
                     }
                     if ((defaults and 0x10) != 0) {
-                        val palette = composer.consume(PaletteOps.LOCAL) as Palette
+                        val palette = composer.consume(PaletteOps.LOCAL) as AppColors
                         // The default colour set is built once and stored on the palette, so later
                         // buttons with the same palette reuse it.
                         var cached = palette.defaultButtonColors
@@ -1817,7 +1817,7 @@ abstract class DpFactory {
                     elevationValue = elevation
                 } else {
                     shapeValue = ShapeOps.shapeFor(ShapeTokens.CONTAINER_SHAPE, composer)
-                    val palette = composer.consume(PaletteOps.LOCAL) as Palette
+                    val palette = composer.consume(PaletteOps.LOCAL) as AppColors
                     // Tonal colours are cached on the palette on first use. The disabled colours
                     // use fixed alphas of 0.12 and 0.38.
                     val cached = palette.tonalButtonColors
@@ -2279,7 +2279,7 @@ abstract class DpFactory {
                     borderValue = border
                 } else {
                     shapeValue = ShapeOps.shapeFor(ShapeTokens.CONTAINER_SHAPE, composer)
-                    val palette = composer.consume(PaletteOps.LOCAL) as Palette
+                    val palette = composer.consume(PaletteOps.LOCAL) as AppColors
                     var cached = palette.outlinedButtonColors
                     if (cached == null) {
                         val transparent = ColorOps.TRANSPARENT
@@ -2433,7 +2433,7 @@ abstract class DpFactory {
                         flags = flags and 0x1c00.inv()
                     }
                     if ((defaults and 0x10) != 0) {
-                        colorsValue = ButtonStyleDefaults.textColors(composer.consume(PaletteOps.LOCAL) as Palette)
+                        colorsValue = ButtonStyleDefaults.textColors(composer.consume(PaletteOps.LOCAL) as AppColors)
                         flags = flags and 0xe000.inv()
                     }
                     if (paddingDefault != 0) {

@@ -23,3 +23,8 @@ fun RollingReturns.statFor(span: Int): TradeSummary? {
 /** The windows of a summary. */
 val TradeSummary.entries: List<*>
     get() = points
+
+/** Material3's Shapes.fromToken, as TypographyResolver.resolveTypography maps the shape tokens. */
+object ShapeOps {
+    @JvmStatic fun shapeFor(token: CornerSize, composer: mg1): RequestFactory2 = TypographyResolver.resolveTypography(token, composer)
+}

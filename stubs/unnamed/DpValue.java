@@ -1,0 +1,11 @@
+// Stands in for Compose UI's Dp as a boxed value, under the name DpFactory's buttons read it by.
+package unnamed;
+
+/** A length in dp, boxed: value is the dp count. */
+public final class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+}
