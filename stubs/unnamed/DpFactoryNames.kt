@@ -323,3 +323,12 @@ object ButtonStyleDefaults {
         ColorOps.TRANSPARENT, ColorOps.withAlpha(0.38f, PaletteOps.fromToken(palette, ColorRole.OnSurface))
     )
 }
+
+/** Compose foundation's Indication (my1) and semantics Role (u64) under the names DpFactory's selectable gives them. */
+typealias IndicationData = my1
+typealias RoleData = u64
+
+/** Modifier.indication(interactionSource, indication) (iy1.a). */
+object IndicationOps {
+    @JvmStatic fun indication(modifier: sz2, interactions: r33, indication: my1): UiModifier = iy1.a(modifier, interactions, indication) as UiModifier
+}

@@ -36,8 +36,8 @@ public final class Utilities {
     }
 
     /** Modifier.composed: an element the factory turns into a modifier in the composition. */
-    public static sz2 composedModifier(sz2 modifier, sf1 factory) {
-        return c30.G(modifier, factory);
+    public static UiModifier composedModifier(sz2 modifier, sf1 factory) {
+        return (UiModifier) c30.G(modifier, factory);
     }
 
     /** The modifier with its composed elements built in the composition of composer. */
