@@ -332,3 +332,22 @@ typealias RoleData = u64
 object IndicationOps {
     @JvmStatic fun indication(modifier: sz2, interactions: r33, indication: my1): UiModifier = iy1.a(modifier, interactions, indication) as UiModifier
 }
+
+/** Compose UI text's Font (FontDescriptor) as the typeface synthesis reads it. */
+typealias FontSynthesisSpec = FontDescriptor
+
+/** kotlinx.coroutines' FlowCollector under the name catchImpl's downstream has. */
+typealias FlowSink = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/** Ref.ObjectRef's field under its Kotlin name (ValueRef keeps it as value). */
+var ValueRef.element: Any?
+    get() = value
+    set(v) {
+        value = v
+    }
+
+/** Job.isCancelled and Job.getCancellationException as calls. */
+fun kotlinx.coroutines.Job.isCancelled(): Boolean = isCancelled
+
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+fun kotlinx.coroutines.Job.cancellationException(): java.util.concurrent.CancellationException = getCancellationException()

@@ -9,6 +9,12 @@ public final class FontResource implements FontDescriptor {
         this.resId = resId;
     }
 
+    /** Font(resId) lists the font at the normal weight. */
+    @Override
+    public FontWeightValue getWeight() {
+        return FontWeightValue.NORMAL;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof FontResource f && f.resId == resId;
