@@ -33,6 +33,33 @@ public final class TextValue extends StyledText {
         this(text, List.of(), List.of());
     }
 
+    /**
+     * The slice [start, end) (AnnotatedString.subSequence): its span and paragraph ranges that
+     * meet the slice, clipped to it and moved to its offsets. The whole text is this text itself.
+     */
+    @Override
+    public TextValue subSequence(int start, int end) {
+        if (start > end) {
+            throw new IllegalArgumentException("start (" + start + ") should be less or equal to end (" + end + ")");
+        }
+        if (start == 0 && end == text.length()) {
+            return this;
+        }
+        return new TextValue(text.substring(start, end), slice(spanStyles, start, end), slice(paragraphStyles, start, end));
+    }
+
+    private static List slice(List ranges, int start, int end) {
+        ArrayList local = new ArrayList();
+        for (Object each : ranges) {
+            RangedItem range = (RangedItem) each;
+            if (TextRanges.intersects(start, end, range.start, range.end)) {
+                local.add(new RangedItem(Math.max(start, Math.min(range.start, end)) - start,
+                        Math.max(start, Math.min(range.end, end)) - start, range.item));
+            }
+        }
+        return local;
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof TextValue v && text.equals(v.text) && spanStyles.equals(v.spanStyles)

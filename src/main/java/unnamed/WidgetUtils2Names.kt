@@ -1,0 +1,39 @@
+package unnamed
+
+import android.graphics.RectF
+import android.os.Parcel
+import android.text.Layout
+import android.text.TextPaint
+import android.icu.util.ULocale
+
+/*
+ * Names WidgetUtils2 uses for classes and members the tree has under other names.
+ */
+
+/** The laid-out text over an Android Layout (m55) under the name WidgetUtils2's range finder takes. */
+typealias TextLayoutData = m55
+
+val m55.layout: Layout get() = f
+val m55.paint: TextPaint get() = f.paint
+val m55.lineCount: Int get() = f.lineCount
+
+/** The text's locale, as the platform word finder takes it. */
+fun m55.locale(): ULocale = ULocale.forLocale(f.paint.textLocale)
+fun m55.lineTop(line: Int): Float = f.getLineTop(line).toFloat()
+fun m55.lineBottom(line: Int): Float = f.getLineBottom(line).toFloat()
+fun m55.lineEnd(line: Int): Int = f.getLineEnd(line)
+
+/** A test of a segment's rect against the selection area (a Function2, rf1) as the range finder calls it. */
+typealias RectMatcher = rf1
+
+fun rf1.matches(segment: RectF, area: RectF): Any? = invoke(segment, area)
+
+/** The platform's text segment finders, which WidgetUtils2 walks by word or by grapheme cluster. */
+typealias TextSegmentFinder = android.text.SegmentFinder
+typealias WordSegmentFinder = android.text.WordSegmentFinder
+typealias PaintSegmentFinder = android.text.GraphemeClusterSegmentFinder
+
+/** A one-argument function (Transformer) under the name WidgetUtils2 reads a parcel with. */
+typealias ParcelReader = Transformer
+
+fun Transformer.read(parcel: Parcel): Any? = transform(parcel)
