@@ -12,6 +12,8 @@ public abstract class ColorDefaults {
     public static final float disabledOpacity;
     public static final float fullOpacity;
     public static final ColorRole onPrimaryColor;
+    /** Compose's default shadow colour, black, as a packed colour (the shadow modifier's ambient and spot default). */
+    public static final long shadow = 0xFF000000L << 32;
 
     static {
         // Values are fixed once at class load. The getters only return them and never compute

@@ -21,6 +21,9 @@ public final class SemanticVersion implements Comparable {
       new SemanticVersion(1, 0, 0, "");
    }
 
+   /** ONE (0.1.0), the lowest sidecar version the window backend takes, under the name it reads. */
+   public static final SemanticVersion minimum = ONE;
+
    public SemanticVersion(int major, int minor, int patch, String suffix) {
       this.major = major;
       this.minor = minor;

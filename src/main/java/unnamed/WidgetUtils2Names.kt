@@ -37,3 +37,15 @@ typealias PaintSegmentFinder = android.text.GraphemeClusterSegmentFinder
 typealias ParcelReader = Transformer
 
 fun Transformer.read(parcel: Parcel): Any? = transform(parcel)
+
+/** The app language of a locale (AppLocale) under the holder name WidgetUtils2's CJK spacing asks. */
+object LocaleProfiles {
+    @JvmStatic
+    fun of(locale: java.util.Locale): AppLocale = AppLocale.fromLocale(locale)
+}
+
+/** Whether the language is Chinese, Japanese or Korean. */
+fun AppLocale.isCjk(): Boolean = isChinese() || this == AppLocale.Ja || this == AppLocale.Ko
+
+/** The version's lazily built ordering key (a BigInteger in hash) under the name the window backend compares. */
+val SemanticVersion.bigValue: l05 get() = hash
