@@ -79,16 +79,6 @@ var ItemState.delay: Boolean
     get() = enabled
     set(value) { enabled = value }
 
-/** The entry's rank among the chosen ones. */
-var ItemState.rowSpan: Int
-    get() = flags
-    set(value) { flags = value }
-
-/** The edges touching a same-direction neighbour of the group: 1 top, 2 right, 4 bottom, 8 left. */
-var ItemState.columnSpan: Int
-    get() = style
-    set(value) { style = value }
-
 /**
  * A TimingPlanner with its fields given by name, as WidgetUtils.buildChartEntries makes it: the
  * entries, the animation style, whether motion is reduced (compact) and the highlight colour.
@@ -123,3 +113,9 @@ fun Quote(price: Double?, change: ChangeSet, volume: Double?): Quote = Quote(pri
 /** An instrument known only by ticker, kind, names and quote, as buildSeries makes one for a movers row. */
 fun MarketItem(ticker: String, assetKinds: AssetKind, locale: Locale2, quote: Quote): MarketItem =
     MarketItem(ticker, assetKinds, locale, null, null, null, null, quote, null)
+
+/** The movers ranking's input lists (MoversInput) under the name WidgetUtils.buildSeries takes. */
+typealias ListSnapshot = MoversInput
+
+/** The board a scope's rows come from (RangeType.board), the key buildSeries looks its document up by. */
+val RangeType.tickerKey: Board? get() = board
