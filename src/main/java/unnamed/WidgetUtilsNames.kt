@@ -119,3 +119,9 @@ typealias ListSnapshot = MoversInput
 
 /** The board a scope's rows come from (RangeType.board), the key buildSeries looks its document up by. */
 val RangeType.tickerKey: Board? get() = board
+
+/** The transition entries' sort keys (ModifierTransformer kinds 24 to 28) as the selectors buildChartEntries orders by. */
+fun ItemSelector(kind: Byte): (ItemState) -> Comparable<*>? {
+    val key = ModifierTransformer(kind)
+    return { item -> key.transform(item) as Comparable<*>? }
+}
