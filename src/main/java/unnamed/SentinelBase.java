@@ -11,9 +11,4 @@ public abstract class SentinelBase {
         this.message = message;
         this.kind = kind;
     }
-
-    @Override
-    public String toString() {
-        return String.valueOf(message);
-    }
 }
