@@ -7,7 +7,7 @@ package unnamed;
  * slots of an array.
  */
 public abstract class ImmutableList extends AbstractImmutableList {
-    public static final ImmutableListIter EMPTY_ITERATOR = new ImmutableListIter(RegularImmutableList.EMPTY, 0);
+    public static final ImmutableListIter EMPTY_ITERATOR = new ImmutableListIter(java.util.Collections.emptyList(), 0);
 
     public static ImmutableList fromArray(int n, Object[] array) {
         return n == 0 ? RegularImmutableList.EMPTY : new RegularImmutableList(n, array);

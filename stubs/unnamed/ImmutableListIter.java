@@ -1,17 +1,18 @@
 // Stands in for Guava's ImmutableList iterator (an indexed list iterator that refuses changes).
 package unnamed;
 
+import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /**
- * A read-only list iterator over an ImmutableList from a start index (Guava's Itr).
+ * A read-only list iterator over a list from a start index (Guava's ImmutableList Itr).
  */
 public final class ImmutableListIter implements ListIterator {
-    private final ImmutableList list;
+    private final List list;
     private int position;
 
-    public ImmutableListIter(ImmutableList list, int position) {
+    public ImmutableListIter(List list, int position) {
         this.list = list;
         this.position = position;
     }
