@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of Compose statics under the name LayoutConstants: updateChangedFlags, Updater.set, Spacer, ceilToInt, index checks, and Room's getTotalChangedRows.
+// Stand-in for a merged holder of Compose statics under the name LayoutConstants: updateChangedFlags, Updater.set, Spacer, ceilToInt, index checks, BlurEffect (createBlur), and Room's getTotalChangedRows.
 package unnamed;
 
 /**
@@ -108,5 +108,17 @@ public final class LayoutConstants {
             }
         }
         return leaves;
+    }
+
+    /**
+     * BlurEffect(radiusX, radiusY, edgeTreatment): the platform blur (API 31 and up; none before),
+     * with the edge tile mode as ActionChooser.toTileMode reads it.
+     */
+    public static RenderEffect createBlur(float radiusX, float radiusY, int edgeTreatment) {
+        ec effect = new ec();
+        if (android.os.Build.VERSION.SDK_INT >= 31) {
+            effect.b = android.graphics.RenderEffect.createBlurEffect(radiusX, radiusY, ActionChooser.toTileMode(edgeTreatment));
+        }
+        return effect;
     }
 }

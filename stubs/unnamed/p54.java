@@ -5,7 +5,8 @@ package unnamed;
  * The scope a graphicsLayer block sets the layer's properties in: the layer's size ({@code x},
  * width and height as float bits, width in the high 32 bits) and density ({@code z}) to read, and
  * the setters alpha ({@code c}), scaleX ({@code k}), scaleY ({@code l}), transformOrigin
- * ({@code r}, packed pivot fractions), translationX ({@code s}) and translationY ({@code t}).
+ * ({@code r}, packed pivot fractions), translationX ({@code s}), translationY ({@code t}) and
+ * renderEffect ({@code j}).
  * A new scope holds the defaults: no scale, alpha 1, no translation, pivot in the centre.
  */
 public final class p54 {
@@ -17,6 +18,7 @@ public final class p54 {
     public float translationX;
     public float translationY;
     public long transformOrigin = sc5.b;
+    public RenderEffect renderEffect;
 
     public void c(float value) {
         alpha = value;
@@ -40,5 +42,10 @@ public final class p54 {
 
     public void t(float value) {
         translationY = value;
+    }
+
+    /** renderEffect (the layer stand-in keeps it; its draw pass applies none). */
+    public void j(RenderEffect value) {
+        renderEffect = value;
     }
 }

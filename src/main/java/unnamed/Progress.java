@@ -8,4 +8,9 @@ public interface Progress {
     float getProgress();
 
     void setProgress(float progress);
+
+    /** The progress boxed, as a state's value. */
+    default Object getValue() {
+        return getProgress();
+    }
 }
