@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An interceptor of dispatches; a WrapperKey is keyed by one.
+ */
+public interface DispatchInterceptor {
+}
