@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Kind 0 views an ir map, and only iterator and size are specific to it. Kind 1 is an entry view
+ * Kind 0 views an array map (MapStore), and only iterator and size are specific to it. Kind 1 is an entry view
  * over a SmallSortedMap. Other operations use the AbstractSet defaults.
  */
 public class MapBackedSet extends AbstractSet {
@@ -50,11 +50,11 @@ public class MapBackedSet extends AbstractSet {
     public Iterator iterator() {
 		switch (this.kind) {
 			case 0:
-				ir map = (ir) this.backing;
-				gr arrayIterator = new gr();
-				arrayIterator.j = map;
-				arrayIterator.g = map.i - 1;
-				arrayIterator.h = -1;
+				MapStore map = (MapStore) this.backing;
+				MapEntryIterator arrayIterator = new MapEntryIterator();
+				arrayIterator.container = map;
+				arrayIterator.size = map.size() - 1;
+				arrayIterator.index = -1;
 				VarHandle.storeStoreFence();
 				return arrayIterator;
 			default:
@@ -88,7 +88,7 @@ public class MapBackedSet extends AbstractSet {
     public final int size() {
 		switch (this.kind) {
 			case 0:
-				return ((ir) this.backing).i;
+				return ((MapStore) this.backing).size();
 			default:
 				return ((SmallSortedMap) this.backing).size();
 		}
