@@ -2,6 +2,6 @@
 package unnamed;
 
 /** The snackbar being shown; a() dismisses it. */
-public interface yp4 {
+public interface yp4 extends Dismissible {
     void a();
 }
