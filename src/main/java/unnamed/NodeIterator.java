@@ -5,18 +5,18 @@ import java.util.Iterator;
 /**
  * Iterates from next backwards through previous, up to and including last.
  */
-public abstract class NodeIterator extends NodeVisitor implements Iterator {
-   public Node last;
-   public Node next;
+public abstract class NodeIterator extends VisitorBase implements Iterator {
+   public SafeEntry last;
+   public SafeEntry next;
 
-   public NodeIterator(Node node, Node lastNode) {
+   public NodeIterator(SafeEntry node, SafeEntry lastNode) {
       this.last = lastNode;
       this.next = node;
    }
 
    @Override
-   public final void visit(Node node) {
-      Node last = this.last;
+   public final void visit(Element node) {
+      SafeEntry last = this.last;
       if (last == node && node == this.next) {
          this.next = null;
          this.last = null;
@@ -28,17 +28,17 @@ public abstract class NodeIterator extends NodeVisitor implements Iterator {
          this.last = last;
       }
 
-      Node next = this.next;
+      SafeEntry next = this.next;
       if (next == node) {
          this.next = (next != last && last != null) ? this.previousOf(next) : null;
       }
    }
 
-   public Node nextOf(Node node) {
+   public SafeEntry nextOf(SafeEntry node) {
       return node.next;
    }
 
-   public Node previousOf(Node node) {
+   public SafeEntry previousOf(SafeEntry node) {
       return node.previous;
    }
 
@@ -49,8 +49,8 @@ public abstract class NodeIterator extends NodeVisitor implements Iterator {
 
    @Override
    public final Object next() {
-      Node next = this.next;
-      Node last = this.last;
+      SafeEntry next = this.next;
+      SafeEntry last = this.last;
       // After returning last, or when last is null, the iterator is exhausted.
       this.next = (next != last && last != null) ? previousOf(next) : null;
       return next;

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.Iterator;
 
 public final class NodeIterator2 extends VisitorBase implements Iterator {
-    public Node current;
+    public SafeEntry current;
     public boolean atHead;
     public HeadNode head;
 
     @Override
-    public final void visit(Node node) {
+    public final void visit(Element node) {
         // When the current node is visited, the cursor steps back to its predecessor so next()
         // still reaches the following node. With no predecessor, iteration resumes from the head.
         if (node == this.current) {
-            Node nextNode = this.current.previous;
+            SafeEntry nextNode = this.current.previous;
             this.current = nextNode;
             this.atHead = nextNode == null;
         }
