@@ -14,17 +14,17 @@ public final class OffsetRepeatingSpec implements ChoiceSolver {
     }
 
     @Override
-    public final long computeKey(Anchor anchor, Anchor anchor2, Anchor anchor3) {
+    public final long computeKey(Candidate anchor, Candidate anchor2, Candidate anchor3) {
         return Long.MAX_VALUE;
     }
 
     @Override
-    public final Anchor build(long j, Anchor anchor, Anchor anchor2, Anchor anchor3) {
+    public final Candidate build(long j, Candidate anchor, Candidate anchor2, Candidate anchor3) {
         return this.delegate.build(wrapTime(j), anchor, anchor2, selectTarget(j, anchor, anchor3, anchor2));
     }
 
     @Override
-    public final Anchor buildFallback(long j, Anchor anchor, Anchor anchor2, Anchor anchor3) {
+    public final Candidate buildFallback(long j, Candidate anchor, Candidate anchor2, Candidate anchor3) {
         return this.delegate.buildFallback(wrapTime(j), anchor, anchor2, selectTarget(j, anchor, anchor3, anchor2));
     }
 
@@ -48,7 +48,7 @@ public final class OffsetRepeatingSpec implements ChoiceSolver {
      * Within the first period the given anchor is the target. After it, the delegate's value at
      * period minus offset is used.
      */
-    public final Anchor selectTarget(long j, Anchor anchor, Anchor anchor2, Anchor anchor3) {
+    public final Candidate selectTarget(long j, Candidate anchor, Candidate anchor2, Candidate anchor3) {
         if (this.offset + j <= this.period) {
             return anchor2;
         }

@@ -15,4 +15,19 @@ public interface TimedCheck extends TimedSource {
     int getStartValue();
 
     int getDuration();
+
+    // getValueFromNanos and getVelocityFromNanos of a duration-based spec, under the names WidgetUtils implements.
+    Candidate selectByDirection(long playTimeNanos, Candidate initialValue, Candidate targetValue, Candidate initialVelocity);
+
+    Candidate selectOnTie(long playTimeNanos, Candidate initialValue, Candidate targetValue, Candidate initialVelocity);
+
+    /** The velocity at a play time (getVelocityFromNanos), under the name OffsetRepeatingSpec calls. */
+    default Candidate build(long playTimeNanos, Candidate initialValue, Candidate targetValue, Candidate initialVelocity) {
+        return selectOnTie(playTimeNanos, initialValue, targetValue, initialVelocity);
+    }
+
+    /** The value at a play time (getValueFromNanos), under the name OffsetRepeatingSpec calls. */
+    default Candidate buildFallback(long playTimeNanos, Candidate initialValue, Candidate targetValue, Candidate initialVelocity) {
+        return selectByDirection(playTimeNanos, initialValue, targetValue, initialVelocity);
+    }
 }
