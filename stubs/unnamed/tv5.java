@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's TextContextMenuKeys under its R8 name.
+// Stands in for Compose foundation's TextContextMenuKeys under its R8 name; t is WorkManager's default network capabilities, p androidx.concurrent's getFuture.
 package unnamed;
 
 /** The keys of the standard text context menu items: D cut, E copy, F paste, G select all, H autofill. */
@@ -8,6 +8,53 @@ public final class tv5 {
     public static final Object F = new Object();
     public static final Object G = new Object();
     public static final Object H = new Object();
+
+    /**
+     * WorkManager's default capabilities of a NetworkRequest (not restricted, trusted, not a VPN),
+     * the ones buildNetworkRequest drops when the caller did not ask for them.
+     */
+    public static final int[] t = {
+        android.net.NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED,
+        android.net.NetworkCapabilities.NET_CAPABILITY_TRUSTED,
+        android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VPN,
+    };
+
+    /**
+     * androidx.concurrent's CallbackToFutureAdapter.getFuture: a future that the resolver's
+     * completer completes (WorkManager's launchFuture hands its resolver here).
+     */
+    public static b50 p(mr0 resolver) {
+        Completer completer = new Completer();
+        SafeFuture.Delegate future = completer.future.delegate;
+        completer.tag = resolver.attachCompleter(completer);
+        return new b50() {
+            @Override
+            public boolean cancel(boolean mayInterruptIfRunning) {
+                return future.cancel(mayInterruptIfRunning);
+            }
+
+            @Override
+            public boolean isCancelled() {
+                return future.isCancelled();
+            }
+
+            @Override
+            public boolean isDone() {
+                return future.isDone();
+            }
+
+            @Override
+            public Object get() throws InterruptedException, java.util.concurrent.ExecutionException {
+                return future.get();
+            }
+
+            @Override
+            public Object get(long timeout, java.util.concurrent.TimeUnit unit)
+                    throws InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException {
+                return future.get(timeout, unit);
+            }
+        };
+    }
 
     private tv5() {
     }
