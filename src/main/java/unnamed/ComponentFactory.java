@@ -102,7 +102,7 @@ public final class ComponentFactory implements Clock {
             case 10:
                 return new LookStateHolder(app.getSharedPreferences("looks", 0));
             case 11:
-                return new DeviceAttestSession();
+                return new DeviceAttestSession(app);
             case 13:
                 // The update manifest's address is not in the tree: it is read beside the data API.
                 return new ManifestFetcher(app, (HttpClient) app.defaultHolder.getValue(),
