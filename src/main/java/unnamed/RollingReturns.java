@@ -20,4 +20,22 @@ public final class RollingReturns {
     public TradeSummary sinceStart;
     public CalendarDate asOfDate;
     public Map byKey;
+
+    /** The start years, one holds chart row each. */
+    public List getYears() {
+        return startYears;
+    }
+
+    /** The summary of the windows of the given length (0: to the latest day), or null when there is none. */
+    public TradeSummary statFor(int span) {
+        if (span == 0) {
+            return sinceStart;
+        }
+        for (Object summary : bySpan) {
+            if (((TradeSummary) summary).id == span) {
+                return (TradeSummary) summary;
+            }
+        }
+        return null;
+    }
 }

@@ -90,4 +90,9 @@ public final class TradeSummary {
     // dividing by zero.
     return points.isEmpty() ? 0.0D : (double) this.negativeCount / (double) points.size() * 100.0D;
   }
+
+  /** The windows, under the name the holds chart reads them by. */
+  public final ArrayList getEntries() {
+    return points;
+  }
 }
