@@ -351,3 +351,27 @@ fun kotlinx.coroutines.Job.isCancelled(): Boolean = isCancelled
 
 @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 fun kotlinx.coroutines.Job.cancellationException(): java.util.concurrent.CancellationException = getCancellationException()
+
+/** kotlinx.serialization's Json (the tree's JsonCodec) and SerialDescriptor as DpFactory's element lookup reads them. */
+typealias JsonFormat = JsonCodec
+typealias Descriptor = kotlinx.serialization.descriptors.SerialDescriptor
+typealias SerializationError = kotlinx.serialization.SerializationException
+typealias AlternativeNames = kotlinx.serialization.json.JsonIgnoreUnknownKeys
+
+/** JsonConfiguration.useAlternativeNames. */
+val kotlinx.serialization.json.JsonConfiguration.useNamesMap: Boolean
+    get() = useAlternativeNames
+
+/** JsonConfiguration.ignoreUnknownKeys, which makes every class skip keys it does not know. */
+val kotlinx.serialization.json.JsonConfiguration.forceNames: Boolean
+    get() = ignoreUnknownKeys
+
+fun kotlinx.serialization.descriptors.SerialDescriptor.indexOf(name: String): Int = getElementIndex(name)
+fun kotlinx.serialization.descriptors.SerialDescriptor.serialName(): String = serialName
+fun kotlinx.serialization.descriptors.SerialDescriptor.getAnnotations(): List<Annotation> = annotations
+fun kotlinx.serialization.descriptors.SerialDescriptor.kind(): kotlinx.serialization.descriptors.SerialKind = kind
+
+/** The serial kind the case-insensitive enum decoding checks for. */
+object ElementKinds {
+    @JvmField val OPEN: kotlinx.serialization.descriptors.SerialKind = kotlinx.serialization.descriptors.SerialKind.ENUM
+}

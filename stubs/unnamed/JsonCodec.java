@@ -20,7 +20,15 @@ public final class JsonCodec implements JsonBase {
         return Unit.INSTANCE;
     });
 
+    /** The per-descriptor values DpFactory's element lookup computes once (its alternative names maps). */
+    public final SchemaCache schemaCache = new SchemaCache();
+
     private JsonCodec() {
+    }
+
+    /** The format's settings (Json.configuration). */
+    public kotlinx.serialization.json.JsonConfiguration getSettings() {
+        return FORMAT.getConfiguration();
     }
 
     /** decodeFromString under the name CacheKeys calls. */
