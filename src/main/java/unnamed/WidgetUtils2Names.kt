@@ -49,3 +49,27 @@ fun AppLocale.isCjk(): Boolean = isChinese() || this == AppLocale.Ja || this == 
 
 /** The version's lazily built ordering key (a BigInteger in hash) under the name the window backend compares. */
 val SemanticVersion.bigValue: l05 get() = hash
+
+/** The window backend (WindowListenerRegistry) under the name WidgetUtils2.getSharedInstance builds. */
+typealias Cache = WindowListenerRegistry
+
+/** The backend's bridge to the device sidecar (activityCallback). */
+var WindowListenerRegistry.tracker: ActivityCallback?
+    get() = activityCallback
+    set(value) {
+        activityCallback = value
+    }
+
+/** The backend's activity registrations (registrations). */
+@Suppress("UNCHECKED_CAST")
+var WindowListenerRegistry.listeners: java.util.concurrent.CopyOnWriteArrayList<Any?>?
+    get() = registrations as java.util.concurrent.CopyOnWriteArrayList<Any?>?
+    set(value) {
+        registrations = value
+    }
+
+/** SidecarHelper's version read under the holder name WidgetUtils2 asks (the device sidecar's API version). */
+object Sidecar {
+    @JvmStatic
+    fun version(): SemanticVersion? = SidecarHelper.getSidecarApiVersion()
+}
