@@ -37,6 +37,8 @@ public final class jh4 {
     public static final e72 onLongClick = new e72("OnLongClick");
     public static final e72 requestFocus = new e72("RequestFocus");
     public static final e72 setText = new e72("SetText");
+    public static final e72 disabled = new e72("Disabled");
+    public static final e72 text = new e72("Text");
 
     private jh4() {
     }
