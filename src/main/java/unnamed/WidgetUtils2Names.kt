@@ -73,3 +73,61 @@ object Sidecar {
     @JvmStatic
     fun version(): SemanticVersion? = SidecarHelper.getSidecarApiVersion()
 }
+
+/** A layout node (z92) under the name WidgetUtils2's autofill structure walks. */
+typealias TreeNode = z92
+
+/** The child vector of a layout node (x43, Compose's MutableVector) under the name the autofill walk casts to. */
+typealias NodeList = x43
+
+/** An empty node vector of the given starting capacity, the autofill walk's stack. */
+fun NodeStack(capacity: Int): x43 = x43(arrayOfNulls(capacity))
+
+fun z92.childNodes(): x43 = children
+fun z92.parentNode(): z92? = parent
+
+/**
+ * The semantics configuration its modifier nodes set (InspectorProps.of); null when none of them
+ * is a semantics node.
+ */
+fun z92.semanticsConfig(): InspectorProps? = if (nodes.any { it is ExpandableItem }) InspectorProps.of(this) else null
+
+val x43.vector: Array<Any?> get() = g
+val x43.size: Int get() = i
+fun x43.isEmpty(): Boolean = i == 0
+fun x43.isNotEmpty(): Boolean = i != 0
+fun x43.removeAt(index: Int): Any? = m(index)
+
+/** Appends every element of other. */
+fun x43.pushAll(other: x43) {
+    for (index in 0 until other.i) d(other.g[index])
+}
+
+val InspectorProps.mergesDescendants: Boolean get() = enabled
+val InspectorProps.clearsChildren: Boolean get() = clearing
+val InspectorProps.props: SemanticsTable get() = SemanticsTable.of(values)
+
+/** A configuration with the same flags and properties. */
+fun InspectorProps.copy(): InspectorProps {
+    val copy = InspectorProps()
+    copy.enabled = enabled
+    copy.clearing = clearing
+    copy.values.putAll(values)
+    return copy
+}
+
+/**
+ * Merges a descendant's properties in (mergeChild): a property this configuration lacks is taken
+ * from child; the content description and text lists are joined, this one's items first; any
+ * other property keeps this configuration's value.
+ */
+fun InspectorProps.mergeFrom(child: InspectorProps) {
+    for ((key, childValue) in child.values) {
+        val value = values[key]
+        values[key] = when {
+            value == null -> childValue
+            (key === jh4.contentDescription || key === jh4.text) && value is List<*> && childValue is List<*> -> value + childValue
+            else -> value
+        }
+    }
+}
