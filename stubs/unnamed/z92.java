@@ -19,6 +19,11 @@ public class z92 implements SlotMeasurer {
     /** Draws a node and its children; the drawing layer replaces it. */
     public static NodeDrawer drawer = (node, canvas) -> node.drawChildren(canvas);
 
+    private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** The node's semantics id, unique in the process (LayoutNode.semanticsId). */
+    public final int semanticsId = lastSemanticsId.incrementAndGet();
+
     public final x43 children = new x43();
     public z92 parent;
     public AndroidComposeView owner;

@@ -131,3 +131,7 @@ fun InspectorProps.mergeFrom(child: InspectorProps) {
         }
     }
 }
+
+/** okhttp's queued task and task queue, whose names WidgetUtils2.logFine writes to the task log. */
+typealias QueuedTask = okhttp3.internal.concurrent.Task
+typealias TaskQueueRef = okhttp3.internal.concurrent.TaskQueue
