@@ -53,6 +53,11 @@ import unnamed.TextFieldValue as Selection0
 import unnamed.TextSelection as SelectionRange
 import unnamed.ValuePair as LabeledValue
 import unnamed.o21 as EmojiSupport
+import unnamed.WindowListenerRegistry as Cache
+import unnamed.x43 as NodeList
+import unnamed.z92 as TreeNode
+import okhttp3.internal.concurrent.Task as QueuedTask
+import okhttp3.internal.concurrent.TaskQueue as TaskQueueRef
 
 abstract class WidgetUtils2 {
 

@@ -50,9 +50,6 @@ fun AppLocale.isCjk(): Boolean = isChinese() || this == AppLocale.Ja || this == 
 /** The version's lazily built ordering key (a BigInteger in hash) under the name the window backend compares. */
 val SemanticVersion.bigValue: l05 get() = hash
 
-/** The window backend (WindowListenerRegistry) under the name WidgetUtils2.getSharedInstance builds. */
-typealias Cache = WindowListenerRegistry
-
 /** The backend's bridge to the device sidecar (activityCallback). */
 var WindowListenerRegistry.tracker: ActivityCallback?
     get() = activityCallback
@@ -73,12 +70,6 @@ object Sidecar {
     @JvmStatic
     fun version(): SemanticVersion? = SidecarHelper.getSidecarApiVersion()
 }
-
-/** A layout node (z92) under the name WidgetUtils2's autofill structure walks. */
-typealias TreeNode = z92
-
-/** The child vector of a layout node (x43, Compose's MutableVector) under the name the autofill walk casts to. */
-typealias NodeList = x43
 
 /** An empty node vector of the given starting capacity, the autofill walk's stack. */
 fun NodeStack(capacity: Int): x43 = x43(arrayOfNulls(capacity))
@@ -131,7 +122,3 @@ fun InspectorProps.mergeFrom(child: InspectorProps) {
         }
     }
 }
-
-/** okhttp's queued task and task queue, whose names WidgetUtils2.logFine writes to the task log. */
-typealias QueuedTask = okhttp3.internal.concurrent.Task
-typealias TaskQueueRef = okhttp3.internal.concurrent.TaskQueue
