@@ -42,10 +42,17 @@ public class z92 implements SlotMeasurer {
     boolean measurePending = true;
     long lastConstraints = -1L;
     public boolean placed;
+    /** The view an interop node hosts (interopViewFactoryHolder); null for a node that hosts none. */
+    public InteropHolder v;
     public int placeOrder = Integer.MAX_VALUE;
     int nextPlaceOrder;
 
     /** A drawing step of the drawing layer. */
+    /** A hosted Android view, as fetchInteropView reads it. */
+    public interface InteropHolder {
+        android.view.View getInteropView();
+    }
+
     public interface NodeDrawer {
         void draw(z92 node, Canvas canvas);
     }

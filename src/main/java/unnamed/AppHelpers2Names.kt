@@ -58,3 +58,18 @@ val IndexedPayload.color: Int get() = start
 
 /** IndexedPayload.end under the name buildTransitionPlan reads: the label colour. */
 val IndexedPayload.labelColor: Int get() = end
+
+/** kotlinx.coroutines' DispatchException under its R8 name, as AppHelpers2.handleCoroutineException unwraps it. */
+typealias bv0 = DispatchException
+
+/** DispatchException's cause under its R8 name: the dispatcher's original failure. */
+val DispatchException.g: Throwable get() = cause
+
+/** The text-selection Direction (RelativePosition) under its R8 name, as AppHelpers2.resolveAnchorPosition returns it. */
+typealias xu0 = RelativePosition
+
+/** A selection anchor (AnchorInfo) under its R8 name, as AppHelpers2.resolveAnchorPosition reads it. */
+typealias gf4 = AnchorInfo
+
+/** AnchorInfo.selectableId under its R8 name. */
+val AnchorInfo.c: Long get() = selectableId
