@@ -73,3 +73,6 @@ typealias gf4 = AnchorInfo
 
 /** AnchorInfo.selectableId under its R8 name. */
 val AnchorInfo.c: Long get() = selectableId
+
+/** AppProfileHq.cityZh under the name buildCompanyMeta reads: the city's Chinese name, shown when the city is localized. */
+val AppProfileHq.cityCode: String? get() = cityZh

@@ -29,6 +29,9 @@ public enum AppLocale {
     /** The holder of fromLocale, as ThemeColors reads it. */
     public static final AppLocaleFactory factory = new AppLocaleFactory();
 
+    /** The Han name translator, as AppHelpers2.buildCompanyMeta turns a headquarters city's Chinese name with it. */
+    public static final HanLookup lookup = new HanLookup();
+
     public final Locale locale;
     /** The language's BCP 47 tag (getTag), as the settings language picker reads it. */
     public final String tag;
@@ -65,5 +68,12 @@ public enum AppLocale {
     /** The language's BCP 47 tag, e.g. "ja" or "zh-Hant". */
     public String getTag() {
         return locale.toLanguageTag();
+    }
+
+    /** ChineseNameMapper.toSimplified (the installed Han translator, cached) under the name buildCompanyMeta calls. */
+    public static final class HanLookup {
+        public String translate(String name) {
+            return ChineseNameMapper.toSimplified(name);
+        }
     }
 }
