@@ -99,3 +99,6 @@ object ActivityHelper {
 /** ProfileInstallerHelper.launchReviewFlow under the name case 8 calls, with the frame as the continuation. */
 fun ProfileInstallerHelper.attach(activity: Activity, step: Continuation<Any?>): Any? =
     suspend { launchReviewFlow(activity) }.startCoroutineUninterceptedOrReturn(step)
+
+/** The animation state (AnimationState, jg; BillingHolder keeps a MutableFloatState) case 11 springs back to 0. */
+typealias AnimState = jg

@@ -53,3 +53,6 @@ val FullLimit.value: Int
 
 /** WatchlistStore under the name body 9 takes it by (ActionLambda3's kind 10 passes it). */
 typealias ResourceConfig = WatchlistStore
+
+/** Body 12's mouse-wheel scroll step (DragSample, GestureRecognizer's name) under the name the body reads. */
+typealias ScrollEvent = DragSample
