@@ -35,13 +35,13 @@ public abstract class HomeCards {
         // Each trace section is closed in finally so a thrown analyzer call still leaves begin and
         // end calls matched.
         Trace.beginSection("HM:Home.century");
-        CenturyData century;
+        SummaryResult century;
         try {
             century = MarketReturnAnalyzer.buildSummary(state);
         } finally {
             Trace.endSection();
         }
-        ArrayList yearPoints = century.points;
+        ArrayList yearPoints = century.records;
         ChartLayout hero = DpFactory.centuryChart(century, width, CardMode.Decades, settings,
                 buildPeriodSelector(state, style), Double.valueOf(20.0));
 
@@ -49,7 +49,7 @@ public abstract class HomeCards {
         ArrayList pricePoints = ((PriceSeries) (LoadState) prices.state).points;
         CalendarDate latest = prices.latestDate();
         if (latest == null) {
-            latest = century.latestDate;
+            latest = century.asOfDate;
         }
         // Falls back to the century's latest date, then to an empty string, so the eyebrow always
         // gets a value.
@@ -65,19 +65,19 @@ public abstract class HomeCards {
         } finally {
             Trace.endSection();
         }
-        YearPoint firstPoint = (YearPoint) CollectionOps.firstOrNull(yearPoints);
+        MonthRecord firstPoint = (MonthRecord) CollectionOps.firstOrNull(yearPoints);
         // With no year points, the text shows year 0.
         String firstYearText = String.valueOf(firstPoint != null ? firstPoint.year : 0);
         ArrayList closedDips = new ArrayList<>();
         for (Object item : dips) {
             // Entries with the result flag set are left out of the median dip.
-            if (!((DailyPoint) item).result) {
+            if (!((HomDipRow) item).running) {
                 closedDips.add(item);
             }
         }
         ArrayList dipValues = new ArrayList<>(Iterables.collectionSizeOrDefault(closedDips, 10));
         for (Object item : closedDips) {
-            dipValues.add(Double.valueOf(((DailyPoint) item).dip));
+            dipValues.add(Double.valueOf(((HomDipRow) item).dip));
         }
         List sortedDips = CollectionOps.sorted(dipValues);
         // Takes the upper of the two middle values when the count is even, so sorted dips of -30,
@@ -167,7 +167,7 @@ public abstract class HomeCards {
         }
         ArrayList years = (ArrayList) monthly.years;
         ArrayList monthStats = MarketReturnAnalyzer.buildMonthlyStats(monthly);
-        YearMonth current = monthly.currentMonth();
+        LatestPoint current = monthly.currentMonth();
         if (current != null) {
             int month = current.month;
             // Months are 1-based while the stat list is 0-based. getOrNull turns an out-of-range
@@ -185,7 +185,7 @@ public abstract class HomeCards {
                     }
                 }
                 Double monthReturn = currentYear != null
-                        ? (Double) CollectionOps.getOrNull(month - 1, currentYear.months) : null;
+                        ? (Double) CollectionOps.getOrNull(month - 1, currentYear.monthlyReturns) : null;
                 String monthName = formatter.monthName(month);
                 String title = resolver.resolve(R.string.home_month_title, monthName, formatter.count(stat.upYears),
                         formatter.count(stat.totalYears));
@@ -256,7 +256,7 @@ public abstract class HomeCards {
         }
         HashMap chapterCards = new HashMap<>();
 
-        YearPoint lastPoint = (YearPoint) CollectionOps.lastOrNull(yearPoints);
+        MonthRecord lastPoint = (MonthRecord) CollectionOps.lastOrNull(yearPoints);
         if (lastPoint != null) {
             int latestYear = lastPoint.year;
             // Six decades, ending with the decade of the latest year.
@@ -264,8 +264,8 @@ public abstract class HomeCards {
             int capacity = Maps.mapCapacity(Iterables.collectionSizeOrDefault(yearPoints, 10));
             LinkedHashMap valuesByYear = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (Object item : yearPoints) {
-                YearPoint point = (YearPoint) item;
-                valuesByYear.put(point.year, point.value);
+                MonthRecord point = (MonthRecord) item;
+                valuesByYear.put(point.year, point.change);
             }
             // With a latest year of 2024, startYear is 1970. The six rows then cover 1970–1979
             // through 2020–2029. Row 5, offset 4 looks up 5×10 + 1970 + 4 = 2024, and years with
@@ -284,8 +284,8 @@ public abstract class HomeCards {
                 grid.add(row);
             }
             String title = resolver.resolve(R.string.century_title, firstYearText);
-            String body = resolver.resolve(R.string.card_century, formatter.count(century.gainYears),
-                    formatter.count(century.yearCount), String.valueOf(latestYear), formatter.percent(lastPoint.value, 1));
+            String body = resolver.resolve(R.string.card_century, formatter.count(century.positiveCount),
+                    formatter.count(century.totalCount), String.valueOf(latestYear), formatter.percent(lastPoint.change, 1));
             ChartLayout chart = DpFactory.heatStrip(grid, ChartDefaults.DEFAULT_WIDTH, chartHeight, settings);
             chapterCards.put(TimeRange.Century, new ChapterCard(TimeRange.Century, title, body, chart));
         }
@@ -335,7 +335,7 @@ public abstract class HomeCards {
             Iterable recentYears = CollectionOps.takeLast(6, years);
             ArrayList rows = new ArrayList<>(Iterables.collectionSizeOrDefault(recentYears, 10));
             for (Object item : recentYears) {
-                rows.add(((YearSeries) item).months);
+                rows.add(((YearSeries) item).monthlyReturns);
             }
             double scale = index == MarketIndex.Sp500 ? 12.0 : 18.0;
             ChartLayout chart = DpFactory.heatStrip(rows, scale, chartHeight, settings);
@@ -379,7 +379,7 @@ public abstract class HomeCards {
             chapterCards.put(TimeRange.Holds, new ChapterCard(TimeRange.Holds, title, body, chart));
         }
 
-        DailyPoint firstDip = (DailyPoint) CollectionOps.firstOrNull(dips);
+        HomDipRow firstDip = (HomDipRow) CollectionOps.firstOrNull(dips);
         if (firstDip != null) {
             double dip = firstDip.dip;
             ValueTriple counts = MarketReturnAnalyzer.countWithinLimit(dips, dip);
@@ -509,11 +509,11 @@ public abstract class HomeCards {
         CalendarDate latest = prices.latestDate();
         String latestText = latest != null ? formatter.shortDate(latest) : null;
         String asOf = latestText == null ? "" : latestText;
-        CenturyData century = MarketReturnAnalyzer.buildSummary(state);
-        ArrayList yearPoints = century.points;
-        YearPoint firstPoint = (YearPoint) CollectionOps.firstOrNull(yearPoints);
+        SummaryResult century = MarketReturnAnalyzer.buildSummary(state);
+        ArrayList yearPoints = century.records;
+        MonthRecord firstPoint = (MonthRecord) CollectionOps.firstOrNull(yearPoints);
         int firstYear = firstPoint != null ? firstPoint.year : 0;
-        YearPoint lastPoint = (YearPoint) CollectionOps.lastOrNull(yearPoints);
+        MonthRecord lastPoint = (MonthRecord) CollectionOps.lastOrNull(yearPoints);
         int lastYear = lastPoint != null ? lastPoint.year : 0;
         Set noKeys = EmptySetValue.INSTANCE;
         EmptyListValue noItems = EmptyListValue.INSTANCE;
@@ -521,13 +521,13 @@ public abstract class HomeCards {
             case 0: {
                 String finding;
                 if (mode == CardMode.Spread) {
-                    Spread widest = null;
-                    Iterator spreadIterator = century.spreads.iterator();
+                    CenturyBucket widest = null;
+                    Iterator spreadIterator = century.buckets.iterator();
                     if (spreadIterator.hasNext()) {
-                        widest = (Spread) spreadIterator.next();
+                        widest = (CenturyBucket) spreadIterator.next();
                         int widestSize = widest.years.size();
                         while (spreadIterator.hasNext()) {
-                            Spread candidate = (Spread) spreadIterator.next();
+                            CenturyBucket candidate = (CenturyBucket) spreadIterator.next();
                             int size = candidate.years.size();
                             // The spread covering the most years wins. The strict comparison keeps
                             // the first one on ties.
@@ -537,11 +537,11 @@ public abstract class HomeCards {
                             }
                         }
                     }
-                    YearPoint running = null;
+                    MonthRecord running = null;
                     ListIterator yearIterator = yearPoints.listIterator(yearPoints.size());
                     while (yearIterator.hasPrevious()) {
-                        YearPoint point = (YearPoint) yearIterator.previous();
-                        if (point.running) {
+                        MonthRecord point = (MonthRecord) yearIterator.previous();
+                        if (point.excluded) {
                             running = point;
                             break;
                         }
@@ -549,9 +549,9 @@ public abstract class HomeCards {
                     if (widest == null) {
                         finding = "";
                     } else {
-                        Double lowest = widest.lowest;
+                        Double lowest = widest.lower;
                         String lowText = formatter.number(lowest != null ? lowest.doubleValue() : 0.0, 0);
-                        Double highest = widest.highest;
+                        Double highest = widest.upper;
                         String highText = formatter.number(highest != null ? highest.doubleValue() : 0.0, 0);
                         List spreadYears = widest.years;
                         if (running != null) {
@@ -566,9 +566,9 @@ public abstract class HomeCards {
                 } else {
                     Number median = century.medianReturn;
                     String medianText = median != null ? formatter.percent(median.doubleValue(), 1) : null;
-                    finding = resolver.resolve(R.string.century_finding, formatter.count(century.yearCount),
-                            String.valueOf(firstYear), formatter.count(century.gainYears),
-                            formatter.count(century.lossYears), formatter.count(century.bigLossYears),
+                    finding = resolver.resolve(R.string.century_finding, formatter.count(century.totalCount),
+                            String.valueOf(firstYear), formatter.count(century.positiveCount),
+                            formatter.count(century.negativeCount), formatter.count(century.bigLossYears),
                             medianText == null ? "" : medianText);
                 }
                 List notes = mode == CardMode.Spread
@@ -576,14 +576,14 @@ public abstract class HomeCards {
                         : Lists.listOfNotNull(buildCenturySoFar(state, style));
                 String selection = controls.selection();
                 Number selectedYearNumber;
-                YearPoint selected = null;
+                MonthRecord selected = null;
                 // The selection must parse as an int and match a year point. Otherwise no year is
                 // selected and there is no readout.
                 if (selection != null && (selectedYearNumber = TextParsing.toIntOrNull(selection)) != null) {
                     int selectedYear = selectedYearNumber.intValue();
                     for (Object item : yearPoints) {
-                        if (((YearPoint) item).year == selectedYear) {
-                            selected = (YearPoint) item;
+                        if (((MonthRecord) item).year == selectedYear) {
+                            selected = (MonthRecord) item;
                             break;
                         }
                     }
@@ -594,36 +594,36 @@ public abstract class HomeCards {
                         buildPeriodSelector(state, style), null);
                 ValueLookup2 readout;
                 if (selected != null) {
-                    ArrayList points = century.points;
-                    YearPoint earliest = (YearPoint) CollectionOps.firstOrNull(points);
+                    ArrayList points = century.records;
+                    MonthRecord earliest = (MonthRecord) CollectionOps.firstOrNull(points);
                     String sinceYear = String.valueOf((earliest == null ? selected : earliest).year);
-                    String yearCount = formatter.count(century.yearCount);
+                    String yearCount = formatter.count(century.totalCount);
                     int year = selected.year;
-                    double value = selected.value;
-                    YearPoint match = null;
+                    double value = selected.change;
+                    MonthRecord match = null;
                     for (Object item : points) {
-                        if (((YearPoint) item).year == year) {
-                            match = (YearPoint) item;
+                        if (((MonthRecord) item).year == year) {
+                            match = (MonthRecord) item;
                             break;
                         }
                     }
                     ValuePair rank;
                     // A running year, or a year absent from the points, gets no rank. The readout
                     // then falls back to the running rank computed from daily prices.
-                    if (match != null && !match.running) {
-                        double matchValue = match.value;
+                    if (match != null && !match.excluded) {
+                        double matchValue = match.change;
                         ArrayList others = new ArrayList<>();
                         for (Object item : points) {
-                            YearPoint point = (YearPoint) item;
+                            MonthRecord point = (MonthRecord) item;
                             // The selected year and all running years are left out of the
                             // comparison set.
-                            if (!point.running && point.year != year) {
+                            if (!point.excluded && point.year != year) {
                                 others.add(item);
                             }
                         }
                         int worse = 0;
                         for (Object item : others) {
-                            if (((YearPoint) item).value < matchValue) {
+                            if (((MonthRecord) item).change < matchValue) {
                                 worse++;
                                 // A negative count can only come from int overflow. That case goes
                                 // to Lists.throwCountOverflow and the branch ends with a throw, so
@@ -636,7 +636,7 @@ public abstract class HomeCards {
                         }
                         int better = 0;
                         for (Object item : others) {
-                            if (((YearPoint) item).value > matchValue) {
+                            if (((MonthRecord) item).change > matchValue) {
                                 better++;
                                 if (better < 0) {
                                     Lists.throwCountOverflow();
@@ -668,14 +668,14 @@ public abstract class HomeCards {
                                     formatter.ordinal(place), yearCount, sinceYear);
                         }
                     } else {
-                        RankEntry runningRank = MarketReturnAnalyzer.computeYearOverYear(
+                        LatestSummary runningRank = MarketReturnAnalyzer.computeYearOverYear(
                                 ((PriceSeries) (LoadState) state.holder.state).points);
                         if (runningRank != null) {
-                            int total = runningRank.total;
+                            int total = runningRank.yearCount;
                             // Gives the share of entries below as a percentage, with a zero total
                             // giving 0. For example, 180 below out of 250 gives 72, rounded half
                             // up for display.
-                            double share = total > 0 ? (double) runningRank.below / total * 100.0 : 0.0;
+                            double share = total > 0 ? (double) runningRank.lowerCount / total * 100.0 : 0.0;
                             rankText = resolver.resolve(R.string.century_runningRank,
                                     formatter.number(MarketReturnAnalyzer.roundHalfUp(share), 0),
                                     String.valueOf(runningRank.rank));
@@ -711,11 +711,11 @@ public abstract class HomeCards {
                 }
                 Set selectedKeys = selected != null ? Sets.setOf(String.valueOf(selected.year)) : null;
                 String selectedKey = selected != null ? String.valueOf(selected.year) : null;
-                YearPoint running = null;
+                MonthRecord running = null;
                 ListIterator runningIterator = yearPoints.listIterator(yearPoints.size());
                 while (runningIterator.hasPrevious()) {
-                    YearPoint point = (YearPoint) runningIterator.previous();
-                    if (point.running) {
+                    MonthRecord point = (MonthRecord) runningIterator.previous();
+                    if (point.excluded) {
                         running = point;
                         break;
                     }
@@ -757,7 +757,7 @@ public abstract class HomeCards {
                 if (column != null) {
                     focusMonth = column;
                 } else {
-                    YearMonth current = monthly.currentMonth();
+                    LatestPoint current = monthly.currentMonth();
                     Integer currentMonth = current != null ? Integer.valueOf(current.month) : null;
                     // Without a column selection or a current month, the finding describes
                     // January.
@@ -817,7 +817,7 @@ public abstract class HomeCards {
                     for (Object item : years) {
                         YearSeries series = (YearSeries) item;
                         String key;
-                        if ((Double) CollectionOps.getOrNull(month - 1, series.months) != null) {
+                        if ((Double) CollectionOps.getOrNull(month - 1, series.monthlyReturns) != null) {
                             // Keys use a zero-padded month, "1987-10" or "2008-03". This must
                             // match the cell key built below and the key built in
                             // buildSelectedCard.
@@ -860,7 +860,7 @@ public abstract class HomeCards {
                     // 1 to 12. A column selection such as "col-3" fails here because "col" is not
                     // an integer.
                     List parts = TextOps.split(cellSelection, new char[]{'-'});
-                    YearMonth cellMonth = null;
+                    LatestPoint cellMonth = null;
                     if (parts.size() == 2) {
                         Integer yearValue = TextParsing.toIntOrNull((String) parts.get(0));
                         if (yearValue != null) {
@@ -872,7 +872,7 @@ public abstract class HomeCards {
                                 }
                             }
                             if (monthValue != null) {
-                                cellMonth = new YearMonth(yearValue, monthValue);
+                                cellMonth = new LatestPoint(yearValue, monthValue);
                             }
                         }
                     }
@@ -888,7 +888,7 @@ public abstract class HomeCards {
                         }
                         Double cellValue;
                         ValueLookup2 cellReadout;
-                        if (series != null && (cellValue = (Double) CollectionOps.getOrNull(month - 1, series.months)) != null) {
+                        if (series != null && (cellValue = (Double) CollectionOps.getOrNull(month - 1, series.monthlyReturns)) != null) {
                             double monthValue = cellValue;
                             ArrayList history = MarketReturnAnalyzer.monthHistory(monthly, month);
                             ArrayList values = new ArrayList<>(Iterables.collectionSizeOrDefault(history, 10));
@@ -928,7 +928,7 @@ public abstract class HomeCards {
                                         : resolver.resolve(R.string.readout_best, formatter.ordinal(higher + 1),
                                         monthName, yearCount);
                             }
-                            Number yearTotal = series.total;
+                            Number yearTotal = series.annualReturn;
                             String yearText;
                             if (yearTotal != null) {
                                 yearText = resolver.resolve(R.string.readout_year, String.valueOf(year),
@@ -1102,10 +1102,10 @@ public abstract class HomeCards {
                 // Without a saved threshold, the first dip with its result flag set supplies the
                 // limit. If there is none, the limit defaults to -10.
                 if (threshold == null) {
-                    DailyPoint running = null;
+                    HomDipRow running = null;
                     for (Object item : dips) {
-                        if (((DailyPoint) item).result) {
-                            running = (DailyPoint) item;
+                        if (((HomDipRow) item).running) {
+                            running = (HomDipRow) item;
                             break;
                         }
                     }
@@ -1135,20 +1135,20 @@ public abstract class HomeCards {
                 }
                 String selection = controls.selection();
                 Number selectedYearNumber;
-                DailyPoint selected = null;
+                HomDipRow selected = null;
                 if (selection != null && (selectedYearNumber = TextParsing.toIntOrNull(selection)) != null) {
                     int selectedYear = selectedYearNumber.intValue();
                     for (Object item : dips) {
-                        if (((DailyPoint) item).year == selectedYear) {
-                            selected = (DailyPoint) item;
+                        if (((HomDipRow) item).year == selectedYear) {
+                            selected = (HomDipRow) item;
                             break;
                         }
                     }
                 }
                 TipFormatter tip = new TipFormatter(resolver, formatter, (byte) 1);
-                DailyPoint lastDip = (DailyPoint) CollectionOps.lastOrNull(dips);
+                HomDipRow lastDip = (HomDipRow) CollectionOps.lastOrNull(dips);
                 int fromYear = lastDip != null ? lastDip.year : firstYear;
-                DailyPoint firstDip = (DailyPoint) CollectionOps.firstOrNull(dips);
+                HomDipRow firstDip = (HomDipRow) CollectionOps.firstOrNull(dips);
                 String eyebrow = formatEyebrowPrice(resolver, indexName, asOf, fromYear,
                         firstDip != null ? firstDip.year : lastYear);
                 String title = resolver.resolve(R.string.dip_title);
@@ -1385,7 +1385,7 @@ public abstract class HomeCards {
                     }
                     key = null;
                     if (series != null) {
-                        IndexedIterable indexed = CollectionOps.withIndex(series.months);
+                        IndexedIterable indexed = CollectionOps.withIndex(series.monthlyReturns);
                         ArrayList present = new ArrayList<>();
                         Iterator iterator = indexed.iterator();
                         while (true) {
@@ -1807,27 +1807,27 @@ public abstract class HomeCards {
      * to a whole percent, and a zero total gives 0.
      */
     public static final String buildCenturySoFar(DopplerState state, HistoryStyle style) {
-        ArrayList points = MarketReturnAnalyzer.buildSummary(state).points;
-        YearPoint running = null;
+        ArrayList points = MarketReturnAnalyzer.buildSummary(state).records;
+        MonthRecord running = null;
         ListIterator iterator = points.listIterator(points.size());
         while (iterator.hasPrevious()) {
-            YearPoint point = (YearPoint) iterator.previous();
-            if (point.running) {
+            MonthRecord point = (MonthRecord) iterator.previous();
+            if (point.excluded) {
                 running = point;
                 break;
             }
         }
         if (running != null) {
-            RankEntry rank = MarketReturnAnalyzer.computeYearOverYear(((PriceSeries) (LoadState) state.holder.state).points);
+            LatestSummary rank = MarketReturnAnalyzer.computeYearOverYear(((PriceSeries) (LoadState) state.holder.state).points);
             if (rank != null) {
                 FormattedTextLayout formatter = style.formatter;
                 StringResolver2 resolver = style.resolver;
                 String year = String.valueOf(running.year);
-                String value = formatter.percent(running.value, 1);
+                String value = formatter.percent(running.change, 1);
                 String date = formatter.longDate(rank.date);
-                int total = rank.total;
+                int total = rank.yearCount;
                 return resolver.resolve(R.string.century_soFar, year, value, date,
-                        formatter.number(MarketReturnAnalyzer.roundHalfUp(total > 0 ? (double) rank.below / total * 100.0 : 0.0), 0),
+                        formatter.number(MarketReturnAnalyzer.roundHalfUp(total > 0 ? (double) rank.lowerCount / total * 100.0 : 0.0), 0),
                         String.valueOf(rank.rank));
             }
         }

@@ -1206,4 +1206,19 @@ public final class MarketReturnAnalyzer {
         }
         return latestSummary;
     }
+
+    /** {@link #round} under the name the history home cards call it by. */
+    public static double roundHalfUp(double x) {
+        return round(x);
+    }
+
+    /** {@link #roundTo2Decimals} (a fraction as a percent to two decimals) under the home cards' name. */
+    public static double roundPercent(double x) {
+        return roundTo2Decimals(x);
+    }
+
+    /** {@link #collectYearDeltas} (year and return of one month, each year) under the home cards' name. */
+    public static ArrayList monthHistory(MonthlyData seriesReport, int month) {
+        return collectYearDeltas(seriesReport, month);
+    }
 }

@@ -32,6 +32,11 @@ public final class MonthlyData {
         return null;
     }
 
+    /** {@link #latest} under the name the history home cards read it by. */
+    public LatestPoint currentMonth() {
+        return latest();
+    }
+
     /** How many years have a return for all twelve months. */
     public int completeYears() {
         int count = 0;
