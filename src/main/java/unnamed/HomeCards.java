@@ -172,7 +172,7 @@ public abstract class HomeCards {
             int month = current.month;
             // Months are 1-based while the stat list is 0-based. getOrNull turns an out-of-range
             // month into no card.
-            MonthStat stat = (MonthStat) CollectionOps.getOrNull(month - 1, monthStats);
+            MonthlyStat stat = (MonthlyStat) CollectionOps.getOrNull(month - 1, monthStats);
             if (stat != null) {
                 YearSeries currentYear = null;
                 // Searches from the end, so the last series for the current year is used.
@@ -187,8 +187,8 @@ public abstract class HomeCards {
                 Double monthReturn = currentYear != null
                         ? (Double) CollectionOps.getOrNull(month - 1, currentYear.monthlyReturns) : null;
                 String monthName = formatter.monthName(month);
-                String title = resolver.resolve(R.string.home_month_title, monthName, formatter.count(stat.upYears),
-                        formatter.count(stat.totalYears));
+                String title = resolver.resolve(R.string.home_month_title, monthName, formatter.count(stat.positiveCount),
+                        formatter.count(stat.totalCount));
                 String styledTitle = ((Flags) formatter.flags).apply(title);
                 String monthText = monthReturn != null ? formatter.percent(monthReturn.doubleValue(), 1) : null;
                 String detail = resolver.resolve(R.string.home_month_detail, String.valueOf(stat.rank), monthName,
@@ -296,13 +296,13 @@ public abstract class HomeCards {
                 presentStats.add(item);
             }
         }
-        MonthStat bestMonth = null;
+        MonthlyStat bestMonth = null;
         Iterator bestIterator = presentStats.iterator();
         if (bestIterator.hasNext()) {
-            bestMonth = (MonthStat) bestIterator.next();
+            bestMonth = (MonthlyStat) bestIterator.next();
             double best = bestMonth.meanReturn();
             while (bestIterator.hasNext()) {
-                MonthStat candidate = (MonthStat) bestIterator.next();
+                MonthlyStat candidate = (MonthlyStat) bestIterator.next();
                 double value = candidate.meanReturn();
                 // Strict comparisons keep the earliest month on ties, both for the best and for
                 // the worst.
@@ -312,13 +312,13 @@ public abstract class HomeCards {
                 }
             }
         }
-        MonthStat worstMonth = null;
+        MonthlyStat worstMonth = null;
         Iterator worstIterator = presentStats.iterator();
         if (worstIterator.hasNext()) {
-            worstMonth = (MonthStat) worstIterator.next();
+            worstMonth = (MonthlyStat) worstIterator.next();
             double worst = worstMonth.meanReturn();
             while (worstIterator.hasNext()) {
-                MonthStat candidate = (MonthStat) worstIterator.next();
+                MonthlyStat candidate = (MonthlyStat) worstIterator.next();
                 double value = candidate.meanReturn();
                 if (Double.compare(worst, value) > 0) {
                     worstMonth = candidate;
@@ -1163,9 +1163,9 @@ public abstract class HomeCards {
                 if (selected != null) {
                     int year = selected.year;
                     String yearText = String.valueOf(year);
-                    String returnText = formatter.percent(selected.yearReturn, 1);
+                    String returnText = formatter.percent(selected.result, 1);
                     String dipValue = formatter.percent(selected.dip, 1);
-                    CalendarDate dipDate = selected.date;
+                    CalendarDate dipDate = selected.trough;
                     String dateText = dipDate != null ? formatter.longDate(dipDate) : null;
                     String dipText = resolver.resolve(R.string.century_dip, dipValue, dateText == null ? "" : dateText);
                     readout = new ValueLookup2(yearText, returnText, dipText, null, Integer.valueOf(year), 64);
