@@ -270,14 +270,14 @@ public abstract class HomeCards {
             // With a latest year of 2024, startYear is 1970. The six rows then cover 1970–1979
             // through 2020–2029. Row 5, offset 4 looks up 5×10 + 1970 + 4 = 2024, and years with
             // no point give null cells.
-            IntSpan decades = Ranges.until(0, 6);
+            IntProgressionRange decades = Ranges.until(0, 6);
             ArrayList grid = new ArrayList<>(Iterables.collectionSizeOrDefault(decades, 10));
-            IntSpanIterator decadeIterator = (IntSpanIterator) decades.iterator();
+            IntRangeIterator decadeIterator = (IntRangeIterator) decades.iterator();
             while (decadeIterator.hasMore) {
                 int decade = decadeIterator.nextInt();
-                IntSpan offsets = Ranges.until(0, 10);
+                IntProgressionRange offsets = Ranges.until(0, 10);
                 ArrayList row = new ArrayList<>(Iterables.collectionSizeOrDefault(offsets, 10));
-                IntSpanIterator offsetIterator = (IntSpanIterator) offsets.iterator();
+                IntRangeIterator offsetIterator = (IntRangeIterator) offsets.iterator();
                 while (offsetIterator.hasMore) {
                     row.add((Double) valuesByYear.get(Integer.valueOf(decade * 10 + startYear + offsetIterator.nextInt())));
                 }
@@ -515,8 +515,8 @@ public abstract class HomeCards {
         int firstYear = firstPoint != null ? firstPoint.year : 0;
         MonthRecord lastPoint = (MonthRecord) CollectionOps.lastOrNull(yearPoints);
         int lastYear = lastPoint != null ? lastPoint.year : 0;
-        Set noKeys = EmptySetValue.INSTANCE;
-        EmptyListValue noItems = EmptyListValue.INSTANCE;
+        Set noKeys = EmptySet.INSTANCE;
+        List noItems = EmptyList.INSTANCE;
         switch (range.ordinal()) {
             case 0: {
                 String finding;
@@ -1301,7 +1301,7 @@ public abstract class HomeCards {
         ResolverLambda rangeLabels = new ResolverLambda((byte) 1);
         rangeLabels.resolver = resolver;
         VarHandle.storeStoreFence();
-        List notes = latestText == null ? EmptyListValue.INSTANCE
+        List notes = latestText == null ? EmptyList.INSTANCE
                 : Lists.listOf(new String[]{resolver.resolve(R.string.century_toDate, latestText),
                 resolver.resolve(R.string.month_toDate, latestText)});
         FormatterLambda valueLabels = new FormatterLambda((byte) 14);
@@ -1519,7 +1519,7 @@ public abstract class HomeCards {
             return ScreenState.withControls(page, Lists.listOfOne(new FormOption("form", formLabel, Lists.listOf(forms),
                     current)));
         }
-        EmptyListValue noItems = EmptyListValue.INSTANCE;
+        List noItems = EmptyList.INSTANCE;
         // Any ordinal other than 0 to 4 that ReportBuilder did not handle gets an empty chart with
         // a "none" status instead of a card.
         if (ordinal != 4) {
