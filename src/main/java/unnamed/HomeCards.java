@@ -45,8 +45,8 @@ public abstract class HomeCards {
         ChartLayout hero = DpFactory.centuryChart(century, width, CardMode.Decades, settings,
                 buildPeriodSelector(state, style), Double.valueOf(20.0));
 
-        StateHolder prices = state.holder;
-        ArrayList pricePoints = ((PriceSeries) (LoadState) prices.state).points;
+        SizedSource prices = state.holder;
+        ArrayList pricePoints = ((ItemSequence) (LoadState) prices.state).items;
         CalendarDate latest = prices.latestDate();
         if (latest == null) {
             latest = century.asOfDate;
@@ -505,7 +505,7 @@ public abstract class HomeCards {
         FormattedTextLayout formatter = style.formatter;
         ChartContext settings = style.settings;
         String indexName = style.indexName(state.index);
-        StateHolder prices = state.holder;
+        SizedSource prices = state.holder;
         CalendarDate latest = prices.latestDate();
         String latestText = latest != null ? formatter.shortDate(latest) : null;
         String asOf = latestText == null ? "" : latestText;
@@ -669,7 +669,7 @@ public abstract class HomeCards {
                         }
                     } else {
                         LatestSummary runningRank = MarketReturnAnalyzer.computeYearOverYear(
-                                ((PriceSeries) (LoadState) state.holder.state).points);
+                                ((ItemSequence) (LoadState) state.holder.state).items);
                         if (runningRank != null) {
                             int total = runningRank.yearCount;
                             // Gives the share of entries below as a percentage, with a zero total
@@ -1351,7 +1351,7 @@ public abstract class HomeCards {
      */
     public static final ScreenState buildSelectedCard(TimeRange range, DopplerState state, Map cards, double width,
             HistoryStyle style, ControlState controls, ChartContext context) {
-        StateHolder prices = state.holder;
+        SizedSource prices = state.holder;
         LoadState priceState = (LoadState) prices.state;
         StringResolver2 resolver = style.resolver;
         FormattedTextLayout formatter = style.formatter;
@@ -1569,9 +1569,9 @@ public abstract class HomeCards {
                     break;
                 }
             }
-            ReturnPoint firstPrice = (ReturnPoint) CollectionOps.firstOrNull(((PriceSeries) priceState).points);
+            ReturnPoint firstPrice = (ReturnPoint) CollectionOps.firstOrNull(((ItemSequence) priceState).items);
             int fromYear = firstPrice != null ? firstPrice.date.year : 0;
-            ReturnPoint lastPrice = (ReturnPoint) CollectionOps.lastOrNull(((PriceSeries) priceState).points);
+            ReturnPoint lastPrice = (ReturnPoint) CollectionOps.lastOrNull(((ItemSequence) priceState).items);
             int toYear = lastPrice != null ? lastPrice.date.year : 0;
             String notBack = resolver.resolve(R.string.clock_back);
             ArrayList items = new ArrayList<>(Iterables.collectionSizeOrDefault(entries, 10));
@@ -1818,7 +1818,7 @@ public abstract class HomeCards {
             }
         }
         if (running != null) {
-            LatestSummary rank = MarketReturnAnalyzer.computeYearOverYear(((PriceSeries) (LoadState) state.holder.state).points);
+            LatestSummary rank = MarketReturnAnalyzer.computeYearOverYear(((ItemSequence) (LoadState) state.holder.state).items);
             if (rank != null) {
                 FormattedTextLayout formatter = style.formatter;
                 StringResolver2 resolver = style.resolver;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ItemSequence implements SizedSource {
+public final class ItemSequence implements SizedSource, LoadState {
     public ArrayList items;
     public ReturnPoint fallbackItem;
 
