@@ -21,17 +21,19 @@ object AnimationStates {
             Float.VectorConverter, (state.h.value as Number).toFloat(), AnimationVector1D(velocity), state.j, state.k, state.l
         )
         try {
-            running.animateTo(target, spec, sequential) { copyInto(state, running) }
+            running.animateTo(target, spec, sequential) {
+                copyInto(state, value, velocityVector, lastFrameTimeNanos, finishedTimeNanos, isRunning)
+            }
         } finally {
-            copyInto(state, running)
+            copyInto(state, running.value, running.velocityVector, running.lastFrameTimeNanos, running.finishedTimeNanos, running.isRunning)
         }
     }
 
-    private fun copyInto(state: jg, running: AnimationState<Float, AnimationVector1D>) {
-        state.h.value = running.value
-        state.i = kg(running.velocityVector.value)
-        state.j = running.lastFrameTimeNanos
-        state.k = running.finishedTimeNanos
-        state.l = running.isRunning
+    private fun copyInto(state: jg, value: Float, velocity: AnimationVector1D, frameTime: Long, finishedTime: Long, isRunning: Boolean) {
+        state.h.value = value
+        state.i = kg(velocity.value)
+        state.j = frameTime
+        state.k = finishedTime
+        state.l = isRunning
     }
 }

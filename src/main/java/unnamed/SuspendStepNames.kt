@@ -56,3 +56,6 @@ typealias ResourceConfig = WatchlistStore
 
 /** Body 12's mouse-wheel scroll step (DragSample, GestureRecognizer's name) under the name the body reads. */
 typealias ScrollEvent = DragSample
+
+/** The chart period body 8 fetches for (AppUtil's stock chart card passes its Period third), read by name. */
+typealias TargetInfo = Period
