@@ -197,9 +197,10 @@ object TextUi {
     )
 }
 
-/** Material3's LocalTypography (kf5.a). */
+/** Material3's LocalTypography (kf5.a), also as LOCAL_TYPOGRAPHY. */
 object TypographyLocals {
     @JvmField val LOCAL = kf5.a
+    @JvmField val LOCAL_TYPOGRAPHY = kf5.a
 }
 
 /** Material3's LocalColorScheme (tb0.a), the AppColors the theme provides. */

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * lazy makes the stdlib's Lazy for an initializer in the given mode; throwIndexOverflow fails an
- * index count that passed Int.MAX_VALUE. composableLambda is rememberComposableLambda (see ut5).
+ * index count that passed Int.MAX_VALUE. composableLambda is rememberComposableLambda (see ut5);
+ * materializeModifier is the runtime's materializeModifier (see ComposeHelpers).
  */
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
@@ -17,6 +18,11 @@ public final class RuntimeHelpers {
     /** rememberComposableLambda(key, block, composer) (see {@link ut5#T}). */
     public static fe0 composableLambda(int key, Object block, Object composer) {
         return ut5.T(key, block, composer);
+    }
+
+    /** materializeModifier (see {@link ComposeHelpers#materializeModifier}). */
+    public static UiModifier materializeModifier(Object composer, sz2 modifier) {
+        return ComposeHelpers.materializeModifier(composer, modifier);
     }
 
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {

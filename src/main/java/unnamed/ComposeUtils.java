@@ -7,7 +7,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Static helpers merged under one holder: so far createDefaultScope, the application's own scope
- * for work that outlives any screen, roundToInt, and Updater.set (set, attachNode).
+ * for work that outlives any screen, roundToInt, Updater.set (set, attachNode) and padding.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -45,5 +45,15 @@ public final class ComposeUtils {
     /** The step between the key hash and the modifier, as {@link Updaters#finishNodeUpdate}. */
     public static void attachNode(Object composer) {
         lu2.F(composer);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with mask's bits 1, 2, 4, 8 taking 0 (see Paddings). */
+    public static UiModifier padding(sz2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (UiModifier) Paddings.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(all) (see Paddings). */
+    public static UiModifier paddingAll(sz2 modifier, float all) {
+        return (UiModifier) Paddings.padding(modifier, all);
     }
 }
