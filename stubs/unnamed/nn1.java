@@ -2,10 +2,11 @@
 package unnamed;
 
 /** GlanceModifier.height: the view's height a. */
-public final class nn1 implements si1 {
+public final class nn1 extends HeightModifier {
     public final su0 a;
 
     public nn1(su0 a) {
+        super(a);
         this.a = a;
     }
 }

@@ -9,6 +9,16 @@ public final class qi1 implements si1 {
     }
 
     @Override
+    public si1 then(si1 other) {
+        return other;
+    }
+
+    @Override
+    public Object findModifier(kotlin.jvm.functions.Function2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
     public String toString() {
         return "GlanceModifier";
     }

@@ -2,10 +2,11 @@
 package unnamed;
 
 /** GlanceModifier.width: the view's width a. */
-public final class rq5 implements si1 {
+public final class rq5 extends WidthModifier {
     public final su0 a;
 
     public rq5(su0 a) {
+        super(a);
         this.a = a;
     }
 }

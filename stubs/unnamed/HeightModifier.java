@@ -1,0 +1,11 @@
+// Stands in for Glance's HeightModifier under its readable name.
+package unnamed;
+
+/** GlanceModifier.height: the view's height dimension; nn1 is its R8 name. */
+public abstract class HeightModifier implements si1 {
+    public final SizeDimension dimension;
+
+    protected HeightModifier(SizeDimension dimension) {
+        this.dimension = dimension;
+    }
+}

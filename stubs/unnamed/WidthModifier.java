@@ -1,0 +1,11 @@
+// Stands in for Glance's WidthModifier under its readable name.
+package unnamed;
+
+/** GlanceModifier.width: the view's width dimension; rq5 is its R8 name. */
+public abstract class WidthModifier implements si1 {
+    public final SizeDimension dimension;
+
+    protected WidthModifier(SizeDimension dimension) {
+        this.dimension = dimension;
+    }
+}
