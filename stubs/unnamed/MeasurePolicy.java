@@ -4,10 +4,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * Compose UI's MeasurePolicy, readable names: measure and the four intrinsic sizes. Each readable
+ * Compose UI's MeasurePolicy, readable names: measure and the four intrinsic sizes (also a
+ * MeasurePolicySpec). Each readable
  * method and its gx2 name hand on to each other; an implementation overrides one of the two.
  */
-public interface MeasurePolicy extends gx2 {
+public interface MeasurePolicy extends gx2, MeasurePolicySpec {
 
     default MapOverlay measure(MeasureScope scope, List measurables, long constraints) {
         throw new IllegalStateException(getClass().getName() + " has no measure");

@@ -1834,7 +1834,7 @@ public abstract class WidgetUtils3 {
             UiModifier materialized = RuntimeHelpers.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+            iu1 factory = NodeFactories.LAYOUT_NODE;
             // A new node is created on first composition; later calls reuse the existing one.
             if (inserting) {
                 composer.createNode(factory);
