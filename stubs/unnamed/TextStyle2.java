@@ -1,13 +1,13 @@
-// Stand-in for Compose UI's TextStyle under the name TextStyle2 (between i65 and TextStyleFactory in one chain).
+// Stand-in for Compose UI's TextStyle under the name TextStyle2 (between TextStyleSpec and TextStyleFactory in one chain).
 package unnamed;
 
 /**
- * Compose UI's TextStyle under the name TextStyle2: i65's subclass and TextStyleFactory's base,
+ * Compose UI's TextStyle under the name TextStyle2: i65's (and TextStyleSpec's) subclass and TextStyleFactory's base,
  * so a style passes under any of the three names. The constructor takes
  * the attributes with a default mask (1 color, 2 fontSize, 4 fontWeight, 0x80 letterSpacing,
  * 0x8000 textAlign, 0x20000 lineHeight).
  */
-public class TextStyle2 extends i65 {
+public class TextStyle2 extends TextStyleSpec {
     TextStyle2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
             Object textDecoration, int textAlign, int lineBreak) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration, textAlign, lineBreak);
