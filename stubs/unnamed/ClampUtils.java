@@ -39,6 +39,11 @@ public final class ClampUtils {
         return DpUnits.mutableStateOf(value);
     }
 
+    /** mutableStateOf under the name createMutableState. */
+    public static ParcelableMutableState createMutableState(Object value) {
+        return DpUnits.mutableStateOf(value);
+    }
+
     /** start..end as a FloatRange (kotlin's rangeTo). */
     public static FloatRange floatRange(float start, float end) {
         return new FloatRange(start, end);
