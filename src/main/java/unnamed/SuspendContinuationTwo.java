@@ -4,7 +4,7 @@ package unnamed;
  * Suspension frame for startBatch. L$0 keeps the batch state across resumes.
  */
 public final class SuspendContinuationTwo extends ContinuationImpl {
-   public BatchState L$0;
+   public mu1 L$0;
    public Object result;
    public int label;
    public final BatchingSender owner;
