@@ -84,6 +84,7 @@ public class AndroidComposeView extends h8 implements FocusOwnerHolder {
                     android.net.Uri.parse(uri)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))).value,
             AppLocals.resourceIdCache.provides(resourceIdCache).value,
             AppLocals.imageVectorCache.provides(imageVectorCache).value,
+            CompositionLocals.callbacks.provides(getGraphicsContext()).value,
         };
         // LocalLifecycleOwner too when the context has a lifecycle, for the lifecycle effects
         // (UiUtils.wrapContent, bindAndRender).

@@ -16,6 +16,9 @@ public final class CompositionLocals {
     public static final CompositionLocal LayoutDirectionLocal = rg0.n;
     public static final CompositionLocal FontFamilyResolverLocal = new CompositionLocal(
             CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalFontFamilyResolver")));
+    /** LocalGraphicsContext: the host's maker of graphics layers (ComposeCallbacks). */
+    public static final CompositionLocal callbacks = new CompositionLocal(
+            CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalGraphicsContext")));
 
     private CompositionLocals() {
     }

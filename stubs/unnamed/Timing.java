@@ -15,6 +15,8 @@ public final class Timing {
     public static final long UNSPECIFIED = 16L;
     /** BLACK under its R8 name (the colour scheme's scrim). */
     public static final long b = BLACK;
+    /** BLACK as a graphics layer's default shadow colour (DefaultShadowColor), the name StateHolder reads. */
+    public static final long standard = BLACK;
     /** Color.Unspecified under the name some callers use. */
     public static final long UNSET = UNSPECIFIED;
     public static final long unspecified = UNSPECIFIED;
