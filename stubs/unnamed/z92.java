@@ -19,6 +19,11 @@ public class z92 implements SlotMeasurer {
     /** Draws a node and its children; the drawing layer replaces it. */
     public static NodeDrawer drawer = (node, canvas) -> node.drawChildren(canvas);
 
+    private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** The node's semantics id, unique in the process (LayoutNode.semanticsId). */
+    public final int semanticsId = lastSemanticsId.incrementAndGet();
+
     public final x43 children = new x43();
     public z92 parent;
     public AndroidComposeView owner;
@@ -42,10 +47,17 @@ public class z92 implements SlotMeasurer {
     boolean measurePending = true;
     long lastConstraints = -1L;
     public boolean placed;
+    /** The view an interop node hosts (interopViewFactoryHolder); null for a node that hosts none. */
+    public InteropHolder v;
     public int placeOrder = Integer.MAX_VALUE;
     int nextPlaceOrder;
 
     /** A drawing step of the drawing layer. */
+    /** A hosted Android view, as fetchInteropView reads it. */
+    public interface InteropHolder {
+        android.view.View getInteropView();
+    }
+
     public interface NodeDrawer {
         void draw(z92 node, Canvas canvas);
     }

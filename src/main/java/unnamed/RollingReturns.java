@@ -12,10 +12,30 @@ import java.util.Map;
 public final class RollingReturns {
     /** The window lengths in years: the ones the history home cards offer (HomeCards.WINDOW_SIZES). */
     public static final List spans = List.of(10, 5, 3, 2, 1);
+    /** The same lengths as the holds chart's columns. */
+    public static final List DEFAULT_COLUMNS = spans;
 
     public List startYears;
     public ArrayList bySpan;
     public TradeSummary sinceStart;
     public CalendarDate asOfDate;
     public Map byKey;
+
+    /** The start years, one holds chart row each. */
+    public List getYears() {
+        return startYears;
+    }
+
+    /** The summary of the windows of the given length (0: to the latest day), or null when there is none. */
+    public TradeSummary statFor(int span) {
+        if (span == 0) {
+            return sinceStart;
+        }
+        for (Object summary : bySpan) {
+            if (((TradeSummary) summary).id == span) {
+                return (TradeSummary) summary;
+            }
+        }
+        return null;
+    }
 }
