@@ -375,3 +375,30 @@ fun kotlinx.serialization.descriptors.SerialDescriptor.kind(): kotlinx.serializa
 object ElementKinds {
     @JvmField val OPEN: kotlinx.serialization.descriptors.SerialKind = kotlinx.serialization.descriptors.SerialKind.ENUM
 }
+
+/** Compose foundation's lazy list names as DpFactory's lists read them: PaddingValues (ScaffoldInsets), Alignment.Vertical (zw), FlingBehavior. */
+typealias InsetValues = ScaffoldInsets
+typealias CrossAxisAlignment = zw
+typealias FlingBehavior = androidx.compose.foundation.gestures.FlingBehavior
+
+/**
+ * rememberSplineBasedDecay: the fling decay, remembered at the call site. The spline curve lives
+ * in Compose's animation module, which needs Compose UI; animation-core's exponential decay stands
+ * in for it.
+ */
+object DecayOps {
+    @JvmStatic fun rememberDecay(composer: mg1): androidx.compose.animation.core.DecayAnimationSpec<Float> {
+        var remembered = composer.rememberedValue()
+        if (remembered === ComposerConstants.EMPTY) {
+            remembered = androidx.compose.animation.core.exponentialDecay<Float>()
+            composer.updateRememberedValue(remembered)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return remembered as androidx.compose.animation.core.DecayAnimationSpec<Float>
+    }
+}
+
+/** rememberOverscrollEffect: the stand-in UI draws none. */
+object OverscrollOps {
+    @JvmStatic fun remember(composer: mg1): OverscrollData = OverscrollData.NONE
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's OverscrollEffect under the name DpFactory's lists give it.
+package unnamed;
+
+/** An overscroll effect. The stand-in UI draws no overscroll, so the effect has no members; NONE is the one the lists remember. */
+public interface OverscrollData {
+    OverscrollData NONE = new OverscrollData() {
+    };
+}
