@@ -200,3 +200,28 @@ operator fun Function2<*, *, *>.invoke(p1: Any?, p2: Any?): Any? = (this as Func
 
 /** A refused session (SessionRefusedException): the markets status shows it as unverified. */
 typealias AuthError = SessionRefusedException
+
+/** The lazy layout's sticky item placement (Geometry, an ItemPositionProvider), its items (MeasuredItem) and androidx.collection's IntList. */
+typealias ItemPlacement = ItemPositionProvider
+typealias PlacedItem = MeasuredItem
+typealias IntList = androidx.collection.IntList
+
+/** The list's values. */
+val androidx.collection.IntList.items: IntArray
+    get() = IntArray(size) { this[it] }
+
+fun MeasuredItem.offsetAt(index: Int): Long = getOffset(index)
+
+/** The pinned index to place between first and last (Geometry.lastPositionAtOrBefore). */
+fun ItemPositionProvider.extraIndices(first: Int, last: Int, pinned: androidx.collection.IntList): androidx.collection.IntList =
+    (this as Geometry).lastPositionAtOrBefore(first, last, androidx.collection.MutableIntList(pinned.size).apply { addAll(pinned) })
+
+/** Where a pinned item goes on the main axis (Geometry.resolveStartOffset). */
+@Suppress("UNCHECKED_CAST")
+fun ItemPositionProvider.positionFor(items: ArrayList<*>, index: Int, itemSize: Int, current: Int, padding: Int, vertical: Boolean): Int =
+    (this as Geometry).resolveStartOffset(items as ArrayList<MeasuredItem>, index, itemSize, current, padding, vertical)
+
+/** An item's main-axis size. */
+object ItemSizes {
+    @JvmStatic fun mainAxis(item: MeasuredItem, vertical: Boolean): Int = item.mainAxisSize(vertical)
+}
