@@ -2030,7 +2030,7 @@ abstract class DpFactory {
             state: ListState,
             contentPadding: ContentInsets,
             arrangement: VerticalArrangement,
-            lineAlignment: LineAlignment,
+            lineAlignment: yw,
             fling: FlingBehavior,
             userScrollEnabled: Boolean,
             overscroll: OverscrollData,
@@ -2044,7 +2044,7 @@ abstract class DpFactory {
                 (if (composer.changedInstance(content)) 536870912 else 268435456)
             var userScroll = true
             val overscrollValue: OverscrollData
-            val alignmentValue: LineAlignment
+            val alignmentValue: yw
             val paddingValue: ContentInsets
             val arrangementValue: VerticalArrangement
             if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {

@@ -8,7 +8,7 @@ public final class VerticalListRestart implements rf1 {
     private final ListState state;
     private final ScaffoldInsets contentPadding;
     private final tq arrangement;
-    private final LineAlignment alignment;
+    private final yw alignment;
     private final androidx.compose.foundation.gestures.FlingBehavior fling;
     private final boolean userScrollEnabled;
     private final OverscrollData overscroll;
@@ -16,7 +16,7 @@ public final class VerticalListRestart implements rf1 {
     private final int changed;
 
     public VerticalListRestart(UiModifier modifier, ListState state, ScaffoldInsets contentPadding, tq arrangement,
-            LineAlignment alignment, androidx.compose.foundation.gestures.FlingBehavior fling, boolean userScrollEnabled,
+            yw alignment, androidx.compose.foundation.gestures.FlingBehavior fling, boolean userScrollEnabled,
             OverscrollData overscroll, Function1 content, int changed) {
         this.modifier = modifier;
         this.state = state;
