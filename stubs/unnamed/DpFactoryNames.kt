@@ -402,3 +402,18 @@ object DecayOps {
 object OverscrollOps {
     @JvmStatic fun remember(composer: mg1): OverscrollData = OverscrollData.NONE
 }
+
+/** A continuation as the coroutine internals resume it, with the raw result the JVM passes (see ResultValues.raw). */
+typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
+
+fun kotlin.coroutines.Continuation<Any?>.resumeWith(raw: Any?) = resumeWith(Result<Any?>(raw))
+
+/** Result.exceptionOrNull of a raw result. */
+object ResultData {
+    @JvmStatic fun exceptionOf(raw: Any?): Throwable? = Result<Any?>(raw).exceptionOrNull()
+}
+
+/** kotlinx.coroutines' ThreadLocalEventLoop.eventLoop (h95). */
+object EventLoops {
+    @JvmStatic fun current(): a51 = h95.a()
+}

@@ -13,7 +13,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 class a51 : CoroutineDispatcher() {
     private val thread: Thread = Thread.currentThread()
     private val queue = ArrayDeque<Runnable>()
-    private var useCount = 0L
+    /** Its users: unconfined ones count in the upper 32 bits. */
+    var useCount = 0L
+        private set
+    private val unconfinedQueue = ArrayDeque<Runnable>()
 
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         synchronized(queue) { queue.addLast(block) }
@@ -28,6 +31,23 @@ class a51 : CoroutineDispatcher() {
     /** decrementUseCount. */
     fun L(unconfined: Boolean) {
         useCount -= if (unconfined) 1L shl 32 else 1L
+    }
+
+    /** incrementUseCount and decrementUseCount under the names DpFactory calls. */
+    fun incrementUseCount(unconfined: Boolean) = N(unconfined)
+
+    fun decrementUseCount(unconfined: Boolean) = L(unconfined)
+
+    /** dispatchUnconfined: queues a resume the loop runs after the unconfined resume in progress. */
+    fun dispatchUnconfined(task: Runnable) {
+        unconfinedQueue.addLast(task)
+    }
+
+    /** processUnconfinedEvent: runs the next queued unconfined task; false when none was queued. */
+    fun processUnconfinedEvent(): Boolean {
+        val task = unconfinedQueue.pollFirst() ?: return false
+        task.run()
+        return true
     }
 
     /** processNextEvent: runs one queued task; the nanoseconds to park after it (0 while tasks remain). */

@@ -1437,7 +1437,7 @@ abstract class DpFactory {
         }
 
         @JvmStatic
-        fun dispatchResume(task: DispatchTask, delegate: ContinuationRef, undispatched: Boolean) {
+        fun dispatchResume(task: DispatchedTask, delegate: ContinuationRef, undispatched: Boolean) {
             val state = task.takeState()
             val exception = task.exceptionalResult(state)
             val result: Any?
