@@ -11,4 +11,9 @@ public final class KotlinUtils {
     public static boolean areEqual(Object first, Object second) {
         return ObjectEquality.areEqual(first, second);
     }
+
+    /** A yyyy-MM-dd day, or null when the text is not one (Objects2.parseDate, merged into this holder). */
+    public static CalendarDate dateOrNull(String text) {
+        return Objects2.parseDate(text);
+    }
 }

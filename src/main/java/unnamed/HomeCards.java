@@ -686,10 +686,10 @@ public abstract class HomeCards {
                             rankText = "";
                         }
                     }
-                    YearDip yearDip = null;
-                    for (Object item : ((DipSeries) (LoadState) state.dipHolder.state).entries) {
-                        if (((YearDip) item).year == year) {
-                            yearDip = (YearDip) item;
+                    RawPoint yearDip = null;
+                    for (Object item : ((ItemCollection) (LoadState) state.dipHolder.state).items) {
+                        if (((RawPoint) item).year == year) {
+                            yearDip = (RawPoint) item;
                             break;
                         }
                     }
@@ -698,7 +698,7 @@ public abstract class HomeCards {
                         // This depth is a fraction and is scaled to percent here. For example,
                         // -0.123 becomes -12.3.
                         String depth = formatter.percent(yearDip.depth * 100.0, 1);
-                        CalendarDate dipDate = KotlinUtils.dateOrNull(yearDip.dateCode);
+                        CalendarDate dipDate = KotlinUtils.dateOrNull(yearDip.date);
                         String dateText = dipDate != null ? formatter.longDate(dipDate) : null;
                         dipText = resolver.resolve(R.string.century_dip, depth, dateText == null ? "" : dateText);
                     } else {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class ItemCollection
-implements SizedSource {
+implements SizedSource, LoadState {
     public List items;
 
     public static final SerializerProvider2 Companion = new SerializerProvider2();
