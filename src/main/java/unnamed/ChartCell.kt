@@ -16,4 +16,16 @@ class ChartCell(
     @JvmField val textSize: Double = 0.0,
     @JvmField val highlighted: Boolean = false,
     @JvmField val badge: String? = null
-)
+) {
+    /** With Kotlin's default-argument mask as Java callers pass it: bits 7 to 10 leave text, textSize, highlighted and badge at their defaults. */
+    constructor(
+        id: String?, x: Double, y: Double, width: Double, height: Double, fill: Int, textColor: Int,
+        text: String?, textSize: Double, highlighted: Boolean, badge: String?, defaults: Int
+    ) : this(
+        id, x, y, width, height, fill, textColor,
+        if (defaults and 128 != 0) "" else text!!,
+        if (defaults and 256 != 0) 0.0 else textSize,
+        if (defaults and 512 != 0) false else highlighted,
+        if (defaults and 1024 != 0) null else badge
+    )
+}

@@ -1740,12 +1740,12 @@ public abstract class HomeCards {
                         }
                         if (!overlaps) {
                             taken.add(box);
-                            rects.add(new RectMark("pad-".concat(entry.key()), box[0], box[1], box[2] - box[0],
+                            rects.add(new ChartCell("pad-".concat(entry.key()), box[0], box[1], box[2] - box[0],
                                     box[3] - box[1], theme.padColor, theme.padColor, null, 0.0, false, null, 1920));
                             int color = isSelected ? theme.accentColor : theme.mutedColor;
                             // The baseline sits at 0.95 of the font size below the label top,
                             // inside the padded box added just before.
-                            texts.add(new TextMark(yearText, labelLeft, 0.95 * fontSize + labelTop, fontSize, color, null,
+                            texts.add(new TextLabel(yearText, labelLeft, 0.95 * fontSize + labelTop, fontSize, color, null,
                                     isSelected, 32));
                         }
                     }
@@ -1753,12 +1753,12 @@ public abstract class HomeCards {
             }
             for (Object tick : (List) ClockTicks.valueTicks()) {
                 double value = ((Number) tick).doubleValue();
-                texts.add(new TextMark(formatter.number(value, 0), plot.left() - 6.0, plot.y(value) + 3.5, 10.0,
+                texts.add(new TextLabel(formatter.number(value, 0), plot.left() - 6.0, plot.y(value) + 3.5, 10.0,
                         theme.mutedColor, Paint.Align.RIGHT, false, 64));
             }
             for (Object tick : (List) ClockTicks.yearTicks()) {
                 int year = ((Number) tick).intValue();
-                texts.add(new TextMark(formatter.count(year), plot.x(year), axisY + 16.0, 10.0, theme.mutedColor,
+                texts.add(new TextLabel(formatter.count(year), plot.x(year), axisY + 16.0, 10.0, theme.mutedColor,
                         Paint.Align.CENTER, false, 64));
             }
             double handX = plot.x(clockOffset);
@@ -1783,7 +1783,7 @@ public abstract class HomeCards {
                 String description = resolver.resolve(R.string.a11y_fall, String.valueOf(entry.fall().start.year),
                         formatter.percent(entry.fall().depth, 1), formatFallBack(entry.fall(), style));
                 // Each fall gets a 24 by 24 touch area centred on its trough.
-                regions.add(new HitRegion(entry.key(), plot.x(deepestIndex) - 12.0, plot.y(deepestValue) - 12.0, 24.0,
+                regions.add(new Tooltip(entry.key(), plot.x(deepestIndex) - 12.0, plot.y(deepestValue) - 12.0, 24.0,
                         24.0, description));
             }
             ChartLayout chart = new ChartLayout(width, plot.height(), rects, texts, lines, null, regions, 32);

@@ -11,4 +11,8 @@ class TextLabel(
     @JvmField val color: Int,
     @JvmField val align: Paint.Align = Paint.Align.LEFT,
     @JvmField val bold: Boolean = false
-)
+) {
+    /** With Kotlin's default-argument mask as Java callers pass it: bit 5 leaves align LEFT, bit 6 bold false. */
+    constructor(text: String, x: Double, y: Double, size: Double, color: Int, align: Paint.Align?, bold: Boolean, defaults: Int) :
+        this(text, x, y, size, color, if (defaults and 32 != 0) Paint.Align.LEFT else align!!, if (defaults and 64 != 0) false else bold)
+}
