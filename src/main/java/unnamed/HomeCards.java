@@ -233,12 +233,12 @@ public abstract class HomeCards {
         } finally {
             Trace.endSection();
         }
-        FallRecord firstFall = (FallRecord) CollectionOps.firstOrNull(falls);
+        MatchResult firstFall = (MatchResult) CollectionOps.firstOrNull(falls);
         if (firstFall != null) {
-            double depth = firstFall.depth;
+            double depth = firstFall.change;
             ValuePair chip = buildChangeChip(settings, "fall", depth, formatter.dropPercent(depth));
             String title = resolver.resolve(R.string.home_fall_title, formatter.number(10.0, 0),
-                    formatter.percent(depth, 1), String.valueOf(firstFall.start.year));
+                    formatter.percent(depth, 1), String.valueOf(firstFall.startDate.year));
             Number back = firstFall.recoveryYears();
             String detail = back != null
                     ? resolver.resolve(R.string.home_fall_detail, formatter.count(back.intValue()))
@@ -398,16 +398,16 @@ public abstract class HomeCards {
             String title = resolver.resolve(R.string.falls_title);
             String count = formatter.count(falls.size());
             String threshold = formatter.number(10.0, 0);
-            String lastStart = String.valueOf(((FallRecord) CollectionOps.last(falls)).start.year);
+            String lastStart = String.valueOf(((MatchResult) CollectionOps.last(falls)).startDate.year);
             Iterator iterator = falls.iterator();
             if (!iterator.hasNext()) {
                 Failures.noSuchElement();
                 return null;
             }
             // Depths are negative, so the minimum is the deepest fall.
-            double deepest = ((FallRecord) iterator.next()).depth;
+            double deepest = ((MatchResult) iterator.next()).change;
             while (iterator.hasNext()) {
-                deepest = Math.min(deepest, ((FallRecord) iterator.next()).depth);
+                deepest = Math.min(deepest, ((MatchResult) iterator.next()).change);
             }
             String body = resolver.resolve(R.string.card_falls, count, threshold, lastStart, formatter.percent(deepest, 1));
             ChartLayout chart = DpFactory.fallsChart(CollectionOps.take(falls, 6), chartHeight, settings, false, 9.0,
@@ -1188,10 +1188,10 @@ public abstract class HomeCards {
                 if (!falls.isEmpty()) {
                     String count = formatter.count(falls.size());
                     String threshold = formatter.number(10.0, 0);
-                    String lastStart = String.valueOf(((FallRecord) CollectionOps.last(falls)).start.year);
+                    String lastStart = String.valueOf(((MatchResult) CollectionOps.last(falls)).startDate.year);
                     ArrayList recoveries = new ArrayList<>();
                     for (Object item : falls) {
-                        Integer years = ((FallRecord) item).recoveryYears();
+                        Integer years = ((MatchResult) item).recoveryYears();
                         if (years != null) {
                             recoveries.add(years);
                         }
@@ -1219,14 +1219,14 @@ public abstract class HomeCards {
                             medianText == null ? "" : medianText);
                 }
                 String selection = controls.selection();
-                FallRecord selected = null;
+                MatchResult selected = null;
                 if (selection != null) {
                     for (Object item : falls) {
                         // Falls are selected by the text of their start date. The same text is
                         // used for selectedKeys and highlighted below, and for the key built in
                         // buildSelectedCard.
-                        if (((FallRecord) item).start.toString().equals(selection)) {
-                            selected = (FallRecord) item;
+                        if (((MatchResult) item).startDate.toString().equals(selection)) {
+                            selected = (MatchResult) item;
                             break;
                         }
                     }
@@ -1239,8 +1239,8 @@ public abstract class HomeCards {
                 ValueLookup2 readout;
                 if (selected != null) {
                     Integer focusYear = controls.focusYear();
-                    CalendarDate recovered = selected.recovered;
-                    CalendarDate trough = selected.trough;
+                    CalendarDate recovered = selected.referenceDate;
+                    CalendarDate trough = selected.endDate;
                     String backText;
                     if (recovered != null) {
                         String recoveredText = formatter.shortDate(recovered);
@@ -1251,8 +1251,8 @@ public abstract class HomeCards {
                         backText = resolver.resolve(R.string.falls_readout_open);
                     }
                     String readoutTitle = resolver.resolve(R.string.falls_readout_title,
-                            formatter.shortDate(selected.start), formatter.shortDate(trough));
-                    String depth = formatter.percent(selected.depth, 1);
+                            formatter.shortDate(selected.startDate), formatter.shortDate(trough));
+                    String depth = formatter.percent(selected.change, 1);
                     String description = selected.describe((Flags) formatter.flags, new ResolverCallbacks(resolver, (byte) 5));
                     // A focus year from the controls wins. Otherwise the trough year is used.
                     Integer year = focusYear != null ? Integer.valueOf(focusYear.intValue()) : Integer.valueOf(trough.year);
@@ -1260,9 +1260,9 @@ public abstract class HomeCards {
                 } else {
                     readout = null;
                 }
-                Set selectedKeys = selected != null ? Sets.setOf(selected.start.toString()) : null;
+                Set selectedKeys = selected != null ? Sets.setOf(selected.startDate.toString()) : null;
                 // With no selection, the set of highlighted keys is empty rather than null.
-                Set highlighted = selected != null ? Sets.setOf(selected.start.toString()) : noKeys;
+                Set highlighted = selected != null ? Sets.setOf(selected.startDate.toString()) : noKeys;
                 return new ScreenState(eyebrow, title, finding, chart, noItems, asOf, null, caption, null, null, readout,
                         selectedKeys, highlighted, null, null, null, null, null, null, 1041216);
             }
@@ -1288,7 +1288,7 @@ public abstract class HomeCards {
     public static final Options buildPeriodSelector(DopplerState state, HistoryStyle style) {
         StringResolver2 resolver = style.resolver;
         FormattedTextLayout formatter = style.formatter;
-        CalendarDate latest = MarketReturnAnalyzer.buildSummary(state).latestDate;
+        CalendarDate latest = MarketReturnAnalyzer.buildSummary(state).asOfDate;
         String latestText;
         if (latest != null) {
             latestText = formatter.longDate(latest);
@@ -1320,7 +1320,7 @@ public abstract class HomeCards {
     /**
      * The recovery text counts years, or uses the open text when the fall has not recovered.
      */
-    public static final String formatFallBack(FallRecord fall, HistoryStyle style) {
+    public static final String formatFallBack(MatchResult fall, HistoryStyle style) {
         Number years = fall.recoveryYears();
         StringResolver2 resolver = style.resolver;
         if (years != null) {
@@ -1445,39 +1445,39 @@ public abstract class HomeCards {
                     Iterable falls = MarketReturnAnalyzer.findMatchingWindows(state, -10.0);
                     ArrayList shown = new ArrayList<>();
                     for (Object item : falls) {
-                        FallRecord fall = (FallRecord) item;
+                        MatchResult fall = (MatchResult) item;
                         // In the clock form, only falls of about 20 percent or deeper count toward
                         // the year. The tiny margin below -20 still admits a depth that
                         // floating-point arithmetic left a hair above -20.
-                        if (KotlinUtils.areEqual(controls.form(), "clock") && !(fall.depth <= -19.999999999)) {
+                        if (KotlinUtils.areEqual(controls.form(), "clock") && !(fall.change <= -19.999999999)) {
                             continue;
                         }
                         shown.add(item);
                     }
                     ArrayList covering = new ArrayList<>();
                     for (Object item : shown) {
-                        FallRecord fall = (FallRecord) item;
+                        MatchResult fall = (MatchResult) item;
                         // A fall covers a year when the year lies between the fall's start year
                         // and its trough year, both ends included.
-                        if (fall.start.year <= year && fall.trough.year >= year) {
+                        if (fall.startDate.year <= year && fall.endDate.year >= year) {
                             covering.add(item);
                         }
                     }
-                    FallRecord deepest = null;
+                    MatchResult deepest = null;
                     Iterator iterator = covering.iterator();
                     if (iterator.hasNext()) {
-                        deepest = (FallRecord) iterator.next();
-                        double deepestDepth = deepest.depth;
+                        deepest = (MatchResult) iterator.next();
+                        double deepestDepth = deepest.change;
                         while (iterator.hasNext()) {
-                            FallRecord candidate = (FallRecord) iterator.next();
-                            double depth = candidate.depth;
+                            MatchResult candidate = (MatchResult) iterator.next();
+                            double depth = candidate.change;
                             if (Double.compare(deepestDepth, depth) > 0) {
                                 deepest = candidate;
                                 deepestDepth = depth;
                             }
                         }
                     }
-                    key = deepest != null ? deepest.start.toString() : null;
+                    key = deepest != null ? deepest.startDate.toString() : null;
                 } else {
                     key = null;
                 }
@@ -1599,7 +1599,7 @@ public abstract class HomeCards {
                 if (change != null) {
                     sortValue = change;
                 }
-                String itemText = resolver.resolve(R.string.clock_item, String.valueOf(entry.fall().start.year), changeText);
+                String itemText = resolver.resolve(R.string.clock_item, String.valueOf(entry.fall().startDate.year), changeText);
                 items.add(new ValuePair(Double.valueOf(sortValue), itemText));
             }
             String allItems = CollectionOps.joinToString(CollectionOps.sortedWith(items, new Comparators((byte) 14)),
@@ -1618,11 +1618,11 @@ public abstract class HomeCards {
                     valueText = notBack;
                 }
                 String selectedText = resolver.resolve(R.string.clock_readout_selected,
-                        String.valueOf(selected.fall().start.year), formatter.shortDate(selected.fall().start));
+                        String.valueOf(selected.fall().startDate.year), formatter.shortDate(selected.fall().startDate));
                 String allText = resolver.resolve(R.string.clock_readout_all, allItems);
                 Integer focusYear = effective.focusYear();
                 Integer year = focusYear != null ? Integer.valueOf(focusYear.intValue())
-                        : Integer.valueOf(selected.fall().trough.year);
+                        : Integer.valueOf(selected.fall().endDate.year);
                 readout = new ValueLookup2(readoutTitle, valueText, selectedText, allText, year, 64);
             }
             String eyebrow = resolver.resolve(R.string.eyebrow_price, style.indexName(state.index),
@@ -1696,7 +1696,7 @@ public abstract class HomeCards {
                 int lastIndex = Math.min(((ArrayList) entry.values()).size() - 1, 2000);
                 if (lastIndex > 0) {
                     boolean isSelected = entry.key().equals(selectedKey);
-                    String yearText = String.valueOf(entry.fall().start.year);
+                    String yearText = String.valueOf(entry.fall().startDate.year);
                     double fontSize = isSelected ? 13.0 : 9.0;
                     double textWidth = measurer.measure(yearText, fontSize, isSelected);
                     double lineHeight = 1.2 * fontSize;
@@ -1780,8 +1780,8 @@ public abstract class HomeCards {
                 ValuePair deepest = entry.deepest();
                 int deepestIndex = ((Number) deepest.first).intValue();
                 double deepestValue = ((Number) deepest.second).doubleValue();
-                String description = resolver.resolve(R.string.a11y_fall, String.valueOf(entry.fall().start.year),
-                        formatter.percent(entry.fall().depth, 1), formatFallBack(entry.fall(), style));
+                String description = resolver.resolve(R.string.a11y_fall, String.valueOf(entry.fall().startDate.year),
+                        formatter.percent(entry.fall().change, 1), formatFallBack(entry.fall(), style));
                 // Each fall gets a 24 by 24 touch area centred on its trough.
                 regions.add(new Tooltip(entry.key(), plot.x(deepestIndex) - 12.0, plot.y(deepestValue) - 12.0, 24.0,
                         24.0, description));

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A recorded fall placed on the index's own days (MarketReturnAnalyzer.findMatchingWindows): start
- * and end day, the record's reference day, the change in percent, the levels at both ends, and
- * the record's flag, title, detail and source.
+ * A recorded fall placed on the index's own days (MarketReturnAnalyzer.findMatchingWindows), the
+ * history cards' fall: start and end (trough) day, the record's reference day (back at the old
+ * high), the change in percent, the levels at both ends, and the record's flag, title, detail and
+ * source.
  */
 public final class MatchResult {
     public CalendarDate startDate;
@@ -16,4 +17,13 @@ public final class MatchResult {
     public String title;
     public String detail;
     public String source;
+
+    /**
+     * The years from the start of the fall to the record's reference day, the day it was back at
+     * its old high (for a placed record, the offset its start was counted back by); null while the
+     * record names no such day.
+     */
+    public Integer recoveryYears() {
+        return referenceDate != null ? referenceDate.year - startDate.year : null;
+    }
 }
