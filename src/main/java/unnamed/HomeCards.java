@@ -1093,10 +1093,10 @@ public abstract class HomeCards {
             }
             case 3: {
                 ArrayList dips = MarketReturnAnalyzer.intraYearDips(state);
-                DipScale scale = DpFactory.dipScale(dips, width, settings, true);
+                DrawdownScale scale = DpFactory.drawdownScale(dips, width, settings, true);
                 // The floor is stored as a positive size, so it is negated to give the lowest
                 // plotted return.
-                double lowest = -scale.floor;
+                double lowest = -scale.maxDepth;
                 Double threshold = controls.threshold();
                 double limit;
                 // Without a saved threshold, the first dip with its result flag set supplies the
