@@ -5,7 +5,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Compose UI's composition locals under the names the tree reads: the Density and LayoutDirection
- * locals are rg0's; FontFamilyResolverLocal is the font family resolver the host provides.
+ * locals are rg0's; FontFamilyResolverLocal is the font family resolver the host provides; GRAPHICS and
+ * SCROLL_CAPTURE are LocalGraphicsContext and LocalScrollCaptureInProgress.
  * missing(name) is noLocalProvidedFor: reading a local nobody provided is an error.
  */
 public final class CompositionLocals {
@@ -16,6 +17,13 @@ public final class CompositionLocals {
     public static final CompositionLocal LayoutDirectionLocal = rg0.n;
     public static final CompositionLocal FontFamilyResolverLocal = new CompositionLocal(
             CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalFontFamilyResolver")));
+    /** LocalGraphicsContext: the host's graphics layer source (a ComposeCallbacks); it must be provided. */
+    public static final CompositionLocal GRAPHICS = new CompositionLocal(
+            CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalGraphicsContext")));
+    /** LocalScrollCaptureInProgress: true while a scroll capture runs, false unless provided. */
+    public static final CompositionLocal SCROLL_CAPTURE = new CompositionLocal(
+            CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
+                    () -> Boolean.FALSE));
 
     private CompositionLocals() {
     }

@@ -56,6 +56,11 @@ public final class Boards {
       return boards;
    }
 
+   /** {@link #create} under the name CacheKeys calls when it lays quotes over the eight boards. */
+   public static Boards of(List sp500, List market, List sectors, List industries, List countries, List famous, List ndx, List dow) {
+      return create(sp500, market, sectors, industries, countries, famous, ndx, dow);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

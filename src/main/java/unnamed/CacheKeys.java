@@ -216,8 +216,8 @@ public abstract class CacheKeys {
         return label == null || label.length() == 0;
     }
 
-    public static Object acquireLock(SuspendLock lock, ResumeHandle handle) {
-        return lock.lock(handle);
+    public static Object acquireLock(kotlinx.coroutines.sync.Mutex lock, Continuation handle) {
+        return lock.lock(null, handle);
     }
 
     /**
@@ -632,7 +632,7 @@ public abstract class CacheKeys {
         return (ArrayList) visitor.items;
     }
 
-    public static void unlockQuiet(SuspendLock lock) {
+    public static void unlockQuiet(kotlinx.coroutines.sync.Mutex lock) {
         lock.unlock(null);
     }
 
@@ -748,9 +748,9 @@ public abstract class CacheKeys {
                 factoryValue = NodeFactories.LAYOUT_NODE;
                 composer.updateRememberedValue(factoryValue);
             }
-            NodeFactory factory = (NodeFactory) factoryValue;
+            Object factory = factoryValue;
             composer.end(false);
-            Clock clock = (Clock) factory;
+            Object clock = factory;
             composer.startReplaceGroup(-1115894518);
             composer.startReplaceGroup(1886828752);
             // A composer with any other applier cannot create these nodes and fails here.
@@ -760,7 +760,7 @@ public abstract class CacheKeys {
             }
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(new NodeCreator(clock, (byte) 0));
+                composer.createNode(clock);
             } else {
                 composer.useNode();
             }
@@ -892,8 +892,8 @@ public abstract class CacheKeys {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ComposeCallbacks coroutineScope = (ComposeCallbacks) scopeValue;
-            GraphicsSource graphics = (GraphicsSource) composer.consume(CompositionLocals.GRAPHICS);
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+            ComposeCallbacks graphics = (ComposeCallbacks) composer.consume(CompositionLocals.GRAPHICS);
             // The sticky placement is used only when scroll capture is off.
             Geometry placement = !((Boolean) composer.consume(CompositionLocals.SCROLL_CAPTURE)).booleanValue()
                     ? BoardUtils.STICKY_TOP : null;
@@ -1128,43 +1128,43 @@ public abstract class CacheKeys {
      * boards, so the second pass sees the first pass's quotes. Null boards stay null. The config's
      * updatedAt becomes the later of its own time and the update's time.
      */
-    public static AppState rebuildAppState(MarketUpdate update, AppState state) {
+    public static AppSnapshot rebuildAppState(AppLive update, AppSnapshot state) {
         update.getClass();
         state.getClass();
-        StateConfig config = state.config;
+        SnapshotMeta config = state.meta;
         HashMap map = new HashMap<>();
-        List entries = update.entries;
+        List entries = update.rows;
         for (QuoteEntry entry : (List<QuoteEntry>) entries) {
             // putIfAbsent keeps the first entry for a duplicated key.
             map.putIfAbsent(entry.key, entry);
         }
-        boolean sameMarket = Objects2.areEqual(update.market, config.market);
+        boolean sameMarket = Objects2.areEqual(update.tradingDate, config.tradingDate);
         Boards boards = state.boards;
-        ArrayList main = applyQuotes(map, sameMarket, boards.main);
-        List gainers = boards.gainers;
+        ArrayList main = applyQuotes(map, sameMarket, boards.sp500);
+        List gainers = boards.market;
         ArrayList gainers1 = gainers != null ? applyQuotes(map, sameMarket, gainers) : null;
-        List losers = boards.losers;
+        List losers = boards.sectors;
         ArrayList losers1 = losers != null ? applyQuotes(map, sameMarket, losers) : null;
-        List active = boards.active;
+        List active = boards.industries;
         ArrayList active1 = active != null ? applyQuotes(map, sameMarket, active) : null;
-        List watchlist = boards.watchlist;
+        List watchlist = boards.countries;
         ArrayList watchlist1 = watchlist != null ? applyQuotes(map, sameMarket, watchlist) : null;
-        List sectors = boards.sectors;
+        List sectors = boards.famous;
         ArrayList sectors1 = sectors != null ? applyQuotes(map, sameMarket, sectors) : null;
-        List indices = boards.indices;
+        List indices = boards.ndx;
         ArrayList indices1 = indices != null ? applyQuotes(map, sameMarket, indices) : null;
-        List crypto = boards.crypto;
+        List crypto = boards.dow;
         Boards quotedBoards = Boards.of(main, gainers1, losers1, active1, watchlist1, sectors1, indices1,
                 crypto != null ? applyQuotes(map, sameMarket, crypto) : null);
-        Instant configTime = config.updatedAt;
-        Instant updateTime = update.timestamp;
+        Instant configTime = config.asOf;
+        Instant updateTime = update.asOf;
         configTime.getClass();
         updateTime.getClass();
-        AppState quotedState = AppState.copy(state, StateConfig.copy(config, null,
-                configTime.compareTo(updateTime) >= 0 ? configTime : updateTime, update.phase, update.session, 4069),
+        AppSnapshot quotedState = AppSnapshot.copy(state, SnapshotMeta.copy(config, null,
+                configTime.compareTo(updateTime) >= 0 ? configTime : updateTime, update.marketState, update.delaySeconds, 4069),
                 quotedBoards, 13);
         SharedMarker companion = MarketIndex.COMPANION;
-        AppPhase phase = update.phase;
+        MarketState phase = update.marketState;
         companion.getClass();
         MarketIndex index = SharedMarker.indexFor(phase);
         HashMap map1 = new HashMap<>();
@@ -1172,21 +1172,21 @@ public abstract class CacheKeys {
             map1.putIfAbsent(entry.key, entry);
         }
         Boards boards1 = quotedState.boards;
-        ArrayList main2 = attachIndexValues(map1, index, update, boards1.main);
-        List gainers2 = boards1.gainers;
+        ArrayList main2 = attachIndexValues(map1, index, update, boards1.sp500);
+        List gainers2 = boards1.market;
         ArrayList gainers3 = gainers2 != null ? attachIndexValues(map1, index, update, gainers2) : null;
-        List losers2 = boards1.losers;
+        List losers2 = boards1.sectors;
         ArrayList losers3 = losers2 != null ? attachIndexValues(map1, index, update, losers2) : null;
-        List active2 = boards1.active;
+        List active2 = boards1.industries;
         ArrayList active3 = active2 != null ? attachIndexValues(map1, index, update, active2) : null;
-        List watchlist2 = boards1.watchlist;
+        List watchlist2 = boards1.countries;
         ArrayList watchlist3 = watchlist2 != null ? attachIndexValues(map1, index, update, watchlist2) : null;
-        List sectors2 = boards1.sectors;
+        List sectors2 = boards1.famous;
         ArrayList sectors3 = sectors2 != null ? attachIndexValues(map1, index, update, sectors2) : null;
-        List indices2 = boards1.indices;
+        List indices2 = boards1.ndx;
         ArrayList indices3 = indices2 != null ? attachIndexValues(map1, index, update, indices2) : null;
-        List crypto2 = boards1.crypto;
-        return AppState.copy(quotedState, null,
+        List crypto2 = boards1.dow;
+        return AppSnapshot.copy(quotedState, null,
                 Boards.of(main2, gainers3, losers3, active3, watchlist3, sectors3, indices3,
                         crypto2 != null ? attachIndexValues(map1, index, update, crypto2) : null),
                 15);
@@ -1198,14 +1198,14 @@ public abstract class CacheKeys {
      * with the update time when the entry has a base and a weight above 0; and null otherwise. An
      * item is copied only when that value differs from its current one.
      */
-    public static final ArrayList attachIndexValues(HashMap map, MarketIndex index, MarketUpdate update, List list) {
+    public static final ArrayList attachIndexValues(HashMap map, MarketIndex index, AppLive update, List list) {
         int size = CollectionSizes.sizeOrDefault(list, 10);
         ArrayList result = new ArrayList<>(size);
-        for (HeatItem item : (List<HeatItem>) list) {
+        for (HeatmapEntry item : (List<HeatmapEntry>) list) {
             String key = item.key;
             Quote quote = item.quote;
             QuoteEntry entry = (QuoteEntry) map.get(key);
-            IndexValue indexValue = null;
+            ExtendedInfo indexValue = null;
             if (index != null) {
                 if (entry == null) {
                     indexValue = quote.indexValue;
@@ -1215,7 +1215,7 @@ public abstract class CacheKeys {
                     if (weight != null && base != null && weight > 0.0) {
                         double weightValue = weight;
                         double baseValue = base;
-                        Instant timestamp = update.timestamp;
+                        Instant timestamp = update.asOf;
                         timestamp.getClass();
                         indexValue = new IndexValue();
                         indexValue.index = index;
@@ -1227,7 +1227,7 @@ public abstract class CacheKeys {
                 }
             }
             if (!Objects2.areEqual(indexValue, quote.indexValue)) {
-                item = HeatItem.copy(item, null, null, Quote.copy(item.quote, null, null, null, indexValue, 255), null,
+                item = HeatmapEntry.copy(item, null, null, Quote.copy(item.quote, null, null, null, indexValue, 255), null,
                         383);
             }
             result.add(item);
@@ -1241,7 +1241,7 @@ public abstract class CacheKeys {
      */
     public static final ArrayList applyQuotes(HashMap map, boolean sameMarket, List list) {
         ArrayList result = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
-        for (HeatItem item : (List<HeatItem>) list) {
+        for (HeatmapEntry item : (List<HeatmapEntry>) list) {
             QuoteEntry entry = (QuoteEntry) map.get(item.key);
             if (entry != null) {
                 Quote quote = item.quote;
@@ -1282,7 +1282,7 @@ public abstract class CacheKeys {
                     }
                     updated = Quote.copy(quote, boxedPrice, scaled, drawdown, null, 500);
                 }
-                item = HeatItem.copy(item, null, null, updated, null, 383);
+                item = HeatmapEntry.copy(item, null, null, updated, null, 383);
             }
             result.add(item);
         }

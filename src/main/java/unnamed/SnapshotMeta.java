@@ -17,12 +17,13 @@ public final class SnapshotMeta extends IntervalConfig {
 
     /**
      * A set bit in mask keeps meta's own value instead of the argument: 1 source, 2 asOf,
-     * 4 tradingDate, 8 delaySeconds. The market state and tag always carry over.
+     * 8 marketState, 16 delaySeconds (bit 4 is the trading date, which always carries over, as does
+     * the tag). CacheKeys.rebuildAppState lays a live frame's time, state and delay over the header so.
      */
-    public static SnapshotMeta copy(IntervalConfig meta, SnapshotSource source, Instant asOf, CalendarDate tradingDate,
+    public static SnapshotMeta copy(IntervalConfig meta, SnapshotSource source, Instant asOf, MarketState marketState,
             int delaySeconds, int mask) {
-        return new SnapshotMeta((mask & 2) != 0 ? meta.asOf : asOf, (mask & 4) != 0 ? meta.tradingDate : tradingDate,
-                meta.marketState, (mask & 8) != 0 ? meta.delaySeconds : delaySeconds,
+        return new SnapshotMeta((mask & 2) != 0 ? meta.asOf : asOf, meta.tradingDate,
+                (mask & 8) != 0 ? meta.marketState : marketState, (mask & 16) != 0 ? meta.delaySeconds : delaySeconds,
                 (mask & 1) != 0 ? meta.source : source, meta.tag);
     }
 
