@@ -20,6 +20,8 @@ public final class CompositionLocals {
     /** LocalGraphicsContext: the host's graphics layer source (a ComposeCallbacks); it must be provided. */
     public static final CompositionLocal GRAPHICS = new CompositionLocal(
             CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalGraphicsContext")));
+    /** GRAPHICS under the name StateHolder reads. */
+    public static final CompositionLocal callbacks = GRAPHICS;
     /** LocalScrollCaptureInProgress: true while a scroll capture runs, false unless provided. */
     public static final CompositionLocal SCROLL_CAPTURE = new CompositionLocal(
             CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),

@@ -225,7 +225,7 @@ public abstract class CacheKeys {
      * cue set. Every other ordinal gets an empty map, so reordering the enum changes which branch
      * runs.
      */
-    public static Map shaderUniforms(SurfaceMaterial material, ThemeMode mode, int groundColor, float width, float height,
+    public static Map shaderUniforms(FinishType material, ThemeMode mode, int groundColor, float width, float height,
             float density) {
         material.getClass();
         boolean dark = mode == ThemeMode.Dark;
