@@ -1023,81 +1023,81 @@ public abstract class CacheKeys {
         return 0.0F;
     }
 
-    public static QuoteSnapshot quoteSnapshot(QuoteUpdate update, QuoteSnapshot snapshot, boolean useUpdateCap) {
+    public static AppExtras quoteSnapshot(QuoteUpdate update, AppExtras snapshot, boolean useUpdateCap) {
         snapshot.getClass();
         Instant timestamp = update.timestamp;
-        Instant updatedAt = snapshot.updatedAt;
+        Instant updatedAt = snapshot.asOf;
         // An update that is not strictly newer returns the snapshot itself, so an equal timestamp
         // is ignored.
         if (!timestamp.isAfter(updatedAt)) {
             return snapshot;
         }
         HashMap map = new HashMap<>();
-        for (QuoteDelta delta : (List<QuoteDelta>) update.deltas) {
+        for (TickerRow delta : (List<TickerRow>) update.deltas) {
             // When several deltas share a type, the first one wins.
-            map.putIfAbsent(delta.type, delta);
+            map.putIfAbsent(delta.ticker, delta);
         }
-        Iterable rows = snapshot.rows;
+        Iterable rows = snapshot.crypto;
         ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(rows, 10));
-        for (QuoteRow row : (Iterable<QuoteRow>) rows) {
-            QuoteDelta delta = (QuoteDelta) map.get(row.type);
+        for (Coin row : (Iterable<Coin>) rows) {
+            TickerRow delta = (TickerRow) map.get(row.type);
             if (delta != null) {
                 // Price always comes from the delta. Each nullable field keeps the row's value
                 // when the delta leaves it null. cap changes only when useUpdateCap is set and the
                 // delta carries one.
                 double cap = row.cap;
                 double price = delta.price;
-                Double bid = delta.bid;
-                if (bid == null) bid = row.bid;
-                Double ask = delta.ask;
-                if (ask == null) ask = row.ask;
-                Double open = delta.open;
-                if (open == null) open = row.open;
-                Double high = delta.high;
-                if (high == null) high = row.high;
-                Double low = delta.low;
-                if (low == null) low = row.low;
-                Double close = delta.close;
-                if (close == null) close = row.close;
-                Double volume = delta.volume;
-                if (volume == null) volume = row.volume;
-                Double averageVolume = delta.averageVolume;
-                if (averageVolume == null) averageVolume = row.averageVolume;
-                Double dayLow = delta.dayLow;
-                if (dayLow == null) dayLow = row.dayLow;
-                Double dayHigh = delta.dayHigh;
-                if (dayHigh == null) dayHigh = row.dayHigh;
-                Double yearLow = delta.yearLow;
-                if (yearLow == null) yearLow = row.yearLow;
-                Double yearHigh = delta.yearHigh;
-                if (yearHigh == null) yearHigh = row.yearHigh;
+                Double bid = delta.change24h;
+                if (bid == null) bid = row.c24h;
+                Double ask = delta.change1h;
+                if (ask == null) ask = row.c1h;
+                Double open = delta.change4h;
+                if (open == null) open = row.c4h;
+                Double high = delta.change1w;
+                if (high == null) high = row.c1w;
+                Double low = delta.change1m;
+                if (low == null) low = row.c1m;
+                Double close = delta.change3m;
+                if (close == null) close = row.c3m;
+                Double volume = delta.change6m;
+                if (volume == null) volume = row.c6m;
+                Double averageVolume = delta.changeYtd;
+                if (averageVolume == null) averageVolume = row.cytd;
+                Double dayLow = delta.change1y;
+                if (dayLow == null) dayLow = row.c1y;
+                Double dayHigh = delta.change5y;
+                if (dayHigh == null) dayHigh = row.c5y;
+                Double yearLow = delta.change10y;
+                if (yearLow == null) yearLow = row.c10y;
+                Double yearHigh = delta.high52w;
+                if (yearHigh == null) yearHigh = row.h52w;
                 if (useUpdateCap) {
-                    Double updatedCap = delta.cap;
+                    Double updatedCap = delta.marketCap;
                     if (updatedCap != null) cap = updatedCap;
                 }
                 String type = row.type;
-                LocalizedNames names = row.names;
+                Locale2 names = row.names;
                 String group = row.group;
                 type.getClass();
                 names.getClass();
-                row = new QuoteRow();
+                row = new Coin();
                 row.type = type;
                 row.names = names;
                 row.group = group;
                 row.price = price;
                 row.cap = cap;
-                row.bid = bid;
-                row.ask = ask;
-                row.open = open;
-                row.high = high;
-                row.low = low;
-                row.close = close;
-                row.volume = volume;
-                row.averageVolume = averageVolume;
-                row.dayLow = dayLow;
-                row.dayHigh = dayHigh;
-                row.yearLow = yearLow;
-                row.yearHigh = yearHigh;
+                row.c24h = bid;
+                row.c1h = ask;
+                row.c4h = open;
+                row.c1w = high;
+                row.c1m = low;
+                row.c3m = close;
+                row.c6m = volume;
+                row.cytd = averageVolume;
+                row.c1y = dayLow;
+                row.c5y = dayHigh;
+                row.c10y = yearLow;
+                row.h52w = yearHigh;
                 VarHandle.storeStoreFence();
             }
             list.add(row);
@@ -1105,20 +1105,20 @@ public abstract class CacheKeys {
         updatedAt.getClass();
         // After the newer-timestamp check, this is always the update's timestamp.
         Instant latest = updatedAt.compareTo(timestamp) < 0 ? timestamp : updatedAt;
-        int version = snapshot.version;
+        int version = snapshot.schemaVersion;
         String source = snapshot.source;
-        CalendarDate date = snapshot.date;
-        Map extras = snapshot.extras;
-        JsonNode meta = snapshot.meta;
+        CalendarDate date = snapshot.aumAsOf;
+        Map extras = snapshot.aum;
+        ConfigHolder3 meta = snapshot.macroJson;
         extras.getClass();
-        QuoteSnapshot result = new QuoteSnapshot();
-        result.version = version;
+        AppExtras result = new AppExtras();
+        result.schemaVersion = version;
         result.source = source;
-        result.updatedAt = latest;
-        result.rows = list;
-        result.date = date;
-        result.extras = extras;
-        result.meta = meta;
+        result.asOf = latest;
+        result.crypto = list;
+        result.aumAsOf = date;
+        result.aum = extras;
+        result.macroJson = meta;
         VarHandle.storeStoreFence();
         return result;
     }
