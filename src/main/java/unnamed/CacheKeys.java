@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import androidx.compose.runtime.Applier;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
