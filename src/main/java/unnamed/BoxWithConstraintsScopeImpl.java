@@ -77,4 +77,19 @@ public final class BoxWithConstraintsScopeImpl implements BoxScope {
       String constraintsText = ConstraintsHelper.describe(this.constraints);
       return "BoxWithConstraintsScopeImpl(density=" + density + ", constraints=" + constraintsText + ")";
    }
+
+   /** The maximum width in dp, as the box content reads it. */
+   public final float width() {
+      return getMaxWidth();
+   }
+
+   /** The maximum height in dp, as the box content reads it. */
+   public final float height() {
+      return getMaxHeight();
+   }
+
+   /** Places content at alignment within the box (BoxScope.align). */
+   public final Modifier align(Modifier modifier, Alignment alignment) {
+      return applyTo(modifier, alignment);
+   }
 }

@@ -28,7 +28,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
     public final TextMeasurer bounds;
     public final int depth;
     public final boolean showLabels;
-    public final ModelKeyHolder changeType;
+    public final ChangeStyle changeType;
     public final boolean highlight;
     public final boolean isSelected;
     public final MarketState selection;
@@ -57,13 +57,13 @@ public final class HeatmapScreen implements ComposableFunction3 {
     public final FrameAnimation progress;
     public final LazyValue periodLabel;
     public final LazyValue sizeMorph;
-    public final ObservableState drillDown;
+    public final State drillDown;
     public final SettingsPrefs listState;
     public final boolean tracking;
     public final AlphaFunction sectionLabel;
     public final TileContext detailModel;
     public final QuoteViewModel tintState;
-    public final ObservableState selectedItems;
+    public final State selectedItems;
     public final LazyValue cache;
     public final boolean isHeaderVisible;
     public final AlphaFunction onItemClick;
@@ -100,7 +100,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
      * copied.
      */
     public HeatmapScreen(List items, GroupMode groupBy, LabelMode colorMode, Map overrides, FinishType metric, double scale,
-            Padding padding, TextMeasurer bounds, int depth, boolean showLabels, ModelKeyHolder changeType, boolean highlight,
+            Padding padding, TextMeasurer bounds, int depth, boolean showLabels, ChangeStyle changeType, boolean highlight,
             boolean isSelected, MarketState selection, SortOrder sortOrder, Resources resources, LazyValue marketState,
             LazyValue selectedSector, IndustryNameLocalizer industryLookup, AlphaFunction sectorGroups, AlphaFunction onSelect,
             AlphaFunction onClear, ComposableFunction3 dataSource, LazyValue hoverState, boolean animated, ViewMode viewMode,
@@ -220,7 +220,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             // skipping a read outside a replace group shifts every later slot. This first slot
             // holds the layout cache and is created once, with room for four entries.
             Object layoutCacheSlot = composer.rememberedValue();
-            SharedCompanion empty = EmptySlot.empty;
+            kb0 empty = EmptySlot.empty;
             if (layoutCacheSlot == empty) {
                 ResultHolder holder = new ResultHolder();
                 layoutCacheSlot = holder;
@@ -236,7 +236,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             // marketState must hold a non-null market, because its ordinal is read
             // unconditionally.
             Board market = (Board) marketState.getValue();
-            ObservableState selectedItems = this.selectedItems;
+            State selectedItems = this.selectedItems;
             Set selectedKeys = (Set) selectedItems.getValue();
             LazyValue cache = this.cache;
             Map cachedValues = (Map) cache.getValue();
@@ -262,7 +262,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             layoutChanged |= composer.changed(depth) | composer.changed(market.ordinal());
             boolean showLabels = this.showLabels;
             layoutChanged |= composer.changed(showLabels) | composer.changed(selectedKeys);
-            ModelKeyHolder changeType = this.changeType;
+            ChangeStyle changeType = this.changeType;
             layoutChanged |= composer.changed(changeType.ordinal());
             boolean highlight = this.highlight;
             layoutChanged |= composer.changed(highlight) | composer.changed(cachedValues);
@@ -647,7 +647,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             LayoutTransition transition;
             // A change transition is built only while a progress value exists, the change type is
             // Change and nothing is selected.
-            if (changeProgress != null && changeType == ModelKeyHolder.Change && !isSelected) {
+            if (changeProgress != null && changeType == ChangeStyle.Change && !isSelected) {
                 composer.startReplaceGroup(-683065716);
                 Board transitionMarket = (Board) marketState.getValue();
                 boolean transitionKeysChanged = composer.changed(items) | composer.changed(depth) | composer.changed(padding)
@@ -843,7 +843,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             // no items therefore shows the empty state.
             if (viewMode == listMode && !items.isEmpty()) {
                 composer.startReplaceGroup(-21787455);
-                ObservableState drillDown = this.drillDown;
+                State drillDown = this.drillDown;
                 ScrollPosition position = (ScrollPosition) drillDown.getValue();
                 boolean positionChanged = composer.changed(drillDown);
                 SettingsPrefs listState = this.listState;

@@ -1,0 +1,16 @@
+// Stands in for kotlin.jvm.functions.Function2 under a renamed name.
+package unnamed;
+
+/**
+ * A function of two arguments (kotlin Function2, also rf1) whose implementors write invoke(): the
+ * composable bodies and effect blocks the tree names Painter.
+ */
+public interface Painter extends rf1 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}
