@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' listOf, listOfNotNull, lastOrNull and throwCountOverflow under a holder the compiled code was merged into.
+// Stands in for kotlin.collections' listOf, listOfNotNull, firstOrNull, lastOrNull and throwCountOverflow under a holder the compiled code was merged into.
 package unnamed;
 
 import java.util.List;
@@ -15,6 +15,11 @@ public final class Lists {
     /** Kotlin's lastOrNull: the last element, or null when the list is empty. */
     public static Object lastOrNull(List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** Kotlin's firstOrNull: the first element, or null when the list is empty. */
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     /** Kotlin's listOf(vararg elements): a fixed-size list over the elements. */

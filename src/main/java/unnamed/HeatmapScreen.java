@@ -31,7 +31,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
     public final ChangeStyle changeType;
     public final boolean highlight;
     public final boolean isSelected;
-    public final MarketState selection;
+    public final MarketScreenState selection;
     public final SortOrder sortOrder;
     public final Resources resources;
     public final LazyValue marketState;
@@ -79,7 +79,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
     public final StyleHolder cardStyle;
     public final StyleHolder textStyle;
     public final AlphaFunction onLabelClick;
-    public final ScopeContext overlay;
+    public final kotlinx.coroutines.CoroutineScope overlay;
     public final Set expandedKeys;
     public final AlphaFunction onToggle;
     public final LazyValue scrollState;
@@ -101,7 +101,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
      */
     public HeatmapScreen(List items, GroupMode groupBy, LabelMode colorMode, Map overrides, FinishType metric, double scale,
             Padding padding, TextMeasurer bounds, int depth, boolean showLabels, ChangeStyle changeType, boolean highlight,
-            boolean isSelected, MarketState selection, SortOrder sortOrder, Resources resources, LazyValue marketState,
+            boolean isSelected, MarketScreenState selection, SortOrder sortOrder, Resources resources, LazyValue marketState,
             LazyValue selectedSector, IndustryNameLocalizer industryLookup, AlphaFunction sectorGroups, AlphaFunction onSelect,
             AlphaFunction onClear, ComposableFunction3 dataSource, LazyValue hoverState, boolean animated, ViewMode viewMode,
             Look theme, Callback headerContent, LazyValue legend, Palette colors, String title, boolean[] expandedFlags,
@@ -111,7 +111,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             LazyValue cache, boolean isHeaderVisible, AlphaFunction onItemClick, Painter contentBuilder, LazyValue sectorName,
             StyleHolder tooltipStyle, StyleHolder labelStyle, boolean showSectorHeader, LazyValue percent, Context context,
             boolean[] visibleFlags, int[] indexes, StyleHolder cardStyle, StyleHolder textStyle, AlphaFunction onLabelClick,
-            ScopeContext overlay, Set expandedKeys, AlphaFunction onToggle, LazyValue scrollState, LazyValue highlightState,
+            kotlinx.coroutines.CoroutineScope overlay, Set expandedKeys, AlphaFunction onToggle, LazyValue scrollState, LazyValue highlightState,
             boolean isInteractive, double[] weights, LazyValue activeItem, LazyValue sectorLabel, QuoteList statusMode,
             AlphaFunction onStatusTap, Context appContext, ComposableLambda4 scrollBehavior, LazyValue stockList,
             LazyValue selectedMarket) {
@@ -375,11 +375,11 @@ public final class HeatmapScreen implements ComposableFunction3 {
                 composer.updateRememberedValue(layoutSlot);
             }
             TreemapLayout layout = (TreemapLayout) layoutSlot;
-            MarketState selection = this.selection;
+            MarketScreenState selection = this.selection;
             // The selection's error, snapshot and entries are read once here. Later code uses only
             // these locals.
             Throwable error = (Throwable) selection.error;
-            MarketSnapshot snapshot = (MarketSnapshot) selection.snapshot;
+            IntervalConfig snapshot = (IntervalConfig) selection.snapshot;
             List entries = (List) selection.entries;
             List defaultLevels = ScaleDefaults.levels;
             double currentScale = ScaleKt.currentScale(composer);
@@ -888,7 +888,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                     SessionTime sessionTime;
                     // Without a snapshot, the table receives no session time.
                     if (snapshot != null) {
-                        sessionTime = snapshot.sessionTime;
+                        sessionTime = snapshot.tradingDate;
                     } else {
                         sessionTime = null;
                     }

@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * What a market board shows (FeedRepository.buildSnapshot): its rows, the header they came with,
  * the crypto board's time, the error when nothing loaded, the error of a failed refresh behind
- * older data, and whether it is still loading.
+ * older data, and whether it is still loading. HeatmapScreen reads the header as snapshot, the rows
+ * as entries and the refresh error as refreshError.
  */
 public final class MarketScreenState {
     public final List<?> quotes;
@@ -15,6 +16,9 @@ public final class MarketScreenState {
     public final Throwable error;
     public final Throwable staleError;
     public final boolean loading;
+    public final IntervalConfig snapshot;
+    public final List<?> entries;
+    public final Throwable refreshError;
 
     public MarketScreenState(List<?> quotes, IntervalConfig header, Instant asOf, Throwable error, Throwable staleError,
             boolean loading) {
@@ -24,5 +28,8 @@ public final class MarketScreenState {
         this.error = error;
         this.staleError = staleError;
         this.loading = loading;
+        this.snapshot = header;
+        this.entries = quotes;
+        this.refreshError = staleError;
     }
 }
