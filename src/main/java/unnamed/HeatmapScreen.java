@@ -1058,7 +1058,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             }
             composer.endReplaceGroup();
             List stockList = (List) this.stockList.getValue();
-            Tile focusTile;
+            Tile2 focusTile;
             if (stockList != null) {
                 // A focus tile is sought only for the Sp500 market at depth 0, with nothing
                 // selected and display prefs off.
@@ -1076,8 +1076,8 @@ public final class HeatmapScreen implements ComposableFunction3 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!stockList.contains(((Tile) candidate).symbol));
-                    focusTile = (Tile) candidate;
+                    } while (!stockList.contains(((Tile2) candidate).tileId));
+                    focusTile = (Tile2) candidate;
                 } else {
                     focusTile = null;
                 }
@@ -1087,8 +1087,8 @@ public final class HeatmapScreen implements ComposableFunction3 {
             QuoteEntry focusEntry;
             FocusTarget focusTarget;
             // The tile is used only when its symbol also resolves to an entry.
-            if (focusTile != null && (focusEntry = (QuoteEntry) entryLookup.invoke(focusTile.symbol)) != null) {
-                TileBounds tileBounds = focusTile.bounds;
+            if (focusTile != null && (focusEntry = (QuoteEntry) entryLookup.invoke(focusTile.tileId)) != null) {
+                ChartBounds tileBounds = focusTile.rect;
                 String focusSymbol = focusEntry.symbol;
                 double left = tileBounds.left;
                 // The tile centre is the midpoint of its bounds: left 10, right 50, top 0 and
@@ -1119,7 +1119,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                     sectorLabelKey = null;
                 }
                 if (sectorLabelKey != null) {
-                    TileBounds sectorBounds = layout.boundsOf(sectorLabelKey);
+                    ChartBounds sectorBounds = layout.boundsOf(sectorLabelKey);
                     labeledSector = sectorBounds != null ? States.pairOf(sectorLabelKey, sectorBounds) : null;
                 } else {
                     labeledSector = null;
@@ -1141,7 +1141,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             } else {
                 composer.startReplaceGroup(-664967606);
                 String sectorId = (String) labeledSector.first;
-                TileBounds sectorArea = (TileBounds) labeledSector.second;
+                ChartBounds sectorArea = (ChartBounds) labeledSector.second;
                 // The announcement uses the sector's first group name, or its id when sectorGroups
                 // returns none.
                 String sectorTitle = (String) Lists.firstOrNull((List) sectorGroups.invoke(sectorId));
