@@ -28,10 +28,10 @@ public final class HeatmapScreen implements ComposableFunction3 {
     public final TextMeasurer bounds;
     public final int depth;
     public final boolean showLabels;
-    public final ModelKeyHolder changeType;
+    public final ChangeStyle changeType;
     public final boolean highlight;
     public final boolean isSelected;
-    public final MarketState selection;
+    public final MarketScreenState selection;
     public final SortOrder sortOrder;
     public final Resources resources;
     public final LazyValue marketState;
@@ -57,13 +57,13 @@ public final class HeatmapScreen implements ComposableFunction3 {
     public final FrameAnimation progress;
     public final LazyValue periodLabel;
     public final LazyValue sizeMorph;
-    public final ObservableState drillDown;
+    public final State drillDown;
     public final SettingsPrefs listState;
     public final boolean tracking;
     public final AlphaFunction sectionLabel;
     public final TileContext detailModel;
     public final QuoteViewModel tintState;
-    public final ObservableState selectedItems;
+    public final State selectedItems;
     public final LazyValue cache;
     public final boolean isHeaderVisible;
     public final AlphaFunction onItemClick;
@@ -79,7 +79,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
     public final StyleHolder cardStyle;
     public final StyleHolder textStyle;
     public final AlphaFunction onLabelClick;
-    public final ScopeContext overlay;
+    public final kotlinx.coroutines.CoroutineScope overlay;
     public final Set expandedKeys;
     public final AlphaFunction onToggle;
     public final LazyValue scrollState;
@@ -100,8 +100,8 @@ public final class HeatmapScreen implements ComposableFunction3 {
      * copied.
      */
     public HeatmapScreen(List items, GroupMode groupBy, LabelMode colorMode, Map overrides, FinishType metric, double scale,
-            Padding padding, TextMeasurer bounds, int depth, boolean showLabels, ModelKeyHolder changeType, boolean highlight,
-            boolean isSelected, MarketState selection, SortOrder sortOrder, Resources resources, LazyValue marketState,
+            Padding padding, TextMeasurer bounds, int depth, boolean showLabels, ChangeStyle changeType, boolean highlight,
+            boolean isSelected, MarketScreenState selection, SortOrder sortOrder, Resources resources, LazyValue marketState,
             LazyValue selectedSector, IndustryNameLocalizer industryLookup, AlphaFunction sectorGroups, AlphaFunction onSelect,
             AlphaFunction onClear, ComposableFunction3 dataSource, LazyValue hoverState, boolean animated, ViewMode viewMode,
             Look theme, Callback headerContent, LazyValue legend, Palette colors, String title, boolean[] expandedFlags,
@@ -111,7 +111,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             LazyValue cache, boolean isHeaderVisible, AlphaFunction onItemClick, Painter contentBuilder, LazyValue sectorName,
             StyleHolder tooltipStyle, StyleHolder labelStyle, boolean showSectorHeader, LazyValue percent, Context context,
             boolean[] visibleFlags, int[] indexes, StyleHolder cardStyle, StyleHolder textStyle, AlphaFunction onLabelClick,
-            ScopeContext overlay, Set expandedKeys, AlphaFunction onToggle, LazyValue scrollState, LazyValue highlightState,
+            kotlinx.coroutines.CoroutineScope overlay, Set expandedKeys, AlphaFunction onToggle, LazyValue scrollState, LazyValue highlightState,
             boolean isInteractive, double[] weights, LazyValue activeItem, LazyValue sectorLabel, QuoteList statusMode,
             AlphaFunction onStatusTap, Context appContext, ComposableLambda4 scrollBehavior, LazyValue stockList,
             LazyValue selectedMarket) {
@@ -220,7 +220,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             // skipping a read outside a replace group shifts every later slot. This first slot
             // holds the layout cache and is created once, with room for four entries.
             Object layoutCacheSlot = composer.rememberedValue();
-            SharedCompanion empty = EmptySlot.empty;
+            kb0 empty = EmptySlot.empty;
             if (layoutCacheSlot == empty) {
                 ResultHolder holder = new ResultHolder();
                 layoutCacheSlot = holder;
@@ -236,7 +236,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             // marketState must hold a non-null market, because its ordinal is read
             // unconditionally.
             Board market = (Board) marketState.getValue();
-            ObservableState selectedItems = this.selectedItems;
+            State selectedItems = this.selectedItems;
             Set selectedKeys = (Set) selectedItems.getValue();
             LazyValue cache = this.cache;
             Map cachedValues = (Map) cache.getValue();
@@ -262,7 +262,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             layoutChanged |= composer.changed(depth) | composer.changed(market.ordinal());
             boolean showLabels = this.showLabels;
             layoutChanged |= composer.changed(showLabels) | composer.changed(selectedKeys);
-            ModelKeyHolder changeType = this.changeType;
+            ChangeStyle changeType = this.changeType;
             layoutChanged |= composer.changed(changeType.ordinal());
             boolean highlight = this.highlight;
             layoutChanged |= composer.changed(highlight) | composer.changed(cachedValues);
@@ -375,11 +375,11 @@ public final class HeatmapScreen implements ComposableFunction3 {
                 composer.updateRememberedValue(layoutSlot);
             }
             TreemapLayout layout = (TreemapLayout) layoutSlot;
-            MarketState selection = this.selection;
+            MarketScreenState selection = this.selection;
             // The selection's error, snapshot and entries are read once here. Later code uses only
             // these locals.
             Throwable error = (Throwable) selection.error;
-            MarketSnapshot snapshot = (MarketSnapshot) selection.snapshot;
+            IntervalConfig snapshot = (IntervalConfig) selection.snapshot;
             List entries = (List) selection.entries;
             List defaultLevels = ScaleDefaults.levels;
             double currentScale = ScaleKt.currentScale(composer);
@@ -647,7 +647,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             LayoutTransition transition;
             // A change transition is built only while a progress value exists, the change type is
             // Change and nothing is selected.
-            if (changeProgress != null && changeType == ModelKeyHolder.Change && !isSelected) {
+            if (changeProgress != null && changeType == ChangeStyle.Change && !isSelected) {
                 composer.startReplaceGroup(-683065716);
                 Board transitionMarket = (Board) marketState.getValue();
                 boolean transitionKeysChanged = composer.changed(items) | composer.changed(depth) | composer.changed(padding)
@@ -843,7 +843,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             // no items therefore shows the empty state.
             if (viewMode == listMode && !items.isEmpty()) {
                 composer.startReplaceGroup(-21787455);
-                ObservableState drillDown = this.drillDown;
+                State drillDown = this.drillDown;
                 ScrollPosition position = (ScrollPosition) drillDown.getValue();
                 boolean positionChanged = composer.changed(drillDown);
                 SettingsPrefs listState = this.listState;
@@ -888,7 +888,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                     SessionTime sessionTime;
                     // Without a snapshot, the table receives no session time.
                     if (snapshot != null) {
-                        sessionTime = snapshot.sessionTime;
+                        sessionTime = snapshot.tradingDate;
                     } else {
                         sessionTime = null;
                     }
@@ -1058,7 +1058,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             }
             composer.endReplaceGroup();
             List stockList = (List) this.stockList.getValue();
-            Tile focusTile;
+            Tile2 focusTile;
             if (stockList != null) {
                 // A focus tile is sought only for the Sp500 market at depth 0, with nothing
                 // selected and display prefs off.
@@ -1076,8 +1076,8 @@ public final class HeatmapScreen implements ComposableFunction3 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!stockList.contains(((Tile) candidate).symbol));
-                    focusTile = (Tile) candidate;
+                    } while (!stockList.contains(((Tile2) candidate).tileId));
+                    focusTile = (Tile2) candidate;
                 } else {
                     focusTile = null;
                 }
@@ -1087,8 +1087,8 @@ public final class HeatmapScreen implements ComposableFunction3 {
             QuoteEntry focusEntry;
             FocusTarget focusTarget;
             // The tile is used only when its symbol also resolves to an entry.
-            if (focusTile != null && (focusEntry = (QuoteEntry) entryLookup.invoke(focusTile.symbol)) != null) {
-                TileBounds tileBounds = focusTile.bounds;
+            if (focusTile != null && (focusEntry = (QuoteEntry) entryLookup.invoke(focusTile.tileId)) != null) {
+                ChartBounds tileBounds = focusTile.rect;
                 String focusSymbol = focusEntry.symbol;
                 double left = tileBounds.left;
                 // The tile centre is the midpoint of its bounds: left 10, right 50, top 0 and
@@ -1119,7 +1119,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                     sectorLabelKey = null;
                 }
                 if (sectorLabelKey != null) {
-                    TileBounds sectorBounds = layout.boundsOf(sectorLabelKey);
+                    ChartBounds sectorBounds = layout.boundsOf(sectorLabelKey);
                     labeledSector = sectorBounds != null ? States.pairOf(sectorLabelKey, sectorBounds) : null;
                 } else {
                     labeledSector = null;
@@ -1141,7 +1141,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             } else {
                 composer.startReplaceGroup(-664967606);
                 String sectorId = (String) labeledSector.first;
-                TileBounds sectorArea = (TileBounds) labeledSector.second;
+                ChartBounds sectorArea = (ChartBounds) labeledSector.second;
                 // The announcement uses the sector's first group name, or its id when sectorGroups
                 // returns none.
                 String sectorTitle = (String) Lists.firstOrNull((List) sectorGroups.invoke(sectorId));
