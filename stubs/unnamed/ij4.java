@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of Compose UI text helpers (A = rememberTextMeasurer) and coroutine helpers (c = SupervisorJob, D = startUndispatchedOrReturn); Set.minus (r).
+// Stand-in for a merged holder of Compose UI text helpers (A = rememberTextMeasurer) and coroutine helpers (c = SupervisorJob, D = startUndispatchedOrReturn); Set.minus (r), Set.plus (y).
 package unnamed;
 
 /**
@@ -39,6 +39,15 @@ public final class ij4 {
         java.util.Set result = new java.util.LinkedHashSet(set);
         for (Object element : elements) {
             result.remove(element);
+        }
+        return result;
+    }
+
+    /** Set.plus(elements): the set's elements, then the given ones not already in it, in order. */
+    public static java.util.Set y(java.util.Set set, Iterable elements) {
+        java.util.Set result = new java.util.LinkedHashSet(set);
+        for (Object element : elements) {
+            result.add(element);
         }
         return result;
     }

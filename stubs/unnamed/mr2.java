@@ -1,6 +1,10 @@
 // Stands in for an R8-merged holder class of the libraries under its R8 name mr2 (Compose text's loaded Typeface among them).
 package unnamed;
 
-/** A merged holder: the tree keeps a loaded typeface, a key or a value under this one name. */
+/**
+ * A merged holder: the tree keeps a loaded typeface, a key or a value under this one name. g holds
+ * one value (an Ed25519 public key's point words, a view's ViewConfiguration).
+ */
 public final class mr2 {
+    public Object g;
 }

@@ -21,6 +21,11 @@ public final class za0 {
         return CollectionUtils2.R0(items, separator, prefix, postfix, transform, defaults);
     }
 
+    /** withIndex: the items, each with its index, lazily. */
+    public static hy1 r1(Iterable items) {
+        return new hy1(items);
+    }
+
     /** sortedWith: the items in a new list, stably sorted by the comparator. */
     public static java.util.List f1(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);

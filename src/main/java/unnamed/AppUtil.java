@@ -1089,7 +1089,7 @@ public abstract class AppUtil {
         return 0.0;
     }
 
-    public static final String displayName(m53 instrument, String symbol, boolean localize, boolean preferShort) {
+    public static final String displayName(Locale2 instrument, String symbol, boolean localize, boolean preferShort) {
         String name = dt2.a(instrument, symbol, false);
         if (localize) {
             String localized = dd0.b(instrument, symbol, preferShort);
@@ -1799,7 +1799,7 @@ public abstract class AppUtil {
         // The body is skipped only when (dirty & 0x493) equals 0x492 (1170), meaning the 2 bit is
         // set in each of the four groups and bit 0 is clear.
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            fp2 changeColors = (fp2) composer.k(sp2.a);
+            Look changeColors = (Look) composer.k(sp2.a);
             String symbol = stock.a;
             Double change = stock.d;
             int stockBits = dirty & 0xe;
@@ -1811,7 +1811,7 @@ public abstract class AppUtil {
             if (loaderInvalid == 0 && loader != empty) {
                 points = null;
             } else {
-                ra newLoader = new ra(repository, stock, period, null, (byte) 8);
+                SuspendStep newLoader = new SuspendStep(repository, stock, period, null, (byte) 8);
                 points = null;
                 composer.p0(newLoader);
                 loader = newLoader;

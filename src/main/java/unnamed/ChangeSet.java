@@ -195,6 +195,11 @@ public final class ChangeSet {
     return valueFor(period);
   }
 
+  /** The same as {@link #valueFor(Period)}, under the name AppUtil.countByDirection calls. */
+  public final Double b(Period period) {
+    return valueFor(period);
+  }
+
   /** The same as {@link #valueFor(Period)}, under the name the holdings lambda calls. */
   public final Double changeFor(Period period) {
     return valueFor(period);

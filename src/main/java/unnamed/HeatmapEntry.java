@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * One tile of a market board: an instrument with its sector, industry, quote and valuation. Some
  * callers read the same values under other field names: key and code (symbol), assetKind (kind),
- * detail (label). A {@link MarketItem} (what a board row's serializer gives) is one.
+ * detail (label), metrics (quote). A {@link MarketItem} (what a board row's serializer gives) is one.
  */
 public class HeatmapEntry {
     public final String symbol;
@@ -20,6 +20,7 @@ public class HeatmapEntry {
     public final String industry;
     public final Quote quote;
     public final Valuation valuation;
+    public final Quote metrics;
 
     public HeatmapEntry(String symbol, AssetKind kind, Locale2 label, String name, String sector, String industry,
             Quote quote, Valuation valuation) {
@@ -35,6 +36,7 @@ public class HeatmapEntry {
         this.industry = industry;
         this.quote = quote;
         this.valuation = valuation;
+        this.metrics = quote;
     }
 
     /**

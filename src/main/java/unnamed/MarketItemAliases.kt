@@ -31,10 +31,6 @@ val MarketItem.i: Valuation?
 val Quote.a: Double?
     get() = price
 
-/** The changes by period. */
-val Quote.b: ChangeSet
-    get() = change
-
 /** The recent closes the sparkline draws. */
 val Quote.g: List<*>?
     get() = trend
@@ -42,6 +38,3 @@ val Quote.g: List<*>?
 /** The day's change. */
 val ChangeSet.a: Double?
     get() = d1
-
-/** The change over the period. */
-fun ChangeSet.b(period: Period): Double? = valueFor(period)

@@ -25,6 +25,8 @@ public final class Quote {
     public final ExtendedInfo indexValue;
     /** The change values under the name LambdaSwitch's sort reads. */
     public final ChangeSet values;
+    /** The change values under the name AppUtil.countByDirection reads. */
+    public final ChangeSet b;
 
     /** Bits of {@code n} mark omitted arguments that take their defaults; the sizing price follows the price. */
     public Quote(final Double price, final ChangeSet v, final Double volume, final Double fromHigh52w, final Boolean aboveSma50, final Boolean aboveSma200, final List trend, final int n) {
@@ -132,5 +134,6 @@ public final class Quote {
         this.drawdown = fromHigh52w;
         this.indexValue = extended;
         this.values = change;
+        this.b = change;
     }
 }
