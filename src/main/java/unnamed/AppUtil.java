@@ -1789,7 +1789,7 @@ public abstract class AppUtil {
         return new wt(parent, max, gh2.l(0, 0, max - 1), 0.0, services);
     }
 
-    public static final void stockChartCard(v70 stock, yc0 repository, nf1 onClick, Period period, mg1 composer, int changed) {
+    public static final void stockChartCard(v70 stock, MarketDataSource repository, nf1 onClick, Period period, mg1 composer, int changed) {
         kb0 empty = uf0.a;
         composer.h0(-2036298245);
         // Each parameter writes 4 or 2 into its own 3-bit group, depending on the composer check:
@@ -1984,7 +1984,7 @@ public abstract class AppUtil {
         return (float) ((1.0 - (value - min) / (max - min)) * Float.intBitsToFloat((int) (size.d() & 0xffffffffL)));
     }
 
-    public static final void stockCardGrid(ArrayList stocks, yc0 repository, nf1 onClick, sz2 modifier, Period period, mg1 composer,
+    public static final void stockCardGrid(ArrayList stocks, MarketDataSource repository, nf1 onClick, sz2 modifier, Period period, mg1 composer,
             int changed) {
         composer.h0(701478675);
         int dirty;
@@ -2051,7 +2051,7 @@ public abstract class AppUtil {
         }
     }
 
-    public static final void unfoldList(yc0 repository, List items, boolean expanded, sz2 modifier, mg1 composer, int changed) {
+    public static final void unfoldList(MarketDataSource repository, List items, boolean expanded, sz2 modifier, mg1 composer, int changed) {
         composer.h0(145108057);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2094,7 +2094,7 @@ public abstract class AppUtil {
             if (!loadInvalid && loadValue != empty) {
                 loader = loadValue;
             } else {
-                loader = new wj2(items, repository, detailsState, loadingState, null);
+                loader = new DataLoadingLambda(items, repository, detailsState, loadingState, null);
                 composer.p0(loader);
             }
             // The loader effect is keyed on items.
@@ -2105,9 +2105,9 @@ public abstract class AppUtil {
             Locale locale = ((Configuration) composer.k(configurationLocal)).getLocales().get(0);
             Locale directionLocale = ((Configuration) composer.k(configurationLocal)).getLocales().get(0);
             boolean rtl = zr1.x(directionLocale).d();
-            pm loaded = (pm) detailsState.getValue();
+            AppNews loaded = (AppNews) detailsState.getValue();
             if (loaded != null) {
-                details = loaded.d;
+                details = loaded.rows;
             }
             List entries = details == null ? e31.g : details;
             gx2 boxPolicy = e10.c(z4.h, false);
@@ -2394,7 +2394,7 @@ public abstract class AppUtil {
                 dragState.e = zr4.b(targetCalculation);
                 dragState.f = new vk3(Float.NaN);
                 new zr(0);
-                long snapshotId = lr4.h().g();
+                long snapshotId = lr4.h().getSnapshotId();
                 new ut0(snapshotId);
                 dragState.g = new vk3(0.0F);
                 dragState.h = gh2.A(null);
@@ -2772,7 +2772,7 @@ public abstract class AppUtil {
         }
     }
 
-    public static final void searchSheet(t74 board, fd4 searchIndex, yc0 repository, zn5 settings, boolean watchEnabled, cf1 onSelect,
+    public static final void searchSheet(t74 board, fd4 searchIndex, MarketDataSource repository, zn5 settings, boolean watchEnabled, cf1 onSelect,
             cf1 onDismiss, mg1 composer, int changed) {
         Iterable boardEntries = board.a;
         composer.h0(-750175111);
