@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class y8 {
     @SuppressWarnings("unchecked")
-    public static final CompositionLocal a = new CompositionLocal(CompositionLocalKt.compositionLocalOf(
+    public static final sg0 a = new sg0(CompositionLocalKt.compositionLocalOf(
             (androidx.compose.runtime.SnapshotMutationPolicy<Object>) (Object) SnapshotStateKt.neverEqualPolicy(), () -> missing("LocalConfiguration")));
     public static final CompositionLocal b = new CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalContext")));
     public static final CompositionLocal c = new CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalResources")));
