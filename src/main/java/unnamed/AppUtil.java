@@ -1370,11 +1370,11 @@ public abstract class AppUtil {
         boolean effectChanged = composer.g(state) | composer.i(context) | composer.g(symbol);
         Object effect = composer.Q();
         if (effectChanged || effect == empty) {
-            k2 refresh = new k2((byte) 27);
+            StatefulAction refresh = new StatefulAction((byte) 27);
             effect = refresh;
-            refresh.i = context;
-            refresh.h = symbol;
-            refresh.j = state;
+            refresh.second = context;
+            refresh.first = symbol;
+            refresh.third = state;
             VarHandle.storeStoreFence();
             composer.p0(effect);
         }
