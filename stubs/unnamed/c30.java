@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library statics; here Compose's materializeModifier (i0), Modifier.composed (G) and kotlin's listOf (e0, d0), listOfNotNull (f0) and throwIndexOverflow (x0); also BoxWithConstraints (c), testTag (v0) and toList (p0).
+// Stand-in for a merged holder of library statics; here Compose's materializeModifier (i0), Modifier.composed (G), drawWithContent (M) and kotlin's listOf (e0, d0), listOfNotNull (f0) and throwIndexOverflow (x0); also BoxWithConstraints (c), testTag (v0) and toList (p0).
 package unnamed;
 
 /**
@@ -20,6 +20,13 @@ public final class c30 {
     }
 
     /** Modifier.composed(factory): an element whose factory makes the modifier in the composition. */
+    /** Modifier.drawWithContent: block draws in place of what follows and calls drawContent for it. */
+    public static sz2 M(sz2 modifier, nf1 block) {
+        xz0 element = new xz0();
+        element.a = block;
+        return modifier.f(element);
+    }
+
     public static sz2 G(sz2 modifier, sf1 factory) {
         return modifier.f(new ComposedElement(factory));
     }

@@ -2701,11 +2701,11 @@ public abstract class AppUtil {
                     | composer.i(action);
             Object drawValue = composer.Q();
             if (drawInvalid || drawValue == uf0.a) {
-                i84 drawer = new i84((byte) 0);
+                ModifierAction drawer = new ModifierAction((byte) 0);
                 drawValue = drawer;
-                drawer.i = state;
-                drawer.h = fromStart;
-                drawer.j = action;
+                drawer.first = state;
+                drawer.flag = fromStart;
+                drawer.second = action;
                 VarHandle.storeStoreFence();
                 composer.p0(drawValue);
             }
