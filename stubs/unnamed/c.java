@@ -7,7 +7,8 @@ package unnamed;
  * g throws IllegalStateException naming an object, b KotlinNothingValueException;
  * q throws Play Billing's IllegalArgumentException for params its builder refuses; h and f throw
  * IndexOutOfBoundsException for a range outside a list (f appends the size); t throws IllegalStateException; r throws
- * NoSuchElementException for an exhausted iterator or empty collection.
+ * NoSuchElementException for an exhausted iterator or empty collection; v throws IllegalArgumentException
+ * naming a value a requirement refused.
  */
 public class c {
 
@@ -53,5 +54,10 @@ public class c {
     /** An iterator or a collection with no element left: throws NoSuchElementException. */
     public static void r() {
         throw new java.util.NoSuchElementException();
+    }
+
+    /** A failed requirement naming a value: throws IllegalArgumentException(message + value). */
+    public static void v(String value, String message) {
+        throw new IllegalArgumentException(message + value);
     }
 }

@@ -77,4 +77,9 @@ public final class r4 {
     public static StringBuilder p(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** An outlined string building ended: builder with the two parts appended, as a string. */
+    public static String l(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }
