@@ -1,0 +1,16 @@
+// Stands in for an R8-merged holder of okhttp header helpers under the name dr3.
+package unnamed;
+
+/** okhttp's Headers accessors as statics: o is the name, q the value at an index. */
+public final class dr3 {
+    private dr3() {
+    }
+
+    public static String o(ql1 headers, int index) {
+        return headers.h.name(index);
+    }
+
+    public static String q(ql1 headers, int index) {
+        return headers.h.value(index);
+    }
+}
