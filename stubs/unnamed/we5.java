@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Stand-in for a merged holder of Compose statics; here the Arrangement values: a = Start,
  * c = Center, c_2 = Top, e = SpaceBetween, j0 = spacedBy(dp), the rest under readable names; and
- * d = Density(context); n = the flow NULL marker.
+ * d = Density(context); n = the flow NULL marker; g0 = Modifier.selectable.
  */
 public final class we5 {
     public static final uq a = Arrangements.START;
@@ -87,5 +87,22 @@ public final class we5 {
     /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: fn as a function of that arity. */
     public static Object o(int arity, Object fn) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
+
+    /**
+     * Modifier.selectable(selected, role, onClick) with its defaults (no interaction source, the
+     * local indication, enabled), as DpFactory.toggleableModifier makes it.
+     */
+    public static sz2 g0(sz2 modifier, boolean selected, u64 role, cf1 onClick) {
+        return modifier.f(new SelectableElement(selected, null, null, true, true, role, onClick));
+    }
+
+    /**
+     * material3's button with elevation and border arguments as well: drawn as {@link #l} draws a
+     * button (elevation and border are not drawn, like shape and colors).
+     */
+    public static void b(Object onClick, sz2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        l(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 }
