@@ -58,4 +58,14 @@ public final class n60 {
         d[last] = c;
         return c >> 30;
     }
+
+    /**
+     * Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha),
+     * merged into this holder: drawn as lw1 draws an icon, untinted. Alignment, content scale and
+     * alpha are not drawn. Defaults bit 4 leaves the modifier at Modifier.
+     */
+    public static void e(dj3 painter, String contentDescription, sz2 modifier, Object alignment, Object contentScale,
+            float alpha, Object composer, int changed, int defaults) {
+        lw1.b(painter, contentDescription, modifier, Timing.UNSPECIFIED, composer, changed, defaults & 4);
+    }
 }
