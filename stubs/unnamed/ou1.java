@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A modifier element holding the interaction source (a) its node reports interactions to. */
-public final class ou1 implements sz2 {
+public final class ou1 implements androidx.compose.ui.Modifier {
     public r33 a;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** The modifier element of bringIntoViewRequester: a is the requester (u10) it attaches to. */
-public final class s10 implements sz2 {
+public final class s10 implements androidx.compose.ui.Modifier {
     public u10 a;
 }
