@@ -91,7 +91,7 @@ public final class Arrangements {
         return new SpacedBy(space);
     }
 
-    static final class SpacedBy implements wq {
+    static final class SpacedBy implements Spacing {
         final float space;
 
         SpacedBy(float space) {

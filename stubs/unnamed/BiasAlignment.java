@@ -5,7 +5,7 @@ package unnamed;
  * Stand-in for Compose UI's BiasAlignment: -1 is start/top, 0 the centre, 1 end/bottom; the
  * horizontal bias is mirrored in right-to-left layouts.
  */
-public final class BiasAlignment implements Alignment {
+public final class BiasAlignment implements PlacementAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

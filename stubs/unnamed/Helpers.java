@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib helpers (roundToInt, lazy, error, ==, string templates) under a holder the compiled code was merged into.
+// Stands in for kotlin-stdlib helpers (roundToInt, lazy, error, ==, string templates) and the Compose key-hash update under a holder the compiled code was merged into.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -59,5 +59,10 @@ public final class Helpers {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int flags) {
         return CoroutineSupport.launch(scope, context, start, block, flags);
+    }
+
+    /** Updater.set of the composite key hash on the node being emitted, the same as {@link r4#u}. */
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        r4.u(hash, composer, setter, sameComposer);
     }
 }

@@ -1,12 +1,24 @@
-// Stand-in for Compose UI's materializeModifier under the holder name Modifiers.
+// Stand-in for Compose UI's materializeModifier, drawBehind and kotlin's throwIndexOverflow under the holder name Modifiers.
 package unnamed;
 
-/** materializeModifier, the same as {@link ComposeHelpers#materializeModifier}. */
+/**
+ * materializeModifier (the same as {@link ComposeHelpers#materializeModifier}), drawBehind (the
+ * same as {@link DrawModifiers#drawBehind}) and throwIndexOverflow (the same as
+ * {@link RuntimeHelpers#throwIndexOverflow}).
+ */
 public final class Modifiers {
     private Modifiers() {
     }
 
     public static UiModifier materialize(Object composer, sz2 modifier) {
         return ComposeHelpers.materializeModifier(composer, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier drawBehind(sz2 modifier, Object block) {
+        return DrawModifiers.drawBehind(modifier, block);
+    }
+
+    public static void throwIndexOverflow() {
+        RuntimeHelpers.throwIndexOverflow();
     }
 }

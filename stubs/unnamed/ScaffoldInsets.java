@@ -1,17 +1,9 @@
 // Stand-in for Compose foundation's PaddingValues(start, top, end, bottom) under the name ScaffoldInsets.
 package unnamed;
 
-/** Fixed padding in dp on each side: the inner padding a Scaffold gives its content. */
-public final class ScaffoldInsets {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+/** Fixed padding in dp on each side: the inner padding a Scaffold gives its content (a ContentPadding). */
+public final class ScaffoldInsets extends ContentPadding {
     public ScaffoldInsets(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

@@ -36,6 +36,8 @@ public final class ChangeSet {
   public final Double year;
   public final Double threeYears;
   public final Double fiveYears;
+  /** d1 under the name StockDetailContent reads it by. */
+  public final Double day1;
 
   /**
    * Each set mask bit, 1 through 0x40, nulls the matching argument from d1 to y1. y5 and y10 are
@@ -67,6 +69,7 @@ public final class ChangeSet {
     this.year = y1;
     this.threeYears = y5;
     this.fiveYears = y10;
+    this.day1 = d1;
   }
 
   /**
@@ -85,6 +88,11 @@ public final class ChangeSet {
     Double newY5 = (mask & 0x80) != 0 ? changeSet.y5 : y5;
     Double newY10 = (mask & 0x100) != 0 ? changeSet.y10 : y10;
     return new ChangeSet(newD1, newW1, newM1, newM3, newM6, newYtd, newY1, newY5, newY10);
+  }
+
+  /** The same as {@link #valueFor}. */
+  public final Double change(Period period) {
+    return valueFor(period);
   }
 
   public final Double valueFor(Period period) {

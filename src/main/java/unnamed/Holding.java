@@ -10,6 +10,15 @@ public final class Holding {
         Companion = new HoldingCompanion();
     }
 
+    public final String getSymbol() {
+        return symbol;
+    }
+
+    /** The weight in percent of the fund. */
+    public final Double getWeight() {
+        return weightPct;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if(this == o) {

@@ -168,7 +168,7 @@ public final class StockDetailContent implements ComposableFunction3 {
                      parsed = Results.failure(e);
                   }
 
-                  if (parsed instanceof Failure) {
+                  if (parsed instanceof ResultFailure) {
                      parsed = null;
                   }
 
@@ -269,7 +269,7 @@ public final class StockDetailContent implements ComposableFunction3 {
                parsed = Results.failure(e);
             }
 
-            tradingDate = (LocalDate) (parsed instanceof Failure ? null : parsed);
+            tradingDate = (LocalDate) (parsed instanceof ResultFailure ? null : parsed);
          } else {
             tradingDate = null;
          }
@@ -391,7 +391,7 @@ public final class StockDetailContent implements ComposableFunction3 {
                parsed = Results.failure(e);
             }
 
-            nextDate = (LocalDate) (parsed instanceof Failure ? null : parsed);
+            nextDate = (LocalDate) (parsed instanceof ResultFailure ? null : parsed);
             // An upcoming date that is unparseable or earlier than today is dropped. The next
             // earnings date used as fallback is not checked against today.
             if (nextDate == null || nextDate.isBefore(today)) {
@@ -410,7 +410,7 @@ public final class StockDetailContent implements ComposableFunction3 {
                   parsed = Results.failure(e);
                }
 
-               nextDate = (LocalDate) (parsed instanceof Failure ? null : parsed);
+               nextDate = (LocalDate) (parsed instanceof ResultFailure ? null : parsed);
             } else {
                nextDate = null;
             }

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's PaddingValues(start, top, end, bottom) under the name ContentPadding.
+package unnamed;
+
+/** Fixed padding in dp on each side; also named ScaffoldInsets (a subclass, so its values pass here). */
+public class ContentPadding {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public ContentPadding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
