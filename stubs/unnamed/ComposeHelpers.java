@@ -1,4 +1,4 @@
-// Stands in for a merged holder of Compose runtime helpers under the name ComposeHelpers; here updateChangedFlags, Spacer and materializeModifier.
+// Stands in for a merged holder of Compose runtime helpers under the name ComposeHelpers; here updateChangedFlags, Spacer, materializeModifier, padding, LaunchedEffect and an Iterable view.
 package unnamed;
 
 /** Compose runtime helpers under the holder name ComposeHelpers (see ei2). */
@@ -19,5 +19,25 @@ public final class ComposeHelpers {
     /** materializeModifier (c30.i0), as the UiModifier BoardScreenContent holds. */
     public static UiModifier materializeModifier(Object composer, sz2 modifier) {
         return (UiModifier) c30.i0(composer, modifier);
+    }
+
+    /** The list itself as an Iterable (what a compiled for-loop over it walks). */
+    public static Iterable iterableOf(Iterable items) {
+        return items;
+    }
+
+    /** padding(paddingValues): the given padding on each side. */
+    public static androidx.compose.ui.Modifier padding(sz2 modifier, ContentPadding padding) {
+        return Paddings.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
+    /** padding(start, top, end, bottom) with the sides whose mask bit is set (1, 2, 4, 8) left at 0. */
+    public static androidx.compose.ui.Modifier paddingEdges(sz2 modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** LaunchedEffect(key) { block } (zp0.p). */
+    public static void launchedEffect(Object block, Object composer, Object key) {
+        zp0.p(block, composer, key);
     }
 }

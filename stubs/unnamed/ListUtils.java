@@ -141,8 +141,11 @@ public final class ListUtils {
         return CollectionsKt.take(items, count);
     }
 
-    public static List plus(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    /** items followed by more, in a new ArrayList (as kotlin's Collection.plus(Iterable) makes). */
+    public static java.util.ArrayList plus(Collection items, Iterable more) {
+        java.util.ArrayList out = new java.util.ArrayList(items);
+        CollectionsKt.addAll(out, more);
+        return out;
     }
 
     public static List plus(Collection items, Object element) {

@@ -4,15 +4,18 @@ import java.util.Objects;
 
 /**
  * An instrument's display name: the raw (English) name and, where there is one, the local
- * (Chinese) name. forLanguage is localize under the name other callers use.
+ * (Chinese) name. forLanguage is localize, and name is rawName, under the names other callers use.
  */
 public final class Locale2 {
     public final String rawName;
     public final String localName;
+    /** rawName under the name StockDetailContent reads it by. */
+    public final String name;
 
     public Locale2(String rawName, String localName) {
         this.rawName = rawName;
         this.localName = localName;
+        this.name = rawName;
     }
 
     /** The name for a UI language code: the local name for Chinese when there is one, else the raw name. */

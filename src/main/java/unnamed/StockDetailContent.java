@@ -62,7 +62,7 @@ public final class StockDetailContent implements ComposableFunction3 {
       MutableState mode = this.mode;
       String currency = this.currency;
       Function2 onAction = this.onAction;
-      LayoutScope scope = (LayoutScope) scopeArg;
+      ContentPadding scope = (ContentPadding) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       ArrayList periodKeys = CompanyScreenKt.periodKeys;
@@ -698,7 +698,7 @@ public final class StockDetailContent implements ComposableFunction3 {
             }
 
             Quote holdingQuote;
-            Changes holdingChanges;
+            ChangeSet holdingChanges;
             Double holdingChange;
             if (holdingItem != null && (holdingQuote = holdingItem.quote) != null && (holdingChanges = holdingQuote.changes) != null) {
                holdingChange = holdingChanges.change(selectedPeriod);
@@ -891,7 +891,7 @@ public final class StockDetailContent implements ComposableFunction3 {
             if (latestCompany == null || (latestParts = latestCompany.parts) == null || (latestQuote = latestParts.quote) == null || (companyName = latestQuote.name) == null) {
                MarketItem nameItem = state.getSettings();
                if (nameItem != null) {
-                  Security listing = nameItem.listing;
+                  Locale2 listing = nameItem.listing;
                   if (listing != null) {
                      companyName = listing.name;
                   } else {
@@ -978,7 +978,7 @@ public final class StockDetailContent implements ComposableFunction3 {
          int keyHash = Long.hashCode(CompositionKeys.currentHash(composer));
          LocalValues localValues = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = Modifiers.materialize(composer, boxModifier);
-         NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
+         iu1 nodeFactory = UiNodes.CONSTRUCTOR;
          composer.startReusableNode();
          // A fresh node is created only while inserting. On recomposition the existing node is
          // reused and only its setters run.
