@@ -937,7 +937,7 @@ public final class StockDetailContent implements ComposableFunction3 {
             boolean expandedChanged = composer.changed(expanded);
             Object toggle = composer.rememberedValue();
             if (expandedChanged || toggle == empty) {
-               toggle = new StateToggle(expanded, (byte) 20);
+               toggle = new ModifierFlags(expanded, (byte) 20);
                composer.updateRememberedValue(toggle);
             }
 
@@ -1086,7 +1086,7 @@ public final class StockDetailContent implements ComposableFunction3 {
             boolean tipChanged = composer.changed(watchlist);
             Object tipEffect = composer.rememberedValue();
             if (tipChanged || tipEffect == empty) {
-               tipEffect = new TipEffect(watchlist, null, (byte) 3);
+               tipEffect = new TaskContinuation(watchlist, null, (byte) 3);
                composer.updateRememberedValue(tipEffect);
             }
 
