@@ -950,7 +950,7 @@ public final class StockDetailContent implements ComposableFunction3 {
 
          composer.endReplaceGroup();
          Spacing spacing = Layouts.spacedBy(20.0F);
-         long background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).background;
+         long background = ((qb0) composer.consume(ThemeLocals.COLORS)).n;
          UiModifierRoot root = UiModifierRoot.INSTANCE;
          UiModifier fillModifier = SizeModifiers.fillMaxSize(root);
          // The position callback is reused until the watchlist controller changes.
@@ -976,7 +976,7 @@ public final class StockDetailContent implements ComposableFunction3 {
          MeasureRule boxPolicy = BoxLayout.measurePolicy(topStart, false);
          // The composite key hash ties saved state to this position in the composition.
          int keyHash = Long.hashCode(CompositionKeys.currentHash(composer));
-         LocalValues localValues = composer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = Modifiers.materialize(composer, boxModifier);
          iu1 nodeFactory = UiNodes.CONSTRUCTOR;
          composer.startReusableNode();
@@ -1005,7 +1005,7 @@ public final class StockDetailContent implements ComposableFunction3 {
             UiModifier rowModifier = ComposeHelpers.padding(SizeModifiers.fillMaxSize(root), scope);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Layouts.START, UiDefaults.TOP, composer, 0);
             int rowHash = Long.hashCode(CompositionKeys.currentHash(composer));
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1040,7 +1040,7 @@ public final class StockDetailContent implements ComposableFunction3 {
             }
 
             Layouts.lazyColumn(leftModifier, null, leftPadding, spacing, null, null, false, null, (Transformer) leftContent, composer, 24576, 490);
-            UiModifier rightPane = SizeModifiers.fillMaxHeight(new WeightModifier(1.0F, true));
+            UiModifier rightPane = SizeModifiers.fillMaxHeight(new WeightElement(1.0F, true));
             Object rightSemantics = composer.rememberedValue();
             // Created once for the same reason as the left pane's lambda.
             if (rightSemantics == empty) {
