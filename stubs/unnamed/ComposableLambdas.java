@@ -1,0 +1,12 @@
+// Stands in for the Compose runtime's rememberComposableLambda under the holder name ComposableLambdas.
+package unnamed;
+
+/** rememberComposableLambda(key, block, composer) as StockDetailContent calls it; see {@link ComposableLambdaKt}. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static fe0 rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+}
