@@ -62,7 +62,7 @@ public final class StockDetailContent implements ComposableFunction3 {
       MutableState mode = this.mode;
       String currency = this.currency;
       Function2 onAction = this.onAction;
-      LayoutScope scope = (LayoutScope) scopeArg;
+      ContentPadding scope = (ContentPadding) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       ArrayList periodKeys = CompanyScreenKt.periodKeys;
@@ -168,7 +168,7 @@ public final class StockDetailContent implements ComposableFunction3 {
                      parsed = Results.failure(e);
                   }
 
-                  if (parsed instanceof Failure) {
+                  if (parsed instanceof ResultFailure) {
                      parsed = null;
                   }
 
@@ -269,7 +269,7 @@ public final class StockDetailContent implements ComposableFunction3 {
                parsed = Results.failure(e);
             }
 
-            tradingDate = (LocalDate) (parsed instanceof Failure ? null : parsed);
+            tradingDate = (LocalDate) (parsed instanceof ResultFailure ? null : parsed);
          } else {
             tradingDate = null;
          }
@@ -391,7 +391,7 @@ public final class StockDetailContent implements ComposableFunction3 {
                parsed = Results.failure(e);
             }
 
-            nextDate = (LocalDate) (parsed instanceof Failure ? null : parsed);
+            nextDate = (LocalDate) (parsed instanceof ResultFailure ? null : parsed);
             // An upcoming date that is unparseable or earlier than today is dropped. The next
             // earnings date used as fallback is not checked against today.
             if (nextDate == null || nextDate.isBefore(today)) {
@@ -410,7 +410,7 @@ public final class StockDetailContent implements ComposableFunction3 {
                   parsed = Results.failure(e);
                }
 
-               nextDate = (LocalDate) (parsed instanceof Failure ? null : parsed);
+               nextDate = (LocalDate) (parsed instanceof ResultFailure ? null : parsed);
             } else {
                nextDate = null;
             }
@@ -698,7 +698,7 @@ public final class StockDetailContent implements ComposableFunction3 {
             }
 
             Quote holdingQuote;
-            Changes holdingChanges;
+            ChangeSet holdingChanges;
             Double holdingChange;
             if (holdingItem != null && (holdingQuote = holdingItem.quote) != null && (holdingChanges = holdingQuote.changes) != null) {
                holdingChange = holdingChanges.change(selectedPeriod);
@@ -891,7 +891,7 @@ public final class StockDetailContent implements ComposableFunction3 {
             if (latestCompany == null || (latestParts = latestCompany.parts) == null || (latestQuote = latestParts.quote) == null || (companyName = latestQuote.name) == null) {
                MarketItem nameItem = state.getSettings();
                if (nameItem != null) {
-                  Security listing = nameItem.listing;
+                  Locale2 listing = nameItem.listing;
                   if (listing != null) {
                      companyName = listing.name;
                   } else {
@@ -937,7 +937,7 @@ public final class StockDetailContent implements ComposableFunction3 {
             boolean expandedChanged = composer.changed(expanded);
             Object toggle = composer.rememberedValue();
             if (expandedChanged || toggle == empty) {
-               toggle = new StateToggle(expanded, (byte) 20);
+               toggle = new ModifierFlags(expanded, (byte) 20);
                composer.updateRememberedValue(toggle);
             }
 
@@ -950,7 +950,7 @@ public final class StockDetailContent implements ComposableFunction3 {
 
          composer.endReplaceGroup();
          Spacing spacing = Layouts.spacedBy(20.0F);
-         long background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).background;
+         long background = ((qb0) composer.consume(ThemeLocals.COLORS)).n;
          UiModifierRoot root = UiModifierRoot.INSTANCE;
          UiModifier fillModifier = SizeModifiers.fillMaxSize(root);
          // The position callback is reused until the watchlist controller changes.
@@ -976,9 +976,9 @@ public final class StockDetailContent implements ComposableFunction3 {
          MeasureRule boxPolicy = BoxLayout.measurePolicy(topStart, false);
          // The composite key hash ties saved state to this position in the composition.
          int keyHash = Long.hashCode(CompositionKeys.currentHash(composer));
-         LocalValues localValues = composer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = Modifiers.materialize(composer, boxModifier);
-         NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
+         iu1 nodeFactory = UiNodes.CONSTRUCTOR;
          composer.startReusableNode();
          // A fresh node is created only while inserting. On recomposition the existing node is
          // reused and only its setters run.
@@ -1005,7 +1005,7 @@ public final class StockDetailContent implements ComposableFunction3 {
             UiModifier rowModifier = ComposeHelpers.padding(SizeModifiers.fillMaxSize(root), scope);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Layouts.START, UiDefaults.TOP, composer, 0);
             int rowHash = Long.hashCode(CompositionKeys.currentHash(composer));
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1040,7 +1040,7 @@ public final class StockDetailContent implements ComposableFunction3 {
             }
 
             Layouts.lazyColumn(leftModifier, null, leftPadding, spacing, null, null, false, null, (Transformer) leftContent, composer, 24576, 490);
-            UiModifier rightPane = SizeModifiers.fillMaxHeight(new WeightModifier(1.0F, true));
+            UiModifier rightPane = SizeModifiers.fillMaxHeight(new WeightElement(1.0F, true));
             Object rightSemantics = composer.rememberedValue();
             // Created once for the same reason as the left pane's lambda.
             if (rightSemantics == empty) {
@@ -1086,7 +1086,7 @@ public final class StockDetailContent implements ComposableFunction3 {
             boolean tipChanged = composer.changed(watchlist);
             Object tipEffect = composer.rememberedValue();
             if (tipChanged || tipEffect == empty) {
-               tipEffect = new TipEffect(watchlist, null, (byte) 3);
+               tipEffect = new TaskContinuation(watchlist, null, (byte) 3);
                composer.updateRememberedValue(tipEffect);
             }
 
