@@ -1187,6 +1187,15 @@ abstract class DpFactory {
             return spacedBy(space)
         }
 
+        // The history chart builders under the names HomeCards calls.
+        @JvmStatic fun centuryChart(data: DecadeData, width: Double, mode: CardMode, context: ChartContext, texts: ChartTexts, rowHeightOverride: Double?): ChartLayout? = buildDecadeChart(data, width, mode, context, texts, rowHeightOverride)
+        @JvmStatic fun changeChip(id: String, value: Double, range: Double, text: String, context: ChartContext, colors: ValuePair?): ChartLayout = buildSingleTile(id, value, range, text, context, colors)
+        @JvmStatic fun fallsChart(list: List<*>, width: Double, context: ChartContext, showLabels: Boolean, rowHeight: Double, labelFn: Fn2, tooltipFn: ItemTooltip?): ChartLayout = buildBarChart(list, width, context, showLabels, rowHeight, labelFn, tooltipFn)
+        @JvmStatic fun monthlyChart(series: MonthlySeries, summaries: ArrayList<*>, width: Double, context: ChartContext, texts: ChartTexts): ChartLayout = buildMonthlyHeatmap(series, summaries, width, context, texts)
+        @JvmStatic fun holdsChart(stats: MonthStats, index: MarketIndex, width: Double, mode: SortMode, context: ChartContext, texts: StatTexts): ChartLayout = buildColumnChart(stats, index, width, mode, context, texts)
+        @JvmStatic fun dipChart(list: List<*>, width: Double, context: ChartContext, showLabels: Boolean, rowHeight: Double, threshold: Double?, header: ValuePair?, showKnob: Boolean, selectedYear: Int?, tooltipFn: SeriesTooltip?): ChartLayout = buildDrawdownChart(list, width, context, showLabels, rowHeight, threshold, header, showKnob, selectedYear, tooltipFn)
+        @JvmStatic fun heatStrip(rows: ArrayList<*>, range: Double, width: Double, context: ChartContext): ChartLayout = buildMiniGrid(rows, range, width, context)
+
         @JvmStatic
         fun placeSpaceBetween(totalSize: Int, sizes: IntArray, outPositions: IntArray, reverseInput: Boolean) {
             if (sizes.size != 0) {
