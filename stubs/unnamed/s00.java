@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of Compose foundation functions under the name s00: Canvas (b), SubcomposeLayout (g), MutableInteractionSource() (f) and border (j), DpSize from whole dp (d) and onSizeChanged (C); also kotlinx.coroutines' asStateFlow (i).
+// Stands in for an R8-merged holder of Compose foundation functions under the name s00: Canvas (b), SubcomposeLayout (g), MutableInteractionSource() (f) and border (j), DpSize from whole dp (d), onSizeChanged (C) and isSystemInDarkTheme (y); also kotlinx.coroutines' asStateFlow (i).
 package unnamed;
 
 /**
@@ -43,6 +43,11 @@ public final class s00 {
     /** DpSize(width, height) in dp, packed (width in the high 32 bits). */
     public static long d(float width, float height) {
         return FlowUtils.pack(width, height);
+    }
+
+    /** isSystemInDarkTheme() (ef2.y). */
+    public static boolean y(Object composer) {
+        return ef2.y(composer);
     }
 
     /** Modifier.onSizeChanged(block): the block gets the packed IntSize when the node is first measured and on each change. */

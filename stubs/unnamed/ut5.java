@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's rememberComposableLambda, foundation's offset (O), background (i) and clip (o) modifiers, kotlin's lazy (H) and Array.iterator (G), IntSize.toSize (X) and Size.roundToIntSize (W), under their R8 holder name; copyTo (t).
+// Stand-in for the Compose runtime's rememberComposableLambda, foundation's offset (O, and d from the base modifier), background (i) and clip (o) modifiers, kotlin's lazy (H) and Array.iterator (G), IntSize.toSize (X) and Size.roundToIntSize (W), under their R8 holder name; copyTo (t).
 package unnamed;
 
 /**
@@ -66,6 +66,11 @@ public final class ut5 {
     /** Modifier.offset(x, y) in dp. */
     public static androidx.compose.ui.Modifier O(sz2 modifier, float x, float y) {
         return (androidx.compose.ui.Modifier) modifier.f(new OffsetElement(x, y));
+    }
+
+    /** Modifier.offset(x, y) in dp, on the base modifier. */
+    public static androidx.compose.ui.Modifier d(float x, float y) {
+        return O(pz2.a, x, y);
     }
 
     /** An array's iterator (kotlin's Array.iterator()). */

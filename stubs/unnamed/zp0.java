@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class zp0 {
     /** RectangleShape: the outline is the whole size. */
-    public static final tj4 h = (size, layoutDirection, density) ->
+    public static final hu1 h = (size, layoutDirection, density) ->
             new RectOutline(new Bounds2(0f, 0f, CanvasDrawScope.x(size), CanvasDrawScope.y(size)));
 
     private zp0() {

@@ -37,4 +37,10 @@ public final class ColorScale {
                 | UiOps.mixChannel(neutralColor, target, t, 0);
         return new ValuePair(fill, UiOps.contrastColor(fill));
     }
+
+    /** colorsFor as a Pair (gj3), as the history legend reads it. */
+    public gj3 colorFor(double value, double range) {
+        ValuePair colors = colorsFor(value, range);
+        return new gj3(colors.first, colors.second);
+    }
 }

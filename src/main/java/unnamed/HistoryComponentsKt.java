@@ -226,7 +226,7 @@ public abstract class HistoryComponentsKt {
         }
     }
 
-    public static final void HistoryPage(TimeRange range, Integer initialHighlight, YearData yearData, Map yearsByIndex,
+    public static final void HistoryPage(TimeRange range, Integer initialHighlight, HomData yearData, Map yearsByIndex,
             MarketIndex index, nf1 onIndexSelected, cf1 onBack, double width, HistoryStyle style, DataLoader loader,
             sz2 modifier, ChartSettings settings, nf1 onShare, boolean autoShare, rf1 onNavigate, boolean shareAsImage,
             mg1 composer, int changed, int changed1) {
@@ -1074,7 +1074,7 @@ public abstract class HistoryComponentsKt {
                     result = null;
                 }
             }
-            YearData yearData;
+            HomData yearData;
             if (result != null) {
                 yearData = result.data;
             } else {
@@ -1097,7 +1097,7 @@ public abstract class HistoryComponentsKt {
                 SourcedResult entryResult = (SourcedResult) results.get(entry);
                 gj3 pair;
                 if (entryResult != null) {
-                    YearData entryData = entryResult.data;
+                    HomData entryData = entryResult.data;
                     pair = new gj3(entry, entryData);
                 } else {
                     pair = null;
@@ -1164,7 +1164,7 @@ public abstract class HistoryComponentsKt {
         }
     }
 
-    public static final void HistoryHome(YearData yearData, MarketIndex index, nf1 onIndexSelected, nf1 onOpenPeriod,
+    public static final void HistoryHome(HomData yearData, MarketIndex index, nf1 onIndexSelected, nf1 onOpenPeriod,
             double width, HistoryStyle style, sz2 modifier, boolean resetScroll, TimeRange selectedRange,
             boolean refreshing, cf1 onRefresh, mg1 composer, int changed) {
         composer.h0(1598132069);

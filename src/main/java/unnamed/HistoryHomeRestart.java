@@ -2,7 +2,7 @@ package unnamed;
 
 /** Recomposes HistoryComponentsKt.HistoryHome with the arguments it was last called with. */
 public final class HistoryHomeRestart implements rf1 {
-    public YearData yearData;
+    public HomData yearData;
     public MarketIndex index;
     public nf1 onIndexSelected;
     public nf1 onOpenPeriod;

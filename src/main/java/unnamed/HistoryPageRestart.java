@@ -4,7 +4,7 @@ package unnamed;
 public final class HistoryPageRestart implements rf1 {
     public TimeRange range;
     public Integer initialHighlight;
-    public YearData yearData;
+    public HomData yearData;
     public java.util.Map yearsByIndex;
     public MarketIndex index;
     public nf1 onIndexSelected;
@@ -21,7 +21,7 @@ public final class HistoryPageRestart implements rf1 {
     public int changed;
     public int changed1;
 
-    public HistoryPageRestart(TimeRange range, Integer initialHighlight, YearData yearData, java.util.Map yearsByIndex, MarketIndex index, nf1 onIndexSelected, cf1 onBack, double width, HistoryStyle style, DataLoader loader, sz2 modifier, ChartSettings settings, nf1 onShare, boolean autoShare, rf1 onNavigate, boolean shareAsImage, int changed, int changed1) {
+    public HistoryPageRestart(TimeRange range, Integer initialHighlight, HomData yearData, java.util.Map yearsByIndex, MarketIndex index, nf1 onIndexSelected, cf1 onBack, double width, HistoryStyle style, DataLoader loader, sz2 modifier, ChartSettings settings, nf1 onShare, boolean autoShare, rf1 onNavigate, boolean shareAsImage, int changed, int changed1) {
         this.range = range;
         this.initialHighlight = initialHighlight;
         this.yearData = yearData;

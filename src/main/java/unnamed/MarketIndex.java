@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 
 /**
  * An index whose market history the History tab shows. code is its id in the history endpoints
@@ -12,7 +11,7 @@ public enum MarketIndex {
     Ndx("ndx");
 
     public static final Companion Companion = new Companion();
-    public static final List<MarketIndex> entries = List.of(values());
+    public static final q41<MarketIndex> entries = new q41<>(values());
 
     public final String code;
     public final String id;

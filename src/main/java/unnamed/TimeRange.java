@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 
 /**
  * The pages of the market-history tab, in the order of its chapters: the century, months and
@@ -21,5 +20,5 @@ public enum TimeRange {
     Bulls,
     Leaders;
 
-    public static final List<TimeRange> entries = List.of(values());
+    public static final q41<TimeRange> entries = new q41<>(values());
 }
