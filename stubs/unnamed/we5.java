@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of Compose statics; here the Arrangement values: a = Start, c = Center, c_2 = Top, e = SpaceBetween, j0 = spacedBy(dp), the rest under readable names; Y and b0 are coroutine resume helpers; g0 is Modifier.selectable.
+// Stand-in for a merged holder of Compose statics; here the Arrangement values: a = Start, c = Center, c_2 = Top, e = SpaceBetween, j0 = spacedBy(dp), the rest under readable names; Y and b0 are coroutine resume helpers.
 package unnamed;
 
 /**
@@ -87,10 +87,5 @@ public final class we5 {
     /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: fn as a function of that arity. */
     public static Object o(int arity, Object fn) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
-    }
-
-    /** Modifier.selectable(selected, role, onClick) (Widgets.selectable). */
-    public static sz2 g0(sz2 modifier, boolean selected, u64 role, cf1 onClick) {
-        return Widgets.selectable(modifier, selected, role, onClick);
     }
 }
