@@ -9,6 +9,11 @@ package unnamed;
  */
 public interface DrawScope extends uz0 {
 
+    /** The draw context (uz0.L). */
+    default wl getDrawContext() {
+        return L();
+    }
+
     @Override
     LayoutDirection getLayoutDirection();
 

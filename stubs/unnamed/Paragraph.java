@@ -42,4 +42,9 @@ public final class Paragraph extends o55 {
     public boolean hasOverflow() {
         return f();
     }
+
+    /** hasVisualOverflow: the same as hasOverflow. */
+    public boolean hasVisualOverflow() {
+        return hasOverflow();
+    }
 }

@@ -39,6 +39,11 @@ public final class wl {
         return new r50(scope.canvas);
     }
 
+    /** The canvas as the Compose Canvas interface. */
+    public DrawCanvas getCanvas() {
+        return new ComposeCanvas(scope.canvas);
+    }
+
     public void D(r50 canvas) {
         scope.canvas = canvas.canvas;
     }

@@ -10,6 +10,10 @@ public final class DrawParams {
     public DrawCanvas canvas;
     public long size;
 
+    public long getSize() {
+        return size;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
