@@ -9,6 +9,8 @@ package unnamed;
 public class uq3 {
     public final int parentWidth;
     public final e92 parentLayoutDirection;
+    /** Set while a scroll container places its content at the scroll offset (motionFrameOfReferencePlacement). */
+    public boolean inProgress;
 
     public uq3(int parentWidth, e92 parentLayoutDirection) {
         this.parentWidth = parentWidth;
@@ -38,5 +40,11 @@ public class uq3 {
     public final void placeRelative(vq3 placeable, int x, int y, float zIndex) {
         int px = parentLayoutDirection == e92.Rtl ? parentWidth - placeable.g - x : x;
         placeable.j0(offset(px, y), zIndex, null);
+    }
+
+    /** placeRelative with zIndex 0 for the tree's Placeable (BaseBox); also stands under Placement in StatefulAction. */
+    public static void placeRelative(uq3 scope, BaseBox placeable, int x, int y) {
+        int px = scope.parentLayoutDirection == e92.Rtl ? scope.parentWidth - placeable.width - x : x;
+        placeable.onPlace(offset(px, y), 0f, null);
     }
 }

@@ -410,7 +410,7 @@ public final class StatefulAction implements AlphaFunction {
             Scrollable reverseScrolling = (ScrollConfig) this.first;
             ScrollContext measureScope = (ScrollContext) this.second;
             BaseBox placeable = (BaseBox) this.third;
-            Placement placement = (Placement) x;
+            uq3 placement = (uq3) x;
             boolean reversed = reverseScrolling.reverseScrolling();
             Scroller scroller = measureScope.scroller;
             float offset;
@@ -426,7 +426,7 @@ public final class StatefulAction implements AlphaFunction {
             float offsetY = orientation == Orientation.Vertical ? offset : 0.0F;
             // Placement is flagged as in progress only for the duration of the placeRelative call.
             placement.inProgress = true;
-            Placement.placeRelative(placement, placeable, Helpers.roundToInt(offsetX), Helpers.roundToInt(offsetY));
+            uq3.placeRelative(placement, placeable, Helpers.roundToInt(offsetX), Helpers.roundToInt(offsetY));
             placement.inProgress = false;
             return Unit.INSTANCE;
          }
@@ -434,7 +434,7 @@ public final class StatefulAction implements AlphaFunction {
             Scrollable reverseScrolling = (ScrollConfig) this.first;
             ScrollContext2 measureScope = (ScrollContext2) this.second;
             BaseBox placeable = (BaseBox) this.third;
-            Placement placement = (Placement) x;
+            uq3 placement = (uq3) x;
             boolean reversed = reverseScrolling.reverseScrolling();
             ScrollAnimator animator = measureScope.animator;
             float offset;
@@ -451,7 +451,7 @@ public final class StatefulAction implements AlphaFunction {
             float offsetX = orientation == Orientation.Horizontal ? direction * offset : 0.0F;
             float offsetY = orientation == Orientation.Vertical ? offset : 0.0F;
             placement.inProgress = true;
-            Placement.placeRelative(placement, placeable, Helpers.roundToInt(offsetX), Helpers.roundToInt(offsetY));
+            uq3.placeRelative(placement, placeable, Helpers.roundToInt(offsetX), Helpers.roundToInt(offsetY));
             placement.inProgress = false;
             return Unit.INSTANCE;
          }
@@ -591,7 +591,7 @@ public final class StatefulAction implements AlphaFunction {
             State measurer = (LazyValue) this.first;
             ArrayList transitionTypePainters = (ArrayList) this.second;
             List painters = (List) this.third;
-            Placement placement = (Placement) x;
+            uq3 placement = (uq3) x;
             // Transition-type painters draw before the general painters, all within one
             // in-progress placement.
             placement.inProgress = true;
