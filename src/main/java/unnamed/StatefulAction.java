@@ -219,7 +219,7 @@ public final class StatefulAction implements AlphaFunction {
                      canvas.drawPath(paragraph.pathForRange(start, end), paint);
                   }
                } else if (!Selection.isCollapsed(preview)) {
-                  TextForegroundStyle textColor = TextForegroundStyle.of(input.style.getColor());
+                  Timing textColor = Timing.of(input.style.getColor());
                   // 16 is the packed value of an unspecified color
                   if (textColor.packed == 16L) {
                      textColor = null;
@@ -228,11 +228,11 @@ public final class StatefulAction implements AlphaFunction {
                   if (textColor != null) {
                      baseColor = textColor.packed;
                   } else {
-                     baseColor = TextForegroundStyle.DEFAULT;
+                     baseColor = Timing.BLACK;
                   }
                   // The preview uses the text colour at one fifth of its alpha. For example, an
                   // opaque colour becomes alpha 0.2.
-                  paint.setColor(TextForegroundStyle.withAlpha(TextForegroundStyle.alphaOf(baseColor) * 0.2F, baseColor));
+                  paint.setColor(Timing.withAlpha(Timing.alpha(baseColor) * 0.2F, baseColor));
                   int start = transformedText.toTransformed(Selection.startOf(preview));
                   int end = transformedText.toTransformed(Selection.endOf(preview));
                   if (start != end) {
@@ -279,7 +279,7 @@ public final class StatefulAction implements AlphaFunction {
                      if (foreground != ColorUnspecified.INSTANCE) {
                         color = foreground.color();
                      } else {
-                        color = TextForegroundStyle.DEFAULT;
+                        color = Timing.BLACK;
                      }
                      info.paint(canvas, color, shadow, decoration, drawStyle);
                   }
