@@ -10,7 +10,7 @@ import kotlin.enums.EnumEntriesKt;
  * link names (US index boards, world, crypto, ETFs, then the international index boards). key is
  * that id; labelRes its title. The international boards share the group "intl", keep their
  * exchange's time zone and track their exchange's trading sessions (open, closed, next change).
- * Also stands under the name MarketType.
+ * Also stands under the name MarketType; HeatmapScreen reads labelRes as titleRes.
  */
 public enum Board {
     Sp500("sp500", R.string.frame_board_sp500, null, false, "America/New_York"),
@@ -33,6 +33,7 @@ public enum Board {
 
     public final String key;
     public final Integer labelRes;
+    public final Integer titleRes;
     /** Boards shown together under one entry; null for a board listed on its own. */
     public final String group;
     public final boolean tracksSessions;
@@ -41,6 +42,7 @@ public enum Board {
     Board(String key, int labelRes, String group, boolean tracksSessions, String zoneId) {
         this.key = key;
         this.labelRes = labelRes;
+        this.titleRes = labelRes;
         this.group = group;
         this.tracksSessions = tracksSessions;
         this.zoneId = zoneId;
