@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's PaddingValues(start, top, end, bottom) under the name ContentPadding.
 package unnamed;
 
-/** Fixed padding in dp on each side; also named ScaffoldInsets (a subclass, so its values pass here). */
-public class ContentPadding {
+/** Fixed padding in dp on each side (a PaddingSpec); also named ScaffoldInsets (a subclass, so its values pass here). */
+public class ContentPadding implements PaddingSpec {
     public final float start;
     public final float top;
     public final float end;
