@@ -21,6 +21,11 @@ import kotlin.jvm.functions.Function2;
 public class AndroidComposeView extends h8 implements FocusOwnerHolder {
     public final z92 root = new LayoutNode();
     private final kb1 focusOwner = new kb1();
+    private final DragManager dragAndDropManager = new DragManager();
+
+    public DragManager getDragAndDropManager() {
+        return dragAndDropManager;
+    }
 
     @Override
     public kb1 getFocusOwner() {

@@ -10,6 +10,11 @@ public final class NodeUtils {
         return (LayoutNode) u04.T(node);
     }
 
+    /** requireOwner: the view owning the attached node (u04.U). */
+    public static h8 requireOwner(rz2 node) {
+        return u04.U(node);
+    }
+
     public static NodeCoordinator requireCoordinator(rz2 node, int kind) {
         return u04.R(node, kind);
     }

@@ -382,7 +382,7 @@ public final class StatefulAction implements AlphaFunction {
             BoolHolder anyAccepted = (BoolHolder) this.third;
             DragTargetNode node = (DragTargetNode) x;
             // Detached nodes and everything beneath them are skipped, but the traversal goes on.
-            if (!node.attached) {
+            if (!node.isAttached()) {
                return TraversalResult.SkipSubtreeAndContinueTraversal;
             }
             // Each drag session must start with no target attached to the node. A leftover target
