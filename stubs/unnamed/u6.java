@@ -19,4 +19,9 @@ public final class u6 {
                 throw new IllegalStateException("u6 tag " + tag);
         }
     }
+
+    /** dragBy under the name StatefulAction calls it (it names this DragScope DragListener). */
+    public void onDrag(float pixels) {
+        dragBy(pixels);
+    }
 }

@@ -170,7 +170,7 @@ public final class StatefulAction implements AlphaFunction {
          }
          case 4: {
             ScrollHandler scrollState = (ScrollHandler) this.first;
-            CancellableTask continuation = (CancellableTask) this.second;
+            Job continuation = (Job) this.second;
             FlingScope flingScope = (FlingScope) this.third;
             float requested = (Float) x;
             float direction = -1.0F;
@@ -456,7 +456,7 @@ public final class StatefulAction implements AlphaFunction {
             return Unit.INSTANCE;
          }
          case 10: {
-            DragListener dragFinished = (DragListener) this.first;
+            u6 dragFinished = (u6) this.first;
             DraggableState draggableState = (DraggableState) this.second;
             Orientation orientation = (Orientation) this.third;
             long delta = ((DragEvent) x).delta;
