@@ -1,9 +1,8 @@
 // Stands in for androidx.emoji2's TypefaceEmojiRasterizer (EmojiMetadata): one glyph of the metadata repo.
 package unnamed;
 
-/** Glyph index of repo's metadata list (repo.config, a GlyphTable whose field 6 lists the items). */
-public final class GlyphInfo {
-    public int cacheState;
+/** (Also an EmojiGlyph, which holds its cacheState.) Glyph index of repo's metadata list (repo.config, a GlyphTable whose field 6 lists the items). */
+public final class GlyphInfo extends EmojiGlyph {
     public Dispatcher2 repo;
     public int index;
 

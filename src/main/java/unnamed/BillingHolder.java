@@ -660,7 +660,7 @@ public class BillingHolder
      */
     @Override
     public boolean applySpan(CharSequence sequence, int i, int j, EmojiGlyph glyph) {
-        if (((glyph.flags & 4) > 0)) {
+        if (((glyph.cacheState & 4) > 0)) {
             return true;
         }
 
