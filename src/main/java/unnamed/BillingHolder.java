@@ -794,19 +794,19 @@ public class BillingHolder
     }
 
     /**
-     * For EntryKind.Name the extent is expected. Otherwise it is end minus start plus expected;
+     * For TextStyleKind.Name the extent is expected. Otherwise it is end minus start plus expected;
      * for example, start 10, end 25 and expected 3 give 18.
      */
-    public void addEntry(EntryKind visualNode, String name, double price, double quantity, double expected) {
+    public void addEntry(TextStyleKind visualNode, String name, double price, double quantity, double expected) {
         name.getClass();
         EntryMetrics source = (EntryMetrics) this.source;
 
         double value = source.start(visualNode, price);
         // Appended to the list the metrics constructor placed in state.
-        double diff2 = visualNode != EntryKind.Name ? source.end(visualNode, price) + expected - value : expected;
+        double diff2 = visualNode != TextStyleKind.Name ? source.end(visualNode, price) + expected - value : expected;
 
         ArrayList list1 = (ArrayList) this.state;
-        EntryStyle final2 = EntryStyle.Standard;
+        FontAxes final2 = FontAxes.Standard;
         EntryRecord entry = new EntryRecord();
         entry.kind = visualNode;
         entry.name = name;
@@ -915,12 +915,12 @@ public class BillingHolder
         this.state = copy;
     }
 
-    public EntryLayout buildSnapshot(double d) {
-        Object obj = EntryLayout.EMPTY;
+    public TextBlock buildSnapshot(double d) {
+        Object obj = TextBlock.EMPTY;
         List list = ListUtils.toList((ArrayList) state);
-        EntryLayout snapshot = new EntryLayout();
-        snapshot.entries = list;
-        snapshot.total = d;
+        TextBlock snapshot = new TextBlock();
+        snapshot.lines = list;
+        snapshot.height = d;
         return snapshot;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The laid-out lines of a tile label and the height they take. LabelRenderer reads the same block
- * as LayoutBlock; BillingHolder builds it as EntryLayout (lines as entries, height as total).
+ * as LayoutBlock; BillingHolder's buildSnapshot builds it.
  */
 public class TextBlock {
     public static final TextBlock EMPTY = new TextBlock(Collections.emptyList(), 0.0D);
