@@ -1150,9 +1150,9 @@ public class BillingHolder
 
     public BillingHolder() {
         kind = 7;
-        VectorConverter converter = PairRegistry.firstPair;
+        TransformerPair converter = PairRegistry.firstPair;
         Float zero = 0.0F;
-        state = new MutableFloatState(converter, zero, (VectorValue) converter.toVector.apply(zero),
+        state = new MutableFloatState(converter, zero, (VectorValue) converter.first.transform(zero),
                 Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
