@@ -47,7 +47,6 @@ public class BillingHolder
         EntrySetPruner,
         InstanceProvider,
         ElementOperation,
-        KeyComparator,
         ResultListener,
         ReconnectionListener {
     /**
@@ -708,11 +707,11 @@ public class BillingHolder
     @Override
     public void pruneRepeated(LinkedSetView view) {
         // Cleared on every call, so counts apply to one pass only.
-        ObjectIntCounter counter = (ObjectIntCounter) this.state;
+        androidx.collection.MutableObjectIntMap counter = (androidx.collection.MutableObjectIntMap) this.state;
         counter.clear();
-        LinkedScatterSet set = view.backingSet;
+        androidx.collection.MutableOrderedScatterSet set = view.backingSet;
         Object[] elements = set.elements;
-        long[] links = set.links;
+        long[] links = set.nodes;
         int next;
         // Elements after the seventh one with the same key are removed
         for (int index = set.head; index != Integer.MAX_VALUE; index = next) {
@@ -722,7 +721,7 @@ public class BillingHolder
             next = (int) (links[index] >> 31 & 0x7fffffffL);
             Object element = elements[index];
             Object key = ((KeySelector) this.source).select(element);
-            int found = counter.findIndex(key);
+            int found = counter.findKeyIndex(key);
             int seen;
             if (found >= 0) {
                 seen = counter.values[found];
@@ -735,7 +734,7 @@ public class BillingHolder
                 view.remove(element);
             } else {
                 seen++;
-                counter.put(seen, key);
+                counter.put(key, seen);
             }
         }
     }
