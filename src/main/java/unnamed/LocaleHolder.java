@@ -38,6 +38,11 @@ public final class LocaleHolder extends NumberFormats {
         return isFinite(value) ? format(value, decimals, true, NumberFormatter.SignDisplay.AUTO, false) : null;
     }
 
+    /** The same as {@link #formatPlain}: fixed decimals, null for null, NaN or an infinite value. */
+    public static String formatFixed(Double value, int decimals) {
+        return formatPlain(value, decimals);
+    }
+
     /** value in the locale's short compact notation: 1234567 and 2 give "1.23M". */
     public static String formatCompact(double value, int decimals, boolean grouping) {
         Locale current = locale != null ? locale : Locale.getDefault();
