@@ -62,13 +62,13 @@ public abstract class CompanyStats {
         String sector0 = (String) inputs.sector;
         String currency = (String) inputs.currency;
         QuoteExtras extras = (QuoteExtras) inputs.extras;
-        AssetKind kind0 = (AssetKind) inputs.kind;
+        AssetCategory kind0 = (AssetCategory) inputs.kind;
         Fundamentals fund = (Fundamentals) inputs.fundamentals;
         String missing = resources.getString(R.string.company_missing);
         AppQuote livePq = (AppQuote) inputs.quote;
         Quote2 pq = livePq != null ? livePq.regular : null;
         HeatmapEntry entry = (HeatmapEntry) inputs.entry;
-        AppValuationRow row = (AppValuationRow) inputs.row;
+        ValuationData row = (ValuationData) inputs.row;
         Double price = pq != null ? pq.price : null;
         // The range marker uses the live price, falling back to the entry's quoted price.
         Double spark = price != null ? price
@@ -113,7 +113,7 @@ public abstract class CompanyStats {
         }
         Double mc = null;
         // Coins take market cap only from extras, with no fallback to the entry or row.
-        if (kind0 == AssetKind.Coin) {
+        if (kind0 == AssetCategory.Coin) {
             if (extras != null) {
                 mc = extras.getMarketCap();
             }
@@ -255,7 +255,7 @@ public abstract class CompanyStats {
         Boolean above200 = entry != null && entry.quote != null ? entry.quote.aboveSma200 : null;
         BandRow bandRow14 = new BandRow(MetricKey.Trend, trendTitle, getFormattedString(resources, R.string.company_band_trend_value, new Object[]{trend50, booleanLabel(missing, resources, above200)}), null, false, null, null, 240);
         // Coins are titled as 24-hour volume, and other kinds as plain volume.
-        String volumeTitle = getFormattedString(resources, kind0 != AssetKind.Coin ? R.string.company_band_volume : R.string.company_stats_volume24h, new Object[0]);
+        String volumeTitle = getFormattedString(resources, kind0 != AssetCategory.Coin ? R.string.company_band_volume : R.string.company_stats_volume24h, new Object[0]);
         String volumeText = LocaleHolder.formatCompact(vol);
         BandRow bandRow15 = new BandRow(MetricKey.Volume, volumeTitle, volumeText == null ? missing : volumeText, null, false, null, null, 248);
         BandRow bandRow16 = new BandRow(MetricKey.Open, getFormattedString(resources, R.string.company_stats_open, new Object[0]), formatTwoDecimalsOrDefault(missing, pq != null ? pq.open : null), null, false, null, null, 248);
@@ -383,7 +383,7 @@ public abstract class CompanyStats {
      * accessibility description. Without a usable reading or value, it returns a plain row.
      */
     public static final BandRow buildRangeBand(CompanyInputs inputs0, Resources resources, Locale locale, MetricKey kind, int titleRes, Double value, String text, String key, boolean wantPercent) {
-        Pct5yReading history = (Pct5yReading) inputs0.pctHistory;
+        Pct5yData history = (Pct5yData) inputs0.pctHistory;
         LocalDate refDate = (LocalDate) inputs0.referenceDate;
         LocalDate localDate = null;
         RangeBand band = null;
