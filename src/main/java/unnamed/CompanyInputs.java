@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * What a company screen's stat rows are built from (CompanyStats.buildBands). StockDetailContent
+ * fills the same inputs as BandInput, under these names: kind, quote, settings (entry), valuation
+ * (row), extras, pct5y (pctHistory), today (referenceDate), nextDate (nextEarnings), sectorLabel
+ * (sector), sectorPe (sectorValue), currency; its error and holdings have no counterpart shown
+ * here yet.
+ */
+public final class CompanyInputs {
+    public AssetCategory kind;
+    /** The live quote, or null. */
+    public AppQuote quote;
+    public HeatmapEntry entry;
+    public ValuationData row;
+    public QuoteExtras extras;
+    /** The instrument's fundamentals (52-week high and low, EPS, beta, average volume, P/S, P/B). */
+    public Object fundamentals;
+    /** A fund's facts (assets under management, expense ratio, holdings count). */
+    public Object etf;
+    public Pct5yData pctHistory;
+    /** The day the five-year history is measured back from. */
+    public LocalDate referenceDate;
+    public LocalDate nextEarnings;
+    /** The sector's display name. */
+    public String sector;
+    /** The sector's average change in percent. */
+    public Double sectorValue;
+    public String currency;
+}
