@@ -16,10 +16,9 @@ public final class CompanyInputs {
     public HeatmapEntry entry;
     public ValuationData row;
     public QuoteExtras extras;
-    /** The instrument's fundamentals (52-week high and low, EPS, beta, average volume, P/S, P/B). */
-    public Object fundamentals;
-    /** A fund's facts (assets under management, expense ratio, holdings count). */
-    public Object etf;
+    public Fundamentals fundamentals;
+    /** A fund's facts, or null. */
+    public EtfInfo etf;
     public Pct5yData pctHistory;
     /** The day the five-year history is measured back from. */
     public LocalDate referenceDate;
