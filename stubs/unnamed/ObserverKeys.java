@@ -2,7 +2,7 @@
 package unnamed;
 
 /** LayoutNode under the name ObserverKeys; NODE_FACTORY, CONSTRUCTOR, nodeConstructor and observer are z92.Z. */
-public class ObserverKeys extends z92 {
+public class ObserverKeys extends LayoutTreeNode {
     public static final iu1 NODE_FACTORY = z92.Z;
     public static final iu1 CONSTRUCTOR = z92.Z;
     public static final iu1 nodeConstructor = z92.Z;

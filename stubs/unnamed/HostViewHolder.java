@@ -1,0 +1,16 @@
+// Stands in for Compose UI's AndroidViewHolder under the name StatefulAction gives it.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+/** The ViewGroup hosting an Android view in a composition: view is the hosted view, drawing is raised while it draws. */
+public abstract class HostViewHolder extends ViewGroup {
+    public View view;
+    public boolean drawing;
+
+    protected HostViewHolder(Context context) {
+        super(context);
+    }
+}
