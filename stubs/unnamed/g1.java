@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Compose UI's AccessibilityAction under its R8 name g1: an optional label and the action it runs. */
-public final class g1 {
+/** Compose UI's AccessibilityAction under its R8 name g1: an optional label and the action it runs (also TaggedAction). */
+public class g1 {
     public final String label;
     public final Object action;
 
@@ -14,12 +14,12 @@ public final class g1 {
     }
 
     @Override
-    public boolean equals(Object other) {
+    public final boolean equals(Object other) {
         return other instanceof g1 a && Objects.equals(a.label, label) && Objects.equals(a.action, action);
     }
 
     @Override
-    public int hashCode() {
+    public final int hashCode() {
         return Objects.hash(label, action);
     }
 

@@ -4,4 +4,9 @@ package unnamed;
 /** Compose UI's SemanticsPropertyReceiver under its R8 name mh4: d(key, value) sets a property (also SemanticsReceiver, SetupBuilder). */
 public interface mh4 extends SemanticsReceiver, SetupBuilder {
     void d(e72 key, Object value);
+
+    /** d under the name StatefulAction calls. */
+    default void dispatch(e72 key, Object value) {
+        d(key, value);
+    }
 }

@@ -157,7 +157,7 @@ public final class StatefulAction implements AlphaFunction {
             String category = (String) this.first;
             CoroutineScope coroutineScope = (CoroutineScope) this.second;
             UiStateHolder uiState = (UiStateHolder) this.third;
-            Receiver receiver = (Receiver) x;
+            mh4 receiver = (mh4) x;
             TaggedTask task = new TaggedTask((byte) 6);
             // Fields are written before the fence so the task is fully built before it is handed
             // to dispatch.
