@@ -10,7 +10,7 @@ import java.util.List;
  * defaults)}. The stand-in's LazyColumn composes every item it was given, in order, each keyed by
  * its key (or its index), in a vertically scrolling column. pe2 and ListScope are its other names.
  */
-public final class LazyListScope implements ListScope {
+public final class LazyListScope implements ListScope, LazyListBuilder {
     /** The receiver item contents get (LazyItemScope). */
     public static final Object ITEM_SCOPE = new Object();
 
