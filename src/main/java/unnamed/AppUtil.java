@@ -1089,7 +1089,7 @@ public abstract class AppUtil {
         return 0.0;
     }
 
-    public static final String displayName(m53 instrument, String symbol, boolean localize, boolean preferShort) {
+    public static final String displayName(Locale2 instrument, String symbol, boolean localize, boolean preferShort) {
         String name = dt2.a(instrument, symbol, false);
         if (localize) {
             String localized = dd0.b(instrument, symbol, preferShort);
@@ -1370,11 +1370,11 @@ public abstract class AppUtil {
         boolean effectChanged = composer.g(state) | composer.i(context) | composer.g(symbol);
         Object effect = composer.Q();
         if (effectChanged || effect == empty) {
-            k2 refresh = new k2((byte) 27);
+            StatefulAction refresh = new StatefulAction((byte) 27);
             effect = refresh;
-            refresh.i = context;
-            refresh.h = symbol;
-            refresh.j = state;
+            refresh.second = context;
+            refresh.first = symbol;
+            refresh.third = state;
             VarHandle.storeStoreFence();
             composer.p0(effect);
         }
@@ -1789,7 +1789,7 @@ public abstract class AppUtil {
         return new wt(parent, max, gh2.l(0, 0, max - 1), 0.0, services);
     }
 
-    public static final void stockChartCard(v70 stock, yc0 repository, nf1 onClick, Period period, mg1 composer, int changed) {
+    public static final void stockChartCard(v70 stock, MarketDataSource repository, nf1 onClick, Period period, mg1 composer, int changed) {
         kb0 empty = uf0.a;
         composer.h0(-2036298245);
         // Each parameter writes 4 or 2 into its own 3-bit group, depending on the composer check:
@@ -1799,7 +1799,7 @@ public abstract class AppUtil {
         // The body is skipped only when (dirty & 0x493) equals 0x492 (1170), meaning the 2 bit is
         // set in each of the four groups and bit 0 is clear.
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            fp2 changeColors = (fp2) composer.k(sp2.a);
+            Look changeColors = (Look) composer.k(sp2.a);
             String symbol = stock.a;
             Double change = stock.d;
             int stockBits = dirty & 0xe;
@@ -1811,7 +1811,7 @@ public abstract class AppUtil {
             if (loaderInvalid == 0 && loader != empty) {
                 points = null;
             } else {
-                ra newLoader = new ra(repository, stock, period, null, (byte) 8);
+                SuspendStep newLoader = new SuspendStep(repository, stock, period, null, (byte) 8);
                 points = null;
                 composer.p0(newLoader);
                 loader = newLoader;
@@ -1984,7 +1984,7 @@ public abstract class AppUtil {
         return (float) ((1.0 - (value - min) / (max - min)) * Float.intBitsToFloat((int) (size.d() & 0xffffffffL)));
     }
 
-    public static final void stockCardGrid(ArrayList stocks, yc0 repository, nf1 onClick, sz2 modifier, Period period, mg1 composer,
+    public static final void stockCardGrid(ArrayList stocks, MarketDataSource repository, nf1 onClick, sz2 modifier, Period period, mg1 composer,
             int changed) {
         composer.h0(701478675);
         int dirty;
@@ -2051,7 +2051,7 @@ public abstract class AppUtil {
         }
     }
 
-    public static final void unfoldList(yc0 repository, List items, boolean expanded, sz2 modifier, mg1 composer, int changed) {
+    public static final void unfoldList(MarketDataSource repository, List items, boolean expanded, sz2 modifier, mg1 composer, int changed) {
         composer.h0(145108057);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2094,7 +2094,7 @@ public abstract class AppUtil {
             if (!loadInvalid && loadValue != empty) {
                 loader = loadValue;
             } else {
-                loader = new wj2(items, repository, detailsState, loadingState, null);
+                loader = new DataLoadingLambda(items, repository, detailsState, loadingState, null);
                 composer.p0(loader);
             }
             // The loader effect is keyed on items.
@@ -2105,9 +2105,9 @@ public abstract class AppUtil {
             Locale locale = ((Configuration) composer.k(configurationLocal)).getLocales().get(0);
             Locale directionLocale = ((Configuration) composer.k(configurationLocal)).getLocales().get(0);
             boolean rtl = zr1.x(directionLocale).d();
-            pm loaded = (pm) detailsState.getValue();
+            AppNews loaded = (AppNews) detailsState.getValue();
             if (loaded != null) {
-                details = loaded.d;
+                details = loaded.rows;
             }
             List entries = details == null ? e31.g : details;
             gx2 boxPolicy = e10.c(z4.h, false);
@@ -2394,7 +2394,7 @@ public abstract class AppUtil {
                 dragState.e = zr4.b(targetCalculation);
                 dragState.f = new vk3(Float.NaN);
                 new zr(0);
-                long snapshotId = lr4.h().g();
+                long snapshotId = lr4.h().getSnapshotId();
                 new ut0(snapshotId);
                 dragState.g = new vk3(0.0F);
                 dragState.h = gh2.A(null);
@@ -2701,11 +2701,11 @@ public abstract class AppUtil {
                     | composer.i(action);
             Object drawValue = composer.Q();
             if (drawInvalid || drawValue == uf0.a) {
-                i84 drawer = new i84((byte) 0);
+                ModifierAction drawer = new ModifierAction((byte) 0);
                 drawValue = drawer;
-                drawer.i = state;
-                drawer.h = fromStart;
-                drawer.j = action;
+                drawer.first = state;
+                drawer.flag = fromStart;
+                drawer.second = action;
                 VarHandle.storeStoreFence();
                 composer.p0(drawValue);
             }
@@ -2772,7 +2772,7 @@ public abstract class AppUtil {
         }
     }
 
-    public static final void searchSheet(t74 board, fd4 searchIndex, yc0 repository, zn5 settings, boolean watchEnabled, cf1 onSelect,
+    public static final void searchSheet(t74 board, fd4 searchIndex, MarketDataSource repository, zn5 settings, boolean watchEnabled, cf1 onSelect,
             cf1 onDismiss, mg1 composer, int changed) {
         Iterable boardEntries = board.a;
         composer.h0(-750175111);

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's PaddingValues under the name PaddingSpec.
+package unnamed;
+
+/** PaddingValues under the name PaddingSpec (ContentPadding and ScaffoldInsets carry it, so their values pass). */
+public interface PaddingSpec {
+}
