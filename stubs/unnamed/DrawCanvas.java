@@ -32,6 +32,10 @@ public interface DrawCanvas {
 
     void drawPath(Path path, Paint paint);
 
+    default void drawPath(Path path, PaintWrapper paint) {
+        drawPath(path, paint.paint);
+    }
+
     /** The android canvas drawn on (nativeCanvas). */
     android.graphics.Canvas getNativeCanvas();
 

@@ -20,6 +20,11 @@ public class PaintWrapper {
         this.paint = paint;
     }
 
+    /** The paint's colour, a packed Compose colour. */
+    public void setColor(long color) {
+        paint.setColor(Timing.toArgb(color));
+    }
+
     public void setStyle(int style) {
         paint.setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
     }

@@ -205,7 +205,7 @@ public final class StatefulAction implements AlphaFunction {
                Paragraph paragraph = layoutResult.paragraph;
                ParagraphInfo info = paragraph.info;
                LayoutInput input = paragraph.input;
-               StrokeStyle paint = selectionController.paint;
+               PaintWrapper paint = selectionController.paint;
                long highlightColor = selectionController.color;
                // Only one highlight is drawn. An actual selection wins over the preview, and the
                // preview wins over the anchor range.
