@@ -9,6 +9,8 @@ public final class Paragraph extends o55 {
     public final n55 input;
     public final u23 layout;
     public final long packedSize;
+    /** packedSize under the name the text field's selection drawing reads. */
+    public final long size;
     /** layout under the name BoundsMapper reads (the multi-paragraph's lines). */
     public final u23 textLayout;
 
@@ -17,6 +19,7 @@ public final class Paragraph extends o55 {
         this.input = input;
         this.layout = layout;
         this.packedSize = size;
+        this.size = size;
         this.textLayout = layout;
     }
 
@@ -46,5 +49,12 @@ public final class Paragraph extends o55 {
     /** hasVisualOverflow: the same as hasOverflow. */
     public boolean hasVisualOverflow() {
         return hasOverflow();
+    }
+
+    /** getPathForRange: the outline of the text from start to end. */
+    public android.graphics.Path pathForRange(int start, int end) {
+        android.graphics.Path path = new android.graphics.Path();
+        layout.layout.getSelectionPath(start, end, path);
+        return path;
     }
 }

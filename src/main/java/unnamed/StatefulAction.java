@@ -202,7 +202,7 @@ public final class StatefulAction implements AlphaFunction {
                DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                long selection = ((TextSelection) selectionController.selectionRange.getValue()).packed;
                long preview = ((TextSelection) selectionController.previewRange.getValue()).packed;
-               Paragraph paragraph = layoutResult.paragraph;
+               Paragraph paragraph = layoutResult.layout;
                ParagraphInfo info = paragraph.info;
                LayoutInput input = paragraph.input;
                PaintWrapper paint = selectionController.paint;
