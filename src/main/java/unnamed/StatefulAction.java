@@ -157,7 +157,7 @@ public final class StatefulAction implements AlphaFunction {
             String category = (String) this.first;
             CoroutineScope coroutineScope = (CoroutineScope) this.second;
             UiStateHolder uiState = (UiStateHolder) this.third;
-            Receiver receiver = (Receiver) x;
+            mh4 receiver = (mh4) x;
             TaggedTask task = new TaggedTask((byte) 6);
             // Fields are written before the fence so the task is fully built before it is handed
             // to dispatch.
@@ -202,10 +202,10 @@ public final class StatefulAction implements AlphaFunction {
                DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                long selection = ((TextSelection) selectionController.selectionRange.getValue()).packed;
                long preview = ((TextSelection) selectionController.previewRange.getValue()).packed;
-               Paragraph paragraph = layoutResult.paragraph;
+               Paragraph paragraph = layoutResult.layout;
                ParagraphInfo info = paragraph.info;
                LayoutInput input = paragraph.input;
-               StrokeStyle paint = selectionController.paint;
+               PaintWrapper paint = selectionController.paint;
                long highlightColor = selectionController.color;
                // Only one highlight is drawn. An actual selection wins over the preview, and the
                // preview wins over the anchor range.
