@@ -381,12 +381,12 @@ public final class ContentLambda7 implements Transformer2 {
                 return unit;
             }
             case 8: {
-                final ChartCard card = (ChartCard) this.first;
-                final ChartTheme4 theme = (ChartTheme4) this.second;
+                final v70 card = (v70) this.first;
+                final MarketDataSource theme = (MarketDataSource) this.second;
                 final Transformer onSelect = (Transformer) this.third;
-                final ContentPadding padding = (ContentPadding) this.fourth;
+                final Period padding = (Period) this.fourth;
                 final UiComposer composer = (UiComposer) p0;
-                CardComposables.chartCard(card, theme, onSelect, padding, composer,
+                AppUtil.stockChartCard(card, theme, onSelect, padding, composer,
                         ComposeHelpers.updateChangedFlags(1));
                 return unit;
             }

@@ -36,10 +36,6 @@ fun ReplayPlayback.withPosition(index: Int): ReplayPlayback = seekTo(index)
 val ReplayPlayback.seriesByKey: Map<String, ReplayEntry>
     get() = replays as Map<String, ReplayEntry>
 
-/** The key of the primary replay. */
-val ReplayPlayback.key: String
-    get() = primary
-
 /** The snapshot with other boards, as a data-class copy names them. */
 fun AppSnapshot.copy(indexes: Boards): AppSnapshot = AppSnapshot.copy(this, null, indexes, 2)
 

@@ -7,11 +7,17 @@ public final class ReplayPlayback {
     public final Map replays;
     public final String primary;
     public final int position;
+    /** replays under the name the window bar reads them by (ContentLambda7 tag 11). */
+    public final Map frames;
+    /** primary under the name the window bar and QuoteViewModel read it by. */
+    public final String key;
 
     public ReplayPlayback(Map replays, String primary, int position) {
         this.replays = replays;
         this.primary = primary;
         this.position = position;
+        this.frames = replays;
+        this.key = primary;
     }
 
     public final ReplayPlayback seekTo(int index) {

@@ -455,4 +455,11 @@ public abstract class SettingsComponentsKt {
          update.action = block;
       }
    }
+
+   /**
+    * ChipGroup under the name its restart block (ContentLambda7 tag 13) calls it by.
+    */
+   public static final void enumPicker(List options, Enum selected, Transformer label, Transformer onSelect, Composer composer, int changed) {
+      ChipGroup(options, selected, label, onSelect, composer, changed);
+   }
 }
