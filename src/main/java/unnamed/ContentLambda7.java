@@ -25,6 +25,7 @@ import java.util.Locale;
  * One callable shared by many call sites, holding what each site captured in four untyped slots.
  * Each block casts the slots to its own types, so the slot order at the constructor call must
  * match the block for that tag.
+ * The same R8 class stands as tl (tag 8, AppUtil's chart card) and ContentLambdas (tags 5 to 7, the history tab).
  */
 public final class ContentLambda7 implements Transformer2 {
     public final byte tag;
@@ -36,7 +37,7 @@ public final class ContentLambda7 implements Transformer2 {
     /**
      * The theme is stored in the third slot, matching what case 5 reads.
      */
-    public ContentLambda7(Object p0, Object p1, ChartTheme3 p2, Object p3, int arity, byte tag) {
+    public ContentLambda7(Object p0, Object p1, HistoryStyle p2, Object p3, int arity, byte tag) {
         this.tag = tag;
         this.first = p0;
         this.second = p1;
@@ -241,17 +242,17 @@ public final class ContentLambda7 implements Transformer2 {
                 return CardRenderer.render(layout, words, inks, tagged, draw);
             }
             case 5: {
-                final ChartSize chartSize = (ChartSize) this.first;
+                final MarketSize chartSize = (MarketSize) this.first;
                 final DayData dayData = (DayData) this.second;
-                final ChartTheme3 theme = (ChartTheme3) this.third;
+                final HistoryStyle theme = (HistoryStyle) this.third;
                 final Transformer onSelect = (Transformer) this.fourth;
                 final UiComposer composer = (UiComposer) p0;
-                HistoryComponentsKt.chartSizePicker(chartSize, dayData, theme, onSelect, composer,
+                HistoryComponentsKt.DayDetails(chartSize, dayData, theme, onSelect, composer,
                         ComposeHelpers.updateChangedFlags(521));
                 return unit;
             }
             case 6: {
-                final ChartTheme3 theme = (ChartTheme3) this.first;
+                final HistoryStyle theme = (HistoryStyle) this.first;
                 final StringResolver2 strings = theme.strings;
                 final Integer lead = (Integer) this.second;
                 final ArrayList options = (ArrayList) this.third;
@@ -371,12 +372,12 @@ public final class ContentLambda7 implements Transformer2 {
                 return unit;
             }
             case 7: {
-                final ScopeSelection scope = (ScopeSelection) this.first;
+                final ProgressData scope = (ProgressData) this.first;
                 final Transformer onScope = (Transformer) this.second;
-                final ChartTheme3 theme = (ChartTheme3) this.third;
+                final HistoryStyle theme = (HistoryStyle) this.third;
                 final Modifier2 modifier2 = (Modifier2) this.fourth;
                 final UiComposer composer = (UiComposer) p0;
-                HistoryComponentsKt.scopePicker(scope, onScope, theme, modifier2, composer,
+                HistoryComponentsKt.ProgressRow(scope, onScope, theme, modifier2, composer,
                         ComposeHelpers.updateChangedFlags(3593));
                 return unit;
             }

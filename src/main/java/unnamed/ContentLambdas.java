@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Recomposes a four-argument part of the history tab with its last arguments: kind 5 DayDetails, 7 ProgressRow. */
+/**
+ * Recomposes a four-argument part of the history tab with its last arguments: kind 5 DayDetails, 7 ProgressRow.
+ * The same R8 class as ContentLambda7; kind 6 (a day card's other-range chips) runs ContentLambda7's tag 6 block.
+ */
 public final class ContentLambdas implements rf1 {
     private final Object first;
     private final Object second;
@@ -8,6 +11,7 @@ public final class ContentLambdas implements rf1 {
     private final Object fourth;
     private final int changed;
     private final byte kind;
+    private final ContentLambda7 chips;
 
     public ContentLambdas(Object first, Object second, HistoryStyle style, Object fourth, int changed, byte kind) {
         this.first = first;
@@ -16,10 +20,25 @@ public final class ContentLambdas implements rf1 {
         this.fourth = fourth;
         this.changed = changed;
         this.kind = kind;
+        this.chips = null;
+    }
+
+    /** Kind 6: the chips' content, with the style, year, other ranges and navigate action in ContentLambda7's slot order. */
+    public ContentLambdas(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.style = null;
+        this.fourth = fourth;
+        this.changed = 0;
+        this.kind = kind;
+        this.chips = new ContentLambda7(first, second, third, fourth, kind);
     }
 
     @Override
     public Object h(Object composer, Object unused) {
+        if (chips != null) {
+            return chips.invoke(composer, unused);
+        }
         switch (kind) {
             case 5:
                 HistoryComponentsKt.DayDetails((MarketSize) first, (DayData) second, style, (nf1) fourth, (mg1) composer, ei2.z(changed | 1));
