@@ -257,6 +257,16 @@ public final class CardRenderer {
         canvas.drawText(value, createPaint.measureText(key + " ") + f2, f5, createPaint2);
     }
 
+    /** computeCardLayout under the name the share card's content lambdas (ContentLambda7 tags 4 and 15) call. */
+    public static CardLayout layout(FillMode fillMode, ShareWords shareWords, ShareInks shareInks, Orientation orientation) {
+        return computeCardLayout(fillMode, shareWords, shareInks, orientation);
+    }
+
+    /** computeCardLayout under the name ShapeLayoutFunction calls. */
+    public static CardLayout createLayout(FillMode fillMode, ShareWords shareWords, ShareInks shareInks, Orientation orientation) {
+        return computeCardLayout(fillMode, shareWords, shareInks, orientation);
+    }
+
     public static CardLayout computeCardLayout(FillMode fillMode, ShareWords shareWords, ShareInks shareInks, Orientation orientation) {
         // Icon card width: 122 units.
         double ceil = Math.ceil(121.96600000000001);

@@ -25,7 +25,8 @@ import java.util.Locale;
  * One callable shared by many call sites, holding what each site captured in four untyped slots.
  * Each block casts the slots to its own types, so the slot order at the constructor call must
  * match the block for that tag.
- * The same R8 class stands as tl (tag 8, AppUtil's chart card) and ContentLambdas (tags 5 to 7, the history tab).
+ * The same R8 class stands as tl (tag 8, AppUtil's chart card), ContentLambdas (tags 5 to 7, the history tab) and
+ * RestartLambdas (tags 0 and 18, the supporter screens' icon section and update dialog).
  */
 public final class ContentLambda7 implements Transformer2 {
     public final byte tag;
@@ -61,7 +62,7 @@ public final class ContentLambda7 implements Transformer2 {
                 final Clock onClick = (Clock) this.third;
                 final Modifier2 modifier2 = (Modifier2) this.fourth;
                 final UiComposer composer = (UiComposer) p0;
-                ScreenComposables.appIconContent(runner, iconManager, onClick, modifier2, composer,
+                SupporterScreens.iconSection(runner, iconManager, (cf1) onClick, (sz2) modifier2, composer,
                         ComposeHelpers.updateChangedFlags(9));
                 return unit;
             }
@@ -890,13 +891,13 @@ public final class ContentLambda7 implements Transformer2 {
                 return unit;
             }
             case 18: {
-                final OptionSet optionSet = (OptionSet) this.first;
+                final UpdateCheckState optionSet = (UpdateCheckState) this.first;
                 // optionsDialog receives the third slot before the second.
                 final Clock thirdAction = (Clock) this.third;
                 final Clock secondAction = (Clock) this.second;
                 final Clock fourthAction = (Clock) this.fourth;
                 final UiComposer composer = (UiComposer) p0;
-                ScreenComposables.optionsDialog(optionSet, thirdAction, secondAction, fourthAction, composer,
+                SupporterScreens.updateDialog(optionSet, (cf1) thirdAction, (cf1) secondAction, (cf1) fourthAction, composer,
                         ComposeHelpers.updateChangedFlags(1));
                 return unit;
             }

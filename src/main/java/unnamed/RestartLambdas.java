@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Recomposes the supporter screens' icon section (kind 0) and update dialog (kind 18) with the arguments of their last run. */
+/**
+ * Recomposes the supporter screens' icon section (kind 0) and update dialog (kind 18) with the arguments of their last run.
+ * The same R8 class as ContentLambda7 (tags 0 and 18 there).
+ */
 public final class RestartLambdas implements rf1 {
     public final byte kind;
     public Object first;
