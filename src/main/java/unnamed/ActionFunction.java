@@ -547,8 +547,8 @@ public final class ActionFunction implements Transformer {
                     View view = (View) this.receiver;
                     Palette palette = (Palette) this.argument;
                     HapticType type = (HapticType) o;
-                    // PeriodCommit feedback is dropped while CacheKeys.pendingCount is positive.
-                    if (type == HapticType.PeriodCommit && CacheKeys.pendingCount > 0) {
+                    // PeriodCommit feedback is dropped while ObfuscatedHelpers.pendingCount is positive.
+                    if (type == HapticType.PeriodCommit && ObfuscatedHelpers.pendingCount > 0) {
                         return Unit.INSTANCE;
                     }
                     Integer single = 1;
