@@ -24,4 +24,19 @@ public class ZoneSource extends uq3 {
         int px = scope.parentLayoutDirection == e92.Rtl ? scope.parentWidth - placeable.measuredWidth - x : x;
         placeable.onPlace(offset(px, y), 0f, null);
     }
+
+    /** place(x, y, zIndex) for the tree's Placeable (BaseBox). */
+    public final void place(BaseBox placeable, int x, int y, float zIndex) {
+        placeable.onPlace(offset(x, y), zIndex, null);
+    }
+
+    /** placeRelative(x, y) under the name applyBox (x mirrored in right-to-left layouts). */
+    public static void applyBox(ZoneSource scope, BaseBox placeable, int x, int y) {
+        placeRelative(scope, placeable, x, y);
+    }
+
+    /** placeWithLayer$default under the name apply: mask bit 4 leaves zIndex at 0, layerBlock goes to the layer. */
+    public static void apply(ZoneSource scope, BaseBox placeable, int x, int y, Transformer layerBlock, int mask) {
+        placeable.onPlace(offset(x, y), 0f, layerBlock);
+    }
 }

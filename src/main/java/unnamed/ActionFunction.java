@@ -528,7 +528,7 @@ public final class ActionFunction implements Transformer {
                                         resolved = null;
                                         break system;
                                     }
-                                    typeface = (Typeface) ((LoadedFontFamily) requested).typeface.value;
+                                    typeface = (Typeface) ((LoadedFontFamily) requested).typeface.g;
                                 }
                             } else {
                                 typeface = ProfileInstallerHelper.createTypeface(null, weight, style);
@@ -846,10 +846,10 @@ public final class ActionFunction implements Transformer {
                     ItemLayout itemLayout = new ItemLayout((byte) 1);
                     itemLayout.items = items;
                     VarHandle.storeStoreFence();
-                    // measuring is true only during the measure call.
-                    scope.measuring = true;
+                    // inProgress is true only during the measure call.
+                    scope.inProgress = true;
                     itemLayout.measure(scope);
-                    scope.measuring = false;
+                    scope.inProgress = false;
                     state.getValue();
                     return Unit.INSTANCE;
                 }
@@ -872,7 +872,7 @@ public final class ActionFunction implements Transformer {
                 }
                 case 25: {
                     Responder responder = (Responder) this.receiver;
-                    Callback callback = (Callback) this.argument;
+                    nf1 callback = (nf1) this.argument;
                     responder.onResult(o);
                     // The responder always gets the result first, and callback is optional.
                     if (callback != null) {
