@@ -6,8 +6,9 @@ import android.app.Dialog;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * The onDispose bodies of DisposableEffects, merged into one class: kind 6 dismisses the dialog
- * the effect showed (target).
+ * The onDispose bodies of DisposableEffects, merged into one class (ActionFunction names kind 0
+ * DisposedResult): kind 0 has nothing to undo (the fully-drawn reporter was already closed, so
+ * nothing was registered), kind 6 dismisses the dialog the effect showed (target).
  */
 public final class DisposeCallback implements DisposableEffectResult {
     public final byte kind;
@@ -20,6 +21,8 @@ public final class DisposeCallback implements DisposableEffectResult {
     @Override
     public void dispose() {
         switch (kind) {
+            case 0:
+                break;
             case 6:
                 ((Dialog) target).dismiss();
                 break;

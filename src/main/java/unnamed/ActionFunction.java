@@ -53,7 +53,7 @@ public final class ActionFunction implements Transformer {
      * already closed, it returns a DisposedResult and registers nothing. The token is not read.
      */
     private final Object subscribe(Object token) {
-        ObserverRegistry registry = (ObserverRegistry) this.receiver;
+        ReportState registry = (ReportState) this.receiver;
         Clock clock = (Clock) this.argument;
         boolean closed;
         synchronized (registry.lock) {
@@ -61,7 +61,7 @@ public final class ActionFunction implements Transformer {
         }
         boolean alreadyClosed = false;
         if (closed) {
-            return new DisposedResult((byte) 0);
+            return new DisposeCallback((byte) 0);
         }
         // The task is fully built before it is added, because other holders of the lock can see it
         // as soon as it is in observers.
@@ -738,9 +738,9 @@ public final class ActionFunction implements Transformer {
                             String.valueOf(record.year), formatter.formatPercent(record.change, 1));
                 }
                 case 15: {
-                    Index index = (Index) this.receiver;
+                    MarketIndex index = (MarketIndex) this.receiver;
                     Dispatcher4 dispatcher = (Dispatcher4) this.argument;
-                    ItemId item = (ItemId) o;
+                    ItemKey item = (ItemKey) o;
                     String section = "HM:Hom.read ".concat(item.name);
                     Object started;
                     // beginSection is wrapped so that a failure to start the section does not stop

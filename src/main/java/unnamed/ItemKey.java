@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * One market-history data set of an index (HoM): its code names the set in the download route
  * (v1/hom/&lt;index&gt;/&lt;code&gt;), the saved and bundled files (&lt;index&gt;/&lt;code&gt;.json) and the
- * canonical address its attribution must give. key and id are the same code under the names other
- * callers read. Ordinal 0 is the monthly body (HomMonthlyBody, which CacheKeys.decodeItemsPayload
+ * canonical address its attribution must give. key, id and name are the same code under the names
+ * other callers read (name: the bundled reader's trace section). Ordinal 0 is the monthly body (HomMonthlyBody, which CacheKeys.decodeItemsPayload
  * decodes for it) and 7 the intra-year dips (HomIntrayearBody); the tree names no code, so these
  * are the data-server stand-in's names.
  * The daily closes come from one of two sets: DAILY_1928 for the S&amp;P 500 only,
@@ -28,6 +28,7 @@ public enum ItemKey {
     public final String code;
     public final String key;
     public final String id;
+    public final String name;
     /** The field of the set's body that holds its rows (counted by the set's summary). */
     public final String rowsField;
 
@@ -35,6 +36,7 @@ public enum ItemKey {
         this.code = code;
         this.key = code;
         this.id = code;
+        this.name = code;
         this.rowsField = rowsField;
     }
 
