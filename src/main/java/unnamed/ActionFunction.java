@@ -800,7 +800,7 @@ public final class ActionFunction implements Transformer {
                     return new Aggregator(builder, map, lookup);
                 }
                 case 19: {
-                    PreferenceStore store = (PreferenceStore) this.receiver;
+                    MapPreferences store = (MapPreferences) this.receiver;
                     MutableState state = (MutableState) this.argument;
                     ChangeStyle style = (ChangeStyle) o;
                     // The state is updated first. apply() commits to memory at once and writes to
