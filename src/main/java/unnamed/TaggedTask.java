@@ -64,8 +64,8 @@ public final class TaggedTask implements Clock {
                 AccessibilityBridge bridge = (AccessibilityBridge) this.secondArg;
                 // prev and next hold the horizontal and vertical ranges; minWidth and maxWidth
                 // hold the values recorded on the previous run.
-                AxisRange horizontalRange = linkNode.prev;
-                AxisRange verticalRange = linkNode.next;
+                nb4 horizontalRange = linkNode.prev;
+                nb4 verticalRange = linkNode.next;
                 Float lastHorizontal = linkNode.minWidth;
                 Float lastVertical = linkNode.maxWidth;
                 float verticalDelta = 0.0f;

@@ -1,0 +1,7 @@
+// Stands in for the Compose runtime's MutableState under the name StateCell (the tree's MutableState extends it).
+package unnamed
+
+/** A readable and writable state cell; every [MutableState] is one. Other name: MutableState. */
+interface StateCell<T> {
+    var value: T
+}
