@@ -5,9 +5,10 @@ import java.io.Closeable;
 import java.io.IOException;
 
 import okhttp3.internal.http2.Http2Writer;
+import okhttp3.internal.http2.Settings;
 import okio.BufferedSink;
 
-/** Writes HTTP/2 frames to a sink: a stream reset (resetStream, also writeReset), a goaway, close. */
+/** Writes HTTP/2 frames to a sink: a stream reset (resetStream, also writeReset), settings, a goaway, close. */
 public final class StreamWriter implements Closeable {
     private final Http2Writer writer;
 
@@ -25,6 +26,17 @@ public final class StreamWriter implements Closeable {
 
     public void goAway(int lastGoodStreamId, StreamErrorCode errorCode) throws IOException {
         writer.goAway(lastGoodStreamId, errorCode.code, new byte[0]);
+    }
+
+    /** Sends a SETTINGS frame carrying each value settings has set. */
+    public void sendSettings(PeerSettings settings) throws IOException {
+        Settings frame = new Settings();
+        for (int id = 0; id < settings.values.length; id++) {
+            if ((settings.setMask & (1 << id)) != 0) {
+                frame.set(id, settings.values[id]);
+            }
+        }
+        writer.settings(frame);
     }
 
     @Override
