@@ -150,11 +150,11 @@ public final class TaggedTask implements Clock {
                 }
                 break;
             case 4:
-                EditorValue editorValue = (EditorValue) this.firstArg;
+                TextFieldValue editorValue = (TextFieldValue) this.firstArg;
                 StateCell editorState = (StateCell) this.secondArg;
                 // Only selection and composition are compared, so a value that differs in nothing
                 // else is not written.
-                if (!RangeUtil.rangesEqual(editorValue.selection, ((EditorValue) editorState.getValue()).selection) || !ObjectEquality.areEqual(editorValue.composition, ((EditorValue) editorState.getValue()).composition)) {
+                if (!RangeUtil.rangesEqual(editorValue.selection, ((TextFieldValue) editorState.getValue()).selection) || !ObjectEquality.areEqual(editorValue.composition, ((TextFieldValue) editorState.getValue()).composition)) {
                     editorState.setValue(editorValue);
                     break;
                 }
