@@ -53,7 +53,7 @@ public final class ActionFunction implements Transformer {
      * already closed, it returns a DisposedResult and registers nothing. The token is not read.
      */
     private final Object subscribe(Object token) {
-        ObserverRegistry registry = (ObserverRegistry) this.receiver;
+        ReportState registry = (ReportState) this.receiver;
         Clock clock = (Clock) this.argument;
         boolean closed;
         synchronized (registry.lock) {
@@ -61,7 +61,7 @@ public final class ActionFunction implements Transformer {
         }
         boolean alreadyClosed = false;
         if (closed) {
-            return new DisposedResult((byte) 0);
+            return new DisposeCallback((byte) 0);
         }
         // The task is fully built before it is added, because other holders of the lock can see it
         // as soon as it is in observers.
@@ -528,7 +528,7 @@ public final class ActionFunction implements Transformer {
                                         resolved = null;
                                         break system;
                                     }
-                                    typeface = (Typeface) ((LoadedFontFamily) requested).typeface.value;
+                                    typeface = (Typeface) ((LoadedFontFamily) requested).typeface.g;
                                 }
                             } else {
                                 typeface = ProfileInstallerHelper.createTypeface(null, weight, style);
@@ -547,8 +547,8 @@ public final class ActionFunction implements Transformer {
                     View view = (View) this.receiver;
                     Palette palette = (Palette) this.argument;
                     HapticType type = (HapticType) o;
-                    // PeriodCommit feedback is dropped while CacheKeys.pendingCount is positive.
-                    if (type == HapticType.PeriodCommit && CacheKeys.pendingCount > 0) {
+                    // PeriodCommit feedback is dropped while ObfuscatedHelpers.pendingCount is positive.
+                    if (type == HapticType.PeriodCommit && ObfuscatedHelpers.pendingCount > 0) {
                         return Unit.INSTANCE;
                     }
                     Integer single = 1;
@@ -738,9 +738,9 @@ public final class ActionFunction implements Transformer {
                             String.valueOf(record.year), formatter.formatPercent(record.change, 1));
                 }
                 case 15: {
-                    Index index = (Index) this.receiver;
+                    MarketIndex index = (MarketIndex) this.receiver;
                     Dispatcher4 dispatcher = (Dispatcher4) this.argument;
-                    ItemId item = (ItemId) o;
+                    ItemKey item = (ItemKey) o;
                     String section = "HM:Hom.read ".concat(item.name);
                     Object started;
                     // beginSection is wrapped so that a failure to start the section does not stop
@@ -800,7 +800,7 @@ public final class ActionFunction implements Transformer {
                     return new Aggregator(builder, map, lookup);
                 }
                 case 19: {
-                    PreferenceStore store = (PreferenceStore) this.receiver;
+                    MapPreferences store = (MapPreferences) this.receiver;
                     MutableState state = (MutableState) this.argument;
                     ChangeStyle style = (ChangeStyle) o;
                     // The state is updated first. apply() commits to memory at once and writes to
@@ -846,10 +846,10 @@ public final class ActionFunction implements Transformer {
                     ItemLayout itemLayout = new ItemLayout((byte) 1);
                     itemLayout.items = items;
                     VarHandle.storeStoreFence();
-                    // measuring is true only during the measure call.
-                    scope.measuring = true;
+                    // inProgress is true only during the measure call.
+                    scope.inProgress = true;
                     itemLayout.measure(scope);
-                    scope.measuring = false;
+                    scope.inProgress = false;
                     state.getValue();
                     return Unit.INSTANCE;
                 }
@@ -872,7 +872,7 @@ public final class ActionFunction implements Transformer {
                 }
                 case 25: {
                     Responder responder = (Responder) this.receiver;
-                    Callback callback = (Callback) this.argument;
+                    nf1 callback = (nf1) this.argument;
                     responder.onResult(o);
                     // The responder always gets the result first, and callback is optional.
                     if (callback != null) {
