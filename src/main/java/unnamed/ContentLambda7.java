@@ -26,7 +26,8 @@ import java.util.Locale;
  * Each block casts the slots to its own types, so the slot order at the constructor call must
  * match the block for that tag.
  * The same R8 class stands as tl (tag 8, AppUtil's chart card), ContentLambdas (tags 5 to 7, the history tab) and
- * RestartLambdas (tags 0 and 18, the supporter screens' icon section and update dialog).
+ * RestartLambdas (tags 0 and 18, the supporter screens' icon section and update dialog); SettingsFilterUi's
+ * SettingsRestart (tags 9 and 10: subject, target, action, modifier are first to fourth) is it too.
  */
 public final class ContentLambda7 implements Transformer2 {
     public final byte tag;
@@ -393,14 +394,14 @@ public final class ContentLambda7 implements Transformer2 {
                 return unit;
             }
             case 9: {
-                final ChartPanel panel = (ChartPanel) this.first;
+                final FinishType panel = (FinishType) this.first;
                 // filterPanel receives the third slot before the second. Constructor calls for
                 // this tag must place the two actions accordingly.
                 final Clock thirdAction = (Clock) this.third;
                 final Clock secondAction = (Clock) this.second;
                 final Modifier2 modifier2 = (Modifier2) this.fourth;
                 final UiComposer composer = (UiComposer) p0;
-                SettingsFilterUi.filterPanel(panel, thirdAction, secondAction, modifier2, composer,
+                SettingsFilterUi.LookFrame(panel, (cf1) thirdAction, (cf1) secondAction, (sz2) modifier2, composer,
                         ComposeHelpers.updateChangedFlags(1));
                 return unit;
             }
@@ -410,7 +411,7 @@ public final class ContentLambda7 implements Transformer2 {
                 final Clock onClick = (Clock) this.third;
                 final Modifier2 modifier2 = (Modifier2) this.fourth;
                 final UiComposer composer = (UiComposer) p0;
-                SettingsFilterUi.lookPanel(look, runner, onClick, modifier2, composer,
+                SettingsFilterUi.ThemeSelector(look, runner, (cf1) onClick, (sz2) modifier2, composer,
                         ComposeHelpers.updateChangedFlags(73));
                 return unit;
             }
