@@ -22,6 +22,8 @@ public final class UiConstants {
     public static final VerticalBias2 verticalCenter = (VerticalBias2) z4.r;
     public static final VerticalBias2 ROW_ALIGNMENT = (VerticalBias2) z4.r;
     public static final BiasAlignment.Horizontal start = (BiasAlignment.Horizontal) z4.t;
+    // Column's default horizontal alignment (Start).
+    public static final BiasAlignment.Horizontal COLUMN_ALIGNMENT = (BiasAlignment.Horizontal) z4.t;
 
     private UiConstants() {
     }
