@@ -67,7 +67,7 @@ public final class MarketsScreen implements Function2 {
         Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
             // Each branch renders the content of the selected tab.
-            int ordinal = ((MarketTab) tabState.getValue()).ordinal();
+            int ordinal = ((HomeTab) tabState.getValue()).ordinal();
             BaseModifier base = BaseModifier.INSTANCE;
             NodeFactory nodeFactory = LayoutNodes.FACTORY;
             SlotMarker empty = EmptySlot.VALUE;
@@ -171,7 +171,7 @@ public final class MarketsScreen implements Function2 {
                     } else {
                         listMode = false;
                     }
-                    MarketTab tab = MarketTab.Markets;
+                    HomeTab tab = HomeTab.Markets;
                     Function2 section = (Function2) sectionFactory.invoke("watchlist", listMode);
                     WatchlistContent content = new WatchlistContent((byte) 1);
                     content.quoteMap = quoteMap;
@@ -219,7 +219,7 @@ public final class MarketsScreen implements Function2 {
                 CommonUtils.applyToNode(setKeyHash, composer, keyHash);
                 CommonUtils.syncNode(composer);
                 CommonUtils.applyToNode(setModifier, composer, materialized);
-                MarketTab tab = MarketTab.Markets;
+                HomeTab tab = HomeTab.Markets;
                 Function2 section = (Function2) sectionFactory.invoke("movers", listMode);
                 MoversContent content = new MoversContent((byte) 1);
                 content.quoteMap = quoteMap;
@@ -291,7 +291,7 @@ public final class MarketsScreen implements Function2 {
             VarHandle.storeStoreFence();
             // Keyed on the constant unit value.
             LayoutModifier withInput = PointerInput.pointerInput(base, unit, handler);
-            MarketTab tab = MarketTab.Markets;
+            HomeTab tab = HomeTab.Markets;
             Function2 section = (Function2) sectionFactory.invoke("markets", Boolean.FALSE);
             // Weight first, then the input handler, then the caller's modifier. Reordering changes
             // which modifier wraps which.
