@@ -69,7 +69,7 @@ public final class MarketsScreen implements Function2 {
             // Each branch renders the content of the selected tab.
             int ordinal = ((HomeTab) tabState.getValue()).ordinal();
             BaseModifier base = BaseModifier.INSTANCE;
-            NodeFactory nodeFactory = LayoutNodes.FACTORY;
+            iu1 nodeFactory = LayoutNodes.FACTORY;
             SlotMarker empty = EmptySlot.VALUE;
             // Ordinal 0 (markets) is handled at the bottom. Ordinals 1 to 4 are movers, watchlist,
             // history and calendar, and any other ordinal reaches noWhenBranchMatched.
