@@ -24,6 +24,9 @@ public final class UiConstants {
     public static final BiasAlignment.Horizontal start = (BiasAlignment.Horizontal) z4.t;
     // Column's default horizontal alignment (Start).
     public static final BiasAlignment.Horizontal COLUMN_ALIGNMENT = (BiasAlignment.Horizontal) z4.t;
+    // The markets screen's bottom footer and its width-limited undo banner: BottomCenter and CenterHorizontally.
+    public static final BiasAlignment FOOTER_ALIGNMENT = (BiasAlignment) z4.o;
+    public static final BiasAlignment.Horizontal BANNER_ALIGNMENT = (BiasAlignment.Horizontal) z4.u;
 
     private UiConstants() {
     }
