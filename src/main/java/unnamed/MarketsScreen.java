@@ -295,7 +295,7 @@ public final class MarketsScreen implements Function2 {
             Function2 section = (Function2) sectionFactory.invoke("markets", Boolean.FALSE);
             // Weight first, then the input handler, then the caller's modifier. Reordering changes
             // which modifier wraps which.
-            LayoutModifier weighted = new WeightModifier(1.0F, true).then(withInput).then(modifier);
+            LayoutModifier weighted = new WeightElement(1.0F, true).then(withInput).then(modifier);
             MarketsContent content = new MarketsContent();
             content.quoteMap = quoteMap;
             MarketsModels marketsModels = content.models = models;
