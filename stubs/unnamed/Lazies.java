@@ -65,4 +65,9 @@ public final class Lazies {
     public static ParcelableMutableState mutableValueOf(Object value) {
         return DpUnits.mutableStateOf(value);
     }
+
+    /** Modifier.padding(paddingValues): the given padding on each side (ContentPadding is the one PaddingSpec). */
+    public static androidx.compose.ui.Modifier padding(sz2 modifier, PaddingSpec padding) {
+        return ComposeHelpers.padding(modifier, (ContentPadding) padding);
+    }
 }
