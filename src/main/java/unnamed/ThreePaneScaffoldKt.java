@@ -87,9 +87,9 @@ public abstract class ThreePaneScaffoldKt {
             if (orderChanged || rememberedOrder == empty) {
                 // Right-to-left layouts swap the pane order.
                 if (layoutDirection == LayoutDirection.Rtl) {
-                    PaneRole second = paneProperties.second;
-                    PaneRole primaryRole = PaneRole.Primary;
-                    PaneRole first = paneProperties.first;
+                    Scope2 second = paneProperties.second;
+                    Scope2 primaryRole = Scope2.Primary;
+                    Scope2 first = paneProperties.first;
                     rememberedOrder = new PaneOrder(second, first);
                 } else {
                     rememberedOrder = paneProperties;
@@ -129,20 +129,20 @@ public abstract class ThreePaneScaffoldKt {
                 // The four passes must run in this order: each reads holders filled by earlier
                 // passes.
                 paneOrder.forEachIndexed(new RangeUpdater(motionTypes, previous, target, firstEntering, lastEntering, motions, firstExiting, lastExiting, (byte) 2));
-                BooleanRef enteringSeen = new BooleanRef();
-                BooleanRef exitingSeen = new BooleanRef();
+                BooleanHolder enteringSeen = new BooleanHolder();
+                BooleanHolder exitingSeen = new BooleanHolder();
                 IntValueHolder firstShown = new IntValueHolder();
                 firstShown.value = 3;
                 IntValueHolder lastShown = new IntValueHolder();
                 lastShown.value = -1;
-                paneOrder.forEachIndexed(new MotionResolver(firstEntering, firstExiting, lastEntering, lastExiting, motionTypes, motions, enteringSeen, firstShown, exitingSeen, lastShown));
+                paneOrder.forEachIndexed(new RangeUpdater(firstEntering, firstExiting, lastEntering, lastExiting, motionTypes, motions, enteringSeen, firstShown, exitingSeen, lastShown));
                 paneOrder.forEachIndexed(new RangeUpdater(firstEntering, lastEntering, firstShown, lastShown, motionTypes, motions, enteringSeen, exitingSeen, (byte) 3));
-                paneOrder.forEachIndexed(new MotionCollector(motionTypes, motions, (byte) 23));
+                paneOrder.forEachIndexed(new ContentLambda6(motionTypes, motions, (byte) 23));
                 // Motions are stored by position, so paneOrder.indexOf maps each role back to its
                 // position.
-                PaneMotion primaryMotion = (PaneMotion) motions.get(paneOrder.indexOf(PaneRole.Primary));
-                PaneMotion secondaryMotion = (PaneMotion) motions.get(paneOrder.indexOf(PaneRole.Secondary));
-                PaneMotion tertiaryMotion = (PaneMotion) motions.get(paneOrder.indexOf(PaneRole.Tertiary));
+                PaneMotion primaryMotion = (PaneMotion) motions.get(paneOrder.indexOf(Scope2.Primary));
+                PaneMotion secondaryMotion = (PaneMotion) motions.get(paneOrder.indexOf(Scope2.Secondary));
+                PaneMotion tertiaryMotion = (PaneMotion) motions.get(paneOrder.indexOf(Scope2.Tertiary));
                 motionsRef.value = new PaneMotions(primaryMotion, secondaryMotion, tertiaryMotion);
             }
             PaneMotions paneMotions = (PaneMotions) motionsRef.value;
@@ -181,7 +181,7 @@ public abstract class ThreePaneScaffoldKt {
             animState.order = paneOrder;
             byte count = animState.count;
             for (int i = 0; i < count; i++) {
-                PaneRole role = animState.roleAt(i);
+                Scope2 role = animState.roleAt(i);
                 PaneMotionHolder holder = animState.stateAt(i);
                 PaneMotion motion = paneMotions.motionFor(role);
                 holder.motion.setValue(motion);
