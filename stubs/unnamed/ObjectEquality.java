@@ -113,6 +113,11 @@ public final class ObjectEquality {
         return Objects2.parseDate(text);
     }
 
+    /** mutableFloatStateOf(value): a snapshot float state, as ThreePaneScaffoldKt's pane animator keeps its progress. */
+    public static vk3 mutableFloatOf(float value) {
+        return new vk3(value);
+    }
+
     /** Animatable(initialValue) of a Float, with the default visibility threshold (0.01). */
     public static androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> animatableOf(float initialValue) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);

@@ -99,21 +99,21 @@ public abstract class ThreePaneScaffoldKt {
             PaneOrder paneOrder = (PaneOrder) rememberedOrder;
             RefHolder motionsRef = StringResolver.rememberRef(PaneMotions.DEFAULT, $composer);
             // When the targets match, motionsRef keeps the motions from the last computation.
-            if (!ObjectEquality.areEqual((ScaffoldValue) scaffoldState.state.targetState.getValue(), scaffoldState.targetValue())) {
-                ScaffoldValue previous = (ScaffoldValue) scaffoldState.state.targetState.getValue();
-                ScaffoldValue target = scaffoldState.targetValue();
+            if (!ObjectEquality.areEqual((ThreePaneScaffoldState) scaffoldState.state.targetState.getValue(), scaffoldState.targetValue())) {
+                ThreePaneScaffoldState previous = (ThreePaneScaffoldState) scaffoldState.state.targetState.getValue();
+                ThreePaneScaffoldState target = scaffoldState.targetValue();
                 TransitionSpec transitionAnimation = PaneMotionDefaults.SPEC;
                 // One entry per pane position. Types start at 0 and motions start at NO_MOTION.
                 PaneMotionType[] motionTypes = new PaneMotionType[3];
                 for (; slot < 3; slot++) {
                     PaneMotionType motionType = new PaneMotionType();
-                    motionType.type = 0;
+                    motionType.value = 0;
                     VarHandle.storeStoreFence();
                     motionTypes[slot] = motionType;
                 }
                 ArrayList motions = new ArrayList<>(3);
                 for (int i = 0; i < 3; i++) {
-                    motions.add(PaneMotionPreset.NO_MOTION);
+                    motions.add(PolicyHolder.NO_MOTION);
                 }
                 IntValueHolder firstEntering = new IntValueHolder();
                 // First-indices start at 3, one past the last position, and last-indices start at
@@ -140,9 +140,9 @@ public abstract class ThreePaneScaffoldKt {
                 paneOrder.forEachIndexed(new ContentLambda6(motionTypes, motions, (byte) 23));
                 // Motions are stored by position, so paneOrder.indexOf maps each role back to its
                 // position.
-                PaneMotion primaryMotion = (PaneMotion) motions.get(paneOrder.indexOf(Scope2.Primary));
-                PaneMotion secondaryMotion = (PaneMotion) motions.get(paneOrder.indexOf(Scope2.Secondary));
-                PaneMotion tertiaryMotion = (PaneMotion) motions.get(paneOrder.indexOf(Scope2.Tertiary));
+                Label primaryMotion = (Label) motions.get(paneOrder.indexOf(Scope2.Primary));
+                Label secondaryMotion = (Label) motions.get(paneOrder.indexOf(Scope2.Secondary));
+                Label tertiaryMotion = (Label) motions.get(paneOrder.indexOf(Scope2.Tertiary));
                 motionsRef.value = new PaneMotions(primaryMotion, secondaryMotion, tertiaryMotion);
             }
             PaneMotions paneMotions = (PaneMotions) motionsRef.value;
@@ -183,7 +183,7 @@ public abstract class ThreePaneScaffoldKt {
             for (int i = 0; i < count; i++) {
                 Scope2 role = animState.roleAt(i);
                 PaneMotionHolder holder = animState.stateAt(i);
-                PaneMotion motion = paneMotions.motionFor(role);
+                Label motion = paneMotions.motionFor(role);
                 holder.motion.setValue(motion);
                 // Each holder takes the current motion, and its pending mark is cleared.
                 holder.pending = false;
@@ -245,7 +245,7 @@ public abstract class ThreePaneScaffoldKt {
      * Wraps ThreePaneScaffold with a transition state that is remembered, seeded from
      * scaffoldValue, and moved to later values by an effect.
      */
-    public static final void ThreePaneScaffoldWithState(Collector modifier, ExpansionState paneExpansionState, ScaffoldValue scaffoldValue, PaneOrder paneProperties, ValueContent primaryTransform, DragHandleContent paneExpansionDragHandle, ValueContent secondaryTransform, Composer $composer, int $changed) {
+    public static final void ThreePaneScaffoldWithState(Collector modifier, ExpansionState paneExpansionState, ThreePaneScaffoldState scaffoldValue, PaneOrder paneProperties, ValueContent primaryTransform, DragHandleContent paneExpansionDragHandle, ValueContent secondaryTransform, Composer $composer, int $changed) {
         $composer.startRestartGroup(1570615767);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -294,7 +294,7 @@ public abstract class ThreePaneScaffoldKt {
                 targetLambda.owner = scaffoldStateHolderImpl;
                 VarHandle.storeStoreFence();
                 scaffoldStateHolderImpl.onTarget = targetLambda;
-                scaffoldStateHolderImpl.fraction = new FloatState(0.0F);
+                scaffoldStateHolderImpl.fraction = new vk3(0.0F);
                 scaffoldStateHolderImpl.animations = new AnimationList();
                 scaffoldStateHolderImpl.runningIds = new IdSet();
                 scaffoldStateHolderImpl.lastFrameTime = Long.MIN_VALUE;
