@@ -18,6 +18,18 @@ public class StringResolver {
         this.kind = kind;
     }
 
+    /** remember { Ref(initial) }: the holder is made once and kept by the composition. */
+    public static RefHolder rememberRef(Object initial, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.MARKER) {
+            RefHolder holder = new RefHolder();
+            holder.value = initial;
+            remembered = holder;
+            composer.updateRememberedValue(remembered);
+        }
+        return (RefHolder) remembered;
+    }
+
     public static String resolve(int id, Object composer) {
         return ih2.C(id, composer);
     }
