@@ -688,9 +688,9 @@ public final class LambdaDispatch implements Transformer {
                             // called.
                             input.undoHistory.record(FieldValue.copy(editState.initialValue, editState.text, editState.selection, 4));
                             UndoHistory history = input.undoHistory;
-                            Node top = history.undoStack;
+                            UndoEntry top = history.undoStack;
                             if (top != null) {
-                                Node previous = (Node) top.next;
+                                UndoEntry previous = (UndoEntry) top.next;
                                 if (previous != null) {
                                     history.undoStack = previous;
                                     // size is kept as a running sum of text lengths. Popping
@@ -698,8 +698,8 @@ public final class LambdaDispatch implements Transformer {
                                     // the popped value is pushed onto the redo stack.
                                     history.size -= ((FieldValue) top.value).text.value.length();
                                     FieldValue undone = (FieldValue) top.value;
-                                    Node redo = history.redoStack;
-                                    history.redoStack = new Node(redo, undone, (byte) 6);
+                                    UndoEntry redo = history.redoStack;
+                                    history.redoStack = new UndoEntry(redo, undone, (byte) 6);
                                     result = (FieldValue) previous.value;
                                 }
                             }
@@ -714,12 +714,12 @@ public final class LambdaDispatch implements Transformer {
                             // entry back onto the undo stack and restores it. An empty redo stack
                             // changes nothing.
                             UndoHistory history = input.undoHistory;
-                            Node redo = history.redoStack;
+                            UndoEntry redo = history.redoStack;
                             if (redo != null) {
-                                history.redoStack = (Node) redo.next;
+                                history.redoStack = (UndoEntry) redo.next;
                                 FieldValue redone = (FieldValue) redo.value;
-                                Node undo = history.undoStack;
-                                history.undoStack = new Node(undo, redone, (byte) 6);
+                                UndoEntry undo = history.undoStack;
+                                history.undoStack = new UndoEntry(undo, redone, (byte) 6);
                                 int size = history.size;
                                 history.size = redone.text.value.length() + size;
                                 result = (FieldValue) redo.value;
