@@ -44,7 +44,7 @@ public final class LambdaDispatch implements Transformer {
      * Builds the tag 6 holdings-edit callback. The symbol goes to first and the store to second,
      * the reverse of the parameter order, because that is how case 6 reads them back.
      */
-    public LambdaDispatch(HoldingsStore store, String symbol, MutableValue editing) {
+    public LambdaDispatch(WatchlistStore store, String symbol, MutableValue editing) {
         tag = 6;
         this.second = store;
         this.first = symbol;
@@ -804,13 +804,13 @@ public final class LambdaDispatch implements Transformer {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                Portfolio portfolio = (Portfolio) first;
+                Watchlist portfolio = (Watchlist) first;
                 Resources resources = (Resources) second;
                 Map prices = (Map) third;
                 String it = (String) p1;
                 it.getClass();
                 // Returns null for a symbol that has no holding in this portfolio.
-                Number quantity = (Double) portfolio.holdings.get(it);
+                Number quantity = (Double) portfolio.shares.get(it);
                 if (quantity != null) {
                     double amount = quantity.doubleValue();
                     Locale locale = Formats.LOCALE;
@@ -833,16 +833,16 @@ public final class LambdaDispatch implements Transformer {
                 return result;
             }
             case 6: {
-                HoldingsStore store = (HoldingsStore) second;
+                WatchlistStore store = (WatchlistStore) second;
                 String symbol = (String) first;
                 MutableValue editing = (MutableValue) third;
                 Double amount = (Double) p1;
-                PortfolioState state = (PortfolioState) store.state.getValue();
-                String selectedId = state.selectedId;
+                WatchlistBook state = (WatchlistBook) store.state.getValue();
+                String selectedId = state.current;
                 selectedId.getClass();
                 // Finds the selected portfolio by id. If none matches, the state is stored back
                 // unchanged and editing is still cleared.
-                Iterator iterator = state.portfolios.iterator();
+                Iterator iterator = state.lists.iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -850,10 +850,10 @@ public final class LambdaDispatch implements Transformer {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Equality.areEqual(((Portfolio) candidate).id, selectedId));
-                Portfolio portfolio = (Portfolio) candidate;
+                } while (!Equality.areEqual(((Watchlist) candidate).id, selectedId));
+                Watchlist portfolio = (Watchlist) candidate;
                 if (portfolio != null) {
-                    Map holdings = portfolio.holdings;
+                    Map holdings = portfolio.shares;
                     // NaN fails the <= test and infinity exceeds MAX_VALUE, so both are treated
                     // like null, zero and negative amounts.
                     Map updated;
@@ -893,12 +893,12 @@ public final class LambdaDispatch implements Transformer {
                     // Map equality compares contents, so removing an absent symbol or storing the
                     // same amount leaves the portfolio untouched.
                     if (!updated.equals(holdings)) {
-                        state = state.withPortfolio(Portfolio.copyWith(portfolio, null, null, updated, 7));
+                        state = state.withWatchlist(Watchlist.copy(portfolio, null, null, updated, 7));
                     }
                 }
                 // The store is updated and editing is cleared on every path, including when
                 // nothing changed.
-                store.update(state);
+                store.persist(state);
                 editing.setValue(null);
                 return UnitValue.INSTANCE;
             }
