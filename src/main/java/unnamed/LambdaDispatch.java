@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
@@ -173,15 +174,15 @@ public final class LambdaDispatch implements Transformer {
             }
             case 2: {
                 EditProcessor processor = (EditProcessor) first;
-                ValueListener onValueChange = (ValueListener) second;
+                Function1 onValueChange = (Function1) second;
                 ObjectHolder sessionHolder = (ObjectHolder) third;
                 List commands = (List) p1;
-                InputSession session = (InputSession) sessionHolder.value;
+                TextInputSession session = (TextInputSession) sessionHolder.value;
                 FieldValue newValue = processor.apply(commands);
                 // An active input session gets the new value before onValueChange runs, so both
                 // see the same FieldValue. If the holder is empty, only the listener is told.
                 if (session != null) {
-                    session.update(null, newValue);
+                    session.updateState(null, newValue);
                 }
                 onValueChange.invoke(newValue);
                 return UnitValue.INSTANCE;
