@@ -940,7 +940,7 @@ public final class LambdaDispatch implements Transformer {
                 String label = (String) first;
                 MutableValue state = (MutableValue) second;
                 FloatState progress = (FloatState) third;
-                TapEvent event = (TapEvent) p1;
+                ab3 event = (ab3) p1;
                 state.setValue(label);
                 progress.set(0.0F);
                 return UnitValue.INSTANCE;
