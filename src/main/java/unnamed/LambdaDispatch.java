@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
@@ -44,7 +45,7 @@ public final class LambdaDispatch implements Transformer {
      * Builds the tag 6 holdings-edit callback. The symbol goes to first and the store to second,
      * the reverse of the parameter order, because that is how case 6 reads them back.
      */
-    public LambdaDispatch(HoldingsStore store, String symbol, MutableValue editing) {
+    public LambdaDispatch(WatchlistStore store, String symbol, MutableValue editing) {
         tag = 6;
         this.second = store;
         this.first = symbol;
@@ -173,15 +174,15 @@ public final class LambdaDispatch implements Transformer {
             }
             case 2: {
                 EditProcessor processor = (EditProcessor) first;
-                ValueListener onValueChange = (ValueListener) second;
+                Function1 onValueChange = (Function1) second;
                 ObjectHolder sessionHolder = (ObjectHolder) third;
                 List commands = (List) p1;
-                InputSession session = (InputSession) sessionHolder.value;
+                TextInputSession session = (TextInputSession) sessionHolder.value;
                 FieldValue newValue = processor.apply(commands);
                 // An active input session gets the new value before onValueChange runs, so both
                 // see the same FieldValue. If the holder is empty, only the listener is told.
                 if (session != null) {
-                    session.update(null, newValue);
+                    session.updateState(null, newValue);
                 }
                 onValueChange.invoke(newValue);
                 return UnitValue.INSTANCE;
@@ -688,9 +689,9 @@ public final class LambdaDispatch implements Transformer {
                             // called.
                             input.undoHistory.record(FieldValue.copy(editState.initialValue, editState.text, editState.selection, 4));
                             UndoHistory history = input.undoHistory;
-                            Node top = history.undoStack;
+                            UndoEntry top = history.undoStack;
                             if (top != null) {
-                                Node previous = (Node) top.next;
+                                UndoEntry previous = (UndoEntry) top.next;
                                 if (previous != null) {
                                     history.undoStack = previous;
                                     // size is kept as a running sum of text lengths. Popping
@@ -698,8 +699,8 @@ public final class LambdaDispatch implements Transformer {
                                     // the popped value is pushed onto the redo stack.
                                     history.size -= ((FieldValue) top.value).text.value.length();
                                     FieldValue undone = (FieldValue) top.value;
-                                    Node redo = history.redoStack;
-                                    history.redoStack = new Node(redo, undone, (byte) 6);
+                                    UndoEntry redo = history.redoStack;
+                                    history.redoStack = new UndoEntry(redo, undone, (byte) 6);
                                     result = (FieldValue) previous.value;
                                 }
                             }
@@ -714,12 +715,12 @@ public final class LambdaDispatch implements Transformer {
                             // entry back onto the undo stack and restores it. An empty redo stack
                             // changes nothing.
                             UndoHistory history = input.undoHistory;
-                            Node redo = history.redoStack;
+                            UndoEntry redo = history.redoStack;
                             if (redo != null) {
-                                history.redoStack = (Node) redo.next;
+                                history.redoStack = (UndoEntry) redo.next;
                                 FieldValue redone = (FieldValue) redo.value;
-                                Node undo = history.undoStack;
-                                history.undoStack = new Node(undo, redone, (byte) 6);
+                                UndoEntry undo = history.undoStack;
+                                history.undoStack = new UndoEntry(undo, redone, (byte) 6);
                                 int size = history.size;
                                 history.size = redone.text.value.length() + size;
                                 result = (FieldValue) redo.value;
@@ -804,13 +805,13 @@ public final class LambdaDispatch implements Transformer {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                Portfolio portfolio = (Portfolio) first;
+                Watchlist portfolio = (Watchlist) first;
                 Resources resources = (Resources) second;
                 Map prices = (Map) third;
                 String it = (String) p1;
                 it.getClass();
                 // Returns null for a symbol that has no holding in this portfolio.
-                Number quantity = (Double) portfolio.holdings.get(it);
+                Number quantity = (Double) portfolio.shares.get(it);
                 if (quantity != null) {
                     double amount = quantity.doubleValue();
                     Locale locale = Formats.LOCALE;
@@ -833,16 +834,16 @@ public final class LambdaDispatch implements Transformer {
                 return result;
             }
             case 6: {
-                HoldingsStore store = (HoldingsStore) second;
+                WatchlistStore store = (WatchlistStore) second;
                 String symbol = (String) first;
                 MutableValue editing = (MutableValue) third;
                 Double amount = (Double) p1;
-                PortfolioState state = (PortfolioState) store.state.getValue();
-                String selectedId = state.selectedId;
+                WatchlistBook state = (WatchlistBook) store.state.getValue();
+                String selectedId = state.current;
                 selectedId.getClass();
                 // Finds the selected portfolio by id. If none matches, the state is stored back
                 // unchanged and editing is still cleared.
-                Iterator iterator = state.portfolios.iterator();
+                Iterator iterator = state.lists.iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -850,10 +851,10 @@ public final class LambdaDispatch implements Transformer {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Equality.areEqual(((Portfolio) candidate).id, selectedId));
-                Portfolio portfolio = (Portfolio) candidate;
+                } while (!Equality.areEqual(((Watchlist) candidate).id, selectedId));
+                Watchlist portfolio = (Watchlist) candidate;
                 if (portfolio != null) {
-                    Map holdings = portfolio.holdings;
+                    Map holdings = portfolio.shares;
                     // NaN fails the <= test and infinity exceeds MAX_VALUE, so both are treated
                     // like null, zero and negative amounts.
                     Map updated;
@@ -893,12 +894,12 @@ public final class LambdaDispatch implements Transformer {
                     // Map equality compares contents, so removing an absent symbol or storing the
                     // same amount leaves the portfolio untouched.
                     if (!updated.equals(holdings)) {
-                        state = state.withPortfolio(Portfolio.copyWith(portfolio, null, null, updated, 7));
+                        state = state.withWatchlist(Watchlist.copy(portfolio, null, null, updated, 7));
                     }
                 }
                 // The store is updated and editing is cleared on every path, including when
                 // nothing changed.
-                store.update(state);
+                store.persist(state);
                 editing.setValue(null);
                 return UnitValue.INSTANCE;
             }
@@ -939,7 +940,7 @@ public final class LambdaDispatch implements Transformer {
                 String label = (String) first;
                 MutableValue state = (MutableValue) second;
                 FloatState progress = (FloatState) third;
-                TapEvent event = (TapEvent) p1;
+                ab3 event = (ab3) p1;
                 state.setValue(label);
                 progress.set(0.0F);
                 return UnitValue.INSTANCE;
