@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A rectangle in layout units given by its edges, as the map and chart layouts pass it around (Dispatcher2's CellBounds). */
-public final class ChartBounds {
+public final class ChartBounds implements ItemCategory {
     public final double left;
     public final double top;
     public final double right;
@@ -34,6 +34,18 @@ public final class ChartBounds {
 
     /** The same as {@link #height()}. */
     public double getHeight() {
+        return height();
+    }
+
+    /** The width, as a transition's sort key reads it (ItemCategory). */
+    @Override
+    public double span() {
+        return width();
+    }
+
+    /** The height, as a transition's sort key reads it (ItemCategory). */
+    @Override
+    public double scale() {
         return height();
     }
 

@@ -27,7 +27,7 @@ public final class ModifierTransformer implements AlphaFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                TextParagraphInfo textParagraphInfo = (TextParagraphInfo) input;
+                ParagraphInfo textParagraphInfo = (ParagraphInfo) input;
                 // Formats a half-open range, e.g. start 2 and end 5 give "[2, 5)".
                 return DoubleUtilsKt.joinRange("[", textParagraphInfo.startIndex, ", ", textParagraphInfo.endIndex, ")");
             }
@@ -227,10 +227,10 @@ public final class ModifierTransformer implements AlphaFunction {
                 // Layout: index 0 int, 1 float, 2 int, 3 anchor type, 4 anchor value. Types 1, 2
                 // and 3 build an anchor; any other type leaves it null.
                 int anchorType = (Integer) list.get(3);
-                PaneExpansionAnchor anchor = null;
+                IntProducer anchor = null;
                 if (anchorType == 1) {
                     float proportion = (Float) list.get(4);
-                    ProportionAnchor proportionAnchor = new ProportionAnchor();
+                    ProportionalPaneExpansionAnchor proportionAnchor = new ProportionalPaneExpansionAnchor();
                     anchor = proportionAnchor;
                     proportionAnchor.proportion = proportion;
                 } else if (anchorType == 2) {

@@ -48,7 +48,9 @@ fun ItemState(
 ): ItemState {
     val item = ItemState()
     item.name = key
+    item.title = key
     item.kind = bounds
+    item.category = bounds
     item.start = fromStart
     item.end = toStart
     item.width = fromEnd
