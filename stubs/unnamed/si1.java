@@ -4,7 +4,8 @@ package unnamed;
 /**
  * The modifier chain of an emittable; qi1.a is the empty one. then joins two chains
  * (CombinedGlanceModifier); findModifier is foldIn with its arguments as the tree passes them
- * (operation, initial), from the outermost element in.
+ * (operation, initial), from the outermost element in. contains (any), get (foldIn) and plus (then)
+ * are the same under the names BbSerializer's callers use.
  */
 public interface si1 {
     default si1 then(si1 other) {
@@ -14,5 +15,20 @@ public interface si1 {
     /** foldIn: operation(acc, element) over each element in turn, starting from initial. */
     default Object findModifier(kotlin.jvm.functions.Function2 operation, Object initial) {
         return operation.invoke(initial, this);
+    }
+
+    /** any: whether some element of the chain satisfies predicate. */
+    default boolean contains(kotlin.jvm.functions.Function1 predicate) {
+        return (Boolean) findModifier((found, element) -> (Boolean) found || (Boolean) predicate.invoke(element), Boolean.FALSE);
+    }
+
+    /** findModifier (foldIn) under the name get. */
+    default Object get(kotlin.jvm.functions.Function2 operation, Object initial) {
+        return findModifier(operation, initial);
+    }
+
+    /** then under the name plus. */
+    default si1 plus(si1 other) {
+        return then(other);
     }
 }

@@ -53,7 +53,7 @@ public final class ModifierTransformer implements AlphaFunction {
                 return unit;
             }
             case 6: {
-                LayoutElement layoutElement = (LayoutElement) input;
+                a21 layoutElement = (a21) input;
                 // Resolved elements, and elements with no ClickableNode modifier (kind 7
                 // predicate), come back unchanged.
                 if (layoutElement instanceof ResolvedElement) {
@@ -66,9 +66,9 @@ public final class ModifierTransformer implements AlphaFunction {
                 // on the element itself.
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();
-                BbSerializer modifiers = layoutElement.getModifiers();
+                si1 modifiers = layoutElement.getModifiers();
                 boolean hasClickable = modifiers.contains(ModifierKeys.CLICKABLE_KEY);
-                BbSerializer empty = ModifierDefaults.EMPTY;
+                si1 empty = ModifierDefaults.EMPTY;
                 IndustryEntry industryEntry;
                 // Without a clickable, no handler is taken and every modifier passes on.
                 if (hasClickable) {
@@ -78,7 +78,7 @@ public final class ModifierTransformer implements AlphaFunction {
                     industryEntry = new IndustryEntry(null, modifiers);
                 }
                 ClickHandler clickHandler = (ClickHandler) industryEntry.element2;
-                BbSerializer modifiers2 = (BbSerializer) industryEntry.element3;
+                si1 modifiers2 = (si1) industryEntry.element3;
                 if (clickHandler != null) {
                     if (!(clickHandler instanceof ClickHandler)) {
                         CoroutineChecks.unreachable();
@@ -98,7 +98,7 @@ public final class ModifierTransformer implements AlphaFunction {
                     industryEntry2 = new IndustryEntry(null, modifiers2);
                 }
                 ClickableNode clickableNode = (ClickableNode) industryEntry2.element2;
-                BbSerializer modifiers3 = (BbSerializer) industryEntry2.element3;
+                si1 modifiers3 = (si1) industryEntry2.element3;
                 // This may add null; nulls are skipped when the list is combined.
                 arrayList.add(clickableNode);
                 RippleElement rippleElement;
@@ -121,35 +121,35 @@ public final class ModifierTransformer implements AlphaFunction {
                 } else {
                     extractedSizeAndCornerModifiers = new ExtractedSizeAndCornerModifiers(modifiers3, 1);
                 }
-                BbSerializer modifiers4 = extractedSizeAndCornerModifiers.sizeAndCornerModifiers;
-                BbSerializer modifiers5 = extractedSizeAndCornerModifiers.nonSizeOrCornerModifiers;
+                si1 modifiers4 = extractedSizeAndCornerModifiers.sizeAndCornerModifiers;
+                si1 modifiers5 = extractedSizeAndCornerModifiers.nonSizeOrCornerModifiers;
                 arrayList.add(modifiers4);
                 arrayList2.add(BorderClipKt.applyBorderClip(modifiers5));
                 TreeBuilder treeBuilder = new TreeBuilder();
                 int size = arrayList.size();
                 int i = 0;
-                BbSerializer bbSerializer = empty;
+                si1 bbSerializer = empty;
                 // Combined in list order, clickable before size and corners. With all entries null
                 // the root keeps EMPTY.
                 while (i < size) {
                     Object obj = arrayList.get(i);
                     i++;
-                    BbSerializer bbSerializer2 = (BbSerializer) obj;
+                    si1 bbSerializer2 = (si1) obj;
                     if (bbSerializer2 != null) {
-                        BbSerializer combined = bbSerializer.plus(bbSerializer2);
+                        si1 combined = bbSerializer.plus(bbSerializer2);
                         if (combined != null) {
                             bbSerializer = combined;
                         }
                     }
                 }
                 treeBuilder.root = bbSerializer;
-                BbSerializer elementModifiers = empty;
+                si1 elementModifiers = empty;
                 int size2 = arrayList2.size();
                 for (int i2 = 0; i2 < size2; i2++) {
                     Object obj2 = arrayList2.get(i2);
-                    BbSerializer bbSerializer3 = (BbSerializer) obj2;
+                    si1 bbSerializer3 = (si1) obj2;
                     if (bbSerializer3 != null) {
-                        BbSerializer combined2 = elementModifiers.plus(bbSerializer3);
+                        si1 combined2 = elementModifiers.plus(bbSerializer3);
                         if (combined2 != null) {
                             elementModifiers = combined2;
                         }

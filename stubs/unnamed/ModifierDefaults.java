@@ -1,0 +1,10 @@
+// Stands in for Glance's empty GlanceModifier (GlanceModifier.Companion) under the holder name ModifierDefaults.
+package unnamed;
+
+/** The empty GlanceModifier chain, qi1.a, as EMPTY. */
+public final class ModifierDefaults {
+    public static final qi1 EMPTY = qi1.a;
+
+    private ModifierDefaults() {
+    }
+}
