@@ -101,14 +101,13 @@ public final class ModifierTransformer implements AlphaFunction {
                 si1 modifiers3 = (si1) industryEntry2.element3;
                 // This may add null; nulls are skipped when the list is combined.
                 arrayList.add(clickableNode);
-                RippleElement rippleElement;
+                ImageElement rippleElement;
                 // A ripple sibling is created only when a clickable node was found.
                 if (clickableNode != null) {
-                    RippleConfig rippleConfig = new RippleConfig();
-                    rippleConfig.drawableId = R.drawable.glance_ripple;
-                    rippleElement = new RippleElement();
+                    ResourceImage rippleConfig = new ResourceImage(R.drawable.glance_ripple);
+                    rippleElement = new ImageElement();
                     rippleElement.modifier = BorderClipKt.applyBorderClip(empty);
-                    rippleElement.config = rippleConfig;
+                    rippleElement.provider = rippleConfig;
                 } else {
                     rippleElement = null;
                 }
@@ -125,7 +124,7 @@ public final class ModifierTransformer implements AlphaFunction {
                 si1 modifiers5 = extractedSizeAndCornerModifiers.nonSizeOrCornerModifiers;
                 arrayList.add(modifiers4);
                 arrayList2.add(BorderClipKt.applyBorderClip(modifiers5));
-                TreeBuilder treeBuilder = new TreeBuilder();
+                BoxElement treeBuilder = new BoxElement();
                 int size = arrayList.size();
                 int i = 0;
                 si1 bbSerializer = empty;
@@ -142,7 +141,7 @@ public final class ModifierTransformer implements AlphaFunction {
                         }
                     }
                 }
-                treeBuilder.root = bbSerializer;
+                treeBuilder.modifier = bbSerializer;
                 si1 elementModifiers = empty;
                 int size2 = arrayList2.size();
                 for (int i2 = 0; i2 < size2; i2++) {
