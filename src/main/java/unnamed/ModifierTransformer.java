@@ -43,7 +43,7 @@ public final class ModifierTransformer implements AlphaFunction {
                 return unit;
             }
             case 3: {
-                GestureEvents.markSeen((GestureEvent) input, 4);
+                GestureEvents.markSeen((mh4) input, 4);
                 return unit;
             }
             case 4: {
@@ -181,15 +181,15 @@ public final class ModifierTransformer implements AlphaFunction {
                 return (Long) input;
             }
             case 12: {
-                GestureEvents.markStarted((GestureEvent) input);
+                GestureEvents.markStarted((mh4) input);
                 return unit;
             }
             case 13: {
-                GestureEvents.markConsumed((GestureEvent) input);
+                GestureEvents.markConsumed((mh4) input);
                 return unit;
             }
             case 14: {
-                GestureEvents.markHandled((GestureEvent) input, 0);
+                GestureEvents.markHandled((mh4) input, 0);
                 return unit;
             }
             case 15: {
@@ -211,11 +211,11 @@ public final class ModifierTransformer implements AlphaFunction {
                 return SummaryState.copy(summaryState2, 0, 0, 0.0, RangesKt.plusElement(summaryState2.events, Trigger.Touch), 15);
             }
             case 17: {
-                GestureEvents.markConsumed((GestureEvent) input);
+                GestureEvents.markConsumed((mh4) input);
                 return unit;
             }
             case 18: {
-                GestureEvents.markConsumed((GestureEvent) input);
+                GestureEvents.markConsumed((mh4) input);
                 return unit;
             }
             case 19: {
