@@ -27,7 +27,7 @@ public final class ModifierTransformer implements AlphaFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                TextParagraphInfo textParagraphInfo = (TextParagraphInfo) input;
+                ParagraphInfo textParagraphInfo = (ParagraphInfo) input;
                 // Formats a half-open range, e.g. start 2 and end 5 give "[2, 5)".
                 return DoubleUtilsKt.joinRange("[", textParagraphInfo.startIndex, ", ", textParagraphInfo.endIndex, ")");
             }
@@ -43,7 +43,7 @@ public final class ModifierTransformer implements AlphaFunction {
                 return unit;
             }
             case 3: {
-                GestureEvents.markSeen((GestureEvent) input, 4);
+                GestureEvents.markSeen((mh4) input, 4);
                 return unit;
             }
             case 4: {
@@ -53,7 +53,7 @@ public final class ModifierTransformer implements AlphaFunction {
                 return unit;
             }
             case 6: {
-                LayoutElement layoutElement = (LayoutElement) input;
+                a21 layoutElement = (a21) input;
                 // Resolved elements, and elements with no ClickableNode modifier (kind 7
                 // predicate), come back unchanged.
                 if (layoutElement instanceof ResolvedElement) {
@@ -66,9 +66,9 @@ public final class ModifierTransformer implements AlphaFunction {
                 // on the element itself.
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();
-                BbSerializer modifiers = layoutElement.getModifiers();
+                si1 modifiers = layoutElement.getModifiers();
                 boolean hasClickable = modifiers.contains(ModifierKeys.CLICKABLE_KEY);
-                BbSerializer empty = ModifierDefaults.EMPTY;
+                si1 empty = ModifierDefaults.EMPTY;
                 IndustryEntry industryEntry;
                 // Without a clickable, no handler is taken and every modifier passes on.
                 if (hasClickable) {
@@ -78,7 +78,7 @@ public final class ModifierTransformer implements AlphaFunction {
                     industryEntry = new IndustryEntry(null, modifiers);
                 }
                 ClickHandler clickHandler = (ClickHandler) industryEntry.element2;
-                BbSerializer modifiers2 = (BbSerializer) industryEntry.element3;
+                si1 modifiers2 = (si1) industryEntry.element3;
                 if (clickHandler != null) {
                     if (!(clickHandler instanceof ClickHandler)) {
                         CoroutineChecks.unreachable();
@@ -98,17 +98,16 @@ public final class ModifierTransformer implements AlphaFunction {
                     industryEntry2 = new IndustryEntry(null, modifiers2);
                 }
                 ClickableNode clickableNode = (ClickableNode) industryEntry2.element2;
-                BbSerializer modifiers3 = (BbSerializer) industryEntry2.element3;
+                si1 modifiers3 = (si1) industryEntry2.element3;
                 // This may add null; nulls are skipped when the list is combined.
                 arrayList.add(clickableNode);
-                RippleElement rippleElement;
+                ImageElement rippleElement;
                 // A ripple sibling is created only when a clickable node was found.
                 if (clickableNode != null) {
-                    RippleConfig rippleConfig = new RippleConfig();
-                    rippleConfig.drawableId = R.drawable.glance_ripple;
-                    rippleElement = new RippleElement();
+                    ResourceImage rippleConfig = new ResourceImage(R.drawable.glance_ripple);
+                    rippleElement = new ImageElement();
                     rippleElement.modifier = BorderClipKt.applyBorderClip(empty);
-                    rippleElement.config = rippleConfig;
+                    rippleElement.provider = rippleConfig;
                 } else {
                     rippleElement = null;
                 }
@@ -121,35 +120,35 @@ public final class ModifierTransformer implements AlphaFunction {
                 } else {
                     extractedSizeAndCornerModifiers = new ExtractedSizeAndCornerModifiers(modifiers3, 1);
                 }
-                BbSerializer modifiers4 = extractedSizeAndCornerModifiers.sizeAndCornerModifiers;
-                BbSerializer modifiers5 = extractedSizeAndCornerModifiers.nonSizeOrCornerModifiers;
+                si1 modifiers4 = extractedSizeAndCornerModifiers.sizeAndCornerModifiers;
+                si1 modifiers5 = extractedSizeAndCornerModifiers.nonSizeOrCornerModifiers;
                 arrayList.add(modifiers4);
                 arrayList2.add(BorderClipKt.applyBorderClip(modifiers5));
-                TreeBuilder treeBuilder = new TreeBuilder();
+                BoxElement treeBuilder = new BoxElement();
                 int size = arrayList.size();
                 int i = 0;
-                BbSerializer bbSerializer = empty;
+                si1 bbSerializer = empty;
                 // Combined in list order, clickable before size and corners. With all entries null
                 // the root keeps EMPTY.
                 while (i < size) {
                     Object obj = arrayList.get(i);
                     i++;
-                    BbSerializer bbSerializer2 = (BbSerializer) obj;
+                    si1 bbSerializer2 = (si1) obj;
                     if (bbSerializer2 != null) {
-                        BbSerializer combined = bbSerializer.plus(bbSerializer2);
+                        si1 combined = bbSerializer.plus(bbSerializer2);
                         if (combined != null) {
                             bbSerializer = combined;
                         }
                     }
                 }
-                treeBuilder.root = bbSerializer;
-                BbSerializer elementModifiers = empty;
+                treeBuilder.modifier = bbSerializer;
+                si1 elementModifiers = empty;
                 int size2 = arrayList2.size();
                 for (int i2 = 0; i2 < size2; i2++) {
                     Object obj2 = arrayList2.get(i2);
-                    BbSerializer bbSerializer3 = (BbSerializer) obj2;
+                    si1 bbSerializer3 = (si1) obj2;
                     if (bbSerializer3 != null) {
-                        BbSerializer combined2 = elementModifiers.plus(bbSerializer3);
+                        si1 combined2 = elementModifiers.plus(bbSerializer3);
                         if (combined2 != null) {
                             elementModifiers = combined2;
                         }
@@ -182,15 +181,15 @@ public final class ModifierTransformer implements AlphaFunction {
                 return (Long) input;
             }
             case 12: {
-                GestureEvents.markStarted((GestureEvent) input);
+                GestureEvents.markStarted((mh4) input);
                 return unit;
             }
             case 13: {
-                GestureEvents.markConsumed((GestureEvent) input);
+                GestureEvents.markConsumed((mh4) input);
                 return unit;
             }
             case 14: {
-                GestureEvents.markHandled((GestureEvent) input, 0);
+                GestureEvents.markHandled((mh4) input, 0);
                 return unit;
             }
             case 15: {
@@ -212,11 +211,11 @@ public final class ModifierTransformer implements AlphaFunction {
                 return SummaryState.copy(summaryState2, 0, 0, 0.0, RangesKt.plusElement(summaryState2.events, Trigger.Touch), 15);
             }
             case 17: {
-                GestureEvents.markConsumed((GestureEvent) input);
+                GestureEvents.markConsumed((mh4) input);
                 return unit;
             }
             case 18: {
-                GestureEvents.markConsumed((GestureEvent) input);
+                GestureEvents.markConsumed((mh4) input);
                 return unit;
             }
             case 19: {
@@ -227,10 +226,10 @@ public final class ModifierTransformer implements AlphaFunction {
                 // Layout: index 0 int, 1 float, 2 int, 3 anchor type, 4 anchor value. Types 1, 2
                 // and 3 build an anchor; any other type leaves it null.
                 int anchorType = (Integer) list.get(3);
-                PaneExpansionAnchor anchor = null;
+                IntProducer anchor = null;
                 if (anchorType == 1) {
                     float proportion = (Float) list.get(4);
-                    ProportionAnchor proportionAnchor = new ProportionAnchor();
+                    ProportionalPaneExpansionAnchor proportionAnchor = new ProportionalPaneExpansionAnchor();
                     anchor = proportionAnchor;
                     proportionAnchor.proportion = proportion;
                 } else if (anchorType == 2) {
