@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library statics; here Compose's materializeModifier (i0), Modifier.composed (G), drawWithContent (M) and kotlin's listOf (e0, d0), listOfNotNull (f0) and throwIndexOverflow (x0); also BoxWithConstraints (c), testTag (v0) and toList (p0).
+// Stand-in for a merged holder of library statics; here Compose's materializeModifier (i0), Modifier.composed (G), drawWithContent (M) and kotlin's listOf (e0, d0), listOfNotNull (f0) and throwIndexOverflow (x0); also BoxWithConstraints (c), testTag (v0), toList (p0) and graphicsLayer with a block (Z).
 package unnamed;
 
 /**
@@ -23,6 +23,13 @@ public final class c30 {
     /** Modifier.drawWithContent: block draws in place of what follows and calls drawContent for it. */
     public static sz2 M(sz2 modifier, nf1 block) {
         xz0 element = new xz0();
+        element.a = block;
+        return modifier.f(element);
+    }
+
+    /** Modifier.graphicsLayer(block): block sets the layer's properties at each draw (see rx). */
+    public static sz2 Z(sz2 modifier, nf1 block) {
+        rx element = new rx();
         element.a = block;
         return modifier.f(element);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's LaunchedEffect, SideEffect (L) and rememberCoroutineScope, foundation's padding modifiers and RectangleShape (h), under their R8 holder name; also CoroutineContext.plus (A0) and Continuation.intercepted (d0).
+// Stand-in for the Compose runtime's LaunchedEffect, SideEffect (L) and rememberCoroutineScope, foundation's padding modifiers, RectangleShape (h) and Modifier.layout (h0), under their R8 holder name; also CoroutineContext.plus (A0) and Continuation.intercepted (d0).
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -72,6 +72,13 @@ public final class zp0 {
     }
 
     // Padding modifiers (foundation's PaddingKt); the trailing int is the mask of arguments left at zero.
+
+    /** Modifier.layout(measure): measure gets the scope, the wrapped content and the constraints (see tf0). */
+    public static sz2 h0(sz2 modifier, sf1 measure) {
+        tf0 element = new tf0();
+        element.h = measure;
+        return modifier.f(element);
+    }
 
     public static androidx.compose.ui.Modifier q0(sz2 modifier, float all) {
         return Paddings.padding(modifier, all);

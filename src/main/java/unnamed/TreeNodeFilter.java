@@ -7,6 +7,11 @@ public interface TreeNodeFilter {
 
     int getDepth();
 
+    /** The id again, under the name the chart screen looks a series region up by. */
+    default String getKey() {
+        return getId();
+    }
+
     /**
      * Market and root destinations match every entry. An entry with no sector or industry is
      * treated as "—", so it matches only a filter named "—".
