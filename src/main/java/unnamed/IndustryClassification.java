@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * A two-level node identified by sector and industry.
+ * Stands under the name SubgroupFilter (group is sector, subgroup is industry) in the chart screen.
  */
 public final class IndustryClassification implements TreeNodeFilter {
     public String sector;

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Equality and hashCode depend on name alone. name must be non-null for equals, hashCode and
  * getId. Example: name "x" gives id "sector:x". Depth is always 1.
+ * Stands under the name GroupFilter (its group is name) in the chart screen.
  */
 public final class SectorRegion implements TreeNodeFilter {
     public String name;

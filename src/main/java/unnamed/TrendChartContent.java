@@ -878,16 +878,16 @@ public final class TrendChartContent implements sf1 {
       // Back button with the titles of the current level when below the root.
       if (navStack.size() > 1) {
         composer.f0(-269376837);
-        boolean isSubgroup = currentFilter instanceof SubgroupFilter;
+        boolean isSubgroup = currentFilter instanceof IndustryClassification;
         // For a subgroup, the primary title is its parent group's name. Otherwise it is the
         // fallbackLabel passed in.
-        String primaryTitle = isSubgroup ? (String) za0.M0((List) formatter.i(((SubgroupFilter) currentFilter).group)) : fallbackLabel;
+        String primaryTitle = isSubgroup ? (String) za0.M0((List) formatter.i(((IndustryClassification) currentFilter).sector)) : fallbackLabel;
         // Group and subgroup levels replace the local fallbackLabel with their own name. Root and
         // watchlist keep it. Any other filter type calls c.o() and returns null.
-        if (currentFilter instanceof GroupFilter) {
-          fallbackLabel = (String) za0.M0((List) formatter.i(((GroupFilter) currentFilter).group));
+        if (currentFilter instanceof SectorRegion) {
+          fallbackLabel = (String) za0.M0((List) formatter.i(((SectorRegion) currentFilter).name));
         } else if (isSubgroup) {
-          fallbackLabel = (String) za0.M0((List) descriptionFormatter.i(((SubgroupFilter) currentFilter).subgroup));
+          fallbackLabel = (String) za0.M0((List) descriptionFormatter.i(((IndustryClassification) currentFilter).industry));
         } else if (!v32.t(currentFilter, root) && !v32.t(currentFilter, watchlist)) {
           c.o();
           return null;
