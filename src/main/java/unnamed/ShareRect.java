@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A rectangle by its top-left corner and size. Also stands under the name RectBounds (plate and region bounds on the chart screen). */
 public final class ShareRect {
    public final double x;
    public final double y;

@@ -536,11 +536,11 @@ public final class TrendChartContent implements sf1 {
       lu2.H(setLocalMap, composer, localMap);
       r4.u(compositeKeyHash, composer, setCompositeKeyHash, composer);
       lu2.H(setModifier, composer, materializedModifier);
-      RectBounds previousBounds;
+      ShareRect previousBounds;
       if (previousSeries != null) {
-        RectBounds seriesBounds = previousSeries.spec.bounds;
+        ShareRect seriesBounds = previousSeries.spec.bounds;
         SeriesRegion region = previousSeries.regionFor(filterKey);
-        RectBounds regionBounds;
+        ShareRect regionBounds;
         if (region != null) {
           regionBounds = region.bounds;
         } else {
@@ -548,7 +548,7 @@ public final class TrendChartContent implements sf1 {
           // origin.
           double boundsWidth = seriesBounds.width;
           double boundsHeight = seriesBounds.height;
-          regionBounds = new RectBounds(0.0, 0.0, boundsWidth, boundsHeight);
+          regionBounds = new ShareRect(0.0, 0.0, boundsWidth, boundsHeight);
         }
         // Both left and top end up as (region + series + offset) * density. Left is multiplied
         // when the rect is built. For example, x 10, 5 and 2 at density 2 gives 34.
@@ -557,7 +557,7 @@ public final class TrendChartContent implements sf1 {
         double top = (regionBounds.y + seriesBounds.y + offsetY) * scale;
         double scaledWidth = regionBounds.width * scale;
         double scaledHeight = regionBounds.height * scale;
-        previousBounds = new RectBounds(left * scale, top, scaledWidth, scaledHeight);
+        previousBounds = new ShareRect(left * scale, top, scaledWidth, scaledHeight);
       } else {
         previousBounds = null;
       }
@@ -688,7 +688,7 @@ public final class TrendChartContent implements sf1 {
         long popupPosition = Float.floatToRawIntBits(cursorY) & 0xffffffffL | packedX << 32;
         // This is clamped at 0. A viewport height of 300 with offsetY 350 gives 0, not -50.
         double visibleTop = Math.max(0.0, viewport.height() - offsetY);
-        RectBounds visibleBounds = ThinSectionKt.visibleBounds(plotRect, viewport, currentSeries);
+        ShareRect visibleBounds = ThinSectionKt.visibleBounds(plotRect, viewport, currentSeries);
         int popupOffsetY = zw2.o0(visibleTop * scale);
         String description;
         if (selectedStock != null) {
