@@ -5,7 +5,8 @@ import java.util.Objects;
 /**
  * One tile of a market board: an instrument with its sector, industry, quote and valuation. Some
  * callers read the same values under other field names: key and code (symbol), assetKind (kind),
- * detail (label), metrics (quote). A {@link MarketItem} (what a board row's serializer gives) is one.
+ * detail (label), metrics (quote), group (sector), subgroup (industry). Also stands under the name
+ * StockInfo on the chart screen. A {@link MarketItem} (what a board row's serializer gives) is one.
  */
 public class HeatmapEntry {
     public final String symbol;
@@ -21,6 +22,8 @@ public class HeatmapEntry {
     public final Quote quote;
     public final Valuation valuation;
     public final Quote metrics;
+    public final String group;
+    public final String subgroup;
 
     public HeatmapEntry(String symbol, AssetKind kind, Locale2 label, String name, String sector, String industry,
             Quote quote, Valuation valuation) {
@@ -37,6 +40,8 @@ public class HeatmapEntry {
         this.quote = quote;
         this.valuation = valuation;
         this.metrics = quote;
+        this.group = sector;
+        this.subgroup = industry;
     }
 
     /**

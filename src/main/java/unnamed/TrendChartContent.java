@@ -670,7 +670,7 @@ public final class TrendChartContent implements sf1 {
         ArrayList items = currentSeries.items;
         // The selected item may be missing. The stock is then null and no description is built.
         SeriesItem selectedItem = (SeriesItem) za0.O0(selection.index, items);
-        StockInfo selectedStock;
+        HeatmapEntry selectedStock;
         if (selectedItem != null) {
           selectedStock = selectedItem.stock;
         } else {
@@ -776,7 +776,7 @@ public final class TrendChartContent implements sf1 {
           for (CellLabel label : (List<CellLabel>) labels) {
             ArrayList items = currentSeries.items;
             SeriesItem item = (SeriesItem) za0.O0(label.index, items);
-            StockInfo stock;
+            HeatmapEntry stock;
             if (item != null) {
               stock = item.stock;
             } else {
