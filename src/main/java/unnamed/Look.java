@@ -10,6 +10,8 @@ public final class Look {
   public final ThemeMode theme;
   public final ThemeMode themeMode;
   public final ColorScheme2 colorScheme;
+  /** The map finish's paper variant (map.highlight), under the name the chart screen reads. */
+  public final Palette palette;
 
   public Look(FinishType map, ThemeMode appearance, ColorScheme2 scheme) {
     // scheme and map are checked for null, but appearance is not.
@@ -23,6 +25,7 @@ public final class Look {
     this.theme = appearance;
     this.themeMode = appearance;
     this.colorScheme = scheme;
+    this.palette = map.highlight;
 
   }
 
