@@ -346,7 +346,7 @@ public final class TrendChartContent implements sf1 {
       } else {
         interactive = true;
       }
-      nf1 feedback = u04.P(null, composer, 1);
+      CoroutineScope feedback = u04.P(null, composer, 1);
       // This holder is created once and never rebuilt. The press handler keeps the same array
       // across recompositions, so a stored time stays put even when the handler itself is
       // recreated.
@@ -536,11 +536,11 @@ public final class TrendChartContent implements sf1 {
       lu2.H(setLocalMap, composer, localMap);
       r4.u(compositeKeyHash, composer, setCompositeKeyHash, composer);
       lu2.H(setModifier, composer, materializedModifier);
-      RectBounds previousBounds;
+      ShareRect previousBounds;
       if (previousSeries != null) {
-        RectBounds seriesBounds = previousSeries.spec.bounds;
+        ShareRect seriesBounds = previousSeries.spec.bounds;
         SeriesRegion region = previousSeries.regionFor(filterKey);
-        RectBounds regionBounds;
+        ShareRect regionBounds;
         if (region != null) {
           regionBounds = region.bounds;
         } else {
@@ -548,7 +548,7 @@ public final class TrendChartContent implements sf1 {
           // origin.
           double boundsWidth = seriesBounds.width;
           double boundsHeight = seriesBounds.height;
-          regionBounds = new RectBounds(0.0, 0.0, boundsWidth, boundsHeight);
+          regionBounds = new ShareRect(0.0, 0.0, boundsWidth, boundsHeight);
         }
         // Both left and top end up as (region + series + offset) * density. Left is multiplied
         // when the rect is built. For example, x 10, 5 and 2 at density 2 gives 34.
@@ -557,7 +557,7 @@ public final class TrendChartContent implements sf1 {
         double top = (regionBounds.y + seriesBounds.y + offsetY) * scale;
         double scaledWidth = regionBounds.width * scale;
         double scaledHeight = regionBounds.height * scale;
-        previousBounds = new RectBounds(left * scale, top, scaledWidth, scaledHeight);
+        previousBounds = new ShareRect(left * scale, top, scaledWidth, scaledHeight);
       } else {
         previousBounds = null;
       }
@@ -670,7 +670,7 @@ public final class TrendChartContent implements sf1 {
         ArrayList items = currentSeries.items;
         // The selected item may be missing. The stock is then null and no description is built.
         SeriesItem selectedItem = (SeriesItem) za0.O0(selection.index, items);
-        StockInfo selectedStock;
+        HeatmapEntry selectedStock;
         if (selectedItem != null) {
           selectedStock = selectedItem.stock;
         } else {
@@ -688,7 +688,7 @@ public final class TrendChartContent implements sf1 {
         long popupPosition = Float.floatToRawIntBits(cursorY) & 0xffffffffL | packedX << 32;
         // This is clamped at 0. A viewport height of 300 with offsetY 350 gives 0, not -50.
         double visibleTop = Math.max(0.0, viewport.height() - offsetY);
-        RectBounds visibleBounds = ThinSectionKt.visibleBounds(plotRect, viewport, currentSeries);
+        ShareRect visibleBounds = ThinSectionKt.visibleBounds(plotRect, viewport, currentSeries);
         int popupOffsetY = zw2.o0(visibleTop * scale);
         String description;
         if (selectedStock != null) {
@@ -776,7 +776,7 @@ public final class TrendChartContent implements sf1 {
           for (CellLabel label : (List<CellLabel>) labels) {
             ArrayList items = currentSeries.items;
             SeriesItem item = (SeriesItem) za0.O0(label.index, items);
-            StockInfo stock;
+            HeatmapEntry stock;
             if (item != null) {
               stock = item.stock;
             } else {
@@ -878,16 +878,16 @@ public final class TrendChartContent implements sf1 {
       // Back button with the titles of the current level when below the root.
       if (navStack.size() > 1) {
         composer.f0(-269376837);
-        boolean isSubgroup = currentFilter instanceof SubgroupFilter;
+        boolean isSubgroup = currentFilter instanceof IndustryClassification;
         // For a subgroup, the primary title is its parent group's name. Otherwise it is the
         // fallbackLabel passed in.
-        String primaryTitle = isSubgroup ? (String) za0.M0((List) formatter.i(((SubgroupFilter) currentFilter).group)) : fallbackLabel;
+        String primaryTitle = isSubgroup ? (String) za0.M0((List) formatter.i(((IndustryClassification) currentFilter).sector)) : fallbackLabel;
         // Group and subgroup levels replace the local fallbackLabel with their own name. Root and
         // watchlist keep it. Any other filter type calls c.o() and returns null.
-        if (currentFilter instanceof GroupFilter) {
-          fallbackLabel = (String) za0.M0((List) formatter.i(((GroupFilter) currentFilter).group));
+        if (currentFilter instanceof SectorRegion) {
+          fallbackLabel = (String) za0.M0((List) formatter.i(((SectorRegion) currentFilter).name));
         } else if (isSubgroup) {
-          fallbackLabel = (String) za0.M0((List) descriptionFormatter.i(((SubgroupFilter) currentFilter).subgroup));
+          fallbackLabel = (String) za0.M0((List) descriptionFormatter.i(((IndustryClassification) currentFilter).industry));
         } else if (!v32.t(currentFilter, root) && !v32.t(currentFilter, watchlist)) {
           c.o();
           return null;
