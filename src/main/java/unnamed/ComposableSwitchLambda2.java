@@ -66,9 +66,9 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                             String key = (String) pair.first;
                             String label = (String) pair.second;
                             ComposableSlotLambda content = new ComposableSlotLambda((byte) 7);
-                            content.captured1 = label;
-                            content.captured2 = key;
-                            content.captured3 = source;
+                            content.firstArg = label;
+                            content.secondArg = key;
+                            content.thirdArg = source;
                             // Makes the field writes above visible before the lambda reference is
                             // stored and used elsewhere.
                             VarHandle.storeStoreFence();
@@ -83,9 +83,9 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                             if (invalid || onClick == empty) {
                                 ActionTask2 action = new ActionTask2((byte) 11);
                                 onClick = action;
-                                action.captured1 = onSelect;
-                                action.captured2 = key;
-                                action.captured3 = state;
+                                action.first = onSelect;
+                                action.second = key;
+                                action.third = state;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
@@ -203,9 +203,9 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                             if (invalid || onClick == empty) {
                                 ActionTask2 action = new ActionTask2((byte) 21);
                                 onClick = action;
-                                action.captured1 = onSelect;
-                                action.captured2 = range;
-                                action.captured3 = state;
+                                action.first = onSelect;
+                                action.second = range;
+                                action.third = state;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
@@ -376,9 +376,9 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                             if (invalid || onClick == empty) {
                                 ActionTask2 action = new ActionTask2((byte) 26);
                                 onClick = action;
-                                action.captured1 = format;
-                                action.captured2 = preferences;
-                                action.captured3 = formatState;
+                                action.first = format;
+                                action.second = preferences;
+                                action.third = formatState;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
@@ -438,9 +438,9 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                             if (invalid || onClick == empty) {
                                 ActionTask2 action = new ActionTask2((byte) 29);
                                 onClick = action;
-                                action.captured1 = settings;
-                                action.captured2 = option;
-                                action.captured3 = state;
+                                action.first = settings;
+                                action.second = option;
+                                action.third = state;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
