@@ -53,7 +53,7 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                 {
                     PairSource source = (PairSource) captured1;
                     Transformer onSelect = (Transformer) captured2;
-                    MutableValueHolder state = (MutableValueHolder) captured3;
+                    MutableState state = (MutableState) captured3;
                     ColumnItemScope column = (ColumnItemScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int dirty = (Integer) changedArg;
@@ -182,7 +182,7 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                 {
                     Transformer onSelect = (Transformer) captured2;
                     RangeType current = (RangeType) captured1;
-                    MutableValueHolder state = (MutableValueHolder) captured3;
+                    MutableState state = (MutableState) captured3;
                     ColumnItemScope column = (ColumnItemScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int dirty = (Integer) changedArg;
@@ -195,7 +195,7 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                         while (iterator.hasNext()) {
                             RangeType range = (RangeType) iterator.next();
                             LambdaSwitch icon = new LambdaSwitch((byte) 19);
-                            icon.captured = range;
+                            icon.target = range;
                             VarHandle.storeStoreFence();
                             TemplateHandler tileContent = Lazies.rememberLambda(-1991454989, icon, composer);
                             boolean invalid = composer.changed(onSelect) | composer.changedInt(range.ordinal());
@@ -269,8 +269,8 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
             case 5:
                 {
                     ShareContent content = (ShareContent) captured1;
-                    ValueHolder previewState = (MutableValueHolder) captured3;
-                    ValueHolder bitmapState = (MutableValueHolder) captured2;
+                    MutableState previewState = (MutableState) captured3;
+                    MutableState bitmapState = (MutableState) captured2;
                     ConstraintsScope box = (ConstraintsScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int dirty = (Integer) changedArg;
@@ -332,7 +332,7 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                 {
                     String label = (String) captured1;
                     SharedPreferences preferences = (SharedPreferences) captured2;
-                    ValueHolder formatState = (MutableValueHolder) captured3;
+                    MutableState formatState = (MutableState) captured3;
                     WeightModifier row = (WeightModifier) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int dirty = (Integer) changedArg;
@@ -398,7 +398,7 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                             HashFunction itemModifier = SemanticsModifiers.withSemantics(baseModifier, false, (Transformer) semantics);
                             TemplateHandler itemText = ShareFormatTexts.ITEM_TEXT;
                             LambdaSwitch text = new LambdaSwitch((byte) 28);
-                            text.captured = format;
+                            text.target = format;
                             VarHandle.storeStoreFence();
                             PluginExceptionsKt.renderItem(row, isSelected, click, shape, itemModifier, false, null, null, null, itemText,
                                     Lazies.rememberLambda(2069738957, text, composer), composer,
@@ -414,7 +414,7 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                 {
                     SettingsHolder settings = (SettingsHolder) captured1;
                     DisplayOption current = (DisplayOption) captured2;
-                    MutableValueHolder state = (MutableValueHolder) captured3;
+                    MutableState state = (MutableState) captured3;
                     ColumnItemScope column = (ColumnItemScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int dirty = (Integer) changedArg;
