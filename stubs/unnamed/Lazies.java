@@ -1,4 +1,4 @@
-// Stands in for kotlin's lazy() (LazyKt) and the helpers merged with it: the sparse maps' removed-entry marker, InputStream.readBytes.
+// Stands in for kotlin's lazy() (LazyKt) and the helpers merged with it: the sparse maps' removed-entry marker, InputStream.readBytes, Modifier.clip.
 package unnamed;
 
 import java.io.IOException;
@@ -38,6 +38,11 @@ public final class Lazies {
     /** rememberComposableLambda(key, block, composer) (see {@link ut5#T}). */
     public static fe0 lambdaContent(int key, Object block, Object composer) {
         return ut5.T(key, block, composer);
+    }
+
+    /** Modifier.clip(shape) (see {@link DrawModifiers#clip}). */
+    public static androidx.compose.ui.Modifier clip(sz2 modifier, RequestFactory2 shape) {
+        return (androidx.compose.ui.Modifier) DrawModifiers.clip(modifier, shape);
     }
 
     public static final Object DELETED = new Object();
