@@ -190,8 +190,8 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                     // Same flag test as kind 0; this branch never inspects the scope's change
                     // bits.
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        EnumEntryList entries = RangeType.ENTRIES;
-                        EntryIterator iterator = MathUtil.iterate(entries, entries);
+                        List entries = RangeType.ENTRIES;
+                        Iterator iterator = MathUtil.iterate(entries, entries);
                         while (iterator.hasNext()) {
                             RangeType range = (RangeType) iterator.next();
                             LambdaSwitch icon = new LambdaSwitch((byte) 19);
@@ -422,8 +422,8 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                     // Lists every DisplayOption as a tile. The label lambda gets both the option
                     // and the current selection.
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        EnumEntryList entries = DisplayOption.ENTRIES;
-                        EntryIterator iterator = MathUtil.iterate(entries, entries);
+                        List entries = DisplayOption.ENTRIES;
+                        Iterator iterator = MathUtil.iterate(entries, entries);
                         while (iterator.hasNext()) {
                             DisplayOption option = (DisplayOption) iterator.next();
                             OptionLabelLambda optionLabel = new OptionLabelLambda((byte) 7);
