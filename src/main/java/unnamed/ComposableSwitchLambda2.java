@@ -271,7 +271,7 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                     ShareContent content = (ShareContent) captured1;
                     MutableState previewState = (MutableState) captured3;
                     MutableState bitmapState = (MutableState) captured2;
-                    ConstraintsScope box = (ConstraintsScope) scope;
+                    BoxWithConstraintsScopeImpl box = (BoxWithConstraintsScopeImpl) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int dirty = (Integer) changedArg;
                     box.getClass();
