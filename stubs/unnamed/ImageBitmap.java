@@ -3,8 +3,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** Compose UI graphics' ImageBitmap on Android: an android.graphics.Bitmap. */
-public final class ImageBitmap {
+/** Compose UI graphics' ImageBitmap on Android: an android.graphics.Bitmap (also BitmapHolder, its subclass). */
+public class ImageBitmap {
     public final Bitmap bitmap;
 
     public ImageBitmap(Bitmap bitmap) {
