@@ -53,7 +53,7 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                 {
                     PairSource source = (PairSource) captured1;
                     Transformer onSelect = (Transformer) captured2;
-                    MutableValueHolder state = (MutableValueHolder) captured3;
+                    MutableState state = (MutableState) captured3;
                     ColumnItemScope column = (ColumnItemScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int dirty = (Integer) changedArg;
@@ -66,9 +66,9 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                             String key = (String) pair.first;
                             String label = (String) pair.second;
                             ComposableSlotLambda content = new ComposableSlotLambda((byte) 7);
-                            content.captured1 = label;
-                            content.captured2 = key;
-                            content.captured3 = source;
+                            content.firstArg = label;
+                            content.secondArg = key;
+                            content.thirdArg = source;
                             // Makes the field writes above visible before the lambda reference is
                             // stored and used elsewhere.
                             VarHandle.storeStoreFence();
@@ -83,9 +83,9 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                             if (invalid || onClick == empty) {
                                 ActionTask2 action = new ActionTask2((byte) 11);
                                 onClick = action;
-                                action.captured1 = onSelect;
-                                action.captured2 = key;
-                                action.captured3 = state;
+                                action.first = onSelect;
+                                action.second = key;
+                                action.third = state;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
@@ -182,7 +182,7 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                 {
                     Transformer onSelect = (Transformer) captured2;
                     RangeType current = (RangeType) captured1;
-                    MutableValueHolder state = (MutableValueHolder) captured3;
+                    MutableState state = (MutableState) captured3;
                     ColumnItemScope column = (ColumnItemScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int dirty = (Integer) changedArg;
@@ -190,12 +190,12 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                     // Same flag test as kind 0; this branch never inspects the scope's change
                     // bits.
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        EnumEntryList entries = RangeType.ENTRIES;
-                        EntryIterator iterator = MathUtil.iterate(entries, entries);
+                        List entries = RangeType.ENTRIES;
+                        Iterator iterator = MathUtil.iterate(entries, entries);
                         while (iterator.hasNext()) {
                             RangeType range = (RangeType) iterator.next();
                             LambdaSwitch icon = new LambdaSwitch((byte) 19);
-                            icon.captured = range;
+                            icon.target = range;
                             VarHandle.storeStoreFence();
                             TemplateHandler tileContent = Lazies.rememberLambda(-1991454989, icon, composer);
                             boolean invalid = composer.changed(onSelect) | composer.changedInt(range.ordinal());
@@ -203,9 +203,9 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                             if (invalid || onClick == empty) {
                                 ActionTask2 action = new ActionTask2((byte) 21);
                                 onClick = action;
-                                action.captured1 = onSelect;
-                                action.captured2 = range;
-                                action.captured3 = state;
+                                action.first = onSelect;
+                                action.second = range;
+                                action.third = state;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
@@ -269,9 +269,9 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
             case 5:
                 {
                     ShareContent content = (ShareContent) captured1;
-                    ValueHolder previewState = (MutableValueHolder) captured3;
-                    ValueHolder bitmapState = (MutableValueHolder) captured2;
-                    ConstraintsScope box = (ConstraintsScope) scope;
+                    MutableState previewState = (MutableState) captured3;
+                    MutableState bitmapState = (MutableState) captured2;
+                    BoxWithConstraintsScopeImpl box = (BoxWithConstraintsScopeImpl) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int dirty = (Integer) changedArg;
                     box.getClass();
@@ -332,7 +332,7 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                 {
                     String label = (String) captured1;
                     SharedPreferences preferences = (SharedPreferences) captured2;
-                    ValueHolder formatState = (MutableValueHolder) captured3;
+                    MutableState formatState = (MutableState) captured3;
                     WeightModifier row = (WeightModifier) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int dirty = (Integer) changedArg;
@@ -376,9 +376,9 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                             if (invalid || onClick == empty) {
                                 ActionTask2 action = new ActionTask2((byte) 26);
                                 onClick = action;
-                                action.captured1 = format;
-                                action.captured2 = preferences;
-                                action.captured3 = formatState;
+                                action.first = format;
+                                action.second = preferences;
+                                action.third = formatState;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
@@ -398,7 +398,7 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                             HashFunction itemModifier = SemanticsModifiers.withSemantics(baseModifier, false, (Transformer) semantics);
                             TemplateHandler itemText = ShareFormatTexts.ITEM_TEXT;
                             LambdaSwitch text = new LambdaSwitch((byte) 28);
-                            text.captured = format;
+                            text.target = format;
                             VarHandle.storeStoreFence();
                             PluginExceptionsKt.renderItem(row, isSelected, click, shape, itemModifier, false, null, null, null, itemText,
                                     Lazies.rememberLambda(2069738957, text, composer), composer,
@@ -414,7 +414,7 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                 {
                     SettingsHolder settings = (SettingsHolder) captured1;
                     DisplayOption current = (DisplayOption) captured2;
-                    MutableValueHolder state = (MutableValueHolder) captured3;
+                    MutableState state = (MutableState) captured3;
                     ColumnItemScope column = (ColumnItemScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int dirty = (Integer) changedArg;
@@ -422,8 +422,8 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                     // Lists every DisplayOption as a tile. The label lambda gets both the option
                     // and the current selection.
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        EnumEntryList entries = DisplayOption.ENTRIES;
-                        EntryIterator iterator = MathUtil.iterate(entries, entries);
+                        List entries = DisplayOption.ENTRIES;
+                        Iterator iterator = MathUtil.iterate(entries, entries);
                         while (iterator.hasNext()) {
                             DisplayOption option = (DisplayOption) iterator.next();
                             OptionLabelLambda optionLabel = new OptionLabelLambda((byte) 7);
@@ -438,9 +438,9 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                             if (invalid || onClick == empty) {
                                 ActionTask2 action = new ActionTask2((byte) 29);
                                 onClick = action;
-                                action.captured1 = settings;
-                                action.captured2 = option;
-                                action.captured3 = state;
+                                action.first = settings;
+                                action.second = option;
+                                action.third = state;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
