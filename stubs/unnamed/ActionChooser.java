@@ -8,7 +8,8 @@ import android.graphics.Shader;
  * colorOf/toColor/hashSeed = Color(argb), toArgb, lerpColor (lerp of two colours, per sRGB channel and
  * alpha), and toTileMode (TileMode to the android shader tile mode: 0 clamp, 1 repeated, 2 mirror,
  * 3 decal). Its layout members: padding(horizontal, vertical) (foundation's Modifier.padding, as Paddings)
- * and layoutItems (the fund holdings' treemap, {@link HoldingRect#squarify}).
+ * and layoutItems (the fund holdings' treemap, {@link HoldingRect#squarify}). choose(index, read) is
+ * the market-history decodeSet (each item's body read by read).
  */
 public final class ActionChooser {
     /** RectangleShape (zp0.h) under the name GraphicsLayerImpl reads. */
@@ -134,5 +135,11 @@ public final class ActionChooser {
     /** PaddingValues.calculateEndPadding of a Scaffold's insets: right for Ltr, left for Rtl. */
     public static float endInset(ScaffoldSpacing spacing, e92 layoutDirection) {
         return layoutDirection == e92.Ltr ? spacing.right(layoutDirection) : spacing.left(layoutDirection);
+    }
+
+    /** decodeSet under the name SuspendTask calls: an index's whole set, each item's body read by read. */
+    @SuppressWarnings("unchecked")
+    public static HomData choose(MarketIndex index, Transformer read) {
+        return HomSetsKt.decodeSet(index, (kotlin.jvm.functions.Function1<ItemKey, String>) (Object) read);
     }
 }

@@ -1,12 +1,16 @@
 // Stands in for kotlin.text's StringsKt functions under their R8 holder name lx4.
 package unnamed;
 
-/** kotlin.text functions under the R8 holder name lx4; so far {@code V}, toIntOrNull (decimal). */
+/** kotlin.text functions under the R8 holder name lx4; so far {@code V}, toIntOrNull (decimal), and {@code L}, decodeToString (UTF-8). */
 public final class lx4 {
     private lx4() {
     }
 
     public static Integer V(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    public static String L(byte[] bytes) {
+        return kotlin.text.StringsKt.decodeToString(bytes);
     }
 }

@@ -455,8 +455,8 @@ public final class SuspendTask extends sz4 implements rf1 {
                             boolean beginFailed = begin instanceof j54;
                             try {
                                 ActionFunction bundledLoader = new ActionFunction((byte) 15);
-                                bundledLoader.first = index;
-                                bundledLoader.second = scheduler;
+                                bundledLoader.receiver = index;
+                                bundledLoader.argument = scheduler;
                                 VarHandle.storeStoreFence();
                                 HomData data = ActionChooser.choose(index, bundledLoader);
                                 loaded = new SourcedResult(data, Source.Bundled);
