@@ -23,7 +23,7 @@ public enum ItemKey {
     SUMMARY("summary", "rows"),
     INTRAYEAR("intrayear", "annual");
 
-    public static final List<ItemKey> entries = List.of(values());
+    public static final q41<ItemKey> entries = new q41<>(values());
 
     public final String code;
     public final String key;

@@ -15,12 +15,12 @@ import unnamed.SetOrigin as Source
 
 class MarketDataRepository2(
     private val api: MarketApiClient2,
-    private val scheduler: Dispatcher4,
+    @JvmField internal val scheduler: Dispatcher4,
     bundledDataDir: File?,
     private val cacheDir: File?,
 ) : DataLoader {
     private val clock: Clock = SystemClock
-    private val logger: AlphaFunction = ConsoleLogger()
+    @JvmField internal val logger: AlphaFunction = ConsoleLogger()
     private val refreshStore = ApiAdapter(bundledDataDir)
     /**
      * Six hours: 6 × 60 × 60 × 1000 = 21,600,000 ms.
