@@ -212,6 +212,9 @@ public class ProfileInstallManager : InstallResultCallback, ValueSource, Instanc
         this.delegate as ManagedHandle
     }
 
+    /** cacheFileFor under the name SuspendTask's case 8 calls. */
+    public fun fileFor(url: String, suffix: String): File = cacheFileFor(url, suffix)
+
     public fun cacheFileFor(url: String, suffix: String): File {
         val directory = this.delegate as File
         val sb = StringBuilder()

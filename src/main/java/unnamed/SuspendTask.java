@@ -426,7 +426,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                             savedLoader.second = index;
                             VarHandle.storeStoreFence();
                             HomData data = ActionChooser.choose(index, savedLoader);
-                            sourcedResult = new SourcedResult(data, Source.Saved);
+                            sourcedResult = new SourcedResult(data, SetOrigin.Saved);
                         } catch (Exception e) {
                             File savedDir = (File) apiAdapter.value;
                             r71.W(new File(savedDir, code));
@@ -459,7 +459,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                                 bundledLoader.argument = scheduler;
                                 VarHandle.storeStoreFence();
                                 HomData data = ActionChooser.choose(index, bundledLoader);
-                                loaded = new SourcedResult(data, Source.Bundled);
+                                loaded = new SourcedResult(data, SetOrigin.Bundled);
                             } finally {
                                 // endSection runs only when beginSection succeeded, which keeps
                                 // the trace sections balanced.
