@@ -159,6 +159,9 @@ class MarketDataRepository2(
     /** The saved or bundled set of [index] (SuspendTask's case 7). */
     fun readYear(index: MarketIndex): SourcedResult? = refreshStore.readYear(index)
 
+    /** The saved body of [item] of [index], null when none is saved (SavedLoader, SuspendTask's case 7). */
+    fun savedBody(item: ItemKey, index: MarketIndex): ByteArray? = refreshStore.readJsonBytes(item, index)
+
     /** The one-time removal of cached set copies in [dir] (SuspendTask's case 8). */
     fun pruneLegacySets(dir: File): Int = dir.pruneLegacySets(refreshStore)
 
