@@ -2,9 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -13,7 +11,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * dispatcher and reads the whole body into memory. [ApiServer] points the app's base URLs at
  * another server when its setting is given.
  */
-class HttpClient @JvmOverloads constructor(@JvmField val config: OkHttpClient = OkHttpClient()) : HttpTransport {
+class HttpClient @JvmOverloads constructor(@JvmField val config: kb3 = kb3()) : HttpTransport {
 
     override suspend fun execute(request: ApiRequest): ApiResponse = withContext(Dispatchers.IO) { send(request) }
 
@@ -25,7 +23,7 @@ class HttpClient @JvmOverloads constructor(@JvmField val config: OkHttpClient = 
         }
         // A POST with no body is sent with an empty one; other methods without a body send none.
         val body = request.body ?: if (request.method == "POST") ByteArray(0) else null
-        builder.method(request.method, body?.toRequestBody(defaultType))
+        builder.method(request.method, body?.toRequestBody(defaultType.type))
         return config.newCall(builder.build()).execute().use { response ->
             ApiResponse(response.code, response.headers.toMultimap(), response.body?.bytes() ?: ByteArray(0))
         }
@@ -33,6 +31,6 @@ class HttpClient @JvmOverloads constructor(@JvmField val config: OkHttpClient = 
 
     companion object {
         @JvmField
-        val defaultType: MediaType = "application/json".toMediaType()
+        val defaultType: px2 = px2("application/json".toMediaType())
     }
 }
