@@ -178,7 +178,7 @@ public final class SuspendTask extends sz4 implements rf1 {
             case 10:
                 return new SuspendTask((FontTextMeasurer) this.receiver, (HttpClient) line, continuation, (byte) 10);
             case 11:
-                return new SuspendTask((DragState) this.receiver, (DragController) line, continuation, (byte) 11);
+                return new SuspendTask((SwipeDirection) this.receiver, (DragController) line, continuation, (byte) 11);
             case 12: {
                 SuspendTask suspendTask = new SuspendTask((SessionWorker) line, continuation, (byte) 12);
                 suspendTask.receiver = instance;
@@ -621,7 +621,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                     Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
                     no2.t(result);
                     // Dispatches only while the drag has not settled.
-                    if ((DragState) this.receiver != DragState.Settled) {
+                    if ((SwipeDirection) this.receiver != SwipeDirection.Settled) {
                         ((DragSink) (DragController) this.argument).dispatch(23);
                     }
                     return ug5.a;
@@ -662,7 +662,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                     SwipeDirectionResolver swipeDirectionResolver = (SwipeDirectionResolver) this.receiver;
                     // Reads the current drag state and resolves a direction only while the drag
                     // has not settled.
-                    if ((DragState) swipeDirectionResolver.dragState.state.getValue() != DragState.Settled) {
+                    if ((SwipeDirection) swipeDirectionResolver.dragState.state.getValue() != SwipeDirection.Settled) {
                         ((nf1) this.argument).i(swipeDirectionResolver.resolveDirection());
                     }
                     return ug5.a;
