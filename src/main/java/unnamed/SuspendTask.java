@@ -289,7 +289,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                     SubscriptionState subscriptionState = (SubscriptionState) this.argument;
                     // Takes the pending job and clears the slot in one atomic step. The new
                     // coroutine receives the old job as previous.
-                    r42 previous = (r42) subscriptionState.pending.getAndSet(null);
+                    kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) subscriptionState.pending.getAndSet(null);
                     // The new job is launched before it is stored. The result is false when
                     // another job reached the slot in between, and the launched job is not stored
                     // then.
