@@ -15,12 +15,12 @@ import unnamed.SetOrigin as Source
 
 class MarketDataRepository2(
     private val api: MarketApiClient2,
-    private val scheduler: Dispatcher4,
+    @JvmField internal val scheduler: Dispatcher4,
     bundledDataDir: File?,
     private val cacheDir: File?,
 ) : DataLoader {
     private val clock: Clock = SystemClock
-    private val logger: AlphaFunction = ConsoleLogger()
+    @JvmField internal val logger: AlphaFunction = ConsoleLogger()
     private val refreshStore = ApiAdapter(bundledDataDir)
     /**
      * Six hours: 6 × 60 × 60 × 1000 = 21,600,000 ms.
@@ -158,6 +158,9 @@ class MarketDataRepository2(
 
     /** The saved or bundled set of [index] (SuspendTask's case 7). */
     fun readYear(index: MarketIndex): SourcedResult? = refreshStore.readYear(index)
+
+    /** The saved body of [item] of [index], null when none is saved (SavedLoader, SuspendTask's case 7). */
+    fun savedBody(item: ItemKey, index: MarketIndex): ByteArray? = refreshStore.readJsonBytes(item, index)
 
     /** The one-time removal of cached set copies in [dir] (SuspendTask's case 8). */
     fun pruneLegacySets(dir: File): Int = dir.pruneLegacySets(refreshStore)

@@ -178,7 +178,7 @@ public final class SuspendTask extends sz4 implements rf1 {
             case 10:
                 return new SuspendTask((FontTextMeasurer) this.receiver, (HttpClient) line, continuation, (byte) 10);
             case 11:
-                return new SuspendTask((DragState) this.receiver, (DragController) line, continuation, (byte) 11);
+                return new SuspendTask((SwipeDirection) this.receiver, (DragController) line, continuation, (byte) 11);
             case 12: {
                 SuspendTask suspendTask = new SuspendTask((SessionWorker) line, continuation, (byte) 12);
                 suspendTask.receiver = instance;
@@ -289,7 +289,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                     SubscriptionState subscriptionState = (SubscriptionState) this.argument;
                     // Takes the pending job and clears the slot in one atomic step. The new
                     // coroutine receives the old job as previous.
-                    r42 previous = (r42) subscriptionState.pending.getAndSet(null);
+                    kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) subscriptionState.pending.getAndSet(null);
                     // The new job is launched before it is stored. The result is false when
                     // another job reached the slot in between, and the launched job is not stored
                     // then.
@@ -426,7 +426,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                             savedLoader.second = index;
                             VarHandle.storeStoreFence();
                             HomData data = ActionChooser.choose(index, savedLoader);
-                            sourcedResult = new SourcedResult(data, Source.Saved);
+                            sourcedResult = new SourcedResult(data, SetOrigin.Saved);
                         } catch (Exception e) {
                             File savedDir = (File) apiAdapter.value;
                             r71.W(new File(savedDir, code));
@@ -455,11 +455,11 @@ public final class SuspendTask extends sz4 implements rf1 {
                             boolean beginFailed = begin instanceof j54;
                             try {
                                 ActionFunction bundledLoader = new ActionFunction((byte) 15);
-                                bundledLoader.first = index;
-                                bundledLoader.second = scheduler;
+                                bundledLoader.receiver = index;
+                                bundledLoader.argument = scheduler;
                                 VarHandle.storeStoreFence();
                                 HomData data = ActionChooser.choose(index, bundledLoader);
-                                loaded = new SourcedResult(data, Source.Bundled);
+                                loaded = new SourcedResult(data, SetOrigin.Bundled);
                             } finally {
                                 // endSection runs only when beginSection succeeded, which keeps
                                 // the trace sections balanced.
@@ -621,7 +621,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                     Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
                     no2.t(result);
                     // Dispatches only while the drag has not settled.
-                    if ((DragState) this.receiver != DragState.Settled) {
+                    if ((SwipeDirection) this.receiver != SwipeDirection.Settled) {
                         ((DragSink) (DragController) this.argument).dispatch(23);
                     }
                     return ug5.a;
@@ -662,7 +662,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                     SwipeDirectionResolver swipeDirectionResolver = (SwipeDirectionResolver) this.receiver;
                     // Reads the current drag state and resolves a direction only while the drag
                     // has not settled.
-                    if ((DragState) swipeDirectionResolver.dragState.state.getValue() != DragState.Settled) {
+                    if ((SwipeDirection) swipeDirectionResolver.dragState.state.getValue() != SwipeDirection.Settled) {
                         ((nf1) this.argument).i(swipeDirectionResolver.resolveDirection());
                     }
                     return ug5.a;
