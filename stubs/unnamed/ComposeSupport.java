@@ -15,4 +15,9 @@ public final class ComposeSupport {
     public static Modifier clip(sz2 modifier, RequestFactory2 shape) {
         return DrawModifiers.clip(modifier, shape);
     }
+
+    /** rememberComposableLambda(key, block, composer) (see {@link ut5#T}), as the pass screens call it here. */
+    public static fe0 composableLambda(int key, Object block, Object composer) {
+        return ut5.T(key, block, composer);
+    }
 }

@@ -97,4 +97,9 @@ public final class LayoutModifiers {
     public static void runEffect(Object block, Object composer, Object key) {
         zp0.p(block, composer, key);
     }
+
+    /** Modifier.padding(start, top, end, bottom) (see {@link Paddings}). */
+    public static Modifier padding(sz2 m, float start, float top, float end, float bottom) {
+        return Paddings.padding(m, start, top, end, bottom);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Room's getColumnIndexOrThrow (SQLiteStatementUtil) under the holder name TextLine.
+// Stands in for Room's getColumnIndexOrThrow (SQLiteStatementUtil) under the holder name TextLine. Also its fillMaxWidth.
 package unnamed;
 
 import java.util.ArrayList;
@@ -21,5 +21,10 @@ public final class TextLine {
             columns.add(column);
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + columns);
+    }
+
+    /** Modifier.fillMaxWidth() (see {@link SizeModifiers#fillMaxWidth(sz2)}), as the pass screens call it here. */
+    public static androidx.compose.ui.Modifier fillMaxWidth(sz2 m) {
+        return SizeModifiers.fillMaxWidth(m);
     }
 }

@@ -60,6 +60,11 @@ public enum AppLocale {
         return this == ZhHans || this == ZhHant || this == Ja || this == Ko;
     }
 
+    /** Whether the language is written right to left. */
+    public boolean isRtl() {
+        return android.text.TextUtils.getLayoutDirectionFromLocale(locale) == android.view.View.LAYOUT_DIRECTION_RTL;
+    }
+
     /** AppLocaleFactory.fromLocale under the name MarketGrepLauncher calls (AppLanguage.fromLocale). */
     public static AppLocale fromLocale(Locale locale) {
         return AppLocaleFactory.fromLocale(locale);
