@@ -16,8 +16,21 @@ public final class ComposeSupport {
         return DrawModifiers.clip(modifier, shape);
     }
 
-    /** rememberComposableLambda(key, block, composer) (see {@link ut5#T}), as the pass screens call it here. */
-    public static fe0 composableLambda(int key, Object block, Object composer) {
-        return ut5.T(key, block, composer);
+    /**
+     * rememberComposableLambda(key, block, composer) as {@link ut5#T} does it, the lambda made under
+     * the name ValueContent the pass screens hold it as.
+     */
+    public static ValueContent composableLambda(int key, Object block, Object composer) {
+        androidx.compose.runtime.Composer c = mg1.unwrap(composer);
+        Object remembered = c.rememberedValue();
+        ValueContent lambda;
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            lambda = new ValueContent(key, true, block);
+            c.updateRememberedValue(lambda);
+        } else {
+            lambda = (ValueContent) remembered;
+            lambda.update(block);
+        }
+        return lambda;
     }
 }

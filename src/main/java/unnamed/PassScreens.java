@@ -378,14 +378,14 @@ public abstract class PassScreens {
                 InputValidationAction inputValidationAction = new InputValidationAction();
                 submitValue = inputValidationAction;
                 inputValidationAction.scope = scopeContext;
-                inputValidationAction.emailState = emailState;
-                inputValidationAction.emailErrorState = emailErrorState;
-                inputValidationAction.browserErrorState = browserErrorState;
-                inputValidationAction.uiState = uiState;
-                inputValidationAction.controller = billingController;
-                inputValidationAction.appLocale = appLocale;
+                inputValidationAction.queryState = emailState;
+                inputValidationAction.errorState = emailErrorState;
+                inputValidationAction.loadingState = browserErrorState;
+                inputValidationAction.userFlow = uiState;
+                inputValidationAction.repository = billingController;
+                inputValidationAction.navigator = appLocale;
                 inputValidationAction.context = context;
-                inputValidationAction.methodState = methodState;
+                inputValidationAction.resultState = methodState;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(submitValue);
             }
