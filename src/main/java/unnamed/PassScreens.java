@@ -453,7 +453,7 @@ public abstract class PassScreens {
                     ((ShapeScheme) composer.consume(typographyKey)).subtitleStyle, composer, 0, 0, 131066);
             String email = (String) emailState.getValue();
             boolean emailError = (Boolean) emailErrorState.getValue();
-            KeyboardConfig keyboardConfig = new KeyboardConfig(6, 7, 113);
+            KeyboardOptions keyboardConfig = new KeyboardOptions(6, 7, 113);
             boolean emailChanged = composer.changed(emailState);
             Object emailChangeValue = composer.rememberedValue();
             if (emailChanged || emailChangeValue == empty) {
@@ -621,7 +621,7 @@ public abstract class PassScreens {
             HorizontalAlignment centerHorizontal = StockTheme.CENTER_HORIZONTAL;
             Collector termsModifier = SizeModifiers.heightIn(new AlignModifier(centerHorizontal), 48.0F, 0.0F, 2);
             ScreenContentRenderer screenContentRenderer = new ScreenContentRenderer((byte) 0);
-            screenContentRenderer.startTime = primary;
+            screenContentRenderer.color = primary;
             VarHandle.storeStoreFence();
             Widgets.textButton(onTerms, termsModifier, false, null, null, null,
                     ComposeSupport.composableLambda(2127176560, screenContentRenderer, composer), composer,
@@ -676,8 +676,8 @@ public abstract class PassScreens {
             VarHandle.storeStoreFence();
             ValueContent titleContent = ComposeSupport.composableLambda(1746184371, screenLambda, composer);
             PassReminderContent passReminderContent = new PassReminderContent();
-            passReminderContent.weekly = weekly;
-            passReminderContent.untilText = untilText;
+            passReminderContent.active = weekly;
+            passReminderContent.text = untilText;
             VarHandle.storeStoreFence();
             // onStart is both the dialog's first argument and the click of the dismiss-slot
             // button.
@@ -732,7 +732,7 @@ public abstract class PassScreens {
             LayoutModifiers.runEffect((SuspendBlock) resetValue, composer, copied);
             Collector clipped = ComposeSupport.clip(SizeModifiers.FILL_WIDTH, shape);
             long surface = StockTheme.readColorScheme(composer).surface;
-            OutlineShape rectangle = LayoutModifiers.RECTANGLE;
+            tj4 rectangle = LayoutModifiers.RECTANGLE;
             // A layer tinted with the seal color at 8% alpha is drawn over the surface, but only
             // for an active pass. Inactive passes get a transparent layer, so the plain surface
             // shows.
