@@ -699,7 +699,7 @@ public abstract class PassScreens {
         }
     }
 
-    public static final void PassStatusCard(HeldPass heldPass, String symbol, Collector collector, FramePainter composer, int changed) {
+    public static final void PassStatusCard(Entitlement heldPass, String symbol, Collector collector, FramePainter composer, int changed) {
         // heldPass is dereferenced before the restart group opens, so it must not be null even on
         // a pass that skips.
         boolean active = heldPass.active;
@@ -771,7 +771,7 @@ public abstract class PassScreens {
             }
             // This call closes whichever replace group the active check opened.
             composer.endGroup(false);
-            long untilEpoch = heldPass.untilEpoch;
+            long untilEpoch = heldPass.end;
             String status = StringResolver.getFormatted(active ? R.string.pass_status_until : R.string.pass_status_ended,
                     new Object[]{formatDate(untilEpoch, locale)}, composer);
             TextStyleFactory statusStyle = StockTheme.readTypography(composer).statusStyle;
@@ -1034,12 +1034,12 @@ public abstract class PassScreens {
         if (decodeException.equals(UnknownRedeemError.INSTANCE)) {
             return BuilderHelper.resolveString(composer, -1449583233, R.string.pass_redeem_unknown, composer, false);
         }
-        if (decodeException instanceof EndedRedeemError) {
+        if (decodeException instanceof CodeEnded) {
             composer.startReplaceGroup(-1449580673);
             // The ended date comes from the error's epoch seconds and is formatted in the caller's
             // locale.
             String str = StringResolver.getFormatted(R.string.pass_redeem_ended,
-                    new Object[]{formatDate(((EndedRedeemError) decodeException).endEpoch, locale)}, composer);
+                    new Object[]{formatDate(((CodeEnded) decodeException).endsAt, locale)}, composer);
             composer.endGroup(false);
             return str;
         }
