@@ -817,11 +817,11 @@ public abstract class PassScreens {
                 boolean copyChanged = composer.changedInstance(context) | (dirty & 0xe) == 4;
                 Object copyValue = composer.rememberedValue();
                 if (copyChanged || copyValue == empty) {
-                    CopyAction copyAction = new CopyAction((byte) 25);
+                    ActionTask2 copyAction = new ActionTask2((byte) 25);
                     copyValue = copyAction;
-                    copyAction.context = context;
-                    copyAction.held = heldPass;
-                    copyAction.copiedState = copiedState;
+                    copyAction.first = context;
+                    copyAction.second = heldPass;
+                    copyAction.third = copiedState;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(copyValue);
                 }
