@@ -542,8 +542,8 @@ public abstract class PassScreens {
             FillWidthModifier fillWidth2 = SizeModifiers.FILL_WIDTH;
             Collector submitModifier = SizeModifiers.heightIn(fillWidth2, 52.0F, 0.0F, 2);
             PassStatusRenderer passStatusRenderer = new PassStatusRenderer();
-            passStatusRenderer.passTitle = price;
-            passStatusRenderer.passState = uiState;
+            passStatusRenderer.pass_title = price;
+            passStatusRenderer.research_state = uiState;
             VarHandle.storeStoreFence();
             Widgets.primaryButton(onSubmit, submitModifier, submitEnabled, null, null, null, null, null,
                     ComposeSupport.composableLambda(483996637, passStatusRenderer, composer), composer, 805306416, 504);
@@ -671,8 +671,8 @@ public abstract class PassScreens {
             startContent.onClick = onStart;
             VarHandle.storeStoreFence();
             ValueContent dismissContent = ComposeSupport.composableLambda(1078802481, startContent, composer);
-            ScreenLambda screenLambda = new ScreenLambda((byte) 1);
-            screenLambda.weekly = weekly;
+            WatchButtonLambda screenLambda = new WatchButtonLambda((byte) 1);
+            screenLambda.selected = weekly;
             VarHandle.storeStoreFence();
             ValueContent titleContent = ComposeSupport.composableLambda(1746184371, screenLambda, composer);
             PassReminderContent passReminderContent = new PassReminderContent();
@@ -980,11 +980,11 @@ public abstract class PassScreens {
             VarHandle.storeStoreFence();
             ValueContent dismissContent = ComposeSupport.composableLambda(-812969394, buttonContent, composer);
             ValueContent titleContent = PassLambdas.dialogTitle;
-            RedeemBody redeemBody = new RedeemBody();
-            redeemBody.error = decodeException;
-            redeemBody.onSubmit = submitAction;
-            redeemBody.codeState = codeState;
-            redeemBody.controller = billingController;
+            ComposableLambda redeemBody = new ComposableLambda();
+            redeemBody.state = decodeException;
+            redeemBody.callback = submitAction;
+            redeemBody.scope = codeState;
+            redeemBody.extra = billingController;
             redeemBody.locale = locale;
             redeemBody.context = context;
             VarHandle.storeStoreFence();
