@@ -9,4 +9,9 @@ public final class IconRenderer {
     public static void render(dj3 painter, String contentDescription, sz2 modifier, long tint, Object composer, int changed, int defaults) {
         lw1.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** render under the name the pass screens call. */
+    public static void icon(dj3 painter, String contentDescription, sz2 modifier, long tint, Object composer, int changed, int defaults) {
+        render(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
