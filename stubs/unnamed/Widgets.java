@@ -35,4 +35,10 @@ public final class Widgets {
     public static Modifier paddingAll(sz2 modifier, float all) {
         return LayoutModifiers.paddingAll(modifier, all);
     }
+
+    /** Material3's Button (filled; see {@link we5#b}) under the name the pass screens call. */
+    public static void primaryButton(Object onClick, sz2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        we5.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }
