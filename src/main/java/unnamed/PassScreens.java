@@ -378,14 +378,14 @@ public abstract class PassScreens {
                 InputValidationAction inputValidationAction = new InputValidationAction();
                 submitValue = inputValidationAction;
                 inputValidationAction.scope = scopeContext;
-                inputValidationAction.emailState = emailState;
-                inputValidationAction.emailErrorState = emailErrorState;
-                inputValidationAction.browserErrorState = browserErrorState;
-                inputValidationAction.uiState = uiState;
-                inputValidationAction.controller = billingController;
-                inputValidationAction.appLocale = appLocale;
+                inputValidationAction.queryState = emailState;
+                inputValidationAction.errorState = emailErrorState;
+                inputValidationAction.loadingState = browserErrorState;
+                inputValidationAction.userFlow = uiState;
+                inputValidationAction.repository = billingController;
+                inputValidationAction.navigator = appLocale;
                 inputValidationAction.context = context;
-                inputValidationAction.methodState = methodState;
+                inputValidationAction.resultState = methodState;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(submitValue);
             }
@@ -453,7 +453,7 @@ public abstract class PassScreens {
                     ((ShapeScheme) composer.consume(typographyKey)).subtitleStyle, composer, 0, 0, 131066);
             String email = (String) emailState.getValue();
             boolean emailError = (Boolean) emailErrorState.getValue();
-            KeyboardConfig keyboardConfig = new KeyboardConfig(6, 7, 113);
+            KeyboardOptions keyboardConfig = new KeyboardOptions(6, 7, 113);
             boolean emailChanged = composer.changed(emailState);
             Object emailChangeValue = composer.rememberedValue();
             if (emailChanged || emailChangeValue == empty) {
@@ -542,8 +542,8 @@ public abstract class PassScreens {
             FillWidthModifier fillWidth2 = SizeModifiers.FILL_WIDTH;
             Collector submitModifier = SizeModifiers.heightIn(fillWidth2, 52.0F, 0.0F, 2);
             PassStatusRenderer passStatusRenderer = new PassStatusRenderer();
-            passStatusRenderer.passTitle = price;
-            passStatusRenderer.passState = uiState;
+            passStatusRenderer.pass_title = price;
+            passStatusRenderer.research_state = uiState;
             VarHandle.storeStoreFence();
             Widgets.primaryButton(onSubmit, submitModifier, submitEnabled, null, null, null, null, null,
                     ComposeSupport.composableLambda(483996637, passStatusRenderer, composer), composer, 805306416, 504);
@@ -621,7 +621,7 @@ public abstract class PassScreens {
             HorizontalAlignment centerHorizontal = StockTheme.CENTER_HORIZONTAL;
             Collector termsModifier = SizeModifiers.heightIn(new AlignModifier(centerHorizontal), 48.0F, 0.0F, 2);
             ScreenContentRenderer screenContentRenderer = new ScreenContentRenderer((byte) 0);
-            screenContentRenderer.startTime = primary;
+            screenContentRenderer.color = primary;
             VarHandle.storeStoreFence();
             Widgets.textButton(onTerms, termsModifier, false, null, null, null,
                     ComposeSupport.composableLambda(2127176560, screenContentRenderer, composer), composer,
@@ -671,13 +671,13 @@ public abstract class PassScreens {
             startContent.onClick = onStart;
             VarHandle.storeStoreFence();
             ValueContent dismissContent = ComposeSupport.composableLambda(1078802481, startContent, composer);
-            ScreenLambda screenLambda = new ScreenLambda((byte) 1);
-            screenLambda.weekly = weekly;
+            WatchButtonLambda screenLambda = new WatchButtonLambda((byte) 1);
+            screenLambda.selected = weekly;
             VarHandle.storeStoreFence();
             ValueContent titleContent = ComposeSupport.composableLambda(1746184371, screenLambda, composer);
             PassReminderContent passReminderContent = new PassReminderContent();
-            passReminderContent.weekly = weekly;
-            passReminderContent.untilText = untilText;
+            passReminderContent.active = weekly;
+            passReminderContent.text = untilText;
             VarHandle.storeStoreFence();
             // onStart is both the dialog's first argument and the click of the dismiss-slot
             // button.
@@ -699,7 +699,7 @@ public abstract class PassScreens {
         }
     }
 
-    public static final void PassStatusCard(HeldPass heldPass, String symbol, Collector collector, FramePainter composer, int changed) {
+    public static final void PassStatusCard(Entitlement heldPass, String symbol, Collector collector, FramePainter composer, int changed) {
         // heldPass is dereferenced before the restart group opens, so it must not be null even on
         // a pass that skips.
         boolean active = heldPass.active;
@@ -732,7 +732,7 @@ public abstract class PassScreens {
             LayoutModifiers.runEffect((SuspendBlock) resetValue, composer, copied);
             Collector clipped = ComposeSupport.clip(SizeModifiers.FILL_WIDTH, shape);
             long surface = StockTheme.readColorScheme(composer).surface;
-            OutlineShape rectangle = LayoutModifiers.RECTANGLE;
+            tj4 rectangle = LayoutModifiers.RECTANGLE;
             // A layer tinted with the seal color at 8% alpha is drawn over the surface, but only
             // for an active pass. Inactive passes get a transparent layer, so the plain surface
             // shows.
@@ -771,7 +771,7 @@ public abstract class PassScreens {
             }
             // This call closes whichever replace group the active check opened.
             composer.endGroup(false);
-            long untilEpoch = heldPass.untilEpoch;
+            long untilEpoch = heldPass.end;
             String status = StringResolver.getFormatted(active ? R.string.pass_status_until : R.string.pass_status_ended,
                     new Object[]{formatDate(untilEpoch, locale)}, composer);
             TextStyleFactory statusStyle = StockTheme.readTypography(composer).statusStyle;
@@ -817,11 +817,11 @@ public abstract class PassScreens {
                 boolean copyChanged = composer.changedInstance(context) | (dirty & 0xe) == 4;
                 Object copyValue = composer.rememberedValue();
                 if (copyChanged || copyValue == empty) {
-                    CopyAction copyAction = new CopyAction((byte) 25);
+                    ActionTask2 copyAction = new ActionTask2((byte) 25);
                     copyValue = copyAction;
-                    copyAction.context = context;
-                    copyAction.held = heldPass;
-                    copyAction.copiedState = copiedState;
+                    copyAction.first = context;
+                    copyAction.second = heldPass;
+                    copyAction.third = copiedState;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(copyValue);
                 }
@@ -980,11 +980,11 @@ public abstract class PassScreens {
             VarHandle.storeStoreFence();
             ValueContent dismissContent = ComposeSupport.composableLambda(-812969394, buttonContent, composer);
             ValueContent titleContent = PassLambdas.dialogTitle;
-            RedeemBody redeemBody = new RedeemBody();
-            redeemBody.error = decodeException;
-            redeemBody.onSubmit = submitAction;
-            redeemBody.codeState = codeState;
-            redeemBody.controller = billingController;
+            ComposableLambda redeemBody = new ComposableLambda();
+            redeemBody.state = decodeException;
+            redeemBody.callback = submitAction;
+            redeemBody.scope = codeState;
+            redeemBody.extra = billingController;
             redeemBody.locale = locale;
             redeemBody.context = context;
             VarHandle.storeStoreFence();
@@ -1034,12 +1034,12 @@ public abstract class PassScreens {
         if (decodeException.equals(UnknownRedeemError.INSTANCE)) {
             return BuilderHelper.resolveString(composer, -1449583233, R.string.pass_redeem_unknown, composer, false);
         }
-        if (decodeException instanceof EndedRedeemError) {
+        if (decodeException instanceof CodeEnded) {
             composer.startReplaceGroup(-1449580673);
             // The ended date comes from the error's epoch seconds and is formatted in the caller's
             // locale.
             String str = StringResolver.getFormatted(R.string.pass_redeem_ended,
-                    new Object[]{formatDate(((EndedRedeemError) decodeException).endEpoch, locale)}, composer);
+                    new Object[]{formatDate(((CodeEnded) decodeException).endsAt, locale)}, composer);
             composer.endGroup(false);
             return str;
         }
