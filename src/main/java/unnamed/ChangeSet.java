@@ -38,6 +38,8 @@ public final class ChangeSet {
   public final Double fiveYears;
   /** d1 under the name StockDetailContent reads it by. */
   public final Double day1;
+  /** d1 under the name the movers screen reads as a session board's latest change. */
+  public final Double latest;
 
   /**
    * Each set mask bit, 1 through 0x40, nulls the matching argument from d1 to y1. y5 and y10 are
@@ -70,6 +72,7 @@ public final class ChangeSet {
     this.threeYears = y5;
     this.fiveYears = y10;
     this.day1 = d1;
+    this.latest = d1;
   }
 
   /**

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * One tile of a market board: an instrument with its sector, industry, quote and valuation. Some
  * callers read the same values under other field names: key and code (symbol), assetKind (kind),
- * detail (label), metrics (quote), group (sector), subgroup (industry). Also stands under the name
+ * detail (label), metrics and stats (quote), group (sector), subgroup (industry). Also stands under the name
  * StockInfo on the chart screen. A {@link MarketItem} (what a board row's serializer gives) is one.
  */
 public class HeatmapEntry {
@@ -22,6 +22,7 @@ public class HeatmapEntry {
     public final Quote quote;
     public final Valuation valuation;
     public final Quote metrics;
+    public final Quote stats;
     public final String group;
     public final String subgroup;
 
@@ -40,6 +41,7 @@ public class HeatmapEntry {
         this.quote = quote;
         this.valuation = valuation;
         this.metrics = quote;
+        this.stats = quote;
         this.group = sector;
         this.subgroup = industry;
     }
