@@ -48,13 +48,13 @@ public abstract class MoversScreenKt {
             int line = 0xff000000 | PaletteColors.baseColor(shade);
             ActionTransformer fill = new ActionTransformer(shadeSource, (byte) 20);
             SwitchingMapper label = new SwitchingMapper(line, shadeSource, (byte) 1);
-            Quote colors = new Quote();
+            SeriesColors colors = new SeriesColors();
             colors.fill = fill;
             colors.label = label;
             rememberedColors = colors;
             composer.p0(rememberedColors);
         }
-        Quote seriesColor = (Quote) rememberedColors;
+        SeriesColors seriesColor = (SeriesColors) rememberedColors;
         // Enums are compared by ordinal, so a changed period or change basis rebuilds the
         // formatter.
         boolean labelInvalid = composer.i(res) | composer.i(items) | composer.e(period.ordinal()) | composer.e(dataSource.ordinal());

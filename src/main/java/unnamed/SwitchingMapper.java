@@ -68,6 +68,17 @@ public final class SwitchingMapper implements Transformer {
         }
     }
 
+    /**
+     * Kind 1 (the movers chart's label colour): bottom is the opaque line colour, shades the
+     * finish's colours. Kind 1 reads the layer tones through PaperEffect, so a plain ShadeSource
+     * is taken as the PaperEffect of the same finish, mode and scheme.
+     */
+    public SwitchingMapper(int bottom, ShadeSource shades, byte kind) {
+        this.kind = kind;
+        this.bottom = bottom;
+        this.value = shades instanceof PaperEffect ? shades : new PaperEffect(shades.style, shades.theme, shades.scheme);
+    }
+
     public SwitchingMapper(byte kind) {
         this.kind = kind;
     }
