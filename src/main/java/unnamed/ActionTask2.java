@@ -254,7 +254,7 @@ public final class ActionTask2 implements cf1 {
                     StackTraceFrameKey preferredItem = (StackTraceFrameKey) za0.T0(curItems);
 
                     if (preferredItem != null) {
-                        preferredOffset = preferredItem.offset;
+                        preferredOffset = preferredItem.groupOffset;
                     }
                     List nemItems = nemRules.itemsFrom(preferredOffset);
 
@@ -263,7 +263,7 @@ public final class ActionTask2 implements cf1 {
                     if (preferredOffset != null && !nemItems.isEmpty()) {
                         StackTraceFrameKey firstItem = (StackTraceFrameKey) za0.M0(nemItems);
                         List restItems = za0.J0(nemItems, 1);
-                        nemItems = za0.Z0(c30.d0(new StackTraceFrameKey(firstItem.line, null, preferredOffset)), restItems);
+                        nemItems = za0.Z0(c30.d0(new StackTraceFrameKey(firstItem.groupKey, null, preferredOffset)), restItems);
                     }
                     // Current items come first, then the new ones. The total is taken from
                     // nemRules.
@@ -324,9 +324,9 @@ public final class ActionTask2 implements cf1 {
             case 25:
                 {
                     Context context = (Context) this.first;
-                    HeldPass password = (HeldPass) this.second;
+                    Entitlement password = (Entitlement) this.second;
                     r43 copiedState = (r43) this.third;
-                    String passwordText = password.text;
+                    String passwordText = password.code;
 
                     ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
                     if (clipboardManager != null) {
