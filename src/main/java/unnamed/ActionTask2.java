@@ -356,12 +356,12 @@ public final class ActionTask2 implements cf1 {
                     UrlOpener opener = (UrlOpener) this.first;
                     String packageName = (String) this.second;
                     nu4 state = (r43) this.third;
-                    SubscriptionPlan plan = ((SupporterState) state.getValue()).offers.active;
+                    SubscriptionPlan plan = ((SupporterState) state.getValue()).status.plan;
 
-                    // Prefers the active plan, then the fallback. With neither, the plain
+                    // Prefers the active plan, then the plan on hold. With neither, the plain
                     // subscriptions page is opened.
                     if (plan == null) {
-                        plan = ((SupporterState) state.getValue()).offers.fallback;
+                        plan = ((SupporterState) state.getValue()).status.hold;
                     }
 
                     String url = "https://play.google.com/store/account/subscriptions";
