@@ -32,4 +32,11 @@ public final class AppLocals {
     /** LocalContext and LocalConfiguration (y8.b, y8.a) under the names the freshness line reads. */
     public static final CompositionLocal contextKey = y8.b;
     public static final CompositionLocal configurationKey = y8.a;
+
+    /**
+     * LocalConfiguration and LocalContext (y8.a, y8.b) under the names the default pane title reads:
+     * the configuration is read first so the title follows its changes, then the context's resources.
+     */
+    public static final CompositionLocal PANE_KEY = y8.a;
+    public static final CompositionLocal practiceSessionManager = y8.b;
 }

@@ -170,4 +170,9 @@ public final class DpUnits {
         }
         return Math.max(range.start, Math.min(value, range.endInclusive));
     }
+
+    /** start..end as a closed float range (Kotlin's Float rangeTo, as {@link FloatRanges}). */
+    public static kotlin.ranges.ClosedFloatingPointRange range(float start, float end) {
+        return FloatRanges.rangeTo(start, end);
+    }
 }

@@ -152,7 +152,7 @@ public final class LambdaDispatcher implements Transformer
 				return UnitValue.INSTANCE;
 			}
 			case 7: {
-				final EventHandler handler = ((EventHolder)this.receiver).handler;
+				final EventHandler handler = ((LazyStateHolder)this.receiver).handler;
 				// A missing handler counts as handled.
 				return handler != null ? handler.handle(obj) : true;
 			}
