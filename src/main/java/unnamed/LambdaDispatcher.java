@@ -192,7 +192,7 @@ public final class LambdaDispatcher implements Transformer
 			}
 			case 12: {
 				final LayerState layerState = (LayerState)this.receiver;
-				final LayerProperties layer = (LayerProperties)obj;
+				final GraphicsLayerImpl layer = (GraphicsLayerImpl)obj;
 				layer.setScaleX(layerState.scaleX);
 				layer.setScaleY(layerState.scaleY);
 				layer.setAlpha(layerState.alpha);
@@ -240,7 +240,7 @@ public final class LambdaDispatcher implements Transformer
 					layer.dirtyFlags |= 524288;
 					layer.filterQuality = filterQuality;
 				}
-				final LayerEffect renderEffect = layerState.renderEffect;
+				final RenderEffect renderEffect = layerState.renderEffect;
 				if (!ObjectEquality.equal(layer.renderEffect, renderEffect)) {
 					layer.dirtyFlags |= 262144;
 					layer.renderEffect = renderEffect;
