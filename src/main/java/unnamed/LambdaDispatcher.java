@@ -79,7 +79,7 @@ public final class LambdaDispatcher implements Transformer
 				boolean running = false;
 				// Playback runs while either timeline's fraction is still below 1.0, and a missing
 				// timeline counts as finished. Once both are done, the state is reset.
-				if (primary != null && playbackState.computeFraction(primary.threshold(), max, playbackState.duration) < 1.0
+				if (primary != null && playbackState.computeFraction(primary.threshold(), max, playbackState.primaryDuration) < 1.0
 						|| secondary != null && playbackState.computeFraction(secondary.threshold(), max, playbackState.secondaryDuration) < 1.0) {
 					running = true;
 				}
@@ -147,7 +147,7 @@ public final class LambdaDispatcher implements Transformer
 					}
 				}
 				if (waiter != null) {
-					waiter.resume(UnitValue.INSTANCE);
+					waiter.resumeWith(UnitValue.INSTANCE);
 				}
 				return UnitValue.INSTANCE;
 			}
