@@ -79,7 +79,7 @@ public final class LambdaDispatcher implements Transformer
 				boolean running = false;
 				// Playback runs while either timeline's fraction is still below 1.0, and a missing
 				// timeline counts as finished. Once both are done, the state is reset.
-				if (primary != null && playbackState.computeFraction(primary.threshold(), max, playbackState.duration) < 1.0
+				if (primary != null && playbackState.computeFraction(primary.threshold(), max, playbackState.primaryDuration) < 1.0
 						|| secondary != null && playbackState.computeFraction(secondary.threshold(), max, playbackState.secondaryDuration) < 1.0) {
 					running = true;
 				}
@@ -147,12 +147,12 @@ public final class LambdaDispatcher implements Transformer
 					}
 				}
 				if (waiter != null) {
-					waiter.resume(UnitValue.INSTANCE);
+					waiter.resumeWith(UnitValue.INSTANCE);
 				}
 				return UnitValue.INSTANCE;
 			}
 			case 7: {
-				final EventHandler handler = ((EventHolder)this.receiver).handler;
+				final EventHandler handler = ((LazyStateHolder)this.receiver).handler;
 				// A missing handler counts as handled.
 				return handler != null ? handler.handle(obj) : true;
 			}
@@ -192,7 +192,7 @@ public final class LambdaDispatcher implements Transformer
 			}
 			case 12: {
 				final LayerState layerState = (LayerState)this.receiver;
-				final LayerProperties layer = (LayerProperties)obj;
+				final GraphicsLayerImpl layer = (GraphicsLayerImpl)obj;
 				layer.setScaleX(layerState.scaleX);
 				layer.setScaleY(layerState.scaleY);
 				layer.setAlpha(layerState.alpha);
@@ -240,7 +240,7 @@ public final class LambdaDispatcher implements Transformer
 					layer.dirtyFlags |= 524288;
 					layer.filterQuality = filterQuality;
 				}
-				final LayerEffect renderEffect = layerState.renderEffect;
+				final RenderEffect renderEffect = layerState.renderEffect;
 				if (!ObjectEquality.equal(layer.renderEffect, renderEffect)) {
 					layer.dirtyFlags |= 262144;
 					layer.renderEffect = renderEffect;
