@@ -281,7 +281,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                             ClickAction cf = (ClickAction) o4;
                             float a = SegmentedItemDefaults.defaultWidth;
                             // The shape depends on position and count, for example index 0 of 2.
-                            ItemShape tj = SegmentedItemDefaults.itemShape(i3, list.size(), mg);
+                            RequestFactory2 tj = SegmentedItemDefaults.itemShape(i3, list.size(), mg);
                             ValueContent i5 = ShadowDefaults.content;
                             LabelContent bh = new LabelContent((byte) 0);
                             bh.labelRes = intValue1;

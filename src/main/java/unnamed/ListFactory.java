@@ -22,4 +22,14 @@ public final class ListFactory implements ListProducer {
     public final int hashCode() {
         return -3;
     }
+
+    /** kotlin's listOf(vararg), the same as {@link c30#e0}. */
+    public static java.util.List listOf(Object[] elements) {
+        return c30.e0(elements);
+    }
+
+    /** kotlin's throwIndexOverflow, the same as {@link c30#x0}. */
+    public static void throwIndexOverflow() {
+        c30.x0();
+    }
 }
