@@ -5,7 +5,7 @@ package unnamed;
  * Unit helpers under the name DpUnits: pack = a TextUnit of the value in the given unit type;
  * clampInt and coerceIn = coerceIn; pairOf = Pair. Also the runtime's state helpers merged here: mutableStateOf (as
  * mutableState, mutableStateOf, stateOf, of, createState, mutableValueOf), rememberUpdatedState
- * (collectState) and rememberSaveable (rememberComputed); clamp and its variants = coerceIn for
+ * (collectState, rememberDp) and rememberSaveable (rememberComputed); clamp and its variants = coerceIn for
  * double, float and int; dpEquals/dpToString = Dp equality and toString; k and j = coerceIn (float, double).
  */
 public final class DpUnits {
@@ -63,6 +63,11 @@ public final class DpUnits {
         ParcelableMutableState state = (ParcelableMutableState) remembered;
         state.setValue(value);
         return state;
+    }
+
+    /** rememberUpdatedState under the name rememberDp; the same as {@link #collectState}. */
+    public static ParcelableMutableState rememberDp(Object value, Object composer) {
+        return collectState(value, composer);
     }
 
     @SuppressWarnings("unchecked")

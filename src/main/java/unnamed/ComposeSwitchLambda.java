@@ -278,7 +278,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                                 VarHandle.storeStoreFence();
                                 mg.updateRememberedValue(o4);
                             }
-                            ClickAction cf = (ClickAction) o4;
+                            Clock cf = (Clock) o4;
                             float a = SegmentedItemDefaults.defaultWidth;
                             // The shape depends on position and count, for example index 0 of 2.
                             RequestFactory2 tj = SegmentedItemDefaults.itemShape(i3, list.size(), mg);
@@ -297,7 +297,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                 }
             case 7:
                 {
-                    ClickAction clock = (ClickAction) this.capture2;
+                    Clock clock = (Clock) this.capture2;
                     Transformer transformer = (Transformer) this.capture1;
                     UiModifier sz = (UiModifier) scope;
                     ComposerHandle mg = (ComposerHandle) composer;
@@ -342,7 +342,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                     }
                     // The transformer receives a lambda that reads the animation state, not a
                     // fixed value.
-                    UiModifier sz1 = (UiModifier) transformer.transform((ClickAction) o6);
+                    UiModifier sz1 = (UiModifier) transformer.transform((Clock) o6);
                     mg.endReplaceableGroup(false);
                     return sz1;
                 }
