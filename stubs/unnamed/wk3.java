@@ -4,8 +4,8 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-/** A snapshot-backed int state: h() reads it, i(value) writes it; as a State its value is boxed. */
-public final class wk3 implements nu4 {
+/** A snapshot-backed int state: h() reads it, i(value) writes it; as a State its value is boxed. Also stands under the name {@link IndexState}. */
+public class wk3 implements nu4 {
     private final MutableIntState state;
 
     public wk3(int initial) {
