@@ -9,7 +9,6 @@ package unnamed;
 public abstract class AppColors extends ColorScheme {
     public final long primaryText;
     public final long secondaryText;
-    public final long surface;
     /** The error role (qb0.w), which the pass screens show failure notices in. */
     public final long highlightColor;
     // The button colour sets made from this scheme on first use (Material3 caches them on the scheme).
@@ -18,10 +17,9 @@ public abstract class AppColors extends ColorScheme {
     public ButtonColorSet outlinedButtonColors;
 
     protected AppColors(long primaryText, long secondaryText, long surface, long highlightColor) {
-        super(primaryText);
+        super(primaryText, surface);
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
-        this.surface = surface;
         this.highlightColor = highlightColor;
     }
 }

@@ -1,11 +1,13 @@
 // Stands in for Material3's ColorScheme under the readable name ColorScheme, with the role the settings rows read.
 package unnamed;
 
-/** The colour scheme (qb0 through AppColors extends it) under the name ColorScheme: onSurface is qb0.q. */
+/** The colour scheme (qb0 through AppColors extends it) under the name ColorScheme: onSurface is qb0.q, surface qb0.r. */
 public abstract class ColorScheme {
     public final long onSurface;
+    public final long surface;
 
-    protected ColorScheme(long onSurface) {
+    protected ColorScheme(long onSurface, long surface) {
         this.onSurface = onSurface;
+        this.surface = surface;
     }
 }

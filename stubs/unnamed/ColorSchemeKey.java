@@ -1,0 +1,10 @@
+// Stands in for Material3's LocalColorScheme under the readable holder name ColorSchemeKey.
+package unnamed;
+
+/** local is LocalColorScheme (tb0.a, also ColorLocalProvider.COLORS), the ColorScheme (qb0) the app's theme provides. */
+public final class ColorSchemeKey {
+    public static final LocalKey local = tb0.a;
+
+    private ColorSchemeKey() {
+    }
+}
