@@ -205,6 +205,11 @@ public abstract class MoversScreenKt {
         return (Boolean) state.getValue();
     }
 
+    /** renderItems under the name ContentLambda6's restart (kind 21) calls. */
+    public static final void render(List items, i65 style, mg1 composer, int changed) {
+        renderItems(items, style, composer, changed);
+    }
+
     public static final void renderItems(List items, i65 style, mg1 composer, int changed) {
         composer.h0(1661222970);
         int dirty = changed | (composer.g(items) ? 4 : 2) | (composer.g(style) ? 32 : 16);

@@ -377,6 +377,11 @@ public abstract class SettingsComponentsKt {
       }
    }
 
+   /** ActionButton under the name ContentLambda6's restart (kind 20) calls. */
+   public static final void render(String text, ValueContent icon, Composer composer, int changed) {
+      ActionButton(text, icon, composer, changed);
+   }
+
    /**
     * Column of a text label followed by the caller's icon content, spaced 6 dp apart.
     */
