@@ -98,4 +98,9 @@ public final class UrlUtils {
     public static DensityScope scaleOf(float density, float fontScale) {
         return new DensityImpl(density, fontScale);
     }
+
+    /** scaleOf under the name ContentLambda6 calls. */
+    public static DensityScope density(float density, float fontScale) {
+        return scaleOf(density, fontScale);
+    }
 }
