@@ -48,4 +48,9 @@ public final class ChartUtils {
     public static Object checkFunctionType(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** Arrangement.spacedBy(space) (Arrangements.spacedBy) under the name ContentLambda6 calls. */
+    public static wq spacedBy(float space) {
+        return Arrangements.spacedBy(space);
+    }
 }
