@@ -53,4 +53,10 @@ public final class ChartUtils {
     public static wq spacedBy(float space) {
         return Arrangements.spacedBy(space);
     }
+
+    /** material3's TextButton (we5.l, the same argument list) under the name ContentLambda6 calls. */
+    public static void button(Object onClick, sz2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        we5.l(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }
