@@ -283,12 +283,12 @@ public final class ActionLambda7 implements Transformer {
 							{
 								ArrayList arrayList = new ArrayList();
 								for (Object o : nodes)
-									if (((TreeNode) o).selected) arrayList.add(o);
+									if (((TreeNode) o).leaf) arrayList.add(o);
 								int collectionSize = CollectionSizes.collectionSizeOrDefault(arrayList, 10);
 								ArrayList arrayList2 = new ArrayList(collectionSize);
 								for (Object item : arrayList)
-									arrayList2.add(((TreeNode) item).name);
-								// The cached value is the name field of each selected node, in
+									arrayList2.add(((TreeNode) item).points);
+								// The cached value is the polygon (points) of each leaf cell, in
 								// node order. The drawing loop below reads each one as a list of
 								// Point2.
 								cache.put(string, arrayList2);
