@@ -20,6 +20,8 @@ public final class Timing {
     /** Color.Unspecified under the name some callers use. */
     public static final long UNSET = UNSPECIFIED;
     public static final long unspecified = UNSPECIFIED;
+    /** The circular indeterminate spinner's track colour (Material 3's circularIndeterminateTrackColor): transparent. */
+    public static final long defaultTrackColor = TRANSPARENT;
     /** Read by callers only to make sure this class is initialised. */
     public static int h;
     public static int defaultValue;
