@@ -99,6 +99,11 @@ object CoroutineSupport {
      * Compose's tween(durationMillis, delayMillis, easing) spec; `mask` is the default-argument mask
      * (bit 0: default duration, bit 1: no delay, bit 2: default easing).
      */
+    /** Compose's infiniteRepeatable(animation): restarts each cycle, no start offset. */
+    @JvmStatic
+    fun infiniteSpec(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> =
+        androidx.compose.animation.core.infiniteRepeatable(animation)
+
     @JvmStatic
     fun tweenSpec(durationMillis: Int, mask: Int, easing: Easing?): TweenSpec<Any?> =
         tween(

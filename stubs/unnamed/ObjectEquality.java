@@ -13,7 +13,8 @@ import kotlinx.coroutines.Job;
  * equals, isEqual, valuesEqual, t) are Kotlin's ==, null-safe; compare and compareInts order two
  * numbers; throwUninitialized and throwNullField fail a read of an unset lateinit property. Same
  * helpers as Objects2 and Equality. animatableOf and springSpec are Compose animation's Animatable(Float)
- * and spring() as the swipe-to-close controller calls them.
+ * and spring() as the swipe-to-close controller calls them; tween and repeatable are tween() and
+ * infiniteRepeatable() as the progress indicators call them.
  */
 public final class ObjectEquality {
     private ObjectEquality() {
@@ -127,5 +128,15 @@ public final class ObjectEquality {
     @SuppressWarnings("unchecked")
     public static androidx.compose.animation.core.SpringSpec<Float> springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return (androidx.compose.animation.core.SpringSpec<Float>) (Object) CoreUtils.springSpec(dampingRatio, stiffness, visibilityThreshold, defaults).spec;
+    }
+
+    /** tween(durationMillis, delay, easing); mask is the default-argument mask (see CoroutineSupport.tweenSpec). */
+    public static androidx.compose.animation.core.TweenSpec<Object> tween(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return (androidx.compose.animation.core.TweenSpec) CoroutineSupport.tweenSpec(durationMillis, mask, easing);
+    }
+
+    /** infiniteRepeatable(animation), restarting each cycle. */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec<Object> repeatable(androidx.compose.animation.core.DurationBasedAnimationSpec<Object> animation) {
+        return CoroutineSupport.infiniteSpec(animation);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's easing constants (EasingKt) under the name Easings.
+package unnamed;
+
+/** Compose animation's easing constants under the name Easings: linear is LinearEasing. */
+public final class Easings {
+    public static final androidx.compose.animation.core.Easing linear = androidx.compose.animation.core.EasingKt.getLinearEasing();
+
+    private Easings() {
+    }
+}
