@@ -46,7 +46,7 @@ public final class EditableTextNode extends DelegatingModifierNode implements Ex
     }
 
     @Override
-    public final void bind(SemanticsConfig mh) {
+    public final void bind(mh4 mh) {
         TextValue a = this.textRange.text;
         PropertyKey[] a1 = SemanticsUtils.PROPERTIES;
         TextSemanticsKeys.EDITABLE_TEXT.getClass();
