@@ -47,4 +47,9 @@ public final class TextRanges {
         }
         return local;
     }
+
+    /** TextRange(start, end), packed (TextSelection.pack). */
+    public static long packRange(int start, int end) {
+        return TextSelection.pack(start, end);
+    }
 }
