@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Compose UI's ImeOptions (also ImeConfig): the settings a text field gives the keyboard.
+ * Compose UI's ImeOptions (also ImeConfig; EditorStateRef in EditableTextNode): the settings a text field gives the keyboard.
  * DEFAULT = ImeOptions.Default (multi-line, no capitalization, autocorrect, Text, Default action).
  */
 public final class ImeConfig {

@@ -13,7 +13,7 @@ public final class EditableTextNode extends DelegatingModifierNode implements Ex
     public DisplayedText textState;
     public TextStateHolder fieldState;
     public KeyboardOptionsRef keyboardOptions;
-    public EditorStateRef editorState;
+    public ImeConfig editorState;
 
     /**
      * Does nothing when z is false.
