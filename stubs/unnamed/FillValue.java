@@ -3,8 +3,8 @@ package unnamed;
 
 import android.view.autofill.AutofillValue;
 
-/** The value a node offers to autofill, as Android's AutofillValue. */
-public final class FillValue {
+/** The value a node offers to autofill, as Android's AutofillValue (also AutofillHolder). */
+public class FillValue {
     public final AutofillValue value;
 
     public FillValue(AutofillValue value) {
