@@ -22,4 +22,9 @@ public final class ListFactory implements ListProducer {
     public final int hashCode() {
         return -3;
     }
+
+    /** Kotlin's listOf(vararg), as EditableTextNode and ComposeSwitchLambda call it on this name. */
+    public static java.util.List listOf(Object[] elements) {
+        return ArrayUtils.listOf(elements);
+    }
 }
