@@ -23,7 +23,7 @@ public final class ListFactory implements ListProducer {
         return -3;
     }
 
-    /** kotlin's listOf(vararg), the same as {@link c30#e0}. */
+    /** kotlin's listOf(vararg), the same as {@link c30#e0}; EditableTextNode and ComposeSwitchLambda call it on this name. */
     public static java.util.List listOf(Object[] elements) {
         return c30.e0(elements);
     }
