@@ -43,7 +43,7 @@ public final class ActionTask implements NoArgFunction {
         switch (kind) {
             case 0: {
                 SettingsSaver alphaFunction = (SettingsSaver) this.first;
-                ActionEntry newItem = (ActionEntry) this.second;
+                Names newItem = (Names) this.second;
                 ActionTransformer actionTransformer = new ActionTransformer((byte) 9);
                 actionTransformer.target = newItem;
                 // The fence keeps the target write ordered before any later store that hands the

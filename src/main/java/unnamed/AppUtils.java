@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import java.io.File;
 
@@ -29,5 +31,10 @@ public final class AppUtils {
     /** getPreferences under the name ContextRequest calls. */
     public static File getPreferencesFile(Context context, String name) {
         return getPreferences(context, name);
+    }
+
+    /** Opens url in a browser view; the pass screen's pending-order link goes here. */
+    public static void openCustomTab(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }
