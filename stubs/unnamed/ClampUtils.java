@@ -39,6 +39,11 @@ public final class ClampUtils {
         return DpUnits.mutableStateOf(value);
     }
 
+    /** mutableStateOf under the name asResult (the pass screen's remembered payment method). */
+    public static ParcelableMutableState asResult(Object value) {
+        return DpUnits.mutableStateOf(value);
+    }
+
     /** mutableStateOf under the name createMutableState. */
     public static ParcelableMutableState createMutableState(Object value) {
         return DpUnits.mutableStateOf(value);

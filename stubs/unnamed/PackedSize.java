@@ -14,4 +14,9 @@ public final class PackedSize {
     public static PackedSize box(long packed) {
         return new PackedSize(packed);
     }
+
+    /** IntSize equality of two packed sizes; the selection code tests a size against 0 with it. */
+    public static boolean isZero(long packed, long other) {
+        return packed == other;
+    }
 }
