@@ -104,7 +104,7 @@ public final class ActionTask implements NoArgFunction {
             case 7: {
                 Processor paymentPurchaseHandler = (Processor) this.first;
                 Context context = (Context) this.second;
-                SyncState lastOrderState = paymentPurchaseHandler.store.get();
+                PassRecord lastOrderState = paymentPurchaseHandler.store.get();
                 // A saved state without an order id counts as no state. A custom tab opens only
                 // when both the order id and the URL are non-null.
                 if (lastOrderState.orderId == null) {

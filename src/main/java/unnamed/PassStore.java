@@ -19,6 +19,11 @@ public final class PassStore {
         this.prefs = context.getApplicationContext().getSharedPreferences("pass", 0);
     }
 
+    /** readPassRecord under the name the pass screen's pending-order link calls. */
+    public final PassRecord get() {
+        return readPassRecord();
+    }
+
     /** readPassRecord under the name WidgetConfigStore calls. */
     public final PassRecord load() {
         return readPassRecord();

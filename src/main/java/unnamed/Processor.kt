@@ -22,7 +22,7 @@ import unnamed.SessionSink as StatementChecker
  */
 open class Processor(
     private val api: PassApi,
-    private val store: PassStore,
+    @JvmField val store: PassStore,
     private val tokenSource: TokenSource,
     private val scope: CoroutineScope,
     private val checker: StatementChecker,
