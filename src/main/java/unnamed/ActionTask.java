@@ -84,7 +84,7 @@ public final class ActionTask implements NoArgFunction {
             }
             case 5: {
                 AppLocale lang = (AppLocale) this.first;
-                PaymentMethod product = ((UiState) ((ValueState) this.second).getValue()).selectedProduct;
+                PaymentMethod product = ((PassUiState) ((ValueState) this.second).getValue()).selectedProduct;
                 // With no product selected, ZhHans defaults to Alipay and every other language to
                 // Card.
                 if (product == null) {

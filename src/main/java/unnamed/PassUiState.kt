@@ -32,6 +32,10 @@ data class PassUiState(
 
     @JvmField
     val isChecking: Boolean = checking
+
+    /** product under the name the pass screen's payment-method seed reads it. */
+    @JvmField
+    val selectedProduct: Product? = product
 }
 
 typealias UiState = PassUiState
