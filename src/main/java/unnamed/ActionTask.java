@@ -43,7 +43,7 @@ public final class ActionTask implements NoArgFunction {
         switch (kind) {
             case 0: {
                 SettingsSaver alphaFunction = (SettingsSaver) this.first;
-                ActionEntry newItem = (ActionEntry) this.second;
+                Names newItem = (Names) this.second;
                 ActionTransformer actionTransformer = new ActionTransformer((byte) 9);
                 actionTransformer.target = newItem;
                 // The fence keeps the target write ordered before any later store that hands the
@@ -84,7 +84,7 @@ public final class ActionTask implements NoArgFunction {
             }
             case 5: {
                 AppLocale lang = (AppLocale) this.first;
-                PaymentMethod product = ((UiState) ((ValueState) this.second).getValue()).selectedProduct;
+                PaymentMethod product = ((PassUiState) ((ValueState) this.second).getValue()).selectedProduct;
                 // With no product selected, ZhHans defaults to Alipay and every other language to
                 // Card.
                 if (product == null) {
@@ -104,7 +104,7 @@ public final class ActionTask implements NoArgFunction {
             case 7: {
                 Processor paymentPurchaseHandler = (Processor) this.first;
                 Context context = (Context) this.second;
-                SyncState lastOrderState = paymentPurchaseHandler.store.get();
+                PassRecord lastOrderState = paymentPurchaseHandler.store.get();
                 // A saved state without an order id counts as no state. A custom tab opens only
                 // when both the order id and the URL are non-null.
                 if (lastOrderState.orderId == null) {
