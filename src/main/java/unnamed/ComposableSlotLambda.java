@@ -318,7 +318,7 @@ public final class ComposableSlotLambda implements SlotFunction {
                     // two buttons.
                     TextViews.text(StringResolver.formatString(R.string.supporter_tryOn,
                                     new Object[]{StringResolver.resolve(SettingsFilterUi.labelOf(purchaseKind), composer10)}, composer10),
-                            new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                            new WeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             ((ShapeScheme) composer10.consume(TypographyKey.LOCAL)).body, composer10, 0, 24960, 110588);
                     DpFactory.button(onRetry4, null, false, null, null, null, SharedContents.tryOnContent, composer10, 805306368, 510);
                     DpFactory.outlinedButton(onAlreadyPurchased, null, false, null, null, null, null, null,
@@ -559,7 +559,7 @@ public final class ComposableSlotLambda implements SlotFunction {
                     text = str;
                 }
                 TextStyleFactory labelStyle = ((ShapeScheme) composer20.consume(TypographyKey.LOCAL)).label;
-                TextViews.text(text, ActionChooser.paddingSymmetric(new WeightModifier(1.0f, true), 0.0f, 8.0f, 1), 0L, 0L, null, null,
+                TextViews.text(text, ActionChooser.paddingSymmetric(new WeightElement(1.0f, true), 0.0f, 8.0f, 1), 0L, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer20, 0, 0, 131068);
                 DpFactory.button(onPurchase2, null, false, null, null, null, SupporterScreens.accentColorLambda, composer20, 805306368, 510);
                 ActionChooser.textButton(onRestore, null, false, null, null, SupporterScreens.sectionLambda, composer20, 1572864, 62);
