@@ -11,4 +11,9 @@ public interface Transformer extends FunctionMarker, nf1 {
     default Object i(Object obj) {
         return transform(obj);
     }
+
+    /** transform under the name some callers use. */
+    default Object apply(Object obj) {
+        return transform(obj);
+    }
 }
