@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's Box measure policy factory under the readable holder name BoxLayout.
 package unnamed;
 
-/** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under its readable names. */
-public final class BoxLayout {
-    private BoxLayout() {
+/** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under its readable names (also read as BoxPolicies). */
+public class BoxLayout {
+    protected BoxLayout() {
     }
 
     public static BoxPolicy measurePolicy(ax alignment, boolean propagateMinConstraints) {

@@ -9,7 +9,7 @@ import java.util.List;
  * box's own minimums when they propagate), the box takes the largest child and aligns each child
  * by the box alignment or the child's own (an ax parent data).
  */
-public final class BoxPolicy implements MeasureRule {
+public final class BoxPolicy implements MeasureRule, MeasurePolicyRef {
     public final ax alignment;
     public final boolean propagateMinConstraints;
 
