@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.FloatRef under the name FloatBox.
+package unnamed;
+
+/** A captured mutable float (Ref.FloatRef): FloatRef under the name FloatBox. */
+public class FloatBox extends FloatRef {
+}
