@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.text.Regex;
 
-/** A compiled regular expression; b tells whether a whole input matches it. */
-public final class f34 {
+/** A compiled regular expression (also under the name PeriodPattern); b tells whether a whole input matches it. */
+public final class f34 implements PeriodPattern {
     private final Regex regex;
 
     public f34(String pattern) {
