@@ -78,12 +78,12 @@ public final class ChartTransitionAnimator implements Lambda0 {
       // These getClass calls throw NullPointerException early if chartState, targetSeries or scale
       // is null.
       chartState.getClass();
-      ParcelableMutableState running = chartState.running;
+      ParcelableMutableState running = chartState.playingState;
       targetSeries.getClass();
       AxisRange axis = targetSeries.axis;
       scale.getClass();
       if (!disabled && !chartState.disabled) {
-         ProviderList previous = chartState.lastSeries;
+         ProviderList previous = chartState.currentKey;
          // The series is compared by reference and the style by equals.
          if (previous != targetSeries || !chartStyle.equals(chartState.lastStyle)) {
             long nanoTime = System.nanoTime();
@@ -91,9 +91,9 @@ public final class ChartTransitionAnimator implements Lambda0 {
             // While running, each item's in-flight state at nanoTime is captured. The new
             // animation then starts from where items currently are.
             if ((Boolean)running.getValue()) {
-               ProviderList target = chartState.currentTarget;
+               ProviderList target = chartState.primaryKey;
                HashMap snapshot;
-               if (target != null && (snapshot = chartState.snapshotAt(nanoTime)) != null) {
+               if (target != null && (snapshot = chartState.lookupFrames(nanoTime)) != null) {
                   Iterable items = target.items;
                   int capacity = MapSizing.capacityFor(IterableSizes.sizeOrDefault(items, 10));
                   int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -166,7 +166,7 @@ public final class ChartTransitionAnimator implements Lambda0 {
 
             // Must be read before lastStyle is overwritten just below.
             boolean sameStyle = chartStyle.equals(chartState.lastStyle);
-            chartState.lastSeries = targetSeries;
+            chartState.currentKey = targetSeries;
             chartState.lastStyle = chartStyle;
             // A missing previous series, a style change, a different kind or a different item
             // count each reset instead of animating.
@@ -212,46 +212,46 @@ public final class ChartTransitionAnimator implements Lambda0 {
                         }
 
                         if (morph != null) {
-                           chartState.sourceSeries = previous;
-                           chartState.transition = null;
-                           chartState.morph = morph;
-                           chartState.currentTarget = targetSeries;
-                           chartState.startNanos = nanoTime;
+                           chartState.secondaryKey = previous;
+                           chartState.primaryTimeline = null;
+                           chartState.secondaryTimeline = morph;
+                           chartState.primaryKey = targetSeries;
+                           chartState.startTime = nanoTime;
                            running.setValue(Boolean.TRUE);
                         } else {
-                           TransitionPlan transition = chartState.transition;
+                           TimingPlanner transition = chartState.primaryTimeline;
                            ProviderList source;
                            // If the current transition hasn't reached its end, its original source
                            // is kept, so the new plan starts from the same base.
-                           if (transition != null && chartState.progress(transition.getStart(), nanoTime, chartState.timeScale) < transition.getEnd()) {
-                              source = chartState.sourceSeries;
+                           if (transition != null && chartState.computeFraction(transition.threshold(), nanoTime, chartState.primaryDuration) < transition.ratio()) {
+                              source = chartState.secondaryKey;
                            } else {
                               source = previous;
                            }
 
-                           chartState.sourceSeries = source;
-                           chartState.transition = TransitionPlanner.plan((List)mapper.invoke(previous), (List)mapper.invoke(targetSeries), startStates, ((Number)scale.invoke(previousAxis)).doubleValue(), ((Number)scale.invoke(axis)).doubleValue(), effect, smooth, delay, duration);
-                           chartState.morph = null;
-                           chartState.currentTarget = targetSeries;
-                           chartState.startNanos = nanoTime;
+                           chartState.secondaryKey = source;
+                           chartState.primaryTimeline = TransitionPlanner.plan((List)mapper.invoke(previous), (List)mapper.invoke(targetSeries), startStates, ((Number)scale.invoke(previousAxis)).doubleValue(), ((Number)scale.invoke(axis)).doubleValue(), effect, smooth, delay, duration);
+                           chartState.secondaryTimeline = null;
+                           chartState.primaryKey = targetSeries;
+                           chartState.startTime = nanoTime;
                            running.setValue(Boolean.TRUE);
                         }
                      } else {
                         // When the axis is unchanged, only a daylight morph with no active
                         // transition starts anything here. A null plan falls through.
-                        if (daylight != 0 && chartState.transition == null && SeriesCompat.canMorph(previous, targetSeries)) {
+                        if (daylight != 0 && chartState.primaryTimeline == null && SeriesCompat.canMorph(previous, targetSeries)) {
                            List steps = MorphPlan.EMPTY;
                            MorphPlan morph = MorphPlanner.plan((List)mapper.invoke(previous), (List)mapper.invoke(targetSeries), startStates, smooth, delay);
                            if (morph != null) {
                               // The existing source is kept while a morph is still running, so the
                               // new morph continues from it.
-                              if (chartState.morph == null || !chartState.isRunningAt(nanoTime)) {
-                                 chartState.sourceSeries = previous;
+                              if (chartState.secondaryTimeline == null || !chartState.isActive(nanoTime)) {
+                                 chartState.secondaryKey = previous;
                               }
 
-                              chartState.morph = morph;
-                              chartState.currentTarget = targetSeries;
-                              chartState.startNanos = nanoTime;
+                              chartState.secondaryTimeline = morph;
+                              chartState.primaryKey = targetSeries;
+                              chartState.startTime = nanoTime;
                               running.setValue(Boolean.TRUE);
                               return UnitValue.INSTANCE;
                            }
@@ -259,8 +259,8 @@ public final class ChartTransitionAnimator implements Lambda0 {
 
                         // With neither a transition nor a morph, nothing starts. Otherwise the
                         // active one is only retargeted.
-                        if (chartState.transition != null || chartState.morph != null) {
-                           chartState.currentTarget = targetSeries;
+                        if (chartState.primaryTimeline != null || chartState.secondaryTimeline != null) {
+                           chartState.primaryKey = targetSeries;
                         }
                      }
                   } else {
@@ -277,7 +277,7 @@ public final class ChartTransitionAnimator implements Lambda0 {
          // The series and style are still recorded here, so re-enabling with unchanged input
          // starts nothing.
          chartState.disabled = disabled;
-         chartState.lastSeries = targetSeries;
+         chartState.currentKey = targetSeries;
          chartState.lastStyle = chartStyle;
          chartState.reset();
       }

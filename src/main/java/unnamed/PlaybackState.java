@@ -16,6 +16,10 @@ public final class PlaybackState {
     public ParcelableMutableState playingState;
     public ProviderList primaryKey;
     public ProviderList secondaryKey;
+    /** The style last shown; a change of it resets instead of animating (ChartTransitionAnimator). */
+    public Look lastStyle;
+    /** Set while transitions are switched off; the state then only records and resets. */
+    public boolean disabled;
 
     public final TextEditorHelper getStateFor(ProviderList key) {
         // Time is held at startTime or later, so fractions never go below 0 even if the clock
