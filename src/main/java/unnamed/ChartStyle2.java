@@ -13,5 +13,14 @@ public enum ChartStyle2 {
     InkFill,
     Strike,
     Coalesce,
-    Relight
+    Relight;
+
+    /** The static side of ChartStyle2 as callers reach it ({@code ChartStyle2.Companion}). */
+    public static final Companion Companion = new Companion();
+
+    /** ChartStyle2's companion; it holds no state. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }

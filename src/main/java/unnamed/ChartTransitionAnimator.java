@@ -33,16 +33,16 @@ public final class ChartTransitionAnimator implements Lambda0 {
       AlphaFunction scale = this.scale;
       int delay = this.delay;
       int duration = this.duration;
-      TransitionEffectCompanion effects = TransitionEffect.Companion;
+      ChartStyle2.Companion effects = ChartStyle2.Companion;
       ChartTheme theme = chartStyle.theme;
       effects.getClass();
       theme.getClass();
-      TransitionEffect effect;
+      ChartStyle2 effect;
       // While animating the effect is always Fade. Otherwise transitionStyle ordinal 0 gives
       // Strike, 2 Bloom, 3 Relay, 4 InkFill, 5 Coalesce, 7 Relight, and any other ordinal Fade.
       // Reordering that enum changes the mapping.
       if (animating) {
-         effect = TransitionEffect.Fade;
+         effect = ChartStyle2.Fade;
       } else {
          int ordinal = theme.transitionStyle.ordinal();
          if (ordinal != 0) {
@@ -51,24 +51,24 @@ public final class ChartTransitionAnimator implements Lambda0 {
                   if (ordinal != 3) {
                      if (ordinal != 4) {
                         if (ordinal != 5) {
-                           effect = TransitionEffect.Fade;
+                           effect = ChartStyle2.Fade;
                         } else {
-                           effect = TransitionEffect.Coalesce;
+                           effect = ChartStyle2.Coalesce;
                         }
                      } else {
-                        effect = TransitionEffect.InkFill;
+                        effect = ChartStyle2.InkFill;
                      }
                   } else {
-                     effect = TransitionEffect.Relay;
+                     effect = ChartStyle2.Relay;
                   }
                } else {
-                  effect = TransitionEffect.Bloom;
+                  effect = ChartStyle2.Bloom;
                }
             } else {
-               effect = TransitionEffect.Relight;
+               effect = ChartStyle2.Relight;
             }
          } else {
-            effect = TransitionEffect.Strike;
+            effect = ChartStyle2.Strike;
          }
       }
 
