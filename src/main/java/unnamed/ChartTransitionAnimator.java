@@ -95,7 +95,7 @@ public final class ChartTransitionAnimator implements Lambda0 {
                HashMap snapshot;
                if (target != null && (snapshot = chartState.lookupFrames(nanoTime)) != null) {
                   Iterable items = target.items;
-                  int capacity = MapSizing.capacityFor(IterableSizes.sizeOrDefault(items, 10));
+                  int capacity = MapUtils.capacityFor(CollectionSizes.collectionSizeOrDefault(items, 10));
                   int initialCapacity = capacity < 16 ? 16 : capacity;
                   LinkedHashMap byKey = new LinkedHashMap<>(initialCapacity);
 
