@@ -155,7 +155,7 @@ public final class ChartTransitionAnimator implements Lambda0 {
                      Integer rank = value.getRank();
                      // A null snapshot rank falls back to the item's rank.
                      int resolvedRank = rank != null ? rank.intValue() : item.rank;
-                     startStates.put(key, new ItemStartState(position, resolvedRank, start));
+                     startStates.put(key, new IndexedPayload(position, resolvedRank, start));
                   }
                } else {
                   startStates = null;
@@ -230,7 +230,7 @@ public final class ChartTransitionAnimator implements Lambda0 {
                            }
 
                            chartState.secondaryKey = source;
-                           chartState.primaryTimeline = TransitionPlanner.plan((List)mapper.invoke(previous), (List)mapper.invoke(targetSeries), startStates, ((Number)scale.invoke(previousAxis)).doubleValue(), ((Number)scale.invoke(axis)).doubleValue(), effect, smooth, delay, duration);
+                           chartState.primaryTimeline = WidgetUtils.buildChartEntries((List)mapper.invoke(previous), (List)mapper.invoke(targetSeries), startStates, ((Number)scale.invoke(previousAxis)).doubleValue(), ((Number)scale.invoke(axis)).doubleValue(), effect, smooth, delay, duration);
                            chartState.secondaryTimeline = null;
                            chartState.primaryKey = targetSeries;
                            chartState.startTime = nanoTime;
