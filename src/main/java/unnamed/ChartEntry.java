@@ -23,4 +23,27 @@ public final class ChartEntry {
         this.style = style;
         this.payload = payload;
     }
+
+    // The names ChartTransitionAnimator reads an in-flight entry by when a new transition starts
+    // from it: the phase is the frame mode, the position the fill colour, the rank the text colour.
+
+    public FrameMode getPhase() {
+        return frameMode;
+    }
+
+    public Object getPayload() {
+        return payload;
+    }
+
+    public ItemStyle getAnimation() {
+        return style;
+    }
+
+    public int getPosition() {
+        return color;
+    }
+
+    public Integer getRank() {
+        return fromTextColor;
+    }
 }

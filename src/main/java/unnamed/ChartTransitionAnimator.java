@@ -108,7 +108,7 @@ public final class ChartTransitionAnimator implements Lambda0 {
                   // carry the in-flight state of items that are still present over to the new transition
                   for(Map.Entry entry : (Set<Map.Entry>)snapshot.entrySet()) {
                      String key = (String)entry.getKey();
-                     ItemSnapshot value = (ItemSnapshot)entry.getValue();
+                     ChartEntry value = (ChartEntry)entry.getValue();
                      SeriesItem item = (SeriesItem)byKey.get(key);
                      // Items absent from the new target get no start state.
                      if (item == null) {
@@ -134,7 +134,7 @@ public final class ChartTransitionAnimator implements Lambda0 {
                         start = item;
                      }
 
-                     AnimationProgress progress = value.getAnimation();
+                     ItemStyle progress = value.getAnimation();
                      int position;
                      if (progress != null) {
                         // A fraction not above 0, including NaN, discards the animation, and the

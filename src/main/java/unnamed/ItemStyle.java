@@ -30,4 +30,9 @@ public final class ItemStyle {
         this.fromZero = fromZero;
         this.edges = edges;
     }
+
+    /** progress, under the name ChartTransitionAnimator reads it by. */
+    public double getFraction() {
+        return progress;
+    }
 }
