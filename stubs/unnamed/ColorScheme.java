@@ -1,13 +1,18 @@
 // Stands in for Material3's ColorScheme under the readable name ColorScheme, with the role the settings rows read.
 package unnamed;
 
-/** The colour scheme (qb0 through AppColors extends it) under the name ColorScheme: onSurface is qb0.q, surface qb0.r. */
+/** The colour scheme (qb0 through AppColors extends it) under the name ColorScheme: onSurface is qb0.q, surface qb0.r;
+ * density is the surface again under the name the switch defaults read it by. */
 public abstract class ColorScheme {
     public final long onSurface;
     public final long surface;
+    public final long density;
+    /** The switch's default colours, built once on first use. */
+    public SixteenLongKey cachedColors;
 
     protected ColorScheme(long onSurface, long surface) {
         this.onSurface = onSurface;
         this.surface = surface;
+        this.density = surface;
     }
 }

@@ -72,4 +72,11 @@ public abstract class ThemeTokens {
         unselectedTrackColor = disabledContainerColor;
         unselectedIconColor = unselectedTrackColor;
     }
+
+    // The switch colour defaults read these under other names; declared after the static block so
+    // their sources are already assigned. The two unchecked ones are SurfaceContainerHighest, the
+    // disabled checked track OnSurface.
+    public static final ColorRole checkedHandleColor = unselectedTrackColor;
+    public static final ColorRole checkedTrackColor = unselectedIconColor;
+    public static final ColorRole disabledContentColor = onSurfaceColor;
 }
