@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** The one empty modifier (Compose UI's Modifier.Companion) behind pz2.a and its other names. */
-public final class EmptyModifierObject implements ColorSchemeRef, UiModifierRoot, BaseModifier {
+public final class EmptyModifierObject implements ColorSchemeRef, UiModifierRoot, BaseModifier, EmptyCollector {
     public static final EmptyModifierObject ONE = new EmptyModifierObject();
 
     private EmptyModifierObject() {
