@@ -1,4 +1,4 @@
-// Stands in for a merged helper class; here its kotlinx.coroutines members (asStateFlow, CancellationException(message, cause)) and Compose's Key(nativeKeyCode).
+// Stands in for a merged helper class; here its kotlinx.coroutines members (asStateFlow, CancellationException(message, cause)) and Compose's Key(nativeKeyCode), MutableInteractionSource() (createStateHolder).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -44,5 +44,10 @@ public final class FlowUtils {
     /** toKey under the name the slider's key handler calls. */
     public static long keyCodeToKey(int keyCode) {
         return toKey(keyCode);
+    }
+
+    /** MutableInteractionSource(), as s00.f makes it. */
+    public static MutableInteractionSource createStateHolder() {
+        return new InteractionSourceImpl();
     }
 }
