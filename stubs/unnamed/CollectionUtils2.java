@@ -114,8 +114,11 @@ public final class CollectionUtils2 {
         return CollectionsKt.plus(items, more);
     }
 
-    public static List concatLists(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    /** Collection + Iterable as concatLists; built as an ArrayList, as Kotlin's plus does. */
+    public static ArrayList concatLists(Collection items, Iterable more) {
+        ArrayList result = new ArrayList(items);
+        CollectionsKt.addAll(result, more);
+        return result;
     }
 
     public static List asList(Object[] items) {

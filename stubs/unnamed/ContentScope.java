@@ -6,4 +6,6 @@ package unnamed;
  * receives. The content lambdas take it and read nothing from it.
  */
 public interface ContentScope {
+    /** The one scope a layout hands its content (DrillStageKt's Box content). */
+    ContentScope INSTANCE = new ContentScope() { };
 }

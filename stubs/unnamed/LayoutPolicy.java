@@ -17,6 +17,11 @@ public final class LayoutPolicy {
     public static final oe0 SET_VERSION = z4.G;
     // SettingsComponentsKt's names for the measure-policy and locals setters.
     public static final oe0 setSpec = z4.F;
+    /** The same four setters under the names DrillStageKt's Box uses. */
+    public static final oe0 ALIGN_KEY = z4.F;
+    public static final oe0 CHAIN_KEY = z4.E;
+    public static final oe0 HASH_KEY = z4.G;
+    public static final oe0 MODIFIER_KEY = z4.D;
     public static final oe0 setScope = z4.E;
     public static final VerticalBias2 centerVertical = (VerticalBias2) z4.r;
     public static final BiasAlignment TOP_START = (BiasAlignment) z4.h;
