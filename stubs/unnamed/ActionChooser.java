@@ -90,6 +90,16 @@ public final class ActionChooser {
         zp0.p(block, composer, key);
     }
 
+    /** The same one-key LaunchedEffect under the name DrillStageKt calls. */
+    public static void installOverlay(kotlin.jvm.functions.Function2 block, Object composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    /** SideEffect (Effects.sideEffect) under the name DrillStageKt calls. */
+    public static void installEffect(kotlin.jvm.functions.Function0 effect, Object composer) {
+        Effects.sideEffect(effect, composer);
+    }
+
     /** The same one-key LaunchedEffect under the name SettingsComponentsKt calls. */
     public static void launchEffect(kotlin.jvm.functions.Function2 block, Object composer, Object key) {
         launchedEffect(block, composer, key);

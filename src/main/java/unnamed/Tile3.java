@@ -9,9 +9,12 @@ public final class Tile3 {
     public final String key;
     public final String group;
     public final ChartBounds value;
+    /** The key under the name DrillStageKt reads. */
+    public final String id;
 
     public Tile3(String key, String group, ChartBounds value) {
         this.key = key;
+        this.id = key;
         this.group = group;
         this.value = value;
     }
