@@ -8,8 +8,9 @@ import java.util.List;
  * Stand-in for Compose's Box measure policy: children are measured with loose constraints (or the
  * box's own minimums when they propagate), the box takes the largest child and aligns each child
  * by the box alignment or the child's own (an ax parent data).
+ * Also stands under the name PositionAlignment.
  */
-public final class BoxPolicy implements MeasureRule {
+public final class BoxPolicy implements MeasureRule, PositionAlignment {
     public final ax alignment;
     public final boolean propagateMinConstraints;
 
