@@ -124,6 +124,11 @@ public final class ObjectEquality {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
     }
 
+    /** Animatable(initialValue) as the AnimatableFloat DrillStageKt remembers. */
+    public static AnimatableFloat createAnimatable(float initialValue) {
+        return new AnimatableFloat(animatableOf(initialValue));
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) of a Float, with CoreUtils.springSpec's default mask. */
     @SuppressWarnings("unchecked")
     public static androidx.compose.animation.core.SpringSpec<Float> springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
