@@ -4,6 +4,8 @@ package unnamed;
 /** local is LocalColorScheme (tb0.a, also ColorLocalProvider.COLORS), the ColorScheme (qb0) the app's theme provides. */
 public final class ColorSchemeKey {
     public static final LocalKey local = tb0.a;
+    /** The same local under the name ComposeSlotLambda reads. */
+    public static final LocalKey INSTANCE = local;
 
     private ColorSchemeKey() {
     }

@@ -5,9 +5,12 @@ package unnamed;
 public final class ConstraintsHelper {
     /** The constraints when boxed (Kotlin's Constraints value class as an object). */
     public final long value;
+    /** The same constraints under the name the measure blocks read. */
+    public final long constraints;
 
     public ConstraintsHelper(long value) {
         this.value = value;
+        this.constraints = value;
     }
 
     public static int minWidth(long c) {

@@ -6,6 +6,7 @@ public final class TypographyKey {
     public static final LocalKey LOCAL = new LocalKey(kf5.a.local);
     public static final LocalKey TYPOGRAPHY = LOCAL;
     public static final LocalKey local = LOCAL;
+    public static final LocalKey INSTANCE = LOCAL;
     /** The same LocalTypography as the static local kf5.a, read by SettingsComponentsKt. */
     public static final DelegatingWrapper typography = kf5.a;
 
