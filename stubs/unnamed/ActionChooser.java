@@ -60,6 +60,11 @@ public final class ActionChooser {
         }
     }
 
+    /** padding(horizontal, vertical) under the name ComposeSlotLambda calls. */
+    public static Modifier insets(sz2 modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical);
+    }
+
     public static androidx.compose.ui.Modifier padding(sz2 modifier, float horizontal, float vertical) {
         return Paddings.padding(modifier, horizontal, vertical);
     }

@@ -16,8 +16,8 @@ public abstract class AppColors extends ColorScheme {
     public ButtonColorSet tonalButtonColors;
     public ButtonColorSet outlinedButtonColors;
 
-    protected AppColors(long primaryText, long secondaryText, long surface, long highlightColor) {
-        super(primaryText, surface);
+    protected AppColors(long primary, long primaryText, long secondaryText, long surface, long highlightColor) {
+        super(primary, primaryText, surface);
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.highlightColor = highlightColor;

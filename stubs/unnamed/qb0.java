@@ -61,7 +61,7 @@ public final class qb0 extends AppColors {
             long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x,
             long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J,
             long K, long L, long M, long N, long O, long P, long Q, long R, long S, long T, long U, long V) {
-        super(q, s, r, w);
+        super(a, q, s, r, w);
         this.a = a;
         this.b = b;
         this.c = c;
