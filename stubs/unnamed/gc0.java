@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ColumnScopeInstance, the receiver of a Column's content. */
-public final class gc0 {
+public final class gc0 implements ColumnScope {
     public static final gc0 a = new gc0();
 
     private gc0() {

@@ -74,4 +74,7 @@ public final class FontWeight implements Comparable {
 
   /** SemiBold under the obfuscated name the code also reads (as wd1.m). */
   public static final FontWeight m = SemiBoldAlias;
+
+  /** Medium (500) under the name ComposeSlotLambda reads. */
+  public static final FontWeight medium = Medium;
 }
