@@ -5,7 +5,7 @@ package unnamed;
  * Compose UI's TextStyle (also TextStyle2 and i65, its bases): INSTANCE = TextStyle.Default (nothing set),
  * copy = i65.a (copy with defaults).
  */
-public final class TextStyleFactory extends TextStyle2 {
+public final class TextStyleFactory extends TextStyle2 implements LayoutInfoWeightNode {
     public static final TextStyleFactory INSTANCE = new TextStyleFactory(UNSPECIFIED_COLOR, 0L, null, null, 0L, 0L, null, 0, 0);
 
     public TextStyleFactory(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,

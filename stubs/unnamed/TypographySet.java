@@ -1,4 +1,4 @@
-// Stand-in for Material3's Typography under a readable name (between if5 and ShapeScheme in one chain).
+// Stand-in for Material3's Typography under a readable name (between TypographyScheme and ShapeScheme in one chain).
 package unnamed;
 
 /**
@@ -7,15 +7,13 @@ package unnamed;
  * headline = headlineSmall, header = titleLarge, title = titleMedium, section = titleSmall,
  * text = bodyLarge, body and subtitle = bodyMedium, button = labelLarge, label = labelMedium.
  */
-public class TypographySet extends if5 {
+public class TypographySet extends TypographyScheme {
     public final TextStyleFactory headlineStyle;
     public final TextStyleFactory headline;
     public final TextStyleFactory headerStyle;
-    public final TextStyleFactory titleStyle;
     public final TextStyleFactory title;
     public final TextStyleFactory sectionStyle;
     public final TextStyleFactory textStyle;
-    public final TextStyleFactory bodyStyle;
     public final TextStyleFactory body;
     public final TextStyleFactory subtitleStyle;
     public final TextStyleFactory buttonStyle;
@@ -30,11 +28,9 @@ public class TypographySet extends if5 {
         headlineStyle = this.f;
         headline = this.f;
         headerStyle = this.g;
-        titleStyle = this.h;
         title = this.h;
         sectionStyle = this.i;
         textStyle = this.j;
-        bodyStyle = this.k;
         body = this.k;
         subtitleStyle = this.k;
         buttonStyle = this.m;
