@@ -1,0 +1,16 @@
+// Stands in for Material3's Icon under the holder name IconComponents (over lw1.b).
+package unnamed;
+
+/** Material3's Icon(painter, contentDescription, modifier, tint) under the names IconComponents.Icon and IconComponents.icon. */
+public final class IconComponents {
+    private IconComponents() {
+    }
+
+    public static void Icon(dj3 painter, String contentDescription, sz2 modifier, long tint, Object composer, int changed, int defaults) {
+        lw1.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(dj3 painter, String contentDescription, sz2 modifier, long tint, Object composer, int changed, int defaults) {
+        lw1.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
