@@ -30,7 +30,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         // Only case 1 uses this. It holds the change flags after the scope's change state has been
         // filled in.
         int changed2;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         ColorSchemeRef colorSchemeRef = ColorSchemeRef.INSTANCE;
         Unit unit2 = Unit.INSTANCE;
         // Ids 0 to 28 have their own case. Any other byte, including negative ones, runs the
@@ -87,7 +87,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 ConstraintsHelper constraintsHelper = (ConstraintsHelper) changed;
                 // The inset is 10 converted to whole pixels by this Density, so it grows with
                 // screen density.
-                int px = Layout.toPx(10.0f);
+                int px = Layout.roundToPx(10.0f);
                 long j2 = constraintsHelper.constraints;
                 // The child is offset by the inset on both sides, so twice the inset is
                 // subtracted.
@@ -115,7 +115,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 Density Layout2 = (Density) obj;
                 Measurable measurable2 = (Measurable) obj2;
                 ConstraintsHelper constraintsHelper2 = (ConstraintsHelper) changed;
-                int px2 = Layout2.toPx(10.0f);
+                int px2 = Layout2.roundToPx(10.0f);
                 long j3 = constraintsHelper2.constraints;
                 int i3 = px2 * 2;
                 // This mirrors case 2 on the other axis: the constraints are adjusted by twice the
