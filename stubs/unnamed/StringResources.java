@@ -1,4 +1,4 @@
-// Stands in for a merged holder of library statics: kotlin's lazy() and Compose's rememberComposableLambda.
+// Stands in for a merged holder of library statics: kotlin's lazy(), Compose's rememberComposableLambda and background (bind).
 package unnamed;
 
 import kotlin.Lazy;
@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StringResources {
     private StringResources() {
+    }
+
+    /** Compose's Modifier.background(color, shape) under the name ComposeSlotLambda calls. */
+    public static Modifier bind(sz2 modifier, long color, RequestFactory2 shape) {
+        return DrawModifiers.background(modifier, color, shape);
     }
 
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
