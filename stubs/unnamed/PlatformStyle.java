@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Compose UI text's PlatformSpanStyle: the span part of a PlatformTextStyle; callers use no members of it. */
-public final class PlatformStyle {
+public final class PlatformStyle implements PlatformAttributes {
 }

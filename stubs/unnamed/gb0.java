@@ -46,6 +46,9 @@ public final class gb0 {
         return (converted & ~0x3fL) | destination.c_2;
     }
 
+    /** Color.Unspecified, packed. */
+    public static final long g = Timing.UNSPECIFIED;
+
     /** Color.Transparent, packed. */
     public static final long f = 0L;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Text span style whose fields are all final. Unspecified sizes and colors use sentinel longs,
  * absent object fields are null.
  */
-public final class SpanAttributes implements ParagraphStyleBase {
+public class SpanAttributes implements ParagraphStyleBase {
   public final StyleSource colorStyle;
   public final long fontSize;
   public final FontWeightValue fontWeight;
@@ -18,7 +18,7 @@ public final class SpanAttributes implements ParagraphStyleBase {
   public final LocaleList2 localeList;
   public final long background;
   public final DecorationFlags textDecoration;
-  public final ShadowSpec shadow;
+  public final Shadow shadow;
   public final PlatformAttributes platformStyle;
   public final DrawMode drawStyle;
 
@@ -27,8 +27,8 @@ public final class SpanAttributes implements ParagraphStyleBase {
    * parameter order: 1 color, 2 fontSize, 4 fontWeight, up to 8192 shadow. Example: mask1 = 3
    * drops color and fontSize. platformStyle is always null here.
    */
-  public SpanAttributes(long color, long fontSize, FontWeightValue fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamilyRef fontFamily, String fontFeatureSettings, long letterSpacing, BaselineOffset baselineShift, GeometricTransform textGeometricTransform, LocaleList2 localeList, long background, DecorationFlags textDecoration, ShadowSpec shadow, int mask1) {
-    this((mask1 & 1) != 0 ? Timing.UNSPECIFIED : color, (mask1 & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize, (mask1 & 4) != 0 ? (FontWeightValue) null : fontWeight, (mask1 & 8) != 0 ? (FontStyleValue) null : fontStyle, (mask1 & 16) != 0 ? (FontSynthesisValue) null : fontSynthesis, (mask1 & 32) != 0 ? (FontFamilyRef) null : fontFamily, (mask1 & 64) != 0 ? (String) null : fontFeatureSettings, (mask1 & 128) != 0 ? TextUnits.UNSPECIFIED : letterSpacing, (mask1 & 256) != 0 ? (BaselineOffset) null : baselineShift, (mask1 & 512) != 0 ? (GeometricTransform) null : textGeometricTransform, (mask1 & 1024) != 0 ? (LocaleList2) null : localeList, (mask1 & 2048) != 0 ? Timing.UNSPECIFIED : background, (mask1 & 4096) != 0 ? (DecorationFlags) null : textDecoration, (mask1 & 8192) != 0 ? (ShadowSpec) null : shadow, (PlatformAttributes) null);
+  public SpanAttributes(long color, long fontSize, FontWeightValue fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamilyRef fontFamily, String fontFeatureSettings, long letterSpacing, BaselineOffset baselineShift, GeometricTransform textGeometricTransform, LocaleList2 localeList, long background, DecorationFlags textDecoration, Shadow shadow, int mask1) {
+    this((mask1 & 1) != 0 ? Timing.UNSPECIFIED : color, (mask1 & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize, (mask1 & 4) != 0 ? (FontWeightValue) null : fontWeight, (mask1 & 8) != 0 ? (FontStyleValue) null : fontStyle, (mask1 & 16) != 0 ? (FontSynthesisValue) null : fontSynthesis, (mask1 & 32) != 0 ? (FontFamilyRef) null : fontFamily, (mask1 & 64) != 0 ? (String) null : fontFeatureSettings, (mask1 & 128) != 0 ? TextUnits.UNSPECIFIED : letterSpacing, (mask1 & 256) != 0 ? (BaselineOffset) null : baselineShift, (mask1 & 512) != 0 ? (GeometricTransform) null : textGeometricTransform, (mask1 & 1024) != 0 ? (LocaleList2) null : localeList, (mask1 & 2048) != 0 ? Timing.UNSPECIFIED : background, (mask1 & 4096) != 0 ? (DecorationFlags) null : textDecoration, (mask1 & 8192) != 0 ? (Shadow) null : shadow, (PlatformAttributes) null);
   }
 
   /**
@@ -191,7 +191,7 @@ public final class SpanAttributes implements ParagraphStyleBase {
    * Stores every argument as given, without copying or validation; the other constructors end
    * here.
    */
-  public SpanAttributes(StyleSource colorStyle, long fontSize, FontWeightValue fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamilyRef fontFamily, String fontFeatureSettings, long letterSpacing, BaselineOffset baselineShift, GeometricTransform textGeometricTransform, LocaleList2 localeList, long background, DecorationFlags textDecoration, ShadowSpec shadow, PlatformAttributes platformStyle, DrawMode drawStyle) {
+  public SpanAttributes(StyleSource colorStyle, long fontSize, FontWeightValue fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamilyRef fontFamily, String fontFeatureSettings, long letterSpacing, BaselineOffset baselineShift, GeometricTransform textGeometricTransform, LocaleList2 localeList, long background, DecorationFlags textDecoration, Shadow shadow, PlatformAttributes platformStyle, DrawMode drawStyle) {
     this.colorStyle = colorStyle;
     this.fontSize = fontSize;
     this.fontWeight = fontWeight;
@@ -225,7 +225,7 @@ public final class SpanAttributes implements ParagraphStyleBase {
     return ColorUnspecified.INSTANCE;
   }
 
-  public SpanAttributes(long color, long fontSize, FontWeightValue fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamilyRef fontFamily, String fontFeatureSettings, long letterSpacing, BaselineOffset baselineShift, GeometricTransform textGeometricTransform, LocaleList2 localeList, long background, DecorationFlags textDecoration, ShadowSpec shadow, PlatformAttributes platformStyle) {
+  public SpanAttributes(long color, long fontSize, FontWeightValue fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamilyRef fontFamily, String fontFeatureSettings, long letterSpacing, BaselineOffset baselineShift, GeometricTransform textGeometricTransform, LocaleList2 localeList, long background, DecorationFlags textDecoration, Shadow shadow, PlatformAttributes platformStyle) {
     // Wraps the raw color through colorStyleOf; drawStyle is always null on this path.
     this(colorStyleOf(color), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, (DrawMode) null);
   }
