@@ -1,10 +1,10 @@
-// Stands in for Compose UI's AnnotatedString.Range under the name FormattedTextLayout uses.
+// Stands in for Compose UI's AnnotatedString.Range under the name FormattedTextLayout uses (StyledRange, the name LambdaDispatch uses, extends it; tg in SharedUtils.kt).
 package unnamed;
 
 import java.util.Objects;
 
 /** A style or placeholder (item) over the characters start (inclusive) to end (exclusive) of a text. */
-public final class RangedItem {
+public class RangedItem {
     public final int start;
     public final int end;
     public final Object item;
