@@ -93,3 +93,6 @@ val Shadow.b: Long
 
 val Shadow.c: Float
     get() = blurRadius
+
+/** toClipEntry (an annotated text as a clip entry, its span styles kept) under the name CoroutineTask2 calls. */
+fun SharedUtils.toClipDataWithSpans(text: ug?): aa0? = toClipEntry(text)
