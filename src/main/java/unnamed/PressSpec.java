@@ -25,6 +25,16 @@ public final class PressSpec {
       this.threshold = threshold;
    }
 
+   /** The release time (threshold, in ms) under the name PriceTrackingJob reads; null while held. */
+   public final Double getReleasedAt() {
+      return this.threshold;
+   }
+
+   /** valueAt under the name PriceTrackingJob calls. */
+   public final double progressAt(double t) {
+      return valueAt(t);
+   }
+
    public final double valueAt(double t) {
       PressTiming spec;
       // Each kind gives a press duration in ms, an optional curve and an optional release

@@ -6,9 +6,10 @@ import java.util.List;
  * The four list/map home-screen widgets, in the order their receivers, titles and option sections
  * are picked by ordinal: market map, sectors, movers, watchlist. The S&amp;P 500 glance widget is
  * not one of them. The camel-case names (and Compact for the sectors widget) are the same
- * constants under the names other callers use. Also stands under the name Section.
+ * constants under the names other callers use. Also stands under the names Section and WidgetKind
+ * (the widget previews, one per constant).
  */
-public enum WidgetType implements Section {
+public enum WidgetType implements Section, WidgetKind {
     MARKET_MAP(MapSize.Medium, MapTarget.Sp500MapMedium),
     SECTORS(null, MapTarget.Sectors),
     MOVERS(null, MapTarget.Movers),
@@ -28,6 +29,11 @@ public enum WidgetType implements Section {
     public final MapTarget mapTarget;
     /** True for a widget with one fixed size instead of responsive sizes; none of the four is. */
     public final boolean fixedSize;
+
+    /** The size class the widget previews pick their size by (the map size; null for the others). */
+    public MapSize getSizeClass() {
+        return size;
+    }
 
     WidgetType(MapSize size, MapTarget mapTarget) {
         this.size = size;
