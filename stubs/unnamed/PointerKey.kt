@@ -10,5 +10,9 @@ class PointerKey {
         /** Whether two pointer ids name the same pointer. */
         @JvmStatic
         fun same(first: Long, second: Long): Boolean = first == second
+
+        /** [same] under the name the value class's equality goes by (PointerId.equals-impl). */
+        @JvmStatic
+        fun equalsImpl(first: Long, second: Long): Boolean = same(first, second)
     }
 }

@@ -9,6 +9,11 @@ public final class ThresholdIndex {
     public HashMap thresholds;
     public float offset;
 
+    /** findIndex under the name a press-and-drag over the entries calls: the entry at position x. */
+    public final Integer indexAt(float position) {
+        return findIndex(position);
+    }
+
     /** Returns the key of the first entry whose threshold is reached by offset + position, or null. */
     public final Integer findIndex(float position) {
         // HashMap iteration order is unspecified, so when several thresholds are reached the

@@ -1,17 +1,20 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class TimedCollectCoroutine(
     @JvmField val collector: Action,
     @JvmField val indexMapper: ThresholdIndex,
     @JvmField val sink: ValueCallback,
     @JvmField val items: List<PullRefreshLabels>,
     completion: Resumption?,
-) : BaseContinuation2(2, completion), BiCallback {
+) : BaseContinuation2(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var scope: Any? = null
 
-    override suspend fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         // Arguments are swapped on the way in: p2 is the completion and p1 becomes the scope of a
         // fresh copy.
         val created = create(p2 as Resumption?, p1 as EventAwaitScope?) as TimedCollectCoroutine
@@ -24,11 +27,15 @@ class TimedCollectCoroutine(
         return result
     }
 
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    // The body suspends in place; it runs as a coroutine completing this frame's caller.
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        suspend { collect() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    private suspend fun collect(): Any? {
         val scope = this.scope as EventAwaitScope
 
         // Wait for first slot
-        val firstSlot = PointerWaits.awaitFirstPress(scope) as ScheduledItem
+        val firstSlot = PointerWaits.awaitFirstPress(scope)
         val timeout = BooleanHolder()
 
         val coll = scope.settings()
