@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's currentCompositeKeyHash and invalidApplier, Room's performBlocking (y0), KeyEvent.key (o0), HorizontalDivider (G) and the app's movers weights (G0), under their R8 holder name; closeFinally (Q), isSystemInDarkTheme (K).
+// Stand-in for Compose UI graphics' asAndroidBitmap (L), the Compose runtime's currentCompositeKeyHash and invalidApplier, Room's performBlocking (y0), KeyEvent.key (o0), HorizontalDivider (G) and the app's movers weights (G0), under their R8 holder name; closeFinally (Q), isSystemInDarkTheme (K).
 package unnamed;
 
 /**
@@ -18,6 +18,11 @@ public final class w8 {
         sz2 base = (defaults & 1) != 0 || modifier == null ? pz2.a : modifier;
         float height = (defaults & 2) != 0 ? 1f : thickness;
         ei2.g(composer, DrawModifiers.background(zn4.g(base.f(zn4.a), height), color));
+    }
+
+    /** ImageBitmap.asAndroidBitmap: the android Bitmap under the image. */
+    public static android.graphics.Bitmap L(ImageBitmap image) {
+        return image.asAndroidBitmap();
     }
 
     public static long m0(androidx.compose.runtime.Composer composer) {
