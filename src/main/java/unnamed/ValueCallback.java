@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-/** A callback given one value (an onValueChange: (T) -> Unit); onValue(value) calls it. */
-public interface ValueCallback extends Function1<Object, Unit> {
+/**
+ * A function of one argument (an onValueChange, or a draggable's positional threshold as
+ * WorkRequestBuilder's snap target applies it); onValue(value) calls it.
+ */
+public interface ValueCallback extends UnaryFunction {
     default void onValue(Object value) {
-        invoke(value);
+        transform(value);
     }
 }

@@ -1,3 +1,4 @@
+// Stands in for Compose foundation's tap helpers and AwaitPointerEventScope members under the names a press-and-drag gesture (TimedCollectCoroutine) calls.
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
