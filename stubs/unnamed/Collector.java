@@ -9,6 +9,11 @@ public interface Collector extends Modifier {
         return (Collector) f(other);
     }
 
+    /** then under the name AnimationHelpers adds a draggable's element with. */
+    default Collector attach(sz2 element) {
+        return then(element);
+    }
+
     /** then under the name the modifier-splitting lambda folds elements in with. */
     default Collector collect(sz2 element) {
         return then(element);
