@@ -20,6 +20,9 @@ internal class PriceTrackingJob(private val holder: Any?, private val heldState:
      */
     constructor(model: EtfDetailModel) : this(null, model, 2)
 
+    /** Kind 2 as CoroutineTaskLambda builds it, with the completion it does not keep. */
+    constructor(model: EtfDetailModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(model)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // The meaning of holder and heldState depends on kind. Any value other than 0 or 1 runs
         // runThird.
