@@ -21,8 +21,11 @@ object SizeParts {
 /** MapSize, the size class a widget kind's preview is picked by. */
 typealias WidgetSizeClass = MapSize
 
-/** The widget snapshot the previews load once and share (SourceTask's RequestState). */
-typealias WidgetSettings = RequestState
+/**
+ * The widget snapshot the previews load once and share (SourceTask's RequestState); null when none
+ * is cached, as a widget's state allows (its previews then show only their titles).
+ */
+typealias WidgetSettings = RequestState?
 
 /** The glance widget's state (what SwitchLambda's glance case reads as IndexWidgetData). */
 typealias GlanceState = WidgetSummary
