@@ -1,4 +1,4 @@
-// Stands in for a merged holder of kotlinx.coroutines context helpers; here CoroutineContext.plus, the thread context updates (ThreadContextKt) and Modifier.padding (other parts add theirs).
+// Stands in for a merged holder of kotlinx.coroutines context helpers; here CoroutineContext.plus, the thread context updates (ThreadContextKt), Continuation.intercepted, a context element's own get/plus/minusKey and Modifier.padding (other parts add theirs).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -27,5 +27,26 @@ public final class ContextOps {
 
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /** Continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** A context element's plus (CoroutineContext.plus as Element inherits it). */
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    /** A context element's get: itself for its own key, else null. */
+    @SuppressWarnings("unchecked")
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** A context element's minusKey: the empty context for its own key, else itself. */
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 }

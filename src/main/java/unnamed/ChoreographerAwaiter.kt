@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.Choreographer
+import unnamed.FrameLatch as Gate
+import unnamed.CancelDispose as DisposeAction
 
 // kind selects the variant: 0 = choreographer frames, 1 = registered awaiters, else = gated delegate clock
 class ChoreographerAwaiter : FrameClock {
