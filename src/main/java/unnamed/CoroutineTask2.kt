@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.Log
 import androidx.work.CoroutineWorker
 import java.lang.invoke.VarHandle
+import unnamed.TextValue as AnnotatedString
 
 /**
  * One class carries 28 separate two-argument suspend bodies, picked by caseId (0 to 26, anything

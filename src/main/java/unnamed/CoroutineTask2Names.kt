@@ -102,3 +102,6 @@ fun ProfileInstallerHelper.attach(activity: Activity, step: Continuation<Any?>):
 
 /** The animation state (AnimationState, jg; BillingHolder keeps a MutableFloatState) case 11 springs back to 0. */
 typealias AnimState = jg
+
+/** AnnotatedString.toClipEntry (SharedUtils.kt's toClipEntry) under the name case 23 calls. */
+fun SharedUtils.toClipDataWithSpans(text: ug?): aa0? = toClipEntry(text)

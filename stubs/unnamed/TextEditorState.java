@@ -1,0 +1,44 @@
+// Stands in for Compose foundation's TextFieldSelectionManager, the members its cut action (CoroutineTask2 case 23) reads.
+package unnamed;
+
+/**
+ * A text field's selection manager (TextFieldSelectionManager) as its cut reads it: the current
+ * value (snapshot), whether the field has focus, where a changed value goes (selectionHolder, the
+ * onValueChange), the selection handles' state, the undo state and the clipboard (onClip, null
+ * when there is none).
+ */
+public final class TextEditorState {
+    public TextFieldValue value = new TextFieldValue("", TextSelection.ZERO, null);
+    public boolean focused;
+    public ValueSink selectionHolder = changed -> { };
+    public FocusMode handleState = FocusMode.None;
+    public final UndoState inputState = new UndoState();
+    public Object onClip;
+
+    public TextFieldValue snapshot() {
+        return value;
+    }
+
+    public boolean isFocused() {
+        return focused;
+    }
+
+    public void setInputMode(FocusMode mode) {
+        handleState = mode;
+    }
+
+    /** A field value with this text and selection and no composing range (createTextFieldValue). */
+    public static TextFieldValue selectionFrom(TextValue text, long selection) {
+        return new TextFieldValue(text, selection, null);
+    }
+
+    /** The text field's onValueChange. */
+    public interface ValueSink {
+        void setSelection(TextFieldValue value);
+    }
+
+    /** The undo manager's state: dirty makes its next change a snapshot of its own (forceNextSnapshot). */
+    public static final class UndoState {
+        public boolean dirty;
+    }
+}
