@@ -63,6 +63,17 @@ public final class o21 {
         }
     }
 
+    /** The helper holding the emoji processor (mHelper). */
+    public final EmojiHelper helper = new EmojiHelper();
+
+    /** Start of the emoji covering offset, or -1 (getEmojiStart); only once loaded. */
+    public int emojiStart(CharSequence text, int offset) {
+        if (currentLoadState() != LOAD_STATE_SUCCEEDED) {
+            throw new IllegalStateException("Not initialized yet");
+        }
+        return helper.processor.emojiStart(text, offset);
+    }
+
     /** isConfigured under the name WidgetUtils2 calls it by (EmojiSupport). */
     public static boolean isConfigured() {
         return d();

@@ -22,6 +22,24 @@ public final class ShareRect {
       return this.y + this.height;
    }
 
+   /** x, under the name the heatmap colours read a label's box by. */
+   public final double getLeft() {
+      return this.x;
+   }
+
+   /** y, under the name the heatmap colours read a label's box by. */
+   public final double getTop() {
+      return this.y;
+   }
+
+   public final double centerX() {
+      return this.x + this.width / 2.0;
+   }
+
+   public final double centerY() {
+      return this.y + this.height / 2.0;
+   }
+
    /**
     * Comparisons are strict, so rectangles that only share an edge do not intersect. For
     * (0,0,10,10) and (10,0,5,5), 10 < 10 is false.

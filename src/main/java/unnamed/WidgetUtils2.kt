@@ -56,6 +56,9 @@ import unnamed.o21 as EmojiSupport
 import unnamed.WindowListenerRegistry as Cache
 import unnamed.x43 as NodeList
 import unnamed.z92 as TreeNode
+import unnamed.ColorScheme2 as StockTheme
+import unnamed.ChartType as ProcessState
+import unnamed.PolarSeries as MarketShade
 import okhttp3.internal.concurrent.Task as QueuedTask
 import okhttp3.internal.concurrent.TaskQueue as TaskQueueRef
 
@@ -887,7 +890,7 @@ abstract class WidgetUtils2 {
 
         @JvmStatic
         fun wrapValue(g: Any?): ValueHolder {
-            return ValueHolder(g)
+            return ValueHolder(g as ot5)
         }
 
         @JvmStatic

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * What a heatmap plate was laid out for: the chart type (mode), the screen width and the plot
+ * rectangle the tiles fill.
+ */
+public final class PlateLayout {
+    public final ChartType mode;
+    public final double width;
+    public final ShareRect bounds;
+
+    public PlateLayout(ChartType mode, double width, ShareRect bounds) {
+        this.mode = mode;
+        this.width = width;
+        this.bounds = bounds;
+    }
+}
