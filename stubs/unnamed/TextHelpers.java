@@ -1,4 +1,4 @@
-// Stands in for the outlined data-class toString helper under the holder name CutPaper calls it by.
+// Stands in for the outlined data-class toString helper under the holder name CutPaper calls it by, and Kotlin's String-as-CharSequence.
 package unnamed;
 
 /** Starts a data-class toString: the pieces appended in order (DoubleUtilsKt.beginString). */
@@ -8,5 +8,10 @@ public final class TextHelpers {
 
     public static StringBuilder startBuilder(Object... parts) {
         return DoubleUtilsKt.beginString(parts);
+    }
+
+    /** The text as the CharSequence AutofillValue.forText takes (WidgetUtils2's autofill values). */
+    public static CharSequence asCharSequence(String text) {
+        return text;
     }
 }
