@@ -6,11 +6,14 @@ package unnamed;
  */
 public final class PlateLayout {
     public final ChartType mode;
+    /** mode, under the name the chart screen reads it by. */
+    public final ChartType chartType;
     public final double width;
     public final ShareRect bounds;
 
     public PlateLayout(ChartType mode, double width, ShareRect bounds) {
         this.mode = mode;
+        this.chartType = mode;
         this.width = width;
         this.bounds = bounds;
     }
