@@ -4,7 +4,8 @@ package unnamed;
  * The heatmap's colour scheme: which colours stand for up and down moves. The order follows
  * PaletteColors.getPalette (mirrored pairs 0/1, 2/3, 4/7, 5/6, the first of each pair colouring
  * up moves with the first named colour); key (also read as scheme) is the
- * settings key (SettingsComponentsKt.colourSchemes).
+ * settings key (SettingsComponentsKt.colourSchemes). WidgetUtils2's heatmap colours take it under
+ * the name StockTheme (an import alias there).
  */
 public enum ColorScheme2 {
     Danqing("danqing"),
