@@ -144,7 +144,7 @@ class SuspendStep(
             5 -> {
                 return SuspendStep(
                     scope as BringIntoViewRequester?,
-                    source as TextValue?,
+                    source as TextFieldValue?,
                     listener as TextLayoutState?,
                     owner as LayoutResultHolder?,
                     extra as OffsetMapping?,
@@ -175,7 +175,7 @@ class SuspendStep(
                 )
             }
             8 -> {
-                val create = SuspendStep(listener as Fetcher?, owner as SourceInfo?, extra as TargetInfo?, completion, 8).apply {
+                val create = SuspendStep(listener as MarketDataSource?, owner as SourceInfo?, extra as TargetInfo?, completion, 8).apply {
                     this.scope = value
                 }
                 return create
@@ -269,7 +269,7 @@ class SuspendStep(
                     request.onEditCommand = DefaultCallback(10)
                     request.onImeAction = DefaultCallback(11)
                     // The session starts from empty text with a zero selection.
-                    request.state = TextValue("", TextSpan.ZERO, 4)
+                    request.state = TextFieldValue("", TextSpan.ZERO, null)
                     request.imeOptions = ImeSettings.DEFAULT
                     request.inputConnections = ArrayList()
                     val mode = LazyMode.NONE
@@ -528,7 +528,7 @@ class SuspendStep(
                 } else {
                     ResultHelpers.throwOnFailure(result)
                     val requester = scope as BringIntoViewRequester
-                    val value = source as TextValue
+                    val value = source as TextFieldValue
                     val measureInput = (listener as TextLayoutState).measureInput
                     val layout = (owner as LayoutResultHolder).layout
                     val mapping = extra as OffsetMapping
@@ -604,7 +604,7 @@ class SuspendStep(
                     // value.
                     loading.setValue(true)
                     val loader = scope as ItemLoader
-                    val key = selected.getValue() as ItemKey?
+                    val key = selected.getValue() as MarketIndex?
                     resumed = true
                     loaded = loader.load(key, true, this)
                     if (loaded === suspended) {
@@ -615,8 +615,8 @@ class SuspendStep(
                 if (item != null) {
                     val cache = owner as ItemCache
                     val current = extra as MutableValue
-                    cache.put(selected.getValue() as ItemKey?, item)
-                    current.setValue(selected.getValue() as ItemKey?)
+                    cache.put(selected.getValue() as MarketIndex?, item)
+                    current.setValue(selected.getValue() as MarketIndex?)
                 }
                 loading.setValue(false)
                 return unit
@@ -642,12 +642,12 @@ class SuspendStep(
                 } else {
                     ResultHelpers.throwOnFailure(result)
                     state = scope as ProducedState
-                    val fetcher = listener as Fetcher?
+                    val fetcher = listener as MarketDataSource?
                     val sourceInfo = owner as SourceInfo?
                     val targetInfo = extra as TargetInfo?
                     try {
                         val sourceName = sourceInfo!!.name
-                        val targetName = targetInfo!!.name
+                        val targetName = targetInfo!!.key
                         // The produced state moves from scope to source, the field the resume
                         // branch reads.
                         scope = null
@@ -672,7 +672,7 @@ class SuspendStep(
                     }
                 }
                 // The state receives a boxed result whether the fetch succeeded or failed.
-                state.setValue(ResultBox.box(response))
+                state.value = k54(response)
                 return unit
             }
             9 -> {

@@ -57,5 +57,38 @@ typealias ResourceConfig = WatchlistStore
 /** Body 12's mouse-wheel scroll step (DragSample, GestureRecognizer's name) under the name the body reads. */
 typealias ScrollEvent = DragSample
 
-/** The chart period body 8 fetches for (AppUtil's stock chart card passes its Period third), read by name. */
+/** The chart period body 8 fetches for (AppUtil's stock chart card passes its Period third); its key is the range sent. */
 typealias TargetInfo = Period
+
+/*
+ * Body 7 is the history screen's pull-to-refresh (HistoryComponentsKt's RefreshAction holds the
+ * same five values): the loader, the refreshing flag, the selected index, the results by index
+ * and the fallback index.
+ */
+
+/** The history data loader (DataLoader) under the name body 7 refreshes through. */
+typealias ItemLoader = DataLoader
+
+/** The history screen's results by market index (a state map, es4) under the name body 7 stores into. */
+typealias ItemCache = es4
+
+/** A loaded history set (SourcedResult) under the name body 7 reads the refresh's result by. */
+typealias LoadedItem = SourcedResult
+
+/** DataLoader.fetchData for a frame that passes its continuation: the result or the suspension marker. */
+fun DataLoader.load(index: MarketIndex?, forceRefresh: Boolean, step: Continuation<Any?>): Any? =
+    suspend { fetchData(index!!, forceRefresh) }.startCoroutineUninterceptedOrReturn(step)
+
+/** A stock's price history (ChartData, what MarketDataSource's histories give) under the name body 8 reads the fetch's result by. */
+typealias FetchResponse = ChartData
+
+/**
+ * Body 8's fetch: the stock chart card's history for a symbol and range, MarketDataSource's
+ * stock history (fetchHistoryRemote; resolveName is a coin's), for a frame that passes its
+ * continuation.
+ */
+fun MarketDataSource.fetch(symbol: String?, range: String?, step: Continuation<Any?>): Any? =
+    suspend { fetchHistoryRemote(symbol!!, range!!) }.startCoroutineUninterceptedOrReturn(step)
+
+/** Compose foundation's BringIntoViewRequester (u10) under the name body 5 takes it by. */
+typealias BringIntoViewRequester = u10
