@@ -259,7 +259,7 @@ class SuspendStep(
                 } else {
                     ResultHelpers.throwOnFailure(result)
                     val taskScope = scope as TaskScope?
-                    val inputMethodManager = InputMethodManagers.factory.invoke(session.view) as ValuePair?
+                    val inputMethodManager = InputMethodManagers.factory.invoke(session.view) as TextEditorHelper?
                     val view: View = session.view
                     val positionSource = extra as PositionSource?
                     val adapter = PositionSourceAdapter(positionSource)
@@ -269,12 +269,12 @@ class SuspendStep(
                     request.onEditCommand = DefaultCallback(10)
                     request.onImeAction = DefaultCallback(11)
                     // The session starts from empty text with a zero selection.
-                    request.state = TextFieldValue("", TextSpan.ZERO, null)
+                    request.value = TextFieldValue("", TextSpan.ZERO, null)
                     request.imeOptions = ImeSettings.DEFAULT
                     request.inputConnections = ArrayList()
                     val mode = LazyMode.NONE
-                    val initializer = DeferredAction(23)
-                    initializer.request = request
+                    val initializer = TaskCallable(23)
+                    initializer.target = request
                     // Built lazily from this request on first access, using mode NONE.
                     request.baseInputConnection = Helpers.lazy(mode, initializer)
                     val controller = CursorAnchorController()
@@ -535,7 +535,7 @@ class SuspendStep(
                     resumed = true
                     // Takes the upper end of the selection, mapped into the transformed text.
                     var offset = mapping.originalToTransformed(TextSpan.max(value.selection))
-                    val rect: Bounds
+                    val rect: Bounds2
                     // For example, with text "abc" (length 3) a cursor at offset 3 sits past the
                     // last character, so the rect at offset 2 is used. An empty text at offset 0
                     // gets a made-up rect instead.
@@ -549,7 +549,7 @@ class SuspendStep(
                         // used as the height of a rect one unit wide at the origin. A low word of
                         // 48 gives Bounds(0, 0, 1, 48).
                         val height = (TextSizing.measure(measureInput.style, measureInput.density, measureInput.fontResolver) and 0xffffffffL).toInt().toFloat()
-                        rect = Bounds(0.0f, 0.0f, 1.0f, height)
+                        rect = Bounds2(0.0f, 0.0f, 1.0f, height)
                     }
                     // unit stays Unit unless bringIntoView suspends.
                     val outcome = requester.bringIntoView(rect, this)

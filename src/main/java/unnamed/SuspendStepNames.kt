@@ -92,3 +92,51 @@ fun MarketDataSource.fetch(symbol: String?, range: String?, step: Continuation<A
 
 /** Compose foundation's BringIntoViewRequester (u10) under the name body 5 takes it by. */
 typealias BringIntoViewRequester = u10
+
+/*
+ * Body 0 is the coroutine block a legacy text field's input session runs (TextInputSession's
+ * launchSession): it builds the request and its cursor anchor controller, publishes the request
+ * and starts the input method with it.
+ */
+
+/** The legacy input method request (SessionRecord) under the name body 0 builds it by. */
+typealias TextInputRequest = SessionRecord
+
+/** The request's cursor anchor controller (ImeState) under the name body 0 builds it by. */
+typealias CursorAnchorController = ImeState
+
+/** The request's input method manager (helper) under the name body 0 sets it by. */
+var SessionRecord.inputMethodManager: TextEditorHelper?
+    get() = helper
+    set(value) {
+        helper = value
+    }
+
+/** The request's open input connections (observers) under the name body 0 sets them by. */
+var SessionRecord.inputConnections: MutableList<Any?>?
+    get() = observers
+    set(value) {
+        observers = value
+    }
+
+/** The request's cursor anchor controller (state) under the name body 0 sets it by. */
+var SessionRecord.cursorAnchorController: ImeState?
+    get() = state
+    set(value) {
+        state = value
+    }
+
+/*
+ * Body 5 brings a focused legacy text field's cursor into view (SortCollectionLambda launches it
+ * with the field's layout result proxy, BoundsMapper).
+ */
+
+/** A text field's layout result proxy (BoundsMapper: its TextLayoutResult as layout) under the name body 5 takes it by. */
+typealias LayoutResultHolder = BoundsMapper
+
+/** An annotated string's plain text (AnnotatedString.text) under the name body 5 measures it by. */
+val ug.value: String
+    get() = h
+
+/** TextLayoutResult.getCursorRect (Paragraph.boundsAt) under the name body 5 calls. */
+fun Paragraph.cursorRect(offset: Int): Bounds2 = boundsAt(offset)
