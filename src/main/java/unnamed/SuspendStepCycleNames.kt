@@ -22,13 +22,3 @@ val GestureRecognizer.logic
 
 /** GestureRecognizer.drainPending under the name body 12 calls: every queued step merged into one. */
 fun GestureRecognizer.Companion.pollEvent(channel: EventChannel): DragSample? = GestureRecognizer.drainPending(channel)
-
-/** TextInputSession (the legacy text input adapter) under the name body 0 publishes its request through. */
-typealias InputSessionState = TextInputSession
-
-/** The adapter's current request (session) under the name body 0 sets and clears it by. */
-var TextInputSession.currentRequest: SessionRecord?
-    get() = session
-    set(value) {
-        session = value
-    }
