@@ -140,3 +140,6 @@ val ug.value: String
 
 /** TextLayoutResult.getCursorRect (Paragraph.boundsAt) under the name body 5 calls. */
 fun Paragraph.cursorRect(offset: Int): Bounds2 = boundsAt(offset)
+
+/** Compose UI's EditProcessor (TextEditorHelper holding the last value and the editing buffer; applyEdits is its apply) under the name body 4 takes it by. */
+typealias EditProcessor = TextEditorHelper
