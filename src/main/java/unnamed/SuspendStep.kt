@@ -547,7 +547,7 @@ class SuspendStep(
                     } else {
                         // The low 32 bits of the packed measurement are read as an integer and
                         // used as the height of a rect one unit wide at the origin. A low word of
-                        // 48 gives Bounds(0, 0, 1, 48).
+                        // 48 gives Bounds2(0, 0, 1, 48).
                         val height = (TextSizing.measure(measureInput.style, measureInput.density, measureInput.fontResolver) and 0xffffffffL).toInt().toFloat()
                         rect = Bounds2(0.0f, 0.0f, 1.0f, height)
                     }
