@@ -499,7 +499,7 @@ public abstract class HomeCards {
      * Builds the detail screen for one card, dispatching on the range's ordinal. An ordinal
      * outside 0 to 11 goes to Failures.noWhenBranch.
      */
-    public static final ScreenState buildCardPage(TimeRange range, DopplerState state, double width, HistoryStyle style,
+    public static final HistoryPageModel buildCardPage(TimeRange range, DopplerState state, double width, HistoryStyle style,
             CardMode mode, SortMode sortMode, ControlState controls) {
         StringResolver2 resolver = style.resolver;
         FormattedTextLayout formatter = style.formatter;
@@ -730,7 +730,7 @@ public abstract class HomeCards {
                         highlighted.add(key);
                     }
                 }
-                return new ScreenState(eyebrow, title, finding, chart, notes, asOf, null, null, null, null, readout,
+                return new HistoryPageModel(eyebrow, title, finding, chart, notes, asOf, null, null, null, null, readout,
                         selectedKeys, highlighted, null, null, null, null, null, null, 1041344);
             }
             case 1: {
@@ -961,7 +961,7 @@ public abstract class HomeCards {
                 Set selectedKeys = cellKeys != null ? cellKeys : columnKeys;
                 Set shownKeys = cellKeys != null ? cellKeys : columnKeys;
                 Set highlighted = shownKeys == null ? noKeys : shownKeys;
-                return new ScreenState(eyebrow, title, finding, chart, notes, asOf, null, null, null, null, readout,
+                return new HistoryPageModel(eyebrow, title, finding, chart, notes, asOf, null, null, null, null, readout,
                         selectedKeys, highlighted, null, null, focus, null, null, null, 975808);
             }
             case 2: {
@@ -1088,7 +1088,7 @@ public abstract class HomeCards {
                         highlighted = Sets.setOf(current);
                     }
                 }
-                return new ScreenState(eyebrow, title, finding, chart, notes, asOf, null, null, null, null, readout,
+                return new HistoryPageModel(eyebrow, title, finding, chart, notes, asOf, null, null, null, null, readout,
                         selectedKeys, highlighted, null, null, null, null, null, null, 1041344);
             }
             case 3: {
@@ -1171,7 +1171,7 @@ public abstract class HomeCards {
                     readout = new ValueLookup2(yearText, returnText, dipText, null, Integer.valueOf(year), 64);
                 }
                 DipThreshold dipThreshold = new DipThreshold(cut, scale);
-                return new ScreenState(eyebrow, title, finding, chart, noItems, asOf, null, caption, null, null, readout,
+                return new HistoryPageModel(eyebrow, title, finding, chart, noItems, asOf, null, caption, null, null, readout,
                         null, null, null, null, null, null, dipThreshold, null, 785216);
             }
             // Ordinals 4 through 11 all render the falls ledger.
@@ -1263,7 +1263,7 @@ public abstract class HomeCards {
                 Set selectedKeys = selected != null ? Sets.setOf(selected.startDate.toString()) : null;
                 // With no selection, the set of highlighted keys is empty rather than null.
                 Set highlighted = selected != null ? Sets.setOf(selected.startDate.toString()) : noKeys;
-                return new ScreenState(eyebrow, title, finding, chart, noItems, asOf, null, caption, null, null, readout,
+                return new HistoryPageModel(eyebrow, title, finding, chart, noItems, asOf, null, caption, null, null, readout,
                         selectedKeys, highlighted, null, null, null, null, null, null, 1041216);
             }
             default:
@@ -1349,7 +1349,7 @@ public abstract class HomeCards {
      * Builds the screen for the selected card. It resolves "year:" selections first and then
      * attaches the form switcher for cards that have one.
      */
-    public static final ScreenState buildSelectedCard(TimeRange range, DopplerState state, Map cards, double width,
+    public static final HistoryPageModel buildSelectedCard(TimeRange range, DopplerState state, Map cards, double width,
             HistoryStyle style, ControlState controls, ChartContext context) {
         SizedSource prices = state.holder;
         LoadState priceState = (LoadState) prices.state;
@@ -1385,28 +1385,28 @@ public abstract class HomeCards {
                     }
                     key = null;
                     if (series != null) {
-                        IndexedIterable indexed = CollectionOps.withIndex(series.monthlyReturns);
+                        hy1 indexed = za0.r1(series.monthlyReturns);
                         ArrayList present = new ArrayList<>();
                         Iterator iterator = indexed.iterator();
                         while (true) {
-                            IndexingIterator indexing = (IndexingIterator) iterator;
-                            if (!((Iterator) indexing.source).hasNext()) {
+                            Iterator indexing = iterator;
+                            if (!indexing.hasNext()) {
                                 break;
                             }
                             Object item = indexing.next();
-                            if (((IndexedItem) item).value != null) {
+                            if (((gy1) item).b != null) {
                                 present.add(item);
                             }
                         }
-                        IndexedItem worst = null;
+                        gy1 worst = null;
                         Iterator presentIterator = present.iterator();
                         if (presentIterator.hasNext()) {
-                            worst = (IndexedItem) presentIterator.next();
-                            Double worstValue = (Double) worst.value;
+                            worst = (gy1) presentIterator.next();
+                            Double worstValue = (Double) worst.b;
                             double lowest = worstValue != null ? worstValue.doubleValue() : 0.0;
                             while (presentIterator.hasNext()) {
-                                IndexedItem candidate = (IndexedItem) presentIterator.next();
-                                Double candidateValue = (Double) candidate.value;
+                                gy1 candidate = (gy1) presentIterator.next();
+                                Double candidateValue = (Double) candidate.b;
                                 double value = candidateValue != null ? candidateValue.doubleValue() : 0.0;
                                 // The strict comparison keeps the earliest month when two months
                                 // share the lowest value. The key takes the zero-padded "yyyy-MM"
@@ -1419,7 +1419,7 @@ public abstract class HomeCards {
                             }
                         }
                         if (worst != null) {
-                            int month = worst.index + 1;
+                            int month = worst.a + 1;
                             key = month < 10 ? year + "-0" + month : year + "-" + month;
                         }
                     }
@@ -1488,7 +1488,7 @@ public abstract class HomeCards {
         }
         // A page from ReportBuilder takes precedence. The built-in card pages below are built only
         // when it returns null.
-        ScreenState extraPage = ReportBuilder.buildExtraPage(range, state, cards, width, style, effective, context);
+        HistoryPageModel extraPage = ReportBuilder.buildExtraPage(range, state, cards, width, style, effective, context);
         if (extraPage != null) {
             return extraPage;
         }
@@ -1497,12 +1497,12 @@ public abstract class HomeCards {
         if (ordinal == 0) {
             // Any form other than "spread" shows decades.
             CardMode mode = KotlinUtils.areEqual(effective.form(), "spread") ? CardMode.Spread : CardMode.Decades;
-            ScreenState page = buildCardPage(range, state, width, style, mode, SortMode.Time, effective);
+            HistoryPageModel page = buildCardPage(range, state, width, style, mode, SortMode.Time, effective);
             ValuePair[] forms = new ValuePair[2];
             forms[0] = new ValuePair("decades", resolver.resolve(R.string.form_decades));
             forms[1] = new ValuePair("spread", resolver.resolve(R.string.form_spread));
             String current = mode != CardMode.Spread ? "decades" : "spread";
-            return ScreenState.withControls(page, Lists.listOfOne(new FormOption("form", formLabel, Lists.listOf(forms),
+            return HistoryPageModel.withControls(page, Lists.listOfOne(new FormOption("form", formLabel, Lists.listOf(forms),
                     current)));
         }
         if (ordinal == 1 || ordinal == 3) {
@@ -1511,12 +1511,12 @@ public abstract class HomeCards {
         if (ordinal == 2) {
             // Any form other than "sorted" shows holdings in time order.
             SortMode sortMode = KotlinUtils.areEqual(effective.form(), "sorted") ? SortMode.Sorted : SortMode.Time;
-            ScreenState page = buildCardPage(range, state, width, style, CardMode.Decades, sortMode, effective);
+            HistoryPageModel page = buildCardPage(range, state, width, style, CardMode.Decades, sortMode, effective);
             ValuePair[] forms = new ValuePair[2];
             forms[0] = new ValuePair("time", resolver.resolve(R.string.form_time));
             forms[1] = new ValuePair("sorted", resolver.resolve(R.string.form_sorted));
             String current = sortMode != SortMode.Sorted ? "time" : "sorted";
-            return ScreenState.withControls(page, Lists.listOfOne(new FormOption("form", formLabel, Lists.listOf(forms),
+            return HistoryPageModel.withControls(page, Lists.listOfOne(new FormOption("form", formLabel, Lists.listOf(forms),
                     current)));
         }
         List noItems = EmptyList.INSTANCE;
@@ -1528,12 +1528,12 @@ public abstract class HomeCards {
             CalendarDate latest = prices.latestDate();
             String latestText = latest != null ? formatter.shortDate(latest) : null;
             String asOf = latestText == null ? "" : latestText;
-            return new ScreenState("", "", status, chart, noItems, asOf, null, null, null, null, null, null, null, null,
+            return new HistoryPageModel("", "", status, chart, noItems, asOf, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, 1048512);
         }
         // Only the falls card has a clock form. Any other form value gives the ledger.
         boolean clock = KotlinUtils.areEqual(effective.form(), "clock");
-        ScreenState page;
+        HistoryPageModel page;
         if (clock) {
             CalendarDate latest = prices.latestDate();
             String latestText = latest != null ? formatter.shortDate(latest) : null;
@@ -1789,7 +1789,7 @@ public abstract class HomeCards {
             ChartLayout chart = new ChartLayout(width, plot.height(), rects, texts, lines, null, regions, 32);
             String axisNote = resolver.resolve(R.string.clock_axis);
             ClockHover hover = new ClockHover(scale, entries, clockOffset);
-            page = new ScreenState(eyebrow, title, finding, chart, noItems, asOf, null, axisNote, null, null, readout,
+            page = new HistoryPageModel(eyebrow, title, finding, chart, noItems, asOf, null, axisNote, null, null, readout,
                     null, null, null, null, null, null, null, hover, 523072);
         } else {
             page = buildCardPage(range, state, width, style, CardMode.Decades, SortMode.Time, effective);
@@ -1798,7 +1798,7 @@ public abstract class HomeCards {
         forms[0] = new ValuePair("ledger", resolver.resolve(R.string.form_ledger));
         forms[1] = new ValuePair("clock", resolver.resolve(R.string.form_clock));
         String current = clock ? "clock" : "ledger";
-        return ScreenState.withControls(page, Lists.listOfOne(new FormOption("form", formLabel, Lists.listOf(forms),
+        return HistoryPageModel.withControls(page, Lists.listOfOne(new FormOption("form", formLabel, Lists.listOf(forms),
                 current)));
     }
 

@@ -347,7 +347,7 @@ public final class StockDetailContent implements ComposableFunction3 {
 
          AppQuote status = state.getStatus();
          MarketItem settings = state.getSettings();
-         AppValuationRow valuation;
+         ValuationData valuation;
          if (parts != null) {
             valuation = parts.valuation;
          } else {
@@ -357,17 +357,17 @@ public final class StockDetailContent implements ComposableFunction3 {
          ErrorInfo errorInfo = (ErrorInfo) state.errorInfo.getValue();
          QuoteExtras extras = (QuoteExtras) state.extras.getValue();
          HoldingResult holdings = (HoldingResult) state.holdings.getValue();
-         Pct5yReading pct5y;
+         Pct5yData pct5y;
          if (parts != null) {
             pct5y = parts.pct5y;
          } else {
             pct5y = null;
          }
 
-         AppValuationRow valuationRow;
+         ValuationData valuationRow;
          String upcomingDateText;
          if (parts != null && (valuationRow = parts.valuation) != null) {
-            upcomingDateText = valuationRow.upcomingDate;
+            upcomingDateText = valuationRow.nextEarnings;
          } else {
             upcomingDateText = null;
          }
@@ -527,19 +527,19 @@ public final class StockDetailContent implements ComposableFunction3 {
             displayCurrency = "USD";
          }
 
-         BandInput bandInput = new BandInput();
+         CompanyInputs bandInput = new CompanyInputs();
          bandInput.kind = category;
          bandInput.quote = status;
-         bandInput.settings = settings;
-         bandInput.valuation = valuation;
+         bandInput.entry = settings;
+         bandInput.row = valuation;
          bandInput.error = errorInfo;
          bandInput.extras = extras;
          bandInput.holdings = holdings;
-         bandInput.pct5y = pct5y;
-         bandInput.nextDate = nextDate;
-         bandInput.sectorLabel = sectorTitle;
-         bandInput.sectorPe = sectorAverage;
-         bandInput.today = today;
+         bandInput.pctHistory = pct5y;
+         bandInput.nextEarnings = nextDate;
+         bandInput.sector = sectorTitle;
+         bandInput.sectorValue = sectorAverage;
+         bandInput.referenceDate = today;
          bandInput.currency = displayCurrency;
          // The first list feeds the range band section and the fromHigh check. The second list is
          // shown only inside the expanded about section.
@@ -556,7 +556,7 @@ public final class StockDetailContent implements ComposableFunction3 {
                if (fromHigh != null && !primaryBands.isEmpty()) {
                   Iterator bandIterator = primaryBands.iterator();
                   while (bandIterator.hasNext()) {
-                     if (((RangeBand) bandIterator.next()).kind == RangeKind.Range52) {
+                     if (((BandRow) bandIterator.next()).kind == MetricKey.Range52) {
                         fromHigh = null;
                         break;
                      }
@@ -615,7 +615,7 @@ public final class StockDetailContent implements ComposableFunction3 {
             composer.end(false);
          }
 
-         Pct5yReading pct5yReading;
+         Pct5yData pct5yReading;
          if (parts != null) {
             pct5yReading = parts.pct5y;
          } else {
