@@ -82,7 +82,7 @@ public final class ComposableLambda3 implements Function2 {
             default:
                 // Every $id other than 0 lands here, so its captures must follow this layout.
                 BillingController controller = (BillingController) this.first;
-                HeldPass pass = (HeldPass) this.second;
+                Entitlement pass = (Entitlement) this.second;
                 String productLabel = (String) this.third;
                 SupporterStatus eliteStatus = (SupporterStatus) this.fourth;
                 UrlOpener launcher = (UrlOpener) this.fifth;

@@ -121,7 +121,7 @@ public abstract class HomeCards {
             streaks = null;
         }
         if (recordGap != null && streaks != null) {
-            ChangePercent change = recordGap.getChangePercent();
+            PricePoint2 change = recordGap.getChangePercent();
             double changeValue = change.value();
             ValuePair chip = buildChangeChip(settings, "record", changeValue, formatter.signedPercent(change.value(), 1));
             String gap = formatter.number(Math.abs(change.value()), 1);
@@ -735,7 +735,7 @@ public abstract class HomeCards {
             }
             case 1: {
                 MonthlyData monthly = MarketReturnAnalyzer.buildSeriesReport(state);
-                int totalYears = monthly.totalYears;
+                int totalYears = monthly.years.size();
                 ArrayList years = (ArrayList) monthly.years;
                 ArrayList monthStats = MarketReturnAnalyzer.buildMonthlyStats(monthly);
                 String selection = controls.selection();

@@ -35,7 +35,7 @@ public final class InputValidationAction implements Clock {
         loadingState.setValue(Boolean.FALSE);
         // Loading starts only for a valid query while the flow is not already loading, so repeated
         // invokes do not launch duplicate jobs.
-        if (valid && !((VaultUiState)userFlow.getValue()).isLoading) {
+        if (valid && !((PassUiState)userFlow.getValue()).isLocked) {
             ObjectEquality.launch(scope, null, null, new DataLoadingLambda(repository, navigator, context, resultState, queryState, loadingState, null), 3);
         }
         return Unit.INSTANCE;

@@ -12,6 +12,11 @@ public final class PricePoint2 {
     return (this.close / this.record - 1.0D) * 100.0D;
   }
 
+  /** getChangePercent under the name the home cards read it by. */
+  public final double value() {
+    return getChangePercent();
+  }
+
   @Override
   public final boolean equals(Object other) {
     if (this != other) {

@@ -78,7 +78,7 @@ public final class StockDetailContent implements ComposableFunction3 {
       // previously composed content stays in place.
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          AppCompany company = state.getCacheValue();
-         StateMap pending = state.pending;
+         StateMap pending = state.quotes;
          AppCompanyParts parts;
          if (company != null) {
             parts = company.parts;
@@ -274,7 +274,7 @@ public final class StockDetailContent implements ComposableFunction3 {
             tradingDate = null;
          }
 
-         Set warmedUp = ListUtils.toSet(state.retrySet);
+         Set warmedUp = ListUtils.toSet(state.rateLimitedTickers);
          ArrayList activePeriods = new ArrayList<>();
          int periodCount = periodKeys.size();
          int periodIndex = 0;
@@ -356,7 +356,7 @@ public final class StockDetailContent implements ComposableFunction3 {
 
          ErrorInfo errorInfo = (ErrorInfo) state.errorInfo.getValue();
          QuoteExtras extras = (QuoteExtras) state.extras.getValue();
-         HoldingResult holdings = (HoldingResult) state.holdings.getValue();
+         HoldingResult holdings = (HoldingResult) state.resultState.getValue();
          Pct5yData pct5y;
          if (parts != null) {
             pct5y = parts.pct5y;
@@ -632,7 +632,7 @@ public final class StockDetailContent implements ComposableFunction3 {
          }
 
          composer.end(false);
-         HoldingResult holdingResult = (HoldingResult) state.holdings.getValue();
+         HoldingResult holdingResult = (HoldingResult) state.resultState.getValue();
          Map itemsBySymbol = (Map) state.cursor.getValue();
          List holdingList;
          if (holdingResult != null) {
@@ -718,8 +718,8 @@ public final class StockDetailContent implements ComposableFunction3 {
          }
 
          int rowCount = rows.size();
-         boolean loading = (Boolean) state.holdingsLoading.getValue();
-         boolean failed = (Boolean) state.holdingsFailed.getValue();
+         boolean loading = (Boolean) state.isLoadingState.getValue();
+         boolean failed = (Boolean) state.loadFailedState.getValue();
          HoldingsState holdingsState;
          // Rows take priority over loading, and loading over failure. Only when all three are
          // absent is the card hidden.

@@ -13,4 +13,13 @@ public final class Streaks {
     public int recentMonths;
     public CalendarDate lastDate;
     public ArrayList highDates;
+
+    /** The stretch from the last record's day to the last day, or null when the series set no record. */
+    public StreakRun latest() {
+        if (highDates.isEmpty()) {
+            return null;
+        }
+        CalendarDate lastHigh = (CalendarDate) highDates.get(highDates.size() - 1);
+        return new StreakRun((int) (lastDate.toEpochDay() - lastHigh.toEpochDay()));
+    }
 }

@@ -58,6 +58,15 @@ class SyncRepository {
 
     fun marketPlan(): UserMarketPlan? = marketPlanState.value as UserMarketPlan?
 
+    // The names the company screen (StockDetailContent) reads these under.
+    fun getSettings(): MarketItem? = marketConfig()
+
+    fun getLastReport(): QuoteSnapshot? = latestReport()
+
+    fun getStatus(): AppQuote? = appStatus()
+
+    fun getLastUpdated(): Instant? = updatedAt()
+
     suspend fun fetchItem(ticker: String) {
         // Tickers already loaded or already failed are skipped, so a failed ticker is never
         // fetched again here.
