@@ -343,14 +343,14 @@ public abstract class HomeCards {
         }
 
         Trace.beginSection("HM:Home.holds");
-        HoldingsData holdings;
+        RollingReturns holdings;
         try {
             holdings = MarketReturnAnalyzer.buildHoldings(state);
         } finally {
             Trace.endSection();
         }
         if (holdings != null) {
-            Iterable heldYears = holdings.years;
+            Iterable heldYears = holdings.startYears;
             ArrayList fullYears = new ArrayList<>();
             for (Object item : heldYears) {
                 // Only years that have a 30-year readout are shown, then the last six of them.
@@ -362,10 +362,10 @@ public abstract class HomeCards {
             ArrayList rows = new ArrayList<>(Iterables.collectionSizeOrDefault(recentYears, 10));
             for (Object item : recentYears) {
                 int year = ((Number) item).intValue();
-                Iterable windows = HoldingsData.WINDOWS;
+                Iterable windows = RollingReturns.DEFAULT_COLUMNS;
                 ArrayList row = new ArrayList<>(Iterables.collectionSizeOrDefault(windows, 10));
                 for (Object window : windows) {
-                    HoldingReadout readout = holdings.readout(year, ((Number) window).intValue());
+                    RollingWindow readout = holdings.readout(year, ((Number) window).intValue());
                     row.add(readout != null ? Double.valueOf(readout.heatValue) : null);
                 }
                 rows.add(row);
@@ -965,19 +965,19 @@ public abstract class HomeCards {
                         selectedKeys, highlighted, null, null, focus, null, null, null, 975808);
             }
             case 2: {
-                HoldingsData holdings = MarketReturnAnalyzer.buildHoldings(state);
+                RollingReturns holdings = MarketReturnAnalyzer.buildHoldings(state);
                 int startYear = firstYear;
                 int endYear = lastYear;
                 // When holdings exist, their first and last years replace the century range in the
                 // eyebrow and finding.
                 if (holdings != null) {
-                    Integer year = (Integer) CollectionOps.firstOrNull(holdings.years);
+                    Integer year = (Integer) CollectionOps.firstOrNull(holdings.startYears);
                     if (year != null) {
                         startYear = year;
                     }
                 }
                 if (holdings != null) {
-                    Integer year = (Integer) CollectionOps.lastOrNull(holdings.years);
+                    Integer year = (Integer) CollectionOps.lastOrNull(holdings.startYears);
                     if (year != null) {
                         endYear = year;
                     }
@@ -994,7 +994,7 @@ public abstract class HomeCards {
                             formatHoldReturn(holdings, 30, style));
                 }
                 CalendarDate holdDate;
-                String holdDateText = holdings != null && (holdDate = holdings.asOf) != null
+                String holdDateText = holdings != null && (holdDate = holdings.asOfDate) != null
                         ? formatter.shortDate(holdDate) : null;
                 String holdAsOf = holdDateText == null ? "" : holdDateText;
                 TipFormatter tip = new TipFormatter(resolver, formatter, (byte) 0);
@@ -1022,12 +1022,12 @@ public abstract class HomeCards {
                             window = TextParsing.toIntOrNull(windowText);
                         }
                         if (window != null) {
-                            HoldingReadout held = holdings.readout(year, window);
+                            RollingWindow held = holdings.readout(year, window);
                             if (held != null) {
                                 double totalReturn = held.totalReturn;
                                 int heldYears = held.heldYears;
                                 String stake = formatter.money(10000.0);
-                                CalendarDate date = holdings.asOf;
+                                CalendarDate date = holdings.asOfDate;
                                 String dateText = date != null ? formatter.shortDate(date) : null;
                                 if (dateText == null) {
                                     dateText = "";
@@ -1043,7 +1043,7 @@ public abstract class HomeCards {
                                     heldText = resolver.resolve(R.string.holds_readout_held, formatter.count(heldYears),
                                             stake, formatGain(formatter, totalReturn));
                                 }
-                                HoldingReadout today;
+                                RollingWindow today;
                                 String todayText;
                                 // The today line is skipped when the readout is already the today
                                 // window, or when the year has no today readout.
@@ -1339,9 +1339,9 @@ public abstract class HomeCards {
     /**
      * A window with no summary shows 0.
      */
-    public static final String formatHoldReturn(HoldingsData holdings, int years, HistoryStyle style) {
+    public static final String formatHoldReturn(RollingReturns holdings, int years, HistoryStyle style) {
         FormattedTextLayout formatter = style.formatter;
-        HoldingPoint point = holdings.summary(years);
+        TradeSummary point = holdings.summary(years);
         return formatter.number(point != null ? point.share() : 0.0, 0);
     }
 
@@ -1424,7 +1424,7 @@ public abstract class HomeCards {
                         }
                     }
                 } else if (ordinal == 2) {
-                    HoldingsData holdings = MarketReturnAnalyzer.buildHoldings(state);
+                    RollingReturns holdings = MarketReturnAnalyzer.buildHoldings(state);
                     key = null;
                     if (holdings != null) {
                         Integer window = null;
@@ -1436,7 +1436,7 @@ public abstract class HomeCards {
                         }
                         // When none of WINDOW_SIZES has data for the year, window 0 is tried last.
                         // A year with no readout at all leaves the key null.
-                        HoldingReadout readout = holdings.readout(year, window != null ? window.intValue() : 0);
+                        RollingWindow readout = holdings.readout(year, window != null ? window.intValue() : 0);
                         if (readout != null) {
                             key = readout.key();
                         }

@@ -520,6 +520,11 @@ public final class MarketReturnAnalyzer {
         return null;
     }
 
+    /** buildRollingReturns under the name the holds cards call it by. */
+    public static RollingReturns buildHoldings(QueryState queryState) {
+        return buildRollingReturns(queryState);
+    }
+
     public static ArrayList buildMonthlyReturns(QueryState queryState) {
         queryState.getClass();
         Iterator iterator = ((TextItemList) (SourceData) queryState.monthlyChanges.state).items.iterator();

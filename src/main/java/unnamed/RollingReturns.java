@@ -38,4 +38,14 @@ public final class RollingReturns {
         }
         return null;
     }
+
+    /** The window of the given length (0: to the latest day) starting at the given year, or null. */
+    public RollingWindow readout(int year, int span) {
+        return (RollingWindow) byKey.get(year + ":" + span);
+    }
+
+    /** statFor under the name the home cards call it by. */
+    public TradeSummary summary(int span) {
+        return statFor(span);
+    }
 }

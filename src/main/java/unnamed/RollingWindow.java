@@ -13,6 +13,10 @@ public final class RollingWindow {
     public final double change;
     public final double level;
     public final double total;
+    // The names the holds cards read the same values under.
+    public final double heatValue;
+    public final double totalReturn;
+    public final int heldYears;
 
     public RollingWindow(int startYear, int span, double value, double change, double total) {
         this.startYear = startYear;
@@ -21,6 +25,9 @@ public final class RollingWindow {
         this.change = change;
         this.level = change;
         this.total = total;
+        this.heatValue = value;
+        this.totalReturn = total;
+        this.heldYears = span;
     }
 
     /** The window's start year and span, which tell it apart from every other window. */

@@ -95,4 +95,9 @@ public final class TradeSummary {
   public final ArrayList getEntries() {
     return points;
   }
+
+  /** getPercent (the share of falling windows) under the name the holds cards read it by. */
+  public final double share() {
+    return getPercent();
+  }
 }
