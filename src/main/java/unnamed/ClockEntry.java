@@ -32,4 +32,18 @@ public final class ClockEntry {
     public Double valueAt(int offset) {
         return offset >= 0 && offset < values.size() ? (Double) values.get(offset) : null;
     }
+
+    /** The trough: the day offset of the lowest change and that change (the first offset when two tie). */
+    public ValuePair deepest() {
+        int index = -1;
+        double lowest = 0.0;
+        for (int i = 0; i < values.size(); i++) {
+            Double value = (Double) values.get(i);
+            if (value != null && (index < 0 || value < lowest)) {
+                index = i;
+                lowest = value;
+            }
+        }
+        return new ValuePair(index, lowest);
+    }
 }

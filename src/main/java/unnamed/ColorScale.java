@@ -10,6 +10,8 @@ public final class ColorScale {
     public final int neutralColor;
     public final int textColor;
     public final int mutedTextColor;
+    /** mutedTextColor under the name the falls clock reads it by. */
+    public final int mutedColor;
     public final int highlightColor;
     public final double highlightMix;
 
@@ -20,6 +22,7 @@ public final class ColorScale {
         this.neutralColor = neutralColor;
         this.textColor = textColor;
         this.mutedTextColor = mutedTextColor;
+        this.mutedColor = mutedTextColor;
         this.highlightColor = highlightColor;
         this.highlightMix = highlightMix;
     }

@@ -1633,7 +1633,7 @@ public abstract class HomeCards {
             String selectedKey = selected != null ? selected.key() : null;
 
             ChartContext settings = style.settings;
-            ChartTheme theme = (ChartTheme) settings.theme;
+            ColorScale theme = settings.palette;
             TextMeasurer measurer = settings.measurer;
             ClockScale plot = new ClockScale(width, style);
             ArrayList lines = new ArrayList<>();

@@ -17,6 +17,7 @@ public final class RollingWindow {
     public final double heatValue;
     public final double totalReturn;
     public final int heldYears;
+    public final double annualized;
 
     public RollingWindow(int startYear, int span, double value, double change, double total) {
         this.startYear = startYear;
@@ -28,6 +29,7 @@ public final class RollingWindow {
         this.heatValue = value;
         this.totalReturn = total;
         this.heldYears = span;
+        this.annualized = change;
     }
 
     /** The window's start year and span, which tell it apart from every other window. */
