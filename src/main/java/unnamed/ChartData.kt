@@ -11,6 +11,19 @@ data class ChartData(
     @JvmField var interval: String? = null,
     @JvmField var points: List<List<Double?>> = EmptyItemList.INSTANCE as List<List<Double?>>,
 ) {
+    /** The points as (epoch time, close) pairs, as the company screen's chart reads them; rows missing either value are left out. */
+    fun points(): ArrayList<unnamed.Pair> {
+        val pairs = ArrayList<unnamed.Pair>(points.size)
+        for (row in points) {
+            val time = row.getOrNull(0)
+            val close = row.getOrNull(1)
+            if (time != null && close != null) {
+                pairs.add(unnamed.Pair(time, close))
+            }
+        }
+        return pairs
+    }
+
     companion object {
         /** The elements' serializers where they are not built in; only points (slot 3) has one. */
         @JvmField
