@@ -6,8 +6,8 @@ import java.time.LocalDate;
  * What a company screen's stat rows are built from (CompanyStats.buildBands). StockDetailContent
  * fills the same inputs as BandInput, under these names: kind, quote, settings (entry), valuation
  * (row), extras, pct5y (pctHistory), today (referenceDate), nextDate (nextEarnings), sectorLabel
- * (sector), sectorPe (sectorValue), currency; its error and holdings have no counterpart shown
- * here yet.
+ * (sector), sectorPe (sectorValue), currency, and its two remaining flows' values, error
+ * (fundamentals) and holdings (etf, the fund's facts with its holdings).
  */
 public final class CompanyInputs {
     public AssetCategory kind;

@@ -26,7 +26,7 @@ public abstract class HomeCards {
     /** Holding windows, in years, tried in this order when a year is picked on the holds card. */
     public static final List WINDOW_SIZES = Lists.listOf(new Integer[]{10, 5, 3, 2, 1});
 
-    public static final HomePage buildHome(DopplerState state, double width, HistoryStyle style) {
+    public static final HomePage buildHome(HomData state, double width, HistoryStyle style) {
         MarketIndex index = state.index;
         StringResolver2 resolver = style.resolver;
         FormattedTextLayout formatter = style.formatter;
@@ -499,7 +499,7 @@ public abstract class HomeCards {
      * Builds the detail screen for one card, dispatching on the range's ordinal. An ordinal
      * outside 0 to 11 goes to Failures.noWhenBranch.
      */
-    public static final HistoryPageModel buildCardPage(TimeRange range, DopplerState state, double width, HistoryStyle style,
+    public static final HistoryPageModel buildCardPage(TimeRange range, HomData state, double width, HistoryStyle style,
             CardMode mode, SortMode sortMode, ControlState controls) {
         StringResolver2 resolver = style.resolver;
         FormattedTextLayout formatter = style.formatter;
@@ -1285,7 +1285,7 @@ public abstract class HomeCards {
      * Period-selector options for the century chart. The notes are empty when the summary has no
      * latest date.
      */
-    public static final Options buildPeriodSelector(DopplerState state, HistoryStyle style) {
+    public static final Options buildPeriodSelector(HomData state, HistoryStyle style) {
         StringResolver2 resolver = style.resolver;
         FormattedTextLayout formatter = style.formatter;
         CalendarDate latest = MarketReturnAnalyzer.buildSummary(state).asOfDate;
@@ -1349,7 +1349,7 @@ public abstract class HomeCards {
      * Builds the screen for the selected card. It resolves "year:" selections first and then
      * attaches the form switcher for cards that have one.
      */
-    public static final HistoryPageModel buildSelectedCard(TimeRange range, DopplerState state, Map cards, double width,
+    public static final HistoryPageModel buildSelectedCard(TimeRange range, HomData state, Map cards, double width,
             HistoryStyle style, ControlState controls, ChartContext context) {
         SizedSource prices = state.holder;
         LoadState priceState = (LoadState) prices.state;
@@ -1806,7 +1806,7 @@ public abstract class HomeCards {
      * Returns null when there is no running year or no running rank. The share is rounded half up
      * to a whole percent, and a zero total gives 0.
      */
-    public static final String buildCenturySoFar(DopplerState state, HistoryStyle style) {
+    public static final String buildCenturySoFar(HomData state, HistoryStyle style) {
         ArrayList points = MarketReturnAnalyzer.buildSummary(state).records;
         MonthRecord running = null;
         ListIterator iterator = points.listIterator(points.size());

@@ -532,9 +532,9 @@ public final class StockDetailContent implements ComposableFunction3 {
          bandInput.quote = status;
          bandInput.entry = settings;
          bandInput.row = valuation;
-         bandInput.error = errorInfo;
+         bandInput.fundamentals = errorInfo;
          bandInput.extras = extras;
-         bandInput.holdings = holdings;
+         bandInput.etf = holdings;
          bandInput.pctHistory = pct5y;
          bandInput.nextEarnings = nextDate;
          bandInput.sector = sectorTitle;
