@@ -1350,7 +1350,7 @@ public abstract class HomeCards {
      * attaches the form switcher for cards that have one.
      */
     public static final HistoryPageModel buildSelectedCard(TimeRange range, HomData state, Map cards, double width,
-            HistoryStyle style, ControlState controls, ChartContext context) {
+            HistoryStyle style, ControlState controls, IndexQuote context) {
         SizedSource prices = state.holder;
         LoadState priceState = (LoadState) prices.state;
         StringResolver2 resolver = style.resolver;
