@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 /** Stand-in for Compose UI's Density(density, fontScale) value (R8 name jt0), and Density(context). */
-public final class DensityImpl implements jt0 {
+public class DensityImpl implements jt0 {
     public final float density;
     public final float fontScale;
 

@@ -13,6 +13,11 @@ public interface EntryList extends List {
         return size();
     }
 
+    /** size under kotlin's property name. */
+    default int getSize() {
+        return size();
+    }
+
     static EntryList of(Object... values) {
         final Object[] copy = values.clone();
         final class Entries extends AbstractList implements EntryList {

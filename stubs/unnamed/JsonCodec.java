@@ -26,6 +26,11 @@ public final class JsonCodec implements JsonBase {
     private JsonCodec() {
     }
 
+    /** The library's Json this format is. */
+    public Json format() {
+        return FORMAT;
+    }
+
     /** The format's settings (Json.configuration). */
     public kotlinx.serialization.json.JsonConfiguration getSettings() {
         return FORMAT.getConfiguration();

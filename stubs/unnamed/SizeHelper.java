@@ -76,4 +76,9 @@ public final class SizeHelper {
         }
         return bundle;
     }
+
+    /** Compose's Density(density, fontScale) under the holder name CacheKeys calls. */
+    public static DensityMetrics createDensity(float density, float fontScale) {
+        return new DensityMetrics(density, fontScale);
+    }
 }

@@ -29,4 +29,22 @@ public final class TypefaceResolver {
     public static boolean isPress(PointerInputChange change) {
         return !change.previousPressed && change.pressed;
     }
+
+    /**
+     * TextStyle.resolveDefaults: the style with the attributes it leaves unset given Compose's
+     * defaults (black, 14 sp, weight 400, no letter spacing). This stand-in's styles carry no text
+     * direction, so the layout direction changes nothing.
+     */
+    public static TextStyleFactory resolveDefaults(i65 style, Object layoutDirection) {
+        return new TextStyleFactory(style.color != i65.UNSPECIFIED_COLOR ? style.color : Timing.BLACK,
+                TextUnitKt.typeOf(style.fontSize) != 0 ? style.fontSize : i65.DEFAULT_FONT_SIZE,
+                style.fontWeight != null ? style.fontWeight : wd1.h, style.fontFamily,
+                TextUnitKt.typeOf(style.letterSpacing) != 0 ? style.letterSpacing : 0x100000000L,
+                style.lineHeight, style.textDecoration, style.textAlign, style.lineBreak);
+    }
+
+    /** resolveDefaults under the name CacheKeys' text-field cache calls. */
+    public static TextStyleFactory resolve(i65 style, Object layoutDirection) {
+        return resolveDefaults(style, layoutDirection);
+    }
 }

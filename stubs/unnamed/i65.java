@@ -25,9 +25,10 @@ public class i65 {
     public final Object textDecoration;
     public final int textAlign;
     public final int lineBreak;
-    /** TextStyle.spanStyle (a, also b), the part that carries the font size (b, also c). */
+    /** TextStyle.spanStyle (a, also b and spanStyle), the part that carries the font size (b, also c and fontSize). */
     public final Span a;
     public final Span b;
+    public final Span spanStyle;
 
     i65(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
             Object textDecoration, int textAlign, int lineBreak) {
@@ -42,16 +43,19 @@ public class i65 {
         this.lineBreak = lineBreak;
         this.a = new Span(fontSize);
         this.b = this.a;
+        this.spanStyle = this.a;
     }
 
     /** A text style's span part as callers read it: b is the packed font size. */
     public static final class Span {
         public final long b;
         public final long c;
+        public final long fontSize;
 
         Span(long b) {
             this.b = b;
             this.c = b;
+            this.fontSize = b;
         }
     }
 

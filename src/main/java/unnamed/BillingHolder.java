@@ -1147,6 +1147,15 @@ public class BillingHolder
         this.kind = kind;
     }
 
+    /**
+     * A decoded history holder's latest day (state the payload header, source the decoded set): the
+     * set's latest day, else the header's date, as CacheKeys dates the other payload types.
+     */
+    public CalendarDate currentDate() {
+        CalendarDate latest = ((SizedSource) source).latestDate();
+        return latest != null ? latest : ((MarketHeader) state).date;
+    }
+
     public BillingHolder() {
         kind = 7;
         TransformerPair converter = PairRegistry.firstPair;

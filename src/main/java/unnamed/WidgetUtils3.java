@@ -336,7 +336,7 @@ public abstract class WidgetUtils3 {
         ArrayList quoteResults = new ArrayList<>(quoteCapacity);
         // Each quote becomes its directory instrument when its symbol is a known code; otherwise
         // it stays a quote. symbol must be non-null when a directory is given.
-        for (Quote quote : (List<Quote>) list) {
+        for (SearchHit quote : (List<SearchHit>) list) {
             Object result;
             resolve: {
                 if (directory != null) {
