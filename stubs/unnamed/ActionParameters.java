@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Parameters of a widget action: values by ParameterKey. */
-public final class ActionParameters {
+public final class ActionParameters implements OptionSet {
     public final Map map;
 
     public ActionParameters() {

@@ -3,4 +3,8 @@ package unnamed;
 
 /** A horizontal alignment (Alignment.Horizontal, yw); HorizontalAlign is one. */
 public interface HorizontalAlignment extends yw {
+    /** A Glance emittable's horizontal alignment value boxed (a5), as WidgetUtils3's translator passes it. */
+    static a5 wrap(byte value) {
+        return a5.box(value);
+    }
 }

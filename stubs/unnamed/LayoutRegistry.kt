@@ -10,7 +10,7 @@ class LayoutRegistry(
     var nextIndex: Int,
     val appWidgetId: Int,
     val layoutIds: MutableSet<Int>,
-) {
+) : WidgetIdentity {
     /** The form with Kotlin's default mask: bit 16 (or a null set) starts with no indices in use. */
     @Suppress("UNCHECKED_CAST")
     constructor(context: Context, layoutMap: MutableMap<Any?, Any?>, nextIndex: Int, appWidgetId: Int,

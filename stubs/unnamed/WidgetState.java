@@ -4,7 +4,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Glance's SemanticsConfiguration: a widget element's semantics values by key. */
+/** Glance's SemanticsConfiguration: a widget element's semantics values by key (props is values). */
 public final class WidgetState {
     public final Map<SemanticsKey, Object> values = new LinkedHashMap<>();
+    /** values under the name CacheKeys reads. */
+    public final Map<SemanticsKey, Object> props = values;
 }

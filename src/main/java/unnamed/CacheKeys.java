@@ -200,12 +200,12 @@ public abstract class CacheKeys {
      * True when the node has no semantics element, no content description, or an empty first
      * description. Entries after the first are never looked at.
      */
-    public static final boolean isEmptyLabel(LabelNode node) {
-        UiModifier modifier = node.modifier;
+    public static final boolean isEmptyLabel(ImageElement node) {
+        si1 modifier = node.modifier;
         NodeKeys key = NodeKeys.SEMANTICS;
         String label = null;
-        SemanticsElement element = (SemanticsElement) modifier.get(key, null);
-        SemanticsConfig config = element != null ? element.config : null;
+        GlanceSemantics element = (GlanceSemantics) modifier.get(key, null);
+        WidgetState config = element != null ? element.config : null;
         if (config != null) {
             SemanticsKey property = SemanticsProps.CONTENT_DESCRIPTION;
             Object value = config.props.get(property);

@@ -15,4 +15,9 @@ public enum VerticalAlignment implements ProtoEnum {
     VerticalAlignment(int i) {
         this.value = i;
     }
+
+    /** A Glance emittable's vertical alignment value boxed (c5), under the name WidgetUtils3's translator calls. */
+    public static c5 wrap(int value) {
+        return c5.box(value);
+    }
 }
