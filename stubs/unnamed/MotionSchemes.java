@@ -11,4 +11,9 @@ public final class MotionSchemes {
     public static FiniteAnimationSpec<Object> specFor(EffectSource key, Composer composer) {
         return AppHelpers.resolveColorRole(key, composer);
     }
+
+    /** specFor wrapped as a FiniteSpec, under the name WidgetUtils3's text field calls. */
+    public static FiniteSpec spec(EffectSource key, Object composer) {
+        return new FiniteSpec(specFor(key, (Composer) composer));
+    }
 }

@@ -181,6 +181,11 @@ public class BillingHolder
         Assertions.illegalState("Can not perform this action after onSaveInstanceState");
     }
 
+    /** registerRestorer (SavedStateRegistry.runOnNextRecreation) under the name CacheKeys calls. */
+    public void scheduleRecreation() {
+        registerRestorer();
+    }
+
     /**
      * systemLampOn is a decor-view visibility bit and systemLampOff an insets-controller
      * appearance bit. The decor view is used whenever a window is held in state; the controller is

@@ -1251,9 +1251,9 @@ public abstract class WidgetUtils3 {
             }
             StateTransition transition = CoreFunctions.updateTransition(inputPhase, "TextFieldInputState", composer, 48);
             StateCell currentState = transition.currentState;
-            ObservableState targetState = transition.targetState;
-            FiniteSpec spatialSpec = MotionSchemes.spec(MotionToken.FastSpatial, composer);
-            FloatConverter floatConverter = VectorConverters.FLOAT;
+            androidx.compose.runtime.State targetState = transition.targetState;
+            FiniteSpec spatialSpec = MotionSchemes.spec(EffectSource.FastSpatial, composer);
+            androidx.compose.animation.core.TwoWayConverter floatConverter = VectorConverters.FLOAT;
             InputPhase currentPhase = (InputPhase) currentState.read();
             composer.startReplaceGroup(-1436405362);
             int currentOrdinal = currentPhase.ordinal();
@@ -1306,9 +1306,9 @@ public abstract class WidgetUtils3 {
             // transition.
             TransitionAnimation labelProgress = CoreFunctions.createTransitionAnimation(transition, labelProgressFrom,
                     labelProgressTo, spatialSpec, floatConverter, composer, 196608);
-            MotionToken fastEffects = MotionToken.FastEffects;
+            EffectSource fastEffects = EffectSource.FastEffects;
             FiniteSpec fastSpec = MotionSchemes.spec(fastEffects, composer);
-            FiniteSpec slowSpec = MotionSchemes.spec(MotionToken.SlowEffects, composer);
+            FiniteSpec slowSpec = MotionSchemes.spec(EffectSource.SlowEffects, composer);
             InputPhase currentPhase2 = (InputPhase) currentState.read();
             composer.startReplaceGroup(-1093194547);
             int currentOrdinal2 = currentPhase2.ordinal();
