@@ -3,8 +3,8 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-/** A value a transition animates; value is the library's animation state's current value. */
-public final class TransitionAnimation implements State<Object> {
+/** A value a transition animates (a ReadableState); value is the library's animation state's current value. */
+public final class TransitionAnimation implements ReadableState {
     private final State<Object> state;
 
     public TransitionAnimation(State<Object> state) {

@@ -462,7 +462,7 @@ public abstract class CacheKeys {
     }
 
     /**
-     * Every branch reads the payload twice: once as ArrayHolder for the header fields, and once as
+     * Every branch reads the payload twice: once as AttributionWire for the header fields, and once as
      * the type-specific source for the count and the latest date. The snapshot date is the
      * source's latest date, falling back to the header date; for ordinal 6 it is always the header
      * date. Ordinals 1–3 are parsed as a holder instead, and any other ordinal goes to
@@ -476,10 +476,10 @@ public abstract class CacheKeys {
                 Serializer serializer = RawSeriesSet.Companion.serializer();
                 serializer.getClass();
                 JsonCodec json = PayloadDecoder.JSON;
-                ArrayHolder arrayHolder = (ArrayHolder) json.decode((Serializer) ArrayHolder.Companion.serializer(),
+                AttributionWire arrayHolder = (AttributionWire) json.decode((Serializer) AttributionWire.Companion.serializer(),
                         jsonPayload);
-                MarketHeader renderState = new MarketHeader(arrayHolder.id, arrayHolder.name, arrayHolder.label,
-                        arrayHolder.code, Objects2.parseDate(arrayHolder.dateText));
+                MarketHeader renderState = new MarketHeader(arrayHolder.license, arrayHolder.attribution, arrayHolder.canonical,
+                        arrayHolder.terms, Objects2.parseDate(arrayHolder.updated));
                 SizedSource source = (RawSeriesSet) json.decode(serializer, jsonPayload);
                 source.getClass();
                 CalendarDate latest = source.latestDate();
@@ -502,10 +502,10 @@ public abstract class CacheKeys {
                 Serializer serializer = RawRecords.Companion.serializer();
                 serializer.getClass();
                 JsonCodec json = PayloadDecoder.JSON;
-                ArrayHolder arrayHolder = (ArrayHolder) json.decode((Serializer) ArrayHolder.Companion.serializer(),
+                AttributionWire arrayHolder = (AttributionWire) json.decode((Serializer) AttributionWire.Companion.serializer(),
                         jsonPayload);
-                MarketHeader renderState = new MarketHeader(arrayHolder.id, arrayHolder.name, arrayHolder.label,
-                        arrayHolder.code, Objects2.parseDate(arrayHolder.dateText));
+                MarketHeader renderState = new MarketHeader(arrayHolder.license, arrayHolder.attribution, arrayHolder.canonical,
+                        arrayHolder.terms, Objects2.parseDate(arrayHolder.updated));
                 SizedSource source = (RawRecords) json.decode(serializer, jsonPayload);
                 source.getClass();
                 CalendarDate latest = source.latestDate();
@@ -523,10 +523,10 @@ public abstract class CacheKeys {
                 Serializer serializer = RawSummary.Companion.serializer();
                 serializer.getClass();
                 JsonCodec json = PayloadDecoder.JSON;
-                ArrayHolder arrayHolder = (ArrayHolder) json.decode((Serializer) ArrayHolder.Companion.serializer(),
+                AttributionWire arrayHolder = (AttributionWire) json.decode((Serializer) AttributionWire.Companion.serializer(),
                         jsonPayload);
-                MarketHeader renderState = new MarketHeader(arrayHolder.id, arrayHolder.name, arrayHolder.label,
-                        arrayHolder.code, Objects2.parseDate(arrayHolder.dateText));
+                MarketHeader renderState = new MarketHeader(arrayHolder.license, arrayHolder.attribution, arrayHolder.canonical,
+                        arrayHolder.terms, Objects2.parseDate(arrayHolder.updated));
                 SizedSource source = (RawSummary) json.decode(serializer, jsonPayload);
                 source.getClass();
                 int count = source.count();
@@ -542,10 +542,10 @@ public abstract class CacheKeys {
                 Serializer serializer = ItemCollection.Companion.serializer();
                 serializer.getClass();
                 JsonCodec json = PayloadDecoder.JSON;
-                ArrayHolder arrayHolder = (ArrayHolder) json.decode((Serializer) ArrayHolder.Companion.serializer(),
+                AttributionWire arrayHolder = (AttributionWire) json.decode((Serializer) AttributionWire.Companion.serializer(),
                         jsonPayload);
-                MarketHeader renderState = new MarketHeader(arrayHolder.id, arrayHolder.name, arrayHolder.label,
-                        arrayHolder.code, Objects2.parseDate(arrayHolder.dateText));
+                MarketHeader renderState = new MarketHeader(arrayHolder.license, arrayHolder.attribution, arrayHolder.canonical,
+                        arrayHolder.terms, Objects2.parseDate(arrayHolder.updated));
                 SizedSource source = (ItemCollection) json.decode(serializer, jsonPayload);
                 source.getClass();
                 CalendarDate latest = source.latestDate();
@@ -1291,7 +1291,7 @@ public abstract class CacheKeys {
     }
 
     public static final void attachLifecycleObserver(ViewModelHolder viewModel, BillingHolder registry,
-            LifecycleHost lifecycle) {
+            LifecycleRegistry lifecycle) {
         registry.getClass();
         lifecycle.getClass();
         CloseableHolder holder = viewModel.closeables;
@@ -1309,7 +1309,7 @@ public abstract class CacheKeys {
         // in any other state, INITIALIZED included, it is scheduled at once.
         if (controller != null && !controller.attached) {
             controller.attach(registry, lifecycle);
-            LifecycleState stage = lifecycle.state;
+            LifecycleState stage = lifecycle.currentState;
             if (stage != LifecycleState.INITIALIZED && stage.compareTo(LifecycleState.STARTED) < 0) {
                 RecreationObserver observer = new RecreationObserver();
                 observer.lifecycle = lifecycle;
