@@ -7,6 +7,9 @@ package unnamed;
  */
 public enum ColorRole {
     Error,
+    InverseOnSurface,
+    InversePrimary,
+    InverseSurface,
     OnPrimary,
     OnPrimaryContainer,
     OnSecondaryContainer,

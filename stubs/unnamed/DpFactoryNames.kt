@@ -270,6 +270,9 @@ fun PaletteOps.fromToken(palette: AppColors, role: ColorRole): Long {
         ColorRole.OnSurface -> s.q
         ColorRole.OnSurfaceVariant -> s.s
         ColorRole.Error -> s.w
+        ColorRole.InverseOnSurface -> s.v
+        ColorRole.InversePrimary -> s.e
+        ColorRole.InverseSurface -> s.u
         ColorRole.Outline -> s.A
         ColorRole.SurfaceContainerHigh -> s.F
         ColorRole.SurfaceContainerHighest -> s.G

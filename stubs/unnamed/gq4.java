@@ -2,15 +2,14 @@
 package unnamed;
 
 /**
- * The snackbar jq4 shows: its visuals and the continuation of the showing call, which resumes
+ * The snackbar jq4 shows (NoticeDataImpl is its base): its visuals and the continuation of the showing call, which resumes
  * with the SnackbarResult when the snackbar is dismissed or its action performed.
  */
-public final class gq4 implements yp4 {
-    public final hq4 visuals;
+public final class gq4 extends NoticeDataImpl implements yp4 {
     public final m50 continuation;
 
     public gq4(hq4 visuals, m50 continuation) {
-        this.visuals = visuals;
+        super(visuals);
         this.continuation = continuation;
     }
 
