@@ -56,4 +56,9 @@ public final class ComposeUtils {
     public static UiModifier paddingAll(sz2 modifier, float all) {
         return (UiModifier) Paddings.padding(modifier, all);
     }
+
+    /** rememberCoroutineScope (Effects.rememberScope) under the name WidgetUtils3 calls. */
+    public static CoroutineScope rememberScope(Object composer) {
+        return Effects.rememberScope(composer);
+    }
 }
