@@ -865,8 +865,8 @@ public abstract class CacheKeys {
                 EqualityPolicy defaultPolicy = Policies.DEFAULT;
                 ValueProvider5 contentProvider = new ValueProvider5(contentGate, policy);
                 TaggedTask taggedTask = new TaggedTask((byte) 24);
-                taggedTask.source = contentProvider;
-                taggedTask.host = host;
+                taggedTask.firstArg = contentProvider;
+                taggedTask.secondArg = host;
                 VarHandle.storeStoreFence();
                 ValueProvider5 itemsProvider = new ValueProvider5(taggedTask, policy);
                 providerValue = new PropertyRef(itemsProvider, ValueState.class, "value", "getValue()Ljava/lang/Object;",
