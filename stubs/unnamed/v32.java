@@ -63,4 +63,18 @@ public final class v32 {
     public static android.graphics.BlendMode j0(int mode) {
         return ColorFilter.blendMode(mode);
     }
+
+    /**
+     * cancelConsumed: a consumer that ended with cause cancels the channel, with cause itself when
+     * it is a CancellationException, else with one that carries it.
+     */
+    public static void A(kotlinx.coroutines.channels.ReceiveChannel channel, Throwable cause) {
+        java.util.concurrent.CancellationException cancel = null;
+        if (cause != null) {
+            cancel = cause instanceof java.util.concurrent.CancellationException
+                    ? (java.util.concurrent.CancellationException) cause
+                    : kotlinx.coroutines.ExceptionsKt.CancellationException("Channel was consumed, consumer had failed", cause);
+        }
+        channel.cancel(cancel);
+    }
 }

@@ -132,4 +132,9 @@ public final class za0 {
         }
         return max;
     }
+
+    /** plus(element): a collection followed by one more element, as a new list. */
+    public static java.util.List a1(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
 }

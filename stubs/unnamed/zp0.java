@@ -119,4 +119,9 @@ public final class zp0 {
     public static long l0(long start, long stop, float fraction) {
         return ActionChooser.lerpColor(start, stop, fraction);
     }
+
+    /** Channel(capacity, onBufferOverflow), as Channels.create (mask bit 1 leaves the overflow at SUSPEND). */
+    public static kotlinx.coroutines.channels.Channel c(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return Channels.create(capacity, mask, overflow);
+    }
 }
