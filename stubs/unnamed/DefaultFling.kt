@@ -4,16 +4,15 @@ package unnamed
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.animateDecay
-import androidx.compose.foundation.gestures.FlingBehavior
-import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.math.abs
 
 /**
  * A fling that decays the lift-off velocity with decay, scrolling by each step, and stops early when
- * the scrollable cannot take a step; it returns the velocity left.
+ * the scrollable cannot take a step; it returns the velocity left. The lazy grid names it vq0.
  */
-class DefaultFling(private val decay: DecayAnimationSpec<Float>) : FlingBehavior {
-    override suspend fun ScrollScope.performFling(initialVelocity: Float): Float {
+class DefaultFling(private val decay: DecayAnimationSpec<Float>) : q81 {
+    override suspend fun a(xb: xb4, f: Float): Float {
+        val initialVelocity = f
         if (abs(initialVelocity) <= 1f) {
             return initialVelocity
         }
@@ -21,7 +20,7 @@ class DefaultFling(private val decay: DecayAnimationSpec<Float>) : FlingBehavior
         var lastValue = 0f
         AnimationState(initialValue = 0f, initialVelocity = initialVelocity).animateDecay(decay) {
             val delta = value - lastValue
-            val consumed = scrollBy(delta)
+            val consumed = xb.b(delta)
             lastValue = value
             velocityLeft = velocity
             if (abs(delta - consumed) > 0.5f) {

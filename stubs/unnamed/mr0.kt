@@ -14,12 +14,12 @@ import kotlin.coroutines.CoroutineContext
  * completes the completer with the block's result or failure; cancelling the future cancels the
  * context's Job.
  */
-class mr0(private val kind: Byte) {
+class mr0(private val kind: Byte) : CompleterResolver {
     @JvmField var h: Any? = null
     @JvmField var i: Any? = null
     @JvmField var j: Any? = null
 
-    fun attachCompleter(completer: Completer): Any? {
+    override fun attachCompleter(completer: Completer): Any? {
         check(kind == 1.toByte()) { "mr0 has no body of kind $kind" }
         val context = h as CoroutineContext
         val job = context[Job]

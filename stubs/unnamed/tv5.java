@@ -23,7 +23,7 @@ public final class tv5 {
      * androidx.concurrent's CallbackToFutureAdapter.getFuture: a future that the resolver's
      * completer completes (WorkManager's launchFuture hands its resolver here).
      */
-    public static b50 p(mr0 resolver) {
+    public static b50 p(CompleterResolver resolver) {
         Completer completer = new Completer();
         SafeFuture.Delegate future = completer.future.delegate;
         completer.tag = resolver.attachCompleter(completer);
