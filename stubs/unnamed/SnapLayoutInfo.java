@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * What a snapping pager or carousel last laid out: its visible items, the main-axis viewport
  * size, content paddings, the spacing between items (pageSpacing for a pager, itemSpacing for a
- * carousel), the carousel's item size and the anchor items snap to.
+ * carousel), the carousel's item size, the anchor items snap to and the main axis (e, as a
+ * pager's layout names it).
  */
 public final class SnapLayoutInfo {
     public List<SnapItem> visibleItems = new ArrayList<>();
@@ -18,4 +19,5 @@ public final class SnapLayoutInfo {
     public int itemSpacing;
     public int itemSize;
     public SnapAnchor snapAnchor;
+    public Orientation e;
 }
