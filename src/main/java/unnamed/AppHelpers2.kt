@@ -1218,4 +1218,16 @@ object AppHelpers2 {
         }
         return true
     }
+
+    /** EmptyNode under the name BundleLaunchLambda calls: the widget's placeholder when no content was rendered. */
+    @JvmStatic
+    fun RenderStaticComposable(changed: Int, mg: mg1) = EmptyNode(changed, mg)
+
+    /** fractionalIndex under the name MultiKindFunction calls. */
+    @JvmStatic
+    fun resolvePosition(f: Float, stops: FloatArray, maxIndex: Int): Float = fractionalIndex(f, stops, maxIndex)
+
+    /** interpolateColor under the name TaggedValue calls: from, to, fraction and the middle colour. */
+    @JvmStatic
+    fun blendColors(from: Int, to: Int, fraction: Double, midColor: Int?): Int = interpolateColor(from, to, fraction, midColor)
 }
