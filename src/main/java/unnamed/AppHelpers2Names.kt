@@ -76,3 +76,6 @@ val AnchorInfo.c: Long get() = selectableId
 
 /** AppProfileHq.cityZh under the name buildCompanyMeta reads: the city's Chinese name, shown when the city is localized. */
 val AppProfileHq.cityCode: String? get() = cityZh
+
+/** A data store's completion callback (CancelCallback kind 4: records the failure, frees the file) under the R8 name createDataStore uses. */
+typealias ol0 = CancelCallback
