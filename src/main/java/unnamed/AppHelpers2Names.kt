@@ -79,3 +79,37 @@ val AppProfileHq.cityCode: String? get() = cityZh
 
 /** A data store's completion callback (CancelCallback kind 4: records the failure, frees the file) under the R8 name createDataStore uses. */
 typealias ol0 = CancelCallback
+
+/**
+ * A data store's actor (SimpleActor): FontTextMeasurer's queued-sender variant, whose enqueue sends
+ * to the channel and starts the consumer on the first pending message; the R8 name createDataStore uses.
+ */
+typealias jv = FontTextMeasurer
+
+/** The actor's scope (FontTextMeasurer.first) under its R8 name. */
+var FontTextMeasurer.h: Any?
+    get() = first
+    set(value) {
+        first = value
+    }
+
+/** The actor's message handler (FontTextMeasurer.second) under its R8 name. */
+var FontTextMeasurer.i: Any?
+    get() = second
+    set(value) {
+        second = value
+    }
+
+/** The actor's message channel (FontTextMeasurer.third) under its R8 name. */
+var FontTextMeasurer.j: Any?
+    get() = third
+    set(value) {
+        third = value
+    }
+
+/** The actor's count of messages not yet handled (FontTextMeasurer.fourth) under its R8 name. */
+var FontTextMeasurer.k: Any?
+    get() = fourth
+    set(value) {
+        fourth = value
+    }
