@@ -6,16 +6,26 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A data store kept in one file: a produces the file, g holds the store's state (a c81 once it
- * has failed). j lists the paths of the stores now active, under the lock k; a path may have
- * only one store at a time.
+ * A data store kept in one file: a produces the file, b is its serializer (ii4), c a counter
+ * (h72), d its data flow, e the suffix of the scratch file a write goes through (".tmp"), f the
+ * file made lazily through c(), g the store's state (jg5.a before the first read, a c81 once it
+ * has failed), h the tasks that run before the first read (migrations) and i the actor that
+ * handles reads and updates one at a time. j lists the paths of the stores now active, under the
+ * lock k; a path may have only one store at a time.
  */
 public class nn4 {
     public static final Set<String> j = new HashSet<>();
     public static final Object k = new Object();
 
     public cf1 a;
+    public ii4 b;
+    public Object c;
+    public Object d;
+    public String e;
+    public l05 f;
     public qu4 g;
+    public java.util.List h;
+    public Object i;
     private File file;
 
     /** The store's file, produced on first use and registered as active. */

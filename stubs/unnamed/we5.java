@@ -105,4 +105,9 @@ public final class we5 {
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         l(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** MutableStateFlow(initial): a state flow holding initial. */
+    public static qu4 j(Object initial) {
+        return new qu4(initial);
+    }
 }
