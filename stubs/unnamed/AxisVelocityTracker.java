@@ -1,11 +1,12 @@
-// Stands in for Compose UI's VelocityTracker1D under the name AxisVelocityTracker (also Sampler).
+// Stands in for Compose UI's VelocityTracker1D under the name AxisVelocityTracker (also Sampler and FlagCell).
 package unnamed;
 
 /**
  * Compose UI's VelocityTracker1D: positions along one axis at times in milliseconds
  * (addDataPoint, also addPoint and addSample), and the velocity in units per second a straight
  * line fitted to the recent ones gives. Points older than 100 ms, or before a 40 ms pause, are left
- * out, as the library does.
+ * out, as the library does. A differential tracker (isDataDifferential) is given movements instead
+ * of positions and adds them up.
  */
 public final class AxisVelocityTracker implements Sampler {
     private static final int HISTORY = 20;
@@ -16,10 +17,20 @@ public final class AxisVelocityTracker implements Sampler {
     private final long[] times = new long[HISTORY];
     private int newest = -1;
     private int count;
+    private final boolean isDataDifferential;
+
+    public AxisVelocityTracker() {
+        this(false);
+    }
+
+    public AxisVelocityTracker(boolean isDataDifferential) {
+        this.isDataDifferential = isDataDifferential;
+    }
 
     public void addDataPoint(float value, long timeMillis) {
+        float position = isDataDifferential && count > 0 ? values[newest] + value : value;
         newest = (newest + 1) % HISTORY;
-        values[newest] = value;
+        values[newest] = position;
         times[newest] = timeMillis;
         if (count < HISTORY) {
             count++;

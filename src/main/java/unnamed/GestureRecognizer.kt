@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SampleChannel as EventChannel
+
 class GestureRecognizer(producer: FlowProducer, settings: GestureSettings, density: DisplayDensity) : GuardedRunner(producer, settings, density) {
     var dispatchJob: JobHandle? = null
     val pendingSamples = eventChannel(Int.MAX_VALUE, 6, null)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEvent as ItemList
 import java.lang.invoke.VarHandle
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 

@@ -21,4 +21,4 @@ val GestureRecognizer.logic
     get() = scope
 
 /** GestureRecognizer.drainPending under the name body 12 calls: every queued step merged into one. */
-fun GestureRecognizer.Companion.pollEvent(channel: EventChannel): DragSample? = GestureRecognizer.drainPending(channel)
+fun GestureRecognizer.Companion.pollEvent(channel: SampleChannel): DragSample? = GestureRecognizer.drainPending(channel)

@@ -1,0 +1,41 @@
+// Stands in for Compose foundation's ScrollingLogic (a scrollable's orientation and direction, and the conversions between offsets and scroll deltas) under the names FlowProducer and ScrollLogic.
+package unnamed
+
+/**
+ * Compose foundation's ScrollingLogic as the mouse-wheel scroller reads it (also ScrollLogic,
+ * SuspendStep's name): offsets are packed pairs of floats (x in the high 32 bits), deltas the
+ * component along [orientation], turned round when [reverseDirection] is set.
+ */
+open class FlowProducer(
+    @JvmField val orientation: Orientation,
+    @JvmField val reverseDirection: Boolean,
+) {
+    /** The component of an offset along the scroll axis (Offset.toFloat). */
+    fun toFloat(offset: Long): Float =
+        if (orientation == Orientation.Horizontal) Float.fromBits((offset shr 32).toInt()) else Float.fromBits(offset.toInt())
+
+    /** toFloat under the name the mouse-wheel scroller calls. */
+    fun axisValue(offset: Long): Float = toFloat(offset)
+
+    /** The offset with the cross-axis component cleared (Offset.singleAxisOffset). */
+    fun singleAxisOffset(offset: Long): Long =
+        if (orientation == Orientation.Horizontal) offset and -0x100000000L else offset and 0xffffffffL
+
+    /** singleAxisOffset under the name the mouse-wheel scroller calls. */
+    fun toAxisOffset(offset: Long): Long = singleAxisOffset(offset)
+
+    /** A delta along the scroll axis as an offset (Float.toOffset). */
+    fun toOffset(delta: Float): Long {
+        val bits = delta.toRawBits().toLong()
+        return if (orientation == Orientation.Horizontal) bits shl 32 else bits and 0xffffffffL
+    }
+
+    /** The delta negated when the direction is reversed. */
+    fun reverseIfNeeded(delta: Float): Float = if (reverseDirection) -delta else delta
+
+    /** The offset negated (both components) when the direction is reversed. */
+    fun reverseIfNeeded(offset: Long): Long = if (reverseDirection) offset xor -0x7fffffff80000000L else offset
+}
+
+/** ScrollingLogic under the name SuspendStep's mouse-wheel body gives it. */
+typealias ScrollLogic = FlowProducer
