@@ -225,3 +225,6 @@ fun ItemPositionProvider.positionFor(items: ArrayList<*>, index: Int, itemSize: 
 object ItemSizes {
     @JvmStatic fun mainAxis(item: MeasuredItem, vertical: Boolean): Int = item.mainAxisSize(vertical)
 }
+
+/** One group of DpFactory.computeWeights: its name, its members' symbols and its weight-averaged change. */
+class GroupWeight(@JvmField val name: String, @JvmField val symbols: List<String>, @JvmField val value: Double)

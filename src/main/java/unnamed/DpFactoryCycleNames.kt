@@ -7,3 +7,10 @@ typealias MonthStats = RollingReturns
 object ShapeOps {
     @JvmStatic fun shapeFor(token: CornerSize, composer: mg1): RequestFactory2 = TypographyResolver.resolveTypography(token, composer)
 }
+
+/** kotlinx.coroutines' MutableStateFlow as DpFactory.wrapState builds it: the value boxed with the tree's NULL marker. */
+typealias StateBox = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+
+/** MutableStateFlow of a boxed value: DpFactory's NULL marker stands for null. */
+fun StateBox(boxed: Any): kotlinx.coroutines.flow.MutableStateFlow<Any?> =
+    kotlinx.coroutines.flow.MutableStateFlow(if (boxed === DpFactory.NULL) null else boxed)
