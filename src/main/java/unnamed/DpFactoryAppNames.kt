@@ -228,3 +228,19 @@ object ItemSizes {
 
 /** One group of DpFactory.computeWeights: its name, its members' symbols and its weight-averaged change. */
 class GroupWeight(@JvmField val name: String, @JvmField val symbols: List<String>, @JvmField val value: Double)
+
+/**
+ * A recorded fall (MatchResult) as the falls chart (buildBarChart) reads each row: keyed by its
+ * start day, which HomeCards also selects a fall by, with its change as the bar's value.
+ */
+typealias BarEntry = MatchResult
+
+val MatchResult.key: CalendarDate
+    get() = startDate
+
+val MatchResult.value: Double
+    get() = change
+
+/** The day's year, the label the falls chart draws at the start of a fall's row. */
+val CalendarDate.code: Int
+    get() = year
