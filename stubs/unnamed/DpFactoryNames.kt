@@ -2,8 +2,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 package unnamed
 
-import kotlinx.coroutines.updateUndispatchedCompletion
-
 /** kotlin.Function, the marker every Kotlin function value carries. */
 typealias FnMarker = kotlin.Function<*>
 
@@ -420,22 +418,3 @@ object ResultData {
 object EventLoops {
     @JvmStatic fun current(): a51 = h95.a()
 }
-
-/**
- * kotlinx.coroutines' UndispatchedCoroutine, the frame an undispatched start keeps its thread
- * context in, as the resume helpers reach it: clearThreadContext says whether the caller restores
- * the context itself.
- */
-class UndispatchedCont(private val frame: Any) {
-    fun clearThreadContext(): Boolean = (frame as kotlinx.coroutines.UndispatchedCoroutine<*>).clearThreadContext()
-}
-
-/** kotlinx.coroutines' updateUndispatchedCompletion: the undispatched frame under the continuation that will restore the context, if any. */
-fun CoreOps.updateUndispatched(continuation: kotlin.coroutines.Continuation<*>, context: kotlin.coroutines.CoroutineContext, oldValue: Any?): UndispatchedCont? =
-    continuation.updateUndispatchedCompletion(context, oldValue)?.let { UndispatchedCont(it) }
-
-/** A continuation's context, as a call. */
-fun kotlin.coroutines.Continuation<*>.context(): kotlin.coroutines.CoroutineContext = context
-
-/** kotlinx.coroutines' threadContextElements: the count or element updateThreadContext takes for the context. */
-fun threadContextElements(context: kotlin.coroutines.CoroutineContext): Any = kotlinx.coroutines.internal.threadContextElements(context)
