@@ -62,3 +62,66 @@ class DispatchedContinuation(
         }
     }
 }
+
+/**
+ * Material3's OutlinedButton with its default mask: ButtonLayout (the filled Button) given the
+ * outlined colours and outline where those are left to their defaults, as DpFactory.OutlinedButton
+ * fills them in.
+ */
+object OutlinedDefaults {
+    @JvmStatic
+    fun button(
+        onClick: Fn0, modifier: UiModifier, enabled: Boolean, shape: ButtonShape, colors: ButtonColorSet,
+        elevation: ButtonElevation?, border: BorderStrokeValue?, contentPadding: ContentInsets, content: Fn3,
+        composer: UiComposer, changed: Int, defaults: Int
+    ) {
+        val colorsValue = if ((defaults and 0x10) != 0) colors(composer) else colors
+        val borderValue = if ((defaults and 0x40) != 0) BorderOps.stroke(ShapeTokens.OUTLINE_WIDTH, PaletteOps.tokenColor(OutlinedTokens.outlineColor(), composer)) else border
+        DpFactory.ButtonLayout(
+            onClick, modifier, enabled, shape, colorsValue, elevation, borderValue, contentPadding, content, composer, changed,
+            defaults and 0x50.inv()
+        )
+    }
+
+    /** The outlined button colours, kept on the palette like DpFactory.OutlinedButton keeps them. */
+    @JvmStatic
+    fun colors(composer: UiComposer): ButtonColorSet {
+        val palette = composer.consume(PaletteOps.LOCAL) as AppColors
+        var cached = palette.outlinedButtonColors
+        if (cached == null) {
+            val transparent = ColorOps.TRANSPARENT
+            val disabled = PaletteOps.fromToken(palette, OutlinedTokens.disabledContentColor())
+            cached = ButtonColorSet(
+                transparent, PaletteOps.fromToken(palette, OutlinedTokens.contentColor()), transparent,
+                ColorOps.withAlpha(OutlinedTokens.disabledContentOpacity(), disabled)
+            )
+            palette.outlinedButtonColors = cached
+        }
+        return cached
+    }
+}
+
+/**
+ * Material3's LazyColumn with its default mask (bit 1 state, 2 padding, 3 reverse layout, 4
+ * arrangement, 5 alignment, 6 fling, 7 user scrolling, 8 overscroll): defaults as
+ * DpFactory.HorizontalList and VerticalList fill them in, then the lazy list itself.
+ */
+object ColumnDefaults {
+    @JvmStatic
+    fun lazyColumn(
+        modifier: UiModifier, state: ListState?, contentPadding: ContentInsets?, arrangement: VerticalArrangement?,
+        alignment: yw?, fling: FlingBehavior?, userScrollEnabled: Boolean, overscroll: OverscrollData?, content: Fn1,
+        composer: UiComposer, defaults: Int
+    ) {
+        val stateValue = if ((defaults and 2) != 0) ListStates.remember(0, 3, composer) else state!!
+        val paddingValue = if ((defaults and 4) != 0) InsetValues(0.0f, 0.0f, 0.0f, 0.0f) else contentPadding!!
+        val arrangementValue = if ((defaults and 0x10) != 0) DpFactory.VERTICAL_TOP else arrangement
+        val alignmentValue = if ((defaults and 0x20) != 0) UiKeys.ALIGN_START else alignment
+        val userScroll = (defaults and 0x80) != 0 || userScrollEnabled
+        val overscrollValue = if ((defaults and 0x100) != 0) OverscrollOps.remember(composer) else overscroll
+        UiOps.lazyList(
+            modifier, stateValue, paddingValue, false, fling, userScroll, overscrollValue, null, null, alignmentValue,
+            arrangementValue, content as Function1<Any?, Any?>, composer, 0, 0, 0
+        )
+    }
+}
