@@ -78,7 +78,7 @@ public final class StockDetailContent implements ComposableFunction3 {
       // previously composed content stays in place.
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          AppCompany company = state.getCacheValue();
-         StateMap pending = state.pending;
+         StateMap pending = state.quotes;
          AppCompanyParts parts;
          if (company != null) {
             parts = company.parts;
@@ -274,7 +274,7 @@ public final class StockDetailContent implements ComposableFunction3 {
             tradingDate = null;
          }
 
-         Set warmedUp = ListUtils.toSet(state.retrySet);
+         Set warmedUp = ListUtils.toSet(state.rateLimitedTickers);
          ArrayList activePeriods = new ArrayList<>();
          int periodCount = periodKeys.size();
          int periodIndex = 0;
@@ -347,7 +347,7 @@ public final class StockDetailContent implements ComposableFunction3 {
 
          AppQuote status = state.getStatus();
          MarketItem settings = state.getSettings();
-         AppValuationRow valuation;
+         ValuationData valuation;
          if (parts != null) {
             valuation = parts.valuation;
          } else {
@@ -356,18 +356,18 @@ public final class StockDetailContent implements ComposableFunction3 {
 
          ErrorInfo errorInfo = (ErrorInfo) state.errorInfo.getValue();
          QuoteExtras extras = (QuoteExtras) state.extras.getValue();
-         HoldingResult holdings = (HoldingResult) state.holdings.getValue();
-         Pct5yReading pct5y;
+         HoldingResult holdings = (HoldingResult) state.resultState.getValue();
+         Pct5yData pct5y;
          if (parts != null) {
             pct5y = parts.pct5y;
          } else {
             pct5y = null;
          }
 
-         AppValuationRow valuationRow;
+         ValuationData valuationRow;
          String upcomingDateText;
          if (parts != null && (valuationRow = parts.valuation) != null) {
-            upcomingDateText = valuationRow.upcomingDate;
+            upcomingDateText = valuationRow.nextEarnings;
          } else {
             upcomingDateText = null;
          }
@@ -527,19 +527,19 @@ public final class StockDetailContent implements ComposableFunction3 {
             displayCurrency = "USD";
          }
 
-         BandInput bandInput = new BandInput();
+         CompanyInputs bandInput = new CompanyInputs();
          bandInput.kind = category;
          bandInput.quote = status;
-         bandInput.settings = settings;
-         bandInput.valuation = valuation;
-         bandInput.error = errorInfo;
+         bandInput.entry = settings;
+         bandInput.row = valuation;
+         bandInput.fundamentals = errorInfo;
          bandInput.extras = extras;
-         bandInput.holdings = holdings;
-         bandInput.pct5y = pct5y;
-         bandInput.nextDate = nextDate;
-         bandInput.sectorLabel = sectorTitle;
-         bandInput.sectorPe = sectorAverage;
-         bandInput.today = today;
+         bandInput.etf = holdings;
+         bandInput.pctHistory = pct5y;
+         bandInput.nextEarnings = nextDate;
+         bandInput.sector = sectorTitle;
+         bandInput.sectorValue = sectorAverage;
+         bandInput.referenceDate = today;
          bandInput.currency = displayCurrency;
          // The first list feeds the range band section and the fromHigh check. The second list is
          // shown only inside the expanded about section.
@@ -556,7 +556,7 @@ public final class StockDetailContent implements ComposableFunction3 {
                if (fromHigh != null && !primaryBands.isEmpty()) {
                   Iterator bandIterator = primaryBands.iterator();
                   while (bandIterator.hasNext()) {
-                     if (((RangeBand) bandIterator.next()).kind == RangeKind.Range52) {
+                     if (((BandRow) bandIterator.next()).kind == MetricKey.Range52) {
                         fromHigh = null;
                         break;
                      }
@@ -615,7 +615,7 @@ public final class StockDetailContent implements ComposableFunction3 {
             composer.end(false);
          }
 
-         Pct5yReading pct5yReading;
+         Pct5yData pct5yReading;
          if (parts != null) {
             pct5yReading = parts.pct5y;
          } else {
@@ -632,7 +632,7 @@ public final class StockDetailContent implements ComposableFunction3 {
          }
 
          composer.end(false);
-         HoldingResult holdingResult = (HoldingResult) state.holdings.getValue();
+         HoldingResult holdingResult = (HoldingResult) state.resultState.getValue();
          Map itemsBySymbol = (Map) state.cursor.getValue();
          List holdingList;
          if (holdingResult != null) {
@@ -718,8 +718,8 @@ public final class StockDetailContent implements ComposableFunction3 {
          }
 
          int rowCount = rows.size();
-         boolean loading = (Boolean) state.holdingsLoading.getValue();
-         boolean failed = (Boolean) state.holdingsFailed.getValue();
+         boolean loading = (Boolean) state.isLoadingState.getValue();
+         boolean failed = (Boolean) state.loadFailedState.getValue();
          HoldingsState holdingsState;
          // Rows take priority over loading, and loading over failure. Only when all three are
          // absent is the card hidden.
