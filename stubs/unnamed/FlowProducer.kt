@@ -33,6 +33,9 @@ open class FlowProducer(
     /** The delta negated when the direction is reversed. */
     fun reverseIfNeeded(delta: Float): Float = if (reverseDirection) -delta else delta
 
+    /** toFloat under the name the mouse-wheel step calls it by on the consumed offset. */
+    fun applyDelta(offset: Long): Float = toFloat(offset)
+
     /** The offset negated (both components) when the direction is reversed. */
     fun reverseIfNeeded(offset: Long): Long = if (reverseDirection) offset xor -0x7fffffff80000000L else offset
 }

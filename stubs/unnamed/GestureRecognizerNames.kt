@@ -100,3 +100,10 @@ fun iteratorFrom(block: BinaryFunction): Iterator<Any?> = iterator(block as susp
 
 /** Compose UI's VelocityTracker1D under the name GuardedRunner builds it by. */
 typealias FlagCell = AxisVelocityTracker
+
+/** The mouse-wheel step's wait for the next queued sample (the block it runs in a coroutine scope). */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun NextEventBlock(events: SampleChannel, completion: Continuation<*>?, tag: Int): Function2<Any?, Any?, Any?> {
+    val block: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { events.receive() }
+    return block as Function2<Any?, Any?, Any?>
+}
