@@ -2,9 +2,10 @@
 package unnamed
 
 /**
- * Compose foundation's ScrollingLogic as the mouse-wheel scroller reads it (also ScrollLogic,
- * SuspendStep's name): offsets are packed pairs of floats (x in the high 32 bits), deltas the
- * component along [orientation], turned round when [reverseDirection] is set.
+ * Compose foundation's ScrollingLogic as the mouse-wheel scroller, the semantics scroll and the
+ * fling step read it (also ScrollLogic, SuspendStep's name): offsets are packed pairs of floats (x in
+ * the high 32 bits), deltas the component along [orientation], turned round when [reverseDirection]
+ * is set.
  */
 open class FlowProducer(
     @JvmField val orientation: Orientation,
@@ -33,8 +34,20 @@ open class FlowProducer(
     /** The delta negated when the direction is reversed. */
     fun reverseIfNeeded(delta: Float): Float = if (reverseDirection) -delta else delta
 
-    /** toFloat under the name the mouse-wheel step calls it by on the consumed offset. */
+    /** toFloat under the names the mouse-wheel step, the semantics scroll and the fling step call it by. */
     fun applyDelta(offset: Long): Float = toFloat(offset)
+
+    fun measureAt(offset: Long): Float = toFloat(offset)
+
+    fun toDelta(offset: Long): Float = toFloat(offset)
+
+    /** toOffset under the names the semantics scroll (a boxed float) and the fling step call it by. */
+    fun convert(delta: Any?): Long = toOffset(delta as Float)
+
+    fun toPixels(delta: Float): Long = toOffset(delta)
+
+    /** reverseIfNeeded of an offset, under the name the fling step calls it by. */
+    fun toUnits(offset: Long): Long = reverseIfNeeded(offset)
 
     /** The offset negated (both components) when the direction is reversed. */
     fun reverseIfNeeded(offset: Long): Long = if (reverseDirection) offset xor -0x7fffffff80000000L else offset
