@@ -57,5 +57,89 @@ typealias ResourceConfig = WatchlistStore
 /** Body 12's mouse-wheel scroll step (DragSample, GestureRecognizer's name) under the name the body reads. */
 typealias ScrollEvent = DragSample
 
-/** The chart period body 8 fetches for (AppUtil's stock chart card passes its Period third), read by name. */
+/** The chart period body 8 fetches for (AppUtil's stock chart card passes its Period third); its key is the range sent. */
 typealias TargetInfo = Period
+
+/*
+ * Body 7 is the history screen's pull-to-refresh (HistoryComponentsKt's RefreshAction holds the
+ * same five values): the loader, the refreshing flag, the selected index, the results by index
+ * and the fallback index.
+ */
+
+/** The history data loader (DataLoader) under the name body 7 refreshes through. */
+typealias ItemLoader = DataLoader
+
+/** The history screen's results by market index (a state map, es4) under the name body 7 stores into. */
+typealias ItemCache = es4
+
+/** A loaded history set (SourcedResult) under the name body 7 reads the refresh's result by. */
+typealias LoadedItem = SourcedResult
+
+/** DataLoader.fetchData for a frame that passes its continuation: the result or the suspension marker. */
+fun DataLoader.load(index: MarketIndex?, forceRefresh: Boolean, step: Continuation<Any?>): Any? =
+    suspend { fetchData(index!!, forceRefresh) }.startCoroutineUninterceptedOrReturn(step)
+
+/** A stock's price history (ChartData, what MarketDataSource's histories give) under the name body 8 reads the fetch's result by. */
+typealias FetchResponse = ChartData
+
+/**
+ * Body 8's fetch: the stock chart card's history for a symbol and range, MarketDataSource's
+ * stock history (fetchHistoryRemote; resolveName is a coin's), for a frame that passes its
+ * continuation.
+ */
+fun MarketDataSource.fetch(symbol: String?, range: String?, step: Continuation<Any?>): Any? =
+    suspend { fetchHistoryRemote(symbol!!, range!!) }.startCoroutineUninterceptedOrReturn(step)
+
+/** Compose foundation's BringIntoViewRequester (u10) under the name body 5 takes it by. */
+typealias BringIntoViewRequester = u10
+
+/*
+ * Body 0 is the coroutine block a legacy text field's input session runs (TextInputSession's
+ * launchSession): it builds the request and its cursor anchor controller, publishes the request
+ * and starts the input method with it.
+ */
+
+/** The legacy input method request (SessionRecord) under the name body 0 builds it by. */
+typealias TextInputRequest = SessionRecord
+
+/** The request's cursor anchor controller (ImeState) under the name body 0 builds it by. */
+typealias CursorAnchorController = ImeState
+
+/** The request's input method manager (helper) under the name body 0 sets it by. */
+var SessionRecord.inputMethodManager: TextEditorHelper?
+    get() = helper
+    set(value) {
+        helper = value
+    }
+
+/** The request's open input connections (observers) under the name body 0 sets them by. */
+var SessionRecord.inputConnections: MutableList<Any?>?
+    get() = observers
+    set(value) {
+        observers = value
+    }
+
+/** The request's cursor anchor controller (state) under the name body 0 sets it by. */
+var SessionRecord.cursorAnchorController: ImeState?
+    get() = state
+    set(value) {
+        state = value
+    }
+
+/*
+ * Body 5 brings a focused legacy text field's cursor into view (SortCollectionLambda launches it
+ * with the field's layout result proxy, BoundsMapper).
+ */
+
+/** A text field's layout result proxy (BoundsMapper: its TextLayoutResult as layout) under the name body 5 takes it by. */
+typealias LayoutResultHolder = BoundsMapper
+
+/** An annotated string's plain text (AnnotatedString.text) under the name body 5 measures it by. */
+val ug.value: String
+    get() = h
+
+/** TextLayoutResult.getCursorRect (Paragraph.boundsAt) under the name body 5 calls. */
+fun Paragraph.cursorRect(offset: Int): Bounds2 = boundsAt(offset)
+
+/** Compose UI's EditProcessor (TextEditorHelper holding the last value and the editing buffer; applyEdits is its apply) under the name body 4 takes it by. */
+typealias EditProcessor = TextEditorHelper
