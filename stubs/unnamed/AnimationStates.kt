@@ -15,7 +15,15 @@ import androidx.compose.animation.core.animateTo
  */
 object AnimationStates {
     @JvmStatic
-    suspend fun animateTo(state: jg, target: Float, spec: AnimationSpec<Float>, sequential: Boolean) {
+    suspend fun animateTo(state: jg, target: Float, spec: AnimationSpec<Float>, sequential: Boolean) =
+        animateTo(state, target, spec, sequential, null)
+
+    /**
+     * animateTo that also hands [onFrame] each frame, once the frame is written into [state], as an
+     * AnimationFrame over state's value; its finish cancels the animation.
+     */
+    @JvmStatic
+    suspend fun animateTo(state: jg, target: Float, spec: AnimationSpec<Float>, sequential: Boolean, onFrame: Transformer?) {
         val velocity = (state.i as? kg)?.a ?: 0f
         val running = AnimationState(
             Float.VectorConverter, (state.h.value as Number).toFloat(), AnimationVector1D(velocity), state.j, state.k, state.l
@@ -23,11 +31,18 @@ object AnimationStates {
         try {
             running.animateTo(target, spec, sequential) {
                 copyInto(state, value, velocityVector, lastFrameTimeNanos, finishedTimeNanos, isRunning)
+                onFrame?.transform(AnimationFrame(state.h) { cancelAnimation() })
             }
         } finally {
             copyInto(state, running.value, running.velocityVector, running.lastFrameTimeNanos, running.finishedTimeNanos, running.isRunning)
         }
     }
+
+    /** animateTo with a per-frame callback, under the name RampController calls (as AnimationRunner); its specs are Float tweens. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun animate(state: jg, target: Float, spec: AnimationSpec<*>, sequential: Boolean, onFrame: Transformer) =
+        animateTo(state, target, spec as AnimationSpec<Float>, sequential, onFrame)
 
     private fun copyInto(state: jg, value: Float, velocity: AnimationVector1D, frameTime: Long, finishedTime: Long, isRunning: Boolean) {
         state.h.value = value

@@ -15,6 +15,8 @@ class WorkRuntime private constructor(context: Context) {
     @JvmField val context: Context = context.applicationContext
     @JvmField val database: WorkDatabase = WorkDatabase_Impl()
     @JvmField val processor = WorkProcessor(this.context, database)
+    /** The executor WorkManager's own tasks (status queries) run on. */
+    @JvmField val executor = TaskExecutor(TaskExecutors.getInstance().delegate.executor)
 
     /** Stores and starts one work of workerClass; returns its id. */
     fun enqueue(workerClass: Class<out ListenableWorker>, tag: String?, input: Map<String, Any?>): String {

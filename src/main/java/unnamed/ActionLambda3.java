@@ -260,9 +260,9 @@ public final class ActionLambda3 implements Transformer {
             case 9:
                 Stepper stepper = (Stepper) this.arg2;
                 StateRef stateRef = (StateRef) this.arg1;
-                v24 floatRef = (v24) this.arg3;
+                FloatRef floatRef = (FloatRef) this.arg3;
                 FlowProducer flowProducer = (FlowProducer) this.arg4;
-                s24 booleanRef = (s24) this.arg5;
+                BooleanRef booleanRef = (BooleanRef) this.arg5;
                 float floatValue = (Float) obj;
                 c13 findStep = Stepper.findStep(stepper.steps);
                 if (findStep != null) {
@@ -276,7 +276,7 @@ public final class ActionLambda3 implements Transformer {
                     // Steps accumulate across calls through stateRef.
                     c13 accumulated = ((c13) stateRef.value).a(findStep);
                     stateRef.value = accumulated;
-                    booleanRef.g = !u50.N((floatRef.g = flowProducer.fromScale(flowProducer.toScale(accumulated.a))) - floatValue);
+                    booleanRef.value = !u50.N((floatRef.value = flowProducer.fromScale(flowProducer.toScale(accumulated.a))) - floatValue);
                 }
                 // Reports whether a step was found. When none is found, no ref is touched.
                 return Boolean.valueOf(findStep != null);

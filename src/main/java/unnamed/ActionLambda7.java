@@ -464,7 +464,7 @@ public final class ActionLambda7 implements Transformer {
 			tc4 scope = (tc4) captured3;
 			ActionLambda3 consume = (ActionLambda3) captured4;
 
-			Frame frame = (Frame) obj;
+			AnimationFrame frame = (AnimationFrame) obj;
 			Unit unit = ug5.a;
 
 			float dragDistance = ((Number) frame.source.getValue()).floatValue() - position.value;

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.math.abs
 import kotlin.math.sign
+import unnamed.ActionLambda7 as FrameCallback
+import unnamed.TypedRef as StateRef
 
 /**
  * Moves current towards target one threshold-sized step at a time, and waits whenever it is paused

@@ -327,7 +327,7 @@ class WidgetUtils() : KeyEventMapper, TimedCheck, ContinuationCallback {
                 6 -> groupedLists.extra
                 else -> {
                     val tickerKey = rangeKey.tickerKey
-                    if (tickerKey != null) groupedLists.byTicker[tickerKey]?.rows else null
+                    if (tickerKey != null) groupedLists.byTicker[tickerKey]?.rows as List<MarketItem>? else null
                 }
             }.orEmpty()
             if (listType == ListType.MostActive && rangeKey == RangeType.UsLarge &&
