@@ -7,13 +7,19 @@ import kotlin.jvm.functions.Function0;
 /**
  * Compose foundation's Modifier.clickable ($default form: D) under the R8 holder name zw2; also
  * rememberScrollState (n0), the scroll modifiers (s0), Kotlin's roundToInt (o0) and
- * kotlinx.coroutines' CoroutineScope(context) (e), Char.isWhitespace (f0) and Long.toDuration (w0).
+ * kotlinx.coroutines' CoroutineScope(context) (e) and coroutineScope(block) (J), Char.isWhitespace (f0) and
+ * Long.toDuration (w0).
  */
 public final class zw2 {
     /** kotlinx.coroutines' CoroutineScope(context): a scope over the context, with a Job added when it has none. */
     public static nj0 e(kotlin.coroutines.CoroutineContext context) {
         return new nj0(context.get(kotlinx.coroutines.Job.Key) != null ? context
                 : context.plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
+    /** kotlinx.coroutines' coroutineScope(block) for a caller that passes its continuation. */
+    public static Object J(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineSupport.coroutineScope(block, continuation);
     }
 
     private zw2() {

@@ -849,7 +849,7 @@ object MathUtils {
             val fp1 = composer.k(sp2.a) as fp2
             val contentColor = (composer.k(tb0.a) as qb0).s
             val resources = composer.k(y8.c) as Resources
-            val rangeLabel = z4.b(resources, index.a(), range, null)
+            val rangeLabel = StockTheme.buildChangeDescription(resources, index.a(), range, null)
             // Only ordinals 1 and 2 get their own strings. Every other value uses the generic
             // title.
             val titles = when (index.b().ordinal) {
