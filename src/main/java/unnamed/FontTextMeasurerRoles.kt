@@ -16,3 +16,18 @@ interface CurrentTokenSource {
 interface InterceptingViewFilter {
     val disallowIntercept: Boolean
 }
+
+/**
+ * The paints variant's text kind (TextStyleKind, whose Code, Change and Name pick the first,
+ * second and third paint; PolarChartRenderer hands it as an OrderRecord's side).
+ */
+typealias TextRole = TextStyleKind
+
+/** The socket variant's sink (okio's Sink), as secondResource gives it. */
+typealias SecondResource = Sink
+
+/** The socket variant's source (okio's Source), as firstResource gives it. */
+typealias FirstResource = Source
+
+/** kotlinx.coroutines' ClosedSendChannelException under the name the queued-sender variant throws it by. */
+typealias ClosedSendException = kotlinx.coroutines.channels.ClosedSendChannelException
