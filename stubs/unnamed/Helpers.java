@@ -37,8 +37,8 @@ public final class Helpers {
         return LazyKt.lazy(mode, initializer);
     }
 
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 
     /** Kotlin's cast to a non-null type: throws NullPointerException for null. */

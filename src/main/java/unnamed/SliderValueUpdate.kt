@@ -127,4 +127,6 @@ class SliderValueUpdate : sz4, rf1 {
         kind = 0
         owner = source
     }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.raw)
 }

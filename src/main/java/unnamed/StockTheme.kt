@@ -11,6 +11,8 @@ import androidx.work.WorkerParameters
 import com.jalrefen.heatmap.MainActivity
 import com.jalrefen.heatmap.R
 import java.util.Locale
+import unnamed.MutationPolicy as Observer
+import unnamed.TileContext as MarketKey
 
 class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Renderable, Named {
     /**
