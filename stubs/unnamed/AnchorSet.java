@@ -8,4 +8,9 @@ public interface AnchorSet {
 
     /** The closest position at or beyond offset in the given direction (forward: larger offsets), or null. */
     Object closestAnchor(float offset, boolean forward);
+
+    /** positionOf under the name ThresholdCoroutine calls. */
+    default float valueFor(Object position) {
+        return positionOf(position);
+    }
 }

@@ -3,8 +3,10 @@ package unnamed;
 
 /**
  * A draggable's state: its current settled value, its offset and velocity (NaN offset before it
- * is placed), the anchors it can settle at, and the callback that may veto a new value. Also a
- * SnapState (currentOffset, positions).
+ * is placed), the anchors it can settle at, the callback that may veto a new value and the
+ * state holding its animation spec (a SpecHolder, config). AnchoredStateNames gives its members
+ * under their R8 names (requireOffset, computeTarget, anchoredDrag). Also a SnapState (currentOffset,
+ * positions). ThresholdCoroutine calls it TipOwner.
  */
 public class AnchoredState implements SnapState {
     public final ObservableValue currentValue;
@@ -12,13 +14,25 @@ public class AnchoredState implements SnapState {
     public final FloatState velocity;
     public final Transformer callback;
     public SnapPositions anchors;
+    public final ObservableValue config;
+    /** The release speed (pixels a second) past which a settle goes on to the next anchor. */
+    public final float velocityThreshold;
+    /** Lets one drag or animation move the state at a time (anchoredDrag). */
+    public final MutatorLock mutex = new MutatorLock();
 
-    public AnchoredState(ObservableValue currentValue, FloatState offset, FloatState velocity, Transformer callback, SnapPositions anchors) {
+    public AnchoredState(ObservableValue currentValue, FloatState offset, FloatState velocity, Transformer callback, SnapPositions anchors, ObservableValue config, float velocityThreshold) {
+        this.velocityThreshold = velocityThreshold;
         this.currentValue = currentValue;
         this.offset = offset;
         this.velocity = velocity;
         this.callback = callback;
         this.anchors = anchors;
+        this.config = config;
+    }
+
+    /** The offset under the name ThresholdCoroutine reads (position). */
+    public final FloatState getPosition() {
+        return offset;
     }
 
     public final AnchorSet anchorSet() {

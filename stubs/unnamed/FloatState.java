@@ -8,6 +8,11 @@ public interface FloatState {
     /** The float value (floatValue), as FloatAnimationState reads it. */
     float floatValue();
 
+    /** The float value under the name ThresholdCoroutine reads (get). */
+    default float get() {
+        return floatValue();
+    }
+
     /** Sets the float value (floatValue), as FloatAnimationState writes it. */
     void setFloatValue(float value);
 }

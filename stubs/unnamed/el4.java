@@ -1,14 +1,26 @@
 // Stands in for material3's SheetState under its R8 name el4.
 package unnamed;
 
+import androidx.compose.animation.core.AnimationConstants;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+
 /**
  * material3's SheetState, as rememberModalBottomSheetState (lz2.f) makes it: whether the sheet
- * skips its partially expanded position. The stand-in sheet is laid out in place, fully shown.
+ * skips its partially expanded position, and its draggable state {@code d} (anchoredDraggableState).
+ * The stand-in sheet is laid out in place, fully shown: its one anchor is Expanded at offset 0.
  */
 public final class el4 {
     public final boolean skipPartiallyExpanded;
+    public final AnchoredState d;
 
-    public el4(boolean skipPartiallyExpanded) {
+    /** density turns the draggable's fling threshold (125 dp a second) into pixels. */
+    public el4(boolean skipPartiallyExpanded, float density) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
+        // confirmValueChange and the snap spec are the defaults: accept every value, a default tween.
+        this.d = new AnchoredState(gh2.A(SheetValue.Expanded), new vk3(0f), new vk3(0f), value -> Boolean.TRUE,
+                new AnchorMap().at(SheetValue.Expanded, 0f),
+                gh2.A(new SpecHolder(AnimationSpecKt.tween(AnimationConstants.DefaultDurationMillis, 0, EasingKt.getFastOutSlowInEasing()))),
+                125f * density);
     }
 }

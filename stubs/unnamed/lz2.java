@@ -52,7 +52,7 @@ public final class lz2 {
         mg1 c = mg1.of(composer);
         Object state = c.Q();
         if (state == uf0.a) {
-            state = new el4(skipPartiallyExpanded);
+            state = new el4(skipPartiallyExpanded, ((ht0) c.k(rg0.h)).getDensity());
             c.p0(state);
         }
         return (el4) state;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ThresholdCoroutine as v5
+
 /**
  * kind 0 is built from a kf0 and resumes with a Float. kind 1 is built from an el4 and a target
  * value and resumes with ug5.a.

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import unnamed.Retrier as JobRequest
 
 class SuspendDispatchLambda(
     private val __variant: kotlin.Byte,

@@ -1,6 +1,11 @@
 package unnamed
 
 import java.lang.invoke.VarHandle
+import unnamed.AnchorSet as StateHolder
+import unnamed.AnchoredState as TipOwner
+import unnamed.FloatAnimationState as UpdateScope
+import unnamed.FloatState as FloatValue
+import unnamed.ObservableValue as ValueHolder
 
 /**
  * Four-argument suspend lambda that animates from the owner's position to the state's value for
