@@ -12,6 +12,7 @@ import com.jalrefen.heatmap.MainActivity
 import com.jalrefen.heatmap.R
 import java.util.Locale
 import unnamed.MutationPolicy as Observer
+import unnamed.Tile3 as Stock
 import unnamed.TileContext as MarketKey
 
 class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Renderable, Named {

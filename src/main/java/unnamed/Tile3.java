@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * One tile of a laid-out heatmap board: the symbol it shows, its sector group (null without
- * grouping) and its rectangle on the board. AppHelpers reads it as ProviderChange; other files
- * call it HeatmapTile or TileRect, its key id or ticker and its rectangle bounds.
+ * grouping), its rectangle on the board, and the name and change its accessibility text speaks.
+ * AppHelpers reads it as ProviderChange; StockTheme's tile description takes it as Stock; other
+ * files call it HeatmapTile or TileRect, its key id or ticker and its rectangle bounds.
  */
 public final class Tile3 {
     public final String key;
@@ -11,9 +12,13 @@ public final class Tile3 {
     public final ChartBounds value;
     /** The key under the name DrillStageKt reads. */
     public final String id;
+    public final String displayName;
+    public final Double changePercent;
 
-    public Tile3(String key, String group, ChartBounds value) {
+    public Tile3(String key, String group, ChartBounds value, String displayName, Double changePercent) {
         this.key = key;
+        this.displayName = displayName;
+        this.changePercent = changePercent;
         this.id = key;
         this.group = group;
         this.value = value;
