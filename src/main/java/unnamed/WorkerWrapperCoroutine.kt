@@ -3,6 +3,7 @@ package unnamed
 import androidx.work.impl.WorkDatabase
 import java.lang.invoke.VarHandle
 import java.util.concurrent.CancellationException
+import unnamed.WorkRunnerLog as WorkerWrapperConstants
 
 /**
  * Suspend lambda with two modes: mode 0 runs worker.worker, and mode 1 runs a mode 0 copy on the

@@ -47,7 +47,7 @@ private fun changedToDown(change: PointerInputChange, requireUnconsumed: Boolean
     return (!requireUnconsumed || !change.isConsumed()) && !base.previousPressed && base.pressed
 }
 
-private fun changedToUp(change: PointerInputChange): Boolean {
+internal fun changedToUp(change: PointerInputChange): Boolean {
     val base = change as unnamed.PointerInputChange
     return !change.isConsumed() && base.previousPressed && !base.pressed
 }
