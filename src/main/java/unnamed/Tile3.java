@@ -10,10 +10,10 @@ public final class Tile3 {
     public final String key;
     public final String group;
     public final ChartBounds value;
-    /** The key under the name DrillStageKt reads. */
-    public final String id;
     public final String displayName;
     public final Double changePercent;
+    /** The key under the name DrillStageKt reads. */
+    public final String id;
 
     public Tile3(String key, String group, ChartBounds value, String displayName, Double changePercent) {
         this.key = key;
