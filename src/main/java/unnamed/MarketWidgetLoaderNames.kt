@@ -43,3 +43,12 @@ val TokenPayload.body: ByteArray get() = data
 
 /** The HTTP status of the failure (statusCode). */
 val HttpStatusException.status: Int get() = statusCode
+
+/** Maps each id and keeps the non-null results, in order (the standard library has this for object arrays only). */
+inline fun <R : Any> IntArray.mapNotNull(transform: (Int) -> R?): List<R> {
+    val result = ArrayList<R>()
+    for (element in this) {
+        transform(element)?.let { result.add(it) }
+    }
+    return result
+}
