@@ -9,6 +9,9 @@ import android.os.Parcel;
  * is Compose UI's clipboard EncodeHelper: v, w and x write a byte, a float and a text size.
  */
 public final class mr2 {
+    /** WorkManager's Operation.IN_PROGRESS (AppHelpers2.createFuture keeps an operation's future in g). */
+    public static final WorkOperationState k = WorkOperationState.IN_PROGRESS;
+
     public Object g;
 
     public void v(byte value) {

@@ -181,6 +181,11 @@ public class BillingHolder
         Assertions.illegalState("Can not perform this action after onSaveInstanceState");
     }
 
+    /** registerRestorer (SavedStateRegistry.runOnNextRecreation) under the name CacheKeys calls. */
+    public void scheduleRecreation() {
+        registerRestorer();
+    }
+
     /**
      * systemLampOn is a decor-view visibility bit and systemLampOff an insets-controller
      * appearance bit. The decor view is used whenever a window is held in state; the controller is
@@ -1145,6 +1150,15 @@ public class BillingHolder
      */
     public BillingHolder(byte kind) {
         this.kind = kind;
+    }
+
+    /**
+     * A decoded history holder's latest day (state the payload header, source the decoded set): the
+     * set's latest day, else the header's date, as CacheKeys dates the other payload types.
+     */
+    public CalendarDate currentDate() {
+        CalendarDate latest = ((SizedSource) source).latestDate();
+        return latest != null ? latest : ((MarketHeader) state).date;
     }
 
     public BillingHolder() {

@@ -26,7 +26,7 @@ public abstract class HomeCards {
     /** Holding windows, in years, tried in this order when a year is picked on the holds card. */
     public static final List WINDOW_SIZES = Lists.listOf(new Integer[]{10, 5, 3, 2, 1});
 
-    public static final HomePage buildHome(DopplerState state, double width, HistoryStyle style) {
+    public static final HomePage buildHome(HomData state, double width, HistoryStyle style) {
         MarketIndex index = state.index;
         StringResolver2 resolver = style.resolver;
         FormattedTextLayout formatter = style.formatter;
@@ -121,7 +121,7 @@ public abstract class HomeCards {
             streaks = null;
         }
         if (recordGap != null && streaks != null) {
-            ChangePercent change = recordGap.getChangePercent();
+            PricePoint2 change = recordGap.getChangePercent();
             double changeValue = change.value();
             ValuePair chip = buildChangeChip(settings, "record", changeValue, formatter.signedPercent(change.value(), 1));
             String gap = formatter.number(Math.abs(change.value()), 1);
@@ -343,14 +343,14 @@ public abstract class HomeCards {
         }
 
         Trace.beginSection("HM:Home.holds");
-        HoldingsData holdings;
+        RollingReturns holdings;
         try {
             holdings = MarketReturnAnalyzer.buildHoldings(state);
         } finally {
             Trace.endSection();
         }
         if (holdings != null) {
-            Iterable heldYears = holdings.years;
+            Iterable heldYears = holdings.startYears;
             ArrayList fullYears = new ArrayList<>();
             for (Object item : heldYears) {
                 // Only years that have a 30-year readout are shown, then the last six of them.
@@ -362,10 +362,10 @@ public abstract class HomeCards {
             ArrayList rows = new ArrayList<>(Iterables.collectionSizeOrDefault(recentYears, 10));
             for (Object item : recentYears) {
                 int year = ((Number) item).intValue();
-                Iterable windows = HoldingsData.WINDOWS;
+                Iterable windows = RollingReturns.DEFAULT_COLUMNS;
                 ArrayList row = new ArrayList<>(Iterables.collectionSizeOrDefault(windows, 10));
                 for (Object window : windows) {
-                    HoldingReadout readout = holdings.readout(year, ((Number) window).intValue());
+                    RollingWindow readout = holdings.readout(year, ((Number) window).intValue());
                     row.add(readout != null ? Double.valueOf(readout.heatValue) : null);
                 }
                 rows.add(row);
@@ -499,7 +499,7 @@ public abstract class HomeCards {
      * Builds the detail screen for one card, dispatching on the range's ordinal. An ordinal
      * outside 0 to 11 goes to Failures.noWhenBranch.
      */
-    public static final ScreenState buildCardPage(TimeRange range, DopplerState state, double width, HistoryStyle style,
+    public static final HistoryPageModel buildCardPage(TimeRange range, HomData state, double width, HistoryStyle style,
             CardMode mode, SortMode sortMode, ControlState controls) {
         StringResolver2 resolver = style.resolver;
         FormattedTextLayout formatter = style.formatter;
@@ -730,12 +730,12 @@ public abstract class HomeCards {
                         highlighted.add(key);
                     }
                 }
-                return new ScreenState(eyebrow, title, finding, chart, notes, asOf, null, null, null, null, readout,
+                return new HistoryPageModel(eyebrow, title, finding, chart, notes, asOf, null, null, null, null, readout,
                         selectedKeys, highlighted, null, null, null, null, null, null, 1041344);
             }
             case 1: {
                 MonthlyData monthly = MarketReturnAnalyzer.buildSeriesReport(state);
-                int totalYears = monthly.totalYears;
+                int totalYears = monthly.years.size();
                 ArrayList years = (ArrayList) monthly.years;
                 ArrayList monthStats = MarketReturnAnalyzer.buildMonthlyStats(monthly);
                 String selection = controls.selection();
@@ -961,23 +961,23 @@ public abstract class HomeCards {
                 Set selectedKeys = cellKeys != null ? cellKeys : columnKeys;
                 Set shownKeys = cellKeys != null ? cellKeys : columnKeys;
                 Set highlighted = shownKeys == null ? noKeys : shownKeys;
-                return new ScreenState(eyebrow, title, finding, chart, notes, asOf, null, null, null, null, readout,
+                return new HistoryPageModel(eyebrow, title, finding, chart, notes, asOf, null, null, null, null, readout,
                         selectedKeys, highlighted, null, null, focus, null, null, null, 975808);
             }
             case 2: {
-                HoldingsData holdings = MarketReturnAnalyzer.buildHoldings(state);
+                RollingReturns holdings = MarketReturnAnalyzer.buildHoldings(state);
                 int startYear = firstYear;
                 int endYear = lastYear;
                 // When holdings exist, their first and last years replace the century range in the
                 // eyebrow and finding.
                 if (holdings != null) {
-                    Integer year = (Integer) CollectionOps.firstOrNull(holdings.years);
+                    Integer year = (Integer) CollectionOps.firstOrNull(holdings.startYears);
                     if (year != null) {
                         startYear = year;
                     }
                 }
                 if (holdings != null) {
-                    Integer year = (Integer) CollectionOps.lastOrNull(holdings.years);
+                    Integer year = (Integer) CollectionOps.lastOrNull(holdings.startYears);
                     if (year != null) {
                         endYear = year;
                     }
@@ -994,7 +994,7 @@ public abstract class HomeCards {
                             formatHoldReturn(holdings, 30, style));
                 }
                 CalendarDate holdDate;
-                String holdDateText = holdings != null && (holdDate = holdings.asOf) != null
+                String holdDateText = holdings != null && (holdDate = holdings.asOfDate) != null
                         ? formatter.shortDate(holdDate) : null;
                 String holdAsOf = holdDateText == null ? "" : holdDateText;
                 TipFormatter tip = new TipFormatter(resolver, formatter, (byte) 0);
@@ -1022,12 +1022,12 @@ public abstract class HomeCards {
                             window = TextParsing.toIntOrNull(windowText);
                         }
                         if (window != null) {
-                            HoldingReadout held = holdings.readout(year, window);
+                            RollingWindow held = holdings.readout(year, window);
                             if (held != null) {
                                 double totalReturn = held.totalReturn;
                                 int heldYears = held.heldYears;
                                 String stake = formatter.money(10000.0);
-                                CalendarDate date = holdings.asOf;
+                                CalendarDate date = holdings.asOfDate;
                                 String dateText = date != null ? formatter.shortDate(date) : null;
                                 if (dateText == null) {
                                     dateText = "";
@@ -1043,7 +1043,7 @@ public abstract class HomeCards {
                                     heldText = resolver.resolve(R.string.holds_readout_held, formatter.count(heldYears),
                                             stake, formatGain(formatter, totalReturn));
                                 }
-                                HoldingReadout today;
+                                RollingWindow today;
                                 String todayText;
                                 // The today line is skipped when the readout is already the today
                                 // window, or when the year has no today readout.
@@ -1088,7 +1088,7 @@ public abstract class HomeCards {
                         highlighted = Sets.setOf(current);
                     }
                 }
-                return new ScreenState(eyebrow, title, finding, chart, notes, asOf, null, null, null, null, readout,
+                return new HistoryPageModel(eyebrow, title, finding, chart, notes, asOf, null, null, null, null, readout,
                         selectedKeys, highlighted, null, null, null, null, null, null, 1041344);
             }
             case 3: {
@@ -1171,7 +1171,7 @@ public abstract class HomeCards {
                     readout = new ValueLookup2(yearText, returnText, dipText, null, Integer.valueOf(year), 64);
                 }
                 DipThreshold dipThreshold = new DipThreshold(cut, scale);
-                return new ScreenState(eyebrow, title, finding, chart, noItems, asOf, null, caption, null, null, readout,
+                return new HistoryPageModel(eyebrow, title, finding, chart, noItems, asOf, null, caption, null, null, readout,
                         null, null, null, null, null, null, dipThreshold, null, 785216);
             }
             // Ordinals 4 through 11 all render the falls ledger.
@@ -1263,7 +1263,7 @@ public abstract class HomeCards {
                 Set selectedKeys = selected != null ? Sets.setOf(selected.startDate.toString()) : null;
                 // With no selection, the set of highlighted keys is empty rather than null.
                 Set highlighted = selected != null ? Sets.setOf(selected.startDate.toString()) : noKeys;
-                return new ScreenState(eyebrow, title, finding, chart, noItems, asOf, null, caption, null, null, readout,
+                return new HistoryPageModel(eyebrow, title, finding, chart, noItems, asOf, null, caption, null, null, readout,
                         selectedKeys, highlighted, null, null, null, null, null, null, 1041216);
             }
             default:
@@ -1285,7 +1285,7 @@ public abstract class HomeCards {
      * Period-selector options for the century chart. The notes are empty when the summary has no
      * latest date.
      */
-    public static final Options buildPeriodSelector(DopplerState state, HistoryStyle style) {
+    public static final Options buildPeriodSelector(HomData state, HistoryStyle style) {
         StringResolver2 resolver = style.resolver;
         FormattedTextLayout formatter = style.formatter;
         CalendarDate latest = MarketReturnAnalyzer.buildSummary(state).asOfDate;
@@ -1339,9 +1339,9 @@ public abstract class HomeCards {
     /**
      * A window with no summary shows 0.
      */
-    public static final String formatHoldReturn(HoldingsData holdings, int years, HistoryStyle style) {
+    public static final String formatHoldReturn(RollingReturns holdings, int years, HistoryStyle style) {
         FormattedTextLayout formatter = style.formatter;
-        HoldingPoint point = holdings.summary(years);
+        TradeSummary point = holdings.summary(years);
         return formatter.number(point != null ? point.share() : 0.0, 0);
     }
 
@@ -1349,8 +1349,8 @@ public abstract class HomeCards {
      * Builds the screen for the selected card. It resolves "year:" selections first and then
      * attaches the form switcher for cards that have one.
      */
-    public static final ScreenState buildSelectedCard(TimeRange range, DopplerState state, Map cards, double width,
-            HistoryStyle style, ControlState controls, ChartContext context) {
+    public static final HistoryPageModel buildSelectedCard(TimeRange range, HomData state, Map cards, double width,
+            HistoryStyle style, ControlState controls, IndexQuote context) {
         SizedSource prices = state.holder;
         LoadState priceState = (LoadState) prices.state;
         StringResolver2 resolver = style.resolver;
@@ -1385,28 +1385,28 @@ public abstract class HomeCards {
                     }
                     key = null;
                     if (series != null) {
-                        IndexedIterable indexed = CollectionOps.withIndex(series.monthlyReturns);
+                        hy1 indexed = za0.r1(series.monthlyReturns);
                         ArrayList present = new ArrayList<>();
                         Iterator iterator = indexed.iterator();
                         while (true) {
-                            IndexingIterator indexing = (IndexingIterator) iterator;
-                            if (!((Iterator) indexing.source).hasNext()) {
+                            Iterator indexing = iterator;
+                            if (!indexing.hasNext()) {
                                 break;
                             }
                             Object item = indexing.next();
-                            if (((IndexedItem) item).value != null) {
+                            if (((gy1) item).b != null) {
                                 present.add(item);
                             }
                         }
-                        IndexedItem worst = null;
+                        gy1 worst = null;
                         Iterator presentIterator = present.iterator();
                         if (presentIterator.hasNext()) {
-                            worst = (IndexedItem) presentIterator.next();
-                            Double worstValue = (Double) worst.value;
+                            worst = (gy1) presentIterator.next();
+                            Double worstValue = (Double) worst.b;
                             double lowest = worstValue != null ? worstValue.doubleValue() : 0.0;
                             while (presentIterator.hasNext()) {
-                                IndexedItem candidate = (IndexedItem) presentIterator.next();
-                                Double candidateValue = (Double) candidate.value;
+                                gy1 candidate = (gy1) presentIterator.next();
+                                Double candidateValue = (Double) candidate.b;
                                 double value = candidateValue != null ? candidateValue.doubleValue() : 0.0;
                                 // The strict comparison keeps the earliest month when two months
                                 // share the lowest value. The key takes the zero-padded "yyyy-MM"
@@ -1419,12 +1419,12 @@ public abstract class HomeCards {
                             }
                         }
                         if (worst != null) {
-                            int month = worst.index + 1;
+                            int month = worst.a + 1;
                             key = month < 10 ? year + "-0" + month : year + "-" + month;
                         }
                     }
                 } else if (ordinal == 2) {
-                    HoldingsData holdings = MarketReturnAnalyzer.buildHoldings(state);
+                    RollingReturns holdings = MarketReturnAnalyzer.buildHoldings(state);
                     key = null;
                     if (holdings != null) {
                         Integer window = null;
@@ -1436,7 +1436,7 @@ public abstract class HomeCards {
                         }
                         // When none of WINDOW_SIZES has data for the year, window 0 is tried last.
                         // A year with no readout at all leaves the key null.
-                        HoldingReadout readout = holdings.readout(year, window != null ? window.intValue() : 0);
+                        RollingWindow readout = holdings.readout(year, window != null ? window.intValue() : 0);
                         if (readout != null) {
                             key = readout.key();
                         }
@@ -1488,7 +1488,7 @@ public abstract class HomeCards {
         }
         // A page from ReportBuilder takes precedence. The built-in card pages below are built only
         // when it returns null.
-        ScreenState extraPage = ReportBuilder.buildExtraPage(range, state, cards, width, style, effective, context);
+        HistoryPageModel extraPage = ReportBuilder.buildExtraPage(range, state, cards, width, style, effective, context);
         if (extraPage != null) {
             return extraPage;
         }
@@ -1497,12 +1497,12 @@ public abstract class HomeCards {
         if (ordinal == 0) {
             // Any form other than "spread" shows decades.
             CardMode mode = KotlinUtils.areEqual(effective.form(), "spread") ? CardMode.Spread : CardMode.Decades;
-            ScreenState page = buildCardPage(range, state, width, style, mode, SortMode.Time, effective);
+            HistoryPageModel page = buildCardPage(range, state, width, style, mode, SortMode.Time, effective);
             ValuePair[] forms = new ValuePair[2];
             forms[0] = new ValuePair("decades", resolver.resolve(R.string.form_decades));
             forms[1] = new ValuePair("spread", resolver.resolve(R.string.form_spread));
             String current = mode != CardMode.Spread ? "decades" : "spread";
-            return ScreenState.withControls(page, Lists.listOfOne(new FormOption("form", formLabel, Lists.listOf(forms),
+            return HistoryPageModel.withControls(page, Lists.listOfOne(new FormOption("form", formLabel, Lists.listOf(forms),
                     current)));
         }
         if (ordinal == 1 || ordinal == 3) {
@@ -1511,12 +1511,12 @@ public abstract class HomeCards {
         if (ordinal == 2) {
             // Any form other than "sorted" shows holdings in time order.
             SortMode sortMode = KotlinUtils.areEqual(effective.form(), "sorted") ? SortMode.Sorted : SortMode.Time;
-            ScreenState page = buildCardPage(range, state, width, style, CardMode.Decades, sortMode, effective);
+            HistoryPageModel page = buildCardPage(range, state, width, style, CardMode.Decades, sortMode, effective);
             ValuePair[] forms = new ValuePair[2];
             forms[0] = new ValuePair("time", resolver.resolve(R.string.form_time));
             forms[1] = new ValuePair("sorted", resolver.resolve(R.string.form_sorted));
             String current = sortMode != SortMode.Sorted ? "time" : "sorted";
-            return ScreenState.withControls(page, Lists.listOfOne(new FormOption("form", formLabel, Lists.listOf(forms),
+            return HistoryPageModel.withControls(page, Lists.listOfOne(new FormOption("form", formLabel, Lists.listOf(forms),
                     current)));
         }
         List noItems = EmptyList.INSTANCE;
@@ -1528,12 +1528,12 @@ public abstract class HomeCards {
             CalendarDate latest = prices.latestDate();
             String latestText = latest != null ? formatter.shortDate(latest) : null;
             String asOf = latestText == null ? "" : latestText;
-            return new ScreenState("", "", status, chart, noItems, asOf, null, null, null, null, null, null, null, null,
+            return new HistoryPageModel("", "", status, chart, noItems, asOf, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, 1048512);
         }
         // Only the falls card has a clock form. Any other form value gives the ledger.
         boolean clock = KotlinUtils.areEqual(effective.form(), "clock");
-        ScreenState page;
+        HistoryPageModel page;
         if (clock) {
             CalendarDate latest = prices.latestDate();
             String latestText = latest != null ? formatter.shortDate(latest) : null;
@@ -1633,7 +1633,7 @@ public abstract class HomeCards {
             String selectedKey = selected != null ? selected.key() : null;
 
             ChartContext settings = style.settings;
-            ChartTheme theme = (ChartTheme) settings.theme;
+            ColorScale theme = settings.palette;
             TextMeasurer measurer = settings.measurer;
             ClockScale plot = new ClockScale(width, style);
             ArrayList lines = new ArrayList<>();
@@ -1789,7 +1789,7 @@ public abstract class HomeCards {
             ChartLayout chart = new ChartLayout(width, plot.height(), rects, texts, lines, null, regions, 32);
             String axisNote = resolver.resolve(R.string.clock_axis);
             ClockHover hover = new ClockHover(scale, entries, clockOffset);
-            page = new ScreenState(eyebrow, title, finding, chart, noItems, asOf, null, axisNote, null, null, readout,
+            page = new HistoryPageModel(eyebrow, title, finding, chart, noItems, asOf, null, axisNote, null, null, readout,
                     null, null, null, null, null, null, null, hover, 523072);
         } else {
             page = buildCardPage(range, state, width, style, CardMode.Decades, SortMode.Time, effective);
@@ -1798,7 +1798,7 @@ public abstract class HomeCards {
         forms[0] = new ValuePair("ledger", resolver.resolve(R.string.form_ledger));
         forms[1] = new ValuePair("clock", resolver.resolve(R.string.form_clock));
         String current = clock ? "clock" : "ledger";
-        return ScreenState.withControls(page, Lists.listOfOne(new FormOption("form", formLabel, Lists.listOf(forms),
+        return HistoryPageModel.withControls(page, Lists.listOfOne(new FormOption("form", formLabel, Lists.listOf(forms),
                 current)));
     }
 
@@ -1806,7 +1806,7 @@ public abstract class HomeCards {
      * Returns null when there is no running year or no running rank. The share is rounded half up
      * to a whole percent, and a zero total gives 0.
      */
-    public static final String buildCenturySoFar(DopplerState state, HistoryStyle style) {
+    public static final String buildCenturySoFar(HomData state, HistoryStyle style) {
         ArrayList points = MarketReturnAnalyzer.buildSummary(state).records;
         MonthRecord running = null;
         ListIterator iterator = points.listIterator(points.size());
