@@ -34,4 +34,12 @@ public final class StringParser {
     public static String readText(byte[] bytes) {
         return StringsKt.decodeToString(bytes);
     }
+
+    /**
+     * A Preferences DataStore's file (AppUtils.getPreferences), a static merged into this holder:
+     * ResourceCache.deleteCached deletes it for an entry of a kind other than 0.
+     */
+    public static java.io.File fileFor(android.content.Context context, String name) {
+        return AppUtils.getPreferences(context, name);
+    }
 }

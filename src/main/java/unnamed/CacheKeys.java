@@ -1734,6 +1734,11 @@ public abstract class CacheKeys {
         return Icon.createWithAdaptiveBitmapContentUri(uri);
     }
 
+    /** datastoreFile under the name ResourceCache.deleteCached calls for a kind-0 entry. */
+    public static File fileFor(Context context, String name) {
+        return datastoreFile(context, name);
+    }
+
     public static final File datastoreFile(Context context, String name) {
         context.getClass();
         name.getClass();
