@@ -52,3 +52,11 @@ inline fun <R : Any> IntArray.mapNotNull(transform: (Int) -> R?): List<R> {
     }
     return result
 }
+
+/** A widget's board setting (its scope), as refreshWidgets reads it (settings). */
+val WidgetConfig.settings: WidgetScope
+    get() = scope
+
+/** The board's key ("hsi", "ftse", ...), which names the TickerRef board of the same name (selection). */
+val WidgetScope.selection: String
+    get() = key
