@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * What kind of store a ResourceCache entry is: {@link #getType()} 0 keeps its data in a DataStore
+ * file (CacheKeys.fileFor), any other type in a Preferences DataStore file (StringParser.fileFor);
+ * {@link #load} opens the store for a key. ResourceCache caches one store per key.
+ */
+public interface ResourceKind {
+    int getType();
+
+    CacheEntry load(Context app, String key);
+}
