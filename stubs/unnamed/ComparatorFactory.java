@@ -10,7 +10,7 @@ import java.util.List;
  * paths from the root); targets not eligible for focus search go last. Tagged instances
  * (new ComparatorFactory(kind)) are the comparators of other call sites.
  */
-public final class ComparatorFactory implements Comparator<Object> {
+public final class ComparatorFactory implements Comparator<Object>, nf1 {
     public static final Comparator<Object> h = ComparatorFactory::compareFocusOrder;
 
     /** The comparison a tagged instance makes (R8-merged comparators); 0 for the holder itself. */
@@ -24,13 +24,29 @@ public final class ComparatorFactory implements Comparator<Object> {
         this.kind = kind;
     }
 
-    /** Kind 5: text ranges (RangedItem) by start offset, as AnnotatedString sorts paragraph styles. */
+    /**
+     * Kind 5: text ranges (RangedItem) by start offset, as AnnotatedString sorts paragraph styles.
+     * Kind 15: market-history sets (QueryState) by their index, the key SharedUtils.buildFontFamilyResult
+     * tells them apart by (sortKey).
+     */
     @Override
     public int compare(Object first, Object second) {
         if (kind == 5) {
             return Integer.compare(((RangedItem) first).start, ((RangedItem) second).start);
         }
+        if (kind == 15) {
+            return ((QueryState) first).sortKey.compareTo(((QueryState) second).sortKey);
+        }
         throw new IllegalStateException("no comparison for kind " + kind);
+    }
+
+    /** Kind 16: an index's change in a year (IndexEntry.value), the key buildFontFamilyResult sorts a year's entries by. */
+    @Override
+    public Object i(Object item) {
+        if (kind == 16) {
+            return ((IndexEntry) item).value;
+        }
+        throw new IllegalStateException("no selector for kind " + kind);
     }
 
     private static int compareFocusOrder(Object first, Object second) {

@@ -20,12 +20,12 @@ public final class ListUtils {
     }
 
     /** toSet, under its R8 name. */
-    public static java.util.Set q1(Iterable items) {
+    public static <T> java.util.Set<T> q1(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }
 
     /** sorted (natural order), under its R8 name. */
-    public static List e1(Iterable items) {
+    public static <T extends Comparable<? super T>> List<T> e1(Iterable<? extends T> items) {
         return CollectionsKt.sorted(items);
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 
 /**
  * A failed result held as a plain value: cause is the throwable it failed with. FailureMarker is
- * the one kind the tree makes (AppHelpers.closedWithError, ResultFailures.create).
+ * the one kind the tree makes (AppHelpers.closedWithError, ResultFailures.create). SourceTask names it MissingValue.
  */
-public abstract class ResultFailure extends j54 {
+public abstract class ResultFailure extends j54 implements MissingValue {
     public Throwable cause;
 
     @Override

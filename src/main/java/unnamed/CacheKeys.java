@@ -420,6 +420,21 @@ public abstract class CacheKeys {
         return readIntLe(offset, bytes);
     }
 
+    /** A market-history set's path under its index ("<index>/<item>"), as HomSets.keyFor gives it. */
+    public static String keyFor(ItemKey item, MarketIndex index) {
+        return HomSetsKt.keyFor(item, index);
+    }
+
+    /** The summary a loaded set's body gave (attribution, latest day, rows). */
+    public static FileSummary summaryOf(HomFile file) {
+        return file.summary;
+    }
+
+    /** The summary of a set's body text; null when it gives no attribution, throws when it isn't JSON. */
+    public static FileSummary fetchSummary(ItemKey item, String body) {
+        return HomSetsKt.summaryOfText(item, body);
+    }
+
     public static final String buildPath(ItemKey itemKey, MarketIndex index) {
         itemKey.getClass();
         index.getClass();

@@ -122,3 +122,19 @@ fun closesOf(body: JsonObject): ItemSequence = ItemSequence().apply {
 @Suppress("UNCHECKED_CAST")
 fun dipsOf(body: JsonObject): ItemCollection =
     typedJson.decodeFromJsonElement(ItemCollection.Companion.serializer() as KSerializer<ItemCollection>, body)
+
+/**
+ * A set's body as its typed class where the tree has one; the body itself for the others (the
+ * monthly body's typed class RawSeriesSet reads years as a list, which the data-server stand-in
+ * gives as a map).
+ */
+fun typedBodyOf(item: ItemKey, body: JsonObject): Any = when (item) {
+    ItemKey.ANNUAL -> annualOf(body)
+    ItemKey.DAILY_1928, ItemKey.DAILY_1985 -> closesOf(body)
+    ItemKey.INTRAYEAR -> dipsOf(body)
+    else -> body
+}
+
+/** The summary of a set's body given as text; throws when the text is not a JSON object. */
+fun summaryOfText(item: ItemKey, text: String): FileSummary? =
+    summaryOf(item, Json.parseToJsonElement(text).jsonObject)

@@ -45,7 +45,7 @@ public abstract class HomeCards {
         ChartLayout hero = DpFactory.centuryChart(century, width, CardMode.Decades, settings,
                 buildPeriodSelector(state, style), Double.valueOf(20.0));
 
-        SizedSource prices = state.holder;
+        HomFile prices = state.holder;
         ArrayList pricePoints = ((ItemSequence) (LoadState) prices.state).items;
         CalendarDate latest = prices.latestDate();
         if (latest == null) {
@@ -505,7 +505,7 @@ public abstract class HomeCards {
         FormattedTextLayout formatter = style.formatter;
         ChartContext settings = style.settings;
         String indexName = style.indexName(state.index);
-        SizedSource prices = state.holder;
+        HomFile prices = state.holder;
         CalendarDate latest = prices.latestDate();
         String latestText = latest != null ? formatter.shortDate(latest) : null;
         String asOf = latestText == null ? "" : latestText;
@@ -1351,7 +1351,7 @@ public abstract class HomeCards {
      */
     public static final HistoryPageModel buildSelectedCard(TimeRange range, HomData state, Map cards, double width,
             HistoryStyle style, ControlState controls, IndexQuote context) {
-        SizedSource prices = state.holder;
+        HomFile prices = state.holder;
         LoadState priceState = (LoadState) prices.state;
         StringResolver2 resolver = style.resolver;
         FormattedTextLayout formatter = style.formatter;

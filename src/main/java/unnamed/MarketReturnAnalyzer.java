@@ -27,7 +27,7 @@ public final class MarketReturnAnalyzer {
     public static SummaryResult buildSummary(QueryState queryState) {
         // Throws NullPointerException at once when queryState is null.
         queryState.getClass();
-        TextItemList monthly = (TextItemList) (SourceData) queryState.monthlyChanges.state;
+        TextItemList monthly = (TextItemList) (SizedSource) queryState.monthlyChanges.state;
         Iterable sortedPoints = CollectionUtils2.sortedWith(monthly.items, new SortComparator((byte) 3));
         int capacity = CollectionSizes.sizeOrDefault(sortedPoints, 10);
         ArrayList records = new ArrayList<>(capacity);
@@ -351,12 +351,12 @@ public final class MarketReturnAnalyzer {
 
     public static RollingReturns buildRollingReturns(QueryState queryState) {
         queryState.getClass();
-        SizedSource indexMonthly = queryState.indexMonthly;
-        SizedSource extendedMonthly = queryState.extendedMonthly;
+        HomFile indexMonthly = queryState.indexMonthly;
+        HomFile extendedMonthly = queryState.extendedMonthly;
         // Points come from extendedMonthly when it is present, but latest always comes from
         // indexMonthly.
-        ArrayList points = ((ItemSequence) (SourceData) (extendedMonthly == null ? indexMonthly : extendedMonthly).state).items;
-        ReturnPoint latest = (ReturnPoint) CollectionUtils2.lastOrNull(((ItemSequence) (SourceData) indexMonthly.state).items);
+        ArrayList points = ((ItemSequence) (SizedSource) (extendedMonthly == null ? indexMonthly : extendedMonthly).state).items;
+        ReturnPoint latest = (ReturnPoint) CollectionUtils2.lastOrNull(((ItemSequence) (SizedSource) indexMonthly.state).items);
         int firstYear = queryState.index == MarketIndex.Sp500 ? 1928 : 1985;
         Iterable spans = RollingReturns.spans;
         spans.getClass();
@@ -527,7 +527,7 @@ public final class MarketReturnAnalyzer {
 
     public static ArrayList buildMonthlyReturns(QueryState queryState) {
         queryState.getClass();
-        Iterator iterator = ((TextItemList) (SourceData) queryState.monthlyChanges.state).items.iterator();
+        Iterator iterator = ((TextItemList) (SizedSource) queryState.monthlyChanges.state).items.iterator();
         Integer earliestYear;
         if (!iterator.hasNext()) {
             earliestYear = null;
@@ -543,7 +543,7 @@ public final class MarketReturnAnalyzer {
         // With no monthly changes firstYear is 0, so every dip row with a non-negative year is
         // kept.
         int firstYear = earliestYear != null ? earliestYear.intValue() : 0;
-        Iterable dips = ((ItemCollection) (SourceData) queryState.dipTable.state).items;
+        Iterable dips = ((ItemCollection) (SizedSource) queryState.dipTable.state).items;
         ArrayList recentDips = new ArrayList<>();
         for (Object o : dips) {
             if (((RawPoint) o).year >= firstYear) {
@@ -575,8 +575,8 @@ public final class MarketReturnAnalyzer {
 
     public static List findMatchingWindows(QueryState queryState, double targetYield) {
         queryState.getClass();
-        RawRecords rawRecords = (RawRecords) (SourceData) queryState.windowRecords.state;
-        ArrayList points = ((ItemSequence) (SourceData) queryState.indexMonthly.state).items;
+        RawRecords rawRecords = (RawRecords) (SizedSource) queryState.windowRecords.state;
+        ArrayList points = ((ItemSequence) (SizedSource) queryState.indexMonthly.state).items;
         rawRecords.getClass();
         Iterable records = rawRecords.records;
         ArrayList matches = new ArrayList<>();
@@ -679,7 +679,7 @@ public final class MarketReturnAnalyzer {
 
     public static MonthlyData buildSeriesReport(QueryState queryState) {
         queryState.getClass();
-        Iterable sortedRows = CollectionUtils2.sortedWith(((YearTable) (SourceData) queryState.yearTable.state).rows, new SortComparator((byte) 7));
+        Iterable sortedRows = CollectionUtils2.sortedWith(((YearTable) (SizedSource) queryState.yearTable.state).rows, new SortComparator((byte) 7));
         int rowCount = CollectionSizes.sizeOrDefault(sortedRows, 10);
         ArrayList tableYears = new ArrayList<>(rowCount);
         for (RawYear rawYear : (Iterable<RawYear>) sortedRows) {
@@ -714,11 +714,11 @@ public final class MarketReturnAnalyzer {
         } else {
             firstTableYear = Integer.MAX_VALUE;
         }
-        SizedSource extendedMonthly = queryState.extendedMonthly;
+        HomFile extendedMonthly = queryState.extendedMonthly;
         List empty = EmptyValues.LIST;
         ItemSequence sequence;
         ArrayList derivedYears;
-        if (extendedMonthly != null && (sequence = (ItemSequence) (SourceData) extendedMonthly.state) != null) {
+        if (extendedMonthly != null && (sequence = (ItemSequence) (SizedSource) extendedMonthly.state) != null) {
             ArrayList points = sequence.items;
             HashMap roundedByYear = new HashMap<>();
             HashMap percentByYear = new HashMap<>();

@@ -712,10 +712,10 @@ fun buildFontFamilyResult(list: ArrayList<QueryState>): WorkRequestBuilder? {
         SortHelpers.sortWith(deduped, ComparatorFactory(15))
     }
     if (deduped.size >= 2) {
-        val list2 = ArrayList<Map<Int, IndustryEntry>>()
+        val list2 = ArrayList<Map<Int, iq1>>()
         for (entry in deduped) {
             val quarters = (entry.e.i as jq1).a
-            val quarterMap = LinkedHashMap<Int, IndustryEntry>()
+            val quarterMap = LinkedHashMap<Int, iq1>()
             for (quarter in quarters) {
                 quarterMap[quarter.a] = quarter
             }
@@ -734,13 +734,13 @@ fun buildFontFamilyResult(list: ArrayList<QueryState>): WorkRequestBuilder? {
         }
         val yearDataList = ArrayList<YearRange>()
         for (intValue in ListUtils.e1(yearsCommon)) {
-            val pointsList = ArrayList<MonthlyPoint>()
+            val pointsList = ArrayList<IndexEntry>()
             for (pair in ListUtils.s1(list2, deduped)) {
                 val source = pair.g as QueryState
                 @Suppress("UNCHECKED_CAST")
-                val quarter = (pair.h as Map<Int, IndustryEntry>)[intValue]
+                val quarter = (pair.h as Map<Int, iq1>)[intValue]
                 if (quarter != null) {
-                    val point = MonthlyPoint()
+                    val point = IndexEntry()
                     point.a = source.sortKey
                     point.b = quarter.b
                     pointsList.add(point)

@@ -96,3 +96,38 @@ val Shadow.c: Float
 
 /** toClipEntry (an annotated text as a clip entry, its span styles kept) under the name CoroutineTask2 calls. */
 fun SharedUtils.toClipDataWithSpans(text: ug?): aa0? = toClipEntry(text)
+
+/** RateGroup (one year of several indexes' changes) under the name buildFontFamilyResult builds it by. */
+typealias YearRange = RateGroup
+
+/* A RateGroup's fields under their R8 names: a = the year (position), b = skipped, c = the entries. */
+var RateGroup.a: Int
+    get() = position
+    set(value) {
+        position = value
+    }
+
+var RateGroup.b: Boolean
+    get() = skipped
+    set(value) {
+        skipped = value
+    }
+
+var RateGroup.c: List<*>?
+    get() = entries
+    set(value) {
+        entries = value
+    }
+
+/* An IndexEntry's fields under their R8 names: a = the index, b = its change. */
+var IndexEntry.a: MarketIndex?
+    get() = index
+    set(value) {
+        index = value
+    }
+
+var IndexEntry.b: Double
+    get() = value
+    set(value) {
+        this.value = value
+    }

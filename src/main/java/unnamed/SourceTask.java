@@ -481,7 +481,7 @@ public final class SourceTask extends SuspendLambda implements Function2 {
                     if (sourced != null) {
                         QueryState query = sourced.state;
                         if (query != null) {
-                            BillingHolder toDate = query.toDate;
+                            HomFile toDate = query.toDate;
                             MarketIndex queryIndex = query.sortKey;
                             key.getClass();
                             // The stored summary is picked by the key's ordinal. Keys 2 and 3 only
@@ -490,7 +490,7 @@ public final class SourceTask extends SuspendLambda implements Function2 {
                             switch (key.ordinal()) {
                                 case 0: summary = CacheKeys.summaryOf(query.fromDate); break;
                                 case 1: {
-                                    BillingHolder minValue = query.minValue;
+                                    HomFile minValue = query.minValue;
                                     if (minValue != null) {
                                         summary = CacheKeys.summaryOf(minValue);
                                     } else {

@@ -10,3 +10,7 @@ val MonthlyPoint.a: Int
 /** The year's change in percent. */
 val MonthlyPoint.b: Double
     get() = value
+
+/** Whether the year is still running (ytd). */
+val MonthlyPoint.c: Boolean?
+    get() = ytd

@@ -5,7 +5,9 @@ import java.util.Comparator;
 /**
  * An R8-merged comparator class over a selector (h): tag 6 is compareByDescending(h) and tag 7
  * compareBy(h), as MathUtils.analyzeDailyMoves sorts day moves (largest gain first, largest loss
- * first).
+ * first); tag 5 is compareByDescending(h) too, as SharedUtils.buildFontFamilyResult orders a year's
+ * index changes so that the first is the year's leader and the last its laggard (WorkRequestBuilder's
+ * countEntriesFor and countMatchingLast).
  */
 public final class py implements Comparator<Object> {
     public final int tag;
@@ -21,6 +23,7 @@ public final class py implements Comparator<Object> {
         Comparable a = (Comparable) h.i(first);
         Comparable b = (Comparable) h.i(second);
         switch (tag) {
+            case 5:
             case 6:
                 return u04.w(b, a);
             case 7:
