@@ -695,33 +695,40 @@ public final class MarketDataServer implements AutoCloseable {
                 break;
             }
             case "monthly": {
-                Map<String, Object> years = new LinkedHashMap<>();
+                // As RecordSerializer reads a year: its month returns keyed "1" to "12" (null where the
+                // month has none) and the year's return; probability keyed by month the same way.
+                List<Object> years = new ArrayList<>();
                 int[] ups = new int[12];
                 int[] seen = new int[12];
                 Double prev = null;
                 for (Map.Entry<Integer, double[]> year : monthEnd.entrySet()) {
-                    List<Double> returns = new ArrayList<>();
+                    Map<String, Object> months = new LinkedHashMap<>();
+                    boolean any = false;
+                    Double yearStart = prev;
                     for (int m = 0; m < 12; m++) {
                         double level = year.getValue()[m];
-                        if (level == 0 || prev == null) {
-                            returns.add(null);
-                        } else {
-                            double r = (level / prev - 1.0) * 100.0;
-                            returns.add(r);
+                        Double r = null;
+                        if (level != 0 && prev != null) {
+                            r = (level / prev - 1.0) * 100.0;
+                            any = true;
                             seen[m]++;
                             ups[m] += r > 0 ? 1 : 0;
                         }
+                        months.put(String.valueOf(m + 1), r);
                         if (level != 0) {
                             prev = level;
                         }
                     }
-                    if (returns.stream().anyMatch(r -> r != null)) {
-                        years.put(String.valueOf(year.getKey()), returns);
+                    if (any) {
+                        years.add(obj("year", year.getKey(), "months", months,
+                                "annual", yearStart == null ? null : (yearEnd.get(year.getKey()) / yearStart - 1.0) * 100.0));
                     }
                 }
-                List<Double> probability = new ArrayList<>();
+                Map<String, Object> probability = new LinkedHashMap<>();
                 for (int m = 0; m < 12; m++) {
-                    probability.add(seen[m] == 0 ? null : 100.0 * ups[m] / seen[m]);
+                    if (seen[m] > 0) {
+                        probability.put(String.valueOf(m + 1), 100.0 * ups[m] / seen[m]);
+                    }
                 }
                 out = obj("probability", probability, "years", years);
                 break;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * One set of an index's market history as loaded: the summary its body gives (attribution, latest
- * day, rows) and the body as its typed class (TextItemList, ItemSequence, ItemCollection; the
- * body itself where HomSets.typedBodyOf has none). The screens read the body as state,
+ * day, rows) and the body as its typed class (TextItemList, ItemSequence, ItemCollection,
+ * RawSeriesSet; the body itself where HomSets.typedBodyOf has none). The screens read the body as state,
  * ActionDispatcher2 as value and SharedUtils.kt as i.
  */
 public final class HomFile {

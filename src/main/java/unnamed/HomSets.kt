@@ -123,12 +123,14 @@ fun closesOf(body: JsonObject): ItemSequence = ItemSequence().apply {
 fun dipsOf(body: JsonObject): ItemCollection =
     typedJson.decodeFromJsonElement(ItemCollection.Companion.serializer() as KSerializer<ItemCollection>, body)
 
-/**
- * A set's body as its typed class where the tree has one; the body itself for the others (the
- * monthly body's typed class RawSeriesSet reads years as a list, which the data-server stand-in
- * gives as a map).
- */
+/** The monthly set's body as RawSeriesSet (its years and probability map), read by its own serializer. */
+@Suppress("UNCHECKED_CAST")
+fun monthlyOf(body: JsonObject): RawSeriesSet =
+    typedJson.decodeFromJsonElement(HomMonthlyBodySerializer.INSTANCE as KSerializer<RawSeriesSet>, body)
+
+/** A set's body as its typed class where the tree has one; the body itself for the others. */
 fun typedBodyOf(item: ItemKey, body: JsonObject): Any = when (item) {
+    ItemKey.MONTHLY -> monthlyOf(body)
     ItemKey.ANNUAL -> annualOf(body)
     ItemKey.DAILY_1928, ItemKey.DAILY_1985 -> closesOf(body)
     ItemKey.INTRAYEAR -> dipsOf(body)

@@ -679,7 +679,7 @@ public final class MarketReturnAnalyzer {
 
     public static MonthlyData buildSeriesReport(QueryState queryState) {
         queryState.getClass();
-        Iterable sortedRows = CollectionUtils2.sortedWith(((YearTable) (SizedSource) queryState.yearTable.state).rows, new SortComparator((byte) 7));
+        Iterable sortedRows = CollectionUtils2.sortedWith(((RawSeriesSet) (SizedSource) queryState.yearTable.state).years, new SortComparator((byte) 7));
         int rowCount = CollectionSizes.sizeOrDefault(sortedRows, 10);
         ArrayList tableYears = new ArrayList<>(rowCount);
         for (RawYear rawYear : (Iterable<RawYear>) sortedRows) {

@@ -10,8 +10,8 @@ import kotlinx.serialization.json.JsonObject;
  * HomData is the same class (the history screens' name; YearData and DopplerState on their lines).
  * The screens read the set files under their own names: the daily closes as holder, indexMonthly
  * and toDate; the annual set as monthlyChanges and minValue; the intra-year dips as dipHolder,
- * dipTable and defaultValue; the monthly body as fromDate; the records as windowRecords and
- * maxValue; the best days as minLimit; the summary as yearTable and maxLimit.
+ * dipTable and defaultValue; the monthly body as fromDate and yearTable; the records as
+ * windowRecords and maxValue; the best days as minLimit; the summary as maxLimit.
  */
 public class QueryState {
     public final MarketIndex index;
@@ -54,14 +54,14 @@ public class QueryState {
         dipHolder = dips;
         dipTable = dips;
         defaultValue = dips;
-        fromDate = fileOf(ItemKey.MONTHLY);
+        HomFile monthly = fileOf(ItemKey.MONTHLY);
+        fromDate = monthly;
+        yearTable = monthly;
         HomFile records = fileOf(ItemKey.RECORDS);
         windowRecords = records;
         maxValue = records;
         minLimit = fileOf(ItemKey.BEST_DAYS);
-        HomFile summary = fileOf(ItemKey.SUMMARY);
-        yearTable = summary;
-        maxLimit = summary;
+        maxLimit = fileOf(ItemKey.SUMMARY);
     }
 
     private HomFile fileOf(ItemKey item) {

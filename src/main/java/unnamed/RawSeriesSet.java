@@ -6,7 +6,8 @@ import java.util.Map;
 /**
  * The monthly history body of an index (HomMonthlyBody): its years ({@link RawYear} rows) and the
  * probability map (decimal values keyed by name). HomMonthlyBodySerializer reads and writes it;
- * the serializers of both fields are made on first use.
+ * the serializers of both fields are made on first use. MarketReturnAnalyzer first named it YearTable
+ * (its years as rows).
  */
 public final class RawSeriesSet implements SizedSource {
     public static final SerializerHolder14 Companion = new SerializerHolder14();
