@@ -113,7 +113,7 @@ public final class ActionDispatcher2 implements Transformer {
                     // A match whose start date is not in the series yields no chart.
                     if (num != null) {
                         int intValue = num.intValue();
-                        double returnPct = ((ReturnPoint) list.get(intValue)).returnPct;
+                        double returnPct = ((ReturnPoint) list.get(intValue)).value;
                         Integer num2 = (Integer) hashMap.get(next.endDate);
                         // If the end date is not in the series, the recovery search starts from
                         // the start index instead.
@@ -121,7 +121,7 @@ public final class ActionDispatcher2 implements Transformer {
                         // Defaults to the last index, so the chart runs to the series end unless a
                         // recovery point is found.
                         int endIndex = list.size() - 1;
-                        if (next.recovery != null) {
+                        if (next.referenceDate != null) {
                             // Scans forward from the end index for the first point whose returnPct
                             // is at least the start value. If there is no such point, endIndex
                             // stays at the series end.
@@ -134,7 +134,7 @@ public final class ActionDispatcher2 implements Transformer {
                                     break;
                                 }
                                 candidate = indexIterator.next();
-                            } while (!(((ReturnPoint) list.get(((Number) candidate).intValue())).returnPct >= returnPct));
+                            } while (!(((ReturnPoint) list.get(((Number) candidate).intValue())).value >= returnPct));
                             Integer num3 = (Integer) candidate;
                             if (num3 != null) {
                                 endIndex = num3;
@@ -153,7 +153,7 @@ public final class ActionDispatcher2 implements Transformer {
                                 }
                                 // Percent change against the start point. For example, start 200
                                 // and point 150 give (150 / 200 - 1) * 100 = -25.0.
-                                arrayList2.add(Double.valueOf((((ReturnPoint) list.get(indexIterator2.nextInt())).returnPct / returnPct - 1.0d) * 100.0d));
+                                arrayList2.add(Double.valueOf((((ReturnPoint) list.get(indexIterator2.nextInt())).value / returnPct - 1.0d) * 100.0d));
                             }
                             chartData2 = new ChartData2(next, arrayList2);
                         }

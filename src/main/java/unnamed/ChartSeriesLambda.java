@@ -21,7 +21,7 @@ public final class ChartSeriesLambda implements Function2 {
     public Transformer range;
     public ChartTheme3 drawer;
     public Clock loader;
-    public PanelComposable selection;
+    public ObservableValue selection;
     public boolean marker;
     public boolean model;
     public final byte variant;
@@ -58,7 +58,7 @@ public final class ChartSeriesLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // In this branch pair must be non-null; its second value is passed as the row
                     // index.
-                    HistoryComponentsKt.render(controller, (Integer) pair.second, queryState, labels, (Index) selection.getValue(), range, loader, weight, drawer, items, LayoutModifiers.EMPTY, null, wrappers, marker, child, model, composer,
+                    HistoryComponentsKt.render(controller, (Integer) pair.second, queryState, labels, (MarketIndex) selection.getValue(), range, loader, weight, drawer, items, LayoutModifiers.EMPTY, null, wrappers, marker, child, model, composer,
                             134217728, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class ChartSeriesLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A null pair is allowed here and produces a null index.
                     Integer index = pair != null ? (Integer) pair.second : null;
-                    Index value = (Index) selection.getValue();
+                    MarketIndex value = (MarketIndex) selection.getValue();
                     // With zero or one wrapper the loader is dropped and passed as null.
                     if (wrappers.size() <= 1) {
                         loader = null;

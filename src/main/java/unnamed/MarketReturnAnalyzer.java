@@ -573,6 +573,11 @@ public final class MarketReturnAnalyzer {
         return rows;
     }
 
+    /** buildMonthlyReturns under the name HomeCards calls: the intra-year dips from the first year of the annual set on. */
+    public static ArrayList intraYearDips(QueryState queryState) {
+        return buildMonthlyReturns(queryState);
+    }
+
     public static List findMatchingWindows(QueryState queryState, double targetYield) {
         queryState.getClass();
         RawRecords rawRecords = (RawRecords) (SizedSource) queryState.windowRecords.state;
@@ -675,6 +680,11 @@ public final class MarketReturnAnalyzer {
             }
         }
         return CollectionUtils2.sortedWith(arrayList2, new SortComparator((byte) 6));
+    }
+
+    /** findMatchingWindows under the name ActionDispatcher2 calls: the records' falls placed on the daily closes. */
+    public static List findMatches(QueryState queryState, double targetYield) {
+        return findMatchingWindows(queryState, targetYield);
     }
 
     public static MonthlyData buildSeriesReport(QueryState queryState) {
