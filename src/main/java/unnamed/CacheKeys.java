@@ -200,12 +200,12 @@ public abstract class CacheKeys {
      * True when the node has no semantics element, no content description, or an empty first
      * description. Entries after the first are never looked at.
      */
-    public static final boolean isEmptyLabel(LabelNode node) {
-        UiModifier modifier = node.modifier;
+    public static final boolean isEmptyLabel(ImageElement node) {
+        si1 modifier = node.modifier;
         NodeKeys key = NodeKeys.SEMANTICS;
         String label = null;
-        SemanticsElement element = (SemanticsElement) modifier.get(key, null);
-        SemanticsConfig config = element != null ? element.config : null;
+        GlanceSemantics element = (GlanceSemantics) modifier.get(key, null);
+        WidgetState config = element != null ? element.config : null;
         if (config != null) {
             SemanticsKey property = SemanticsProps.CONTENT_DESCRIPTION;
             Object value = config.props.get(property);
@@ -477,7 +477,7 @@ public abstract class CacheKeys {
     }
 
     /**
-     * Every branch reads the payload twice: once as ArrayHolder for the header fields, and once as
+     * Every branch reads the payload twice: once as AttributionWire for the header fields, and once as
      * the type-specific source for the count and the latest date. The snapshot date is the
      * source's latest date, falling back to the header date; for ordinal 6 it is always the header
      * date. Ordinals 1–3 are parsed as a holder instead, and any other ordinal goes to
@@ -491,10 +491,10 @@ public abstract class CacheKeys {
                 Serializer serializer = RawSeriesSet.Companion.serializer();
                 serializer.getClass();
                 JsonCodec json = PayloadDecoder.JSON;
-                ArrayHolder arrayHolder = (ArrayHolder) json.decode((Serializer) ArrayHolder.Companion.serializer(),
+                AttributionWire arrayHolder = (AttributionWire) json.decode((Serializer) AttributionWire.Companion.serializer(),
                         jsonPayload);
-                MarketHeader renderState = new MarketHeader(arrayHolder.id, arrayHolder.name, arrayHolder.label,
-                        arrayHolder.code, Objects2.parseDate(arrayHolder.dateText));
+                MarketHeader renderState = new MarketHeader(arrayHolder.license, arrayHolder.attribution, arrayHolder.canonical,
+                        arrayHolder.terms, Objects2.parseDate(arrayHolder.updated));
                 SizedSource source = (RawSeriesSet) json.decode(serializer, jsonPayload);
                 source.getClass();
                 CalendarDate latest = source.latestDate();
@@ -517,10 +517,10 @@ public abstract class CacheKeys {
                 Serializer serializer = RawRecords.Companion.serializer();
                 serializer.getClass();
                 JsonCodec json = PayloadDecoder.JSON;
-                ArrayHolder arrayHolder = (ArrayHolder) json.decode((Serializer) ArrayHolder.Companion.serializer(),
+                AttributionWire arrayHolder = (AttributionWire) json.decode((Serializer) AttributionWire.Companion.serializer(),
                         jsonPayload);
-                MarketHeader renderState = new MarketHeader(arrayHolder.id, arrayHolder.name, arrayHolder.label,
-                        arrayHolder.code, Objects2.parseDate(arrayHolder.dateText));
+                MarketHeader renderState = new MarketHeader(arrayHolder.license, arrayHolder.attribution, arrayHolder.canonical,
+                        arrayHolder.terms, Objects2.parseDate(arrayHolder.updated));
                 SizedSource source = (RawRecords) json.decode(serializer, jsonPayload);
                 source.getClass();
                 CalendarDate latest = source.latestDate();
@@ -538,10 +538,10 @@ public abstract class CacheKeys {
                 Serializer serializer = RawSummary.Companion.serializer();
                 serializer.getClass();
                 JsonCodec json = PayloadDecoder.JSON;
-                ArrayHolder arrayHolder = (ArrayHolder) json.decode((Serializer) ArrayHolder.Companion.serializer(),
+                AttributionWire arrayHolder = (AttributionWire) json.decode((Serializer) AttributionWire.Companion.serializer(),
                         jsonPayload);
-                MarketHeader renderState = new MarketHeader(arrayHolder.id, arrayHolder.name, arrayHolder.label,
-                        arrayHolder.code, Objects2.parseDate(arrayHolder.dateText));
+                MarketHeader renderState = new MarketHeader(arrayHolder.license, arrayHolder.attribution, arrayHolder.canonical,
+                        arrayHolder.terms, Objects2.parseDate(arrayHolder.updated));
                 SizedSource source = (RawSummary) json.decode(serializer, jsonPayload);
                 source.getClass();
                 int count = source.count();
@@ -557,10 +557,10 @@ public abstract class CacheKeys {
                 Serializer serializer = ItemCollection.Companion.serializer();
                 serializer.getClass();
                 JsonCodec json = PayloadDecoder.JSON;
-                ArrayHolder arrayHolder = (ArrayHolder) json.decode((Serializer) ArrayHolder.Companion.serializer(),
+                AttributionWire arrayHolder = (AttributionWire) json.decode((Serializer) AttributionWire.Companion.serializer(),
                         jsonPayload);
-                MarketHeader renderState = new MarketHeader(arrayHolder.id, arrayHolder.name, arrayHolder.label,
-                        arrayHolder.code, Objects2.parseDate(arrayHolder.dateText));
+                MarketHeader renderState = new MarketHeader(arrayHolder.license, arrayHolder.attribution, arrayHolder.canonical,
+                        arrayHolder.terms, Objects2.parseDate(arrayHolder.updated));
                 SizedSource source = (ItemCollection) json.decode(serializer, jsonPayload);
                 source.getClass();
                 CalendarDate latest = source.latestDate();
@@ -880,8 +880,8 @@ public abstract class CacheKeys {
                 EqualityPolicy defaultPolicy = Policies.DEFAULT;
                 ValueProvider5 contentProvider = new ValueProvider5(contentGate, policy);
                 TaggedTask taggedTask = new TaggedTask((byte) 24);
-                taggedTask.source = contentProvider;
-                taggedTask.host = host;
+                taggedTask.firstArg = contentProvider;
+                taggedTask.secondArg = host;
                 VarHandle.storeStoreFence();
                 ValueProvider5 itemsProvider = new ValueProvider5(taggedTask, policy);
                 providerValue = new PropertyRef(itemsProvider, ValueState.class, "value", "getValue()Ljava/lang/Object;",
@@ -1306,7 +1306,7 @@ public abstract class CacheKeys {
     }
 
     public static final void attachLifecycleObserver(ViewModelHolder viewModel, BillingHolder registry,
-            LifecycleHost lifecycle) {
+            LifecycleRegistry lifecycle) {
         registry.getClass();
         lifecycle.getClass();
         CloseableHolder holder = viewModel.closeables;
@@ -1324,7 +1324,7 @@ public abstract class CacheKeys {
         // in any other state, INITIALIZED included, it is scheduled at once.
         if (controller != null && !controller.attached) {
             controller.attach(registry, lifecycle);
-            LifecycleState stage = lifecycle.state;
+            LifecycleState stage = lifecycle.currentState;
             if (stage != LifecycleState.INITIALIZED && stage.compareTo(LifecycleState.STARTED) < 0) {
                 RecreationObserver observer = new RecreationObserver();
                 observer.lifecycle = lifecycle;
