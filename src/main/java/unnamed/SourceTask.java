@@ -91,7 +91,7 @@ public final class SourceTask extends SuspendLambda implements Function2 {
                     return task;
             }
             case 3: return new SourceTask((byte[]) this.state, (MarketIndex) target, (ItemKey) source, (SourcedResult) extra, continuation, (byte)3);
-            default: return new SourceTask((Context) this.state, (WidgetConfigStore) target, (ItemSource) source, (RequestState) extra, continuation, (byte)4);
+            default: return new SourceTask((Context) this.state, (WidgetConfigStore) target, (WidgetType) source, (RequestState) extra, continuation, (byte)4);
         }
     }
 
@@ -603,7 +603,7 @@ public final class SourceTask extends SuspendLambda implements Function2 {
                     WidgetPreviewLoader loader = WidgetPreviewLoader.INSTANCE;
                     Context context = (Context) this.state;
                     WidgetConfigStore store = (WidgetConfigStore) target;
-                    ItemSource itemSource = (ItemSource) source;
+                    WidgetType itemSource = (WidgetType) source;
                     RequestState requestState = (RequestState) extra;
                     QuoteList quoteList = QuoteList.Supporter;
                     // The preview always reads the settings stored under widget 0.
@@ -611,7 +611,7 @@ public final class SourceTask extends SuspendLambda implements Function2 {
                     WatchSelection selection;
                     // The watchlist source uses the saved selection. Any other source takes the
                     // tickers from the watchlist book, with no title.
-                    if (itemSource == ItemSource.Watchlist) {
+                    if (itemSource == WidgetType.Watchlist) {
                         selection = store.loadItems(config, quoteList);
                     } else {
                         List tickers = store.loadWatchlistBook().getData().tickers;

@@ -122,6 +122,11 @@ public final class WatchlistBook {
         }
     }
 
+    /** current() under the name SourceTask's widget preview reads the list's tickers from. */
+    public final Watchlist getData() {
+        return current();
+    }
+
     /** current() under the name WidgetConfigStore calls when a widget names no list it has. */
     public final Watchlist defaultWatchlist() {
         return current();
