@@ -53,11 +53,11 @@ public final class ActionDispatcher2 implements Transformer {
             case 7:
                 // The registry lock is held for the whole loop, so the list cannot change during
                 // iteration. The size is read once, before the first listener runs.
-                synchronized (ListenerRegistry.lock) {
-                    List listeners = ListenerRegistry.listeners;
+                synchronized (lr4.c) {
+                    List listeners = lr4.i;
                     int size = listeners.size();
                     for (; index < size; index++) {
-                        ((Transformer) listeners.get(index)).transform(obj);
+                        ((kotlin.jvm.functions.Function1) listeners.get(index)).invoke(obj);
                     }
                 }
                 return Unit.INSTANCE;

@@ -94,9 +94,6 @@ val Shadow.b: Long
 val Shadow.c: Float
     get() = blurRadius
 
-/** toClipEntry (an annotated text as a clip entry, its span styles kept) under the name CoroutineTask2 calls. */
-fun SharedUtils.toClipDataWithSpans(text: ug?): aa0? = toClipEntry(text)
-
 /** RateGroup (one year of several indexes' changes) under the name buildFontFamilyResult builds it by. */
 typealias YearRange = RateGroup
 
