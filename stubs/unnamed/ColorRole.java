@@ -17,6 +17,7 @@ public enum ColorRole {
     OnSurfaceVariant,
     Outline,
     Primary,
+    Secondary,
     SecondaryContainer,
     Surface,
     SurfaceContainerHigh,

@@ -262,6 +262,7 @@ fun PaletteOps.fromToken(palette: AppColors, role: ColorRole): Long {
     val s = palette as qb0
     return when (role) {
         ColorRole.Primary -> s.a
+        ColorRole.Secondary -> s.f
         ColorRole.OnPrimary -> s.b
         ColorRole.OnPrimaryContainer -> s.d
         ColorRole.SecondaryContainer -> s.h

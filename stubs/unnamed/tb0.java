@@ -13,6 +13,11 @@ public final class tb0 {
     private tb0() {
     }
 
+    /** ColorSchemeKeyTokens.value: the current scheme's colour of a token (ColorTokens.resolve). */
+    public static long d(ColorRole role, mg1 composer) {
+        return ColorTokens.resolve(role, composer);
+    }
+
     /** The LocalColorScheme getter (a). */
     public static DelegatingWrapper e() {
         return a;

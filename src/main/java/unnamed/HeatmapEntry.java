@@ -21,6 +21,8 @@ public class HeatmapEntry {
     public final String industry;
     public final Quote quote;
     public final Valuation valuation;
+    /** valuation again, under the name AppUtil.averageMatching reads it by. */
+    public final WeightedValue weighting;
     public final Quote metrics;
     public final Quote stats;
     public final String group;
@@ -40,6 +42,7 @@ public class HeatmapEntry {
         this.industry = industry;
         this.quote = quote;
         this.valuation = valuation;
+        this.weighting = valuation;
         this.metrics = quote;
         this.stats = quote;
         this.group = sector;

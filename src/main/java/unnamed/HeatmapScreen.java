@@ -198,7 +198,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
         // displayPrefs is read once here. It decides, for this whole pass, whether taps, the
         // accessible table, the freshness badge, the focus tile and the sector label apply.
         Look theme = this.theme;
-        DisplayPrefs displayPrefs = theme.displayPrefs;
+        FinishType displayPrefs = theme.displayPrefs;
         BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -357,10 +357,10 @@ public final class HeatmapScreen implements ComposableFunction3 {
                     Object entry = cachedLayouts.remove(foundIndex);
                     ValuePair hit = (ValuePair) entry;
                     cachedLayouts.add(hit);
-                    layoutSlot = (TreemapLayout) hit.second;
+                    layoutSlot = (Dispatcher2) hit.second;
                 } else {
                     // The layout is computed only on a cache miss.
-                    TreemapLayout computed = (TreemapLayout) computation.compute();
+                    Dispatcher2 computed = (Dispatcher2) computation.compute();
                     // On a miss with four entries, the least recently used one at index 0 is
                     // dropped first, so the cache never holds more than four. Alternating between
                     // two sizes, for example, reuses both layouts instead of recomputing either.
@@ -374,7 +374,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                 // next pass can skip the search when nothing changed.
                 composer.updateRememberedValue(layoutSlot);
             }
-            TreemapLayout layout = (TreemapLayout) layoutSlot;
+            Dispatcher2 layout = (Dispatcher2) layoutSlot;
             MarketScreenState selection = this.selection;
             // The selection's error, snapshot and entries are read once here. Later code uses only
             // these locals.
@@ -569,7 +569,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             }
             String sectorKey = (String) sectorName.getValue();
             boolean showSectorHeader = this.showSectorHeader;
-            TreemapLayout sectorLayout;
+            Dispatcher2 sectorLayout;
             // Without a sector name, no sector layout is built and no slot is read for it.
             if (sectorKey == null) {
                 composer.startReplaceGroup(-684086485);
@@ -601,7 +601,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                             tracking, (Set) selectedItems.getValue(), changeType, (Map) cache.getValue(), contentBuilder);
                     composer.updateRememberedValue(sectorLayoutSlot);
                 }
-                sectorLayout = (TreemapLayout) sectorLayoutSlot;
+                sectorLayout = (Dispatcher2) sectorLayoutSlot;
                 composer.end(false);
             }
             // The sector name is read again here. A highlight exists only when both this name and
@@ -667,7 +667,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                 composer.endReplaceGroup();
                 transition = null;
             }
-            TreemapLayout displayedLayout;
+            Dispatcher2 displayedLayout;
             if (changeProgress != null && transition != null) {
                 float progressValue = changeProgress;
                 // Interpolation starts once progress reaches threshold and is given only the
@@ -877,7 +877,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                 AlphaFunction sectionLabel = this.sectionLabel;
                 if (accessible && !items.isEmpty() && !isSelected) {
                     composer.startReplaceGroup(-21760566);
-                    DisplayPrefs tablePrefs = theme.displayPrefs;
+                    FinishType tablePrefs = theme.displayPrefs;
                     String marketName = Effects.marketOf(marketState).name();
                     String marketTitle = UiResources.stringResource(Effects.marketOf(marketState).titleRes, composer);
                     Board tableMarket = Effects.marketOf(marketState);

@@ -12,6 +12,8 @@ public final class Look {
   public final ColorScheme2 colorScheme;
   /** The map finish's paper variant (map.highlight), under the name the chart screen reads. */
   public final Palette palette;
+  /** map again, under the name the heatmap screen reads: a window look draws its own table instead of the map. */
+  public final FinishType displayPrefs;
 
   public Look(FinishType map, ThemeMode appearance, ColorScheme2 scheme) {
     // scheme and map are checked for null, but appearance is not.
@@ -26,6 +28,7 @@ public final class Look {
     this.themeMode = appearance;
     this.colorScheme = scheme;
     this.palette = map.highlight;
+    this.displayPrefs = map;
 
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Holds six nullable figures. equals, hashCode and toString all handle a null field as an ordinary
  * value.
  */
-public final class Valuation {
+public final class Valuation extends WeightedValue {
     public static final ValuationCompanionHelper Companion = new ValuationCompanionHelper();
     public Double dividendYield;
     public Double indexWeight;
@@ -20,6 +20,8 @@ public final class Valuation {
         this.peNTM = peNTM;
         this.dividendYield = dividendYield;
         this.roe = roe;
+        this.value = marketCap;
+        this.weight = indexWeight;
     }
 
     @Override
