@@ -38,6 +38,8 @@ public enum Board {
     public final String group;
     public final boolean tracksSessions;
     public final String zoneId;
+    /** The board's own feed (getTickerRef) when it is an index fetched on its own, else null; HeatmapScreen counts such a board as an index. */
+    public final TickerRef indexSource;
 
     Board(String key, int labelRes, String group, boolean tracksSessions, String zoneId) {
         this.key = key;
@@ -46,6 +48,7 @@ public enum Board {
         this.group = group;
         this.tracksSessions = tracksSessions;
         this.zoneId = zoneId;
+        this.indexSource = getTickerRef();
     }
 
     /** The board fetched on its own for this one, or null when it comes from the snapshot or extras. */

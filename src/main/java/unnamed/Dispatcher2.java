@@ -31,9 +31,6 @@ public final class Dispatcher2 implements VectorAnimation, ValueProvider {
     public Object dispatcher;
     public Object pending;
     public Object state;
-    /** The treemap's leaf cells (Tile2) and group cells (LayoutGroup), as the heatmap screen reads them. */
-    public List tiles;
-    public List groups;
     // Set when a ProfileInstallManager (kind 0) builds it: the migrations, who hears of changes,
     // the scope the work runs in, and the profile installer helper.
     public MigrationContainer container;
@@ -293,8 +290,6 @@ public final class Dispatcher2 implements VectorAnimation, ValueProvider {
         }
         this.dispatcher = groupCells;
         this.state = leafCells;
-        this.groups = groupCells;
-        this.tiles = leafCells;
         // The returned order combines the group and item order of the tree built above with the
         // new layout state, ready for the next build.
         ArrayList groupOrder = (ArrayList) tree.state;
@@ -306,16 +301,6 @@ public final class Dispatcher2 implements VectorAnimation, ValueProvider {
         newOrder.splits = layoutState;
         VarHandle.storeStoreFence();
         this.pending = newOrder;
-    }
-
-    /** A treemap's group cell bounds for the group named id, or null when the layout has no such group. */
-    public ChartBounds boundsOf(String id) {
-        for (Object group : groups) {
-            if (((LayoutGroup) group).id.equals(id)) {
-                return ((LayoutGroup) group).rect;
-            }
-        }
-        return null;
     }
 
     /**

@@ -357,10 +357,10 @@ public final class HeatmapScreen implements ComposableFunction3 {
                     Object entry = cachedLayouts.remove(foundIndex);
                     ValuePair hit = (ValuePair) entry;
                     cachedLayouts.add(hit);
-                    layoutSlot = (Dispatcher2) hit.second;
+                    layoutSlot = (ProviderList) hit.second;
                 } else {
                     // The layout is computed only on a cache miss.
-                    Dispatcher2 computed = (Dispatcher2) computation.compute();
+                    ProviderList computed = (ProviderList) computation.compute();
                     // On a miss with four entries, the least recently used one at index 0 is
                     // dropped first, so the cache never holds more than four. Alternating between
                     // two sizes, for example, reuses both layouts instead of recomputing either.
@@ -374,7 +374,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                 // next pass can skip the search when nothing changed.
                 composer.updateRememberedValue(layoutSlot);
             }
-            Dispatcher2 layout = (Dispatcher2) layoutSlot;
+            ProviderList layout = (ProviderList) layoutSlot;
             MarketScreenState selection = this.selection;
             // The selection's error, snapshot and entries are read once here. Later code uses only
             // these locals.
@@ -388,13 +388,13 @@ public final class HeatmapScreen implements ComposableFunction3 {
             // changedInstance compares by identity, so a new selection object rebuilds the lookup
             // even when its contents are equal.
             if (selectionChanged || lookupSlot == empty) {
-                EntryLookup lookup = new EntryLookup((byte) 5);
+                SymbolEntryLookup lookup = new SymbolEntryLookup((byte) 5);
                 lookupSlot = lookup;
                 lookup.state = selection;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(lookupSlot);
             }
-            // This resolves a symbol to its QuoteEntry, or null when the selection has none. The
+            // This resolves a symbol to its HeatmapEntry, or null when the selection has none. The
             // active item sheet and the focus tile both rely on that null.
             AlphaFunction entryLookup = (AlphaFunction) lookupSlot;
             Resources resources = this.resources;
@@ -569,7 +569,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             }
             String sectorKey = (String) sectorName.getValue();
             boolean showSectorHeader = this.showSectorHeader;
-            Dispatcher2 sectorLayout;
+            ProviderList sectorLayout;
             // Without a sector name, no sector layout is built and no slot is read for it.
             if (sectorKey == null) {
                 composer.startReplaceGroup(-684086485);
@@ -592,7 +592,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                     // when showSectorHeader is set and depth + 1 < 2, so depth 0 gives Sector and
                     // depth 1 gives None. The localizer is passed as a reference to
                     // industryLookup.industry(String), which returns a List.
-                    sectorLayoutSlot = TreemapBuilder.build(depth == 0 ? HeatmapSupport.filterEntries(entries, sectorKey, null)
+                    sectorLayoutSlot = BoardUtils.buildLayout(depth == 0 ? HeatmapSupport.filterEntries(entries, sectorKey, null)
                             : HeatmapSupport.filterEntries(entries, (String) hoverState.getValue(), sectorKey),
                             showSectorHeader && depth + 1 < 2 ? GroupMode.Sector : GroupMode.None, colorMode, overrides, metric,
                             scale, width, height, padding, bounds,
@@ -601,7 +601,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                             tracking, (Set) selectedItems.getValue(), changeType, (Map) cache.getValue(), contentBuilder);
                     composer.updateRememberedValue(sectorLayoutSlot);
                 }
-                sectorLayout = (Dispatcher2) sectorLayoutSlot;
+                sectorLayout = (ProviderList) sectorLayoutSlot;
                 composer.end(false);
             }
             // The sector name is read again here. A highlight exists only when both this name and
@@ -667,7 +667,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                 composer.endReplaceGroup();
                 transition = null;
             }
-            Dispatcher2 displayedLayout;
+            ProviderList displayedLayout;
             if (changeProgress != null && transition != null) {
                 float progressValue = changeProgress;
                 // Interpolation starts once progress reaches threshold and is given only the
@@ -987,7 +987,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             } else {
                 String activeSymbol = active.symbol;
                 composer.startReplaceGroup(-668321186);
-                QuoteEntry activeEntry = (QuoteEntry) entryLookup.invoke(activeSymbol);
+                HeatmapEntry activeEntry = (HeatmapEntry) entryLookup.invoke(activeSymbol);
                 ActiveItem shown = ActiveItem.withEntry(active, activeEntry != null);
                 boolean contains = ((Set) selectedItems.getValue()).contains(activeSymbol);
                 boolean openChanged = composer.changedInstance(activeEntry) | composer.changed(onTileClick);
@@ -1058,7 +1058,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             }
             composer.endReplaceGroup();
             List stockList = (List) this.stockList.getValue();
-            Tile2 focusTile;
+            Tile3 focusTile;
             if (stockList != null) {
                 // A focus tile is sought only for the Sp500 market at depth 0, with nothing
                 // selected and display prefs off.
@@ -1076,18 +1076,18 @@ public final class HeatmapScreen implements ComposableFunction3 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!stockList.contains(((Tile2) candidate).tileId));
-                    focusTile = (Tile2) candidate;
+                    } while (!stockList.contains(((Tile3) candidate).tileId));
+                    focusTile = (Tile3) candidate;
                 } else {
                     focusTile = null;
                 }
             } else {
                 focusTile = null;
             }
-            QuoteEntry focusEntry;
+            HeatmapEntry focusEntry;
             FocusTarget focusTarget;
             // The tile is used only when its symbol also resolves to an entry.
-            if (focusTile != null && (focusEntry = (QuoteEntry) entryLookup.invoke(focusTile.tileId)) != null) {
+            if (focusTile != null && (focusEntry = (HeatmapEntry) entryLookup.invoke(focusTile.tileId)) != null) {
                 ChartBounds tileBounds = focusTile.rect;
                 String focusSymbol = focusEntry.symbol;
                 double left = tileBounds.left;
@@ -1119,7 +1119,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                     sectorLabelKey = null;
                 }
                 if (sectorLabelKey != null) {
-                    ChartBounds sectorBounds = layout.boundsOf(sectorLabelKey);
+                    ChartBounds sectorBounds = DrillStageKt.findMatches(layout, sectorLabelKey);
                     labeledSector = sectorBounds != null ? States.pairOf(sectorLabelKey, sectorBounds) : null;
                 } else {
                     labeledSector = null;

@@ -6,15 +6,18 @@ import java.util.List;
  * A laid-out heatmap board, as BoardUtils.buildLayout returns it: its tiles (Tile3) in drawing
  * order and the labels of its sector groups. Other files call it QuoteProvider (ContentLambda7) or
  * TileLayout (AppHelpers2; DpFactory's TileLayout is a shadow mask), and its tiles changes, items
- * or entries. ChartTransitionAnimator's ProviderList (axis, kind, items) is a chart series, not this.
+ * or entries; HeatmapScreen calls it TreemapLayout (its settings groups). ChartTransitionAnimator's ProviderList (axis, kind, items) is a chart series, not this.
  */
 public final class ProviderList {
     public final List<Tile3> tiles;
     public final List settings;
+    /** settings under the name HeatmapScreen reads. */
+    public final List groups;
 
     public ProviderList(List<Tile3> tiles, List settings) {
         this.tiles = tiles;
         this.settings = settings;
+        this.groups = settings;
     }
 
     /** The tiles, under the name AppHelpers.sameLayout reads them by. */

@@ -11,11 +11,16 @@ public final class Tile3 {
     public final ChartBounds value;
     /** The key under the name DrillStageKt reads. */
     public final String id;
+    /** The key and the rectangle under the names HeatmapScreen reads. */
+    public final String tileId;
+    public final ChartBounds rect;
 
     public Tile3(String key, String group, ChartBounds value) {
         this.key = key;
         this.id = key;
         this.group = group;
         this.value = value;
+        this.tileId = key;
+        this.rect = value;
     }
 }
