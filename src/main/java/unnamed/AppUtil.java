@@ -1363,7 +1363,7 @@ public abstract class AppUtil {
         // The state is recreated when context or symbol changes. The refresh callback is recreated
         // when the state, context or symbol changes.
         if (changed || stateValue == empty) {
-            stateValue = gh2.A(yj1.h(context, am4.StockPage, symbol));
+            stateValue = gh2.A(MarketGrepLauncher.resolveLink(context, PageType.StockPage, symbol));
             composer.p0(stateValue);
         }
         nu4 state = (r43) stateValue;
@@ -1818,11 +1818,11 @@ public abstract class AppUtil {
             }
             nu4 chartState = pg2.H(null, symbol, period, (rf1) loader, composer, dirty >> 3 & 0x380 | 6);
             k54 result = (k54) chartState.getValue();
-            pl chart;
+            ChartData chart;
             if (result != null) {
                 Object payload = result.g;
                 // A j54 payload counts as no chart.
-                chart = (pl) (payload instanceof j54 ? null : payload);
+                chart = (ChartData) (payload instanceof j54 ? null : payload);
             } else {
                 chart = null;
             }
@@ -1917,13 +1917,13 @@ public abstract class AppUtil {
             // chart_card_none text and a null result shows nothing.
             if (chartPoints.size() >= 2) {
                 composer.f0(164256808);
-                nl summary;
+                BaseInfo summary;
                 Double previousClose;
                 double baseline;
                 // The baseline is the previous close when it is present, otherwise the first
                 // point. The trend is the last point's percent change from it. Example: last 105
                 // and baseline 100 give (105 / 100 − 1) × 100 = 5.
-                if (chart != null && (summary = chart.b) != null && (previousClose = summary.c) != null) {
+                if (chart != null && (summary = chart.base) != null && (previousClose = summary.p) != null) {
                     baseline = previousClose;
                 } else {
                     baseline = ((Number) ((gj3) za0.M0(chartPoints)).h).doubleValue();

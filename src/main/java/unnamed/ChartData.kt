@@ -24,6 +24,15 @@ data class ChartData(
         return pairs
     }
 
+    /** The same (epoch time, close) pairs as Kotlin pairs (gj3), as the stock chart card (AppUtil) reads them. */
+    fun a(): ArrayList<gj3> {
+        val pairs = ArrayList<gj3>(points.size)
+        for (pair in points()) {
+            pairs.add(gj3(pair.first, pair.second))
+        }
+        return pairs
+    }
+
     companion object {
         /** The elements' serializers where they are not built in; only points (slot 3) has one. */
         @JvmField

@@ -144,6 +144,7 @@ class MarketGrepLauncher(val kind: Byte) : ContinuationCallback, TokenProvider2,
 
 		val NUM_ELEVEN = BounceEasing(11)
 
+		@JvmStatic
 		fun resolveLink(context: Context, app: AppListing, ticker: String?): ValueObject {
 			val marketGrepInstalled = try {
 				context.packageManager.getApplicationInfo("com.grep24.marketgrep", 0).enabled
