@@ -2008,7 +2008,7 @@ public abstract class AppUtil {
         // 0x2493 covers five groups, and 9362 (0x2492) requires the 2 bit in each of them with bit
         // 0 clear.
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
-            kk1 columns = new kk1();
+            AdaptiveGridCells columns = new AdaptiveGridCells();
             if (ww0.b(156.0F, 0.0F) <= 0) {
                 rz1.a("Provided min size should be larger than zero.");
             }
@@ -2398,7 +2398,7 @@ public abstract class AppUtil {
                 new ut0(snapshotId);
                 dragState.g = new vk3(0.0F);
                 dragState.h = gh2.A(null);
-                e31 noAnchors = e31.g;
+                List noAnchors = e31.g;
                 float[] noPositions = new float[0];
                 dragState.i = gh2.A(new pq0(noAnchors, noPositions));
                 s6 draggable = new s6();

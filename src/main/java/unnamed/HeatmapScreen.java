@@ -924,7 +924,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                     rowContent.marketState = marketState;
                     rowContent.highlightState = highlightState;
                     VarHandle.storeStoreFence();
-                    ComposableLambda rowLambda = Lambdas.rememberLambda(93224462, rowContent, composer);
+                    fe0 rowLambda = Lambdas.rememberLambda(93224462, rowContent, composer);
                     HeatmapSheets.accessibleTable(tablePrefs, marketName, marketTitle, items, isIndex, overrides, metric, scale,
                             sessionTime, industryNames, onTileClick, tableModifier, sectorNames, null, false, null,
                             new RowRenderer(valueLabel, currentScale, sectionLabel, rowLambda), composer, 0, 48, 57344);
