@@ -596,7 +596,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                             : HeatmapSupport.filterEntries(entries, (String) hoverState.getValue(), sectorKey),
                             showSectorHeader && depth + 1 < 2 ? GroupMode.Sector : GroupMode.None, colorMode, overrides, metric,
                             scale, width, height, padding, bounds,
-                            new LocalizerReference(1, industryLookup, IndustryNameLocalizer.class, "industry",
+                            new MethodReference(1, industryLookup, IndustryNameLocalizer.class, "industry",
                             "industry(Ljava/lang/String;)Ljava/util/List;", 0, (byte) 9), isHeaderVisible, onItemClick,
                             tracking, (Set) selectedItems.getValue(), changeType, (Map) cache.getValue(), contentBuilder);
                     composer.updateRememberedValue(sectorLayoutSlot);
@@ -895,7 +895,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                     boolean localizerChanged = composer.changedInstance(industryLookup);
                     Object industrySlot = composer.rememberedValue();
                     if (localizerChanged || industrySlot == empty) {
-                        industrySlot = new LocalizerReference(industryLookup, (byte) 7);
+                        industrySlot = new MethodReference(industryLookup, (byte) 7);
                         composer.updateRememberedValue(industrySlot);
                     }
                     AlphaFunction industryNames = (AlphaFunction) (MethodReference) industrySlot;
@@ -903,7 +903,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                     boolean sectorLocalizerChanged = composer.changedInstance(industryLookup);
                     Object sectorNamesSlot = composer.rememberedValue();
                     if (sectorLocalizerChanged || sectorNamesSlot == empty) {
-                        sectorNamesSlot = new LocalizerReference(industryLookup, (byte) 8);
+                        sectorNamesSlot = new MethodReference(industryLookup, (byte) 8);
                         composer.updateRememberedValue(sectorNamesSlot);
                     }
                     AlphaFunction sectorNames = (AlphaFunction) (MethodReference) sectorNamesSlot;
