@@ -2772,7 +2772,7 @@ public abstract class AppUtil {
         }
     }
 
-    public static final void searchSheet(t74 board, fd4 searchIndex, MarketDataSource repository, zn5 settings, boolean watchEnabled, cf1 onSelect,
+    public static final void searchSheet(t74 board, fd4 searchIndex, MarketDataSource repository, WatchlistStore settings, boolean watchEnabled, cf1 onSelect,
             cf1 onDismiss, mg1 composer, int changed) {
         Iterable boardEntries = board.a;
         composer.h0(-750175111);
@@ -2801,19 +2801,19 @@ public abstract class AppUtil {
             dirty |= composer.i(onDismiss) ? 1048576 : 524288;
         }
         if (composer.V(dirty & 1, (0x92493 & dirty) != 599186)) {
-            r43 settingsState = tg2.j(settings.d, composer, 0);
+            r43 settingsState = tg2.j(settings.events, composer, 0);
             Context context = (Context) composer.k(y8.b);
             boolean contextChanged = composer.g(context);
             Object storeValue = composer.Q();
             kb0 empty = uf0.a;
             if (contextChanged || storeValue == empty) {
-                storeValue = fj2.c.n(context);
+                storeValue = PrefsStore.Companion.get(context);
                 composer.p0(storeValue);
             }
-            fj2 store = (fj2) storeValue;
+            PrefsStore store = (PrefsStore) storeValue;
             // Recent searches are read from "search.recent.v1" as newline-separated lines, and
             // empty lines are dropped.
-            nu4 recentRaw = tg2.j(s00.i(store.c("search.recent.v1")), composer, 0);
+            nu4 recentRaw = tg2.j(s00.i(store.flow("search.recent.v1")), composer, 0);
             boolean symbolsChanged = composer.g(board) | composer.g(searchIndex);
             Object knownSymbolsValue = composer.Q();
             Iterable emptyList = e31.g;
@@ -2916,7 +2916,7 @@ public abstract class AppUtil {
                 for (gy1 item : (Iterable<gy1>) sorted) {
                     sortedSymbols.add(((HeatmapEntry) item.b).symbol);
                 }
-                Set watched = za0.q1(((gn5) settingsState.getValue()).c().c);
+                Set watched = za0.q1(((WatchlistBook) settingsState.getValue()).current().tickers);
                 ArrayList candidates = new ArrayList<>();
                 int size = sortedSymbols.size();
                 int position = 0;

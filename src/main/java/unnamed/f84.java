@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * One side's swipe action of a swipe-actions row (AppUtil.swipeActionsBox) under its R8 name: the
+ * label shown under the icon (a), the icon's drawable resource (b) and the colour both are tinted
+ * with (d).
+ */
+public final class f84 {
+    public final String a;
+    public final int b;
+    public final long d;
+
+    public f84(String a, int b, long d) {
+        this.a = a;
+        this.b = b;
+        this.d = d;
+    }
+}
