@@ -2772,9 +2772,9 @@ public abstract class AppUtil {
         }
     }
 
-    public static final void searchSheet(t74 board, fd4 searchIndex, MarketDataSource repository, WatchlistStore settings, boolean watchEnabled, cf1 onSelect,
+    public static final void searchSheet(ItemRegistry board, fd4 searchIndex, MarketDataSource repository, WatchlistStore settings, boolean watchEnabled, cf1 onSelect,
             cf1 onDismiss, mg1 composer, int changed) {
-        Iterable boardEntries = board.a;
+        Iterable boardEntries = board.items;
         composer.h0(-750175111);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2818,7 +2818,7 @@ public abstract class AppUtil {
             Object knownSymbolsValue = composer.Q();
             Iterable emptyList = e31.g;
             if (symbolsChanged || knownSymbolsValue == empty) {
-                Set boardSymbols = board.b.keySet();
+                Set boardSymbols = board.lookup.keySet();
                 jd4 index;
                 Iterable indexSymbols;
                 if (searchIndex != null && (index = searchIndex.a) != null) {

@@ -7,7 +7,8 @@ import java.util.List;
  * What a market board shows (FeedRepository.buildSnapshot): its rows, the header they came with,
  * the crypto board's time, the error when nothing loaded, the error of a failed refresh behind
  * older data, and whether it is still loading. HeatmapScreen reads the header as snapshot, the rows
- * as entries and the refresh error as refreshError.
+ * as entries, the refresh error as refreshError and the loading flag as state (its empty view tells
+ * loading from no data).
  */
 public final class MarketScreenState {
     public final List<?> quotes;
@@ -19,6 +20,7 @@ public final class MarketScreenState {
     public final IntervalConfig snapshot;
     public final List<?> entries;
     public final Throwable refreshError;
+    public final boolean state;
 
     public MarketScreenState(List<?> quotes, IntervalConfig header, Instant asOf, Throwable error, Throwable staleError,
             boolean loading) {
@@ -31,5 +33,6 @@ public final class MarketScreenState {
         this.snapshot = header;
         this.entries = quotes;
         this.refreshError = staleError;
+        this.state = loading;
     }
 }

@@ -24,7 +24,7 @@ public final class l30 implements rf1 {
         if (tag != 4) {
             throw new IllegalStateException("l30 has no tag " + tag);
         }
-        AppUtil.searchSheet((t74) j, (fd4) k, m, (WatchlistStore) n, h, i, o, (mg1) composer, ei2.z(l | 1));
+        AppUtil.searchSheet((ItemRegistry) j, (fd4) k, m, (WatchlistStore) n, h, i, o, (mg1) composer, ei2.z(l | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
