@@ -1363,7 +1363,7 @@ public abstract class AppUtil {
         // The state is recreated when context or symbol changes. The refresh callback is recreated
         // when the state, context or symbol changes.
         if (changed || stateValue == empty) {
-            stateValue = gh2.A(yj1.h(context, am4.StockPage, symbol));
+            stateValue = gh2.A(MarketGrepLauncher.resolveLink(context, PageType.StockPage, symbol));
             composer.p0(stateValue);
         }
         nu4 state = (r43) stateValue;
@@ -1818,11 +1818,11 @@ public abstract class AppUtil {
             }
             nu4 chartState = pg2.H(null, symbol, period, (rf1) loader, composer, dirty >> 3 & 0x380 | 6);
             k54 result = (k54) chartState.getValue();
-            pl chart;
+            ChartData chart;
             if (result != null) {
                 Object payload = result.g;
                 // A j54 payload counts as no chart.
-                chart = (pl) (payload instanceof j54 ? null : payload);
+                chart = (ChartData) (payload instanceof j54 ? null : payload);
             } else {
                 chart = null;
             }
@@ -1917,13 +1917,13 @@ public abstract class AppUtil {
             // chart_card_none text and a null result shows nothing.
             if (chartPoints.size() >= 2) {
                 composer.f0(164256808);
-                nl summary;
+                BaseInfo summary;
                 Double previousClose;
                 double baseline;
                 // The baseline is the previous close when it is present, otherwise the first
                 // point. The trend is the last point's percent change from it. Example: last 105
                 // and baseline 100 give (105 / 100 − 1) × 100 = 5.
-                if (chart != null && (summary = chart.b) != null && (previousClose = summary.c) != null) {
+                if (chart != null && (summary = chart.base) != null && (previousClose = summary.p) != null) {
                     baseline = previousClose;
                 } else {
                     baseline = ((Number) ((gj3) za0.M0(chartPoints)).h).doubleValue();
@@ -2008,7 +2008,7 @@ public abstract class AppUtil {
         // 0x2493 covers five groups, and 9362 (0x2492) requires the 2 bit in each of them with bit
         // 0 clear.
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
-            kk1 columns = new kk1();
+            AdaptiveGridCells columns = new AdaptiveGridCells();
             if (ww0.b(156.0F, 0.0F) <= 0) {
                 rz1.a("Provided min size should be larger than zero.");
             }
@@ -2398,7 +2398,7 @@ public abstract class AppUtil {
                 new ut0(snapshotId);
                 dragState.g = new vk3(0.0F);
                 dragState.h = gh2.A(null);
-                e31 noAnchors = e31.g;
+                List noAnchors = e31.g;
                 float[] noPositions = new float[0];
                 dragState.i = gh2.A(new pq0(noAnchors, noPositions));
                 s6 draggable = new s6();
@@ -2772,9 +2772,9 @@ public abstract class AppUtil {
         }
     }
 
-    public static final void searchSheet(t74 board, fd4 searchIndex, MarketDataSource repository, zn5 settings, boolean watchEnabled, cf1 onSelect,
+    public static final void searchSheet(ItemRegistry board, fd4 searchIndex, MarketDataSource repository, WatchlistStore settings, boolean watchEnabled, cf1 onSelect,
             cf1 onDismiss, mg1 composer, int changed) {
-        Iterable boardEntries = board.a;
+        Iterable boardEntries = board.items;
         composer.h0(-750175111);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2801,24 +2801,24 @@ public abstract class AppUtil {
             dirty |= composer.i(onDismiss) ? 1048576 : 524288;
         }
         if (composer.V(dirty & 1, (0x92493 & dirty) != 599186)) {
-            r43 settingsState = tg2.j(settings.d, composer, 0);
+            r43 settingsState = tg2.j(settings.events, composer, 0);
             Context context = (Context) composer.k(y8.b);
             boolean contextChanged = composer.g(context);
             Object storeValue = composer.Q();
             kb0 empty = uf0.a;
             if (contextChanged || storeValue == empty) {
-                storeValue = fj2.c.n(context);
+                storeValue = PrefsStore.Companion.get(context);
                 composer.p0(storeValue);
             }
-            fj2 store = (fj2) storeValue;
+            PrefsStore store = (PrefsStore) storeValue;
             // Recent searches are read from "search.recent.v1" as newline-separated lines, and
             // empty lines are dropped.
-            nu4 recentRaw = tg2.j(s00.i(store.c("search.recent.v1")), composer, 0);
+            nu4 recentRaw = tg2.j(s00.i(store.flow("search.recent.v1")), composer, 0);
             boolean symbolsChanged = composer.g(board) | composer.g(searchIndex);
             Object knownSymbolsValue = composer.Q();
             Iterable emptyList = e31.g;
             if (symbolsChanged || knownSymbolsValue == empty) {
-                Set boardSymbols = board.b.keySet();
+                Set boardSymbols = board.lookup.keySet();
                 jd4 index;
                 Iterable indexSymbols;
                 if (searchIndex != null && (index = searchIndex.a) != null) {
@@ -2916,7 +2916,7 @@ public abstract class AppUtil {
                 for (gy1 item : (Iterable<gy1>) sorted) {
                     sortedSymbols.add(((HeatmapEntry) item.b).symbol);
                 }
-                Set watched = za0.q1(((gn5) settingsState.getValue()).c().c);
+                Set watched = za0.q1(((WatchlistBook) settingsState.getValue()).current().tickers);
                 ArrayList candidates = new ArrayList<>();
                 int size = sortedSymbols.size();
                 int position = 0;

@@ -14,6 +14,9 @@ public final class Tile3 {
     public final Double changePercent;
     /** The key under the name DrillStageKt reads. */
     public final String id;
+    /** The key and the rectangle under the names HeatmapScreen reads. */
+    public final String tileId;
+    public final ChartBounds rect;
 
     public Tile3(String key, String group, ChartBounds value, String displayName, Double changePercent) {
         this.key = key;
@@ -22,5 +25,7 @@ public final class Tile3 {
         this.id = key;
         this.group = group;
         this.value = value;
+        this.tileId = key;
+        this.rect = value;
     }
 }
