@@ -2235,7 +2235,7 @@ public abstract class AppUtil {
         }
     }
 
-    public static final void listModeSelector(ej2 mode, nf1 onModeChange, sz2 modifier, mg1 composer, int changed) {
+    public static final void listModeSelector(SortOrder mode, nf1 onModeChange, sz2 modifier, mg1 composer, int changed) {
         composer.h0(-1425094822);
         int dirty = changed | (composer.e(mode.ordinal()) ? 4 : 2) | (composer.i(onModeChange) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {

@@ -44,7 +44,7 @@ public final class o9 implements rf1 {
                 MathUtils.INSTANCE.contributionList((String) h, (List<?>) i, (sz2) j, mg1.of(composer), ei2.z(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 12:
-                AppUtil.listModeSelector((ej2) i, (nf1) j, (sz2) h, mg1.of(composer), ei2.z(1));
+                AppUtil.listModeSelector((SortOrder) i, (nf1) j, (sz2) h, mg1.of(composer), ei2.z(1));
                 return kotlin.Unit.INSTANCE;
             case CONFIRM: {
                 mg1 c = mg1.of(composer);

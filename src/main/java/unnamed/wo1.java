@@ -3,7 +3,9 @@ package unnamed;
 /**
  * An R8-merged composable content lambda with a receiver; kind 4 is the background of
  * AppUtil.swipeActionsBox: AppUtil.swipeBackground in the row scope it is given, with the box's state
- * (i) and its start (h) and end (j) actions.
+ * (i) and its start (h) and end (j) actions. Kind 1 is AppUtil.listModeSelector's segmented row of
+ * list modes, the body ComposableSwitchLambda2 runs as its kind 1 (label i, callback h, selected
+ * mode j).
  */
 public final class wo1 implements sf1 {
     public final byte kind;
@@ -17,6 +19,9 @@ public final class wo1 implements sf1 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
+        if (kind == 1) {
+            return new ComposableSwitchLambda2(i, h, j, (byte) 1).invoke(scope, composer, changed);
+        }
         if (kind != 4) {
             throw new IllegalStateException("wo1 has no kind " + kind);
         }
