@@ -644,7 +644,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             }
             Float changeProgress = (Float) percent.getValue();
             SessionTime tint = this.tint;
-            LayoutTransition transition;
+            ColorRamp transition;
             // A change transition is built only while a progress value exists, the change type is
             // Change and nothing is selected.
             if (changeProgress != null && changeType == ChangeStyle.Change && !isSelected) {
@@ -656,11 +656,11 @@ public final class HeatmapScreen implements ComposableFunction3 {
                         | composer.changed(width) | composer.changed(height);
                 Object transitionSlot = composer.rememberedValue();
                 if (transitionChanged || transitionSlot == empty) {
-                    transitionSlot = LayoutTransitions.changeTransition(layout, items, ChangeSpec.standard,
-                            new TintFunction(tint, marketState, (byte) 0), padding);
+                    transitionSlot = AppHelpers2.INSTANCE.buildColorRamp(layout, items, ChangeSpec.standard,
+                            new WeightedScoreFunction(tint, marketState, (byte) 0), padding);
                     composer.updateRememberedValue(transitionSlot);
                 }
-                transition = (LayoutTransition) transitionSlot;
+                transition = (ColorRamp) transitionSlot;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-682827047);
@@ -675,7 +675,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                 // the unchanged layout is shown until progress reaches 1.
                 float start = threshold;
                 if (progressValue >= start) {
-                    displayedLayout = LayoutTransitions.interpolate(layout, transition, changeProgress - start);
+                    displayedLayout = AppHelpers2.INSTANCE.applyColorRamp(layout, transition, changeProgress - start);
                 } else {
                     displayedLayout = layout;
                 }
@@ -687,11 +687,11 @@ public final class HeatmapScreen implements ComposableFunction3 {
             boolean tintChanged = composer.changedInstance(tint) | composer.changed(marketState);
             Object tintSlot = composer.rememberedValue();
             if (tintChanged || tintSlot == empty) {
-                tintSlot = new TintFunction(tint, marketState, (byte) 1);
+                tintSlot = new WeightedScoreFunction(tint, marketState, (byte) 1);
                 composer.updateRememberedValue(tintSlot);
             }
             AnimatedTiles animatedTiles = TileAnimations.rememberAnimatedTiles(layout, hasProgress, firstIndex,
-                    (AlphaFunction) tintSlot, composer);
+                    (Transformer) tintSlot, composer);
             FrameAnimation frameSource = this.progress;
             boolean frameSourceChanged = composer.changed(frameSource);
             Object assetsSlot = composer.rememberedValue();
