@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The collector a flow builder's block emits through. It hands each value to [collector] and keeps
- * the flow's context preservation: a value emitted from another coroutine or context than the
+ * the flow's context preservation: a value emitted under another dispatcher or context than the
  * collecting one fails with IllegalStateException.
  */
 class SafeWrapperSession(
@@ -21,7 +21,8 @@ class SafeWrapperSession(
     override suspend fun emit(value: Any?) {
         val emitContext = currentCoroutineContext()
         if (emitContext !== lastEmissionContext) {
-            check(emitContext[Job] === collectContext[Job] && emitContext.minusKey(Job) == collectContext.minusKey(Job)) {
+            // Every element but the Job must match: a coroutineScope inside the block has a Job of its own.
+            check(emitContext.minusKey(Job) == collectContext.minusKey(Job)) {
                 "Flow invariant is violated: emission from another coroutine or context is not allowed, use channelFlow instead"
             }
             lastEmissionContext = emitContext

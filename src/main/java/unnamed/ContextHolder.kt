@@ -10,6 +10,7 @@ import com.jalrefen.heatmap.HeatmapApplication
  * ContextSpec's ContextHolder (context, count, flags) is another class under the same name.
  */
 class ContextHolder(val kind: Byte) : CurrentTokenSource {
+    @JvmField
     var context: Context? = null
 
     override fun current(): Any? {
