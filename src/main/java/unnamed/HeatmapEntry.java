@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * One tile of a market board: an instrument with its sector, industry, quote and valuation. Some
- * callers read the same values under other field names: key and code (symbol), assetKind (kind),
+ * callers read the same values under other field names: key and code (symbol), assetKind and type (kind),
  * detail (label), metrics and stats (quote), group (sector), subgroup (industry). Also stands under the name
  * StockInfo on the chart screen. A {@link MarketItem} (what a board row's serializer gives) is one.
  */
@@ -14,6 +14,8 @@ public class HeatmapEntry {
     public final String code;
     public final AssetKind kind;
     public final AssetKind assetKind;
+    /** kind again, under the name PriceTrackingJob reads it by. */
+    public final AssetKind type;
     public final Locale2 label;
     public final Locale2 detail;
     public final String name;
@@ -33,6 +35,7 @@ public class HeatmapEntry {
         this.code = symbol;
         this.kind = kind;
         this.assetKind = kind;
+        this.type = kind;
         this.label = label;
         this.detail = label;
         this.name = name;
@@ -69,6 +72,12 @@ public class HeatmapEntry {
     /** The same as {@link #copy}. */
     public static HeatmapEntry copy$default(HeatmapEntry entry, String symbol, String sector, Quote quote,
             Valuation valuation, int mask) {
+        return copy(entry, symbol, sector, quote, valuation, mask);
+    }
+
+    /** The same as {@link #copy}, under the name PriceTrackingJob calls. */
+    public static HeatmapEntry copyOf(HeatmapEntry entry, String symbol, String sector, Quote quote, Valuation valuation,
+            int mask) {
         return copy(entry, symbol, sector, quote, valuation, mask);
     }
 

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.Pair
+// Kind 2's names for a board stock's symbol, a board entry and its kind.
+import unnamed.AssetKind as AssetType
+import unnamed.HeatmapEntry as EtfDetails
+import unnamed.IntlSymbol as StoredEtfRoute
 import androidx.compose.runtime.MutableDoubleState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope

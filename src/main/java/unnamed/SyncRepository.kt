@@ -2,6 +2,14 @@ package unnamed
 
 import java.time.Instant
 import java.util.Locale
+// The company screen's names for the symbol opened (a board stock, a coin), the board document's
+// header it reports and the board store, as the rest of the tree names them.
+import unnamed.CryptoSymbol as HoldingsCompany
+import unnamed.IntervalConfig as QuoteSnapshot
+import unnamed.IntlSymbol as BrokerCompany
+import unnamed.LiteParsing.parseInstant
+import unnamed.SnapshotRecordCollector as RepositoryEnvironment
+import unnamed.SymbolRef as SessionCompany
 
 /**
  * Holds the account state loaded through [gateway] and the quotes fetched per ticker,
@@ -27,6 +35,8 @@ class SyncRepository {
     lateinit var quotes: QuoteMap
     lateinit var failedTickers: TickerSet
     lateinit var rateLimitedTickers: TickerSet
+    /** Every board entry by symbol (the catalog PriceTrackingJob fills; the screen finds sector peers in it). */
+    lateinit var cursor: ObservableValue
 
     /**
      * Broker accounts use the report's quote time, then the status timestamp, and never fall back
