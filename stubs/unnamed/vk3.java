@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * The runtime's MutableFloatState under its R8 name, made as {@code vk3(initial)}: a view of a real
  * snapshot float state. {@code h()} (also get()) reads floatValue and {@code i(value)} (also set) writes it.
+ * HeatmapScreen types it as StyleHolder.
  */
-public final class vk3 implements MutableFloatState, FloatState {
+public final class vk3 implements MutableFloatState, FloatState, StyleHolder {
     private final MutableFloatState state;
 
     public vk3(float initial) {
