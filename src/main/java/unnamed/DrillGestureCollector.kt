@@ -13,6 +13,10 @@ class DrillGestureCollector(
     private val stateProvider: ValueSource,
     private val thresholdProvider: ValueSource,
 ) {
+    /** The constructor as Java callers see it compiled: the last argument is Kotlin's default-argument marker, unused. */
+    constructor(stateProvider: ValueSource, thresholdProvider: ValueSource, marker: kotlin.jvm.internal.DefaultConstructorMarker?) :
+        this(stateProvider, thresholdProvider)
+
     /**
      * Handles one gesture from the first finger down and returns once every finger is lifted.
      */
