@@ -198,7 +198,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
         // displayPrefs is read once here. It decides, for this whole pass, whether taps, the
         // accessible table, the freshness badge, the focus tile and the sector label apply.
         Look theme = this.theme;
-        DisplayPrefs displayPrefs = theme.displayPrefs;
+        FinishType displayPrefs = theme.displayPrefs;
         BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -357,10 +357,10 @@ public final class HeatmapScreen implements ComposableFunction3 {
                     Object entry = cachedLayouts.remove(foundIndex);
                     ValuePair hit = (ValuePair) entry;
                     cachedLayouts.add(hit);
-                    layoutSlot = (TreemapLayout) hit.second;
+                    layoutSlot = (ProviderList) hit.second;
                 } else {
                     // The layout is computed only on a cache miss.
-                    TreemapLayout computed = (TreemapLayout) computation.compute();
+                    ProviderList computed = (ProviderList) computation.compute();
                     // On a miss with four entries, the least recently used one at index 0 is
                     // dropped first, so the cache never holds more than four. Alternating between
                     // two sizes, for example, reuses both layouts instead of recomputing either.
@@ -374,7 +374,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                 // next pass can skip the search when nothing changed.
                 composer.updateRememberedValue(layoutSlot);
             }
-            TreemapLayout layout = (TreemapLayout) layoutSlot;
+            ProviderList layout = (ProviderList) layoutSlot;
             MarketScreenState selection = this.selection;
             // The selection's error, snapshot and entries are read once here. Later code uses only
             // these locals.
@@ -388,13 +388,13 @@ public final class HeatmapScreen implements ComposableFunction3 {
             // changedInstance compares by identity, so a new selection object rebuilds the lookup
             // even when its contents are equal.
             if (selectionChanged || lookupSlot == empty) {
-                EntryLookup lookup = new EntryLookup((byte) 5);
+                SymbolEntryLookup lookup = new SymbolEntryLookup((byte) 5);
                 lookupSlot = lookup;
                 lookup.state = selection;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(lookupSlot);
             }
-            // This resolves a symbol to its QuoteEntry, or null when the selection has none. The
+            // This resolves a symbol to its HeatmapEntry, or null when the selection has none. The
             // active item sheet and the focus tile both rely on that null.
             AlphaFunction entryLookup = (AlphaFunction) lookupSlot;
             Resources resources = this.resources;
@@ -569,7 +569,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             }
             String sectorKey = (String) sectorName.getValue();
             boolean showSectorHeader = this.showSectorHeader;
-            TreemapLayout sectorLayout;
+            ProviderList sectorLayout;
             // Without a sector name, no sector layout is built and no slot is read for it.
             if (sectorKey == null) {
                 composer.startReplaceGroup(-684086485);
@@ -592,16 +592,16 @@ public final class HeatmapScreen implements ComposableFunction3 {
                     // when showSectorHeader is set and depth + 1 < 2, so depth 0 gives Sector and
                     // depth 1 gives None. The localizer is passed as a reference to
                     // industryLookup.industry(String), which returns a List.
-                    sectorLayoutSlot = TreemapBuilder.build(depth == 0 ? HeatmapSupport.filterEntries(entries, sectorKey, null)
+                    sectorLayoutSlot = BoardUtils.buildLayout(depth == 0 ? HeatmapSupport.filterEntries(entries, sectorKey, null)
                             : HeatmapSupport.filterEntries(entries, (String) hoverState.getValue(), sectorKey),
                             showSectorHeader && depth + 1 < 2 ? GroupMode.Sector : GroupMode.None, colorMode, overrides, metric,
                             scale, width, height, padding, bounds,
-                            new LocalizerReference(1, industryLookup, IndustryNameLocalizer.class, "industry",
+                            new MethodReference(1, industryLookup, IndustryNameLocalizer.class, "industry",
                             "industry(Ljava/lang/String;)Ljava/util/List;", 0, (byte) 9), isHeaderVisible, onItemClick,
                             tracking, (Set) selectedItems.getValue(), changeType, (Map) cache.getValue(), contentBuilder);
                     composer.updateRememberedValue(sectorLayoutSlot);
                 }
-                sectorLayout = (TreemapLayout) sectorLayoutSlot;
+                sectorLayout = (ProviderList) sectorLayoutSlot;
                 composer.end(false);
             }
             // The sector name is read again here. A highlight exists only when both this name and
@@ -667,7 +667,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                 composer.endReplaceGroup();
                 transition = null;
             }
-            TreemapLayout displayedLayout;
+            ProviderList displayedLayout;
             if (changeProgress != null && transition != null) {
                 float progressValue = changeProgress;
                 // Interpolation starts once progress reaches threshold and is given only the
@@ -877,7 +877,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                 AlphaFunction sectionLabel = this.sectionLabel;
                 if (accessible && !items.isEmpty() && !isSelected) {
                     composer.startReplaceGroup(-21760566);
-                    DisplayPrefs tablePrefs = theme.displayPrefs;
+                    FinishType tablePrefs = theme.displayPrefs;
                     String marketName = Effects.marketOf(marketState).name();
                     String marketTitle = UiResources.stringResource(Effects.marketOf(marketState).titleRes, composer);
                     Board tableMarket = Effects.marketOf(marketState);
@@ -895,7 +895,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                     boolean localizerChanged = composer.changedInstance(industryLookup);
                     Object industrySlot = composer.rememberedValue();
                     if (localizerChanged || industrySlot == empty) {
-                        industrySlot = new LocalizerReference(industryLookup, (byte) 7);
+                        industrySlot = new MethodReference(industryLookup, (byte) 7);
                         composer.updateRememberedValue(industrySlot);
                     }
                     AlphaFunction industryNames = (AlphaFunction) (MethodReference) industrySlot;
@@ -903,7 +903,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                     boolean sectorLocalizerChanged = composer.changedInstance(industryLookup);
                     Object sectorNamesSlot = composer.rememberedValue();
                     if (sectorLocalizerChanged || sectorNamesSlot == empty) {
-                        sectorNamesSlot = new LocalizerReference(industryLookup, (byte) 8);
+                        sectorNamesSlot = new MethodReference(industryLookup, (byte) 8);
                         composer.updateRememberedValue(sectorNamesSlot);
                     }
                     AlphaFunction sectorNames = (AlphaFunction) (MethodReference) sectorNamesSlot;
@@ -924,7 +924,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                     rowContent.marketState = marketState;
                     rowContent.highlightState = highlightState;
                     VarHandle.storeStoreFence();
-                    ComposableLambda rowLambda = Lambdas.rememberLambda(93224462, rowContent, composer);
+                    fe0 rowLambda = Lambdas.rememberLambda(93224462, rowContent, composer);
                     HeatmapSheets.accessibleTable(tablePrefs, marketName, marketTitle, items, isIndex, overrides, metric, scale,
                             sessionTime, industryNames, onTileClick, tableModifier, sectorNames, null, false, null,
                             new RowRenderer(valueLabel, currentScale, sectionLabel, rowLambda), composer, 0, 48, 57344);
@@ -987,7 +987,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             } else {
                 String activeSymbol = active.symbol;
                 composer.startReplaceGroup(-668321186);
-                QuoteEntry activeEntry = (QuoteEntry) entryLookup.invoke(activeSymbol);
+                HeatmapEntry activeEntry = (HeatmapEntry) entryLookup.invoke(activeSymbol);
                 ActiveItem shown = ActiveItem.withEntry(active, activeEntry != null);
                 boolean contains = ((Set) selectedItems.getValue()).contains(activeSymbol);
                 boolean openChanged = composer.changedInstance(activeEntry) | composer.changed(onTileClick);
@@ -1058,7 +1058,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             }
             composer.endReplaceGroup();
             List stockList = (List) this.stockList.getValue();
-            Tile2 focusTile;
+            Tile3 focusTile;
             if (stockList != null) {
                 // A focus tile is sought only for the Sp500 market at depth 0, with nothing
                 // selected and display prefs off.
@@ -1076,18 +1076,18 @@ public final class HeatmapScreen implements ComposableFunction3 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!stockList.contains(((Tile2) candidate).tileId));
-                    focusTile = (Tile2) candidate;
+                    } while (!stockList.contains(((Tile3) candidate).tileId));
+                    focusTile = (Tile3) candidate;
                 } else {
                     focusTile = null;
                 }
             } else {
                 focusTile = null;
             }
-            QuoteEntry focusEntry;
+            HeatmapEntry focusEntry;
             FocusTarget focusTarget;
             // The tile is used only when its symbol also resolves to an entry.
-            if (focusTile != null && (focusEntry = (QuoteEntry) entryLookup.invoke(focusTile.tileId)) != null) {
+            if (focusTile != null && (focusEntry = (HeatmapEntry) entryLookup.invoke(focusTile.tileId)) != null) {
                 ChartBounds tileBounds = focusTile.rect;
                 String focusSymbol = focusEntry.symbol;
                 double left = tileBounds.left;
@@ -1119,7 +1119,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                     sectorLabelKey = null;
                 }
                 if (sectorLabelKey != null) {
-                    ChartBounds sectorBounds = layout.boundsOf(sectorLabelKey);
+                    ChartBounds sectorBounds = DrillStageKt.findMatches(layout, sectorLabelKey);
                     labeledSector = sectorBounds != null ? States.pairOf(sectorLabelKey, sectorBounds) : null;
                 } else {
                     labeledSector = null;

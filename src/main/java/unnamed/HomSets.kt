@@ -122,3 +122,21 @@ fun closesOf(body: JsonObject): ItemSequence = ItemSequence().apply {
 @Suppress("UNCHECKED_CAST")
 fun dipsOf(body: JsonObject): ItemCollection =
     typedJson.decodeFromJsonElement(ItemCollection.Companion.serializer() as KSerializer<ItemCollection>, body)
+
+/** The monthly set's body as RawSeriesSet (its years and probability map), read by its own serializer. */
+@Suppress("UNCHECKED_CAST")
+fun monthlyOf(body: JsonObject): RawSeriesSet =
+    typedJson.decodeFromJsonElement(HomMonthlyBodySerializer.INSTANCE as KSerializer<RawSeriesSet>, body)
+
+/** A set's body as its typed class where the tree has one; the body itself for the others. */
+fun typedBodyOf(item: ItemKey, body: JsonObject): Any = when (item) {
+    ItemKey.MONTHLY -> monthlyOf(body)
+    ItemKey.ANNUAL -> annualOf(body)
+    ItemKey.DAILY_1928, ItemKey.DAILY_1985 -> closesOf(body)
+    ItemKey.INTRAYEAR -> dipsOf(body)
+    else -> body
+}
+
+/** The summary of a set's body given as text; throws when the text is not a JSON object. */
+fun summaryOfText(item: ItemKey, text: String): FileSummary? =
+    summaryOf(item, Json.parseToJsonElement(text).jsonObject)
