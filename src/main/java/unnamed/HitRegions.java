@@ -5,8 +5,8 @@ public final class HitRegions {
     private HitRegions() {
     }
 
-    /** Whether (x, y) lies in bounds: left and top edges inside, right and bottom edges outside. */
+    /** Whether (x, y) lies in bounds, edges included (as MapTapHandler tests a tap against its cards). */
     public static boolean contains(ChartBounds bounds, double x, double y) {
-        return x >= bounds.left && x < bounds.right && y >= bounds.top && y < bounds.bottom;
+        return x >= bounds.left && x <= bounds.right && y >= bounds.top && y <= bounds.bottom;
     }
 }
