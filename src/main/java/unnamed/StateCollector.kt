@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ObjectHolder as ResultHolder
+
 /**
  * One class serves three pointer handlers chosen by kind. first and second hold that handler's
  * arguments and are cast on every call, so they must match the kind.
