@@ -438,6 +438,16 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
 
         fun readColorScheme(composer: Composer): qb0 = z4.f(composer)
 
+        /** buildTileDescription under the name MapNodesKt calls. */
+        @JvmStatic
+        fun describeTile(resources: Resources, tile: Stock, period: Period, context: MarketKey): String =
+            buildTileDescription(resources, tile, period, context)
+
+        /** buildChangeDescription under the name MapNodesKt calls for a band's change. */
+        @JvmStatic
+        fun formatValue(resources: Resources, pct: Double?, period: Period, label: String?): String =
+            buildChangeDescription(resources, pct, period, label)
+
         fun readShapeScheme(composer: Composer): if5 = z4.g(composer)
     }
 
