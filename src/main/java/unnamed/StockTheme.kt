@@ -265,14 +265,17 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
         /**
          * Horizontal then vertical, -1 is start/top, 0 centre, 1 end/bottom.
          */
+        @JvmField
         val TOP_START: Alignment = Alignment(-1f, -1f)
 
         val TOP_CENTER: Alignment = Alignment(0f, -1f)
 
         val TOP_END: Alignment = Alignment(1f, -1f)
 
+        @JvmField
         val CENTER_START: Alignment = Alignment(-1f, 0f)
 
+        @JvmField
         val CENTER: Alignment = Alignment(0f, 0f)
 
         val CENTER_END: Alignment = Alignment(1f, 0f)
@@ -283,14 +286,18 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
 
         val BOTTOM_END: Alignment = Alignment(1f, 1f)
 
+        @JvmField
         val START_BIAS: VerticalBias2 = VerticalBias2(-1f)
 
+        @JvmField
         val CENTER_BIAS: VerticalBias2 = VerticalBias2(0f)
 
         val END_BIAS: VerticalBias2 = VerticalBias2(1f)
 
+        @JvmField
         val TOP_BIAS: VerticalBias = VerticalBias(-1f)
 
+        @JvmField
         val MIDDLE_BIAS: VerticalBias = VerticalBias(0f)
 
         val BOTTOM_BIAS: VerticalBias = VerticalBias(1f)
@@ -436,7 +443,24 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
             return union
         }
 
+        @JvmStatic
         fun readColorScheme(composer: Composer): qb0 = z4.f(composer)
+
+        /** The node setters (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash) and the TopStart alignment, z4's, under the names MapNodesKt reads. */
+        @JvmField
+        val D: oe0 = z4.D
+
+        @JvmField
+        val E: oe0 = z4.E
+
+        @JvmField
+        val F: oe0 = z4.F
+
+        @JvmField
+        val G: oe0 = z4.G
+
+        @JvmField
+        val h: ax = z4.h
 
         /** buildTileDescription under the name MapNodesKt calls. */
         @JvmStatic
