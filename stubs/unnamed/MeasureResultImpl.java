@@ -11,6 +11,8 @@ public final class MeasureResultImpl implements MapOverlay {
     public final Map alignmentLines;
     public final Function1 placementBlock;
     public final e92 layoutDirection;
+    /** The measure scope's density, handed to the placement scope. */
+    public ht0 density;
 
     public MeasureResultImpl(int width, int height, Map alignmentLines, Function1 placementBlock, e92 layoutDirection) {
         if (width < 0 || height < 0) {
@@ -30,7 +32,9 @@ public final class MeasureResultImpl implements MapOverlay {
 
     @Override
     public void b() {
-        placementBlock.invoke(new PlacementScope(width, layoutDirection));
+        PlacementScope scope = new PlacementScope(width, layoutDirection);
+        scope.density = density;
+        placementBlock.invoke(scope);
     }
 
     @Override

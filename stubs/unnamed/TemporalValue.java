@@ -7,7 +7,13 @@ package unnamed;
  * mapOffset) is localPositionOf (an offset in source's coordinates in these), hasRange isAttached,
  * findOverlap localBoundingBoxOf. {@link d92} extends it.
  */
-public interface TemporalValue {
+public interface TemporalValue extends SecondaryProcessor {
+    /** localToRoot under the name SecondaryProcessor gives it (sizeOf). */
+    @Override
+    default long get(long relativeToLocal) {
+        return sizeOf(relativeToLocal);
+    }
+
     long sizeOf(long relativeToLocal);
 
     long extent();

@@ -39,4 +39,9 @@ public class ZoneSource extends uq3 {
     public static void apply(ZoneSource scope, BaseBox placeable, int x, int y, Transformer layerBlock, int mask) {
         placeable.onPlace(offset(x, y), 0f, layerBlock);
     }
+
+    /** Dp.roundToPx in the measure scope's density, as ActionFunction's placement blocks call it. */
+    public final int toPx(float dp) {
+        return density.roundToPx(dp);
+    }
 }

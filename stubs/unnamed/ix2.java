@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 public interface ix2 extends n32 {
 
     default hx2 t0(int width, int height, Map alignmentLines, Function1 placementBlock) {
-        return new MeasureResultImpl(width, height, alignmentLines, placementBlock, getLayoutDirection());
+        MeasureResultImpl result = new MeasureResultImpl(width, height, alignmentLines, placementBlock, getLayoutDirection());
+        result.density = this;
+        return result;
     }
 }

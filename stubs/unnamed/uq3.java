@@ -11,6 +11,8 @@ public class uq3 {
     public final e92 parentLayoutDirection;
     /** Set while a scroll container places its content at the scroll offset (motionFrameOfReferencePlacement). */
     public boolean inProgress;
+    /** The density of the measure scope whose layout block this scope places (PlacementScope is a Density). */
+    public ht0 density;
 
     public uq3(int parentWidth, e92 parentLayoutDirection) {
         this.parentWidth = parentWidth;

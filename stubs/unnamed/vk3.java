@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The runtime's MutableFloatState under its R8 name, made as {@code vk3(initial)}: a view of a real
  * snapshot float state. {@code h()} (also get()) reads floatValue and {@code i(value)} (also set) writes it.
  */
-public final class vk3 implements MutableFloatState, FloatState {
+public final class vk3 implements MutableFloatState, FloatState, AxisSink {
     private final MutableFloatState state;
 
     public vk3(float initial) {
@@ -33,6 +33,12 @@ public final class vk3 implements MutableFloatState, FloatState {
 
     /** floatValue under the name DismissTipController writes it by. */
     public void set(float value) {
+        state.setFloatValue(value);
+    }
+
+    /** floatValue under the name AxisSink writes it by. */
+    @Override
+    public void accept(float value) {
         state.setFloatValue(value);
     }
 

@@ -197,7 +197,7 @@ public final class ActionFunction implements Transformer {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    ValueHolder holder = (ValueHolder) this.receiver;
+                    State holder = (State) this.receiver;
                     Placement placement = (Placement) this.argument;
                     GraphicsLayerImpl layer = (GraphicsLayerImpl) o;
                     // The held value is the progress. At 1 the layer has full scale and no
@@ -206,16 +206,16 @@ public final class ActionFunction implements Transformer {
                     LayoutConfig config = placement.getConfig();
                     ChartBounds bounds = placement.getBounds();
                     layer.setLayerSize(MapUtils.packOffset(0.0F, 0.0F));
-                    // Scale X is ratio + (1 − ratio) × progress, with ratio = bounds.getY() /
+                    // Scale X is ratio + (1 − ratio) × progress, with ratio = bounds.getWidth() /
                     // width. For example, 100 / 400 = 0.25 and progress 0.5 give 0.25 + 0.75 × 0.5
                     // = 0.625. Width and height must be non-zero, or the scale becomes infinite or
                     // NaN.
-                    double widthRatio = bounds.getY() / config.getWidth();
-                    double remainingWidth = 1.0 - bounds.getY() / config.getWidth();
+                    double widthRatio = bounds.getWidth() / config.getWidth();
+                    double remainingWidth = 1.0 - bounds.getWidth() / config.getWidth();
                     double progress = floatValue;
                     layer.setScaleX((float) (remainingWidth * progress + widthRatio));
-                    double heightRatio = bounds.getX() / config.getHeight();
-                    layer.setScaleY((float) ((1.0 - bounds.getX() / config.getHeight()) * progress + heightRatio));
+                    double heightRatio = bounds.getHeight() / config.getHeight();
+                    layer.setScaleY((float) ((1.0 - bounds.getHeight() / config.getHeight()) * progress + heightRatio));
                     // Translation shrinks linearly to zero as progress reaches 1, and it is scaled
                     // by density.
                     double offsetX = bounds.x - config.getLeft();

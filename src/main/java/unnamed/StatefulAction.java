@@ -503,12 +503,12 @@ public final class StatefulAction implements AlphaFunction {
             Object[] args = new Object[3];
             MultiParagraphIntrinsics format = (MultiParagraphIntrinsics) this.second;
             HistoryStyle style = (HistoryStyle) this.third;
-            FallRecord record = (FallRecord) x;
+            MatchResult record = (MatchResult) x;
             // The argument order must match the placeholders of a11y_fall: period, percent, then
             // the fall-back text.
-            args[0] = String.valueOf(record.period.value);
-            args[1] = format.formatPercent(record.percent, 1);
-            args[2] = FallFormatter.formatFallBack(record, style);
+            args[0] = String.valueOf(record.startDate.year);
+            args[1] = format.formatPercent(record.change, 1);
+            args[2] = HomeCards.formatFallBack(record, style);
             return resolver.resolve(R.string.a11y_fall, args);
          }
          case 14: {
