@@ -191,8 +191,8 @@ public final class ActionFunction implements Transformer {
                 case 5: {
                     AndroidPath path = (AndroidPath) this.receiver;
                     Brush brush = (Brush) this.argument;
-                    DrawScope drawScope = (DrawScope) o;
-                    drawScope.prepare();
+                    ContentDrawScope drawScope = (ContentDrawScope) o;
+                    drawScope.drawContent();
                     PathRenderer.drawPath(drawScope, path, brush, 0.0F, null, 60);
                     return Unit.INSTANCE;
                 }
