@@ -292,14 +292,14 @@ public final class StatefulAction implements AlphaFunction {
             return Unit.INSTANCE;
          }
          case 6: {
-            MenuModel menuModel = (MenuModel) this.first;
+            q25 menuModel = (q25) this.first;
             Context context = (Context) this.second;
             MenuController accessibilityContext = (MenuController) this.third;
             MenuScope scope = (MenuScope) x;
-            List entries = menuModel.entries;
+            List entries = menuModel.a;
             int size = entries.size();
             for (int index = 0; index < size; index++) {
-               MenuEntry entry = (MenuEntry) entries.get(index);
+               p25 entry = (p25) entries.get(index);
                if (entry instanceof CustomMenuEntry) {
                   LambdaSwitch label = new LambdaSwitch((byte) 8);
                   CustomMenuEntry custom = (CustomMenuEntry) entry;
