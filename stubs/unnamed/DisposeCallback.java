@@ -8,7 +8,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 /**
  * The onDispose bodies of DisposableEffects, merged into one class (ActionFunction names kind 0
  * DisposedResult): kind 0 has nothing to undo (the fully-drawn reporter was already closed, so
- * nothing was registered), kind 6 dismisses the dialog the effect showed (target).
+ * nothing was registered), kind 5 removes the ReportDrawnWhen reporter in target (ReporterTask;
+ * ActionFunction names it ReleaseHandle), kind 6 dismisses the dialog the effect showed (target).
  */
 public final class DisposeCallback implements DisposableEffectResult {
     public final byte kind;
@@ -22,6 +23,9 @@ public final class DisposeCallback implements DisposableEffectResult {
     public void dispose() {
         switch (kind) {
             case 0:
+                break;
+            case 5:
+                ((ReporterTask) target).removeReporter();
                 break;
             case 6:
                 ((Dialog) target).dismiss();

@@ -102,8 +102,8 @@ public final class ActionFunction implements Transformer {
         // The fences order the task's field writes and the handle's field write before the handle
         // is returned, so another thread that receives the handle sees them set.
         VarHandle.storeStoreFence();
-        ReleaseHandle handle = new ReleaseHandle((byte) 5);
-        handle.task = task;
+        DisposeCallback handle = new DisposeCallback((byte) 5);
+        handle.target = task;
         VarHandle.storeStoreFence();
         return handle;
     }
