@@ -27,6 +27,11 @@ public interface d92 extends TemporalValue, ActionEvent {
         return J();
     }
 
+    /** isAttached under its R8 name. */
+    default boolean W() {
+        return hasRange();
+    }
+
     /**
      * localPositionOf(source, relativeToSource): an offset in source's coordinates in these. The
      * stand-in layout only translates, so it is source's root position less this one's origin.

@@ -68,4 +68,9 @@ public final class n60 {
             float alpha, Object composer, int changed, int defaults) {
         lw1.b(painter, contentDescription, modifier, Timing.UNSPECIFIED, composer, changed, defaults & 4);
     }
+
+    /** foundation's Image(bitmap, contentDescription, modifier): the bitmap drawn through a BitmapPainter as {@link #e} draws it. */
+    public static void f(ImageBitmap bitmap, String contentDescription, sz2 modifier, Object composer, int changed) {
+        e(new BitmapImagePainter(bitmap), contentDescription, modifier, null, null, 1.0F, composer, changed, 0);
+    }
 }

@@ -70,6 +70,11 @@ public enum AppLocale {
         return AppLocaleFactory.fromLocale(locale);
     }
 
+    /** The language's locale, as the supporter page's number formats read it. */
+    public Locale locale() {
+        return locale;
+    }
+
     /** The language's BCP 47 tag, e.g. "ja" or "zh-Hant". */
     public String getTag() {
         return locale.toLanguageTag();

@@ -130,7 +130,7 @@ public abstract class SupporterScreens {
         lockObject = new Object();
     }
 
-    public static void deleteCodeCache(Context context, ml5 callback) {
+    public static void deleteCodeCache(Context context, qx3 callback) {
         // From API 34 (Build.VERSION_CODES.UPSIDE_DOWN_CAKE) the device-protected cache directory
         // is cleared; below that, its code cache directory is cleared instead.
         if (deleteRecursively(Build.VERSION.SDK_INT >= 34 ? context.createDeviceProtectedStorageContext().getCacheDir()
@@ -527,7 +527,7 @@ public abstract class SupporterScreens {
         activity.requestPermissions(permissions, requestCode);
     }
 
-    public static final String formatMegabytes(long bytes, AppLanguage language) {
+    public static final String formatMegabytes(long bytes, AppLocale language) {
         language.getClass();
         // Zero or negative sizes give null, so callers can omit the size line.
         if (bytes <= 0L) {
@@ -1035,7 +1035,7 @@ public abstract class SupporterScreens {
         }
     }
 
-    public static final void updateStatusText(UpdateState state, AppLanguage language, mg1 composer, int changed) {
+    public static final void updateStatusText(UpdateState state, AppLocale language, mg1 composer, int changed) {
         composer.h0(-545293213);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.e(language.ordinal()) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1706,9 +1706,8 @@ public abstract class SupporterScreens {
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(onUpdate) ? 32 : 16)
                 | (composer.i(onDismiss) ? 256 : 128) | (composer.i(onRetry) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppLanguage.Companion.getClass();
-            // The size is always formatted with AppLanguage.DEFAULT, not the device locale.
-            AppLanguage language = AppLanguage.DEFAULT;
+            // The size is formatted in the app's language in use, not the device locale.
+            AppLocale language = AppLocale.current;
             qb0 colors = (qb0) composer.k(tb0.a);
             boolean checking = state.equals(UpdateCheckRunning.INSTANCE);
             boolean found = state instanceof UpdateFound;
@@ -2162,7 +2161,7 @@ public abstract class SupporterScreens {
             int viewModelChanged = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
             Object rememberedLoad = composer.Q();
             if (viewModelChanged != 0 || rememberedLoad == empty) {
-                rememberedLoad = new LoadEffect(viewModel, null, (byte) 21);
+                rememberedLoad = new CoroutineTask2(viewModel, null, (byte) 21);
                 composer.p0(rememberedLoad);
             }
             zp0.p((rf1) rememberedLoad, composer, ug5.a);
@@ -2718,8 +2717,7 @@ public abstract class SupporterScreens {
                 | (composer.g(updateState) ? 16384 : 8192) | (composer.i(onInstall) ? 131072 : 65536)
                 | (composer.i(onGrantPermission) ? 1048576 : 524288) | (composer.i(onRetry) ? 8388608 : 4194304);
         if (composer.V(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            AppLanguage.Companion.getClass();
-            AppLanguage language = AppLanguage.DEFAULT;
+            AppLocale language = AppLocale.current;
             List noteKeys = release.noteKeys;
             language.getClass();
             List notes;

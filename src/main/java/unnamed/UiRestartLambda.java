@@ -22,7 +22,7 @@ public final class UiRestartLambda implements rf1 {
                 SupporterScreens.statusCard((StatusCardModel) first, (cf1) second, c, ei2.z(1));
                 break;
             case 3:
-                SupporterScreens.updateStatusText((UpdateState) first, (AppLanguage) second, c, ei2.z(1));
+                SupporterScreens.updateStatusText((UpdateState) first, (AppLocale) second, c, ei2.z(1));
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);
