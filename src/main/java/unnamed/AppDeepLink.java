@@ -6,7 +6,7 @@ import java.util.Objects;
  * The sibling app is installed: open it at uri (a ticker link), or at its launcher entry when
  * uri is null. One of the link kinds MarketGrepLauncher.resolveLink gives (ValueObject there).
  */
-public final class AppDeepLink implements ExternalAction, yl4 {
+public final class AppDeepLink implements ExternalAction, yl4, SiblingInstalled {
     public String uri;
 
     public boolean equals(Object obj) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashing depend only on url, which must be non-null for both.
  */
-public final class Download implements ExternalAction, wl4 {
+public final class Download implements ExternalAction, wl4, SiblingDownloadable {
     public String url;
 
     public boolean equals(Object obj) {

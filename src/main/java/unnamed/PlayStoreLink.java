@@ -6,7 +6,7 @@ import java.util.Objects;
  * The sibling app's store page: marketUri for the store app, webUri for a browser when the store
  * app takes nothing. One of the link kinds MarketGrepLauncher.resolveLink gives.
  */
-public final class PlayStoreLink implements ExternalAction, xl4 {
+public final class PlayStoreLink implements ExternalAction, xl4, SiblingAvailable {
     public String marketUri;
     public String webUri;
 
