@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Immutable card content. equals and hashCode cover all ten fields, and toString prints them in
+ * Immutable card content: the share card's words (ShareWords, the name its toString and the share card
+ * renderer gave it). equals and hashCode cover all ten fields, and toString prints them in
  * constructor order.
  */
 public final class CardData {

@@ -40,7 +40,7 @@ public final class CardRenderer {
         return build;
     }
 
-    public static ItemBuffer buildCardText(ShareWords shareWords, double d, ShareInks shareInks) {
+    public static ItemBuffer buildCardText(CardData shareWords, double d, ShareInks shareInks) {
         TextPaint createPaint = createPaint(9.5d, 400, shareInks.ink, false);
         TextPaint createPaint2 = createPaint(9.5d, 500, shareInks.ink, false);
         String deck = shareWords.deck;
@@ -84,7 +84,7 @@ public final class CardRenderer {
         canvas.drawRoundRect((float) (shareRect.x * 3.0), (float) (shareRect.y * 3.0), (float) (shareRect.getRight() * 3.0), (float) (shareRect.getBottom() * 3.0), 30.0f, 30.0f, paint);
     }
 
-    public static void drawCardBody(Canvas canvas, ShareRect shareRect, ShareWords shareWords, ShareInks shareInks) {
+    public static void drawCardBody(Canvas canvas, ShareRect shareRect, CardData shareWords, ShareInks shareInks) {
         // 8 units of padding on each side and 6 at the top; every coordinate is units × 3.
         double width = shareRect.width - 16.0;
         float x = (float) ((shareRect.x + 8.0) * 3.0);
@@ -258,16 +258,22 @@ public final class CardRenderer {
     }
 
     /** computeCardLayout under the name the share card's content lambdas (ContentLambda7 tags 4 and 15) call. */
-    public static CardLayout layout(FillMode fillMode, ShareWords shareWords, ShareInks shareInks, Orientation orientation) {
+    public static CardLayout layout(FillMode fillMode, CardData shareWords, ShareInks shareInks, Orientation orientation) {
         return computeCardLayout(fillMode, shareWords, shareInks, orientation);
+    }
+
+    /** renderCard under the name ShapeLayoutFunction and the share card's content lambdas (ContentLambda7 tags 4 and 15) call. */
+    public static Bitmap render(CardLayout cardLayout, CardData shareWords, ShareInks shareInks, TaggedValue taggedValue,
+            kotlin.jvm.functions.Function2 backgroundPainter) {
+        return renderCard(cardLayout, shareWords, shareInks, taggedValue, backgroundPainter);
     }
 
     /** computeCardLayout under the name ShapeLayoutFunction calls. */
-    public static CardLayout createLayout(FillMode fillMode, ShareWords shareWords, ShareInks shareInks, Orientation orientation) {
+    public static CardLayout createLayout(FillMode fillMode, CardData shareWords, ShareInks shareInks, Orientation orientation) {
         return computeCardLayout(fillMode, shareWords, shareInks, orientation);
     }
 
-    public static CardLayout computeCardLayout(FillMode fillMode, ShareWords shareWords, ShareInks shareInks, Orientation orientation) {
+    public static CardLayout computeCardLayout(FillMode fillMode, CardData shareWords, ShareInks shareInks, Orientation orientation) {
         // Icon card width: 122 units.
         double ceil = Math.ceil(121.96600000000001);
         double computeItemWidth = AppUtils.computeItemWidth(fillMode, ceil, orientation) - 16.0;
@@ -332,7 +338,7 @@ public final class CardRenderer {
         return textPaint;
     }
 
-    public static Bitmap renderCard(CardLayout cardLayout, ShareWords shareWords, ShareInks shareInks, TaggedValue taggedValue, BackgroundPainter backgroundPainter) {
+    public static Bitmap renderCard(CardLayout cardLayout, CardData shareWords, ShareInks shareInks, TaggedValue taggedValue, kotlin.jvm.functions.Function2 backgroundPainter) {
         ShareRect icon = cardLayout.icon;
         ShareRect content = cardLayout.content;
         Orientation orientation = cardLayout.orientation;
@@ -359,7 +365,7 @@ public final class CardRenderer {
             canvas.translate((float) (left * scale), scaledTop);
             // The painter runs without the canvas scale, so it gets the full factor, with the
             // origin moved to the top-left of bounds.
-            backgroundPainter.paint(canvas, f);
+            backgroundPainter.invoke(canvas, f);
         } finally {
             canvas.restoreToCount(save);
         }

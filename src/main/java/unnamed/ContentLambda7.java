@@ -226,7 +226,7 @@ public final class ContentLambda7 implements Transformer2 {
                 return unit;
             }
             case 4: {
-                final ShareWords words = (ShareWords) this.first;
+                final CardData words = (CardData) this.first;
                 final ShareInks inks = (ShareInks) this.second;
                 final TaggedValue tagged = (TaggedValue) this.third;
                 final BitmapHolder holder = (BitmapHolder) this.fourth;
@@ -234,12 +234,12 @@ public final class ContentLambda7 implements Transformer2 {
                 final Bitmap bitmap = holder.bitmap;
                 final LineBreakConfig lineBreak = CardRenderer.LINE_BREAK;
                 final CardLayout layout = CardRenderer.layout(FillMode.Below, words, inks, canvasSize);
-                // DrawLambda with tag 8 receives the canvas size, layout and bitmap in first,
-                // second and fourth; third stays unset.
-                final DrawLambda draw = new DrawLambda((byte) 8);
-                draw.first = canvasSize;
-                draw.second = layout;
-                draw.fourth = bitmap;
+                // ComposableSlotLambda tag 8 (the card's picture drawn from a bitmap) receives the
+                // canvas size, layout and bitmap in its first, second and third slots.
+                final ComposableSlotLambda draw = new ComposableSlotLambda((byte) 8);
+                draw.firstArg = canvasSize;
+                draw.secondArg = layout;
+                draw.thirdArg = bitmap;
                 VarHandle.storeStoreFence();
                 return CardRenderer.render(layout, words, inks, tagged, draw);
             }
@@ -726,7 +726,7 @@ public final class ContentLambda7 implements Transformer2 {
                 return unit;
             }
             case 15: {
-                final ShareWords words = (ShareWords) this.first;
+                final CardData words = (CardData) this.first;
                 final ShareInks inks = (ShareInks) this.second;
                 final TaggedValue tagged = (TaggedValue) this.third;
                 final PluginState pluginState = (PluginState) this.fourth;

@@ -45,7 +45,7 @@ public final class MultiStateContent implements rf1 {
         Unit unit = ug5.a;
         switch (b) {
             case 0: {
-                ShareWords shareWords = (ShareWords) this.firstCapture;
+                CardData shareWords = (CardData) this.firstCapture;
                 ShareInks shareInks = (ShareInks) this.secondCapture;
                 TaggedValue taggedValue = (TaggedValue) this.thirdCapture;
                 MarketInfo marketInfo = (MarketInfo) this.fourthCapture;

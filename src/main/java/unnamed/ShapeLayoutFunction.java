@@ -24,7 +24,7 @@ public final class ShapeLayoutFunction implements Function2 {
 
     public Resources resources;
     public Look look;
-    public ShareWords shareWords;
+    public CardData shareWords;
     public ShareInks shareInks;
     public TaggedValue taggedValue;
     public List entries;
@@ -47,7 +47,7 @@ public final class ShapeLayoutFunction implements Function2 {
     public final Object invoke(Object orientation, Object drawMap) {
         Resources g = this.resources;
         Look h = this.look;
-        ShareWords i = this.shareWords;
+        CardData i = this.shareWords;
         ShareInks j = this.shareInks;
         TaggedValue k = this.taggedValue;
         List l = this.entries;
@@ -79,7 +79,7 @@ public final class ShapeLayoutFunction implements Function2 {
         // When drawMap is false, the share words are switched to their default-down variant before
         // building the card.
         if (!booleanValue) {
-            i = ShareWords.withDefaultDown(i);
+            i = CardData.withDefaultDown(i);
         }
         // colorsState must hold a Set and mapState a Map; the casts throw ClassCastException
         // otherwise.
