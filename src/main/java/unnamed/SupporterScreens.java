@@ -2924,11 +2924,11 @@ public abstract class SupporterScreens {
                         (int) TypedValue.applyDimension(1, bottom, displayMetrics));
             }
             k31 appearance = (k31) appearanceRef.g;
-            zg4 semantics = (zg4) semanticsRef.g;
+            GlanceSemantics semantics = (GlanceSemantics) semanticsRef.g;
             if (semantics != null) {
-                xg4 configuration = semantics.a;
-                h72 contentDescriptionKey = ay5.J;
-                Object description = configuration.a.get(contentDescriptionKey);
+                WidgetState configuration = semantics.config;
+                SemanticsKey contentDescriptionKey = SemanticsProps.CONTENT_DESCRIPTION;
+                Object description = configuration.values.get(contentDescriptionKey);
                 List descriptions = (List) (description == null ? null : description);
                 if (descriptions != null) {
                     // Multiple content descriptions are joined into one string by za0.R0.
