@@ -545,18 +545,19 @@ public final class ContentLambda7 implements Transformer2 {
                     } else if (window != null) {
                         composer.startReplaceGroup(1943635218);
                         final String start = DateFormats.format(window.start, locale);
-                        final WindowSpan span = window.span;
+                        final SinceBase span = window.span;
                         String label;
-                        // DaySpan shows a day count with the start date, and SinceSpan shows only
-                        // the start. Any other span makes invoke return null.
-                        if (span instanceof DaySpan) {
+                        // A window of the last days (SinceDays) shows a day count with the start date, and
+                        // one from a fixed date (SinceDate) shows only the start. Any other span makes
+                        // invoke return null.
+                        if (span instanceof SinceDays) {
                             final Object[] formatArgs = new Object[2];
                             formatArgs[0] = resources.getString(R.string.window_days,
-                                    Integer.valueOf(((DaySpan) span).days));
+                                    Integer.valueOf(((SinceDays) span).days));
                             formatArgs[1] = start;
                             label = resources.getString(R.string.window_label_days, formatArgs);
                         } else {
-                            if (!(span instanceof SinceSpan)) {
+                            if (!(span instanceof SinceDate)) {
                                 CoroutineChecks.noWhenBranchMatched();
                                 return null;
                             }
