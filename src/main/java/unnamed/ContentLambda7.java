@@ -280,7 +280,7 @@ public final class ContentLambda7 implements Transformer2 {
                         final Modifier2 chip = ComposeModifiers.background(
                                 ComposeModifiers.clip(modifier, new RoundedShape(corner, corner, corner, corner)),
                                 theme.chipColor, LayoutModifiers.RECTANGLE_SHAPE);
-                        final RoleValue role = RoleValue.of(0);
+                        final u64 role = u64.a(0);
                         // The non-short-circuit | makes every changed call run each time, so each
                         // comparison records its current value. With ||, the later calls would be
                         // skipped after the first true.
