@@ -3,9 +3,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A semantics block; kind 15 gives the node the Button role (Role 0). */
+/**
+ * A semantics block; kind 15 gives the node the Button role (Role 0); kind 1 (the replay slider of
+ * the window bar, ContentLambda7 tag 11) sets its content description (fourth) and its state
+ * description, the replay's time (first).
+ */
 public final class SemanticsLambda implements Function1<Object, Object> {
     private final byte kind;
+    public Object first;
+    public Object fourth;
 
     public SemanticsLambda(byte kind) {
         this.kind = kind;
@@ -13,10 +19,17 @@ public final class SemanticsLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object receiver) {
-        if (kind != 15) {
-            throw new IllegalStateException("kind " + kind);
+        switch (kind) {
+            case 1:
+                jh4.e((mh4) receiver, (String) fourth);
+                Chart.setSubtitle((mh4) receiver, (String) first);
+                break;
+            case 15:
+                jh4.m((mh4) receiver, 0);
+                break;
+            default:
+                throw new IllegalStateException("kind " + kind);
         }
-        jh4.m((mh4) receiver, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
