@@ -226,7 +226,7 @@ public final class ContentLambda7 implements Transformer2 {
                 return unit;
             }
             case 4: {
-                final ShareWords words = (ShareWords) this.first;
+                final CardData words = (CardData) this.first;
                 final ShareInks inks = (ShareInks) this.second;
                 final TaggedValue tagged = (TaggedValue) this.third;
                 final BitmapHolder holder = (BitmapHolder) this.fourth;
@@ -234,12 +234,12 @@ public final class ContentLambda7 implements Transformer2 {
                 final Bitmap bitmap = holder.bitmap;
                 final LineBreakConfig lineBreak = CardRenderer.LINE_BREAK;
                 final CardLayout layout = CardRenderer.layout(FillMode.Below, words, inks, canvasSize);
-                // DrawLambda with tag 8 receives the canvas size, layout and bitmap in first,
-                // second and fourth; third stays unset.
-                final DrawLambda draw = new DrawLambda((byte) 8);
-                draw.first = canvasSize;
-                draw.second = layout;
-                draw.fourth = bitmap;
+                // ComposableSlotLambda tag 8 (the card's picture drawn from a bitmap) receives the
+                // canvas size, layout and bitmap in its first, second and third slots.
+                final ComposableSlotLambda draw = new ComposableSlotLambda((byte) 8);
+                draw.firstArg = canvasSize;
+                draw.secondArg = layout;
+                draw.thirdArg = bitmap;
                 VarHandle.storeStoreFence();
                 return CardRenderer.render(layout, words, inks, tagged, draw);
             }
@@ -280,7 +280,7 @@ public final class ContentLambda7 implements Transformer2 {
                         final Modifier2 chip = ComposeModifiers.background(
                                 ComposeModifiers.clip(modifier, new RoundedShape(corner, corner, corner, corner)),
                                 theme.chipColor, LayoutModifiers.RECTANGLE_SHAPE);
-                        final RoleValue role = RoleValue.of(0);
+                        final u64 role = u64.a(0);
                         // The non-short-circuit | makes every changed call run each time, so each
                         // comparison records its current value. With ||, the later calls would be
                         // skipped after the first true.
@@ -545,18 +545,19 @@ public final class ContentLambda7 implements Transformer2 {
                     } else if (window != null) {
                         composer.startReplaceGroup(1943635218);
                         final String start = DateFormats.format(window.start, locale);
-                        final WindowSpan span = window.span;
+                        final SinceBase span = window.span;
                         String label;
-                        // DaySpan shows a day count with the start date, and SinceSpan shows only
-                        // the start. Any other span makes invoke return null.
-                        if (span instanceof DaySpan) {
+                        // A window of the last days (SinceDays) shows a day count with the start date, and
+                        // one from a fixed date (SinceDate) shows only the start. Any other span makes
+                        // invoke return null.
+                        if (span instanceof SinceDays) {
                             final Object[] formatArgs = new Object[2];
                             formatArgs[0] = resources.getString(R.string.window_days,
-                                    Integer.valueOf(((DaySpan) span).days));
+                                    Integer.valueOf(((SinceDays) span).days));
                             formatArgs[1] = start;
                             label = resources.getString(R.string.window_label_days, formatArgs);
                         } else {
-                            if (!(span instanceof SinceSpan)) {
+                            if (!(span instanceof SinceDate)) {
                                 CoroutineChecks.noWhenBranchMatched();
                                 return null;
                             }
@@ -726,7 +727,7 @@ public final class ContentLambda7 implements Transformer2 {
                 return unit;
             }
             case 15: {
-                final ShareWords words = (ShareWords) this.first;
+                final CardData words = (CardData) this.first;
                 final ShareInks inks = (ShareInks) this.second;
                 final TaggedValue tagged = (TaggedValue) this.third;
                 final PluginState pluginState = (PluginState) this.fourth;
