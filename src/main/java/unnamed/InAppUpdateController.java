@@ -163,6 +163,11 @@ public final class InAppUpdateController {
         return this.updateState;
     }
 
+    /** getUpdateState under the name the settings screen reads the in-app update status by. */
+    public final ReadOnlyState getStatus() {
+        return getUpdateState();
+    }
+
     public final void completeUpdate() {
         // Does nothing unless checkForUpdate has already run in this process.
         if (!updateChecked) {

@@ -5,7 +5,7 @@ package unnamed;
  * the board's session suffix and two optional numbers ride along. The movers screen builds the same
  * target as SessionBoardTarget (ticker, board, phase label, latest change, next session change).
  */
-public final class IntlSymbol implements QuoteTarget {
+public class IntlSymbol implements QuoteTarget {
     public final String id;
     public final Board market;
     public final String suffix;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -11,6 +12,8 @@ import java.util.List;
  */
 public final class PolarSeries extends ShapeData {
     public final List<TilePolygon> tiles;
+    /** tiles, as the list the chart screen reads its plate items from. */
+    public final ArrayList<TilePolygon> items;
     public final List<TileLabel> labels;
     public final PlateLayout layout;
     /** layout, under the name the chart screen reads it by. */
@@ -18,6 +21,7 @@ public final class PolarSeries extends ShapeData {
 
     public PolarSeries(List<TilePolygon> tiles, List<TileLabel> labels, PlateLayout layout) {
         this.tiles = tiles;
+        this.items = new ArrayList<>(tiles);
         this.labels = labels;
         this.layout = layout;
         this.spec = layout;
