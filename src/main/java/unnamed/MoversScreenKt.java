@@ -889,14 +889,14 @@ public abstract class MoversScreenKt {
             boolean resourcesChanged = composer.i(resources);
             Object rememberedPeriodLabel = composer.Q();
             if (resourcesChanged || rememberedPeriodLabel == empty) {
-                rememberedPeriodLabel = new ResourcesLabel(resources, (byte) 6);
+                rememberedPeriodLabel = new LabelFormatter(resources, (byte) 6);
                 composer.p0(rememberedPeriodLabel);
             }
             o80.a(periodLabels, selectedPeriod, enabledPeriods, onPeriodSelected, (nf1) rememberedPeriodLabel, zp0.s0(base, 12.0F, 0.0F, 2), null, null, composer, 196608, 192);
             boolean prefsChanged = composer.i(prefs);
             Object rememberedModeChange = composer.Q();
             if (prefsChanged || rememberedModeChange == empty) {
-                rememberedModeChange = new ModeChangeHandler(prefs, (byte) 1);
+                rememberedModeChange = new EventReporter(prefs, (byte) 1);
                 composer.p0(rememberedModeChange);
             }
             MoversViews.ModeSelector(mode, (nf1) rememberedModeChange, zp0.u0(zp0.s0(base, 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 6.0F, 5), composer, 384);

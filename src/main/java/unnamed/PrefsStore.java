@@ -12,9 +12,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The app's "settings" preferences as string values, one store per application: each key can be
  * read as a state flow that follows its writes (the movers screen's scope and mode, the map's tap
- * mode), and written back, a null value removing the key.
+ * mode), and written back, a null value removing the key. Also stands under the name FileGraphics
+ * (the movers and watchlist pickers' settings, written with d).
  */
-public final class PrefsStore {
+public final class PrefsStore implements FileGraphics {
     public static final Companion Companion = new Companion();
     private static PrefsStore instance;
 
@@ -52,6 +53,12 @@ public final class PrefsStore {
         }
         editor.apply();
         update(key);
+    }
+
+    /** put under the name the pickers' EventReporter writes by. */
+    @Override
+    public void d(String key, String value) {
+        put(key, value);
     }
 
     private synchronized void update(String key) {
