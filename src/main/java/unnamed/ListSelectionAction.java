@@ -18,6 +18,11 @@ public final class ListSelectionAction implements Transformer {
         this.onLocked = onLocked;
     }
 
+    /** With the locked-item callback as a plain function, as the movers screen's period row passes it. */
+    public ListSelectionAction(List options, QuoteList state, MutableState value, nf1 onLocked, byte variant) {
+        this(options, state, value, onLocked instanceof Transformer ? (Transformer) onLocked : onLocked::i, variant);
+    }
+
     @Override
     public final Object transform(Object obj) {
         byte variant = this.variant;

@@ -882,7 +882,7 @@ public abstract class MoversScreenKt {
             boolean selectInvalid = selectInputsChanged | targetBits == 67108864;
             Object rememberedSelect = composer.Q();
             if (selectInvalid || rememberedSelect == empty) {
-                rememberedSelect = new PeriodSelectHandler(periods, container, periodState, target, (byte) 0);
+                rememberedSelect = new ListSelectionAction(periods, container, periodState, target, (byte) 0);
                 composer.p0(rememberedSelect);
             }
             nf1 onPeriodSelected = (nf1) rememberedSelect;
