@@ -6,4 +6,9 @@ public class cg1 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public cg1(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** A reference bound to its receiver. */
+    public cg1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

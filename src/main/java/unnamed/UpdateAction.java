@@ -6,7 +6,7 @@ import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-public final class UpdateAction extends FunctionReferenceImpl implements Function0 {
+public class UpdateAction extends cg1 implements Function0, cf1 {
     public final byte actionId;
 
     /**
@@ -145,6 +145,12 @@ public final class UpdateAction extends FunctionReferenceImpl implements Functio
     public UpdateAction(AppUpdater appUpdater) {
 		this(0, appUpdater, AppUpdater.class, "cancel", "cancel()V", 0, (byte) 1);
 	}
+
+    /** invoke under the name the cf1 callers (the update prompt's buttons) call. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     public UpdateAction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
 		super(i, obj, cls, str, str2, i2);
