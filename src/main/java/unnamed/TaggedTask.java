@@ -21,7 +21,7 @@ import java.util.UUID;
  * One task type whose tag picks the action in execute(); firstArg and secondArg mean something
  * different for each tag, and the constructor used must supply what that tag casts them to.
  */
-public final class TaggedTask implements Clock {
+public class TaggedTask implements Clock, cf1 {
     public final byte tag;
     public Object firstArg;
     public Object secondArg;
@@ -49,6 +49,12 @@ public final class TaggedTask implements Clock {
             listener.streamLimit = (settings.setMask & 8) != 0 ? settings.values[3] : Integer.MAX_VALUE;
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** execute under the name the cf1 callers (the settings screen's prompt buttons) call. */
+    @Override
+    public final Object a() {
+        return execute();
     }
 
     @Override
