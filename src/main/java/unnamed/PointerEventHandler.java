@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * kind selects the gesture block run against state: 0 runs GestureScopeLambda, 1 runs
  * GestureScopeTask, and any other value runs GestureScopeBlock.
  */
-public final class PointerEventHandler implements PointerInputEventHandler {
+public class PointerEventHandler implements PointerInputEventHandler {
     public final byte kind;
     public LazyValue state;
 

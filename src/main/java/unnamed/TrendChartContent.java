@@ -907,7 +907,7 @@ public final class TrendChartContent implements sf1 {
           onBack = backClick;
         }
         oz4.c((cf1) onBack, backModifier, false, backShape, containerColor, contentColor, 0.0F, null, null,
-            ut5.T(-1500233263, new ContentLambda(caption, primaryTitle, fallbackLabel, (byte) 25), composer), composer, 0, 964);
+            ut5.T(-1500233263, new ComposableSlotLambda(caption, primaryTitle, fallbackLabel, (byte) 25), composer), composer, 0, 964);
         composer.u();
       } else {
         composer.f0(-268092941);
