@@ -1,11 +1,19 @@
 package unnamed;
 
 import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers merged under one holder: so far closeQuietly (kotlin.io's closeFinally, the end of
  * a {@code use} block), getComposerHash (the composer's compoundKeyHash) and createEnumDescriptor
- * (an enum serializer with serial names), and resolveSeriesList (BoardRows.rowsFor).
+ * (an enum serializer with serial names), resolveSeriesList (BoardRows.rowsFor) and buildLayout (a
+ * board's tiles and sector groups, as HeatmapScreen and ShapeLayoutFunction lay it out).
  */
 public final class BoardUtils {
     private BoardUtils() {
@@ -47,5 +55,39 @@ public final class BoardUtils {
     /** The rows a board shows (BoardRows.rowsFor) under the name StockListHelper calls. */
     public static java.util.List resolveSeriesList(Board board, AppSnapshot snapshot, AppExtras extras, EtfScope filter) {
         return BoardRows.rowsFor(board, snapshot, extras, filter);
+    }
+
+    /**
+     * Lays out a market board in width by height: Dispatcher2's market treemap of the entries (sized by
+     * sizing, with holdingValues for the per-symbol sizes, grouped by sector when grouping says so,
+     * padding's gaps and header band multiplied by scale). Each leaf becomes a Tile3 with the entry's
+     * name and its change over period, each sector group a SettingEntry with its cell. The other
+     * arguments (label measurer, group names, header, tap and tracking flags, selection, colour mode,
+     * cached values, content) feed the tiles' labels and colours, which nothing in the tree shows
+     * being built; they are not read here.
+     */
+    public static ProviderList buildLayout(List entries, GroupMode grouping, FrameSize sizing, Map holdingValues,
+            Period period, double scale, double width, double height, Padding padding, TextMeasurer measurer,
+            Transformer groupNames, boolean showHeaders, Transformer onTile, boolean tracking, Set selected,
+            ChangeStyle colorBy, Map values, Function2 content) {
+        TreemapSpec spec = new TreemapSpec(width, height, padding.groupPadding * scale, padding.itemPadding * scale,
+                padding.headerHeight * scale);
+        Dispatcher2 treemap = new Dispatcher2(entries, grouping, sizing, spec, holdingValues, null, 0);
+        HashMap<String, HeatmapEntry> bySymbol = new HashMap<>();
+        for (Object entry : entries) {
+            bySymbol.putIfAbsent(((HeatmapEntry) entry).symbol, (HeatmapEntry) entry);
+        }
+        ArrayList<Tile3> tiles = new ArrayList<>();
+        for (Object cell : (List) treemap.state) {
+            Tile2 leaf = (Tile2) cell;
+            HeatmapEntry entry = bySymbol.get(leaf.tileId);
+            ChangeSet changes = entry.quote != null ? entry.quote.change : null;
+            tiles.add(new Tile3(leaf.tileId, leaf.group, leaf.rect, entry.name, changes != null ? changes.change(period) : null));
+        }
+        ArrayList<SettingEntry> groups = new ArrayList<>();
+        for (Object cell : (List) treemap.dispatcher) {
+            groups.add(new SettingEntry(((LayoutGroup) cell).id, ((LayoutGroup) cell).rect));
+        }
+        return new ProviderList(tiles, groups);
     }
 }

@@ -20,9 +20,10 @@ import java.util.WeakHashMap;
 public final class HeatmapScreen implements ComposableFunction3 {
     public final List items;
     public final GroupMode groupBy;
-    public final LabelMode colorMode;
+    // What the board sizes its tiles by and the change period, as BoardUtils.buildLayout takes them.
+    public final FrameSize colorMode;
     public final Map overrides;
-    public final FinishType metric;
+    public final Period metric;
     public final double scale;
     public final Padding padding;
     public final TextMeasurer bounds;
@@ -99,7 +100,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
      * Each argument is stored as given; none is checked, and arrays and collections are not
      * copied.
      */
-    public HeatmapScreen(List items, GroupMode groupBy, LabelMode colorMode, Map overrides, FinishType metric, double scale,
+    public HeatmapScreen(List items, GroupMode groupBy, FrameSize colorMode, Map overrides, Period metric, double scale,
             Padding padding, TextMeasurer bounds, int depth, boolean showLabels, ChangeStyle changeType, boolean highlight,
             boolean isSelected, MarketScreenState selection, SortOrder sortOrder, Resources resources, LazyValue marketState,
             LazyValue selectedSector, IndustryNameLocalizer industryLookup, AlphaFunction sectorGroups, AlphaFunction onSelect,
@@ -246,11 +247,11 @@ public final class HeatmapScreen implements ComposableFunction3 {
             boolean layoutChanged = composer.changed(items);
             GroupMode groupBy = this.groupBy;
             layoutChanged |= composer.changed(groupBy.ordinal());
-            LabelMode colorMode = this.colorMode;
+            FrameSize colorMode = this.colorMode;
             layoutChanged |= composer.changed(colorMode.ordinal());
             Map overrides = this.overrides;
             layoutChanged |= composer.changed(overrides);
-            FinishType metric = this.metric;
+            Period metric = this.metric;
             layoutChanged |= composer.changed(metric.ordinal());
             double scale = this.scale;
             layoutChanged |= composer.changed(scale) | composer.changed(width) | composer.changed(height);

@@ -4,9 +4,12 @@ package unnamed;
 public final class SettingEntry {
     public final String name;
     public final ChartBounds value;
+    /** value under the name ShapeLayoutFunction reads. */
+    public final ChartBounds bounds;
 
     public SettingEntry(String name, ChartBounds value) {
         this.name = name;
         this.value = value;
+        this.bounds = value;
     }
 }

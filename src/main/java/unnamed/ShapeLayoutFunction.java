@@ -28,12 +28,12 @@ public final class ShapeLayoutFunction implements Function2 {
     public ShareInks shareInks;
     public TaggedValue taggedValue;
     public List entries;
-    public Dataset dataset;
-    public Axis axis;
+    public GroupMode dataset;
+    public FrameSize axis;
     public Map valueMap;
     public Period period;
     public double densityScale;
-    public Options options;
+    public Padding options;
     public Transformer primaryTransform;
     public boolean primaryEnabled;
     public Transformer secondaryTransform;
@@ -51,12 +51,12 @@ public final class ShapeLayoutFunction implements Function2 {
         ShareInks j = this.shareInks;
         TaggedValue k = this.taggedValue;
         List l = this.entries;
-        Dataset m = this.dataset;
-        Axis n = this.axis;
+        GroupMode m = this.dataset;
+        FrameSize n = this.axis;
         Map o = this.valueMap;
         Period p = this.period;
         double q = this.densityScale;
-        Options r = this.options;
+        Padding r = this.options;
         Transformer s = this.primaryTransform;
         boolean t = this.primaryEnabled;
         Transformer u = this.secondaryTransform;
@@ -145,7 +145,7 @@ public final class ShapeLayoutFunction implements Function2 {
         ArrayList hVarsUnionArray2 = new ArrayList<>(i3);
         Iterator it4 = b.iterator();
         while (it4.hasNext()) {
-            ChartSettings ol = (ChartSettings) it4.next();
+            SettingEntry ol = (SettingEntry) it4.next();
             ChartBounds b1 = ol.bounds;
 
             double d16 = b1.left;

@@ -17,6 +17,8 @@ public final class Tile3 {
     /** The key and the rectangle under the names HeatmapScreen reads. */
     public final String tileId;
     public final ChartBounds rect;
+    /** The rectangle under the name ShapeLayoutFunction reads. */
+    public final ChartBounds bounds;
 
     public Tile3(String key, String group, ChartBounds value, String displayName, Double changePercent) {
         this.key = key;
@@ -27,5 +29,6 @@ public final class Tile3 {
         this.value = value;
         this.tileId = key;
         this.rect = value;
+        this.bounds = value;
     }
 }
