@@ -163,11 +163,12 @@ public final class ShapeLayoutFunction implements Function2 {
         PaperEffect yp = new PaperEffect(c3, a17, b17);
         HeatmapRenderer xp = new HeatmapRenderer(yp, false);
         LineBreakConfig a18 = CardRenderer.lineBreakConfig;
+        // ContentLambda7 kind 2 draws the board: the layout, renderer, orientation and measurer in its four slots.
         ContentLambda7 tl1 = new ContentLambda7((byte) 2);
-        tl1.layout = qs;
-        tl1.renderer = xp;
-        tl1.orientation = ak;
-        tl1.textMeasurer = pt;
+        tl1.first = qs;
+        tl1.second = xp;
+        tl1.third = ak;
+        tl1.fourth = pt;
 
         // Keeps the field writes to tl1 from being reordered after the stores that hand it to
         // render.
