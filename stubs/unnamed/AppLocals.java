@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalKt;
  * resourceIdCache and imageVectorCache hold one {@link ResourceIdCache} and one
  * {@link ImageVectorCache} per host view.
  */
-public final class AppLocals {
+public class AppLocals {
     /** LocalConfiguration (y8.a), as ThemeColors reads the locale from it. */
     public static final CompositionLocal a = y8.a;
     public static final CompositionLocal context = y8.b;
@@ -22,7 +22,7 @@ public final class AppLocals {
         throw new IllegalStateException("CompositionLocal LocalImageVectorCache not present");
     }));
 
-    private AppLocals() {
+    protected AppLocals() {
     }
 
     /** LocalContext and LocalConfiguration (y8.b, y8.a) under the names the pass screens read. */

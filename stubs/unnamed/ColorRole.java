@@ -16,6 +16,7 @@ public enum ColorRole {
     OnSurface,
     OnSurfaceVariant,
     Outline,
+    OutlineVariant,
     Primary,
     Secondary,
     SecondaryContainer,

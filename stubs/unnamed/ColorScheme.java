@@ -10,6 +10,10 @@ public abstract class ColorScheme {
     public final long density;
     /** The switch's default colours, built once on first use. */
     public SixteenLongKey cachedColors;
+    /** The background role (qb0.n), set by the concrete scheme. */
+    public long background;
+    /** The date picker's default colours, built once on first use. */
+    public MetricSnapshot cachedMetrics;
 
     protected ColorScheme(long primary, long onSurface, long surface) {
         this.primary = primary;

@@ -275,6 +275,7 @@ fun PaletteOps.fromToken(palette: AppColors, role: ColorRole): Long {
         ColorRole.InversePrimary -> s.e
         ColorRole.InverseSurface -> s.u
         ColorRole.Outline -> s.A
+        ColorRole.OutlineVariant -> s.B
         ColorRole.SurfaceContainerHigh -> s.F
         ColorRole.SurfaceContainerHighest -> s.G
         ColorRole.SurfaceContainerLow -> s.H

@@ -1,11 +1,11 @@
 // Stands in for Material3's LocalColorScheme and ColorScheme.fromToken under the holder name SchemeLocals.
 package unnamed;
 
-/** LocalColors is LocalColorScheme (tb0.a, also ColorLocalProvider.COLORS); resolve is fromToken, a scheme's colour of a token. */
-public final class SchemeLocals {
+/** Also stands as ColorResolver. LocalColors is LocalColorScheme (tb0.a, also ColorLocalProvider.COLORS); resolve is fromToken, a scheme's colour of a token. */
+public class SchemeLocals {
     public static final DelegatingWrapper LocalColors = tb0.a;
 
-    private SchemeLocals() {
+    protected SchemeLocals() {
     }
 
     public static long resolve(ColorScheme scheme, ColorRole role) {

@@ -3,9 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Modifier.semantics(mergeDescendants, properties); see {@link SemanticsModifiers}. */
-public final class SemanticsHelper {
-    private SemanticsHelper() {
+/** Modifier.semantics(mergeDescendants, properties), also under the holder name SemanticsHelpers; see {@link SemanticsModifiers}. */
+public class SemanticsHelper {
+    protected SemanticsHelper() {
     }
 
     public static androidx.compose.ui.Modifier semantics(sz2 modifier, boolean mergeDescendants, Function1 properties) {

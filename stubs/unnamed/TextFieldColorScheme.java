@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A text field's colours (packed Compose colours) for its label, placeholder, icons and supporting text in each state. */
-public final class TextFieldColorScheme {
+public final class TextFieldColorScheme implements FieldColors {
     public long focusedLabelColor;
     public long unfocusedLabelColor;
     public long disabledLabelColor;

@@ -1,4 +1,4 @@
-// Stands in for Room's getColumnIndexOrThrow (SQLiteStatementUtil) under the holder name TextLine. Also its fillMaxWidth.
+// Stands in for Room's getColumnIndexOrThrow (SQLiteStatementUtil) under the holder name TextLine. Also its fillMaxWidth and Compose UI's stringResource.
 package unnamed;
 
 import java.util.ArrayList;
@@ -26,5 +26,10 @@ public final class TextLine {
     /** Modifier.fillMaxWidth() (see {@link SizeModifiers#fillMaxWidth(sz2)}), as the pass screens call it here. */
     public static androidx.compose.ui.Modifier fillMaxWidth(sz2 m) {
         return SizeModifiers.fillMaxWidth(m);
+    }
+
+    /** Compose UI's stringResource, under the name DatePickerTexts calls (see {@link Strings#stringResource}). */
+    public static String stringResource(int id, Object composer) {
+        return Strings.stringResource(id, composer);
     }
 }

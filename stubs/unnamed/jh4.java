@@ -39,6 +39,8 @@ public final class jh4 {
     public static final e72 setText = new e72("SetText");
     public static final e72 disabled = new e72("Disabled");
     public static final e72 text = new e72("Text");
+    public static final e72 liveRegion = new e72("LiveRegion");
+    public static final e72 paneTitle = new e72("PaneTitle");
 
     private jh4() {
     }

@@ -76,6 +76,7 @@ public final class qb0 extends AppColors {
         this.l = l;
         this.m = m;
         this.n = n;
+        this.background = n;
         this.o = o;
         this.p = p;
         this.q = q;

@@ -108,4 +108,6 @@ public abstract class ComponentTokens {
 		trailingIconColor = trailingColor;
 	}
 
+	// The container role under the name DatePickerTexts reads it by.
+	public static final ColorRole surfaceContainer = containerColor;
 }

@@ -21,7 +21,7 @@ public final class ComposeLambda implements rf1 {
     public final Object h(Object composerObject, Object changedFlags) {
         switch (this.$arity) {
             case 0:
-                ao0 this$0 = (ao0) this.owner;
+                DatePickerTexts this$0 = (DatePickerTexts) this.owner;
                 sz2 state = (sz2) this.context;
                 mg1 composer = (mg1) composerObject;
                 ((Integer) changedFlags).getClass();

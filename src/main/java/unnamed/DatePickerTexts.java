@@ -36,25 +36,25 @@ public final class DatePickerTexts {
         long weekdayColor = ColorResolver.resolve(cs, ComponentTokens.textColor);
         long subheadColor = ColorResolver.resolve(cs, ComponentTokens.trailingColor);
         long navigationColor = cs.background;
-        ColorToken yearToken = ComponentTokens.trailingIconColor;
+        ColorRole yearToken = ComponentTokens.trailingIconColor;
         long yearColor = ColorResolver.resolve(cs, yearToken);
         // Each disabled variant is the same token's color at 38% alpha.
         long disabledYearColor = Timing.withAlpha(0.38F, ColorResolver.resolve(cs, yearToken));
-        ColorToken selectedToken = ComponentTokens.selectedColor;
+        ColorRole selectedToken = ComponentTokens.selectedColor;
         long currentYearColor = ColorResolver.resolve(cs, selectedToken);
-        ColorToken contentToken = ComponentTokens.contentColor;
+        ColorRole contentToken = ComponentTokens.contentColor;
         long selectedYearColor = ColorResolver.resolve(cs, contentToken);
         long disabledSelectedYearColor = Timing.withAlpha(0.38F, ColorResolver.resolve(cs, contentToken));
-        ColorToken selectedContentToken = ComponentTokens.selectedContentColor;
+        ColorRole selectedContentToken = ComponentTokens.selectedContentColor;
         long selectedYearContainerColor = ColorResolver.resolve(cs, selectedContentToken);
         long disabledSelectedYearContainerColor = Timing.withAlpha(0.38F, ColorResolver.resolve(cs, selectedContentToken));
-        ColorToken onSurfaceToken = ComponentTokens.onSurfaceColor;
+        ColorRole onSurfaceToken = ComponentTokens.onSurfaceColor;
         long dayColor = ColorResolver.resolve(cs, onSurfaceToken);
         long disabledDayColor = Timing.withAlpha(0.38F, ColorResolver.resolve(cs, onSurfaceToken));
-        ColorToken onPrimaryToken = ComponentTokens.onPrimaryColor;
+        ColorRole onPrimaryToken = ComponentTokens.onPrimaryColor;
         long selectedDayColor = ColorResolver.resolve(cs, onPrimaryToken);
         long disabledSelectedDayColor = Timing.withAlpha(0.38F, ColorResolver.resolve(cs, onPrimaryToken));
-        ColorToken primaryToken = ComponentTokens.primaryColor;
+        ColorRole primaryToken = ComponentTokens.primaryColor;
         long selectedDayContainerColor = ColorResolver.resolve(cs, primaryToken);
         long disabledSelectedDayContainerColor = Timing.withAlpha(0.38F, ColorResolver.resolve(cs, primaryToken));
         // This resolves the same selectedToken as currentYearColor, so today and the current year
@@ -66,31 +66,31 @@ public final class DatePickerTexts {
         long dividerColor = ColorResolver.resolve(cs, OutlineTokens.outlineColor);
         FieldColors fieldColors = ItemIndex.buildExtraData(cs, composer);
         MetricSnapshot colors = new MetricSnapshot();
-        colors.containerColor = containerColor;
-        colors.titleColor = titleColor;
-        colors.headlineColor = headlineColor;
-        colors.weekdayColor = weekdayColor;
-        colors.subheadColor = subheadColor;
-        colors.navigationColor = navigationColor;
-        colors.yearColor = yearColor;
-        colors.disabledYearColor = disabledYearColor;
-        colors.currentYearColor = currentYearColor;
-        colors.selectedYearColor = selectedYearColor;
-        colors.disabledSelectedYearColor = disabledSelectedYearColor;
-        colors.selectedYearContainerColor = selectedYearContainerColor;
-        colors.disabledSelectedYearContainerColor = disabledSelectedYearContainerColor;
-        colors.dayColor = dayColor;
-        colors.disabledDayColor = disabledDayColor;
-        colors.selectedDayColor = selectedDayColor;
-        colors.disabledSelectedDayColor = disabledSelectedDayColor;
-        colors.selectedDayContainerColor = selectedDayContainerColor;
-        colors.disabledSelectedDayContainerColor = disabledSelectedDayContainerColor;
-        colors.todayColor = todayColor;
-        colors.todayBorderColor = todayBorderColor;
-        colors.rangeContentColor = rangeContentColor;
-        colors.rangeContainerColor = rangeContainerColor;
-        colors.dividerColor = dividerColor;
-        colors.fieldColors = fieldColors;
+        colors.value1 = containerColor;
+        colors.value2 = titleColor;
+        colors.value3 = headlineColor;
+        colors.value4 = weekdayColor;
+        colors.value5 = subheadColor;
+        colors.value6 = navigationColor;
+        colors.value7 = yearColor;
+        colors.value8 = disabledYearColor;
+        colors.value9 = currentYearColor;
+        colors.value10 = selectedYearColor;
+        colors.value11 = disabledSelectedYearColor;
+        colors.value12 = selectedYearContainerColor;
+        colors.value13 = disabledSelectedYearContainerColor;
+        colors.value14 = dayColor;
+        colors.value15 = disabledDayColor;
+        colors.value16 = selectedDayColor;
+        colors.value17 = disabledSelectedDayColor;
+        colors.value18 = selectedDayContainerColor;
+        colors.value19 = disabledSelectedDayContainerColor;
+        colors.value20 = todayColor;
+        colors.value21 = todayBorderColor;
+        colors.value22 = rangeContentColor;
+        colors.value23 = rangeContainerColor;
+        colors.value24 = dividerColor;
+        colors.details = fieldColors;
         // The fence orders all the field writes above before the reference is published into
         // cs.cachedMetrics. A reader that finds the cache should then see a fully filled snapshot.
         VarHandle.storeStoreFence();
@@ -254,11 +254,16 @@ public final class DatePickerTexts {
         if (endRestartGroup != null) {
             ComposeLambda restart = new ComposeLambda((byte) 0);
             restart.owner = this;
-            restart.mode = mode;
-            restart.modifier = modifier;
-            restart.color = semanticError;
+            restart.index = mode;
+            restart.context = modifier;
+            restart.interval = semanticError;
             VarHandle.storeStoreFence();
             endRestartGroup.block = restart;
         }
+    }
+
+    /** DatePickerTitle under its R8 name (ao0.b), as ComposeLambda's restart block calls it. */
+    public final void b(int mode, sz2 modifier, long semanticError, mg1 composer, int flags) {
+        DatePickerTitle(mode, (Modifier) modifier, semanticError, (Composer) composer, flags);
     }
 }
