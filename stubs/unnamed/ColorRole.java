@@ -23,5 +23,6 @@ public enum ColorRole {
     Surface,
     SurfaceContainerHigh,
     SurfaceContainerHighest,
-    SurfaceContainerLow
+    SurfaceContainerLow,
+    Tertiary
 }

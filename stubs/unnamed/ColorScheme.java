@@ -14,6 +14,8 @@ public abstract class ColorScheme {
     public long background;
     /** The date picker's default colours, built once on first use. */
     public MetricSnapshot cachedMetrics;
+    /** The colour set ComposeUtilsKt.resolveColorScheme builds once on first use. */
+    public DerivedScheme cachedScheme;
 
     protected ColorScheme(long primary, long onSurface, long surface) {
         this.primary = primary;

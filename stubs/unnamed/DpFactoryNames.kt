@@ -279,6 +279,7 @@ fun PaletteOps.fromToken(palette: AppColors, role: ColorRole): Long {
         ColorRole.SurfaceContainerHigh -> s.F
         ColorRole.SurfaceContainerHighest -> s.G
         ColorRole.SurfaceContainerLow -> s.H
+        ColorRole.Tertiary -> s.j
     }
 }
 

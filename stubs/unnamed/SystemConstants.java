@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class SystemConstants {
     public static final int value = Runtime.getRuntime().availableProcessors();
+    /** value under the name readLongProperty reads it by (the holder's class initialisation). */
+    public static final int marker = value;
 
     private SystemConstants() {
     }

@@ -8,4 +8,9 @@ public final class ColorUtils {
     public static ColorRgb rgbToLab(int rgb) {
         return MiscUtils.rgbToLab(rgb);
     }
+
+    /** A packed Compose colour with its alpha replaced (Color.copy(alpha)), as Timing.withAlpha. */
+    public static long alphaOf(float alpha, long color) {
+        return Timing.withAlpha(alpha, color);
+    }
 }

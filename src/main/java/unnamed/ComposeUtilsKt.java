@@ -760,7 +760,7 @@ public abstract class ComposeUtilsKt {
      * Resolved once and cached on themeColors; later calls return the cached instance without
      * resolving again. The last two fields are tertiary and error at alpha 0.38.
      */
-    public static DerivedScheme resolveColorScheme(ThemeColors themeColors) {
+    public static DerivedScheme resolveColorScheme(ColorScheme themeColors) {
         DerivedScheme cachedScheme = themeColors.cachedScheme;
         if (cachedScheme != null) {
             return cachedScheme;

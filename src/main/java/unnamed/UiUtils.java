@@ -1663,6 +1663,11 @@ public abstract class UiUtils {
         return inverseLerpClamped(value, start, end);
     }
 
+    /** The night frames' curve over elapsed milliseconds: the same spring progress as fadeProgress. */
+    public static double dayCurve(double millis) {
+        return springProgress(millis);
+    }
+
     public static double ease(double t) {
         return easeInOutCubic(t);
     }
