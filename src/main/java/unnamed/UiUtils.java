@@ -1663,6 +1663,11 @@ public abstract class UiUtils {
         return inverseLerpClamped(value, start, end);
     }
 
+    /** produceState with one key (pg2.G), under the name ComposeUtilsKt calls. */
+    public static ParcelableMutableState produceState(Object initial, Object key1, Object producer, Object composer, int changed) {
+        return pg2.G(initial, key1, producer, composer, changed);
+    }
+
     /** The night frames' curve over elapsed milliseconds: the same spring progress as fadeProgress. */
     public static double dayCurve(double millis) {
         return springProgress(millis);
