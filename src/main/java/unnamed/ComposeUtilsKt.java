@@ -974,7 +974,7 @@ public abstract class ComposeUtilsKt {
                 }
                 Object[] asOfArgs = new Object[1];
                 Object[] zoneArgs = new Object[1];
-                ZoneId zone = MarketDate.DEFAULT_ZONE;
+                ZoneId zone = CalendarDate.zone;
                 zoneArgs[0] = TimeFormat.formatTime(cryptoTime, zone, false, now, locale);
                 asOfArgs[0] = Strings.formatResource(R.string.fresh_zone, zoneArgs, composer);
                 line = Strings.formatResource(R.string.fresh_asOf, asOfArgs, composer) + delaySuffix + errorSuffix;
@@ -982,21 +982,21 @@ public abstract class ComposeUtilsKt {
             } else {
                 composer.startGroup(-871439721);
                 composer.endGroup(false);
-                SessionQuote quote = (SessionQuote) snapshot.quote;
+                IntervalConfig quote = snapshot.quote;
                 if (quote == null) {
                     // The inner group was already ended above, so only the outer group is left to
                     // end here.
                     composer.endGroup(false);
                     return null;
                 }
-                Instant quoteTime = quote.timestamp;
-                MarketState phase = quote.phase;
+                Instant quoteTime = quote.asOf;
+                MarketState phase = quote.marketState;
                 Integer labelRes = market.labelRes;
                 boolean closed = true;
                 if (labelRes == null) {
                     composer.startGroup(-870534025);
                     composer.endGroup(false);
-                    ZoneId zone = MarketDate.DEFAULT_ZONE;
+                    ZoneId zone = CalendarDate.zone;
                     FreshnessClassifier classifier = Classifiers.freshness;
                     boolean refreshFailed = refreshError != null;
                     // Ordinals 0 to 4 each have a branch; any other ordinal goes to
@@ -1024,10 +1024,10 @@ public abstract class ComposeUtilsKt {
                                 } else {
                                     composer.startGroup(-870106938);
                                     MarketState pre = MarketState.Pre;
-                                    MarketDate closeDate = quote.date;
+                                    CalendarDate closeDate = quote.tradingDate;
                                     // Before the open, the last close is on the latest earlier trading day (up to 10 days back).
                                     if (phase == pre) {
-                                        MarketDate candidate = closeDate;
+                                        CalendarDate candidate = closeDate;
                                         // If none of the 10 earlier days is a trading day, the
                                         // quote's own date is kept.
                                         for (int day = 0; day < 10; day++) {
