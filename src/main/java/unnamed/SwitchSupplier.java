@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One supplier that branches on caseId; capturedA to capturedC are cast to the types each case
  * expects.
  */
-public final class SwitchSupplier implements Clock {
+public final class SwitchSupplier implements Clock, CancelHandler {
 
     public Object capturedA;
     public Object capturedB;
