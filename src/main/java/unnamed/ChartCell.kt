@@ -17,6 +17,12 @@ class ChartCell(
     @JvmField val highlighted: Boolean = false,
     @JvmField val badge: String? = null
 ) {
+    /** badge, id, x and width under the names the history page's focus span reads (alias, symbol, value, spread). */
+    @JvmField val alias: String? = badge
+    @JvmField val symbol: String? = id
+    @JvmField val value: Double = x
+    @JvmField val spread: Double = width
+
     /** With Kotlin's default-argument mask as Java callers pass it: bits 7 to 10 leave text, textSize, highlighted and badge at their defaults. */
     constructor(
         id: String?, x: Double, y: Double, width: Double, height: Double, fill: Int, textColor: Int,

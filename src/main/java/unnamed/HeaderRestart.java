@@ -2,7 +2,7 @@ package unnamed;
 
 /** Recomposes HistoryComponentsKt.MarketHeaderSection with the arguments it was last called with. */
 public final class HeaderRestart implements rf1 {
-    public HeaderData header;
+    public ChapterCard header;
     public HistoryStyle style;
     public nf1 onClick;
     public boolean selected;

@@ -114,7 +114,7 @@ public abstract class HistoryComponentsKt {
         }
     }
 
-    public static final void MarketHeaderSection(HeaderData header, HistoryStyle style, nf1 onClick, boolean selected,
+    public static final void MarketHeaderSection(ChapterCard header, HistoryStyle style, nf1 onClick, boolean selected,
             sz2 modifier, mg1 composer, int changed) {
         composer.h0(-806591053);
         int dirty = changed | (composer.g(header) ? 4 : 2) | (composer.i(style) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
@@ -520,9 +520,9 @@ public abstract class HistoryComponentsKt {
             // Spans are rebuilt only when the chart changes. Each bar gives value .. value +
             // spread, so value 10 with spread 5 gives 10..15.
             if (chartChanged || cachedSpans == empty) {
-                Iterable bars = page.chart().bars;
+                Iterable bars = page.chart().cells;
                 ArrayList barSpans = new ArrayList<>(ab0.A0(bars, 10));
-                for (MonthData bar : (Iterable<MonthData>) bars) {
+                for (ChartCell bar : (Iterable<ChartCell>) bars) {
                     double start;
                     barSpans.add(new ValueSpan(start = bar.value, bar.spread + start));
                 }
@@ -530,7 +530,7 @@ public abstract class HistoryComponentsKt {
                 composer.p0(cachedSpans);
             }
             List spans = (List) cachedSpans;
-            ChartData chart = page.chart();
+            ChartLayout chart = page.chart();
             Set keys = page.highlightKeys();
             DayData day = page.day();
             String highlight = (String) highlightState.getValue();
@@ -547,7 +547,7 @@ public abstract class HistoryComponentsKt {
                     computed = computeRange(page.chart(), page.highlightKeys());
                     if (computed == null) {
                         // Fall back to the highlighted key and the page's year.
-                        ChartData fallbackChart = page.chart();
+                        ChartLayout fallbackChart = page.chart();
                         String highlightKey = (String) highlightState.getValue();
                         DayData pageDay = page.day();
                         Integer dayYear;
@@ -1452,7 +1452,7 @@ public abstract class HistoryComponentsKt {
         }
     }
 
-    public static final void PeriodCard(PeriodSummary summary, HistoryStyle style, nf1 onClick, mg1 composer,
+    public static final void PeriodCard(HighlightCard summary, HistoryStyle style, nf1 onClick, mg1 composer,
             int changed) {
         composer.h0(1007172435);
         int dirty = changed | (composer.g(summary) ? 4 : 2) | (composer.i(style) ? 32 : 16)
@@ -1502,7 +1502,7 @@ public abstract class HistoryComponentsKt {
             lu2.F(composer);
             oe0 setModifier = z4.D;
             lu2.H(setModifier, composer, materialized);
-            ChartData chart = summary.chart;
+            ChartLayout chart = summary.chart;
             // A chart shows a sparkline. Without one, a 48 by 26 outlined badge shows
             // summary.badge, or "" when that is null.
             if (chart != null) {
@@ -2017,15 +2017,15 @@ public abstract class HistoryComponentsKt {
     }
 
     // Returns the span covering every bar and marker whose key is in the set, or null if none match.
-    public static final ValueSpan computeRange(ChartData chart, Set keys) {
+    public static final ValueSpan computeRange(ChartLayout chart, Set keys) {
         // A null or empty key set returns null straight away. So does a set that matches no bar
         // and no marker.
         Collection keyCollection = (Collection) keys;
         if (keyCollection != null && !keyCollection.isEmpty()) {
-            Iterable bars = chart.bars;
+            Iterable bars = chart.cells;
             ArrayList matchingBars = new ArrayList<>();
             for (Object item : bars) {
-                MonthData bar = (MonthData) item;
+                ChartCell bar = (ChartCell) item;
                 String key = bar.alias;
                 // A bar is matched by its alias when it has one. Its symbol is used only when the
                 // alias is null, so an aliased bar is never found by its symbol.
@@ -2043,15 +2043,15 @@ public abstract class HistoryComponentsKt {
             while (barPosition < barCount) {
                 Object item = matchingBars.get(barPosition);
                 barPosition++;
-                MonthData bar = (MonthData) item;
+                ChartCell bar = (ChartCell) item;
                 double start;
                 barSpans.add(new ValueSpan(start = bar.value, bar.spread + start));
             }
-            Iterable markers = chart.markers;
+            Iterable markers = chart.rows;
             ArrayList matchingMarkers = new ArrayList<>();
             for (Object item : markers) {
                 // Markers are matched by symbol only.
-                if (keys.contains(((DashboardPoint) item).symbol)) {
+                if (keys.contains(((HitArea) item).symbol)) {
                     matchingMarkers.add(item);
                 }
             }
@@ -2060,7 +2060,7 @@ public abstract class HistoryComponentsKt {
             while (markerPosition < markerCount) {
                 Object item = matchingMarkers.get(markerPosition);
                 markerPosition++;
-                DashboardPoint marker = (DashboardPoint) item;
+                HitArea marker = (HitArea) item;
                 double start;
                 markerSpans.add(new ValueSpan(start = marker.value, marker.spread + start));
             }

@@ -7,4 +7,9 @@ class HitArea(
     @JvmField val y: Double,
     @JvmField val width: Double,
     @JvmField val height: Double
-)
+) {
+    /** id, x and width under the names the history page's focus span reads (symbol, value, spread). */
+    @JvmField val symbol: String = id
+    @JvmField val value: Double = x
+    @JvmField val spread: Double = width
+}

@@ -18,7 +18,7 @@ public final class ThreeArgRestarts implements rf1 {
                 HistoryComponentsKt.IndexHeader((MarketIndex) first, (nf1) second, (HistoryStyle) third, (mg1) composer, ei2.z(1));
                 break;
             case 5:
-                HistoryComponentsKt.PeriodCard((PeriodSummary) first, (HistoryStyle) second, (nf1) third, (mg1) composer, ei2.z(1));
+                HistoryComponentsKt.PeriodCard((HighlightCard) first, (HistoryStyle) second, (nf1) third, (mg1) composer, ei2.z(1));
                 break;
             default:
                 throw new IllegalStateException("restart kind " + kind);
