@@ -245,7 +245,7 @@ public final class ContentLambda7 implements Transformer2 {
             }
             case 5: {
                 final MarketSize chartSize = (MarketSize) this.first;
-                final DayData dayData = (DayData) this.second;
+                final ValueLookup2 dayData = (ValueLookup2) this.second;
                 final HistoryStyle theme = (HistoryStyle) this.third;
                 final Transformer onSelect = (Transformer) this.fourth;
                 final UiComposer composer = (UiComposer) p0;

@@ -41,7 +41,7 @@ public final class ContentLambdas implements rf1 {
         }
         switch (kind) {
             case 5:
-                HistoryComponentsKt.DayDetails((MarketSize) first, (DayData) second, style, (nf1) fourth, (mg1) composer, ei2.z(changed | 1));
+                HistoryComponentsKt.DayDetails((MarketSize) first, (ValueLookup2) second, style, (nf1) fourth, (mg1) composer, ei2.z(changed | 1));
                 break;
             case 7:
                 HistoryComponentsKt.ProgressRow((ProgressData) first, (nf1) second, style, (sz2) fourth, (mg1) composer, ei2.z(changed | 1));

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Recomposes HistoryComponentsKt.DayCardDetails with the arguments it was last called with. */
 public final class DayCardRestart implements rf1 {
-    public DayData day;
+    public ValueLookup2 day;
     public HistoryStyle style;
     public TimeRange range;
     public double width;
@@ -10,7 +10,7 @@ public final class DayCardRestart implements rf1 {
     public sz2 modifier;
     public int changed;
 
-    public DayCardRestart(DayData day, HistoryStyle style, TimeRange range, double width, rf1 onNavigate, sz2 modifier, int changed) {
+    public DayCardRestart(ValueLookup2 day, HistoryStyle style, TimeRange range, double width, rf1 onNavigate, sz2 modifier, int changed) {
         this.day = day;
         this.style = style;
         this.range = range;

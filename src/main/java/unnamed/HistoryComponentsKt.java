@@ -98,7 +98,7 @@ public abstract class HistoryComponentsKt {
             boolean painterChanged = composer.h(rtl) | ((dirty & 0x70) == 32 || composer.i(style) ? true : styleChanged);
             Object painter = composer.Q();
             if (painterChanged || painter == empty) {
-                painter = new BackArrowPainter(rtl, style);
+                painter = new ModeTransformer(rtl, style);
                 composer.p0(painter);
             }
             s00.b(6, (nf1) painter, composer, iconSize);
@@ -532,7 +532,7 @@ public abstract class HistoryComponentsKt {
             List spans = (List) cachedSpans;
             ChartLayout chart = page.chart();
             Set keys = page.highlightKeys();
-            DayData day = page.day();
+            ValueLookup2 day = page.day();
             String highlight = (String) highlightState.getValue();
             boolean focusChanged = composer.g(chart) | composer.g(keys) | composer.g(day) | composer.g(highlight);
             Object cachedFocus = composer.Q();
@@ -549,7 +549,7 @@ public abstract class HistoryComponentsKt {
                         // Fall back to the highlighted key and the page's year.
                         ChartLayout fallbackChart = page.chart();
                         String highlightKey = (String) highlightState.getValue();
-                        DayData pageDay = page.day();
+                        ValueLookup2 pageDay = page.day();
                         Integer dayYear;
                         String yearKey;
                         if (pageDay != null && (dayYear = pageDay.year()) != null) {
@@ -640,7 +640,7 @@ public abstract class HistoryComponentsKt {
         }
     }
 
-    public static final void DayDetails(MarketSize marker, DayData day, HistoryStyle style, nf1 onClick, mg1 composer,
+    public static final void DayDetails(MarketSize marker, ValueLookup2 day, HistoryStyle style, nf1 onClick, mg1 composer,
             int changed) {
         composer.h0(1430353292);
         int dirty = changed | (composer.i(marker) ? 4 : 2) | (composer.g(day) ? 32 : 16) | (composer.i(style) ? 256 : 128)
@@ -1574,7 +1574,7 @@ public abstract class HistoryComponentsKt {
         }
     }
 
-    public static final void DayCardDetails(DayData day, HistoryStyle style, TimeRange range, double width,
+    public static final void DayCardDetails(ValueLookup2 day, HistoryStyle style, TimeRange range, double width,
             rf1 onNavigate, sz2 modifier, mg1 composer, int changed) {
         oe0 setModifier = z4.D;
         oe0 setCompositeHash = z4.G;

@@ -61,6 +61,11 @@ public final class HistoryPageModel {
         return chart;
     }
 
+    /** The readout under the name the history page reads (its day card). */
+    public ValueLookup2 day() {
+        return readout;
+    }
+
     public Set highlightKeys() {
         return highlightKeys;
     }

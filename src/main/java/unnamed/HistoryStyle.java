@@ -36,7 +36,7 @@ public final class HistoryStyle {
     public final long surface;
     /** The selected card's border and a title's prefix: the colour scheme's primary. */
     public final long accent;
-    /** The chevron's stroke. */
+    /** The back arrow's stroke (ModeTransformer). */
     public final long color;
     /** The range chips' header text. */
     public final long leadColor;
@@ -68,7 +68,7 @@ public final class HistoryStyle {
         this.background = ThemeColors.toOpaqueColor(back);
         this.surface = ThemeColors.toOpaqueColor(PaletteColors.getContainerColor(mode));
         this.accent = textPrimary;
-        this.color = textSecondary;
+        this.color = textPrimary;
         this.leadColor = textSecondary;
         this.chipColor = surface;
         this.chipTextColor = textPrimary;

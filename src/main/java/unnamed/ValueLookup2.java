@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The readout a history page shows for its selection: a title, the value, two detail lines and the
- * year the chart should bring into view (null when none).
+ * year the chart should bring into view (null when none). Also stands under the name DayData (the
+ * history page's day card reads value as headline and detail as summary).
  */
 public final class ValueLookup2 {
     public final String title;
@@ -21,5 +22,25 @@ public final class ValueLookup2 {
         this.detail = detail;
         this.note = note;
         this.year = (defaults & 16) != 0 ? null : year;
+    }
+
+    public String title() {
+        return title;
+    }
+
+    public String headline() {
+        return value;
+    }
+
+    public String summary() {
+        return detail;
+    }
+
+    public String note() {
+        return note;
+    }
+
+    public Integer year() {
+        return year;
     }
 }
