@@ -244,7 +244,7 @@ public final class ContentLambda7 implements Transformer2 {
                 return CardRenderer.render(layout, words, inks, tagged, draw);
             }
             case 5: {
-                final MarketSize chartSize = (MarketSize) this.first;
+                final HitArea chartSize = (HitArea) this.first;
                 final ValueLookup2 dayData = (ValueLookup2) this.second;
                 final HistoryStyle theme = (HistoryStyle) this.third;
                 final Transformer onSelect = (Transformer) this.fourth;
@@ -374,7 +374,7 @@ public final class ContentLambda7 implements Transformer2 {
                 return unit;
             }
             case 7: {
-                final ProgressData scope = (ProgressData) this.first;
+                final FormOption scope = (FormOption) this.first;
                 final Transformer onScope = (Transformer) this.second;
                 final HistoryStyle theme = (HistoryStyle) this.third;
                 final Modifier2 modifier2 = (Modifier2) this.fourth;

@@ -41,10 +41,10 @@ public final class ContentLambdas implements rf1 {
         }
         switch (kind) {
             case 5:
-                HistoryComponentsKt.DayDetails((MarketSize) first, (ValueLookup2) second, style, (nf1) fourth, (mg1) composer, ei2.z(changed | 1));
+                HistoryComponentsKt.DayDetails((HitArea) first, (ValueLookup2) second, style, (nf1) fourth, (mg1) composer, ei2.z(changed | 1));
                 break;
             case 7:
-                HistoryComponentsKt.ProgressRow((ProgressData) first, (nf1) second, style, (sz2) fourth, (mg1) composer, ei2.z(changed | 1));
+                HistoryComponentsKt.ProgressRow((FormOption) first, (nf1) second, style, (sz2) fourth, (mg1) composer, ei2.z(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("restart kind " + kind);

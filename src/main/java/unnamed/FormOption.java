@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * A switch a history page offers between forms of its chart: the control's key, its label, the
- * choices as (value, label) pairs, and the value now chosen.
+ * choices as (value, label) pairs, and the value now chosen. Also stands under the name ProgressData
+ * (the history page's form row, ProgressRow).
  */
 public final class FormOption {
     public final String key;
@@ -17,5 +18,19 @@ public final class FormOption {
         this.label = label;
         this.choices = choices;
         this.current = current;
+    }
+
+    public String label() {
+        return label;
+    }
+
+    /** choices under the name ProgressRow reads. */
+    public List options() {
+        return choices;
+    }
+
+    /** current under the name ProgressRow reads. */
+    public String selected() {
+        return current;
     }
 }

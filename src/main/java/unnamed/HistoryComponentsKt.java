@@ -640,7 +640,7 @@ public abstract class HistoryComponentsKt {
         }
     }
 
-    public static final void DayDetails(MarketSize marker, ValueLookup2 day, HistoryStyle style, nf1 onClick, mg1 composer,
+    public static final void DayDetails(HitArea marker, ValueLookup2 day, HistoryStyle style, nf1 onClick, mg1 composer,
             int changed) {
         composer.h0(1430353292);
         int dirty = changed | (composer.i(marker) ? 4 : 2) | (composer.g(day) ? 32 : 16) | (composer.i(style) ? 256 : 128)
@@ -1338,7 +1338,7 @@ public abstract class HistoryComponentsKt {
         }
     }
 
-    public static final void ProgressRow(ProgressData model, nf1 onSelect, HistoryStyle style, sz2 modifier,
+    public static final void ProgressRow(FormOption model, nf1 onSelect, HistoryStyle style, sz2 modifier,
             mg1 composer, int changed) {
         composer.h0(-85925113);
         int dirty = changed | (composer.i(model) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16)
@@ -1364,10 +1364,10 @@ public abstract class HistoryComponentsKt {
                     break;
                 }
                 match = optionIterator.next();
-            } while (!v32.t(((gj3) match).g, model.selected()));
-            gj3 option = (gj3) match;
+            } while (!v32.t(((ValuePair) match).first, model.selected()));
+            ValuePair option = (ValuePair) match;
             if (option != null) {
-                selectedLabel = (String) option.h;
+                selectedLabel = (String) option.second;
             }
             String shownLabel = selectedLabel == null ? "" : selectedLabel;
             gx2 boxPolicy = e10.c(z4.h, false);
