@@ -640,6 +640,11 @@ public abstract class HistoryComponentsKt {
         }
     }
 
+    /** Chevron under the name its restart lambda ComposableLambdaImpl (context 0, ChevronRestart's twin) calls. */
+    public static final void render(HistoryStyle style, mg1 composer, int changed) {
+        Chevron(style, composer, changed);
+    }
+
     public static final void DayDetails(HitArea marker, ValueLookup2 day, HistoryStyle style, nf1 onClick, mg1 composer,
             int changed) {
         composer.h0(1430353292);
