@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Unit helpers under the name DpUnits: pack = a TextUnit of the value in the given unit type;
  * clampInt and coerceIn = coerceIn; pairOf = Pair. Also the runtime's state helpers merged here: mutableStateOf (as
- * mutableState, mutableStateOf, stateOf, of, createState, mutableValueOf), rememberUpdatedState
+ * mutableState, mutableStateOf, stateOf, of, wrap, createState, mutableValueOf), rememberUpdatedState
  * (collectState, rememberDp) and rememberSaveable (rememberComputed); clamp and its variants = coerceIn for
  * double, float and int; dpEquals/dpToString = Dp equality and toString; k and j = coerceIn (float, double).
  */
@@ -41,6 +41,10 @@ public final class DpUnits {
     }
 
     public static ParcelableMutableState of(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ParcelableMutableState wrap(Object value) {
         return mutableStateOf(value);
     }
 

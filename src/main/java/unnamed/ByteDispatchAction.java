@@ -1,15 +1,24 @@
 package unnamed;
 
-public final class ByteDispatchAction implements Clock {
+/**
+ * The history page's saved label, secondary label and year initialisers (kinds 0-2; also stands under
+ * the name SavedValueInits): each a state starting at null.
+ */
+public final class ByteDispatchAction implements cf1 {
     public final byte kind;
     public final boolean enabled;
 
     /**
      * source is not stored.
      */
-    public ByteDispatchAction(boolean enabled, ActionSource source, byte kind) {
+    public ByteDispatchAction(boolean enabled, ChartSettings source, byte kind) {
         this.kind = kind;
         this.enabled = enabled;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -4,12 +4,18 @@ import kotlin.Unit;
 
 /**
  * A single task type whose behaviour is chosen by kind. target must hold the type that kind
- * expects, or the cast in run() fails.
+ * expects, or the cast in run() fails. Kind 1 is the history page's highlight initialiser (also under
+ * the name HighlightInit): a state holding "year:" and the initial year, or null.
  */
-public final class DeferredTask2 implements Clock {
+public final class DeferredTask2 implements cf1 {
     public final byte kind;
     public Object target;
     public boolean flag;
+
+    @Override
+    public final Object a() {
+        return run();
+    }
 
     @Override
     public final Object run() {
@@ -61,7 +67,7 @@ public final class DeferredTask2 implements Clock {
         this.kind = kind;
     }
 
-    public DeferredTask2(boolean flag, StackedBarSizer stackedBarSizer, Integer year) {
+    public DeferredTask2(boolean flag, ChartSettings stackedBarSizer, Integer year) {
         this.kind = 1;
         this.flag = flag;
         this.target = year;

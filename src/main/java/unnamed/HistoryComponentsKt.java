@@ -257,7 +257,7 @@ public abstract class HistoryComponentsKt {
             Object labelInit = composer.Q();
             kb0 empty = uf0.a;
             if (labelInitChanged || labelInit == empty) {
-                labelInit = new SavedValueInits(false, settings, (byte) 0);
+                labelInit = new ByteDispatchAction(false, settings, (byte) 0);
                 composer.p0(labelInit);
             }
             r43 labelState = (r43) gh2.E(labelKeys, (cf1) labelInit, composer, 0);
@@ -265,7 +265,7 @@ public abstract class HistoryComponentsKt {
             boolean secondaryInitChanged = settingsBits == 32 | composer.h(false);
             Object secondaryInit = composer.Q();
             if (secondaryInitChanged || secondaryInit == empty) {
-                secondaryInit = new SavedValueInits(false, settings, (byte) 1);
+                secondaryInit = new ByteDispatchAction(false, settings, (byte) 1);
                 composer.p0(secondaryInit);
             }
             r43 secondaryLabelState = (r43) gh2.E(secondaryKeys, (cf1) secondaryInit, composer, 0);
@@ -273,7 +273,7 @@ public abstract class HistoryComponentsKt {
             boolean yearInitChanged = settingsBits == 32 | composer.h(false);
             Object yearInit = composer.Q();
             if (yearInitChanged || yearInit == empty) {
-                yearInit = new SavedValueInits(false, settings, (byte) 2);
+                yearInit = new ByteDispatchAction(false, settings, (byte) 2);
                 composer.p0(yearInit);
             }
             r43 yearState = (r43) gh2.E(yearKeys, (cf1) yearInit, composer, 0);
@@ -283,7 +283,7 @@ public abstract class HistoryComponentsKt {
             boolean highlightInitChanged = (dirty & 0x70) == 32 | (settingsBits == 32 | composer.h(false));
             Object highlightInit = composer.Q();
             if (highlightInitChanged || highlightInit == empty) {
-                highlightInit = new HighlightInit(false, settings, initialHighlight);
+                highlightInit = new DeferredTask2(false, settings, initialHighlight);
                 composer.p0(highlightInit);
             }
             r43 highlightState = (r43) gh2.E(highlightKeys, (cf1) highlightInit, composer, 0);
