@@ -16,11 +16,13 @@ public enum ColorRole {
     OnSurface,
     OnSurfaceVariant,
     Outline,
+    OutlineVariant,
     Primary,
     Secondary,
     SecondaryContainer,
     Surface,
     SurfaceContainerHigh,
     SurfaceContainerHighest,
-    SurfaceContainerLow
+    SurfaceContainerLow,
+    Tertiary
 }

@@ -275,9 +275,11 @@ fun PaletteOps.fromToken(palette: AppColors, role: ColorRole): Long {
         ColorRole.InversePrimary -> s.e
         ColorRole.InverseSurface -> s.u
         ColorRole.Outline -> s.A
+        ColorRole.OutlineVariant -> s.B
         ColorRole.SurfaceContainerHigh -> s.F
         ColorRole.SurfaceContainerHighest -> s.G
         ColorRole.SurfaceContainerLow -> s.H
+        ColorRole.Tertiary -> s.j
     }
 }
 

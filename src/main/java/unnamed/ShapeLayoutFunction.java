@@ -24,16 +24,16 @@ public final class ShapeLayoutFunction implements Function2 {
 
     public Resources resources;
     public Look look;
-    public ShareWords shareWords;
+    public CardData shareWords;
     public ShareInks shareInks;
     public TaggedValue taggedValue;
     public List entries;
-    public Dataset dataset;
-    public Axis axis;
+    public GroupMode dataset;
+    public FrameSize axis;
     public Map valueMap;
     public Period period;
     public double densityScale;
-    public Options options;
+    public Padding options;
     public Transformer primaryTransform;
     public boolean primaryEnabled;
     public Transformer secondaryTransform;
@@ -47,16 +47,16 @@ public final class ShapeLayoutFunction implements Function2 {
     public final Object invoke(Object orientation, Object drawMap) {
         Resources g = this.resources;
         Look h = this.look;
-        ShareWords i = this.shareWords;
+        CardData i = this.shareWords;
         ShareInks j = this.shareInks;
         TaggedValue k = this.taggedValue;
         List l = this.entries;
-        Dataset m = this.dataset;
-        Axis n = this.axis;
+        GroupMode m = this.dataset;
+        FrameSize n = this.axis;
         Map o = this.valueMap;
         Period p = this.period;
         double q = this.densityScale;
-        Options r = this.options;
+        Padding r = this.options;
         Transformer s = this.primaryTransform;
         boolean t = this.primaryEnabled;
         Transformer u = this.secondaryTransform;
@@ -79,7 +79,7 @@ public final class ShapeLayoutFunction implements Function2 {
         // When drawMap is false, the share words are switched to their default-down variant before
         // building the card.
         if (!booleanValue) {
-            i = ShareWords.withDefaultDown(i);
+            i = CardData.withDefaultDown(i);
         }
         // colorsState must hold a Set and mapState a Map; the casts throw ClassCastException
         // otherwise.
@@ -145,7 +145,7 @@ public final class ShapeLayoutFunction implements Function2 {
         ArrayList hVarsUnionArray2 = new ArrayList<>(i3);
         Iterator it4 = b.iterator();
         while (it4.hasNext()) {
-            ChartSettings ol = (ChartSettings) it4.next();
+            SettingEntry ol = (SettingEntry) it4.next();
             ChartBounds b1 = ol.bounds;
 
             double d16 = b1.left;
@@ -163,11 +163,12 @@ public final class ShapeLayoutFunction implements Function2 {
         PaperEffect yp = new PaperEffect(c3, a17, b17);
         HeatmapRenderer xp = new HeatmapRenderer(yp, false);
         LineBreakConfig a18 = CardRenderer.lineBreakConfig;
+        // ContentLambda7 kind 2 draws the board: the layout, renderer, orientation and measurer in its four slots.
         ContentLambda7 tl1 = new ContentLambda7((byte) 2);
-        tl1.layout = qs;
-        tl1.renderer = xp;
-        tl1.orientation = ak;
-        tl1.textMeasurer = pt;
+        tl1.first = qs;
+        tl1.second = xp;
+        tl1.third = ak;
+        tl1.fourth = pt;
 
         // Keeps the field writes to tl1 from being reordered after the stores that hand it to
         // render.
