@@ -35,9 +35,18 @@ public final class Lazies {
         return ut5.T(key, block, composer);
     }
 
-    /** rememberComposableLambda(key, block, composer) (see {@link ut5#T}). */
-    public static fe0 lambdaContent(int key, Object block, Object composer) {
-        return ut5.T(key, block, composer);
+    /** rememberComposableLambda(key, block, composer) as a ValueContent (the same as {@link ut5#T}). */
+    public static ValueContent lambdaContent(int key, Object block, Object composer) {
+        androidx.compose.runtime.Composer c = mg1.unwrap(composer);
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            ValueContent lambda = new ValueContent(key, true, block);
+            c.updateRememberedValue(lambda);
+            return lambda;
+        }
+        ValueContent lambda = (ValueContent) remembered;
+        lambda.update(block);
+        return lambda;
     }
 
     /** Modifier.clip(shape) (see {@link DrawModifiers#clip}). */

@@ -19,7 +19,7 @@ public final class MarketsOverviewContent implements ComposableFunction3 {
     public ViewMode viewMode;
     public Transformer onViewChange;
     public List colorOptions;
-    public TradingSession session;
+    public SessionPhase session;
     public FrameSize size;
     public EtfScope etf;
     public ChangeStyle change;
@@ -38,7 +38,7 @@ public final class MarketsOverviewContent implements ComposableFunction3 {
         ViewMode viewMode = this.viewMode;
         Transformer transformer = this.onViewChange;
         List list = this.colorOptions;
-        TradingSession session = this.session;
+        SessionPhase session = this.session;
         FrameSize sizeMode = this.size;
         EtfScope filter = this.etf;
         ChangeStyle changeStyle = this.change;
@@ -59,7 +59,7 @@ public final class MarketsOverviewContent implements ComposableFunction3 {
         // jumps to the group end instead.
         if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
             ViewStep step = (ViewStep) mutableState.getValue();
-            Modifier2 modifier_ = ModifierCompanion.INSTANCE;
+            sz2 modifier_ = ModifierCompanion.INSTANCE;
             ModelKeyHolder empty = EmptySlot.VALUE;
             // A null step means no options panel is open.
             if (step == null) {
@@ -69,7 +69,7 @@ public final class MarketsOverviewContent implements ComposableFunction3 {
                 if (clock != null) {
                     composer.startReplaceGroup(-1585751279);
                     String string = StringResolver.resolveFormatted(R.string.a11y_cell, new Object[]{StringResolver.resolve(R.string.unfold_index_route, composer), StringResolver.resolve(marketType.labelRes, composer)}, composer);
-                    Modifier2 modifier2 = MarketScreenSupport.withTestTag(modifier_, "markets.view.index");
+                    sz2 modifier2 = MarketScreenSupport.withTestTag(modifier_, "markets.view.index");
                     boolean b = composer.changed(string);
                     Object obj = composer.rememberedValue();
                     // The semantics object is rebuilt only when the description text changed or no
@@ -78,7 +78,7 @@ public final class MarketsOverviewContent implements ComposableFunction3 {
                         obj = new DescriptionSemantics(string, (byte) 2);
                         composer.updateRememberedValue(obj);
                     }
-                    Modifier2 modifier = SemanticsModifiers.semantics(modifier2, false, (Transformer) obj);
+                    sz2 modifier = SemanticsModifiers.semantics(modifier2, false, (Transformer) obj);
                     ValueContent content = Lazies.lambdaContent(
                             -574069670, new MarketChipContent(marketType, (byte) 0), composer
                     );
@@ -157,7 +157,7 @@ public final class MarketsOverviewContent implements ComposableFunction3 {
                             // is Change, a session exists and showSession is set. Any session
                             // other than Pre gets the post label.
                             if (changeStyle == ChangeStyle.Change && session != null && showSession) {
-                                labelRes = session == TradingSession.Pre ? R.string.session_chip_pre_short : R.string.session_chip_post_short;
+                                labelRes = session == SessionPhase.Pre ? R.string.session_chip_pre_short : R.string.session_chip_post_short;
                             } else {
                                 labelRes = ActionChooser.changeLabelRes(changeStyle);
                             }
@@ -175,7 +175,7 @@ public final class MarketsOverviewContent implements ComposableFunction3 {
                     // "markets.view.step.size".
                     String lowerCase = string3.toLowerCase(locale);
                     lowerCase.getClass();
-                    Modifier2 modifier3 = MarketScreenSupport.withTestTag(modifier_, "markets.view.step.".concat(lowerCase));
+                    sz2 modifier3 = MarketScreenSupport.withTestTag(modifier_, "markets.view.step.".concat(lowerCase));
                     ValueContent t = Lazies.lambdaContent(
                             2027585816, new StepChipContent(current, i3), composer
                     );
@@ -201,7 +201,7 @@ public final class MarketsOverviewContent implements ComposableFunction3 {
                     obj5 = new StepSemantics((byte) 1);
                     composer.updateRememberedValue(obj5);
                 }
-                Modifier2 modifier4 = SemanticsModifiers.semantics(modifier_, false, (Transformer) obj5);
+                sz2 modifier4 = SemanticsModifiers.semantics(modifier_, false, (Transformer) obj5);
                 ValueContent content3 = Lazies.lambdaContent(
                         -1432359544, new LambdaSwitch(step, (byte) 4), composer
                 );
@@ -261,14 +261,14 @@ public final class MarketsOverviewContent implements ComposableFunction3 {
                         // Otherwise an empty keyed group keeps the slots aligned.
                         if (session != null) {
                             composer.startReplaceGroup(-1581698277);
-                            Modifier2 modifier5 = MarketScreenSupport.withTestTag(modifier_, "markets.view.session");
+                            sz2 modifier5 = MarketScreenSupport.withTestTag(modifier_, "markets.view.session");
                             boolean b9 = composer.changedBoolean(z);
                             Object obj9 = composer.rememberedValue();
                             if (b9 || obj9 == empty) {
                                 obj9 = new ToggleSemantics((byte) 1, z);
                                 composer.updateRememberedValue(obj9);
                             }
-                            Modifier2 modifier6 = SemanticsModifiers.semantics(modifier5, false, (Transformer) obj9);
+                            sz2 modifier6 = SemanticsModifiers.semantics(modifier5, false, (Transformer) obj9);
                             ValueContent content6 = Lazies.lambdaContent(
                                     1361689123, new LambdaSwitch(session, (byte) 3), composer
                             );
