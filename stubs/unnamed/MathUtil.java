@@ -20,6 +20,11 @@ public final class MathUtil {
         return items.iterator();
     }
 
+    /** The same as {@link #iterate}, under the name the markets overview calls. */
+    public static java.util.Iterator entriesIterator(Iterable items, Object sameItems) {
+        return items.iterator();
+    }
+
     /** Sets the composite key hash on the current node when it is new or changed (Updater.set, see {@link lu2}). */
     public static void updateCompositionKey(int hash, Object composer, Object setter, Object sameComposer) {
         lu2.H(setter, composer, hash);

@@ -239,7 +239,7 @@ public final class MarketsOverviewContent implements ComposableFunction3 {
                         // Every Filter entry is listed, not just the ones that apply to the
                         // current market.
                         EnumEntries etf = EtfScope.ENTRIES;
-                        ArrayIterator iterator = MathUtil.entriesIterator(etf, etf);
+                        java.util.Iterator iterator = MathUtil.entriesIterator(etf, etf);
                         while (iterator.hasNext()) {
                             EtfScope value3 = (EtfScope) iterator.next();
                             String string5 = StringResolver.resolve(value3.labelRes, composer);

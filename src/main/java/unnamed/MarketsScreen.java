@@ -38,7 +38,7 @@ public final class MarketsScreen implements Function2 {
     public MarketsModels models;
     public Navigator navigator;
     public Transformer onHistoryEvent;
-    public FeatureAccess featureAccess;
+    public QuoteList featureAccess;
     public MutableState extraState;
     public MutableState tabState;
     public ScrollHolder scrollHolder;
