@@ -1,0 +1,38 @@
+// Stand-in for Compose foundation's WindowInsetsHolder (the window insets of one host view) under the name SystemInsets.
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+/**
+ * The window insets of one host view (WindowInsetsHolder), read from the view's root insets each
+ * time the composition asks for them (see {@link ComposeResources#systemInsets}). Only the types
+ * the tree reads are here.
+ */
+public final class SystemInsets {
+    public final View view;
+    public InsetSides navigationBars;
+
+    public SystemInsets(View view) {
+        this.view = view;
+        update();
+    }
+
+    /** Reads the view's current insets. */
+    public SystemInsets update() {
+        navigationBars = InsetSides.of(view, WindowInsets.Type.navigationBars());
+        return this;
+    }
+
+    /** The holder of the composition's host view (LocalView), kept per view in {@link InsetsRegistry#views}. */
+    public static SystemInsets current(Object composer) {
+        View view = mg1.of(composer).k(rg0.VIEW);
+        SystemInsets holder = InsetsRegistry.views.get(view);
+        if (holder == null) {
+            holder = new SystemInsets(view);
+            InsetsRegistry.views.put(view, holder);
+            return holder;
+        }
+        return holder.update();
+    }
+}
