@@ -22,4 +22,10 @@ public final class m43 {
         a = new long[(capacity + 15) / 8];
         Arrays.fill(a, EMPTY_GROUP);
     }
+
+    /** clear: every slot empty again, elements dropped. */
+    public void b() {
+        Arrays.fill(a, EMPTY_GROUP);
+        Arrays.fill(b, null);
+    }
 }
