@@ -18,4 +18,9 @@ public class et3 {
     public static ot5 I(WorkSpecEntry spec) {
         return new ot5(spec.id, spec.generation);
     }
+
+    /** androidx.savedstate's isEmpty on a saved-state Bundle. */
+    public static boolean W(android.os.Bundle state) {
+        return state.isEmpty();
+    }
 }

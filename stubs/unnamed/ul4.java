@@ -33,4 +33,9 @@ public final class ul4 {
     public static Double L(java.util.List<?> constituents, Period period) {
         return ConstituentChange.average(constituents, period);
     }
+
+    /** androidx.core's bundleOf, as BundleFactory.bundleOf. */
+    public static android.os.Bundle l(ValuePair... pairs) {
+        return BundleFactory.bundleOf(pairs);
+    }
 }
