@@ -35,7 +35,7 @@ public final class DeferredTaskRunner implements cf1 {
     public final Object a() {
         try {
             byte kind = this.kind;
-            aa built = null;
+            OverscrollData built = null;
             Object result = null;
             int index = 0;
             switch (kind) {
