@@ -77,6 +77,11 @@ public final class ActionChooser {
         return Paddings.padding(modifier, start, top, end, bottom, mask);
     }
 
+    /** paddingEdges under the name ContentLambda6 calls. */
+    public static androidx.compose.ui.Modifier padding(sz2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
     public static androidx.compose.ui.Modifier paddingSymmetric(sz2 modifier, float horizontal, float vertical, int mask) {
         return Paddings.padding(modifier, horizontal, vertical, mask);
     }

@@ -401,7 +401,7 @@ public final class ContentLambda6 implements Function2 {
                     int keyHash = Long.hashCode(composer19.compoundKey);
                     ModifierChain typography = composer19.composition();
                     Collector shapes = MarketScreenSupport.materialize(composer19, colorscheme);
-                    ApplierCompanion.instance.getClass();
+                    Tracing.instance.getClass();
                     // The node is created only while inserting; on recomposition the existing one
                     // is reused by skipping to its group end.
                     composer19.startNode();
@@ -422,7 +422,7 @@ public final class ContentLambda6 implements Function2 {
                     MapUtils.commit(composer19);
                     oe0 localShapes = LayoutPolicy.SET_MODIFIER;
                     MapUtils.set(localShapes, composer19, shapes);
-                    PaddingValues weight = new PaddingValues(1F, true);
+                    WeightElement weight = new WeightElement(1F, true);
                     Collector forMouse = ActionChooser.padding(weight, 0F, 4F, 0F, 0F, 13);
                     ColumnSpec round = ThemeFactory.create(ChartUtils.spacedBy(4F), LayoutPolicy.TOP_BIAS, composer19, 6);
                     int roundKeyHash = Long.hashCode(composer19.compoundKey);

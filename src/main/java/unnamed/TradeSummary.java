@@ -9,6 +9,8 @@ public final class TradeSummary {
   public final int negativeCount;
   public final RollingWindow minPoint;
   public final RollingWindow maxPoint;
+  /** The same windows as points, under the name the hold column's label reads them by (one trade each). */
+  public final ArrayList trades;
 
   /**
    * Precomputes from points how many fell and the lowest and highest by level; points is kept as
@@ -17,6 +19,7 @@ public final class TradeSummary {
   public TradeSummary(int id, ArrayList points) {
     this.id = id;
     this.points = points;
+    this.trades = points;
     int count;
     if (points.isEmpty()) {
       count = 0;
