@@ -206,7 +206,7 @@ public final class ComposableSlotLambda implements SlotFunction {
             case 7: {
                 String entityLabel2 = (String) this.firstArg;
                 String compactCount = (String) this.secondArg;
-                LabelSelection theme2 = (LabelSelection) this.thirdArg;
+                PairSource theme2 = (PairSource) this.thirdArg;
                 ComposeContext composer5 = (ComposeContext) value1;
                 int $composer2 = ((Integer) value2).intValue();
                 if (composer5.shouldExecute($composer2 & 1, ($composer2 & 3) != 2)) {
