@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.MutableState;
 import androidx.work.impl.WorkDatabase;
 
 import java.lang.invoke.VarHandle;
@@ -79,12 +80,12 @@ public final class ActionTask implements NoArgFunction {
             }
             case 4: {
                 MoverGroup displaySettings = (MoverGroup) this.first;
-                ((ValueState) this.second).setValue(displaySettings);
+                ((MutableState) this.second).setValue(displaySettings);
                 return Unit.INSTANCE;
             }
             case 5: {
                 AppLocale lang = (AppLocale) this.first;
-                PaymentMethod product = ((PassUiState) ((ValueState) this.second).getValue()).selectedProduct;
+                PaymentMethod product = ((PassUiState) ((MutableState) this.second).getValue()).selectedProduct;
                 // With no product selected, ZhHans defaults to Alipay and every other language to
                 // Card.
                 if (product == null) {
@@ -98,7 +99,7 @@ public final class ActionTask implements NoArgFunction {
             }
             case 6: {
                 PaymentMethod product = (PaymentMethod) this.first;
-                ((ValueState) this.second).setValue(product);
+                ((MutableState) this.second).setValue(product);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -146,7 +147,7 @@ public final class ActionTask implements NoArgFunction {
             }
             case 12: {
                 SelectionHandle manager = (SelectionHandle) this.first;
-                ValueState stateHolder = (ValueState) this.second;
+                MutableState stateHolder = (MutableState) this.second;
                 long lockTime = ((PackedSize) stateHolder.getValue()).value;
                 SelectionSpan range = manager.getRange();
                 long currentTime;
@@ -276,7 +277,7 @@ public final class ActionTask implements NoArgFunction {
             }
             case 21: {
                 SelectionController manager = (SelectionController) this.first;
-                ValueState stateHolder = (ValueState) this.second;
+                MutableState stateHolder = (MutableState) this.second;
                 long lockTime = ((PackedSize) stateHolder.getValue()).value;
                 DurationUtils offset = manager.getOffset();
                 // This stays the packed no-position value whenever the offset, text, handle type,
@@ -370,7 +371,7 @@ public final class ActionTask implements NoArgFunction {
             }
             case 23: {
                 CallbackHolder holder = (CallbackHolder) this.first;
-                ValueState stateHolder = (ValueState) this.second;
+                MutableState stateHolder = (MutableState) this.second;
                 SelectionState state = (SelectionState) stateHolder.getValue();
                 Integer periodKey = state != null ? state.id : null;
                 // The selection is cleared before the callback runs, and it is cleared even when
@@ -401,7 +402,7 @@ public final class ActionTask implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ValueState stateHolder = (ValueState) this.first;
+                MutableState stateHolder = (MutableState) this.first;
                 Progress progress = (Progress) this.second;
                 stateHolder.setValue(null);
                 progress.setProgress(0f);
