@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.net.NetworkRequest;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.runtime.MutableState;
@@ -185,20 +187,20 @@ public final class ActionTask implements NoArgFunction {
                 return DurationUtils.packOffset(currentTime);
             }
             case 13: {
-                NetworkCallbackKey key = (NetworkCallbackKey) this.first;
+                Function1 key = (Function1) this.first;
                 ConnectivityManager manager = (ConnectivityManager) this.second;
                 // Removal and unregistering happen under one lock. The shared callback is
-                // unregistered only when the last key leaves. The pending value, network and
-                // registered flag are then cleared together.
-                synchronized (NetworkCallbacks.lock) {
-                    Map<NetworkCallbackKey, AlphaFunction> map = NetworkCallbacks.registry;
+                // unregistered only when the last key leaves. The blocked status, capabilities and
+                // received flag are then cleared together.
+                synchronized (SharedNetworkCallback.lock) {
+                    Map<Function1<Object, Object>, NetworkRequest> map = SharedNetworkCallback.requests;
                     map.remove(key);
                     if (map.isEmpty()) {
                         WorkLogger.getInstance().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister shared callback");
-                        manager.unregisterNetworkCallback(NetworkCallbacks.callback);
-                        NetworkCallbacks.pending = null;
-                        NetworkCallbacks.network = null;
-                        NetworkCallbacks.registered = false;
+                        manager.unregisterNetworkCallback(SharedNetworkCallback.INSTANCE);
+                        SharedNetworkCallback.blocked = null;
+                        SharedNetworkCallback.currentCapabilities = null;
+                        SharedNetworkCallback.capabilitiesReceived = false;
                     }
                 }
                 return Unit.INSTANCE;

@@ -315,12 +315,12 @@ public final class LambdaSwitch implements Function2 {
                 Map<SheetValue, Float> e = new LinkedHashMap<SheetValue, Float>();
                 current = SheetValue.Hidden;
                 e.put(current, f);
-                float height = (int) (size.packedValue & 0xffffffffL);
+                float height = (int) (size.value & 0xffffffffL);
                 float half = f / 2.0f;
                 if (height > half && !config.skipPartial) {
                     e.put(SheetValue.PartiallyExpanded, half);
                 }
-                int contentHeight = (int) (size.packedValue & 0xffffffffL);
+                int contentHeight = (int) (size.value & 0xffffffffL);
                 if (contentHeight != 0) {
                     e.put(SheetValue.Expanded, Math.max(0.0f, (f - contentHeight)));
                 }
