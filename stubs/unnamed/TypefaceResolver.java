@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's LifecycleOwner.lifecycleScope extension under a holder the compiled code was merged into; also the Compose runtime's collectAsState (remember) and Compose UI's changedToUpIgnoreConsumed/changedToDownIgnoreConsumed.
+// Stands in for androidx.lifecycle's LifecycleOwner.lifecycleScope extension under a holder the compiled code was merged into; also the Compose runtime's collectAsState (remember) and Compose UI's changedToUpIgnoreConsumed/changedToDownIgnoreConsumed. Also kotlin.text's Matcher.findNext (fromMatcher).
 package unnamed;
 
 /** lifecycle-runtime-ktx's lifecycleScope: the owner's ActivityScope. */
@@ -46,5 +46,13 @@ public final class TypefaceResolver {
     /** resolveDefaults under the name CacheKeys' text-field cache calls. */
     public static TextStyleFactory resolve(i65 style, Object layoutDirection) {
         return resolveDefaults(style, layoutDirection);
+    }
+
+    /**
+     * kotlin.text's Matcher.findNext(from, input), the body of Regex.find: the first match at or
+     * after from as a kotlin MatchResult (its next() goes on from there), or null when none.
+     */
+    public static kotlin.text.MatchResult fromMatcher(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new kotlin.text.Regex(matcher.pattern()).find(input, from) : null;
     }
 }

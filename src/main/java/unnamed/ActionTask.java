@@ -132,7 +132,7 @@ public final class ActionTask implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                PatternHolder model = (PatternHolder) this.first;
+                RegexRule model = (RegexRule) this.first;
                 String log = (String) this.second;
                 Matcher container = model.pattern.matcher(log);
                 container.getClass();

@@ -24,7 +24,7 @@ public final class ContentView extends ComposeViewBase {
         // it fully built.
         if (scope != null) {
             LambdaSwitch lambda = new LambdaSwitch((byte) 17);
-            lambda.receiver = this;
+            lambda.target = this;
             VarHandle.storeStoreFence();
             scope.updateBlock = lambda;
         }

@@ -415,7 +415,7 @@ public final class LambdaSwitch implements Function2 {
                 return result;
             }
             case 17: {
-                ((ItemContent) target).render(ProgressBarKt.changedBits(1), (Composer) p1);
+                ((ContentView) target).Content(ProgressBarKt.changedBits(1), (Composer) p1);
                 return Unit.INSTANCE;
             }
             case 9: {
