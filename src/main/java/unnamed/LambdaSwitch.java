@@ -104,15 +104,15 @@ public final class LambdaSwitch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ObserverRegistry registry = (ObserverRegistry) target;
+                SlotLookup registry = (SlotLookup) target;
                 Set elements = (Set) p1;
                 StateRef ref = new StateRef();
                 synchronized(registry.lock) {
-                    HashTable table = registry.table;
+                    PackedSet table = registry.table;
                     StatefulAction action = new StatefulAction((byte) 22);
-                    action.elements = elements;
-                    action.owner = registry;
-                    action.ref = ref;
+                    action.first = elements;
+                    action.second = registry;
+                    action.third = ref;
                     VarHandle.storeStoreFence();
                     TypeChecks.checkArity(1, action);
                     // Visit every occupied slot; each metadata byte below 0x80 marks a full slot
