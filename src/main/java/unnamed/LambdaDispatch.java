@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
@@ -66,7 +67,7 @@ public final class LambdaDispatch implements Transformer {
             case 0: {
                 String field = (String) first;
                 SyncRepository repository = (SyncRepository) second;
-                PairCallback loader = (PairCallback) third;
+                Function2 loader = (Function2) third;
                 String it = (String) p1;
                 EmptyItemList empty = EmptyItemList.INSTANCE;
                 // getClass() here is a null check: a null argument throws NullPointerException
