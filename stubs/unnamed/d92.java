@@ -44,6 +44,16 @@ public interface d92 extends TemporalValue, ActionEvent {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** localPositionOf under its own name, as LambdaSwitch's placement order calls it (u). */
+    default long localPositionOf(d92 source, long relativeToSource) {
+        return u(source, relativeToSource);
+    }
+
+    /** The size as an IntSize under its own name (J). */
+    default long size() {
+        return J();
+    }
+
     @Override
     default Bounds2 findOverlap(TemporalValue source, boolean clipBounds) {
         n24 box = I((d92) source, clipBounds);

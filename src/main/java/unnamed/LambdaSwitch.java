@@ -254,11 +254,11 @@ public final class LambdaSwitch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Coordinates root = (Coordinates) target;
+                d92 root = (d92) target;
                 PlacedItem firstItem = (PlacedItem) p1;
                 PlacedItem secondItem = (PlacedItem) p2;
-                Coordinates first = firstItem.coordinates();
-                Coordinates second = secondItem.coordinates();
+                d92 first = firstItem.coordinates();
+                d92 second = secondItem.coordinates();
                 long secondTopLeft = 0L;
                 long firstBottomRight;
                 long firstTopLeft;
