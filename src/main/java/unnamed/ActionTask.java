@@ -1,14 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.net.NetworkRequest;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.MutableState;
 import androidx.work.impl.WorkDatabase;
 
 import java.lang.invoke.VarHandle;
@@ -79,12 +82,12 @@ public final class ActionTask implements NoArgFunction {
             }
             case 4: {
                 MoverGroup displaySettings = (MoverGroup) this.first;
-                ((ValueState) this.second).setValue(displaySettings);
+                ((MutableState) this.second).setValue(displaySettings);
                 return Unit.INSTANCE;
             }
             case 5: {
                 AppLocale lang = (AppLocale) this.first;
-                PaymentMethod product = ((PassUiState) ((ValueState) this.second).getValue()).selectedProduct;
+                PaymentMethod product = ((PassUiState) ((MutableState) this.second).getValue()).selectedProduct;
                 // With no product selected, ZhHans defaults to Alipay and every other language to
                 // Card.
                 if (product == null) {
@@ -98,7 +101,7 @@ public final class ActionTask implements NoArgFunction {
             }
             case 6: {
                 PaymentMethod product = (PaymentMethod) this.first;
-                ((ValueState) this.second).setValue(product);
+                ((MutableState) this.second).setValue(product);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -129,7 +132,7 @@ public final class ActionTask implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                PatternHolder model = (PatternHolder) this.first;
+                RegexRule model = (RegexRule) this.first;
                 String log = (String) this.second;
                 Matcher container = model.pattern.matcher(log);
                 container.getClass();
@@ -146,7 +149,7 @@ public final class ActionTask implements NoArgFunction {
             }
             case 12: {
                 SelectionHandle manager = (SelectionHandle) this.first;
-                ValueState stateHolder = (ValueState) this.second;
+                MutableState stateHolder = (MutableState) this.second;
                 long lockTime = ((PackedSize) stateHolder.getValue()).value;
                 SelectionSpan range = manager.getRange();
                 long currentTime;
@@ -184,20 +187,20 @@ public final class ActionTask implements NoArgFunction {
                 return DurationUtils.packOffset(currentTime);
             }
             case 13: {
-                NetworkCallbackKey key = (NetworkCallbackKey) this.first;
+                Function1 key = (Function1) this.first;
                 ConnectivityManager manager = (ConnectivityManager) this.second;
                 // Removal and unregistering happen under one lock. The shared callback is
-                // unregistered only when the last key leaves. The pending value, network and
-                // registered flag are then cleared together.
-                synchronized (NetworkCallbacks.lock) {
-                    Map<NetworkCallbackKey, AlphaFunction> map = NetworkCallbacks.registry;
+                // unregistered only when the last key leaves. The blocked status, capabilities and
+                // received flag are then cleared together.
+                synchronized (SharedNetworkCallback.lock) {
+                    Map<Function1<Object, Object>, NetworkRequest> map = SharedNetworkCallback.requests;
                     map.remove(key);
                     if (map.isEmpty()) {
                         WorkLogger.getInstance().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister shared callback");
-                        manager.unregisterNetworkCallback(NetworkCallbacks.callback);
-                        NetworkCallbacks.pending = null;
-                        NetworkCallbacks.network = null;
-                        NetworkCallbacks.registered = false;
+                        manager.unregisterNetworkCallback(SharedNetworkCallback.INSTANCE);
+                        SharedNetworkCallback.blocked = null;
+                        SharedNetworkCallback.currentCapabilities = null;
+                        SharedNetworkCallback.capabilitiesReceived = false;
                     }
                 }
                 return Unit.INSTANCE;
@@ -276,7 +279,7 @@ public final class ActionTask implements NoArgFunction {
             }
             case 21: {
                 SelectionController manager = (SelectionController) this.first;
-                ValueState stateHolder = (ValueState) this.second;
+                MutableState stateHolder = (MutableState) this.second;
                 long lockTime = ((PackedSize) stateHolder.getValue()).value;
                 DurationUtils offset = manager.getOffset();
                 // This stays the packed no-position value whenever the offset, text, handle type,
@@ -370,7 +373,7 @@ public final class ActionTask implements NoArgFunction {
             }
             case 23: {
                 CallbackHolder holder = (CallbackHolder) this.first;
-                ValueState stateHolder = (ValueState) this.second;
+                MutableState stateHolder = (MutableState) this.second;
                 SelectionState state = (SelectionState) stateHolder.getValue();
                 Integer periodKey = state != null ? state.id : null;
                 // The selection is cleared before the callback runs, and it is cleared even when
@@ -401,7 +404,7 @@ public final class ActionTask implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ValueState stateHolder = (ValueState) this.first;
+                MutableState stateHolder = (MutableState) this.first;
                 Progress progress = (Progress) this.second;
                 stateHolder.setValue(null);
                 progress.setProgress(0f);

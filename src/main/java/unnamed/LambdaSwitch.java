@@ -104,15 +104,15 @@ public final class LambdaSwitch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ObserverRegistry registry = (ObserverRegistry) target;
+                SlotLookup registry = (SlotLookup) target;
                 Set elements = (Set) p1;
                 StateRef ref = new StateRef();
                 synchronized(registry.lock) {
-                    HashTable table = registry.table;
+                    PackedSet table = registry.table;
                     StatefulAction action = new StatefulAction((byte) 22);
-                    action.elements = elements;
-                    action.owner = registry;
-                    action.ref = ref;
+                    action.first = elements;
+                    action.second = registry;
+                    action.third = ref;
                     VarHandle.storeStoreFence();
                     TypeChecks.checkArity(1, action);
                     // Visit every occupied slot; each metadata byte below 0x80 marks a full slot
@@ -254,11 +254,11 @@ public final class LambdaSwitch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Coordinates root = (Coordinates) target;
+                d92 root = (d92) target;
                 PlacedItem firstItem = (PlacedItem) p1;
                 PlacedItem secondItem = (PlacedItem) p2;
-                Coordinates first = firstItem.coordinates();
-                Coordinates second = secondItem.coordinates();
+                d92 first = firstItem.coordinates();
+                d92 second = secondItem.coordinates();
                 long secondTopLeft = 0L;
                 long firstBottomRight;
                 long firstTopLeft;
@@ -315,12 +315,12 @@ public final class LambdaSwitch implements Function2 {
                 Map<SheetValue, Float> e = new LinkedHashMap<SheetValue, Float>();
                 current = SheetValue.Hidden;
                 e.put(current, f);
-                float height = (int) (size.packedValue & 0xffffffffL);
+                float height = (int) (size.value & 0xffffffffL);
                 float half = f / 2.0f;
                 if (height > half && !config.skipPartial) {
                     e.put(SheetValue.PartiallyExpanded, half);
                 }
-                int contentHeight = (int) (size.packedValue & 0xffffffffL);
+                int contentHeight = (int) (size.value & 0xffffffffL);
                 if (contentHeight != 0) {
                     e.put(SheetValue.Expanded, Math.max(0.0f, (f - contentHeight)));
                 }
@@ -415,7 +415,7 @@ public final class LambdaSwitch implements Function2 {
                 return result;
             }
             case 17: {
-                ((ItemContent) target).render(ProgressBarKt.changedBits(1), (Composer) p1);
+                ((ContentView) target).Content(ProgressBarKt.changedBits(1), (Composer) p1);
                 return Unit.INSTANCE;
             }
             case 9: {
