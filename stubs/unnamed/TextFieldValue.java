@@ -12,6 +12,8 @@ public class TextFieldValue {
     public final TextValue text;
     public final TextValue annotated;
     public final long selection;
+    /** The selection under the name ActionLambda3's cursor drawing (kind 11) reads it by. */
+    public final long packedSize;
     public final TextSelection composition;
 
     public TextFieldValue(TextValue text, long selection, TextSelection composition) {
@@ -19,6 +21,7 @@ public class TextFieldValue {
         this.annotated = text;
         this.selection = TextSelection.pack(clamp(TextSelection.start(selection), text.length()),
                 clamp(TextSelection.end(selection), text.length()));
+        this.packedSize = this.selection;
         this.composition = composition == null ? null : new TextSelection(TextSelection.pack(
                 clamp(TextSelection.start(composition.packed), text.length()),
                 clamp(TextSelection.end(composition.packed), text.length())));

@@ -5,9 +5,14 @@ import android.content.res.Resources;
 import android.text.Layout;
 import java.util.List;
 
-/** l0: the dimension resources of a padding side, summed in dp. */
+/** l0: the dimension resources of a padding side, summed in dp; N the float check FloatChecks.isNaNOrInfinite. */
 public final class u50 {
     private u50() {
+    }
+
+    /** N: the mouse-wheel step's float check (FloatChecks.isNaNOrInfinite), as ActionLambda3 kind 9 calls it. */
+    public static boolean N(float value) {
+        return FloatChecks.isNaNOrInfinite(value);
     }
 
     public static float l0(List resourceIds, Resources resources) {

@@ -291,7 +291,7 @@ public final class ActionLambda3 implements Transformer {
                 ObjectEquality.launch(valueProvider53, null, null, new SuspendStep(fullLimit2, watchlistStore, requestCoalescer2, resources3, transformer6, null), 3);
                 return ug5.a;
             case 11:
-                Source source2 = (Source) this.arg2;
+                TextFieldValue source2 = (TextFieldValue) this.arg2;
                 SubscriptionState subscriptionState = (SubscriptionState) this.arg1;
                 AxisScale axisScale = (AxisScale) this.arg3;
                 LayoutHolder layoutHolder = (LayoutHolder) this.arg4;
@@ -372,7 +372,7 @@ public final class ActionLambda3 implements Transformer {
                 return ug5.a;
             case 12:
                 PolarChartRenderer polarChartRenderer = (PolarChartRenderer) this.arg2;
-                PolarGeometry polarGeometry = (PolarGeometry) this.arg1;
+                ChartModel polarGeometry = (ChartModel) this.arg1;
                 ShapePaths shapePaths = (ShapePaths) this.arg3;
                 ChartLayout chartLayout = (ChartLayout) this.arg4;
                 ThemeMode themeMode = (ThemeMode) this.arg5;

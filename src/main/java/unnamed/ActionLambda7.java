@@ -141,7 +141,7 @@ public final class ActionLambda7 implements Transformer {
 			int sum = 0;
 			// each packed size holds the width in the high and the height in the low 32 bits
 			for (i = 0; i < len; i++)
-				sum += (int) (space.orientation == he3.Vertical ? item.e(i) & 4294967295L : item.e(i) >> 32);
+				sum += (int) (space.orientation == Orientation.Vertical ? item.e(i) & 4294967295L : item.e(i) >> 32);
 			if (totalPadH != null) totalPadH.add(sum);
 
 			int shift = lastX.value;
@@ -612,7 +612,7 @@ public final class ActionLambda7 implements Transformer {
 
 		case 12: {
 			PolarChartRenderer renderer = (PolarChartRenderer) captured1;
-			Bounds2 metrics = (Bounds2) captured2;
+			ChartModel metrics = (ChartModel) captured2;
 			ShapePaths grid = (ShapePaths) captured3;
 			ThemeMode mode = (ThemeMode) captured4;
 
@@ -624,7 +624,7 @@ public final class ActionLambda7 implements Transformer {
 
 		case 13: {
 			PolarChartRenderer renderer = (PolarChartRenderer) captured1;
-			Bounds2 metrics = (Bounds2) captured2;
+			ChartModel metrics = (ChartModel) captured2;
 			PolarLayer layer = (PolarLayer) captured3;
 			ThemeMode mode = (ThemeMode) captured4;
 
