@@ -13,6 +13,8 @@ public class AnchoredState implements SnapState {
     public final FloatState offset;
     public final FloatState velocity;
     public final Transformer callback;
+    /** The callback under its R8 name d (confirmValueChange), as Java callers read it (ActionTask2 kind 19). */
+    public final Transformer d;
     public SnapPositions anchors;
     public final ObservableValue config;
     /** The release speed (pixels a second) past which a settle goes on to the next anchor. */
@@ -26,6 +28,7 @@ public class AnchoredState implements SnapState {
         this.offset = offset;
         this.velocity = velocity;
         this.callback = callback;
+        this.d = callback;
         this.anchors = anchors;
         this.config = config;
     }

@@ -51,6 +51,12 @@ open class FlowProducer(
 
     /** The offset negated (both components) when the direction is reversed. */
     fun reverseIfNeeded(offset: Long): Long = if (reverseDirection) offset xor -0x7fffffff80000000L else offset
+
+    /** The wheel target turned by the direction (reverseIfNeeded), as ActionLambda3 kind 9 reads it. */
+    fun toScale(offset: Long): Long = reverseIfNeeded(offset)
+
+    /** The component along the axis (toFloat) under the name ActionLambda3 kind 9 calls. */
+    fun fromScale(offset: Long): Float = toFloat(offset)
 }
 
 /** ScrollingLogic under the name SuspendStep's mouse-wheel body gives it. */

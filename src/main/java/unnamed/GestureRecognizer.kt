@@ -2,9 +2,14 @@ package unnamed
 
 import unnamed.SampleChannel as EventChannel
 
-class GestureRecognizer(producer: FlowProducer, settings: GestureSettings, density: DisplayDensity) : GuardedRunner(producer, settings, density) {
+class GestureRecognizer(producer: FlowProducer, settings: GestureSettings, density: DisplayDensity) : Stepper(producer, settings, density) {
     var dispatchJob: JobHandle? = null
     val pendingSamples = eventChannel(Int.MAX_VALUE, 6, null)
+
+    init {
+        // The same queue under the name the step animation reads it by.
+        steps = pendingSamples
+    }
 
     suspend fun dispatch(producer: FlowProducer, sample: DragSample) {
         val latest = ValueRef()
