@@ -1,0 +1,21 @@
+// Stands in for androidx.collection's MutableScatterMap under its R8 name (handed on to the library's own map).
+package unnamed;
+
+import androidx.collection.MutableScatterMap;
+
+/** androidx.collection's MutableScatterMap under its R8 name l43: g get, m set, b containsKey. */
+public final class l43 {
+    private final MutableScatterMap<Object, Object> map = new MutableScatterMap<>();
+
+    public Object g(Object key) {
+        return map.get(key);
+    }
+
+    public void m(Object key, Object value) {
+        map.set(key, value);
+    }
+
+    public boolean b(Object key) {
+        return map.containsKey(key);
+    }
+}
