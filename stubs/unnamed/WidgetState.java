@@ -9,4 +9,6 @@ public final class WidgetState {
     public final Map<SemanticsKey, Object> values = new LinkedHashMap<>();
     /** values under the name CacheKeys reads. */
     public final Map<SemanticsKey, Object> props = values;
+    /** values under the name ActionLambda7's widget description (kind 10) writes. */
+    public final Map<SemanticsKey, Object> map = values;
 }

@@ -527,7 +527,7 @@ public final class ActionLambda7 implements Transformer {
 			String defaultLabel = (String) captured3;
 			MarketCardData data = (MarketCardData) captured4;
 
-			SemanticsHolder semantics = (SemanticsHolder) obj;
+			WidgetState semantics = (WidgetState) obj;
 			semantics.getClass();
 			String str;
 			RequestState request = state.request;
@@ -555,7 +555,7 @@ public final class ActionLambda7 implements Transformer {
 						: MarketScreenSupport.listOfOne(label);
 				str = WidgetUtils2.insertCjkSpaces(WidgetUtils2.joinWithSeparator(labelBuilder, parts), locale);
 			}
-			WidgetUtils key = PreferenceKeys.SUMMARY;
+			SemanticsKey key = WidgetKeys.TEXT;
 			List contentDescriptions = MarketScreenSupport.listOfOne(str);
 			// This replaces any earlier SUMMARY entry with a one-element list.
 			semantics.map.put(key, contentDescriptions);

@@ -754,6 +754,10 @@ abstract class WidgetUtils2 {
             return sz.then(ShadowNodeElement(a, b, clip, ambientColor, spotColor))
         }
 
+        /** spaceCjkBoundaries under the name ActionLambda7's widget description calls. */
+        @JvmStatic
+        fun insertCjkSpaces(s: String, locale: Locale): String = spaceCjkBoundaries(s, locale)
+
         // Inserts a space between CJK ideographs and adjacent Latin letters, digits or signs
         @JvmStatic
         fun spaceCjkBoundaries(s: String, locale: Locale): String {
