@@ -6,9 +6,10 @@ import java.util.List;
  * A heatmap plate's tile and text colours by change level (-2..2) for a colour scheme and theme,
  * from the scheme's palette (PaletteColors.getPalette: up moves first, down second, one fill and
  * one text tone per level). Level 0 takes the theme's neutral content colour and whichever of the
- * dark and light text colours reads better on it, as the widgets' tile colour rule does.
+ * dark and light text colours reads better on it, as the widgets' tile colour rule does. ColorPicker
+ * (the look preview's swatch colours) extends it.
  */
-public final class HeatColorScheme {
+public class HeatColorScheme {
     private static final int DARK_TEXT = 1841944;
     private static final int LIGHT_TEXT = 16513782;
 
