@@ -125,7 +125,7 @@ public final class ActionTask2 implements cf1 {
                     Panel panel = (Panel) this.second;
                     r43 route = (r43) this.third;
                     controller.open(panel);
-                    Destination start = Destinations.START;
+                    SettingsSection start = Sections.settings;
                     // The route is always set to "settings", whichever panel was opened.
                     route.setValue("settings");
                 } break;
