@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * snapshot float state. {@code h()} (also get()) reads floatValue and {@code i(value)} (also set) writes it.
  * HeatmapScreen types it as StyleHolder.
  */
-public final class vk3 implements MutableFloatState, FloatState, StyleHolder {
+public final class vk3 implements MutableFloatState, FloatState, StyleHolder, AxisSink {
     private final MutableFloatState state;
 
     public vk3(float initial) {
@@ -34,6 +34,12 @@ public final class vk3 implements MutableFloatState, FloatState, StyleHolder {
 
     /** floatValue under the name DismissTipController writes it by. */
     public void set(float value) {
+        state.setFloatValue(value);
+    }
+
+    /** floatValue under the name AxisSink writes it by. */
+    @Override
+    public void accept(float value) {
         state.setFloatValue(value);
     }
 

@@ -98,7 +98,7 @@ public abstract class HistoryComponentsKt {
             boolean painterChanged = composer.h(rtl) | ((dirty & 0x70) == 32 || composer.i(style) ? true : styleChanged);
             Object painter = composer.Q();
             if (painterChanged || painter == empty) {
-                painter = new BackArrowPainter(rtl, style);
+                painter = new ModeTransformer(rtl, style);
                 composer.p0(painter);
             }
             s00.b(6, (nf1) painter, composer, iconSize);
@@ -114,7 +114,7 @@ public abstract class HistoryComponentsKt {
         }
     }
 
-    public static final void MarketHeaderSection(HeaderData header, HistoryStyle style, nf1 onClick, boolean selected,
+    public static final void MarketHeaderSection(ChapterCard header, HistoryStyle style, nf1 onClick, boolean selected,
             sz2 modifier, mg1 composer, int changed) {
         composer.h0(-806591053);
         int dirty = changed | (composer.g(header) ? 4 : 2) | (composer.i(style) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
@@ -257,7 +257,7 @@ public abstract class HistoryComponentsKt {
             Object labelInit = composer.Q();
             kb0 empty = uf0.a;
             if (labelInitChanged || labelInit == empty) {
-                labelInit = new SavedValueInits(false, settings, (byte) 0);
+                labelInit = new ByteDispatchAction(false, settings, (byte) 0);
                 composer.p0(labelInit);
             }
             r43 labelState = (r43) gh2.E(labelKeys, (cf1) labelInit, composer, 0);
@@ -265,7 +265,7 @@ public abstract class HistoryComponentsKt {
             boolean secondaryInitChanged = settingsBits == 32 | composer.h(false);
             Object secondaryInit = composer.Q();
             if (secondaryInitChanged || secondaryInit == empty) {
-                secondaryInit = new SavedValueInits(false, settings, (byte) 1);
+                secondaryInit = new ByteDispatchAction(false, settings, (byte) 1);
                 composer.p0(secondaryInit);
             }
             r43 secondaryLabelState = (r43) gh2.E(secondaryKeys, (cf1) secondaryInit, composer, 0);
@@ -273,7 +273,7 @@ public abstract class HistoryComponentsKt {
             boolean yearInitChanged = settingsBits == 32 | composer.h(false);
             Object yearInit = composer.Q();
             if (yearInitChanged || yearInit == empty) {
-                yearInit = new SavedValueInits(false, settings, (byte) 2);
+                yearInit = new ByteDispatchAction(false, settings, (byte) 2);
                 composer.p0(yearInit);
             }
             r43 yearState = (r43) gh2.E(yearKeys, (cf1) yearInit, composer, 0);
@@ -283,7 +283,7 @@ public abstract class HistoryComponentsKt {
             boolean highlightInitChanged = (dirty & 0x70) == 32 | (settingsBits == 32 | composer.h(false));
             Object highlightInit = composer.Q();
             if (highlightInitChanged || highlightInit == empty) {
-                highlightInit = new HighlightInit(false, settings, initialHighlight);
+                highlightInit = new DeferredTask2(false, settings, initialHighlight);
                 composer.p0(highlightInit);
             }
             r43 highlightState = (r43) gh2.E(highlightKeys, (cf1) highlightInit, composer, 0);
@@ -520,9 +520,9 @@ public abstract class HistoryComponentsKt {
             // Spans are rebuilt only when the chart changes. Each bar gives value .. value +
             // spread, so value 10 with spread 5 gives 10..15.
             if (chartChanged || cachedSpans == empty) {
-                Iterable bars = page.chart().bars;
+                Iterable bars = page.chart().cells;
                 ArrayList barSpans = new ArrayList<>(ab0.A0(bars, 10));
-                for (MonthData bar : (Iterable<MonthData>) bars) {
+                for (ChartCell bar : (Iterable<ChartCell>) bars) {
                     double start;
                     barSpans.add(new ValueSpan(start = bar.value, bar.spread + start));
                 }
@@ -530,9 +530,9 @@ public abstract class HistoryComponentsKt {
                 composer.p0(cachedSpans);
             }
             List spans = (List) cachedSpans;
-            ChartData chart = page.chart();
+            ChartLayout chart = page.chart();
             Set keys = page.highlightKeys();
-            DayData day = page.day();
+            ValueLookup2 day = page.day();
             String highlight = (String) highlightState.getValue();
             boolean focusChanged = composer.g(chart) | composer.g(keys) | composer.g(day) | composer.g(highlight);
             Object cachedFocus = composer.Q();
@@ -547,9 +547,9 @@ public abstract class HistoryComponentsKt {
                     computed = computeRange(page.chart(), page.highlightKeys());
                     if (computed == null) {
                         // Fall back to the highlighted key and the page's year.
-                        ChartData fallbackChart = page.chart();
+                        ChartLayout fallbackChart = page.chart();
                         String highlightKey = (String) highlightState.getValue();
-                        DayData pageDay = page.day();
+                        ValueLookup2 pageDay = page.day();
                         Integer dayYear;
                         String yearKey;
                         if (pageDay != null && (dayYear = pageDay.year()) != null) {
@@ -640,7 +640,12 @@ public abstract class HistoryComponentsKt {
         }
     }
 
-    public static final void DayDetails(MarketSize marker, DayData day, HistoryStyle style, nf1 onClick, mg1 composer,
+    /** Chevron under the name its restart lambda ComposableLambdaImpl (context 0, ChevronRestart's twin) calls. */
+    public static final void render(HistoryStyle style, mg1 composer, int changed) {
+        Chevron(style, composer, changed);
+    }
+
+    public static final void DayDetails(HitArea marker, ValueLookup2 day, HistoryStyle style, nf1 onClick, mg1 composer,
             int changed) {
         composer.h0(1430353292);
         int dirty = changed | (composer.i(marker) ? 4 : 2) | (composer.g(day) ? 32 : 16) | (composer.i(style) ? 256 : 128)
@@ -1338,7 +1343,7 @@ public abstract class HistoryComponentsKt {
         }
     }
 
-    public static final void ProgressRow(ProgressData model, nf1 onSelect, HistoryStyle style, sz2 modifier,
+    public static final void ProgressRow(FormOption model, nf1 onSelect, HistoryStyle style, sz2 modifier,
             mg1 composer, int changed) {
         composer.h0(-85925113);
         int dirty = changed | (composer.i(model) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16)
@@ -1364,10 +1369,10 @@ public abstract class HistoryComponentsKt {
                     break;
                 }
                 match = optionIterator.next();
-            } while (!v32.t(((gj3) match).g, model.selected()));
-            gj3 option = (gj3) match;
+            } while (!v32.t(((ValuePair) match).first, model.selected()));
+            ValuePair option = (ValuePair) match;
             if (option != null) {
-                selectedLabel = (String) option.h;
+                selectedLabel = (String) option.second;
             }
             String shownLabel = selectedLabel == null ? "" : selectedLabel;
             gx2 boxPolicy = e10.c(z4.h, false);
@@ -1452,7 +1457,7 @@ public abstract class HistoryComponentsKt {
         }
     }
 
-    public static final void PeriodCard(PeriodSummary summary, HistoryStyle style, nf1 onClick, mg1 composer,
+    public static final void PeriodCard(HighlightCard summary, HistoryStyle style, nf1 onClick, mg1 composer,
             int changed) {
         composer.h0(1007172435);
         int dirty = changed | (composer.g(summary) ? 4 : 2) | (composer.i(style) ? 32 : 16)
@@ -1502,7 +1507,7 @@ public abstract class HistoryComponentsKt {
             lu2.F(composer);
             oe0 setModifier = z4.D;
             lu2.H(setModifier, composer, materialized);
-            ChartData chart = summary.chart;
+            ChartLayout chart = summary.chart;
             // A chart shows a sparkline. Without one, a 48 by 26 outlined badge shows
             // summary.badge, or "" when that is null.
             if (chart != null) {
@@ -1574,7 +1579,7 @@ public abstract class HistoryComponentsKt {
         }
     }
 
-    public static final void DayCardDetails(DayData day, HistoryStyle style, TimeRange range, double width,
+    public static final void DayCardDetails(ValueLookup2 day, HistoryStyle style, TimeRange range, double width,
             rf1 onNavigate, sz2 modifier, mg1 composer, int changed) {
         oe0 setModifier = z4.D;
         oe0 setCompositeHash = z4.G;
@@ -2017,15 +2022,15 @@ public abstract class HistoryComponentsKt {
     }
 
     // Returns the span covering every bar and marker whose key is in the set, or null if none match.
-    public static final ValueSpan computeRange(ChartData chart, Set keys) {
+    public static final ValueSpan computeRange(ChartLayout chart, Set keys) {
         // A null or empty key set returns null straight away. So does a set that matches no bar
         // and no marker.
         Collection keyCollection = (Collection) keys;
         if (keyCollection != null && !keyCollection.isEmpty()) {
-            Iterable bars = chart.bars;
+            Iterable bars = chart.cells;
             ArrayList matchingBars = new ArrayList<>();
             for (Object item : bars) {
-                MonthData bar = (MonthData) item;
+                ChartCell bar = (ChartCell) item;
                 String key = bar.alias;
                 // A bar is matched by its alias when it has one. Its symbol is used only when the
                 // alias is null, so an aliased bar is never found by its symbol.
@@ -2043,15 +2048,15 @@ public abstract class HistoryComponentsKt {
             while (barPosition < barCount) {
                 Object item = matchingBars.get(barPosition);
                 barPosition++;
-                MonthData bar = (MonthData) item;
+                ChartCell bar = (ChartCell) item;
                 double start;
                 barSpans.add(new ValueSpan(start = bar.value, bar.spread + start));
             }
-            Iterable markers = chart.markers;
+            Iterable markers = chart.rows;
             ArrayList matchingMarkers = new ArrayList<>();
             for (Object item : markers) {
                 // Markers are matched by symbol only.
-                if (keys.contains(((DashboardPoint) item).symbol)) {
+                if (keys.contains(((HitArea) item).symbol)) {
                     matchingMarkers.add(item);
                 }
             }
@@ -2060,7 +2065,7 @@ public abstract class HistoryComponentsKt {
             while (markerPosition < markerCount) {
                 Object item = matchingMarkers.get(markerPosition);
                 markerPosition++;
-                DashboardPoint marker = (DashboardPoint) item;
+                HitArea marker = (HitArea) item;
                 double start;
                 markerSpans.add(new ValueSpan(start = marker.value, marker.spread + start));
             }
