@@ -37,6 +37,11 @@ public final class Coroutines {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
 
+    /** kotlin.io's closeFinally under the name the asset reader calls it: closes after a failure, keeping it. */
+    public static void closeAfterFailure(Closeable resource, Throwable cause) {
+        closeResource(resource, cause);
+    }
+
     /** kotlinx.coroutines' Channel(capacity, onBufferOverflow); see Channels.create. */
     public static Channel channel(int capacity, int mask, BufferOverflow overflow) {
         return Channels.create(capacity, mask, overflow);
