@@ -46,6 +46,16 @@ public abstract class WorkDatabase {
                 + " PRIMARY KEY (name, work_spec_id))");
     }
 
+    /** workSpecDao: the workspec rows of this database. */
+    public final unnamed.WorkSpecStore w() {
+        return new unnamed.WorkSpecStore(this);
+    }
+
+    /** dependencyDao: the dependency rows of this database. */
+    public final unnamed.DependencyStore f() {
+        return new unnamed.DependencyStore(this);
+    }
+
     public final boolean k() {
         return db.isOpen();
     }
