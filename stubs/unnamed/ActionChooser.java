@@ -14,6 +14,8 @@ import android.graphics.Shader;
 public final class ActionChooser {
     /** RectangleShape (zp0.h) under the name GraphicsLayerImpl reads. */
     public static final RequestFactory2 defaultShape = zp0.h;
+    /** RectangleShape again, under the name SupporterCardKt reads. */
+    public static final RequestFactory2 rectangleShape = zp0.h;
 
     private ActionChooser() {
     }

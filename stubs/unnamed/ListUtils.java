@@ -117,6 +117,10 @@ public final class ListUtils {
         return ArraysKt.asList(items);
     }
 
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static Iterable asIterable(Object[] items) {
         return ArraysKt.asIterable(items);
     }
