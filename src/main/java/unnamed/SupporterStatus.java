@@ -7,6 +7,8 @@ public final class SupporterStatus {
     public final SubscriptionPlan pending;
     public final SubscriptionPlan hold;
     public final Long passEnds;
+    /** passEnds again, under the name the supporter card reads. */
+    public final Long until;
 
     /**
      * Each set bit in flags swaps an argument for its default: 2 gives false, and 4, 8 and 16 give
@@ -30,6 +32,7 @@ public final class SupporterStatus {
         this.pending = pending;
         this.hold = hold;
         this.passEnds = passEnds;
+        this.until = passEnds;
     }
 
     /**
