@@ -47,10 +47,10 @@ public final class Renderer {
          selection.getClass();
          selection.select(sceneKey);
          UiModifier modifier = (UiModifier)params.modifier;
-         ModifierCompanion overlayRef = new ModifierCompanion();
+         ValueRef overlayRef = new ValueRef();
          UiModifier none = UiModifiers.NONE;
          overlayRef.value = none;
-         ModifierCompanion contentRef = new ModifierCompanion();
+         ValueRef contentRef = new ValueRef();
          // Both parts default to NONE, so a modifier the splitter doesn't match leaves them empty.
          contentRef.value = none;
 

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The arguments of an overlay scene as {@link Renderer#render} reads them: the scene state, the
+ * caller's modifier, the scrim factory and the enter and exit transitions.
+ */
+public final class OverlayHostParams {
+    public Object state;
+    public Object modifier;
+    public Object scrimFactory;
+    public Object enterTransition;
+    public Object exitTransition;
+}

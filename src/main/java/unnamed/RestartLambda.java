@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A restart block (composer, changed) chosen by kind. Kind 4 recomposes {@link Renderer#render}
+ * with the same params; the block captures no changed flags, so it passes 1 (forced).
+ */
+public final class RestartLambda implements Function2 {
+    public final byte kind;
+    public Object owner;
+    public Object params;
+
+    public RestartLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 4:
+                ((Renderer) this.owner).render((OverlayHostParams) this.params, (UiComposer) composer, ChangedFlags.update(1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no restart block of kind " + this.kind);
+        }
+    }
+}
