@@ -80,7 +80,7 @@ public final class TaggedValue implements BoundaryFinder, InstanceProvider {
         context.valueEncoders = valueEncoders;
         context.fallbackEncoder = fallbackEncoder;
         VarHandle.storeStoreFence();
-        ObjectEncoder encoder = (PayloadEncoder) objectEncoders.get(EncodedPayload.class);
+        ObjectEncoder encoder = (ObjectEncoder) objectEncoders.get(EncodedPayload.class);
         if (encoder == null) {
             String message = "No encoder for " + String.valueOf(EncodedPayload.class);
             throw new EncodingException(message);
