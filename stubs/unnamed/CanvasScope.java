@@ -25,4 +25,19 @@ public interface CanvasScope extends uz0 {
     static void fillBackground(CanvasScope scope, long color, long topLeft, long size, float alpha, int mask) {
         uz0.G(scope, color, topLeft, size, alpha, mask);
     }
+
+    /** The density, under the name a map draw block reads it by. */
+    default float getScale() {
+        return getDensity();
+    }
+
+    /** The size (width and height packed as float bits), as getSize. */
+    default long getPackedSize() {
+        return getSize();
+    }
+
+    /** The draw context (uz0.L). */
+    default wl getContext() {
+        return L();
+    }
 }

@@ -61,4 +61,9 @@ public interface Clock extends kotlin.jvm.functions.Function0, Producer {
     default Object getValue() {
         return invoke();
     }
+
+    /** getValue, under the name a draw block reads an animated value by. */
+    default Object value() {
+        return getValue();
+    }
 }

@@ -22,4 +22,20 @@ public final class Bounds {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    public final double right() {
+        return left + width;
+    }
+
+    public final double bottom() {
+        return top + height;
+    }
+
+    public final double centerX() {
+        return left + width / 2.0;
+    }
+
+    public final double centerY() {
+        return top + height / 2.0;
+    }
 }

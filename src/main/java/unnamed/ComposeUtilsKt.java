@@ -1127,4 +1127,14 @@ public abstract class ComposeUtilsKt {
         composer.endGroup(false);
         return line;
     }
+
+    /** Kotlin's roundToInt (see Helpers). */
+    public static int roundToInt(double value) {
+        return Helpers.roundToInt(value);
+    }
+
+    /** Kotlin's Float.roundToInt (see Helpers). */
+    public static int roundToFloatInt(float value) {
+        return Helpers.roundToInt(value);
+    }
 }

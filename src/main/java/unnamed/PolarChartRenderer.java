@@ -68,10 +68,10 @@ public final class PolarChartRenderer {
      * The top byte of random.random must be empty, or its bits are ORed into the alpha. Example:
      * opacity 0.5 gives alpha 128.
      */
-    public static final void drawStrokedPath(PolarChartRenderer renderer, RandomSource random, Canvas canvas, Path path, double strokeWidth, double opacity) {
+    public static final void drawStrokedPath(PolarChartRenderer renderer, kotlin.jvm.internal.Ref.IntRef random, Canvas canvas, Path path, double strokeWidth, double opacity) {
         Paint paint = renderer.strokePaint;
         int alpha = ComposeUtilsKt.roundToInt(255.0 * opacity) << 24;
-        paint.setColor(alpha | random.random);
+        paint.setColor(alpha | random.element);
         paint.setStrokeWidth((float)strokeWidth);
         canvas.drawPath(path, paint);
     }
@@ -450,7 +450,7 @@ public final class PolarChartRenderer {
 
     public final void drawRings(Canvas canvas, ChartModel info, ShapePaths shapes, ThemeMode mode, boolean dimmed) {
         double strokeScale = info.geometry.strokeScale;
-        RandomSource colorSource = new RandomSource();
+        kotlin.jvm.internal.Ref.IntRef colorSource = new kotlin.jvm.internal.Ref.IntRef();
         boolean isDark = mode == ThemeMode.Dark;
         // Light mode uses thinner, partly transparent rings. Dark mode draws all of them at full
         // opacity.
@@ -476,7 +476,7 @@ public final class PolarChartRenderer {
         } else {
             ringColor = PaletteColors.getIconColor(mode);
         }
-        colorSource.random = ringColor;
+        colorSource.element = ringColor;
         VarHandle.storeStoreFence();
         double combinedMul = dimmed ? 0.8 : 1.0;
         double unselectedMul = dimmed ? 0.6 : 1.0;
