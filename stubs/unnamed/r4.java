@@ -82,4 +82,12 @@ public final class r4 {
     public static String l(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /**
+     * The angle in degrees of a dial's label: the label at the rounded rotation sits at base, and
+     * each index before or after it one step away.
+     */
+    public static double angleAt(double rotation, int index, double step, double base) {
+        return base + (rotation - index) * step;
+    }
 }

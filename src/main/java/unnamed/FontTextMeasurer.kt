@@ -243,6 +243,9 @@ class FontTextMeasurer : ResourcePair {
         error("Check failed.")
     }
 
+    /** paintFor, under the name the polar renderer reads a label's paint by. */
+    fun getPaint(role: TextRole): Paint = paintFor(role)
+
     fun paintFor(role: TextRole): Paint {
         return when (role.ordinal) {
             0 -> first as Paint

@@ -375,7 +375,7 @@ public final class PolarChartRenderer {
         }
 
         if (spec.detailSize > 0.0) {
-            FontStyle detailFont = spec.detailFont;
+            TextStyleKind detailFont = spec.detailFont;
             Paint detailPaint = paints.getPaint(detailFont);
 
             detailPaint.setColor(-16777216 | color);
