@@ -759,4 +759,12 @@ public final class HeatmapRenderer {
             canvas.drawRoundRect(rect, xRadius, xRadius, fillPaint);
         }
     }
+
+    /** drawHeatmap with its mask of defaulted arguments, under its JVM default-arguments name. */
+    public static void drawHeatmap$default(HeatmapRenderer heatmap, Canvas canvas, List cards, float heatmapZoom,
+            double animatingShapePct, double shapePct, Highlight highlight, double cutBehindMix,
+            Transformer cardAlphaAt, int mask) {
+        drawHeatmap(heatmap, canvas, cards, heatmapZoom, animatingShapePct, shapePct, highlight, cutBehindMix,
+                cardAlphaAt, mask);
+    }
 }

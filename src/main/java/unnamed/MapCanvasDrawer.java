@@ -95,7 +95,7 @@ public final class MapCanvasDrawer implements Transformer {
                 // square.
                 double centerX = (mapView.getWidth() / 2.0F - xAxis.current()) / scale;
                 double centerY = (mapView.getHeight() / 2.0F - yAxis.current()) / scale;
-                Iterable placements = LabelLayout.computeFrame(tileSource, list, zoomValue, new Extents(centerX - 36.0, centerY - 36.0, centerX + 36.0, centerY + 36.0));
+                Iterable placements = LabelLayout.computeFrame(tileSource, list, zoomValue, new ChartBounds(centerX - 36.0, centerY - 36.0, centerX + 36.0, centerY + 36.0));
                 double labelAlpha = LabelLayout.timeToAlpha(zoomValue);
                 List layers = layerSet.layers;
                 // progress is 0 at a zoom value of 340 and 1 at 640 after clamping; e.g. 490 gives
@@ -110,7 +110,7 @@ public final class MapCanvasDrawer implements Transformer {
                 ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(placements, 10));
                 for (TilePlacement placement : (Iterable<TilePlacement>) placements) {
                     float density = scope.getScale();
-                    Extents bounds = placement.bounds;
+                    ChartBounds bounds = placement.bounds;
                     double shade = shadeSource.scaleFor(Math.min(bounds.height(), bounds.width()), visibleWidth);
                     int layerIndex = placement.layerIndex;
                     // A negative layerIndex means no layer, and priority is then 0.

@@ -262,6 +262,11 @@ public class ShadeSource {
     return b(up);
   }
 
+  /** c under the name the map draw block calls (a tile's shorter side and the visible width). */
+  public final double scaleFor(double size, double width) {
+    return c(size, width);
+  }
+
   /** c under the name the drawers call. */
   public final double getCornerRadius(double size, double width) {
     return c(size, width);
