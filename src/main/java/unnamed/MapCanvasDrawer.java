@@ -134,7 +134,7 @@ public final class MapCanvasDrawer implements Transformer {
                 }
             } else {
                 CanvasScope.fillBackground(scope, ActionChooser.toColor(color), 0L, 0L, 0.0F, 126);
-                ColorOverrides overrides;
+                TextEditorHelper overrides;
                 if (markerSource != null) {
                     overrides = markerSource.getStateFor(layerSet);
                 } else {
