@@ -555,4 +555,11 @@ public abstract class LabelLayout {
     }
 
 
+    /** DEFAULT_INSETS, the layout's one easing curve, under the name the map draw block reads it by. */
+    public static final EdgeInsets EASING = DEFAULT_INSETS;
+
+    /** blendColor under the name the map draw block calls. */
+    public static int blendColors(double a, int b, int c) {
+        return blendColor(a, b, c);
+    }
 }
