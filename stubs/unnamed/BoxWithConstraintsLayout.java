@@ -95,12 +95,11 @@ public final class BoxWithConstraintsLayout {
     }
 
     /** The content's scope: the incoming maximum width (c) and height (b) in dp, infinite when unbounded. */
-    static final class Scope implements BoxWithConstraintsScope {
-        private final long constraints;
+    static final class Scope extends ConstraintsScope {
         private final float density;
 
         Scope(long constraints, float density) {
-            this.constraints = constraints;
+            super(constraints);
             this.density = density;
         }
 
