@@ -40,16 +40,16 @@ public final class LabelRenderer implements LabelMeasurer {
     }
 
     @Override
-    public double scaledSize(final LabelRole token, final double defaultSp) {
+    public double scaledSize(final TextStyleKind token, final double defaultSp) {
         // Name lines are 1.2 times the default size and every other role is 0.72 times it. For
         // example, 10sp gives 12 or 7.2.
-        final double fontSize2 = token == LabelRole.Name ? 1.2 : 0.72;
+        final double fontSize2 = token == TextStyleKind.Name ? 1.2 : 0.72;
         return defaultSp * fontSize2;
     }
 
     @Override
-    public double measureWidth(final String text, final LabelRole typography, final double fontSp) {
-        final LabelStyle textStyle = LabelStyle.Standard;
+    public double measureWidth(final String text, final TextStyleKind typography, final double fontSp) {
+        final FontAxes textStyle = FontAxes.Standard;
         final double fontSize = fontSp;
         // One cached paint is shared per role, so its text size is overwritten here and again in
         // drawLabels on every use.
@@ -206,9 +206,9 @@ public final class LabelRenderer implements LabelMeasurer {
             final double textCenterX = (area.left + area.right) / 2.0;
 
             for (LayoutLine line : (List<LayoutLine>) layoutInfo.lines) {
-                final LabelRole lineTypography = line.role;
+                final TextStyleKind lineTypography = line.role;
                 final double fontSizePx = line.fontSize;
-                final LabelStyle textStyle = LabelStyle.Standard;
+                final FontAxes textStyle = FontAxes.Standard;
                 final double lineWidth = fontSizePx;
 
                 final Paint paint = this.getPaint(lineTypography);
@@ -219,7 +219,7 @@ public final class LabelRenderer implements LabelMeasurer {
                 final double lineHeight = line.offsetY;
                 // For Name lines the baseline sits 0.95 of the font size below the line top. Other
                 // roles use their measured ascent.
-                final double baseline = top + lineHeight + ((line.role == LabelRole.Name) ? fontSizePx * 0.95 : line.ascent);
+                final double baseline = top + lineHeight + ((line.role == TextStyleKind.Name) ? fontSizePx * 0.95 : line.ascent);
                 // Centres each line horizontally on its own measured width.
                 final double x = textCenterX - line.width / 2.0;
 
@@ -233,8 +233,8 @@ public final class LabelRenderer implements LabelMeasurer {
      * HashMap. Change lines use tabular figures at weight 500, so digits keep equal widths as
      * values update.
      */
-    public Paint getPaint(final LabelRole typography) {
-        final LabelStyle textStyle = LabelStyle.Standard;
+    public Paint getPaint(final TextStyleKind typography) {
+        final FontAxes textStyle = FontAxes.Standard;
         final HashMap paintCache = (HashMap) this.paintCache;
         final PaintKey key = new PaintKey(typography, textStyle);
         Paint paint = (Paint) paintCache.get(key);
@@ -243,7 +243,7 @@ public final class LabelRenderer implements LabelMeasurer {
             // Flag 1 is Paint.ANTI_ALIAS_FLAG.
             final Paint newPaint = new Paint(1);
 
-            if (typography == LabelRole.Change) {
+            if (typography == TextStyleKind.Change) {
                 newPaint.setTypeface((Typeface) this.changeTypeface);
                 newPaint.setFontFeatureSettings("'tnum'");
                 newPaint.setFontVariationSettings("'wght' 500");
@@ -251,7 +251,7 @@ public final class LabelRenderer implements LabelMeasurer {
                 newPaint.setTypeface((Typeface) this.typeface);
             }
 
-            final LabelStyle fontStyle = LabelStyle.Standard;
+            final FontAxes fontStyle = FontAxes.Standard;
             paintCache.put(key, newPaint);
             paint = newPaint;
         }
