@@ -129,7 +129,7 @@ public final class LabelRenderer implements LabelMeasurer {
      * Fallback layout that ignores fit: the formatted ticker and the value to two decimals, sized
      * to the whole area.
      */
-    public LabelLayout createLayout(final String ticker, final Double value, final ChartBounds area) {
+    public TextLayoutResult createLayout(final String ticker, final Double value, final ChartBounds area) {
         final String signLabel = TextLayoutHelper.signLabel;
         final Set exchangeCodes = ExchangeRegistry.EXCHANGE_CODES;
         final String formattedTicker = StringResources.formatLabel(ticker);
@@ -183,14 +183,14 @@ public final class LabelRenderer implements LabelMeasurer {
             }
 
             final Object element = ((MappedIterator) iterator).next();
-            final LabelLayout it = (LabelLayout) element;
-            if (it.fitInfo != null) {
+            final TextLayoutResult it = (TextLayoutResult) element;
+            if (it.fontSize != null) {
                 found = element;
                 break;
             }
         }
 
-        LabelLayout layout = (LabelLayout) found;
+        TextLayoutResult layout = (TextLayoutResult) found;
 
         if (layout == null) {
             final String ticker = (String) CollectionUtils2.firstOrNull(items);
@@ -198,16 +198,16 @@ public final class LabelRenderer implements LabelMeasurer {
             layout = this.createLayout(ticker == null ? "" : ticker, labelValue, area);
         }
 
-        final LayoutBlock layoutInfo = layout.block;
+        final TextBlock layoutInfo = layout.block;
         if (!layoutInfo.lines.isEmpty()) {
             // Centres the block vertically. For example, area top 0 and bottom 100 with a block
             // height of 40 gives top 30.
             final double top = (area.top + area.bottom) / 2.0 - layoutInfo.height / 2.0;
             final double textCenterX = (area.left + area.right) / 2.0;
 
-            for (LayoutLine line : (List<LayoutLine>) layoutInfo.lines) {
-                final TextStyleKind lineTypography = line.role;
-                final double fontSizePx = line.fontSize;
+            for (EntryRecord line : (List<EntryRecord>) layoutInfo.lines) {
+                final TextStyleKind lineTypography = line.kind;
+                final double fontSizePx = line.price;
                 final FontAxes textStyle = FontAxes.Standard;
                 final double lineWidth = fontSizePx;
 
@@ -216,14 +216,14 @@ public final class LabelRenderer implements LabelMeasurer {
                 // Forces full alpha, so the contrast colour is always drawn opaque.
                 paint.setColor(contrastColor | 0xFF000000);
 
-                final double lineHeight = line.offsetY;
+                final double lineHeight = line.extent;
                 // For Name lines the baseline sits 0.95 of the font size below the line top. Other
                 // roles use their measured ascent.
-                final double baseline = top + lineHeight + ((line.role == TextStyleKind.Name) ? fontSizePx * 0.95 : line.ascent);
+                final double baseline = top + lineHeight + ((line.kind == TextStyleKind.Name) ? fontSizePx * 0.95 : line.start);
                 // Centres each line horizontally on its own measured width.
-                final double x = textCenterX - line.width / 2.0;
+                final double x = textCenterX - line.quantity / 2.0;
 
-                canvas.drawText(line.text, (float) x, (float) baseline, paint);
+                canvas.drawText(line.name, (float) x, (float) baseline, paint);
             }
         }
     }
@@ -236,7 +236,7 @@ public final class LabelRenderer implements LabelMeasurer {
     public Paint getPaint(final TextStyleKind typography) {
         final FontAxes textStyle = FontAxes.Standard;
         final HashMap paintCache = (HashMap) this.paintCache;
-        final PaintKey key = new PaintKey(typography, textStyle);
+        final ValuePair key = new ValuePair(typography, textStyle);
         Paint paint = (Paint) paintCache.get(key);
 
         if (paint == null) {
