@@ -81,4 +81,9 @@ public final class SizeHelper {
     public static DensityMetrics createDensity(float density, float fontScale) {
         return new DensityMetrics(density, fontScale);
     }
+
+    /** Uri.encode(text, allowed) under the holder name StepDispatcher calls (a query pair's key and value). */
+    public static String encode(String text, String allowed) {
+        return android.net.Uri.encode(text, allowed);
+    }
 }

@@ -36,7 +36,7 @@ public final class StepDispatcher implements AlphaFunction {
                 return unit;
             }
             case 2: {
-                return ComposeUtilsKt.hasRequestedFlag((SemanticsEntry) obj);
+                return ComposeUtilsKt.hasRequestedFlag((SemanticsNode) obj);
             }
             case 3: {
                 return ((Token) obj);
