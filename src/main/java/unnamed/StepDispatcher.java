@@ -99,7 +99,7 @@ public final class StepDispatcher implements AlphaFunction {
             }
             case 14: {
                 ModifierChain chain = (ModifierChain) obj;
-                ContextKey config = AppLocals.contextKey;
+                CompositionLocal config = AppLocals.contextKey;
                 chain.getClass();
                 Context context = (Context) ChainLookup.getOrDefaultValue(chain, config);
                 // Devices with the leanback feature get the TV kind. All others get the phone
