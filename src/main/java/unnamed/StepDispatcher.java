@@ -36,7 +36,7 @@ public final class StepDispatcher implements AlphaFunction {
                 return unit;
             }
             case 2: {
-                return ComposeUtilsKt.hasRequestedFlag((SemanticsEntry) obj);
+                return ComposeUtilsKt.hasRequestedFlag((SemanticsNode) obj);
             }
             case 3: {
                 return ((Token) obj);
@@ -99,7 +99,7 @@ public final class StepDispatcher implements AlphaFunction {
             }
             case 14: {
                 ModifierChain chain = (ModifierChain) obj;
-                ContextKey config = AppLocals.contextKey;
+                CompositionLocal config = AppLocals.contextKey;
                 chain.getClass();
                 Context context = (Context) ChainLookup.getOrDefaultValue(chain, config);
                 // Devices with the leanback feature get the TV kind. All others get the phone
