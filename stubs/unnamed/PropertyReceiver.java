@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's SemanticsPropertyReceiver under the name PropertyReceiver (an mh4).
 package unnamed;
 
-/** Compose UI's SemanticsPropertyReceiver under the name PropertyReceiver: an {@link mh4}. */
-public interface PropertyReceiver extends mh4 {
+/** Compose UI's SemanticsPropertyReceiver under the name PropertyReceiver: an {@link mh4}, also SemanticsPropertyReceiver. */
+public interface PropertyReceiver extends SemanticsPropertyReceiver {
 }

@@ -11,4 +11,9 @@ public final class StateSupport {
     public static ParcelableMutableState mutableStateOf(Object value) {
         return DpUnits.mutableStateOf(value);
     }
+
+    /** Kotlin's Float rangeTo (start..end), as gh2.C builds it. */
+    public static kotlin.ranges.ClosedFloatingPointRange rangeTo(float start, float end) {
+        return gh2.C(start, end);
+    }
 }

@@ -90,7 +90,7 @@ public final class ActionLambda4 implements Transformer {
             if (onProgress != null && index >= 0) {
                List levels = ReadoutFormatter.levels;
                // For example, 5 levels give a range of 0 to 4 and a third argument of 3.
-               Semantics.setRangeInfo(receiver, new ProgressModel(index, StateSupport.rangeTo(0.0F, levels.size() - 1), levels.size() - 2));
+               Semantics.setRangeInfo(receiver, new ProgressRange(index, StateSupport.rangeTo(0.0F, levels.size() - 1), levels.size() - 2));
                SetterFunction setter = new SetterFunction((byte)2);
                setter.index = index;
                setter.callback = onProgress;

@@ -166,6 +166,14 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
     }
 
     companion object {
+        // The layout node setters and Row's top alignment, as the Java composables read them here.
+        @JvmField val SET_MODIFIER: oe0 = z4.D
+        @JvmField val SET_LOCALS: oe0 = z4.E
+        @JvmField val SET_POLICY: oe0 = z4.F
+        @JvmField val SET_KEY_HASH: oe0 = z4.G
+        @JvmField val ALIGN_TOP: VerticalBias2 = z4.q as VerticalBias2
+        @JvmField val ALIGN_START: BiasAlignment.Horizontal = z4.t as BiasAlignment.Horizontal
+
         /** toChangeIndicator under its R8 name, as SharedUtils.kt's tile colour rule calls it. */
         fun a(pct: Double?, maxPercent: Double): ColorBand? = toChangeIndicator(pct, maxPercent)
 
