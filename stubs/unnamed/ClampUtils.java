@@ -53,4 +53,9 @@ public final class ClampUtils {
     public static FloatRange floatRange(float start, float end) {
         return new FloatRange(start, end);
     }
+
+    /** An Int's sp as a packed TextUnit (DpUnits.sp). */
+    public static long sp(int value) {
+        return DpUnits.sp(value);
+    }
 }

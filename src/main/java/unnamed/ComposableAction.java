@@ -122,7 +122,7 @@ public final class ComposableAction implements Painter {
                LocalKey typographyKey = TypographyKey.LOCAL;
                TextStyle2 badgeStyle = ((ShapeScheme)composer.consume(typographyKey)).labelStyle;
                TextComposables.render(badge, null, scheme.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131066);
-               TextComposables.render(StringResolver.formatWithArgs(R.string.update_headline, new Object[]{update.version}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ShapeScheme)composer.consume(typographyKey)).headlineStyle, composer, 0, 0, 131070);
+               TextComposables.render(StringResolver.formatWithArgs(R.string.update_headline, new Object[]{update.versionName}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ShapeScheme)composer.consume(typographyKey)).headlineStyle, composer, 0, 0, 131070);
                composer.endGroup(true);
             }
             else {
