@@ -8,7 +8,7 @@ import java.util.List;
  * Compose UI's FocusTargetNode under its R8 name (FocusNode where SharedUtils.kt's focus search
  * names it): a modifier node that can take focus. i1 is its focus state, f1 its focus properties.
  */
-public class cc1 extends ModifierNodeBase {
+public class cc1 extends ModifierNodeBase implements FocusTarget {
     public vb1 focusState = vb1.Inactive;
     public final Properties properties = new Properties();
 

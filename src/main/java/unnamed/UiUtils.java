@@ -1701,4 +1701,9 @@ public abstract class UiUtils {
     public static FontResource defaultFont() {
         return u04.k();
     }
+
+    /** The owner (host view) of the layout node a focus target is attached to (requireOwner). */
+    public static AndroidComposeView requireOwner(FocusTarget node) {
+        return u04.T((rz2) node).owner;
+    }
 }
