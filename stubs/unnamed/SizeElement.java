@@ -22,6 +22,12 @@ public final class SizeElement extends xz2 {
         this.enforceIncoming = enforceIncoming;
     }
 
+    /** The defaults constructor: bits 1, 2, 4, 8 of mask leave minWidth, minHeight, maxWidth, maxHeight unspecified (NaN). */
+    public SizeElement(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming, int mask) {
+        this((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
+                (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight, enforceIncoming);
+    }
+
     @Override
     public rz2 h() {
         Node node = new Node();

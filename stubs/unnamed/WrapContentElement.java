@@ -8,7 +8,7 @@ import java.util.Map;
  * and places it in the space it gets with the alignment callback; unbounded also lifts the
  * incoming maximum.
  */
-public final class WrapContentElement extends xz2 {
+public final class WrapContentElement extends xz2 implements LayoutElement {
     public final WrapDirection direction;
     public final boolean unbounded;
     public final AlignLambda alignmentCallback;
