@@ -8,6 +8,8 @@ public abstract class ColorScheme {
     public final long onSurface;
     public final long surface;
     public final long density;
+    /** The surface again under the name the watch add screen reads it by. */
+    public final long surfaceColor;
     /** The switch's default colours, built once on first use. */
     public SixteenLongKey cachedColors;
     /** The background role (qb0.n), set by the concrete scheme. */
@@ -22,5 +24,6 @@ public abstract class ColorScheme {
         this.onSurface = onSurface;
         this.surface = surface;
         this.density = surface;
+        this.surfaceColor = surface;
     }
 }

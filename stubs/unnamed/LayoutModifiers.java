@@ -13,6 +13,9 @@ public final class LayoutModifiers {
     public static final tj4 RECTANGLE_SHAPE = zp0.h;
     public static final t71 fillWidth = zn4.a;
     public static final t71 fillSize = zn4.c;
+    public static final t71 FILL_WIDTH = zn4.a;
+    public static final t71 FILL_MAX_WIDTH = zn4.a;
+    public static final t71 FILL_MAX_SIZE = zn4.c;
     /** The empty modifier (Modifier.Companion, pz2.a). */
     public static final pz2 EMPTY = pz2.a;
 
