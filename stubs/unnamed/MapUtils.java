@@ -140,4 +140,10 @@ public final class MapUtils {
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** The animation duration scale of a coroutine context: its MotionDurationScale's factor, 1 without one. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1f;
+    }
 }

@@ -221,9 +221,9 @@ public final class MultiKindFunction implements Transformer {
                 layer.setAlpha(speedIgnition * speed);
                 // Strategy 2 and flag bit 32768 are written only when the strategy differs, so
                 // repeat calls don't re-mark the layer.
-                if (layer.compositingStrategy != 2) {
-                    layer.mutatedFlags = 32768 | layer.mutatedFlags;
-                    layer.compositingStrategy = 2;
+                if (layer.blendMode != 2) {
+                    layer.dirtyFlags = 32768 | layer.dirtyFlags;
+                    layer.blendMode = 2;
                 }
                 return UnitValue.INSTANCE;
             }
