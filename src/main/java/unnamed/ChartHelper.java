@@ -147,4 +147,9 @@ public abstract class ChartHelper {
         Alignment alignment = StockTheme.CENTER;
         return modifier.then(alignment.equals(alignment) ? ChartHelper.intersectionsRoots : (alignment.equals(StockTheme.TOP_START) ? ChartHelper.noPadding : DpFactory.createAlignLayout(alignment)));
     }
+
+    /** materializeModifier (see {@link ComposeHelpers#materializeModifier}), under the holder the watch add screen calls. */
+    public static Modifier materializeModifier(Object composer, sz2 modifier) {
+        return (Modifier) ComposeHelpers.materializeModifier(composer, modifier);
+    }
 }

@@ -9,6 +9,8 @@ public final class ExchangeRegistry {
      */
     public static final Set EXCHANGE_CODES = SetFactory.toSet(
             new String[]{"L", "HK", "T", "KS", "KQ", "TW", "PA", "DE", "AS", "MI", "MC", "SW", "SS", "SZ", "BR", "HE"});
+    /** The same set under the name the market labels read it by. */
+    public static final Set codes = EXCHANGE_CODES;
 
     public static final ClockRegistry lazyDefault = UrlUtils.lazy(new StepDispatcher((byte) 25));
 
