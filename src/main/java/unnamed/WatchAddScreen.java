@@ -56,7 +56,7 @@ public final class WatchAddScreen implements ComposableFunction3 {
         // Recomposes unless the scope and mask say nothing changed and skipping is allowed.
         if (composer.shouldRun(n & 0x1, (n & 0x11) != 0x10)) {
             // Root box filling the screen
-            final SizeMode fillSize = LayoutModifiers.FILL_MAX_SIZE;
+            final FillElement fillSize = LayoutModifiers.FILL_MAX_SIZE;
             final Alignment topStart = StockTheme.TOP_START;
             final MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
             final int keyHash = Long.hashCode(composer.compositionKey);
@@ -100,7 +100,7 @@ public final class WatchAddScreen implements ComposableFunction3 {
             MathUtil.updateCompositionKey(columnKeyHash, composer, setKeyHash, composer);
             MapUtils.set(setModifier, composer, columnModifier);
             // Header row with title and close button
-            final SizeMode fillWidth = LayoutModifiers.FILL_MAX_WIDTH;
+            final FillElement fillWidth = LayoutModifiers.FILL_MAX_WIDTH;
             final Modifier headerPadding = PaddingModifiers.padding(fillWidth, 24.0f, 0.0f, 12.0f, 0.0f, 10);
             final VerticalAlignment rowAlignment = StockTheme.ROW_ALIGNMENT;
             final RowPolicy rowPolicy = RowPolicies.create(DpFactory.ROW_ARRANGEMENT, rowAlignment, composer, 48);
