@@ -26,12 +26,19 @@ suspend fun awaitDownOnPass(scope: AwaitPointerEventScope, requireUnconsumed: Bo
 suspend fun awaitUpOrCancel(scope: AwaitPointerEventScope, pass: PointerEventPass): Change? =
     scope.waitForUpOrCancellation(pass)
 
+/** awaitFirstDown given both arguments, under the name SubscriptionRefresher calls it as a member. */
+suspend fun AwaitPointerEventScope.awaitFirstTouch(requireUnconsumed: Boolean, pass: PointerEventPass): Change =
+    awaitFirstDown(requireUnconsumed, pass)
+
 /** A change's time (uptimeMillis) under the name the gesture lambdas read. */
 val PointerInputChange.uptime: Long
     get() = uptimeMillis
 
 /** The scope's view configuration, as a call. */
 fun AwaitPointerEventScope.viewConfig(): ViewConfiguration = viewConfiguration
+
+/** The scope's view configuration, under the name SubscriptionRefresher reads it by. */
+fun AwaitPointerEventScope.config(): ViewConfiguration = viewConfiguration
 
 /** The touch slop in pixels, as a call. */
 fun ViewConfiguration.touchSlop(): Float = touchSlop

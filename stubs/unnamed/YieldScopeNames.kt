@@ -16,3 +16,9 @@ fun SequenceScope<Any?>.yieldValue(continuation: Continuation<Any?>, value: Any?
     val step: suspend SequenceScope<Any?>.() -> Unit = { yield(value) }
     return step.startCoroutineUninterceptedOrReturn(this, continuation)
 }
+
+/** SequenceScope under its R8 name, as BitmaskIterationCoroutine casts its receiver to. */
+typealias yh4 = SequenceScope<Any?>
+
+/** yield(value) with the caller's frame (yieldValue) under its R8 name. */
+fun SequenceScope<Any?>.b(continuation: Continuation<Any?>, value: Any?): Any? = yieldValue(continuation, value)

@@ -8,9 +8,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A float that suspend calls move: d() its value, e() whether an animation runs, f(completion,
- * target) snaps it, a(...) animates it. The runtime jar's Animatable does the work.
+ * target) snaps it, a(...) animates it. The runtime jar's Animatable does the work. AnimatedFloat is
+ * the same class under another name (a subclass).
  */
-class je(initial: Float) {
+open class je(initial: Float) {
     val animatable = Animatable(initial)
 
     fun d(): Any = animatable.value

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
  * Yields each id of source in order: every element of array j, then lowerBound plus the index of
  * each set bit in h, then lowerBound plus 64 plus the index of each set bit in g.
  */
-class BitmaskIterationCoroutine(
+internal class BitmaskIterationCoroutine(
     val source: jr4,
     completion: Continuation<Any?>?,
 ) : RestrictedSuspendLambda(2, completion), (Any?, Any?) -> Any? {

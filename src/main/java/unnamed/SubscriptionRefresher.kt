@@ -4,7 +4,7 @@ package unnamed
  * Tracks one touch gesture and posts whether it moved past the touch slop
  * once every pointer is released or the gesture is cancelled.
  */
-internal fun subscriptionRefresher(queueState: ReadableValue<ActionQueue?>): suspend PointerScope.() -> Unit = {
+internal fun subscriptionRefresher(queueState: androidx.compose.runtime.State<ActionQueue?>): suspend PointerScope.() -> Unit = {
     val down = awaitFirstTouch(false, EventPass.Initial)
     val queue = queueState.value
     if (queue != null) {

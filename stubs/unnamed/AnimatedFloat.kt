@@ -1,0 +1,16 @@
+// Stands in for Compose animation's Animatable (of a Float) under the name AnimatedFloat: je under another name.
+package unnamed
+
+/** A float that suspend calls move (je, the runtime jar's Animatable), with snapTo and animateTo as the callers name them. */
+class AnimatedFloat(initial: Float) : je(initial) {
+    /** Sets the value at once, ending a running animation. */
+    suspend fun snapTo(target: Float) {
+        animatable.snapTo(target)
+    }
+
+    companion object {
+        /** animateTo in its defaults form (see je.a): bit 2 of mask keeps the animatable's own spec, bit 4 the current velocity. */
+        suspend fun animateTo(animator: AnimatedFloat, target: Float, spec: Any?, initialVelocity: Any?, mask: Int): Any? =
+            AnimationCalls.animateTo(animator, target, spec, initialVelocity, mask)
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the Compose runtime's MutableState<Boolean> and kotlin's Ref.BooleanRef/ObjectRef under the names FlowStepRunner casts to.
+package unnamed
+
+/** A Boolean state a collector writes (the runtime's MutableState). */
+typealias BooleanState = androidx.compose.runtime.MutableState<Boolean>
+
+/** A captured Boolean a collector updates (Ref.BooleanRef, field value). */
+typealias BooleanBox = BooleanRef
+
+/** A captured value a collector updates (Ref.ObjectRef, field value). */
+typealias ValueBox = ValueRef
