@@ -177,6 +177,9 @@ class MarketDataClient {
     suspend fun <T> fetchJson(serializer: KSerializer<T>, path: String): T =
         apiJson.decodeFromString(serializer, (transport.requestPath(path) as ByteArray).decodeToString())
 
+    /** fetchJson under the name its frame (SuspendContinuation22) re-enters it by. */
+    suspend fun load(serializer: KSerializer<kotlin.Any?>, path: String): kotlin.Any? = fetchJson(serializer, path)
+
     companion object {
         @JvmField
         val converter = Geometry(0)
