@@ -21,6 +21,24 @@ public final class AnchorMap implements SnapPositions {
     }
 
     @Override
+    public float minPosition() {
+        float min = Float.NaN;
+        for (float value : offsets.values()) {
+            min = Float.isNaN(min) ? value : Math.min(min, value);
+        }
+        return min;
+    }
+
+    @Override
+    public float maxPosition() {
+        float max = Float.NaN;
+        for (float value : offsets.values()) {
+            max = Float.isNaN(max) ? value : Math.max(max, value);
+        }
+        return max;
+    }
+
+    @Override
     public Object nearest(float offset) {
         Object nearest = null;
         float best = Float.POSITIVE_INFINITY;

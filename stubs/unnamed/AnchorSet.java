@@ -9,6 +9,12 @@ public interface AnchorSet {
     /** The closest position at or beyond offset in the given direction (forward: larger offsets), or null. */
     Object closestAnchor(float offset, boolean forward);
 
+    /** The smallest anchor offset, or NaN with no anchors. */
+    float minPosition();
+
+    /** The largest anchor offset, or NaN with no anchors. */
+    float maxPosition();
+
     /** positionOf under the name ThresholdCoroutine calls. */
     default float valueFor(Object position) {
         return positionOf(position);

@@ -4,7 +4,8 @@ package unnamed;
 /**
  * A draggable's state: its current settled value, its offset and velocity (NaN offset before it
  * is placed), the anchors it can settle at, the callback that may veto a new value and the
- * state holding its animation spec (a SpecHolder, config). AnchoredStateNames gives its members
+ * state holding its animation spec (a SpecHolder, config); getOffset, getAnchors and convert (dispatchRawDelta)
+ * are its members under VerticalScrollHandler's names. AnchoredStateNames gives its members
  * under their R8 names (requireOffset, computeTarget, anchoredDrag). Also a SnapState (currentOffset,
  * positions). ThresholdCoroutine calls it TipOwner.
  */
@@ -36,6 +37,34 @@ public class AnchoredState implements SnapState {
     /** The offset under the name ThresholdCoroutine reads (position). */
     public final FloatState getPosition() {
         return offset;
+    }
+
+    /** The offset (requireOffset) under the name VerticalScrollHandler reads; it throws while the offset is NaN. */
+    public final float getOffset() {
+        return AnchoredStateNamesKt.g(this);
+    }
+
+    /** The anchors under the name VerticalScrollHandler reads. */
+    public final SnapPositions getAnchors() {
+        return anchors;
+    }
+
+    /**
+     * dispatchRawDelta under the name VerticalScrollHandler calls: moves the offset by delta (from 0
+     * while it is NaN), kept between the smallest and largest anchor, and returns the part moved.
+     */
+    public final float convert(float delta) {
+        float current = offset.floatValue();
+        float old = Float.isNaN(current) ? 0f : current;
+        float moved = old + delta;
+        // Without anchors both bounds are NaN and the offset moves unbounded.
+        if (moved < anchors.minPosition()) {
+            moved = anchors.minPosition();
+        } else if (moved > anchors.maxPosition()) {
+            moved = anchors.maxPosition();
+        }
+        offset.setFloatValue(moved);
+        return moved - old;
     }
 
     public final AnchorSet anchorSet() {

@@ -12,7 +12,7 @@ import java.util.Set;
  * (peerSettings, guarded by this), its open streams by id, the queue its settings tasks run on,
  * the push observer (pushObserver, also observer), the ids of push streams still pending
  * (pendingStreams, also pendingIds; guarded by this), and close, which sends a goaway and closes
- * the writer once. Other name: StreamConnection.
+ * the writer once. Other names: StreamConnection, ConnectionHandle.
  */
 public class MultiplexedConnection {
     public final StreamWriter writer;

@@ -4,7 +4,7 @@ package unnamed;
 import okhttp3.internal.http2.ErrorCode;
 
 /** An HTTP/2 error code, as the tree's connection tasks name the ones they send. */
-public enum StreamErrorCode {
+public enum StreamErrorCode implements unnamed.ErrorCode {
     PROTOCOL_ERROR(ErrorCode.PROTOCOL_ERROR),
     REFUSED_STREAM(ErrorCode.REFUSED_STREAM),
     CANCEL(ErrorCode.CANCEL);

@@ -8,7 +8,7 @@ import okhttp3.internal.http2.Http2Writer;
 import okhttp3.internal.http2.Settings;
 import okio.BufferedSink;
 
-/** Writes HTTP/2 frames to a sink: a stream reset (resetStream, also writeReset), settings, a goaway, close. */
+/** Writes HTTP/2 frames to a sink: a stream reset (resetStream, also writeReset), a window update, settings, a goaway, close. */
 public final class StreamWriter implements Closeable {
     private final Http2Writer writer;
 
@@ -22,6 +22,11 @@ public final class StreamWriter implements Closeable {
 
     public void writeReset(int streamId, StreamErrorCode errorCode) throws IOException {
         resetStream(streamId, errorCode);
+    }
+
+    /** Lets the peer send increment more bytes on streamId (0: the whole connection). */
+    public void windowUpdate(int streamId, long increment) throws IOException {
+        writer.windowUpdate(streamId, increment);
     }
 
     public void goAway(int lastGoodStreamId, StreamErrorCode errorCode) throws IOException {

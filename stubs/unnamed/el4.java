@@ -13,6 +13,8 @@ import androidx.compose.animation.core.EasingKt;
 public final class el4 {
     public final boolean skipPartiallyExpanded;
     public final AnchoredState d;
+    /** d under the name the sheet's nested-scroll connection (VerticalScrollHandler) reads. */
+    public final AnchoredState converter;
 
     /** density turns the draggable's fling threshold (125 dp a second) into pixels. */
     public el4(boolean skipPartiallyExpanded, float density) {
@@ -22,5 +24,6 @@ public final class el4 {
                 new AnchorMap().at(SheetValue.Expanded, 0f),
                 gh2.A(new SpecHolder(AnimationSpecKt.tween(AnimationConstants.DefaultDurationMillis, 0, EasingKt.getFastOutSlowInEasing()))),
                 125f * density);
+        this.converter = d;
     }
 }

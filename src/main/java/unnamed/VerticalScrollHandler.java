@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class VerticalScrollHandler implements NoOpSink {
 
-    public ScrollContext density;
+    public el4 density;
     public Transformer stateHandle;
 
     @Override
@@ -35,7 +35,7 @@ public final class VerticalScrollHandler implements NoOpSink {
     @Override
     public final long combine(long x, long y, int kind) {
         if (kind == 1) {
-            ScrollContext context = density;
+            el4 context = density;
             Orientation orientation = Orientation.Vertical;
             float vy = Float.intBitsToFloat((int) (y & 4294967295L));
             return packFloat(context.converter.convert(vy));
@@ -48,7 +48,7 @@ public final class VerticalScrollHandler implements NoOpSink {
         Orientation orientation = Orientation.Vertical;
         float unpacked = FloatPacking.unpack(initial);
         
-        ScrollContext context = density;
+        el4 context = density;
         float currentOffset = context.converter.getOffset();
         float maxOffset = context.converter.getAnchors().minPosition();
         
