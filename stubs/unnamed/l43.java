@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.collection.MutableScatterMap;
 
-/** androidx.collection's MutableScatterMap under its R8 name l43: g get, m set, b containsKey. */
+/** androidx.collection's MutableScatterMap under its R8 name l43: g get, m set, b containsKey; a, b, c its metadata, keys and values arrays. */
 public final class l43 {
     private final MutableScatterMap<Object, Object> map = new MutableScatterMap<>();
 
@@ -17,5 +17,20 @@ public final class l43 {
 
     public boolean b(Object key) {
         return map.containsKey(key);
+    }
+
+    /** The map's metadata words, one byte per slot (below 0x80 full), as slot scans read them. */
+    public long[] getA() {
+        return map.metadata;
+    }
+
+    /** The keys by slot. */
+    public Object[] getB() {
+        return map.keys;
+    }
+
+    /** The values by slot. */
+    public Object[] getC() {
+        return map.values;
     }
 }

@@ -26,7 +26,7 @@ internal class SelectionSuggester(
         val result = context.toResult(text, suggested, preview.textClassification)
         // The holder's state is written only while its mutex is held.
         context.mutex.withLock {
-            context.state.value = result
+            context.current.value = result
         }
         return suggested
     }

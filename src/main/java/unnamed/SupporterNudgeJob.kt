@@ -8,7 +8,7 @@ internal suspend fun runSupporterNudge(
   isSupporter: Boolean,
   isEnabled: Boolean,
   startMillis: Long,
-  settingsFlow: ValueHolder<SupporterState>,
+  settingsFlow: kotlinx.coroutines.flow.StateFlow<SupporterState>,
 ) {
   if (isSupporter || !isEnabled) {
     state.setVisible(false)
@@ -24,7 +24,7 @@ internal suspend fun runSupporterNudge(
   kotlinx.coroutines.delay(remaining)
 
   val nowInstant = Instant.now()
-  val isUnavailable = settingsFlow.value.status.unavailable != null
+  val isUnavailable = settingsFlow.value.unavailable
 
   // Rechecked after the delay: first seen at least 3 days ago, not shown for 7 days, and snooze
   // expired.
