@@ -54,4 +54,14 @@ public final class DurationUtils {
     public static boolean isEqual(long a, long b) {
         return a == b;
     }
+
+    /** Offset minus on packed offsets (ab3.f), as BackgroundTaskLambda's slop check calls it. */
+    public static long minus(long first, long second) {
+        return ab3.f(first, second);
+    }
+
+    /** Offset.getDistance of a packed offset (ab3.e). */
+    public static float distance(long offset) {
+        return ab3.e(offset);
+    }
 }

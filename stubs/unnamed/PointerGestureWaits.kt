@@ -33,6 +33,9 @@ val PointerInputChange.uptime: Long
 /** The scope's view configuration, as a call. */
 fun AwaitPointerEventScope.viewConfig(): ViewConfiguration = viewConfiguration
 
+/** viewConfig under the call name BackgroundTaskLambda uses. */
+fun AwaitPointerEventScope.viewConfiguration(): ViewConfiguration = viewConfiguration
+
 /** The touch slop in pixels, as a call. */
 fun ViewConfiguration.touchSlop(): Float = touchSlop
 
