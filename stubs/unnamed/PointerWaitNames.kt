@@ -33,3 +33,22 @@ suspend fun AwaitPointerEventScope.awaitEvent(pass: PointerEventPass): MotionEve
 @Suppress("UNCHECKED_CAST")
 val MotionEventAnalyzer.changes: List<PointerInputChange>
     get() = pointers as List<PointerInputChange>
+
+/** settings() as a property, as StateCollector2 reads it. */
+val AwaitPointerEventScope.settings: ViewConfiguration
+    get() = viewConfiguration
+
+/** timeoutMillis() as a property (the long-press timeout). */
+val ViewConfiguration.timeoutMillis: Long
+    get() = longPressTimeoutMillis
+
+/** awaitFirstDown through its defaults mask (bit 1: require an unconsumed down). */
+suspend fun AwaitPointerEventScope.awaitPress(mask: Int): PointerInputChange = awaitDown(this, mask)
+
+/** Runs [watch], throwing [PointerTimeoutException] when [timeMillis] runs out first (withTimeout). */
+suspend fun AwaitPointerEventScope.runWithTimeout(timeMillis: Long, watch: PointerWatch) {
+    withTimeoutOrNull(timeMillis) { watch.watch(this) } ?: throw PointerTimeoutException(timeMillis)
+}
+
+/** waitForUpOrCancellation in [pass]: the release, or null when the gesture is cancelled. */
+suspend fun AwaitPointerEventScope.awaitRelease(pass: PointerEventPass): PointerInputChange? = awaitUpOrCancel(this, pass)

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
  * sets the r43 target to false. 2 reads events while a matching pt3 stays within a bound. 3
  * forwards every event to an nf1 target.
  */
-class FlowCollectorCoroutine(
+internal class FlowCollectorCoroutine(
     val target: Any?,
     completion: Continuation<Any?>?,
     val variant: Byte,

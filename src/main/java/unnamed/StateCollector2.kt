@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class StateCollector2(
   val scope: CoroutineScope,
   val action: Action,
-) : suspend PointerScope.() -> Unit {
+) : suspend (PointerScope) -> Unit {
 
   override suspend fun invoke(pointer: PointerScope) {
     val busy = States.create(false)
