@@ -40,6 +40,9 @@ fun AwaitPointerEventScope.viewConfig(): ViewConfiguration = viewConfiguration
 /** The scope's view configuration, under the name SubscriptionRefresher reads it by. */
 fun AwaitPointerEventScope.config(): ViewConfiguration = viewConfiguration
 
+/** viewConfig under the call name BackgroundTaskLambda uses. */
+fun AwaitPointerEventScope.viewConfiguration(): ViewConfiguration = viewConfiguration
+
 /** The touch slop in pixels, as a call. */
 fun ViewConfiguration.touchSlop(): Float = touchSlop
 
