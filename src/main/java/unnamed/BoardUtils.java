@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Static helpers merged under one holder: so far closeQuietly (kotlin.io's closeFinally, the end of
  * a {@code use} block), getComposerHash (the composer's compoundKeyHash) and createEnumDescriptor
- * (an enum serializer with serial names), resolveSeriesList (BoardRows.rowsFor) and buildLayout (a
+ * (an enum serializer with serial names), resolveSeriesList (BoardRows.rowsFor), awaitFirstMatching
+ * (Flow.first(predicate)) and buildLayout (a
  * board's tiles and sector groups, as HeatmapScreen and ShapeLayoutFunction lay it out).
  */
 public final class BoardUtils {
@@ -89,5 +90,14 @@ public final class BoardUtils {
             groups.add(new SettingEntry(((LayoutGroup) cell).id, ((LayoutGroup) cell).rect));
         }
         return new ProviderList(tiles, groups);
+    }
+    /**
+     * kotlinx's Flow.first(predicate) in continuation-passing form: the first value of flow that
+     * predicate accepts, or the suspension marker ({@link CoroutineHelpers#awaitFirst}).
+     * FlowSuspendContinuation is the frame of this call.
+     */
+    public static Object awaitFirstMatching(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 predicate,
+            kotlin.coroutines.Continuation continuation) {
+        return CoroutineHelpers.awaitFirst(flow, predicate, continuation);
     }
 }

@@ -42,4 +42,37 @@ public final class ItemIndex {
     public static java.util.List<ItemKey> itemsOf(MarketIndex index) {
         return ItemKey.itemsFor(index);
     }
+    /**
+     * The date input's text-field colours as the date picker's colour set carries them: Material3's
+     * outlined text-field defaults taken from the scheme's roles (primary when focused, error on
+     * error, on-surface at 38% alpha when disabled, on-surface-variant otherwise).
+     */
+    public static FieldColors buildExtraData(ColorScheme cs, Composer composer) {
+        long primary = ColorResolver.resolve(cs, ColorRole.Primary);
+        long variant = ColorResolver.resolve(cs, ColorRole.OnSurfaceVariant);
+        long error = ColorResolver.resolve(cs, ColorRole.Error);
+        long disabled = Timing.withAlpha(0.38F, ColorResolver.resolve(cs, ColorRole.OnSurface));
+        TextFieldColorScheme colors = new TextFieldColorScheme();
+        colors.focusedLabelColor = primary;
+        colors.unfocusedLabelColor = variant;
+        colors.disabledLabelColor = disabled;
+        colors.errorLabelColor = error;
+        colors.focusedPlaceholderColor = variant;
+        colors.unfocusedPlaceholderColor = variant;
+        colors.disabledPlaceholderColor = disabled;
+        colors.errorPlaceholderColor = variant;
+        colors.focusedLeadingIconColor = variant;
+        colors.unfocusedLeadingIconColor = variant;
+        colors.disabledLeadingIconColor = disabled;
+        colors.errorLeadingIconColor = variant;
+        colors.focusedTrailingIconColor = variant;
+        colors.unfocusedTrailingIconColor = variant;
+        colors.disabledTrailingIconColor = disabled;
+        colors.errorTrailingIconColor = error;
+        colors.focusedSupportingTextColor = variant;
+        colors.unfocusedSupportingTextColor = variant;
+        colors.disabledSupportingTextColor = disabled;
+        colors.errorSupportingTextColor = error;
+        return colors;
+    }
 }
