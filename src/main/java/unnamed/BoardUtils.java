@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers merged under one holder: so far closeQuietly (kotlin.io's closeFinally, the end of
- * a {@code use} block), getComposerHash (the composer's compoundKeyHash) and createEnumDescriptor
+ * a {@code use} block), getComposerHash (the composer's compoundKeyHash), createEnumDescriptor
  * (an enum serializer with serial names), resolveSeriesList (BoardRows.rowsFor), awaitFirstMatching
- * (Flow.first(predicate)) and buildLayout (a
- * board's tiles and sector groups, as HeatmapScreen and ShapeLayoutFunction lay it out).
+ * (Flow.first(predicate)) and buildLayout (a board's tiles and sector groups, as HeatmapScreen and
+ * ShapeLayoutFunction lay it out).
  */
 public final class BoardUtils {
     private BoardUtils() {
