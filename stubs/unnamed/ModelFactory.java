@@ -3,7 +3,10 @@ package unnamed;
 
 /** Makes view models; the variants with extras fall back to create(type). */
 public interface ModelFactory {
-    Model create(Class type);
+    /** As in the library, a factory that makes its models only from a ModelClass and extras refuses this form. */
+    default Model create(Class type) {
+        throw new UnsupportedOperationException(getClass().getName() + " makes its models only with extras");
+    }
 
     default Model create(Class type, Extras extras) {
         return create(type);

@@ -1,6 +1,6 @@
-// Stands in for the library base class LinkedHashMapCache extends, under its R8 name; callers use none of its members.
+// Stands in for lifecycle-viewmodel's ViewModel under its R8 name, the base LinkedHashMapCache extends.
 package unnamed;
 
-/** Base of LinkedHashMapCache; no caller uses a member of it. */
-public class hl5 {
+/** A view model (Model) under the name LinkedHashMapCache extends; DefaultSlotFactory makes one. */
+public class hl5 extends Model {
 }

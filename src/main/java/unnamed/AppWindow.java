@@ -21,7 +21,7 @@ public final class AppWindow {
 
     static {
 		LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        IndexedLambda lambda = new IndexedLambda((byte) 20);
+        DefaultValueSupplier lambda = new DefaultValueSupplier((byte) 20);
         childSerializers = new Lazy[]{null, null, null, null, null, Lazies.lazy(mode, lambda)};
 	}
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class DefaultSlotFactory implements SlotFactory {
+public final class DefaultSlotFactory implements ModelFactory {
 
 	/**
 	 * Ignores scope and options; every call returns a new, unshared cache.
 	 */
 	@Override
-	public final Slot create(Scope scope, Options options) {
+	public final Model create(ModelClass scope, Extras options) {
 		return new LinkedHashMapCache();
 	}
 }
