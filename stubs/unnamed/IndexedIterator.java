@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's iterator over a descriptor's element descriptors (R8-merged, tag 3).
+// Stands in for kotlinx.serialization's iterator over a descriptor's element descriptors (R8-merged, tag 3), and ArrayMap's value iterator (tag 1).
 package unnamed;
 
 import java.util.Iterator;
@@ -6,24 +6,50 @@ import java.util.Iterator;
 /**
  * SerialDescriptor.elementDescriptors' iterator: source is the descriptor and count the elements
  * left, so next() gives element elementCount - count. The tag (3) is the merged class's case.
+ * Tag 1 is ArrayMap's value iterator (MapValues): source is the map, index the value last given.
  */
 public final class IndexedIterator implements Iterator {
     public Object source;
     public int count;
     public final byte kind;
 
+    public int index = -1;
+
     public IndexedIterator(byte kind) {
+        this.kind = kind;
+    }
+
+    public IndexedIterator(Object source, byte kind) {
+        this.source = source;
         this.kind = kind;
     }
 
     @Override
     public boolean hasNext() {
+        if (kind == 1) {
+            return index + 1 < ((IndexedMapBase) source).size;
+        }
         return count > 0;
     }
 
     @Override
     public Object next() {
+        if (kind == 1) {
+            if (!hasNext()) {
+                throw new java.util.NoSuchElementException();
+            }
+            return ((IndexedMapBase) source).valueAt(++index);
+        }
         TypeDescriptor descriptor = (TypeDescriptor) source;
         return descriptor.getElementDescriptor(descriptor.elementCount() - count--);
+    }
+
+    @Override
+    public void remove() {
+        if (kind != 1) {
+            Iterator.super.remove();
+            return;
+        }
+        ((IndexedMapBase) source).removeAt(index--);
     }
 }
