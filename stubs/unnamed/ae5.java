@@ -4,8 +4,9 @@ package unnamed;
 /**
  * A node of a persistent hash trie: a is the bitmap of the entries stored in this node, d the
  * buffer (two slots per entry, key then value, then the child nodes). e is the empty node.
+ * TrieNode (the node ReadOnlyPersistentMap keeps) extends it with the lookups and the put.
  */
-public final class ae5 {
+public class ae5 {
     public static final ae5 e = new ae5(0, new Object[0]);
 
     public final int a;

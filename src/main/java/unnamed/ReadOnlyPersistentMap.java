@@ -31,7 +31,7 @@ public class ReadOnlyPersistentMap implements Map, ListIterator2 {
     /**
      * A null result from updateAt means nothing changed, and the same instance is returned.
      */
-    public final ReadOnlyPersistentMap without(Object key, Editor editor) {
+    public final ReadOnlyPersistentMap without(Object key, Object editor) {
         // A null key hashes to 0.
         int hash = key != null ? key.hashCode() : 0;
         NodeResult result = this.root.updateAt(hash, 0, key, editor);
