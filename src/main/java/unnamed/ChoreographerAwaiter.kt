@@ -29,6 +29,9 @@ class ChoreographerAwaiter : FrameClock {
         this.kind = kind
     }
 
+    /** withFrame under the name FlowEmitContinuation (the gated wait's frame, GatedFrameCall's twin) resumes it by. */
+    fun await(cont: Cont, onFrame: FrameAction): Any? = withFrame(cont, onFrame)
+
     override fun withFrame(cont: Cont, onFrame: FrameAction): Any? {
         var action = onFrame
         when (kind.toInt()) {

@@ -4,7 +4,7 @@ import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
 
-public final class ConscryptSocketProvider implements SocketAdapterFactory {
+public final class ConscryptSocketProvider implements ks0 {
     @Override
     public final boolean isSupported(SSLSocket socket) {
         // Both conditions must hold: the adapter is available and the socket is a Conscrypt

@@ -5,7 +5,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-public interface SslSocketAdapter {
+public interface SslSocketAdapter extends is4 {
 
   public abstract boolean isSupported(SSLSocket socket);
 
