@@ -36,17 +36,13 @@ public final class BiasAlignment implements PlacementAlignment {
         return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
     }
 
-    /** Stand-in for BiasAlignment.Horizontal. */
-    public static final class Horizontal implements VerticalBias {
+    /** Stand-in for BiasAlignment.Horizontal (ww is the same class under its R8 name). */
+    public static final class Horizontal extends ww {
         public final float bias;
 
         public Horizontal(float bias) {
+            super(bias);
             this.bias = bias;
-        }
-
-        @Override
-        public int a(int size, int space, e92 layoutDirection) {
-            return place(size, space, layoutDirection == e92.Ltr ? bias : -bias);
         }
 
         @Override

@@ -13,4 +13,9 @@ public final class PlayCoreLogger extends rc1 {
     public static String format(String tag, String format, Object[] args) {
         return rc1.l(tag, format, args);
     }
+
+    /** Logs at info level (rc1.j under the name ServiceConnectionCloser calls). */
+    public void i(String format, Object... args) {
+        j(format, args);
+    }
 }

@@ -3,17 +3,17 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class SearchStateMapper extends ModifierNodeBase implements Resolver {
-    public SearchFetcher fetcher;
+    public f5 fetcher;
 
     @Override
-    public final Object transform(DensityScope density, Object parentData) {
-        // Reuses parent data when it is already a SearchState and creates one otherwise. Either
+    public final Object resolve(DensityScope density, Object parentData) {
+        // Reuses parent data when it is already row/column data (s74) and creates one otherwise. Either
         // way, its delegate is replaced so the current fetcher is the one used.
-        SearchState searchState = parentData instanceof SearchState ? (SearchState) parentData : null;
+        s74 searchState = parentData instanceof s74 ? (s74) parentData : null;
         if (searchState == null) {
-            searchState = new SearchState();
+            searchState = new s74();
         }
-        SearchFetcher searchFetcher = this.fetcher;
+        f5 searchFetcher = this.fetcher;
         AlignmentValue alignmentValue = new AlignmentValue();
         alignmentValue.alignmentLine = searchFetcher;
         // Each fence orders the preceding field write before the object is handed on.
@@ -21,7 +21,7 @@ public final class SearchStateMapper extends ModifierNodeBase implements Resolve
         FetchDelegate fetchDelegate = new FetchDelegate();
         fetchDelegate.value = alignmentValue;
         VarHandle.storeStoreFence();
-        searchState.delegate = fetchDelegate;
+        searchState.c = fetchDelegate;
         return searchState;
     }
 }

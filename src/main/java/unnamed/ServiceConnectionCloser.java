@@ -21,7 +21,7 @@ public final class ServiceConnectionCloser extends ServiceTask {
                     // Reference count: only the caller that takes the count to 0 (or finds it
                     // already 0) unbinds. For example, a count of 2 drops to 1 and the connection
                     // stays open.
-                    if (connector.callCount.get() > 0 && connector.callCount.decrementAndGet() > 0) {
+                    if (connector.bindCount.get() > 0 && connector.bindCount.decrementAndGet() > 0) {
                         connector.logger.i("Leaving the connection open for other ongoing calls.");
                     } else {
                         if (connector.service != null) {
