@@ -8,7 +8,7 @@ import java.io.File;
 
 import java.util.Collections;
 
-/** App-wide helpers the widget receivers and the widget settings screen call. */
+/** App-wide helpers the widget receivers, the widget settings screen and the settings rows call. */
 public final class AppUtils {
     private AppUtils() {
     }
@@ -36,5 +36,14 @@ public final class AppUtils {
     /** Opens url in a browser view; the pass screen's pending-order link goes here. */
     public static void openCustomTab(Context context, String url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /**
+     * Material3's RadioButton without onClick (the settings row takes the click), under the name
+     * the settings rows' restart blocks call: hands on to {@link RadioIndicator#draw}.
+     */
+    public static void renderSurfaceCard(boolean selected, Object modifier, boolean enabled, Object colors, Object composer,
+            int changed, int defaults) {
+        RadioIndicator.draw(selected, modifier, enabled, colors, composer, changed, defaults);
     }
 }
