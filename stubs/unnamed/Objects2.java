@@ -126,4 +126,9 @@ public final class Objects2 {
         return AnimationSpecKt.spring((mask & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
                 (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** Compose foundation's toInsetsValues: platform insets as the values ValueInsets holds. */
+    public static ComposeInsets toValueInsets(android.graphics.Insets insets) {
+        return ComposeInsets.fromInsets(insets);
+    }
 }

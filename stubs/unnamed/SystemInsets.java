@@ -7,11 +7,17 @@ import android.view.WindowInsets;
 /**
  * The window insets of one host view (WindowInsetsHolder), read from the view's root insets each
  * time the composition asks for them (see {@link ComposeResources#systemInsets}). Only the types
- * the tree reads are here.
+ * the tree reads are here. Its insets listener (InsetsAnimationCallback) hands it dispatched insets
+ * (applyInsets) and the keyboard's insets before and after an animation (currentInsets and
+ * settledInsets, imeAnimationTarget and imeAnimationSource); consumeInsets says whether the view
+ * consumes the insets it is given.
  */
 public final class SystemInsets {
     public final View view;
     public InsetSides navigationBars;
+    public final ValueInsets currentInsets = new ValueInsets();
+    public final ValueInsets settledInsets = new ValueInsets();
+    public boolean consumeInsets = true;
 
     public SystemInsets(View view) {
         this.view = view;
@@ -34,5 +40,12 @@ public final class SystemInsets {
             return holder;
         }
         return holder.update();
+    }
+
+    /** WindowInsetsHolder.update: takes the types it keeps from insets dispatched to the view. */
+    public static void applyInsets(SystemInsets holder, WindowInsetsCompat insets) {
+        android.graphics.Insets nav = insets.insets.getInsets(WindowInsets.Type.navigationBars());
+        InsetSides old = holder.navigationBars;
+        holder.navigationBars = new InsetSides(nav.left, nav.top, nav.right, nav.bottom, old.density, old.rtl);
     }
 }

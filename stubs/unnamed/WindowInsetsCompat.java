@@ -3,11 +3,18 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-/** A window's insets, holding the platform's; also BaseConfig, the name the version impls use. */
+/**
+ * A window's insets, holding the platform's; also BaseConfig, the name the version impls use.
+ * impl is its version impl over those insets; CONSUMED the insets that are all consumed.
+ */
 public final class WindowInsetsCompat extends BaseConfig {
+    public static final WindowInsetsCompat CONSUMED = new WindowInsetsCompat(WindowInsets.CONSUMED);
+
     public final WindowInsets insets;
+    public final WindowInsetsImplBase impl;
 
     public WindowInsetsCompat(WindowInsets insets) {
         this.insets = insets;
+        this.impl = new Api28WindowInsets(this, insets);
     }
 }

@@ -44,4 +44,9 @@ public abstract class WindowInsetsImplBase {
     public DisplayCutoutInfo getDisplayCutout() {
         return null;
     }
+
+    /** The insets of the given types (WindowInsetsCompat.Type bits, the same as the platform's). */
+    public android.graphics.Insets getInsets(int typeMask) {
+        return platformInsets.getInsets(typeMask);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for an R8-merged holder of okhttp header helpers under the name dr3.
 package unnamed;
 
-/** okhttp's Headers accessors as statics: o is the name, q the value at an index. */
+/** okhttp's Headers accessors as statics: o is the name, q the value at an index; m adds to and n builds a Headers.Builder (pl1). */
 public final class dr3 {
     private dr3() {
     }
@@ -12,5 +12,16 @@ public final class dr3 {
 
     public static String q(ql1 headers, int index) {
         return headers.h.value(index);
+    }
+
+    /** Headers.Builder.addLenient: adds the line's name and value without checking them. */
+    public static pl1 m(pl1 builder, String name, String value) {
+        builder.b.addLenient$okhttp(name, value);
+        return builder;
+    }
+
+    /** Headers.Builder.build. */
+    public static ql1 n(pl1 builder) {
+        return new ql1(builder.b.build());
     }
 }

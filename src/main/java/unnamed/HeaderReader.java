@@ -3,11 +3,11 @@ package unnamed;
 import java.io.EOFException;
 
 public final class HeaderReader {
-    // Holds either an he3 or the p14 source that readHeaders reads from
+    // Holds either an Orientation or the p14 source that readHeaders reads from
     public Object orientation;
     public long position;
 
-    public HeaderReader(long position, he3 orientation) {
+    public HeaderReader(long position, Orientation orientation) {
         this.orientation = orientation;
         this.position = position;
     }
@@ -15,14 +15,14 @@ public final class HeaderReader {
     public float axisValue(long position) {
         // position packs two floats: the high 32 bits are read for Horizontal and the low 32 bits
         // otherwise.
-        return this.orientation == he3.Horizontal ? Float.intBitsToFloat((int) (position >> 32)) : Float.intBitsToFloat((int) (position & 4294967295L));
+        return this.orientation == Orientation.Horizontal ? Float.intBitsToFloat((int) (position >> 32)) : Float.intBitsToFloat((int) (position & 4294967295L));
     }
 
     public void setPosition(long value) {
         this.position = value;
     }
 
-    public void setOrientation(he3 value) {
+    public void setOrientation(Orientation value) {
         this.orientation = value;
     }
 
@@ -65,12 +65,12 @@ public final class HeaderReader {
         reader.position = sum;
         // With a null orientation the distance is ab3.e(sum); otherwise it is the absolute
         // main-axis component.
-        float distance = (he3) reader.orientation == null ? ab3.e(sum) : Math.abs(reader.axisValue(sum));
+        float distance = (Orientation) reader.orientation == null ? ab3.e(sum) : Math.abs(reader.axisValue(sum));
         if (distance <= 0.0f || distance < threshold) {
             // both components NaN
             return 9205357640488583168L;
         }
-        he3 orientation = (he3) reader.orientation;
+        Orientation orientation = (Orientation) reader.orientation;
         long current = reader.position;
         if (orientation == null) {
             long slop = ab3.h(threshold, ab3.c(ab3.e(current), current));
@@ -80,16 +80,16 @@ public final class HeaderReader {
         // becomes -7. The cross axis is kept.
         float mainAxis = reader.axisValue(current) - (Math.signum(reader.axisValue(reader.position)) * threshold);
         long latest = reader.position;
-        float crossAxis = Float.intBitsToFloat((int) ((he3) reader.orientation == he3.Horizontal ? latest & 4294967295L : latest >> 32));
+        float crossAxis = Float.intBitsToFloat((int) ((Orientation) reader.orientation == Orientation.Horizontal ? latest & 4294967295L : latest >> 32));
         // Repacks the two floats so the main axis goes back into the half it was read from.
-        if ((he3) reader.orientation == he3.Horizontal) {
+        if ((Orientation) reader.orientation == Orientation.Horizontal) {
             return (long) Float.floatToRawIntBits(mainAxis) << 32 | Float.floatToRawIntBits(crossAxis) & 4294967295L;
         }
         long crossBits = Float.floatToRawIntBits(crossAxis);
         return Float.floatToRawIntBits(mainAxis) & 4294967295L | (crossBits << 32);
     }
 
-    public HeaderReader(he3 orientation, int i) {
+    public HeaderReader(Orientation orientation, int i) {
         // When bit 0 of i is set, orientation is null whatever was passed in.
         this(0L, (i & 1) != 0 ? null : orientation);
     }

@@ -11,18 +11,18 @@ import java.util.List;
  */
 public final class InsetsAnimationCallback extends InsetsListener implements Runnable, ValueTransform, View.OnAttachStateChangeListener {
 
-    public WindowInsetsHolder owner;
+    public SystemInsets owner;
 
     public boolean animating;
 
     public boolean pendingRelease;
 
-    public InsetsSnapshot lastInsets;
+    public WindowInsetsCompat lastInsets;
 
     @Override
     public final void run() {
         var owner = this.owner;
-        // Still animating here means onProgressInsets never cleared the flag, so the held insets
+        // Still animating here means adjustBounds never cleared the flag, so the held insets
         // are applied now.
         if (animating) {
             animating = false;
@@ -30,26 +30,26 @@ public final class InsetsAnimationCallback extends InsetsListener implements Run
             var insets = lastInsets;
             if (lastInsets != null) {
                 owner.settledInsets.set(Objects2.toValueInsets(insets.impl.getInsets(8)));
-                WindowInsetsHolder.applyInsets(owner, insets);
+                SystemInsets.applyInsets(owner, insets);
                 this.lastInsets = null;
             }
         }
     }
 
     @Override
-    public final InsetsSnapshot transform(InsetsSnapshot windowInsets) {
+    public final WindowInsetsCompat transform(WindowInsetsCompat windowInsets) {
         this.lastInsets = windowInsets;
         var owner = this.owner;
         owner.currentInsets.set(Objects2.toValueInsets(windowInsets.impl.getInsets(8)));
         // While an animation is pending, only the current insets follow. Settled insets wait for
-        // run or onAttach.
+        // run or onWindowInsetsAnimationEnded.
         if (!animating && !pendingRelease) {
             owner.settledInsets.set(Objects2.toValueInsets(windowInsets.impl.getInsets(8)));
-            WindowInsetsHolder.applyInsets(owner, windowInsets);
+            SystemInsets.applyInsets(owner, windowInsets);
         }
         // Returning CONSUMED stops the insets from being passed on further when consumeInsets is
         // set.
-        return owner.consumeInsets ? InsetsSnapshot.CONSUMED : windowInsets;
+        return owner.consumeInsets ? WindowInsetsCompat.CONSUMED : windowInsets;
     }
 
     @Override
@@ -64,26 +64,26 @@ public final class InsetsAnimationCallback extends InsetsListener implements Run
     }
 
     @Override
-    public final AnimationBounds onProgressInsets(InsetsAnimation animation, AnimationBounds bounds) {
+    public final BoundsCompat adjustBounds(WindowInsetsAnimationCompat animation, BoundsCompat bounds) {
         this.animating = false;
         return bounds;
     }
 
     @Override
-    public final InsetsSnapshot onApplyInsets(InsetsSnapshot insets, List runningAnimations) {
+    public final WindowInsetsCompat onApplyInsets(WindowInsetsCompat insets, List runningAnimations) {
         var owner = this.owner;
-        WindowInsetsHolder.applyInsets(owner, insets);
-        return owner.consumeInsets ? InsetsSnapshot.CONSUMED : insets;
+        SystemInsets.applyInsets(owner, insets);
+        return owner.consumeInsets ? WindowInsetsCompat.CONSUMED : insets;
     }
 
     @Override
-    public final void onDetach(InsetsAnimation animation) {
+    public final void onWindowInsetsAnimationCreated(WindowInsetsAnimationCompat animation) {
         this.animating = true;
         this.pendingRelease = true;
     }
 
     @Override
-    public final void onAttach(InsetsAnimation animation) {
+    public final void onWindowInsetsAnimationEnded(WindowInsetsAnimationCompat animation) {
         var owner = this.owner;
         animating = false;
         pendingRelease = false;
@@ -94,7 +94,7 @@ public final class InsetsAnimationCallback extends InsetsListener implements Run
             if (insets != null) {
                 owner.settledInsets.set(Objects2.toValueInsets(insets.impl.getInsets(8)));
                 owner.currentInsets.set(Objects2.toValueInsets(insets.impl.getInsets(8)));
-                WindowInsetsHolder.applyInsets(owner, insets);
+                SystemInsets.applyInsets(owner, insets);
             }
         }
         this.lastInsets = null;
