@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SuspendContinuation4 extends pj0 {
-    public StateMachine owner;
+    public StepAwaiter owner;
     public Object result;
     public int labelBits;
-    public final StateMachine delegate;
+    public final StepAwaiter delegate;
 
-    public SuspendContinuation4(StateMachine $receiver, pj0 $completion) {
+    public SuspendContinuation4(StepAwaiter $receiver, pj0 $completion) {
         super($completion);
         this.delegate = $receiver;
     }
