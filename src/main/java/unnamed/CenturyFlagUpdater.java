@@ -10,17 +10,18 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Switches the selected icon to "century" when the preference is on and the tier allows it.
+ * Switches the selected icon back to "century" once the supporter status is known and its tier is
+ * not Supporter (only the century icon is free).
  */
 public final class CenturyFlagUpdater extends SuspendLambda implements Function2 {
 
-    public final Settings owner;
+    public final ConfigState owner;
 
     public final QuoteList tier;
 
     public final MutableState settingState;
 
-    public CenturyFlagUpdater(Settings settings, QuoteList tier, MutableState state, Continuation continuation) {
+    public CenturyFlagUpdater(ConfigState settings, QuoteList tier, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.owner = settings;
         this.tier = tier;
@@ -46,7 +47,7 @@ public final class CenturyFlagUpdater extends SuspendLambda implements Function2
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        IconSelection selection = this.owner.stateO;
+        AppIconManager selection = this.owner.iconManager;
         if (selection != null) {
             List allowed = CenturyConfig.ALLOWED;
             String selectedIcon = selection.selectedIcon;
@@ -55,10 +56,10 @@ public final class CenturyFlagUpdater extends SuspendLambda implements Function2
             QuoteList tier = this.tier;
             State state = this.settingState;
             Set sets = StateSets.DEFAULT;
-            boolean enabled = ((PreferenceState) state.getValue()).enabled;
+            boolean enabled = ((SupporterState) state.getValue()).resolved;
             String century = "century";
-            // All four must hold: the icon is not already century, the preference is enabled, the
-            // tier is not Supporter, and century is in the allowed list.
+            // All four must hold: the icon is not already century, the supporter status is
+            // resolved, the tier is not Supporter, and century is in the allowed list.
             if (!icon.equals("century") && enabled && tier != QuoteList.Supporter && CenturyConfig.ALLOWED.contains("century")) {
                 // null is stored when century is already the enabled icon, since a null selection
                 // falls back to it.
