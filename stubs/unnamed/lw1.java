@@ -40,4 +40,9 @@ public final class lw1 {
         }
         ei2.g(c, icon);
     }
+
+    /** Icon(imageVector, ...): the image drawn through a vector painter remembered at the composition's density. */
+    public static void a(ww1 imageVector, String contentDescription, sz2 modifier, long tint, Object composer, int changed, int defaults) {
+        b(DpUnits.rememberVectorPainter((VectorImage) imageVector, composer), contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -9,6 +9,9 @@ package unnamed;
  */
 public class u04 {
 
+    /** The runtime's snapshot lock, which guards state records' reads and writes. */
+    public static final Object f = androidx.compose.runtime.snapshots.SnapshotKt.getLock();
+
     protected u04() {
     }
 

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerEvent as ItemList
 import androidx.compose.ui.node.PointerInputModifierNode as PointerEventHandler
 
-class BatchingSender : rz2(), PointerEventHandler {
+class BatchingSender : ModifierNodeBase(), PointerEventHandler {
     var channelPair: InteractionChannel? = null
 
     var pendingBatch: BatchStart? = null

@@ -4,7 +4,7 @@ package unnamed;
  * Creates a BatchingSender for key and updates it in place when the key changes.
  */
 final class KeyedNodeElement extends ModifierNode {
-    public UiModifier key;
+    public r33 key;
 
     @Override
     public final boolean equals(Object obj) {
@@ -21,9 +21,9 @@ final class KeyedNodeElement extends ModifierNode {
 
     @Override
     public final ModifierNodeBase create() {
-        UiModifier key = this.key;
+        r33 key = this.key;
         BatchingSender batchingSender = new BatchingSender();
-        batchingSender.key = key;
+        batchingSender.setChannelPair(key);
         return batchingSender;
     }
 
@@ -36,12 +36,12 @@ final class KeyedNodeElement extends ModifierNode {
     @Override
     public final void update(ModifierNodeBase modifierNodeBase) {
         BatchingSender batchingSender = (BatchingSender) modifierNodeBase;
-        UiModifier key = this.key;
+        r33 key = this.key;
         // Flushes before the key changes; an unchanged key leaves the node and its batch as they
         // are.
-        if (!ObjectEquality.areEqual(batchingSender.key, key)) {
+        if (!ObjectEquality.areEqual(batchingSender.getChannelPair(), key)) {
             batchingSender.flushBatch();
-            batchingSender.key = key;
+            batchingSender.setChannelPair(key);
         }
     }
 

@@ -83,7 +83,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
 
    @Override
    public Iterator iterator() {
-      return new ArrayIterator(this);
+      return new ReadOnlyListIterator(this, 0);
    }
 
    @Override

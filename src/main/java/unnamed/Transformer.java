@@ -16,4 +16,14 @@ public interface Transformer extends FunctionMarker, nf1 {
     default Object apply(Object obj) {
         return transform(obj);
     }
+
+    /** transform with a position, as TickAction calls a seek callback. */
+    default Object seekTo(long position) {
+        return transform(Long.valueOf(position));
+    }
+
+    /** transform with an index, as DispatchAction calls a seek callback. */
+    default Object seekTo(int index) {
+        return transform(Integer.valueOf(index));
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's MeasureScope under the name LayoutScope (BlockCodec, AbstractSeekBufferSource).
+package unnamed;
+
+/** Compose UI's MeasureScope under the name LayoutScope, where the files take it as a measure scope. */
+public interface LayoutScope extends MeasureScope {
+}
