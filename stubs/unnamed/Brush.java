@@ -46,7 +46,7 @@ public abstract class Brush implements Drawer, PaintBrush {
     }
 
     /** SolidColor. */
-    public static final class Solid extends Brush {
+    public static class Solid extends Brush {
         public final long value;
 
         public Solid(long value) {

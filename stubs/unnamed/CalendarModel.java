@@ -15,7 +15,7 @@ import java.util.Locale;
  * today, dateFor (the day of a UTC time), monthFor (the month of a UTC time) and monthOf (the
  * month starting at a first day).
  */
-public final class CalendarModel {
+public final class CalendarModel extends CalendarSymbols {
     private static final ZoneId UTC = ZoneId.of("UTC");
     private static final long MILLIS_IN_DAY = 24 * 60 * 60 * 1000L;
 
@@ -44,5 +44,15 @@ public final class CalendarModel {
         int daysBefore = difference < 0 ? difference + 7 : difference;
         long start = firstDay.atTime(LocalTime.MIDNIGHT).atZone(UTC).toInstant().toEpochMilli();
         return new MonthEntry(firstDay.getYear(), firstDay.getMonthValue(), firstDay.lengthOfMonth(), daysBefore, start);
+    }
+
+    @Override
+    public MonthEntry toDisplayedMonth(long timeMillis) {
+        return monthFor(timeMillis);
+    }
+
+    @Override
+    public DateEntry toSelectedDate(long timeMillis) {
+        return dateFor(timeMillis);
     }
 }

@@ -76,4 +76,14 @@ public final class ImageVectorBuilder {
         return new VectorImage(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
                 tintBlendMode, autoMirror, (VectorGroup) groupStack.get(0));
     }
+
+    /** addPath with its defaults (ImageVector.Builder.addPath$default as the material icons call it): a filled path of pathData. */
+    public static ImageVectorBuilder b(ImageVectorBuilder builder, java.util.List pathData, Brush fill) {
+        return builder.addPath(pathData, VectorDefaults.defaultFillType, "", fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 0.0f, 1.0f, 0.0f);
+    }
+
+    /** build under its R8 name. */
+    public VectorImage d() {
+        return build();
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 /**
  * Material3's CalendarMonth: a month (year, month 1-12), its number of days, how many days of its
- * first week fall before day 1, and its start in UTC milliseconds.
+ * first week fall before day 1, and its start in UTC milliseconds (also DisplayedMonth: epoch, key).
  */
-public final class MonthEntry {
+public final class MonthEntry extends DisplayedMonth {
     public final int year;
     public final int month;
     public final int numberOfDays;
@@ -13,6 +13,7 @@ public final class MonthEntry {
     public final long startUtcTimeMillis;
 
     public MonthEntry(int year, int month, int numberOfDays, int daysFromStartOfWeekToFirstOfMonth, long startUtcTimeMillis) {
+        super(startUtcTimeMillis, year);
         this.year = year;
         this.month = month;
         this.numberOfDays = numberOfDays;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** One command of SVG path data: its letter (lower case = relative) and its numbers. */
-public final class PathOp extends PathCommand {
+public class PathOp extends PathCommand {
     public final char command;
     public final float[] args;
 

@@ -32,4 +32,9 @@ public final class TextLine {
     public static String stringResource(int id, Object composer) {
         return Strings.stringResource(id, composer);
     }
+
+    /** stringResource under the R8 name ModeSwitchIcon calls. */
+    public static String r(int id, Object composer) {
+        return stringResource(id, composer);
+    }
 }

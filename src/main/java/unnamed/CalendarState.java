@@ -17,6 +17,10 @@ public final class CalendarState {
    public ParcelableMutableState displayedMonth;
    public final ParcelableMutableState selectedDate;
    public final ParcelableMutableState displayMode;
+   /** calendarModel under the name SelectionHandler reads. */
+   public CalendarModel symbols;
+   /** The year-range check a picked month or date must pass. */
+   public final YearRangeCheck selectionValidator = new YearRangeCheck(this);
 
    public CalendarState(Long selectedMillis, Long displayedMillis, kotlin.ranges.IntRange yearRange, int mode, DateFilter dateFilter, Locale locale) {
       this.yearRange = yearRange;
@@ -42,6 +46,7 @@ public final class CalendarState {
       // Orders the model's field stores before the model is published to this state.
       VarHandle.storeStoreFence();
       this.calendarModel = model;
+      this.symbols = model;
       this.selectableDates = StateSupport.mutableStateOf(dateFilter);
       MonthEntry month;
       // Falls back to the first day of the current month when displayedMillis is null or its year

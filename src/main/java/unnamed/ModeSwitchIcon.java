@@ -14,14 +14,14 @@ import java.util.ArrayList;
  */
 public final class ModeSwitchIcon implements Function2 {
     public Collector modifier;
-    public Transformer onClick;
+    public AlphaFunction onClick;
     public int mode;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        Transformer function0 = this.onClick;
+        AlphaFunction function0 = this.onClick;
         // The first argument keeps only the lowest bit of changed. The second is false only when
         // the low two bits are exactly 2. For example, changed 2 passes (0, false) and changed 3
         // passes (1, true).
@@ -32,12 +32,12 @@ public final class ModeSwitchIcon implements Function2 {
                 composer.f0(-101264927);
                 // The icon is built on first use and kept in a static field, so later calls reuse
                 // the same ImageVector instead of rebuilding the path.
-                ImageVector createEditCalendarIcon = GlanceWidget.a;
+                ImageVector createEditCalendarIcon = FilledIcons.edit;
                 if (createEditCalendarIcon == null) {
                     // The size and viewport are both 24 by 24, so every path coordinate below is
                     // in that grid.
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int i2 = ColorDefaults.a;
+                    int i2 = VectorDefaults.defaultFillType;
                     SolidColor solidColor = new SolidColor(ColorValues.b);
                     PathBuilder pathBuilder = new PathBuilder((byte) 1);
                     ArrayList arrayList = pathBuilder.a;
@@ -58,7 +58,7 @@ public final class ModeSwitchIcon implements Function2 {
                     pathBuilder.c();
                     ImageVectorBuilder.b(imageVectorBuilder, arrayList, solidColor);
                     createEditCalendarIcon = imageVectorBuilder.d();
-                    GlanceWidget.a = createEditCalendarIcon;
+                    FilledIcons.edit = createEditCalendarIcon;
                 }
                 String r = TextLine.r(R.string.m3c_date_picker_switch_to_input_mode, composer);
                 // A new lambda is made when g reports true for the callback or when the slot read
@@ -81,10 +81,10 @@ public final class ModeSwitchIcon implements Function2 {
                 composer.f0(-100967048);
                 // Cached like the edit icon, in its own static field, so each mode builds its path
                 // once.
-                ImageVector createCalendarViewDayIcon = GlanceWidget.b;
+                ImageVector createCalendarViewDayIcon = FilledIcons.dateRange;
                 if (createCalendarViewDayIcon == null) {
                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int i3 = ColorDefaults.a;
+                    int i3 = VectorDefaults.defaultFillType;
                     SolidColor solidColor2 = new SolidColor(ColorValues.b);
                     PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
                     pathBuilder2.i(9.0f, 11.0f);
@@ -131,7 +131,7 @@ public final class ModeSwitchIcon implements Function2 {
                     pathBuilder2.c();
                     ImageVectorBuilder.b(imageVectorBuilder2, pathBuilder2.a, solidColor2);
                     createCalendarViewDayIcon = imageVectorBuilder2.d();
-                    GlanceWidget.b = createCalendarViewDayIcon;
+                    FilledIcons.dateRange = createCalendarViewDayIcon;
                 }
                 String r2 = TextLine.r(R.string.m3c_date_picker_switch_to_calendar_mode, composer);
                 boolean g2 = composer.g(function0);
