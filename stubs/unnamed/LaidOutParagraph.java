@@ -10,7 +10,7 @@ import java.text.BreakIterator;
  * AndroidParagraphIntrinsics): maxWidth is its widest line unwrapped, minWidth its widest
  * unbreakable piece (the text between two line-break opportunities).
  */
-public final class LaidOutParagraph implements ParagraphIntrinsics {
+public final class LaidOutParagraph implements MeasuredParagraph {
     public final String text;
     public final TextPaint paint;
     private final float minWidth;

@@ -43,6 +43,11 @@ public final class TypefaceResolver {
                 style.lineHeight, style.textDecoration, style.textAlign, style.lineBreak);
     }
 
+    /** resolveDefaults under the name BackgroundTextMeasurer calls. */
+    public static TextStyleFactory resolveStyle(i65 style, Object layoutDirection) {
+        return resolveDefaults(style, layoutDirection);
+    }
+
     /** resolveDefaults under the name CacheKeys' text-field cache calls. */
     public static TextStyleFactory resolve(i65 style, Object layoutDirection) {
         return resolveDefaults(style, layoutDirection);
