@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.p83 as NodeSource
+
 /**
  * reverse chooses which dispatchPostFling argument receives delayMs; the other argument is always
  * 0.
