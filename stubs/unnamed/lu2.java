@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * Holds Updater.set ({@code H}): applies a value to the current node when it is new or changed;
  * and {@code F}, the step a layout node's update block takes between its key hash and its
  * modifier; {@code s} = DrawScope.drawText of a measured text (TextDrawing); {@code z} = kotlin.collections' mapCapacity;
- * {@code L} = kotlin.collections' toMap of a list of pairs (ValuePair or kotlin.Pair); {@code A} = mapOf(vararg pairs).
+ * {@code L} = kotlin.collections' toMap of a list of pairs (ValuePair or kotlin.Pair); {@code A} = mapOf(vararg pairs);
+ * {@code i} = Compose animation's animate(initialValue, targetValue, initialVelocity, animationSpec, block).
  */
 public final class lu2 {
     private lu2() {
@@ -54,5 +55,19 @@ public final class lu2 {
     /** kotlin.collections' mapOf(vararg pairs): L over the pairs given. */
     public static <K, V> java.util.Map<K, V> A(Object[] pairs) {
         return L(java.util.Arrays.asList(pairs));
+    }
+
+    /**
+     * animate in its defaults form: runs a float from initial to target with spec, handing each
+     * frame's value and velocity to block, from velocity 0 (the defaulted argument, bit 4 of mask); a set bit 8
+     * leaves the spec to the default spring.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object i(float initial, float target, Object spec, Function2 block, kotlin.coroutines.Continuation continuation, int mask) {
+        float velocity = 0.0f;
+        androidx.compose.animation.core.AnimationSpec<Float> animationSpec = (mask & 8) != 0
+                ? androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 1500.0f, null)
+                : (androidx.compose.animation.core.AnimationSpec<Float>) spec;
+        return androidx.compose.animation.core.SuspendAnimationKt.animate(initial, target, velocity, animationSpec, block, continuation);
     }
 }

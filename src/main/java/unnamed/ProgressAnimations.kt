@@ -19,4 +19,9 @@ object ProgressAnimations {
     fun settle(scope: CoroutineScope, start: Float, onUpdate: (Float) -> Unit) {
         scope.launch { animateToZero(start, onUpdate) }
     }
+
+    /** Sets [progress] to [value] while a gesture moves it (the drill gesture's pinch-back and back drag). */
+    fun update(progress: StyleHolder, value: Float) {
+        progress.set(value)
+    }
 }
