@@ -12,9 +12,15 @@ interface CurrentTokenSource {
     fun current(): Any?
 }
 
-/** The touch-dispatch variant's view filter (ViewTouchFilter there): whether the view asked its parents not to intercept. */
+/**
+ * The touch-dispatch variant's view filter (ViewTouchFilter there; Compose UI's PointerInteropFilter):
+ * whether the view asked its parents not to intercept, and the view's handling of a MotionEvent
+ * (true when it takes the event).
+ */
 interface InterceptingViewFilter {
     val disallowIntercept: Boolean
+
+    fun onTouchEvent(event: android.view.MotionEvent): Boolean
 }
 
 /**

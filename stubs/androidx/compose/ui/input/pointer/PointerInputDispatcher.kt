@@ -60,6 +60,7 @@ object PointerInputDispatcher : AndroidComposeView.TouchHandler {
         }
 
         // Nodes outermost first, each with the events of the pointers that hit it.
+        val details = PointerEventDetails()
         val order = ArrayList<Hit>()
         for (pointer in pointers.values) {
             for (hit in pointer.hits) {
@@ -85,7 +86,7 @@ object PointerInputDispatcher : AndroidComposeView.TouchHandler {
             val size = hit.layout.sizeOf(hit.node)
             hit.node.width = (size shr 32).toInt()
             hit.node.height = size.toInt()
-            PointerEvent(local, type)
+            PointerEvent(local, type, event, details)
         }
         for (i in order.indices) order[i].node.deliver(events[i], PointerEventPass.Initial)
         for (i in order.indices.reversed()) order[i].node.deliver(events[i], PointerEventPass.Main)
