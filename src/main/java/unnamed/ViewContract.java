@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The interface {@link BaseView} implements; BaseView.java needs it. */
+public interface ViewContract {
+}
