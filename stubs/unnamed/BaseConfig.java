@@ -10,6 +10,9 @@ import android.view.WindowInsets;
  * the stand-in keeps none of).
  */
 public abstract class BaseConfig {
+    /** The version impl the insets are read and consumed through. */
+    public InsetsCompat impl;
+
     public static BaseConfig wrap(View view, WindowInsets insets) {
         return new WindowInsetsCompat(insets);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.DisplayCutout;
 
-/** A display cutout: displayCutout is the platform's. */
-public final class DisplayCutoutInfo {
+/** A display cutout: displayCutout is the platform's (also CutoutInfo and CutoutHolder). */
+public final class DisplayCutoutInfo extends CutoutInfo {
     public DisplayCutout displayCutout;
 }

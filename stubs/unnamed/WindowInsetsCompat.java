@@ -9,5 +9,6 @@ public final class WindowInsetsCompat extends BaseConfig {
 
     public WindowInsetsCompat(WindowInsets insets) {
         this.insets = insets;
+        this.impl = new PlatformInsetsCompat(this, insets);
     }
 }
