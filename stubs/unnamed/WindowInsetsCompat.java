@@ -16,5 +16,7 @@ public final class WindowInsetsCompat extends BaseConfig {
     public WindowInsetsCompat(WindowInsets insets) {
         this.insets = insets;
         this.impl = new Api28WindowInsets(this, insets);
+        // BaseConfig's impl is the same library impl as InsetsCompat's callers read it (consume steps under other names)
+        super.impl = new PlatformInsetsCompat(this, insets);
     }
 }
