@@ -37,4 +37,9 @@ public final class PlatformInsetsCompat extends InsetsCompat {
     public BaseConfig getInsets() {
         return new WindowInsetsCompat(platform.consumeSystemWindowInsets());
     }
+
+    @Override
+    public android.graphics.Insets getInsets(int typeMask) {
+        return platform.getInsets(typeMask);
+    }
 }

@@ -5,18 +5,15 @@ import android.view.WindowInsets;
 
 /**
  * A window's insets, holding the platform's; also BaseConfig, the name the version impls use.
- * impl is its version impl over those insets; CONSUMED the insets that are all consumed.
+ * impl (BaseConfig's) is its impl over those insets; CONSUMED the insets that are all consumed.
  */
 public final class WindowInsetsCompat extends BaseConfig {
     public static final WindowInsetsCompat CONSUMED = new WindowInsetsCompat(WindowInsets.CONSUMED);
 
     public final WindowInsets insets;
-    public final WindowInsetsImplBase impl;
 
     public WindowInsetsCompat(WindowInsets insets) {
         this.insets = insets;
-        this.impl = new Api28WindowInsets(this, insets);
-        // BaseConfig's impl is the same library impl as InsetsCompat's callers read it (consume steps under other names)
-        super.impl = new PlatformInsetsCompat(this, insets);
+        this.impl = new PlatformInsetsCompat(this, insets);
     }
 }

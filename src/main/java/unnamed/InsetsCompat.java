@@ -139,6 +139,11 @@ public class InsetsCompat {
         return this.insets;
     }
 
+    /** The insets of the given types (WindowInsetsCompat.Type bits); none in the base impl. */
+    public android.graphics.Insets getInsets(int typeMask) {
+        return android.graphics.Insets.NONE;
+    }
+
     public void setDisplayCutout(CutoutHolder cutout) {
     }
 
