@@ -9,6 +9,11 @@ public final class AppWidgetId implements oi1 {
         this.appWidgetId = appWidgetId;
     }
 
+    /** appWidgetId under the name UserStateLoader reads (its request's id). */
+    public int getId() {
+        return appWidgetId;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof AppWidgetId && ((AppWidgetId) other).appWidgetId == appWidgetId;

@@ -7,10 +7,6 @@ import android.os.Bundle
 /** A placed widget's id (Glance's AppWidgetId) as UserStateLoader's request. */
 typealias Request = AppWidgetId
 
-/** AppWidgetId.appWidgetId under the name UserStateLoader reads. */
-val AppWidgetId.id: Int
-    get() = appWidgetId
-
 /** The Glance app widget (GlanceWidget) a session runs. */
 typealias WidgetDefinition = GlanceWidget
 
