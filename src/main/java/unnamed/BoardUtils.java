@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * a {@code use} block), getComposerHash (the composer's compoundKeyHash), createEnumDescriptor
  * (an enum serializer with serial names), resolveSeriesList (BoardRows.rowsFor), awaitFirstMatching
  * (Flow.first(predicate)) and buildLayout (a board's tiles and sector groups, as HeatmapScreen and
- * ShapeLayoutFunction lay it out).
+ * ShapeLayoutFunction lay it out) and runSuspend (Flow.first()).
  */
 public final class BoardUtils {
     private BoardUtils() {
@@ -99,5 +99,13 @@ public final class BoardUtils {
     public static Object awaitFirstMatching(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 predicate,
             kotlin.coroutines.Continuation continuation) {
         return CoroutineHelpers.awaitFirst(flow, predicate, continuation);
+    }
+
+    /**
+     * kotlinx's Flow.first() in continuation-passing form: the flow's first value, or the suspension
+     * marker. SuspendingContinuation is its frame (the result ref and the collector, as first() keeps them).
+     */
+    public static Object runSuspend(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return Flows.INSTANCE.awaitFirst(flow, continuation);
     }
 }
