@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where ListCursor writes its items; ListCursor only holds it. */
+public interface ItemWriter {
+}
