@@ -3,9 +3,9 @@ package unnamed;
 public final class RepositoryContinuation extends pj0 {
     public Object result;
     public int label;
-    public final PassApi api;
+    public final MarketApiClient api;
 
-    public RepositoryContinuation(PassApi api, pj0 completion) {
+    public RepositoryContinuation(MarketApiClient api, pj0 completion) {
         super(completion);
         this.api = api;
     }
@@ -13,9 +13,9 @@ public final class RepositoryContinuation extends pj0 {
     @Override // unnamed.pj0
     public final Object u(Object result) throws PassException {
         this.result = result;
-        // Setting the sign bit tells request that this continuation is being resumed, so it
+        // Setting the sign bit tells fetchPass that this continuation is being resumed, so it
         // continues from the stored label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.api.request(null, this);
+        return this.api.fetchPass(null, this);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendContinuation14 extends ResumableTask {
     public Object result;
     public int label;
-    public final PassApi owner;
+    public final MarketApiClient owner;
 
-    public SuspendContinuation14(PassApi passApi, ResumableTask completion) {
+    public SuspendContinuation14(MarketApiClient passApi, ResumableTask completion) {
         super(completion);
         this.owner = passApi;
     }
@@ -14,8 +14,8 @@ public final class SuspendContinuation14 extends ResumableTask {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label flags this continuation as resumed before it is passed back into
-        // owner.request.
+        // owner.redeemCode.
         this.label |= Integer.MIN_VALUE;
-        return owner.request(null, this);
+        return owner.redeemCode(null, this);
     }
 }
