@@ -1,5 +1,11 @@
 package unnamed
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.PowerManager
+import androidx.glance.session.SessionWorker
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -47,21 +53,31 @@ interface ProviderSource {
 /**
  * The blocks GlanceSuspendLambda hands to coroutineScope and async (SuspendLambdas whose frame
  * class the tree lacks; the kind picks the body, the flag is their unset started state):
- * 16 runs a session block [second] while the timer block [third] runs beside it, the timer being
- * cancelled once the session ends ([first] is the context both were made for); 17 and 19 fetch
- * provider [first]'s page from the ProviderSource [second] for the request [third] and give the
- * pair (provider, page).
+ * 16 is Glance's session worker watching device idle: while the session block [second] runs, a
+ * receiver on the context [first] runs the idle block [third] whenever the device enters idle
+ * mode; 17 and 19 fetch provider [first]'s page from the ProviderSource [second] for the request
+ * [third] and give the pair (provider, page).
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun SuspendBlock(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int, started: Boolean): Function2<Any?, Any?, Any?> {
     val block: suspend CoroutineScope.() -> Any? = when (kind) {
         16 -> {
             {
-                val timer = launch { (third as suspend CoroutineScope.() -> Any?).invoke(this) }
+                val context = first as Context
+                val scope = this
+                val receiver = object : BroadcastReceiver() {
+                    override fun onReceive(received: Context?, intent: Intent?) {
+                        val power = context.getSystemService(Context.POWER_SERVICE) as PowerManager
+                        if (power.isDeviceIdleMode) {
+                            scope.launch { (third as suspend CoroutineScope.() -> Any?).invoke(this) }
+                        }
+                    }
+                }
+                context.registerReceiver(receiver, IntentFilter(PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED))
                 try {
                     (second as suspend CoroutineScope.() -> Any?).invoke(this)
                 } finally {
-                    timer.cancel()
+                    context.unregisterReceiver(receiver)
                 }
             }
         }
@@ -70,5 +86,17 @@ fun SuspendBlock(first: Any?, second: Any?, third: Any?, completion: Continuatio
         }
         else -> throw IllegalArgumentException("SuspendBlock kind $kind")
     }
+    return block as Function2<Any?, Any?, Any?>
+}
+
+/**
+ * The session block of GlanceSuspendLambda kind 26 (Glance's SessionWorker work): runs the widget
+ * session the worker was started for (its key) until it ends, through the stand-in session
+ * manager. [session] is the worker's session handle; the stand-in finds the session by key.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun SessionLambda(timerScope: Any?, worker: ListenableWorker, session: Any?, completion: Continuation<*>?, kind: Int): Function2<Any?, Any?, Any?> {
+    val sessionWorker = worker as SessionWorker
+    val block: suspend CoroutineScope.() -> Any? = { GlanceSessions.run(sessionWorker.appContext, sessionWorker.k) }
     return block as Function2<Any?, Any?, Any?>
 }
