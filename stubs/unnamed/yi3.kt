@@ -1,11 +1,15 @@
-// Stands in for Compose foundation's PagerState under its R8 name yi3, with the members AppHelpers2's snap direction helpers read.
+// Stands in for Compose foundation's PagerState under its R8 name yi3, with the members AppHelpers2's snap direction helpers and the pager fling (RateSyncJob) read.
 package unnamed
+
+import androidx.compose.runtime.State
 
 /**
  * A pager's state (PagerState) as AppHelpers2.isPastStart and getAxisOffset read it: k() its last
  * layout (SnapLayoutInfo, e the main axis), p() whether no drag is in progress (the fling velocity
- * alone then tells the direction), o() the last drag movement as a packed Offset. The tree makes no
- * pager, so nothing implements it yet.
+ * alone then tells the direction), o() the last drag movement as a packed Offset. The pager fling
+ * (RateSyncJob, requestScrollToPage inlined) reads d its scroll position, k its scroll activity,
+ * m its last measure result, and calls s (snapToItem) and stopScroll. The tree makes no pager, so
+ * nothing implements it yet.
  */
 interface yi3 {
     fun k(): SnapLayoutInfo
@@ -13,4 +17,30 @@ interface yi3 {
     fun p(): Boolean
 
     fun o(): Long
+
+    /** The scroll position (PagerScrollPosition): its current page and that page's offset fraction. */
+    val d: PagerPosition
+
+    /** The pager's scrollable state, as far as whether a scroll is in progress. */
+    val k: ScrollProgressState
+
+    /** The last measure result as a state; its value is an oi3, whose s is the scope the pager animates in. */
+    val m: State<*>
+
+    /** snapToItem: puts page [page] at [offsetFraction], remeasuring at once when [forceRemeasure]. */
+    fun s(offsetFraction: Float, page: Int, forceRemeasure: Boolean)
+
+    /** stopScroll: ends a scroll in progress (a scroll at the highest priority that does nothing). */
+    suspend fun stopScroll()
+}
+
+/** A pager's scroll position (PagerScrollPosition): c the current page (a wk3), d its offset fraction (a vk3). */
+interface PagerPosition {
+    val c: Any?
+    val d: Any?
+}
+
+/** A scrollable state as far as b(): whether a scroll is in progress (isScrollInProgress). */
+interface ScrollProgressState {
+    fun b(): Boolean
 }

@@ -21,3 +21,14 @@ suspend fun FloatAnimator.c(scope: xb4, velocity: Float, onRemaining: Transforme
     }
     return animateAndGet(scrollScope, velocity) { onRemaining.transform(it) }
 }
+
+/**
+ * The merged suspend lambdas of the pager (ki3) under their R8 name; kind 2 is requestScrollToPage's
+ * launch that stops a scroll in progress before the pager snaps to its page.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun ki3(state: yi3, completion: kotlin.coroutines.Continuation<*>?, kind: Int): Function2<Any?, Any?, Any?> {
+    check(kind == 2) { "ki3 kind $kind has no body" }
+    val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { state.stopScroll() }
+    return block as Function2<Any?, Any?, Any?>
+}
