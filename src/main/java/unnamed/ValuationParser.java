@@ -7,8 +7,9 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads the valuation document (v1/valuation) that GlanceSuspendLambda kind 5 fetches, with the
- * cached copy as fallback: a map from ticker to its valuation row (AppValuationRow, ValuationData),
- * decoded by the shared document format (unknown keys skipped).
+ * cached copy as fallback: a map from ticker to its wire row (ValuationWire.Row, RateBundle:
+ * ps, pb, beta, avgVolume, yearLow, peTTM), decoded by the shared document format (unknown keys
+ * skipped).
  */
 public final class ValuationParser {
     public static final ValuationParser INSTANCE = new ValuationParser();
@@ -18,6 +19,6 @@ public final class ValuationParser {
 
     public static Map parse(String text) {
         return (Map) ClockZones.shared.decode(
-                BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, AppValuationRowSerializer.INSTANCE), text);
+                BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, ValuationRowSerializer.INSTANCE), text);
     }
 }
