@@ -100,11 +100,15 @@ var FontTextMeasurer.i: Any?
         second = value
     }
 
-/** The actor's message channel (FontTextMeasurer.third) under its R8 name. */
+/**
+ * The actor's message channel (FontTextMeasurer.third) under its R8 name; a kotlinx Channel set
+ * here is kept as the ActorChannel the actor's enqueue sends through.
+ */
 var FontTextMeasurer.j: Any?
     get() = third
     set(value) {
-        third = value
+        @Suppress("UNCHECKED_CAST")
+        third = if (value is kotlinx.coroutines.channels.Channel<*>) ActorChannel(value as kotlinx.coroutines.channels.Channel<Any?>) else value
     }
 
 /** The actor's count of messages not yet handled (FontTextMeasurer.fourth) under its R8 name. */

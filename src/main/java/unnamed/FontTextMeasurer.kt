@@ -10,6 +10,8 @@ import kotlinx.coroutines.launch
 import kotlin.Any
 import kotlin.Any as ResourceOptions
 import kotlin.Any as ResourceSpec
+import unnamed.ActorChannel as EventChannel
+import unnamed.ActorSendFailure as FailedResult
 import unnamed.CurrentTokenSource as TokenSource
 import unnamed.InterceptingViewFilter as ViewTouchFilter
 import unnamed.JsonSupport as Formats

@@ -1,10 +1,15 @@
 package unnamed
 
 import android.view.MotionEvent
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 
 /*
  * The MotionEvent callbacks of FontTextMeasurer's touch-dispatch variant (Compose UI's
- * PointerInteropFilter, which hands a node's pointer events to a wrapped view).
+ * PointerInteropFilter, which hands a node's pointer events to a wrapped view), and the consumer
+ * of its queued-sender variant (a data store's actor).
  */
 
 /**
@@ -37,5 +42,27 @@ class CancelEventCallback(@JvmField val tag: Int) : (MotionEvent) -> Any? {
         check(tag == 19) { "CancelEventCallback kind $tag has no body" }
         (first as InterceptingViewFilter).onTouchEvent(event)
         return Unit
+    }
+}
+
+/**
+ * Kind 8: the actor's consumer, launched by enqueue when the first message is pending: hands the
+ * queued messages, in order, to the actor's handler (the holder's second slot, a suspend function
+ * of the message) until the count of pending messages drops to zero, checking before each that
+ * the actor's scope is still active.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun QueueTask(holder: FontTextMeasurer, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit {
+    check(kind == 8) { "QueueTask kind $kind has no body" }
+    return {
+        val scope = holder.first as CoroutineScope
+        val handle = holder.second as suspend (Any?) -> Any?
+        val channel = holder.third as ActorChannel
+        val remaining = holder.fourth as AtomicInteger
+        check(remaining.get() > 0)
+        do {
+            scope.ensureActive()
+            handle(channel.receive())
+        } while (remaining.decrementAndGet() != 0)
     }
 }
