@@ -4,9 +4,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Room's statement helper: the index of a named result column. */
-public final class TextLine {
-    private TextLine() {
+/** Room's statement helper: the index of a named result column; FallbackIndicatorState extends it. */
+public class TextLine {
+    protected TextLine() {
     }
 
     /** The index of column name in statement's result, also found when quoted in backticks. */
