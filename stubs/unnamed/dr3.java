@@ -1,9 +1,12 @@
-// Stands in for an R8-merged holder of okhttp header helpers under the name dr3.
+// Stands in for an R8-merged holder of okhttp header helpers under the name dr3, also the futures' AtomicHelper base.
 package unnamed;
 
-/** okhttp's Headers accessors as statics: o is the name, q the value at an index. */
-public final class dr3 {
-    private dr3() {
+/**
+ * okhttp's Headers accessors as statics: o is the name, q the value at an index. Also the base of a
+ * future's atomic helpers (AbstractResolvableFuture.AtomicHelper), which FieldUpdaters extends.
+ */
+public class dr3 {
+    protected dr3() {
     }
 
     public static String o(ql1 headers, int index) {
