@@ -35,6 +35,12 @@ open class ScopeHolder2(@JvmField val flow: MutableStateFlow<Any?>) : MutableSta
         flow.value = update
     }
 
+    /**
+     * collect under the name SuspendContinuationThree (its frame: collector, slot, collector job,
+     * old and new state) resumes it by.
+     */
+    suspend fun launch(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing = flow.collect(collector)
+
     override fun toString(): String = "ScopeHolder2(" + flow.value + ")"
 
     companion object {

@@ -5,11 +5,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Kotlin's coroutine markers: COROUTINE_SUSPENDED, the value a suspend function returns when it
- * suspends.
+ * suspends. CoroutineState carries them under its own name.
  */
-public final class SuspensionState {
+public class SuspensionState {
     public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-    private SuspensionState() {
+    protected SuspensionState() {
     }
 }
