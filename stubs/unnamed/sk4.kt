@@ -15,4 +15,12 @@ class sk4(replay: Int, bufferCapacity: Int, onBufferOverflow: BufferOverflow) : 
     override suspend fun a(collector: h91) {
         flow.collect(collector)
     }
+
+    companion object {
+        /** collect's static form (its suspendImpl) under the name FetchContinuation2's frame resumes it by. */
+        @JvmStatic
+        suspend fun resume(flow: sk4, collector: h91) {
+            flow.a(collector)
+        }
+    }
 }
