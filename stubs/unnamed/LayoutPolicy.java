@@ -35,6 +35,8 @@ public final class LayoutPolicy {
     public static final VerticalBias2 rowAlignment = (VerticalBias2) z4.r;
     public static final BiasAlignment.Horizontal START = (BiasAlignment.Horizontal) z4.t;
     public static final BiasAlignment.Horizontal MIDDLE_BIAS = (BiasAlignment.Horizontal) z4.u;
+    /** The end alignment (bias 1) as NavigationBarSizes names its default primary action alignment. */
+    public static final VerticalBias BOTTOM_BIAS = (VerticalBias) z4.v;
 
     /** The runtime's MonotonicFrameClock context key. */
     public static final androidx.compose.runtime.MonotonicFrameClock.Key MONOTONIC_CLOCK_KEY = androidx.compose.runtime.MonotonicFrameClock.Key;

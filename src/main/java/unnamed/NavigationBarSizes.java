@@ -1,20 +1,24 @@
 package unnamed;
 
+/**
+ * The navigation suite scaffold's defaults: the suite type for a window's adaptive info (AdaptiveInfo)
+ * and the primary action's alignment.
+ */
 public abstract class NavigationBarSizes {
     public static final VerticalBias defaultShape = LayoutPolicy.BOTTOM_BIAS;
 
     /**
-     * A zero height always gives the compact label, whatever the rail state. The wide-rail label
-     * needs an uncollapsed rail and a non-zero rail width.
+     * A zero height class always gives the compact label, whatever the posture. The wide-rail label
+     * needs a posture that is not tabletop and a non-zero width class.
      */
-    public static String getNavigationBarType(NavigationBarState navigationBarState) {
-        BarSize barSize = navigationBarState.barSize;
-        float height = barSize.height;
-        int defaultSize = BarSize.defaultSize;
+    public static String getNavigationBarType(AdaptiveInfo navigationBarState) {
+        ScreenSizeClass barSize = navigationBarState.sizeClass;
+        float height = barSize.minHeightDp;
+        int defaultSize = ScreenSizeClass.defaultValue;
         if (FloatUtils.areEqual(height, 0.0f)) {
             return "ShortNavigationBarCompact";
         }
-        if ((!navigationBarState.railState.collapsed) && !FloatUtils.areEqual(barSize.railWidth, 0.0f)) {
+        if ((!navigationBarState.foldInfo.isTabletop) && !FloatUtils.areEqual(barSize.minWidthDp, 0.0f)) {
             return "WideNavigationRailCollapsed";
         }
         return "ShortNavigationBarMedium";
