@@ -67,3 +67,6 @@ fun MathUtils.copyState(original: MutableFloatState, value: Float, velocity: Flo
 
 /** roundToIntFloat under the name RampController calls. */
 fun MathUtils.roundToInt(value: Float): Int = roundToIntFloat(value)
+
+/** The scroll scope the wheel step scrolls in (NestedScrollScope; ActionLambda7 kind 7 reads it as tc4). */
+typealias RampScope = ScrollingScope

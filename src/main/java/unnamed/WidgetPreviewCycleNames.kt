@@ -31,3 +31,18 @@ class SettingsLoadTask(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = MarketWidgetLoader.loadSnapshot(context, store)
 }
+
+/**
+ * The glance widget preview's state load (tag 8): the S&P 500 summary as the placed glance widget
+ * (Sp500Widget) builds it. The widget snapshot carries no index level, so the summary reads as not
+ * available, as the placed widget's does; it does not suspend.
+ */
+class GlanceStateTask(
+    @JvmField val context: Context,
+    @JvmField val store: WidgetConfigStore,
+    @JvmField val snapshot: WidgetSettings,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = WidgetSummary.of(context, null)
+}

@@ -35,6 +35,11 @@ public enum WidgetType implements Section, WidgetKind {
         return size;
     }
 
+    /** The key a widget preview is filed under: the constant's name in lower case ("market_map"...). */
+    public String getKey() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
+
     WidgetType(MapSize size, MapTarget mapTarget) {
         this.size = size;
         this.mapTarget = mapTarget;
