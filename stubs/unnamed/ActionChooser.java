@@ -164,4 +164,9 @@ public final class ActionChooser {
     public static HomData choose(MarketIndex index, Transformer read) {
         return HomSetsKt.decodeSet(index, (kotlin.jvm.functions.Function1<ItemKey, String>) (Object) read);
     }
+
+    /** Sets the state to the target value (the scripted "back" gesture's last step, GestureHandlerJob). */
+    public static void applyTarget(androidx.compose.runtime.MutableFloatState state, float target) {
+        state.setFloatValue(target);
+    }
 }

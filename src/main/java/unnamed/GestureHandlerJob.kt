@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import unnamed.PlaybackPhase as PlaybackState
 
 internal class GestureHandlerJob(private val holder: ProviderList, private val heldState: BooleanArray, private val property: String, private val cutoffTimeMs: MutableState<String?>, private val entriesWithin: MutableFloatState, private val cornerRadius: MutableState<String?>, private val current: MutableFloatState) : suspend (CoroutineScope) -> Unit {
 

@@ -20,6 +20,11 @@ public final class ProviderList {
         this.groups = settings;
     }
 
+    /** The tiles, under the name GestureHandlerJob reads them by. */
+    public List<Tile3> getItems() {
+        return tiles;
+    }
+
     /** The tiles, under the name AppHelpers.sameLayout reads them by. */
     public List<Tile3> getChanges() {
         return tiles;

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.FlightCancelHandler as CancelHandler
 
 class SingleFlightRunner : CoroutineContext.Element {
   lateinit var pending: AtomicReference<CancellableContinuation<*>?>

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.ObjectHolder as ResultHolder
+import unnamed.PressListener as PressTracker
 
 /**
  * One class serves three pointer handlers chosen by kind. first and second hold that handler's
@@ -16,6 +17,9 @@ class StateCollector(
      * Kind 0 needs only the tracker, so first stays null.
      */
     constructor(tracker: PressTracker) : this(null, tracker, 0)
+
+    /** The form Java callers build it by, with the (unused) completion before the kind. */
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Byte) : this(first, second, kind)
 
     override suspend fun invoke(scope: PointerScope) {
         when (kind.toInt()) {

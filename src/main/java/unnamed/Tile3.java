@@ -31,4 +31,9 @@ public final class Tile3 {
         this.rect = value;
         this.bounds = value;
     }
+
+    /** The key under the name GestureHandlerJob reads it by. */
+    public String getTicker() {
+        return key;
+    }
 }
