@@ -47,3 +47,7 @@ suspend fun TextClassifierHolder.classify(text: CharSequence, range: TextRange, 
         current.value = result
     }
 }
+
+/** classify for a range packed in a Long as Compose packs a TextRange (start in the high 32 bits, end in the low). */
+suspend fun TextClassifierHolder.classify(text: CharSequence, range: Long, classifier: TextClassifier) =
+    classify(text, TextRange((range ushr 32).toInt(), range.toInt()), classifier)

@@ -42,6 +42,11 @@ public final class AppSettings {
         return isChineseLocale(languageTag);
     }
 
+    /** isChineseLocale under the name the company pager calls: whether local names are shown. */
+    public final boolean usesLocalNames(String languageTag) {
+        return isChineseLocale(languageTag);
+    }
+
     @Override
     public final String toString() {
         return "AppSettings(appearance=" + this.appearance + ", scheme=" + this.scheme + ", figures=" + this.figures + ", names=" + this.names + ")";

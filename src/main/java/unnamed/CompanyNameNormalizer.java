@@ -28,6 +28,14 @@ public final class CompanyNameNormalizer {
         CLASS_AND_LEGAL_PATTERNS = MarketScreenSupport.listOfArgs(new RegexRule[]{new RegexRule("\\s*\\(Class [A-C]\\)$", 0), new RegexRule(" \\(The\\)$"), new RegexRule(",? (and Company|& Company|& Co\\.?|Inc|Corp|Corporation|Company|Co|Ltd|plc|Holdings|Group|Incorporated|N\\.V\\.|S\\.A\\.)\\.?$", 0), new RegexRule(",? (and Company|& Company|Inc|Corp|Corporation|Company)\\.?$", 0), new RegexRule("^The ")});
     }
 
+    /** SUFFIXES under the name the company pager reads it by (CompanyNames.dictionary). */
+    public static final List dictionary = SUFFIXES;
+
+    /** resolveName under the name the company pager calls (CompanyNames.localized). */
+    public static String localized(Locale2 names, String symbol, boolean preferLocal) {
+        return resolveName(names, symbol, preferLocal);
+    }
+
     /**
      * Lookup order: the result of nameIfEligible, then the entry cached under str, then the entry
      * found under the locale's raw name. When z is true, a Chinese name is preferred and converted

@@ -19,4 +19,6 @@ public final class ExchangeRegistry {
 
     public static final SynchronizedLazy serializerFactory = new SynchronizedLazy(new DefaultLocalProvider((byte) 29));
 
+    /** The registry's lazy instance under the name the company pager reads it by. */
+    public static final SynchronizedLazy registered = serializerFactory;
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.StoreEntry as CacheEntry
 
 // Public API for reading or applying cached resources safely.
 object ResourceCache {

@@ -10,5 +10,5 @@ import android.content.Context;
 public interface ResourceKind {
     int getType();
 
-    CacheEntry load(Context app, String key);
+    StoreEntry load(Context app, String key);
 }

@@ -8,4 +8,8 @@ object StockKeys {
      */
     @JvmStatic
     fun tickerOf(key: String): String = ut5.q(key)
+
+    /** tickerOf under the name the company pager calls (as CompanyLabels). */
+    @JvmStatic
+    fun label(key: String): String = tickerOf(key)
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The fling step's last applied position (ComposableSlotLambda case 19's FloatBox), as animateText names it. */
+typealias FloatCell = FloatBox
