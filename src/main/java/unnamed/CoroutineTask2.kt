@@ -6,6 +6,9 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import java.lang.invoke.VarHandle
 import unnamed.TextValue as AnnotatedString
+import unnamed.QueueSource as ListenerHolder
+import unnamed.FetchSource as ItemSource
+import unnamed.StoreLoad as DataStore
 
 /**
  * One class carries 28 separate two-argument suspend bodies, picked by caseId (0 to 26, anything
