@@ -45,8 +45,19 @@ fun je.Companion.start(self: je, target: Float, spec: Any?, initialVelocity: Any
 /** The font load request ActionFunction launches (case 5 runs its load). */
 typealias Refresher = LoadRequest
 
-/** The pending action TaggedTask launches (case 10 starts it). */
-typealias Sequencer = PendingAction
+/**
+ * The pending action TaggedTask (case 23) launches and case 10 starts: only its start is called.
+ * TaggedTask's PendingAction (not in the tree; WorkRequestBuilder's PendingAction is a posted
+ * Runnable, another thing) is one.
+ */
+interface PendingStart {
+    suspend fun start()
+}
+
+typealias Sequencer = PendingStart
+
+/** PendingStart.start with case 10's frame as the continuation. */
+fun PendingStart.start(step: Continuation<Any?>): Any? = suspend { start() }.startCoroutineUninterceptedOrReturn(step)
 
 /**
  * The job CoroutineTaskLambda's blocking loop waits for (case 20 awaits it and hands on its

@@ -37,6 +37,15 @@ class SyncRepository {
     lateinit var rateLimitedTickers: TickerSet
     /** Every board entry by symbol (the catalog PriceTrackingJob fills; the screen finds sector peers in it). */
     lateinit var cursor: ObservableValue
+    /** The company document (v1/company, an AppCompany) the screen shows; WorkTrackingCoroutine's mode 5 loads it. */
+    lateinit var detailState: ObservableValue
+    /** The quote extras (QuoteExtras: market cap and volume) mode 5 loads after the document. */
+    lateinit var extraState: ObservableValue
+
+    fun currentDetails(): AppCompany? = detailState.value as AppCompany?
+
+    /** currentDetails under the name the company screen (StockDetailContent) reads it by. */
+    fun getCacheValue(): AppCompany? = currentDetails()
 
     /**
      * Broker accounts use the report's quote time, then the status timestamp, and never fall back
