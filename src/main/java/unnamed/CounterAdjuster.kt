@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PageStepper as StepController
+
 internal class CounterAdjuster(
     private val controller: StepController,
     private val direction: Byte
