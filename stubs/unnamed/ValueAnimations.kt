@@ -21,3 +21,22 @@ object ValueAnimations {
             }
         }.startCoroutineUninterceptedOrReturn(step as Continuation<Unit>)
 }
+
+/**
+ * animation-core's animate for a Float as a suspend call with its defaults (no start velocity, a
+ * default spring), under the holder name TextClassifierCoroutine's fling step calls (it imports
+ * this as MapUtils): block is given each frame's value and velocity.
+ */
+object FloatAnimations {
+    suspend fun animateFloatValue(
+        initial: Float,
+        target: Float,
+        velocity: Float = 0f,
+        spec: AnimationSpec<Float> = androidx.compose.animation.core.spring(),
+        block: Function2<Any?, Any?, Any?>,
+    ) {
+        androidx.compose.animation.core.animate(initial, target, velocity, spec) { value, frameVelocity ->
+            block.invoke(value, frameVelocity)
+        }
+    }
+}

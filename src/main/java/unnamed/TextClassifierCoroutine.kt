@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import unnamed.FloatAnimations as MapUtils
 
 internal suspend fun classifyText(
   holder: TextClassifierHolder,
