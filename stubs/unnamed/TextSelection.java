@@ -20,6 +20,16 @@ public class TextSelection {
         return (long) start << 32 | end & 0xFFFFFFFFL;
     }
 
+    /** The packed range, under the name SuspendDispatchLambda reads it by. */
+    public long getValue() {
+        return packed;
+    }
+
+    /** Whether a packed range is collapsed (start equals end), under the name SuspendDispatchLambda calls. */
+    public static boolean isEmpty(long range) {
+        return start(range) == end(range);
+    }
+
     public static int start(long range) {
         return (int) (range >> 32);
     }

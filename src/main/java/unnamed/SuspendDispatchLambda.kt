@@ -4,6 +4,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import unnamed.Retrier as JobRequest
+import unnamed.SelectionRequest as RequestRunCoroutine
+import unnamed.TextSelection as Duration
 
 class SuspendDispatchLambda(
     private val __variant: kotlin.Byte,

@@ -36,3 +36,23 @@ interface WaitGate {
 interface GateState {
     val waiting: MutableState<Boolean>
 }
+
+/**
+ * Variant 3's receiver (SuspendDispatchLambda imports it as RequestRunCoroutine; the tree's
+ * RequestRunCoroutine is another thing): the selected text with its range (a boxed TextSelection),
+ * and the runner its handler runs on.
+ */
+interface SelectionRequest {
+    fun selection(): kotlin.Pair<Any?, Any?>?
+
+    val runner: SelectionRunner?
+}
+
+/** Runs the selection handler: [execute] runs a block, [handle] handles the range of the text, on [context]. */
+interface SelectionRunner {
+    val context: kotlin.coroutines.CoroutineContext
+
+    fun execute(block: () -> Unit)
+
+    fun handle(range: Long, text: TextValue)
+}
