@@ -113,3 +113,26 @@ var FontTextMeasurer.k: Any?
     set(value) {
         fourth = value
     }
+
+/**
+ * A board entry (HeatmapEntry) as buildColorRamp reads it: its symbol and its quote ([h]), whose
+ * change set gives the entry's change for each period of the ramp (HeatmapScreen hands its board
+ * entries).
+ */
+typealias SymbolHistory = HeatmapEntry
+
+/** The entry's quote under its R8 name, as buildColorRamp reads it (history.h.b.b(period)). */
+val HeatmapEntry.h: Quote
+    get() = quote
+
+/** A step of the ramp: a change period (the scale is asked for each). */
+typealias TimePoint = Period
+
+/**
+ * The ramp's scale: for each period, the change that counts as full strength (HeatmapScreen hands
+ * a WeightedScoreFunction, the period's typical return weighted for the market).
+ */
+typealias PointScale = WeightedScoreFunction
+
+/** The scale's full-strength change for a period (transform). */
+fun WeightedScoreFunction.valueOf(point: Any?): Any? = transform(point)

@@ -39,8 +39,12 @@ class SyncRepository {
     lateinit var cursor: ObservableValue
     /** The company document (v1/company, an AppCompany) the screen shows; WorkTrackingCoroutine's mode 5 loads it. */
     lateinit var detailState: ObservableValue
-    /** The quote extras (QuoteExtras: market cap and volume) mode 5 loads after the document. */
-    lateinit var extraState: ObservableValue
+    /** The quote extras (QuoteExtras: market cap and volume) mode 5 loads after the document; the company screen reads it. */
+    lateinit var extras: ObservableValue
+
+    /** extras under the name mode 5 sets it by. */
+    val extraState: ObservableValue
+        get() = extras
 
     fun currentDetails(): AppCompany? = detailState.value as AppCompany?
 
