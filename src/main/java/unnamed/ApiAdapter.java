@@ -604,6 +604,15 @@ public final class ApiAdapter implements DecayBehavior, ResultCallback, Lookup, 
     public ApiAdapter() {
     }
 
+    /** The HTTP client an update download runs on (SourceTask reads it from value), as AppUpdater sets it. */
+    public Object getHttpConfig() {
+        return this.value;
+    }
+
+    public void setHttpConfig(Object config) {
+        this.value = config;
+    }
+
     /**
      * The cast to T is erased, so any throwable escapes without being declared. The method never
      * returns. The return type lets callers write throw.

@@ -30,6 +30,7 @@ import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import unnamed.Board as Market
+import unnamed.MapSessionLookups as pi2
 import unnamed.ChangeStyle as lb0
 import unnamed.EtfScope as x41
 import unnamed.SessionPhase as Session

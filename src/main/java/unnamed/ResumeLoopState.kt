@@ -1,5 +1,8 @@
 package unnamed
 
+// The transform each value is handed to: a suspend function of the value (BiInvokable), as DeferredEmitter runs it.
+import unnamed.BiInvokable as ActionFunction
+
 /**
  * resumeLabel picks the branch. Labels 0 and 1 differ only in the cancellation exception and the
  * label passed to DeferredEmitter. Any other value goes to ProductLookup.dispatchValue.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import unnamed.IndexingCollector as SectorAdapter
 
 class SafeFlowWrapper(val kind: Byte) : ValueStream {
 
