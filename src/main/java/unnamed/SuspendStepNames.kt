@@ -57,6 +57,13 @@ typealias ResourceConfig = WatchlistStore
 /** Body 12's mouse-wheel scroll step (DragSample, GestureRecognizer's name) under the name the body reads. */
 typealias ScrollEvent = DragSample
 
+/** The stock chart card's stock (v70: symbol, name, price, change; AppUtil passes it second) under the name body 8 reads it by. */
+typealias SourceInfo = v70
+
+/** The card's symbol (v70.a, what AppUtil reads as the stock's symbol): the name body 8 sends as the history's symbol. */
+val v70.name: String
+    get() = a
+
 /** The chart period body 8 fetches for (AppUtil's stock chart card passes its Period third); its key is the range sent. */
 typealias TargetInfo = Period
 
