@@ -22,6 +22,17 @@ public final class u32 {
     private u32() {
     }
 
+    /**
+     * searchBeyondBounds (Compose UI's 1-D focus search past the laid-out items, SharedUtils'
+     * searchFocusFallback): the nearest beyond-bounds layout above the node lays out more content
+     * in the direction while block answers null. As the library answers when it finds no such
+     * layout, this gives null: nothing in this tree's UI layer provides one (its lazy list composes
+     * every item, so there is nothing beyond to bring in).
+     */
+    public static Object B(Object node, int direction, Object block) {
+        return null;
+    }
+
     private static java.math.BigInteger ORDER() {
         return java.math.BigInteger.ONE.shiftLeft(252).add(new java.math.BigInteger("27742317777372353535851937790883648493"));
     }
