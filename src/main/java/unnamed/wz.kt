@@ -3,7 +3,8 @@ package unnamed
 /**
  * The market map's list view content (the LazyColumn content MarketScreenSupport.mapList builds,
  * R8 name wz): one row per ticker in the sorted order, keyed by its symbol (symbols holds them in
- * the same order), each a mapListRow over the period that hands its ticker to onItemClick.
+ * the same order), each a mapListRow over the period that hands its ticker to onItemClick. Rows
+ * show the names the name sort orders by (ny: dt2.a without the local-name preference).
  * sortMode, ascending and onItemAction are kept as mapList passes them; no row reads them.
  */
 class wz(
