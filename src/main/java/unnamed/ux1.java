@@ -7,8 +7,9 @@ import java.util.List;
  * period (estimated when computed from the constituents), the benchmark's trend, the advance
  * ratio, breadth entries (label, percent), sectors by weighted change, and the top gaining and
  * losing groups. {@code a()} is the change and {@code b()} the board, as the sheet reads them.
+ * The sheet's content takes it as an IndexData.
  */
-public final class ux1 {
+public final class ux1 implements IndexData {
     public final Board market;
     public final Double level;
     public final Double change;
