@@ -1,4 +1,4 @@
-// Stands in for kotlin's lazy() (LazyKt) and the helpers merged with it: the sparse maps' removed-entry marker, InputStream.readBytes, Modifier.clip.
+// Stands in for kotlin's lazy() (LazyKt) and the helpers merged with it: the sparse maps' removed-entry marker, InputStream.readBytes, Modifier.clip, Flow.distinctUntilChanged (scope).
 package unnamed;
 
 import java.io.IOException;
@@ -61,6 +61,13 @@ public final class Lazies {
 
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /** Flow.distinctUntilChanged (its flow dw0) under the name LocaleResourceLoader calls. */
+    public static g91 scope(g91 flow) {
+        dw0 distinct = new dw0();
+        distinct.delegate = flow;
+        return distinct;
     }
 
     public static Lazy create(LazyThreadSafetyMode mode, Function0 initializer) {

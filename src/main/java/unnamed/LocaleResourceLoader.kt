@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import android.content.res.Resources
 import java.util.Locale
+// The company pager's state (PagerState, yi3) and the block reading its current page, under the names this file gives them.
+import unnamed.yi3 as Symbol
+import unnamed.CurrentPageReader as TypefaceResolver
 
 class LocaleResourceLoader(
     @JvmField val windowInfo: Symbol,
