@@ -1,3 +1,4 @@
+// Stands in for Compose UI's PlatformTextInputService (the legacy text input service interface) under the name TextInputSession implements.
 package unnamed;
 
 /**
