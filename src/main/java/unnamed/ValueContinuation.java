@@ -11,8 +11,8 @@ public final class ValueContinuation extends ContinuationImpl {
     public final SyncJob owner;
 
     public ValueContinuation(SyncJob unnamedClass, ContinuationImpl completion) {
-        owner = unnamedClass;
         super(completion);
+        owner = unnamedClass;
     }
 
     @Override

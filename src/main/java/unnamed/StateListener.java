@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Told to pause and resume (PauseResumeForwarder is one; ControllerBinding's target is another). */
+public interface StateListener {
+    void pause();
+
+    void resume();
+}
