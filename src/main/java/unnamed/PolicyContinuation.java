@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class PolicyContinuation extends ContinuationImpl {
 
-	public final MeasurePolicy owner;
+	public final SuspendingMeasure owner;
 
 	public Object result;
 	public int label;
@@ -15,7 +15,7 @@ public final class PolicyContinuation extends ContinuationImpl {
 	public int size;
 	public long offset;
 
-	public PolicyContinuation(MeasurePolicy owner, Continuation $completion) {
+	public PolicyContinuation(SuspendingMeasure owner, Continuation $completion) {
 		super($completion);
 		this.owner = owner;
 	}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The measure state PolicyContinuation keeps across a SuspendingMeasure's suspensions. */
+public final class MeasureState {
+}
