@@ -25,4 +25,9 @@ public final class LongUtil {
     public static boolean a(long first, long second) {
         return first == second;
     }
+
+    /** A ULong property's text in a data class's toString (ULong.toString): the long read unsigned. */
+    public static String formatDigest(long value) {
+        return Long.toUnsignedString(value);
+    }
 }
