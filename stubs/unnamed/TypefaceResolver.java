@@ -1,9 +1,12 @@
 // Stands in for androidx.lifecycle's LifecycleOwner.lifecycleScope extension under a holder the compiled code was merged into; also the Compose runtime's collectAsState (remember) and Compose UI's changedToUpIgnoreConsumed/changedToDownIgnoreConsumed. Also kotlin.text's Matcher.findNext (fromMatcher).
 package unnamed;
 
-/** lifecycle-runtime-ktx's lifecycleScope: the owner's ActivityScope. */
-public final class TypefaceResolver {
-    private TypefaceResolver() {
+/**
+ * lifecycle-runtime-ktx's lifecycleScope: the owner's ActivityScope. The statics were merged into a
+ * class that DualSlotState extends, so it stays open with a constructor for it.
+ */
+public class TypefaceResolver {
+    protected TypefaceResolver() {
     }
 
     public static ActivityScope scopeOf(LifecycleOwner owner) {
