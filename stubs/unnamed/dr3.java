@@ -1,9 +1,13 @@
-// Stands in for an R8-merged holder of okhttp header helpers under the name dr3.
+// Stands in for an R8-merged holder of okhttp header helpers under the name dr3, also the futures' AtomicHelper base.
 package unnamed;
 
-/** okhttp's Headers accessors as statics: o is the name, q the value at an index; m adds to and n builds a Headers.Builder (pl1). */
-public final class dr3 {
-    private dr3() {
+/**
+ * okhttp's Headers accessors as statics: o is the name, q the value at an index; m adds to and n builds a
+ * Headers.Builder (pl1). Also the base of a
+ * future's atomic helpers (AbstractResolvableFuture.AtomicHelper), which FieldUpdaters extends.
+ */
+public class dr3 {
+    protected dr3() {
     }
 
     public static String o(ql1 headers, int index) {

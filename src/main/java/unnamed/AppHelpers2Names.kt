@@ -117,3 +117,43 @@ var FontTextMeasurer.k: Any?
     set(value) {
         fourth = value
     }
+
+/**
+ * A board entry (HeatmapEntry) as buildColorRamp reads it: its symbol and its quote ([h]), whose
+ * change set gives the entry's change for each period of the ramp (HeatmapScreen hands its board
+ * entries).
+ */
+typealias SymbolHistory = HeatmapEntry
+
+/** The entry's quote under its R8 name, as buildColorRamp reads it (history.h.b.b(period)). */
+val HeatmapEntry.h: Quote
+    get() = quote
+
+/** A step of the ramp: a change period (the scale is asked for each). */
+typealias TimePoint = Period
+
+/**
+ * The ramp's scale: for each period, the change that counts as full strength (HeatmapScreen hands
+ * a WeightedScoreFunction, the period's typical return weighted for the market).
+ */
+typealias PointScale = WeightedScoreFunction
+
+/** The scale's full-strength change for a period (transform). */
+fun WeightedScoreFunction.valueOf(point: Any?): Any? = transform(point)
+
+/** The tile palette buildColorRamp colours each step's band with: a heatmap plate's colours by change level. */
+typealias TrendPalette = HeatColorScheme
+
+/**
+ * The tile and text colours (fill first) for a change band: its step up, or down as a negative
+ * level; no band, a flat band or a step of 0 take level 0 (the neutral colour).
+ */
+fun HeatColorScheme.colorFor(trend: ColorBand?): gj3 {
+    val level = when {
+        trend == null || trend.step <= 0 -> 0
+        trend.direction == ChangeDirection.Up -> trend.step
+        trend.direction == ChangeDirection.Down -> -trend.step
+        else -> 0
+    }
+    return gj3(tileColor(level), textColors[Math.max(-2, Math.min(2, level)) + 2])
+}
