@@ -27,6 +27,10 @@ public final class UiConstants {
     // The markets screen's bottom footer and its width-limited undo banner: BottomCenter and CenterHorizontally.
     public static final BiasAlignment FOOTER_ALIGNMENT = (BiasAlignment) z4.o;
     public static final BiasAlignment.Horizontal BANNER_ALIGNMENT = (BiasAlignment.Horizontal) z4.u;
+    // A Box's default content alignment (TopStart), a chip's centred label and a toolbar row's icons (CenterVertically).
+    public static final ax BOX_ALIGNMENT = z4.h;
+    public static final ax CHIP_ALIGNMENT = z4.l;
+    public static final zw TOOLBAR_ALIGNMENT = z4.r;
 
     private UiConstants() {
     }

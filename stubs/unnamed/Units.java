@@ -6,6 +6,11 @@ public final class Units {
     private Units() {
     }
 
+    /** start..end of two floats, a slider's value range. */
+    public static SliderRange rangeTo(float start, float end) {
+        return new SliderRange(start, end);
+    }
+
     public static long sp(int value) {
         return DpUnits.sp(value);
     }

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's PercentCornerSize under its obfuscated name.
 package unnamed;
 
-/** Compose foundation's PercentCornerSize: a corner radius of a (0 to 100) percent of the shorter side. */
-public final class ep3 implements TimeToFloat {
+/** Compose foundation's PercentCornerSize: a corner radius of a (0 to 100) percent of the shorter side (CornerPercent names it too). */
+public final class ep3 implements CornerPercent {
     public float a;
 
     @Override

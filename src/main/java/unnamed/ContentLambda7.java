@@ -91,7 +91,7 @@ public final class ContentLambda7 implements Transformer2 {
                         composer.updateRememberedValue(positionCallback);
                     }
                     final Modifier2 boxModifier = BoardUtils.withListener(modifier2, (Transformer) positionCallback);
-                    final LayoutPolicy policy = BoxLayouts.policy(UiConstants.BOX_ALIGNMENT, true);
+                    final BoxPolicy policy = BoxLayouts.policy(UiConstants.BOX_ALIGNMENT, true);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final ModifierChain localMap = composer.currentLocalMap();
                     final Modifier2 materialized = MarketScreenSupport.materialize(composer, boxModifier);
@@ -301,7 +301,7 @@ public final class ContentLambda7 implements Transformer2 {
                         final Modifier2 chipModifier = LayoutModifiers.paddingSymmetric(
                                 SizeModifiers.heightIn(Clickables.clickable(chip, false, null, role, (Clock) onClick, 11),
                                         48.0F, 0.0F, 2), 14.0F, 0.0F, 2);
-                        final LayoutPolicy policy = BoxLayouts.policy(UiConstants.CHIP_ALIGNMENT, false);
+                        final BoxPolicy policy = BoxLayouts.policy(UiConstants.CHIP_ALIGNMENT, false);
                         final int keyHash = Long.hashCode(composer.compoundKeyHash);
                         final ModifierChain localMap = composer.currentLocalMap();
                         final Modifier2 materialized = MarketScreenSupport.materialize(composer, chipModifier);

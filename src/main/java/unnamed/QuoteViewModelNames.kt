@@ -43,13 +43,17 @@ fun AppSnapshot.copy(indexes: Boards): AppSnapshot = AppSnapshot.copy(this, null
 fun Boards.copy(sp500: List<*>?, ndx: List<*>?, dow: List<*>?): Boards =
     Boards.create(sp500, market, sectors, industries, countries, famous, ndx, dow)
 
-/** Loads the replay from the mapped start date (the R8 lambda tag 18, `j` in MarketScreenSupport). */
+/** Sets the window (the preset and its start date) and loads the replay from that date (the R8 lambda tag 18, `j` in MarketScreenSupport). */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun LoadBlock(
     model: QuoteViewModel, mapper: RequestMapper, request: ChartRequest, loader: TextLoader,
     completion: Continuation<*>?, tag: Int,
 ): Function2<Any?, Any?, Any?> {
-    val block: suspend CoroutineScope.() -> Unit = { model.load(request) }
+    val block: suspend CoroutineScope.() -> Unit = {
+        // The window bar shows the picked window (its preset and start) while it loads and after.
+        model.overlayState.value = WindowInfo(request, mapper)
+        model.load(request)
+    }
     return block as Function2<Any?, Any?, Any?>
 }
 
