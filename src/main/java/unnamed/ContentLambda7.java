@@ -28,6 +28,7 @@ import java.util.Locale;
  * The same R8 class stands as tl (tag 8, AppUtil's chart card), ContentLambdas (tags 5 to 7, the history tab) and
  * RestartLambdas (tags 0 and 18, the supporter screens' icon section and update dialog); SettingsFilterUi's
  * SettingsRestart (tags 9 and 10: subject, target, action, modifier are first to fourth) is it too.
+ * Tags 15 and 16 (the share card's price line) read the stock's ChartData (its points and base price).
  */
 public final class ContentLambda7 implements Transformer2 {
     public final byte tag;
@@ -730,7 +731,7 @@ public final class ContentLambda7 implements Transformer2 {
                 final CardData words = (CardData) this.first;
                 final ShareInks inks = (ShareInks) this.second;
                 final TaggedValue tagged = (TaggedValue) this.third;
-                final PluginState pluginState = (PluginState) this.fourth;
+                final ChartData pluginState = (ChartData) this.fourth;
                 final Orientation canvasSize = (Orientation) p0;
                 final LineBreakConfig lineBreak = CardRenderer.LINE_BREAK;
                 final CardLayout layout = CardRenderer.layout(FillMode.Below, words, inks, canvasSize);
@@ -748,7 +749,7 @@ public final class ContentLambda7 implements Transformer2 {
                 return CardRenderer.render(layout, words, inks, tagged, draw);
             }
             case 16: {
-                final PluginState pluginState = (PluginState) this.first;
+                final ChartData pluginState = (ChartData) this.first;
                 final CardLayout layout = (CardLayout) this.second;
                 final Orientation canvasSize = (Orientation) this.third;
                 final ShareInks inks = (ShareInks) this.fourth;

@@ -869,9 +869,9 @@ public final class StatefulAction implements AlphaFunction {
             Context context = (Context) this.second;
             String stockId = (String) this.first;
             LazyValue marketGrepUrl = (LazyValue) this.third;
-            // The resolved link is stored in state before the marker is returned.
+            // The resolved link is stored in state before the effect's result (nothing to undo) is returned.
             marketGrepUrl.setValue(MarketGrepLauncher.resolveLink(context, PageType.StockPage, stockId));
-            Marker result = new Marker();
+            DisposeCallback result = new DisposeCallback((byte) 0);
             VarHandle.storeStoreFence();
             return result;
          }
