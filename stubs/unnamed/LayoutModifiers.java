@@ -107,4 +107,22 @@ public final class LayoutModifiers {
     public static Modifier padding(sz2 m, float start, float top, float end, float bottom) {
         return Paddings.padding(m, start, top, end, bottom);
     }
+
+    /**
+     * Material3's IconButton with a content slot: a 40 dp box, clickable with the Button role while
+     * enabled, its content centred in it. Defaults bit 2 leaves the modifier, bit 4 enabled (true) to
+     * their defaults; the colours and interaction source are the stand-in's own.
+     */
+    public static void iconButton(Clock onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        mg1 c = mg1.of(composer);
+        sz2 m = (defaults & 2) != 0 || modifier == null ? pz2.a : (sz2) modifier;
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        m = zw2.D(zn4.o(m, 40.0f, 40.0f), enabled, null, u64.a(0), (kotlin.jvm.functions.Function0) onClick, 2);
+        LayoutEmitter.start(c, BoxLayout.boxMeasurePolicy(z4.l, false), m);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        LayoutEmitter.end(c);
+    }
 }

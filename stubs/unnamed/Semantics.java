@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Compose UI's semantics property setters under the holder name Semantics, handing on to the same
  * setters under jh4 and Chart: contentDescription, stateDescription, progressBarRangeInfo and
- * setProgress.
+ * setProgress; and the semantics modifier.
  */
 public final class Semantics {
     private Semantics() {
@@ -25,5 +25,13 @@ public final class Semantics {
     /** setProgress(action): the action is called with the target value. */
     public static void setProgressAction(mh4 receiver, Object action) {
         Chart.setDriver(receiver, action);
+    }
+
+    /**
+     * Modifier.semantics(mergeDescendants, properties) (SemanticsModifiers); the modifier is taken as
+     * any value, as the window bar holds it under another modifier name.
+     */
+    public static androidx.compose.ui.Modifier semantics(Object modifier, boolean mergeDescendants, Transformer properties) {
+        return SemanticsModifiers.semantics((sz2) modifier, mergeDescendants, properties);
     }
 }
