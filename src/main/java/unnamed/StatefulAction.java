@@ -668,9 +668,11 @@ public final class StatefulAction implements AlphaFunction {
             return Unit.INSTANCE;
          }
          case 21: {
+            // A modal sheet's settle-to-dismiss: the sheet state (el4) settles with the fling
+            // velocity, then its onDismissRequest runs if the sheet is no longer visible.
             CoroutineScope scope = (CoroutineScope) this.first;
-            DeviceSettings deviceSettings = (DeviceSettings) this.second;
-            SettingsRepository settingsRepository = (SettingsRepository) this.third;
+            el4 deviceSettings = (el4) this.second;
+            Clock settingsRepository = (Clock) this.third;
             float value = (Float) x;
             // The cleanup continuation is attached after launch and runs when the job completes.
             Job job = Objects2.launch(scope, null, null, new SliderValueUpdate(deviceSettings, value, null), 3);
