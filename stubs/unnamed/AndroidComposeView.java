@@ -43,6 +43,14 @@ public class AndroidComposeView extends h8 implements FocusOwnerHolder, NodeOwne
         root.attach(this);
     }
 
+    /**
+     * The view group embedded Android views live in (Compose's AndroidViewsHandler); the stand-in
+     * keeps them in this view itself.
+     */
+    public android.view.ViewGroup getAndroidViewsHandler$ui() {
+        return this;
+    }
+
     /** LocalWindowInfo: this view's size and its window's focus. */
     public final lf2 windowInfo = new lf2();
 
