@@ -668,9 +668,11 @@ public final class StatefulAction implements AlphaFunction {
             return Unit.INSTANCE;
          }
          case 21: {
+            // A modal sheet's settle-to-dismiss: the sheet state (el4) settles with the fling
+            // velocity, then its onDismissRequest runs if the sheet is no longer visible.
             CoroutineScope scope = (CoroutineScope) this.first;
-            DeviceSettings deviceSettings = (DeviceSettings) this.second;
-            SettingsRepository settingsRepository = (SettingsRepository) this.third;
+            el4 deviceSettings = (el4) this.second;
+            Clock settingsRepository = (Clock) this.third;
             float value = (Float) x;
             // The cleanup continuation is attached after launch and runs when the job completes.
             Job job = Objects2.launch(scope, null, null, new SliderValueUpdate(deviceSettings, value, null), 3);
@@ -869,9 +871,9 @@ public final class StatefulAction implements AlphaFunction {
             Context context = (Context) this.second;
             String stockId = (String) this.first;
             LazyValue marketGrepUrl = (LazyValue) this.third;
-            // The resolved link is stored in state before the marker is returned.
+            // The resolved link is stored in state before the effect's result (nothing to undo) is returned.
             marketGrepUrl.setValue(MarketGrepLauncher.resolveLink(context, PageType.StockPage, stockId));
-            Marker result = new Marker();
+            DisposeCallback result = new DisposeCallback((byte) 0);
             VarHandle.storeStoreFence();
             return result;
          }
