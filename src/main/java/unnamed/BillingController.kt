@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The Supporter Pass controller (Processor) under the name the application, MainActivity and the
- * screens use, with the calls they make that Processor names otherwise.
+ * screens use (the supporter page's PassManager), with the calls they make that Processor names otherwise.
  */
 class BillingController(
     api: PassApi,
@@ -14,6 +14,10 @@ class BillingController(
     checker: SessionSink,
     loggerFactory: LoggerFactory,
 ) : Processor(api, store, tokenSource, scope, checker, loggerFactory) {
+
+    /** The UI state (uiStateFlow) under the name the supporter page reads it. */
+    @JvmField
+    val state = uiStateFlow
 
     /** At app start: resumes watching a pass order still open from an earlier run. */
     fun start() = startSync()

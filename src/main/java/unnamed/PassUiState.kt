@@ -5,7 +5,7 @@ package unnamed
  * whether a checkout or a redeem is running, whether an order is open, the last notice, the
  * checkout's email and payment method, and a reminder that is due. The pass screens read the
  * notice as fetchState and the flags as isLocked (a checkout is running), busy (a redeem is
- * running), isProcessing (an order is open) and isChecking.
+ * running), isProcessing (an order is open) and isChecking. The supporter page reads it as PassState.
  */
 data class PassUiState(
     @JvmField val entitlement: Entitlement?,
@@ -17,7 +17,7 @@ data class PassUiState(
     @JvmField val email: String,
     @JvmField val product: Product?,
     @JvmField val period: PassPeriod?,
-) {
+) : PassState(entitlement, notice) {
     @JvmField
     val fetchState: Notice? = notice
 

@@ -8,7 +8,7 @@ public final class SupporterScreenRestart implements rf1 {
     public sz2 modifier;
     public cf1 onOpenStore;
     public boolean embedded;
-    public PassManager passManager;
+    public BillingController passManager;
     public String passCode;
     public cf1 onPassCodeHandled;
     public sf1 actions;

@@ -2045,7 +2045,7 @@ public abstract class SupporterScreens {
             if (model.showManage) {
                 composer.f0(-474758780);
                 ag3 noPadding = new ag3(0.0F, 0.0F, 0.0F, 0.0F);
-                ManageButtonContent manageContent = new ManageButtonContent((byte) 3);
+                ScreenContentRenderer manageContent = new ScreenContentRenderer((byte) 3);
                 manageContent.color = onSurface;
                 VarHandle.storeStoreFence();
                 we5.l(onManage, null, false, null, null, noPadding, ut5.T(461171315, manageContent, composer), composer,
@@ -2070,7 +2070,7 @@ public abstract class SupporterScreens {
     }
 
     public static final void supporterScreen(ActionRunner2 viewModel, SupporterReason reason, cf1 onClose,
-            sz2 modifier, cf1 onOpenStore, boolean embedded, PassManager passManager, String passCode,
+            sz2 modifier, cf1 onOpenStore, boolean embedded, BillingController passManager, String passCode,
             cf1 onPassCodeHandled, sf1 actions, mg1 composer, int changed) {
         onClose.getClass();
         composer.h0(-1312988383);
@@ -2495,13 +2495,13 @@ public abstract class SupporterScreens {
                 statusModel = null;
             }
             // The pass section is offered only while no subscription plan is owned.
-            PassManager activePass;
+            BillingController activePass;
             if (((SupporterState) stateHolder.getValue()).status.plan == null) {
                 activePass = passManager;
             } else {
                 activePass = null;
             }
-            PassPurchase passPurchase;
+            Entitlement passPurchase;
             if (passState != null) {
                 passPurchase = passState.purchase;
             } else {
@@ -2510,7 +2510,7 @@ public abstract class SupporterScreens {
             String passMessage;
             if (activePass != null) {
                 composer.f0(938633574);
-                PassStatus passStatus;
+                Notice passStatus;
                 if (passState != null) {
                     passStatus = passState.status;
                 } else {
