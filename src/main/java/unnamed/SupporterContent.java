@@ -16,17 +16,17 @@ import java.util.WeakHashMap;
  * by side. The main content block is emitted exactly once in every branch.
  */
 public final class SupporterContent implements ComposableFunction3 {
-    public PlanDetails colorScheme;
+    public PlanRow colorScheme;
     public BillingController product;
     public MutableState descriptionText;
     public Clock leadingAction;
-    public SettingsSection scrollState;
+    public SupporterReason scrollState;
     public MutableState supporterState;
     public MutableState priceText;
     public MutableState onLink;
     public List benefits;
     public String accountId;
-    public ImageSource imageSource;
+    public StatusCardModel imageSource;
     public Context context;
     public Clock shape;
     public MutableState onRestore;
@@ -35,8 +35,8 @@ public final class SupporterContent implements ComposableFunction3 {
     public MutableState onPurchase;
     public String errorMessage;
     public MutableState footerText;
-    public UrlOpener theme;
-    public HeldPass purchaseInfo;
+    public nd theme;
+    public Entitlement purchaseInfo;
     public MutableState linkText;
     public Clock titleModifier;
     public boolean isLoading;
@@ -45,12 +45,12 @@ public final class SupporterContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BillingController product = this.product;
-        HeldPass purchaseInfo = this.purchaseInfo;
+        Entitlement purchaseInfo = this.purchaseInfo;
         MutableState priceText = this.priceText;
         MutableState descriptionText = this.descriptionText;
         MutableState footerText = this.footerText;
         MutableState linkText = this.linkText;
-        PlanDetails colorScheme = this.colorScheme;
+        PlanRow colorScheme = this.colorScheme;
         boolean isLoading = this.isLoading;
         List benefits = this.benefits;
         MutableState onPurchase = this.onPurchase;
@@ -60,15 +60,15 @@ public final class SupporterContent implements ComposableFunction3 {
         MutableState onDismiss = this.onDismiss;
         MutableState onLink = this.onLink;
         String errorMessage = this.errorMessage;
-        ImageSource imageSource = this.imageSource;
-        UrlOpener theme = this.theme;
+        StatusCardModel imageSource = this.imageSource;
+        nd theme = this.theme;
         String accountId = this.accountId;
         Locale locale = this.locale;
         boolean isExpanded = this.isExpanded;
         Clock leadingAction = this.leadingAction;
         Clock titleModifier = this.titleModifier;
         ValueContent topContent = AppUtil.valueLambda;
-        SettingsSection scrollState = this.scrollState;
+        SupporterReason scrollState = this.scrollState;
         State supporterState = this.supporterState;
         ConstraintsScope scope = (ConstraintsScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -124,7 +124,7 @@ public final class SupporterContent implements ComposableFunction3 {
             detailsLambda.errorMessage = errorMessage;
             detailsLambda.imageSource = imageSource;
             // The same theme instance is passed to both the details and the buttons lambdas.
-            UrlOpener urlOpener = (UrlOpener) (detailsLambda.urlOpener = theme);
+            nd urlOpener = (nd) (detailsLambda.urlOpener = theme);
             detailsLambda.state = onRestore;
             detailsLambda.accountId = accountId;
             VarHandle.storeStoreFence();

@@ -3061,4 +3061,21 @@ public abstract class SupporterScreens {
     public static final String periodText(BillingPeriod period, mg1 composer) {
         return periodLength(period, composer);
     }
+
+    /** supporterHeader under the name the screen's content (SupporterContent) calls: state, reason, owned. */
+    public static final void SupporterStatusCard(SupporterState state, SupporterReason reason, boolean owned,
+            mg1 composer, int changed) {
+        supporterHeader(state, reason, owned, composer, changed);
+    }
+
+    /** topBar under the name the screen's content (SupporterContent) calls: the title and its back action. */
+    public static final void SectionTitle(String title, Clock onBack, mg1 composer, int changed) {
+        topBar(title, (cf1) onBack, composer, changed);
+    }
+
+    /** iconOption under the name the icon grid (ContentLambda4 case 0) calls. */
+    public static final void IconOption(int iconRes, int labelRes, boolean selected, boolean locked, cf1 onClick,
+            mg1 composer, int changed) {
+        iconOption(iconRes, labelRes, selected, locked, onClick, composer, changed);
+    }
 }
