@@ -4,9 +4,24 @@ package unnamed;
 /**
  * Material3's AlertDialog under its R8 holder name: {@code a} is the same composable the tree has as
  * AppUtil.themedContent (confirm button, modifier, dismiss button and the icon, title and text slots,
- * shape, colours, properties), handed on to it.
+ * shape, colours, properties), handed on to it. The same holder keeps two of the supporter
+ * page's composable singletons: {@code q} the default of supporterScreen's actions slot (no
+ * actions) and {@code s} its top bar's back icon (the app's ic_thin_back, labelled "Back").
  */
 public final class t02 {
+    public static final fe0 q = new fe0(-1466010914, false, (sf1) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final fe0 s = new fe0(1205356212, false, (rf1) (composerArg, changedArg) -> {
+        mg1 composer = (mg1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.V(changed & 1, (changed & 3) != 2)) {
+            lw1.b(pg2.E(com.jalrefen.heatmap.R.drawable.ic_thin_back, 0, composer),
+                    ih2.C(com.jalrefen.heatmap.R.string.frame_back, composer), null, ((qb0) composer.k(tb0.a)).q, composer, 0, 4);
+        } else {
+            composer.Y();
+        }
+        return kotlin.Unit.INSTANCE;
+    });
+
     private t02() {
     }
 

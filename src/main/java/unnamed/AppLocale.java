@@ -45,6 +45,14 @@ public enum AppLocale {
         return this == ZhHans || this == ZhHant;
     }
 
+    /**
+     * Whether the app's own content (its terms pages, release notes) comes translated for this
+     * language: the tree carries it in English and Chinese, so Chinese reads the translated one.
+     */
+    public boolean translatesContent() {
+        return isChinese();
+    }
+
     /** isChinese under the name NameLookup uses: whether Chinese names are the preferred ones. */
     public boolean isSet() {
         return isChinese();

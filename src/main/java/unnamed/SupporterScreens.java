@@ -110,13 +110,13 @@ public abstract class SupporterScreens {
         sectionLambda = new fe0(-2051515639, false, sectionContent);
         ContentLambda6 widgetContent = new ContentLambda6((byte) 16);
         widgetLambda = new fe0(772065071, false, widgetContent);
-        ContentLambda8 cardContent = new ContentLambda8((byte) 8);
+        SupporterCardLambdas cardContent = new SupporterCardLambdas((byte) 8);
         cardLambda = new fe0(-1118047122, false, cardContent);
         ContentLambda6 listContent = new ContentLambda6((byte) 17);
         listLambda = new fe0(647092190, false, listContent);
         ContentLambda6 iconSizeContent = new ContentLambda6((byte) 18);
         iconSizeLambda = new fe0(810210491, false, iconSizeContent);
-        ContentLambda8 layoutContent = new ContentLambda8((byte) 9);
+        SupporterCardLambdas layoutContent = new SupporterCardLambdas((byte) 9);
         layoutLambda = new fe0(461906185, false, layoutContent);
         coolPalette = new int[]{14936564, 11912420, 8689615, 5924785, 3554949};
         warmPalette = new int[]{2304056, 3358571, 4938910, 7636683, 11780078};
@@ -1763,7 +1763,7 @@ public abstract class SupporterScreens {
         int dirty = changed | (composer.e(labelRes) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             sz2 modifier = zn4.i(pz2.a, 48.0F, 0.0F, 2);
-            LabelContent label = new LabelContent((byte) 0);
+            TextButtonLabel label = new TextButtonLabel((byte) 0);
             label.labelRes = labelRes;
             VarHandle.storeStoreFence();
             we5.b(onClick, modifier, false, null, null, null, null, null, ut5.T(723755036, label, composer), composer,
@@ -2116,7 +2116,7 @@ public abstract class SupporterScreens {
             Context context = (Context) composer.k(y8.b);
             String packageName = context.getPackageName();
             Locale locale = ((Configuration) composer.k(y8.a)).getLocales().get(0);
-            AppLanguageCompanion languageCompanion = AppLanguage.Companion;
+            AppLanguageCompanion languageCompanion = AppLanguageCompanion.INSTANCE;
             locale.getClass();
             languageCompanion.getClass();
             boolean translates = AppLanguageCompanion.of(locale).translatesContent();
