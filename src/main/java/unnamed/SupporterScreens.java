@@ -110,13 +110,13 @@ public abstract class SupporterScreens {
         sectionLambda = new fe0(-2051515639, false, sectionContent);
         ContentLambda6 widgetContent = new ContentLambda6((byte) 16);
         widgetLambda = new fe0(772065071, false, widgetContent);
-        ContentLambda8 cardContent = new ContentLambda8((byte) 8);
+        SupporterCardLambdas cardContent = new SupporterCardLambdas((byte) 8);
         cardLambda = new fe0(-1118047122, false, cardContent);
         ContentLambda6 listContent = new ContentLambda6((byte) 17);
         listLambda = new fe0(647092190, false, listContent);
         ContentLambda6 iconSizeContent = new ContentLambda6((byte) 18);
         iconSizeLambda = new fe0(810210491, false, iconSizeContent);
-        ContentLambda8 layoutContent = new ContentLambda8((byte) 9);
+        SupporterCardLambdas layoutContent = new SupporterCardLambdas((byte) 9);
         layoutLambda = new fe0(461906185, false, layoutContent);
         coolPalette = new int[]{14936564, 11912420, 8689615, 5924785, 3554949};
         warmPalette = new int[]{2304056, 3358571, 4938910, 7636683, 11780078};
@@ -1763,7 +1763,7 @@ public abstract class SupporterScreens {
         int dirty = changed | (composer.e(labelRes) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             sz2 modifier = zn4.i(pz2.a, 48.0F, 0.0F, 2);
-            LabelContent label = new LabelContent((byte) 0);
+            TextButtonLabel label = new TextButtonLabel((byte) 0);
             label.labelRes = labelRes;
             VarHandle.storeStoreFence();
             we5.b(onClick, modifier, false, null, null, null, null, null, ut5.T(723755036, label, composer), composer,
@@ -2045,7 +2045,7 @@ public abstract class SupporterScreens {
             if (model.showManage) {
                 composer.f0(-474758780);
                 ag3 noPadding = new ag3(0.0F, 0.0F, 0.0F, 0.0F);
-                ManageButtonContent manageContent = new ManageButtonContent((byte) 3);
+                ScreenContentRenderer manageContent = new ScreenContentRenderer((byte) 3);
                 manageContent.color = onSurface;
                 VarHandle.storeStoreFence();
                 we5.l(onManage, null, false, null, null, noPadding, ut5.T(461171315, manageContent, composer), composer,
@@ -2070,7 +2070,7 @@ public abstract class SupporterScreens {
     }
 
     public static final void supporterScreen(ActionRunner2 viewModel, SupporterReason reason, cf1 onClose,
-            sz2 modifier, cf1 onOpenStore, boolean embedded, PassManager passManager, String passCode,
+            sz2 modifier, cf1 onOpenStore, boolean embedded, BillingController passManager, String passCode,
             cf1 onPassCodeHandled, sf1 actions, mg1 composer, int changed) {
         onClose.getClass();
         composer.h0(-1312988383);
@@ -2116,7 +2116,7 @@ public abstract class SupporterScreens {
             Context context = (Context) composer.k(y8.b);
             String packageName = context.getPackageName();
             Locale locale = ((Configuration) composer.k(y8.a)).getLocales().get(0);
-            AppLanguageCompanion languageCompanion = AppLanguage.Companion;
+            AppLanguageCompanion languageCompanion = AppLanguageCompanion.INSTANCE;
             locale.getClass();
             languageCompanion.getClass();
             boolean translates = AppLanguageCompanion.of(locale).translatesContent();
@@ -2495,13 +2495,13 @@ public abstract class SupporterScreens {
                 statusModel = null;
             }
             // The pass section is offered only while no subscription plan is owned.
-            PassManager activePass;
+            BillingController activePass;
             if (((SupporterState) stateHolder.getValue()).status.plan == null) {
                 activePass = passManager;
             } else {
                 activePass = null;
             }
-            PassPurchase passPurchase;
+            Entitlement passPurchase;
             if (passState != null) {
                 passPurchase = passState.purchase;
             } else {
@@ -2510,7 +2510,7 @@ public abstract class SupporterScreens {
             String passMessage;
             if (activePass != null) {
                 composer.f0(938633574);
-                PassStatus passStatus;
+                Notice passStatus;
                 if (passState != null) {
                     passStatus = passState.status;
                 } else {
@@ -3060,5 +3060,22 @@ public abstract class SupporterScreens {
     /** periodLength under the name the trial nudge calls. */
     public static final String periodText(BillingPeriod period, mg1 composer) {
         return periodLength(period, composer);
+    }
+
+    /** supporterHeader under the name the screen's content (SupporterContent) calls: state, reason, owned. */
+    public static final void SupporterStatusCard(SupporterState state, SupporterReason reason, boolean owned,
+            mg1 composer, int changed) {
+        supporterHeader(state, reason, owned, composer, changed);
+    }
+
+    /** topBar under the name the screen's content (SupporterContent) calls: the title and its back action. */
+    public static final void SectionTitle(String title, Clock onBack, mg1 composer, int changed) {
+        topBar(title, (cf1) onBack, composer, changed);
+    }
+
+    /** iconOption under the name the icon grid (ContentLambda4 case 0) calls. */
+    public static final void IconOption(int iconRes, int labelRes, boolean selected, boolean locked, cf1 onClick,
+            mg1 composer, int changed) {
+        iconOption(iconRes, labelRes, selected, locked, onClick, composer, changed);
     }
 }
