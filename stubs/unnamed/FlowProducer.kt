@@ -1,16 +1,34 @@
 // Stands in for Compose foundation's ScrollingLogic (a scrollable's orientation and direction, and the conversions between offsets and scroll deltas) under the names FlowProducer and ScrollLogic.
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollableState
+
 /**
  * Compose foundation's ScrollingLogic as the mouse-wheel scroller, the semantics scroll and the
  * fling step read it (also ScrollLogic, SuspendStep's name): offsets are packed pairs of floats (x in
  * the high 32 bits), deltas the component along [orientation], turned round when [reverseDirection]
- * is set.
+ * is set. [scroll] runs a block on [scrollableState], the block scrolling by packed offsets.
  */
 open class FlowProducer(
+    @JvmField val scrollableState: ScrollableState,
     @JvmField val orientation: Orientation,
     @JvmField val reverseDirection: Boolean,
 ) {
+    /**
+     * Runs [block] as one scroll of the state at [priority]: each scrollBy takes the offset's
+     * component along the axis, turned by the direction, and answers the part the state used.
+     */
+    suspend fun scroll(priority: MutatePriority, block: suspend ScrollingScope.() -> Unit) {
+        scrollableState.scroll(priority) {
+            val state = this
+            val scope = object : ScrollingScope {
+                override fun scrollBy(source: Int, offset: Long): Long =
+                    toOffset(reverseIfNeeded(state.scrollBy(reverseIfNeeded(toFloat(offset)))))
+            }
+            scope.block()
+        }
+    }
+
     /** The component of an offset along the scroll axis (Offset.toFloat). */
     fun toFloat(offset: Long): Float =
         if (orientation == Orientation.Horizontal) Float.fromBits((offset shr 32).toInt()) else Float.fromBits(offset.toInt())
