@@ -29,3 +29,19 @@ val IntervalConfig.fetchedAt: Instant?
 
 /** The board document's time for a stock of that board (asOf). */
 fun quoteInstant(report: IntervalConfig): Instant? = report.asOf
+
+/**
+ * A fund's top holdings, as SyncRepository.refresh loads them for the company screen: the lite
+ * feed's ticker detail (fetchFundDetail; the repository's lite client), each holding turned into a
+ * Holding. The feed's failure (no fund facts) reaches the caller, which marks the load failed.
+ */
+suspend fun MarketDataSource.fastTrackAccess(symbol: String): HoldingResult {
+    val detail = (this as MarketDataRepository).historyCache!!.fetchFundDetail(symbol)
+    return HoldingResult(detail.holdings.map { dto ->
+        val holding = Holding()
+        holding.symbol = dto.t
+        holding.name = dto.name
+        holding.weightPct = dto.w
+        holding
+    })
+}
