@@ -66,4 +66,11 @@ public final class CollectionOps {
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** joinToString$default: mask bit 1 separator (", "), 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
 }

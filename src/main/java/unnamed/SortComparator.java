@@ -6,9 +6,12 @@ import java.util.Comparator;
  * The orders MarketReturnAnalyzer sorts its rows in, one per kind: 3 annual rows
  * ({@link MonthlyPoint}), 5 intra-year dips ({@link RawPoint}) and 7 monthly table years
  * ({@link RawYear}) by year; 4 matched falls ({@link MatchResult}) by change, 6 by start day;
- * 12 holding windows ({@link RollingWindow}) from worst to best return (DpFactory's EntryComparator).
+ * 12 holding windows ({@link RollingWindow}) from worst to best return (DpFactory's EntryComparator);
+ * the falls clock's 13 entries ({@link ClockEntry}) from the deepest fall and 14 readout items
+ * (ValuePair of the change at the hand and its text) from the lowest change. HomeCards calls it
+ * Comparators.
  */
-public final class SortComparator implements Comparator<Object> {
+public class SortComparator implements Comparator<Object> {
     private final byte kind;
 
     public SortComparator(byte kind) {
@@ -30,6 +33,11 @@ public final class SortComparator implements Comparator<Object> {
                 return Integer.compare(((RawYear) a).year, ((RawYear) b).year);
             case 12:
                 return Double.compare(((RollingWindow) a).change, ((RollingWindow) b).change);
+            case 13:
+                return Double.compare(((ClockEntry) a).fall().change, ((ClockEntry) b).fall().change);
+            case 14:
+                return Double.compare(((Number) ((ValuePair) a).first).doubleValue(),
+                        ((Number) ((ValuePair) b).first).doubleValue());
             default:
                 throw new IllegalStateException("sort kind " + kind);
         }
