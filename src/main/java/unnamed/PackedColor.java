@@ -37,4 +37,15 @@ public final class PackedColor {
         result = DoubleUtilsKt.hashLong(this.e4, result, 31);
         return Long.hashCode(this.e5) + result;
     }
+
+    /** Color.colorSpace: the space named by a packed colour's low 6 bits (WidgetUtils3's colour animations). */
+    public static ub0 colorSpaceOf(long color) {
+        int id = Timing.toColorSpace(color);
+        for (ub0 space : new ub0[]{xb0.srgb, xb0.e, xb0.u, xb0.v, xb0.w, xb0.x, xb0.s, xb0.t}) {
+            if (space.c_2 == id) {
+                return space;
+            }
+        }
+        return new ub0("Color space " + id, ub0.RGB, id);
+    }
 }

@@ -1427,7 +1427,7 @@ public abstract class WidgetUtils3 {
                     break;
             }
             composer.endGroup(false);
-            ColorSpaceRef styleColorSpace = PackedColor.colorSpaceOf(styleColorTarget);
+            ub0 styleColorSpace = PackedColor.colorSpaceOf(styleColorTarget);
             boolean styleSpaceChanged = composer.changed(styleColorSpace);
             Object styleConverterObject = composer.rememberedValue();
             EmptySentinel empty = ComposerSentinels.EMPTY;
@@ -1470,7 +1470,7 @@ public abstract class WidgetUtils3 {
             InputPhase unusedTarget = (InputPhase) targetState.getValue();
             composer.startReplaceGroup(-464752477);
             composer.endGroup(false);
-            ColorSpaceRef labelColorSpace = PackedColor.colorSpaceOf(labelColor);
+            ub0 labelColorSpace = PackedColor.colorSpaceOf(labelColor);
             boolean labelSpaceChanged = composer.changed(labelColorSpace);
             Object labelConverterObject = composer.rememberedValue();
             if (labelSpaceChanged || labelConverterObject == empty) {
