@@ -14,6 +14,10 @@ public final class ColorScale {
     public final int mutedColor;
     public final int highlightColor;
     public final double highlightMix;
+    /** The falls clock's selected series and hand marks: textColor, as the history style's accent is its text colour. */
+    public final int accentColor;
+    /** The boxes the falls clock puts behind its labels: highlightColor, the chart background. */
+    public final int padColor;
 
     public ColorScale(int positiveColor, int negativeColor, int neutralColor, int textColor,
             int mutedTextColor, int highlightColor, double highlightMix) {
@@ -25,6 +29,8 @@ public final class ColorScale {
         this.mutedColor = mutedTextColor;
         this.highlightColor = highlightColor;
         this.highlightMix = highlightMix;
+        this.accentColor = textColor;
+        this.padColor = highlightColor;
     }
 
     /**

@@ -32,6 +32,8 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics,
     public Object paragraphs;
     /** The observer count (numberFormatter's object) under the name SwitchSupplier reads it by. */
     public Object counter;
+    /** The formatter's text casing (Flags), what the history cards style their titles with. */
+    public final Object flags = new Flags();
 
     public FormattedTextLayout(TextValue text, DensityScope localDensity, FontFamilyResolver fontFamilyResolver, TextStyleFactory defaultStyle, List spanStyles, boolean placeholders) {
         super();
@@ -674,12 +676,7 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics,
 
     /** The text with its first letter in title case. */
     public static String capitalize(String text) {
-        if (text.isEmpty()) {
-            return text;
-        }
-        int first = text.codePointAt(0);
-        return new StringBuilder().appendCodePoint(Character.toTitleCase(first))
-                .append(text, Character.charCount(first), text.length()).toString();
+        return Flags.capitalize(text);
     }
 
     /** maxWidth under the name ParagraphFactory reads. */

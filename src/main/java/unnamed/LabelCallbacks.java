@@ -18,6 +18,7 @@ public final class LabelCallbacks implements Function1<Object, Object> {
     public final StringResolver2 resolver;
     public final FormattedTextLayout formatter;
     public final String asOfText;
+    public final HistoryStyle style;
 
     public LabelCallbacks(List monthStats, StringResolver2 resolver, FormattedTextLayout formatter, byte kind) {
         this.kind = kind;
@@ -25,6 +26,7 @@ public final class LabelCallbacks implements Function1<Object, Object> {
         this.resolver = resolver;
         this.formatter = formatter;
         this.asOfText = null;
+        this.style = null;
     }
 
     public LabelCallbacks(StringResolver2 resolver, String asOfText, FormattedTextLayout formatter) {
@@ -33,6 +35,7 @@ public final class LabelCallbacks implements Function1<Object, Object> {
         this.resolver = resolver;
         this.formatter = formatter;
         this.asOfText = asOfText;
+        this.style = null;
     }
 
     public LabelCallbacks(StringResolver2 resolver, FormattedTextLayout formatter, HistoryStyle style, byte kind) {
@@ -41,6 +44,7 @@ public final class LabelCallbacks implements Function1<Object, Object> {
         this.resolver = resolver;
         this.formatter = formatter;
         this.asOfText = null;
+        this.style = style;
     }
 
     @Override
@@ -62,12 +66,10 @@ public final class LabelCallbacks implements Function1<Object, Object> {
                 return window == 0 ? asOfText : formatter.count(window);
             }
             default: {
+                // As the falls clock describes a fall: its start year, its change and whether it is back.
                 MatchResult fall = (MatchResult) argument;
-                Integer years = fall.recoveryYears();
-                String back = years != null ? resolver.resolve(R.string.falls_back, formatter.count(years.intValue()))
-                        : resolver.resolve(R.string.falls_open);
-                return resolver.resolve(R.string.a11y_fall, formatter.shortDate(fall.startDate),
-                        formatter.percent(Math.abs(fall.change), 1), back);
+                return resolver.resolve(R.string.a11y_fall, String.valueOf(fall.startDate.year),
+                        formatter.percent(fall.change, 1), HomeCards.formatFallBack(fall, style));
             }
         }
     }

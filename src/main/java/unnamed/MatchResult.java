@@ -26,4 +26,17 @@ public final class MatchResult {
     public Integer recoveryYears() {
         return referenceDate != null ? referenceDate.year - startDate.year : null;
     }
+
+    /**
+     * The fall's cause for its readout: the record's title looked up through causes (a market label
+     * key's text), or the title itself when the lookup knows none, cased as a sentence; null without a
+     * title.
+     */
+    public String describe(Flags flags, kotlin.jvm.functions.Function1 causes) {
+        if (title == null) {
+            return null;
+        }
+        Object cause = causes.invoke(title);
+        return flags.apply(cause != null ? (String) cause : title);
+    }
 }
