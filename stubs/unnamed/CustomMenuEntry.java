@@ -1,12 +1,12 @@
 // Stands in for Compose foundation's TextContextMenuItem under the name StatefulAction reads it by (x25 is one).
 package unnamed;
 
-/** A text context menu action (TextContextMenuItem) with its leading icon, a drawable resource (0 for none); x25 is one. */
-public abstract class CustomMenuEntry extends p25 {
+/** A text context menu action (TextContextMenuItem) with its leading icon, a drawable resource (0 for none), and its click action (InputHandler); x25 is one. */
+public abstract class CustomMenuEntry extends InputHandler {
     public final int icon;
 
-    protected CustomMenuEntry(Object key, int icon) {
-        super(key);
+    protected CustomMenuEntry(Object key, int icon, nf1 onClick) {
+        super(key, onClick);
         this.icon = icon;
     }
 }

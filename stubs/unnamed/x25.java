@@ -7,7 +7,7 @@ public final class x25 extends CustomMenuEntry {
     public final nf1 c;
 
     public x25(Object key, String label, nf1 onClick) {
-        super(key, 0);
+        super(key, 0, onClick);
         this.b = label;
         this.c = onClick;
     }
