@@ -794,7 +794,8 @@ public abstract class HomeCards {
                         // The first history entry is taken as the latest year. The median uses the
                         // upper middle for an even count, and the best and worst scan keeps the
                         // earliest entry on ties.
-                        monthFocus = new MonthFocus(((Number) firstEntry.first).intValue(), ((Number) firstEntry.second).doubleValue(),
+                        monthFocus = new MonthFocus(((Number) firstEntry.first).intValue(),
+                                ((Number) firstEntry.second).doubleValue(),
                                 ((Number) sortedValues.get(sortedValues.size() / 2)).doubleValue(),
                                 ((Number) best.first).intValue(), ((Number) best.second).doubleValue(),
                                 ((Number) worst.first).intValue(), ((Number) worst.second).doubleValue());
