@@ -1,5 +1,14 @@
 package unnamed
 
+// This file's names for the anchored-drag parts (other files use these names for other things).
+import unnamed.AnchoredDragElement as SpringParams
+import unnamed.AnchoredDragSupport as ComposeUtils
+import unnamed.AnchoredDragSupport as MapUtils
+import unnamed.DecaySpecHolder as ConfigHolder
+import unnamed.NoOpFloatDecay as ItemIndex
+import unnamed.Orientation as DragAxis
+import unnamed.RestartableDragBlock as SuspendBlock
+
 object AnimationHelpers {
     @JvmField
     val STANDARD_SPEC = TaggedLambda(5)

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.Job
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+// This file's ForwardingNode and Node are a job's child handle and ring node, not the classes of those names.
+import unnamed.JobChildNode as ForwardingNode
+import unnamed.JobNode as Node
 
 class ChainSuspendLambda(
     val scope: Job,

@@ -1,0 +1,93 @@
+// Stands in for Compose foundation's AnchoredDraggableElement and its node, as AnimationHelpers.createSpringModifier builds the element (calling it SpringParams).
+package unnamed
+
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.SuspendingPointerInputNode
+import kotlin.math.abs
+import kotlin.math.sign
+
+/**
+ * Modifier.anchoredDraggable's element: while [enabled], a drag along [orientation] past the touch
+ * slop moves [target] by the drag; on release [animator] (the snap fling) settles it at an anchor
+ * and the anchor nearest where it stops becomes the state's value. The stand-in UI keeps no
+ * velocity tracker, so a release settles as a slow one (by position).
+ */
+class AnchoredDragElement : xz2() {
+    lateinit var target: AnchoredState
+    lateinit var orientation: Orientation
+    var enabled: Boolean = true
+    lateinit var animator: FloatAnimator
+
+    override fun h(): rz2 = AnchoredDragNode(this)
+
+    override fun i(node: rz2) {
+        (node as AnchoredDragNode).element = this
+    }
+
+    override fun equals(other: Any?): Boolean =
+        other is AnchoredDragElement && other.target === target && other.orientation == orientation &&
+            other.enabled == enabled && other.animator == animator
+
+    override fun hashCode(): Int =
+        ((System.identityHashCode(target) * 31 + orientation.hashCode()) * 31 + enabled.hashCode()) * 31 + animator.hashCode()
+}
+
+/** The pointer-input node of [AnchoredDragElement]: follows one pointer from its press to its release. */
+class AnchoredDragNode(var element: AnchoredDragElement) : SuspendingPointerInputNode(null, null) {
+
+    override suspend fun runHandler() {
+        while (true) {
+            val down = awaitFirstDown(requireUnconsumed = false)
+            val id = (down as PointerInputChange).id
+            val slop = TOUCH_SLOP_DP * density
+            var pending = 0f
+            var dragging = false
+            while (true) {
+                val event = awaitPointerEvent()
+                val change = event.changes.firstOrNull { (it as PointerInputChange).id == id } ?: break
+                if (!pressed(change) || change.isConsumed()) {
+                    break
+                }
+                var delta = if (element.orientation == Orientation.Vertical) {
+                    change.position.y - change.previousPosition.y
+                } else {
+                    change.position.x - change.previousPosition.x
+                }
+                if (!dragging) {
+                    pending += delta
+                    if (abs(pending) <= slop) {
+                        continue
+                    }
+                    dragging = true
+                    delta = pending - sign(pending) * slop
+                }
+                if (element.enabled && element.target.convert(delta) != 0f) {
+                    change.consume()
+                }
+            }
+            if (dragging && element.enabled) {
+                settle()
+            }
+        }
+    }
+
+    private suspend fun settle() {
+        val state = element.target
+        val scope = object : ScrollScope {
+            override fun scrollBy(pixels: Float): Float = state.convert(pixels)
+        }
+        element.animator.animateAndGet(scope, 0f) {}
+        val offset = state.offset.floatValue()
+        if (!offset.isNaN()) {
+            state.anchors.nearest(offset)?.let { state.currentValue.value = it }
+        }
+    }
+
+    private fun pressed(change: Any): Boolean = (change as PointerInputChange).pressed
+
+    private companion object {
+        // Android's default touch slop.
+        const val TOUCH_SLOP_DP = 8f
+    }
+}
