@@ -424,3 +424,9 @@ object ResultData {
 object EventLoops {
     @JvmStatic fun current(): a51 = h95.a()
 }
+
+/** rememberUpdatedState under the holder name DpFactory.PagedLayout calls (States.rememberUpdated); it passes no changed flags. */
+object StateOps {
+    @JvmStatic
+    fun rememberUpdated(value: Any?, composer: Any?, changed: Boolean): ParcelableMutableState = States.rememberUpdated(value, composer)
+}

@@ -12,6 +12,8 @@ public final class SizeModifiers {
     public static final t71 FILL_WIDTH = zn4.a;
     public static final t71 FILL = zn4.c;
     public static final t71 fillMaxSize = zn4.c;
+    /** The fill element under the name DpFactory.PagedLayout reads. */
+    public static final t71 FILL_MAX_SIZE = zn4.c;
 
     private SizeModifiers() {
     }
