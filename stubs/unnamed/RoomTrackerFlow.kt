@@ -12,16 +12,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Room's Transactor over one Android database: c tells whether a transaction is open, e runs a
- * block in a transaction (IMMEDIATE and EXCLUSIVE take the write lock at once, DEFERRED on first
- * write). The tracker's blocks (ne5, c4) answer without suspending, so the transaction ends when
- * the block returns.
+ * block in a transaction (EXCLUSIVE begins an exclusive one; IMMEDIATE, and DEFERRED, which the
+ * Android database cannot begin, an immediate one). The tracker's blocks (ne5, c4) answer without
+ * suspending, so the transaction ends when the block returns.
  */
 class DatabaseTransactor(private val db: SQLiteDatabase) : oy4 {
     override fun c(continuation: Continuation<*>?): Any = db.inTransaction()
 
     @Suppress("UNCHECKED_CAST")
     override fun e(type: qc5, block: Function2<*, *, *>, continuation: Continuation<*>?): Any? {
-        if (type == qc5.DEFERRED) db.beginTransactionNonExclusive() else db.beginTransaction()
+        if (type == qc5.EXCLUSIVE) db.beginTransaction() else db.beginTransactionNonExclusive()
         try {
             val result = (block as Function2<Any?, Any?, Any?>).invoke(this, continuation)
             db.setTransactionSuccessful()
