@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for Compose UI's Modifier: an ordered chain of elements. Also named UiModifier,
- * Modifier3, Modifier, Collector (where a modifier), LayoutModifier, HashFunction and androidx.compose.ui.Modifier (sub-interfaces in one line, so any value
+ * Modifier3, Modifier, Collector (where a modifier), LayoutModifier, HashFunction, Modifier2 and androidx.compose.ui.Modifier (sub-interfaces in one line, so any value
  * goes where any of them is asked for).
  */
 public interface sz2 {

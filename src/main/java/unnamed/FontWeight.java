@@ -69,7 +69,7 @@ public final class FontWeight implements Comparable {
     SemiBold = weight600;
     SemiBoldAlias = weight600;
     Bold = weight700;
-    MarketScreenSupport.listOfArgs(weight100, weight200, weight300, weight400, weight500, weight600, weight700, weight800, weight900);
+    kotlin.collections.CollectionsKt.listOf(weight100, weight200, weight300, weight400, weight500, weight600, weight700, weight800, weight900);
   }
 
   /** SemiBold under the obfuscated name the code also reads (as wd1.m). */

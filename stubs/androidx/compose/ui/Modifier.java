@@ -1,13 +1,13 @@
-// Stand-in for Compose UI's Modifier as the Kotlin files import it; every modifier object of the tree's UI layer is one (it extends unnamed.sz2 and all its other names).
+// Stand-in for Compose UI's Modifier as the Kotlin files import it; every modifier object of the tree's UI layer is one (it extends unnamed.sz2 and all its other names, Modifier2 the nearest).
 package androidx.compose.ui;
 
 import unnamed.sz2;
 
 /**
  * Stand-in for Compose UI's Modifier as the Kotlin files import it; every modifier object of the
- * tree's UI layer is one (it extends unnamed.sz2 and all its other names).
+ * tree's UI layer is one (it extends unnamed.sz2 and all its other names, Modifier2 the nearest).
  */
-public interface Modifier extends unnamed.HashFunction {
+public interface Modifier extends unnamed.Modifier2 {
 
     @Override
     default Modifier then(sz2 other) {
