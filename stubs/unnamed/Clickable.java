@@ -13,4 +13,9 @@ public final class Clickable {
     public static sz2 clickable(sz2 modifier, boolean mergeDescendants, nf1 properties) {
         return bh4.b(modifier, mergeDescendants, properties);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) as EntryWindowContent calls it. */
+    public static androidx.compose.ui.Modifier semantics(sz2 modifier, boolean mergeDescendants, Transformer properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -49,4 +49,16 @@ public final class Utilities {
     public static List listOf(Object[] items) {
         return CollectionsKt.listOf(items);
     }
+
+    /**
+     * Modifier.graphicsLayer's default-argument form as ScaledContentLambda calls it: scaleX, scaleY,
+     * alpha, translationX and shape, where bit i of mask leaves parameter i at its default (bit 11
+     * the shape); the other layer parameters keep their defaults.
+     */
+    public static androidx.compose.ui.Modifier graphicsLayerDefault(sz2 modifier, float scaleX, float scaleY, float alpha,
+            float translationX, RequestFactory2 shape, int mask) {
+        return DrawModifiers.graphicsLayer(modifier, (mask & 1) != 0 ? 1f : scaleX, (mask & 2) != 0 ? 1f : scaleY,
+                (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? 0f : translationX, 0f, 0f,
+                (mask & 0x800) != 0 ? null : shape, false);
+    }
 }

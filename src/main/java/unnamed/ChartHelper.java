@@ -152,4 +152,9 @@ public abstract class ChartHelper {
     public static Modifier materializeModifier(Object composer, sz2 modifier) {
         return (Modifier) ComposeHelpers.materializeModifier(composer, modifier);
     }
+
+    /** fillLayout for a modifier held under the name Collector (every modifier object is a Modifier2). */
+    public static Modifier2 fillLayout(Collector modifier, int mask) {
+        return ChartHelper.fillLayout((Modifier2) modifier, mask);
+    }
 }
