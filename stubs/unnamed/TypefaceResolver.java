@@ -9,6 +9,11 @@ public class TypefaceResolver {
     protected TypefaceResolver() {
     }
 
+    /** RouteChecks.isEtfRoute under the name the company screen (StockDetailContent) calls: the route opens a fund. */
+    public static boolean isFundLike(SymbolRef route) {
+        return RouteChecks.isEtfRoute(route);
+    }
+
     public static ActivityScope scopeOf(LifecycleOwner owner) {
         return ActivityScope.of(owner);
     }

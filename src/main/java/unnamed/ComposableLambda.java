@@ -16,6 +16,7 @@ import java.util.Locale;
 /**
  * One class serves three bodies, chosen by kind. The untyped fields are cast differently per kind.
  * The no-argument constructor gives kind 0, whose fields must be assigned after construction.
+ * Kind 2 is the company screen's about row (StockDetailContent named it ProfileSection).
  */
 public final class ComposableLambda implements Function2 {
     public final byte kind;
@@ -175,7 +176,7 @@ public final class ComposableLambda implements Function2 {
             default:
                 {
                     SyncRepository repository = (SyncRepository) this.state;
-                    AssetType assetType = (AssetType) this.callback;
+                    AssetCategory assetType = (AssetCategory) this.callback;
                     String name = (String) this.extra;
                     Resources resources = (Resources) this.context;
                     Locale locale = (Locale) this.locale;
@@ -192,7 +193,7 @@ public final class ComposableLambda implements Function2 {
                         // A Fund title uses name. Other types use the localized sector if it is
                         // known, and the generic about title otherwise. Each branch has its own
                         // group key.
-                        if (assetType == AssetType.Fund) {
+                        if (assetType == AssetCategory.Fund) {
                             composer.startReplaceGroup(99033921);
                             title = StringResolver.formattedStringResource(R.string.company_page_about_row, new Object[]{name}, composer);
                             composer.endGroup(false);
@@ -227,7 +228,7 @@ public final class ComposableLambda implements Function2 {
         kind = 0;
     }
 
-    public ComposableLambda(SyncRepository state, AssetType callback, String extra, Resources context, Locale locale, MutableState scope) {
+    public ComposableLambda(SyncRepository state, AssetCategory callback, String extra, Resources context, Locale locale, MutableState scope) {
         kind = 2;
         this.state = state;
         this.callback = callback;

@@ -39,7 +39,7 @@ public final class StockDetailContent implements ComposableFunction3 {
    public MutableState chartState;
    public boolean abbreviated;
    public Navigator navigator;
-   public AssetType assetType;
+   public SymbolRef assetType;
    public String currency;
 
    @Override
@@ -48,7 +48,7 @@ public final class StockDetailContent implements ComposableFunction3 {
       DismissTipController watchlist = this.watchlist;
       Navigator navigator = this.navigator;
       String symbol = this.symbol;
-      AssetType assetType = this.assetType;
+      SymbolRef assetType = this.assetType;
       Resources resources = this.resources;
       Locale locale = this.locale;
       boolean abbreviated = this.abbreviated;
@@ -78,7 +78,7 @@ public final class StockDetailContent implements ComposableFunction3 {
       // previously composed content stays in place.
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          AppCompany company = state.getCacheValue();
-         StateMap pending = state.quotes;
+         Map pending = state.quotes;
          AppCompanyParts parts;
          if (company != null) {
             parts = company.parts;
@@ -92,7 +92,7 @@ public final class StockDetailContent implements ComposableFunction3 {
          // endReplaceGroup just before the Box node is emitted.
          composer.startReplaceGroup(1430335801);
          Period selectedPeriod = CompanyScreenKt.findPeriod(symbol);
-         PriceReport report = state.getLastReport();
+         IntervalConfig report = state.getLastReport();
          Instant asOf;
          // With no report or no asOf, the period change is measured up to the current instant.
          if (report == null || (asOf = report.asOf) == null) {
@@ -103,7 +103,7 @@ public final class StockDetailContent implements ComposableFunction3 {
          // handed to the holdings and peers cards.
          double periodDollarChange = ReturnCalculator.periodChange(selectedPeriod, InstantUtils.toCalendarDate(CalendarDate.Companion, asOf));
          ChartData chartPoints = (ChartData) pending.get(symbol);
-         boolean isCrypto = assetType instanceof CryptoAsset;
+         boolean isCrypto = assetType instanceof CryptoSymbol;
          List markers;
          // Crypto and fund-like assets never get earnings markers.
          if (!isCrypto && !TypefaceResolver.isFundLike(assetType)) {
@@ -241,7 +241,7 @@ public final class StockDetailContent implements ComposableFunction3 {
             markers = emptyList;
          }
 
-         PriceReport lastReport = state.getLastReport();
+         IntervalConfig lastReport = state.getLastReport();
          Instant reportTime;
          // The report time falls back to getLastUpdated, and then to the current instant. "today"
          // is always taken in the New York zone.
@@ -354,7 +354,7 @@ public final class StockDetailContent implements ComposableFunction3 {
             valuation = null;
          }
 
-         ErrorInfo errorInfo = (ErrorInfo) state.errorInfo.getValue();
+         Fundamentals errorInfo = (Fundamentals) state.errorInfo.getValue();
          QuoteExtras extras = (QuoteExtras) state.extras.getValue();
          HoldingResult holdings = (HoldingResult) state.resultState.getValue();
          Pct5yData pct5y;
@@ -626,8 +626,8 @@ public final class StockDetailContent implements ComposableFunction3 {
             composer.startReplaceGroup(-1056119304);
          } else {
             composer.startReplaceGroup(-1056119303);
-            Pct5yBody pctBody = new Pct5yBody((byte) 2);
-            pctBody.reading = pct5yReading;
+            SwitchLambda pctBody = new SwitchLambda((byte) 2);
+            pctBody.captured = pct5yReading;
             sectionNodes.add(ComposableLambdas.rememberLambda(15853398, pctBody, composer));
          }
 
@@ -839,7 +839,7 @@ public final class StockDetailContent implements ComposableFunction3 {
 
          if (showProfile) {
             composer.startReplaceGroup(-1053742316);
-            gridItems.add(ComposableLambdas.rememberLambda(241443562, new ProfileSection(state, category, displayName, resources, locale, expanded), composer));
+            gridItems.add(ComposableLambdas.rememberLambda(241443562, new ComposableLambda(state, category, displayName, resources, locale, expanded), composer));
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1053195507);

@@ -10,6 +10,7 @@ import com.jalrefen.heatmap.R;
 /**
  * One Function2 that branches on caseId; captured must hold the type the chosen case casts to, or
  * the cast throws.
+ * Case 2 is the company screen's five-year section (StockDetailContent named it Pct5yBody).
  */
 public final class SwitchLambda implements Function2 {
 
@@ -53,7 +54,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 2:
                 {
-                    Pct5yReading pct5yReading = (Pct5yReading) captured;
+                    Pct5yData pct5yReading = (Pct5yData) captured;
                     Composer composer = (Composer) object;
                     int intValue = (Integer) object2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
