@@ -18,6 +18,7 @@ import java.util.Set;
 /**
  * Runs one of many small callbacks, chosen by kind. The types expected in owner, state and both
  * invoke arguments differ per kind, so a mismatch fails with ClassCastException at the cast.
+ * The default case (kind 29) is the company screen's "Listed" notice (StockDetailContent named it PeriodNoticeBody).
  */
 public final class ContentLambda6 implements Function2 {
     public final byte kind;

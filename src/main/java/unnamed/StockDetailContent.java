@@ -605,9 +605,9 @@ public final class StockDetailContent implements ComposableFunction3 {
 
          if (showNotice) {
             composer.startReplaceGroup(-1056583032);
-            PeriodNoticeBody notice = new PeriodNoticeBody((byte) 29);
-            notice.locale = locale;
-            notice.tradingDate = tradingDate;
+            ContentLambda6 notice = new ContentLambda6((byte) 29);
+            notice.owner = locale;
+            notice.state = tradingDate;
             sectionNodes.add(ComposableLambdas.rememberLambda(-181568307, notice, composer));
             composer.end(false);
          } else {
