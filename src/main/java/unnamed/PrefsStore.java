@@ -13,9 +13,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The app's "settings" preferences as string values, one store per application: each key can be
  * read as a state flow that follows its writes (the movers screen's scope and mode, the map's tap
  * mode), and written back, a null value removing the key. Also stands under the name FileGraphics
- * (the movers and watchlist pickers' settings, written with d).
+ * (the movers and watchlist pickers' settings, written with d) and PreferenceStore (the watchlist
+ * sort picker's, written with putString).
  */
-public final class PrefsStore implements FileGraphics {
+public final class PrefsStore implements FileGraphics, PreferenceStore {
     public static final Companion Companion = new Companion();
     private static PrefsStore instance;
 
@@ -58,6 +59,12 @@ public final class PrefsStore implements FileGraphics {
     /** put under the name the pickers' EventReporter writes by. */
     @Override
     public void d(String key, String value) {
+        put(key, value);
+    }
+
+    /** put under the name the watchlist sort picker (ActionTask2's default case) writes by. */
+    @Override
+    public void putString(String key, String value) {
         put(key, value);
     }
 
