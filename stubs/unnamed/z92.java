@@ -432,6 +432,8 @@ public class z92 implements SlotMeasurer {
         for (rz2 node : nodes) {
             if (node instanceof jc3 sized) {
                 sized.sizeIs(outer.i);
+            } else if (node instanceof OnGloballyPositionedNode positionAware) {
+                positionAware.positioned();
             }
         }
     }
