@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The quote section of a company's detail parts (AppCompanyParts.quote, EtfSnapshot.quote): the
+ * The quote section of an ETF snapshot (EtfSnapshot.quote; the company screen reads the profile part, AppProfile, instead): the
  * company name, the trading date, whether the instrument is a fund (read as isEtf by the ETF
  * loader) and the fund's profile.
  */

@@ -250,10 +250,11 @@ public final class StockDetailContent implements ComposableFunction3 {
          }
 
          LocalDate today = (reportTime == null ? Instant.now() : reportTime).atZone(PeriodUtils.NEW_YORK).toLocalDate();
-         QuoteInfo tradingQuote;
+         // The trading date read here is the profile's listing date (ipoDate), which the Listed notice shows.
+         AppProfile tradingQuote;
          String tradingDateText;
-         if (parts != null && (tradingQuote = parts.quote) != null) {
-            tradingDateText = tradingQuote.tradingDate;
+         if (parts != null && (tradingQuote = parts.profile) != null) {
+            tradingDateText = tradingQuote.ipoDate;
          } else {
             tradingDateText = null;
          }
@@ -321,8 +322,8 @@ public final class StockDetailContent implements ComposableFunction3 {
             MarketItem settingsItem = state.getSettings();
             if ((settingsItem != null ? settingsItem.kind : null) != AssetKind.Etf) {
                if (parts != null) {
-                  QuoteInfo partsQuote = parts.quote;
-                  if (partsQuote != null && partsQuote.isFund) {
+                  AppProfile partsQuote = parts.profile;
+                  if (partsQuote != null && partsQuote.isEtf) {
                      category = AssetCategory.Fund;
                   } else {
                      category = AssetCategory.Stock;
@@ -784,8 +785,8 @@ public final class StockDetailContent implements ComposableFunction3 {
             composer.endReplaceGroup();
          }
 
-         ActionsData actions;
-         if (parts == null || (actions = parts.actions) == null || actions.items.isEmpty()) {
+         DividendState actions;
+         if (parts == null || (actions = parts.dividends) == null || actions.rows.isEmpty()) {
             actions = null;
          }
 
@@ -810,9 +811,9 @@ public final class StockDetailContent implements ComposableFunction3 {
          }
 
          composer.endReplaceGroup();
-         QuoteInfo profileQuote;
+         AppProfile profileQuote;
          if (parts != null) {
-            profileQuote = parts.quote;
+            profileQuote = parts.profile;
          } else {
             profileQuote = null;
          }
@@ -821,10 +822,10 @@ public final class StockDetailContent implements ComposableFunction3 {
          // Stocks always show a profile, funds only when a summary exists, coins never.
          if (category != AssetCategory.Stock) {
             if (category == AssetCategory.Fund) {
-               CompanyProfile fundProfile;
+               Description fundProfile;
                String fundSummary;
-               if (profileQuote != null && (fundProfile = profileQuote.profile) != null) {
-                  fundSummary = fundProfile.summary;
+               if (profileQuote != null && (fundProfile = profileQuote.description) != null) {
+                  fundSummary = fundProfile.en;
                } else {
                   fundSummary = null;
                }
@@ -858,10 +859,10 @@ public final class StockDetailContent implements ComposableFunction3 {
          // true.
          if ((Boolean) expanded.getValue() && showProfile) {
             composer.startReplaceGroup(-1052822112);
-            CompanyProfile sourceProfile;
+            Description sourceProfile;
             String sourceSummary;
-            if (profileQuote != null && (sourceProfile = profileQuote.profile) != null) {
-               sourceSummary = sourceProfile.localizedSummary;
+            if (profileQuote != null && (sourceProfile = profileQuote.description) != null) {
+               sourceSummary = sourceProfile.zh;
             } else {
                sourceSummary = null;
             }
@@ -872,9 +873,9 @@ public final class StockDetailContent implements ComposableFunction3 {
             if (abbreviated && sourceSummary != null) {
                summary = TextNormalizer.DEFAULT.convert(sourceSummary);
             } else if (profileQuote != null) {
-               CompanyProfile plainProfile = profileQuote.profile;
+               Description plainProfile = profileQuote.description;
                if (plainProfile != null) {
-                  summary = plainProfile.summary;
+                  summary = plainProfile.en;
                } else {
                   summary = null;
                }
@@ -884,11 +885,11 @@ public final class StockDetailContent implements ComposableFunction3 {
 
             AppCompany latestCompany = state.getCacheValue();
             AppCompanyParts latestParts;
-            QuoteInfo latestQuote;
+            AppProfile latestQuote;
             String companyName;
             // The name comes from the freshest cached quote, then the settings listing, then
             // displayName.
-            if (latestCompany == null || (latestParts = latestCompany.parts) == null || (latestQuote = latestParts.quote) == null || (companyName = latestQuote.name) == null) {
+            if (latestCompany == null || (latestParts = latestCompany.parts) == null || (latestQuote = latestParts.profile) == null || (companyName = latestQuote.name) == null) {
                MarketItem nameItem = state.getSettings();
                if (nameItem != null) {
                   Locale2 listing = nameItem.listing;
