@@ -30,7 +30,7 @@ public final class StockDetailContent implements ComposableFunction3 {
    public MutableState expanded;
    public String symbol;
    public LayoutSpec layout;
-   public ValueObject newsEvent;
+   public ExternalAction newsEvent;
    public Locale locale;
    public DismissTipController watchlist;
    public Resources resources;
@@ -52,7 +52,7 @@ public final class StockDetailContent implements ComposableFunction3 {
       Resources resources = this.resources;
       Locale locale = this.locale;
       boolean abbreviated = this.abbreviated;
-      ValueObject newsEvent = this.newsEvent;
+      ExternalAction newsEvent = this.newsEvent;
       String displayName = this.displayName;
       MutableState expanded = this.expanded;
       QuoteList range = this.range;
