@@ -798,8 +798,8 @@ public final class StockDetailContent implements ComposableFunction3 {
          }
 
          composer.endReplaceGroup();
-         HoldersData holders;
-         if (parts == null || (holders = parts.holders) == null || holders.holders.isEmpty()) {
+         AppNews holders;
+         if (parts == null || (holders = parts.news) == null || holders.rows.isEmpty()) {
             holders = null;
          }
 
