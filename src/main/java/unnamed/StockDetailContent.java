@@ -523,7 +523,7 @@ public final class StockDetailContent implements ComposableFunction3 {
                }
             }
 
-            displayCurrency = AppHelpers.getCurrencyOrDefault(currency, assetCurrency);
+            displayCurrency = AppHelpers2.INSTANCE.getCurrencyOrDefault(currency, assetCurrency);
          } else {
             displayCurrency = "USD";
          }
@@ -903,7 +903,7 @@ public final class StockDetailContent implements ComposableFunction3 {
                }
             }
 
-            Map profileFields = profileQuote != null ? AppHelpers.profileFields(resources, locale, profileQuote, abbreviated) : EmptyMap.INSTANCE;
+            Map profileFields = profileQuote != null ? AppHelpers2.INSTANCE.buildCompanyMeta(resources, locale, profileQuote, abbreviated) : EmptyMap.INSTANCE;
             String title;
             if (abbreviated) {
                MarketItem titleItem = state.getSettings();
@@ -924,7 +924,7 @@ public final class StockDetailContent implements ComposableFunction3 {
             // left out before joining.
             Iterable fieldOrder = (Iterable) ListUtils.first(ProfileFields.groups());
             ArrayList fieldValues = new ArrayList<>();
-            for (ProfileField field : (Iterable<ProfileField>) fieldOrder) {
+            for (CompanyMetaField field : (Iterable<CompanyMetaField>) fieldOrder) {
                String value = (String) profileFields.get(field);
                if (value != null) {
                   fieldValues.add(value);
