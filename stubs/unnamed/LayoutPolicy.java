@@ -25,6 +25,8 @@ public final class LayoutPolicy {
     public static final oe0 setScope = z4.E;
     public static final VerticalBias2 centerVertical = (VerticalBias2) z4.r;
     public static final BiasAlignment TOP_START = (BiasAlignment) z4.h;
+    /** Box's default content alignment (top start), as the drag area's Box takes it. */
+    public static final BiasAlignment boxAlignment = (BiasAlignment) z4.h;
     public static final BiasAlignment TOP_CENTER = (BiasAlignment) z4.i;
     public static final BiasAlignment CENTER = (BiasAlignment) z4.l;
     public static final BiasAlignment BOTTOM_CENTER = (BiasAlignment) z4.o;

@@ -2235,6 +2235,11 @@ public abstract class AppUtil {
         }
     }
 
+    /** listModeSelector under the name ComposableSlotLambda tag 12 calls. */
+    public static void ListModeSelector(SortOrder mode, Transformer onModeChange, Collector modifier, ComposeContext composer, int changed) {
+        listModeSelector(mode, onModeChange, modifier, composer, changed);
+    }
+
     public static final void listModeSelector(SortOrder mode, nf1 onModeChange, sz2 modifier, mg1 composer, int changed) {
         composer.h0(-1425094822);
         int dirty = changed | (composer.e(mode.ordinal()) ? 4 : 2) | (composer.i(onModeChange) ? 32 : 16);

@@ -11,6 +11,8 @@ import java.util.List;
 public final class CardLayout {
     public final FillMode fillMode;
     public final ShareRect bounds;
+    /** bounds under the name ComposableSlotLambda's picture draw reads it by. */
+    public final ShareRect spec;
     public final ShareRect content;
     public final ShareRect icon;
     public final Orientation orientation;
@@ -26,6 +28,7 @@ public final class CardLayout {
             List shapes, List topTiles, List settings) {
         this.fillMode = fillMode;
         this.bounds = bounds;
+        this.spec = bounds;
         this.content = content;
         this.icon = icon;
         this.orientation = orientation;

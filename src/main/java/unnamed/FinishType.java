@@ -59,6 +59,14 @@ public enum FinishType {
         return prefersWindow();
     }
 
+    /**
+     * True for the looks drawn as a heatmap of tiles (every look but the window looks, which draw
+     * through their own renderer): the movers screen's Map mode shows the heatmap only for these.
+     */
+    public boolean isActive() {
+        return !prefersWindow();
+    }
+
     /** The static side of FinishType as callers reach it ({@code FinishType.companion}). */
     public static final class Companion {
         private Companion() {

@@ -359,6 +359,11 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics,
         return NumberFormatUtils.normalizeMinusSign(formatted);
     }
 
+    /** formatPercent under the name the hold column's label formats its deepest dip and high by. */
+    public String formatDate(double percentValue, int decimalDigits) {
+        return formatPercent(percentValue, decimalDigits);
+    }
+
     public String formatDate(CalendarDate date) {
         date.getClass();
         DateTimeFormatter formatter = createFormatter("yMMMd");

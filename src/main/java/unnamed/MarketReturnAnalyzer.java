@@ -825,6 +825,15 @@ public final class MarketReturnAnalyzer {
     }
 
     // Converts a fraction to a percentage rounded to two decimals.
+    /**
+     * The median of the given returns (the upper middle one for an even count, as TradeSummary
+     * takes it); 0 for none. The hold column's label reads it as the column's return.
+     */
+    public static double dailyReturn(List values) {
+        List sorted = CollectionUtils2.sorted(values);
+        return sorted.isEmpty() ? 0.0 : ((Double) sorted.get(sorted.size() / 2)).doubleValue();
+    }
+
     public static double roundTo2Decimals(double x) {
         // Example: 0.012345 becomes 123.45, rounds to 123 and returns 1.23. Ties go through round,
         // so they move away from zero.

@@ -18,6 +18,8 @@ public final class RollingWindow {
     public final double totalReturn;
     public final int heldYears;
     public final double annualized;
+    /** The unrounded annualised return (level) as the hold column's label reads its deepest dip and high. */
+    public final double frameTime;
 
     public RollingWindow(int startYear, int span, double value, double change, double total) {
         this.startYear = startYear;
@@ -30,6 +32,7 @@ public final class RollingWindow {
         this.totalReturn = total;
         this.heldYears = span;
         this.annualized = change;
+        this.frameTime = change;
     }
 
     /** The window's start year and span, which tell it apart from every other window. */

@@ -94,6 +94,15 @@ public final class TradeSummary {
     return points.isEmpty() ? 0.0D : (double) this.negativeCount / (double) points.size() * 100.0D;
   }
 
+  /** Each window's rounded annualised return (value), in the windows' order. */
+  public final ArrayList values() {
+    ArrayList values = new ArrayList(points.size());
+    for (Object point : points) {
+      values.add(Double.valueOf(((RollingWindow) point).value));
+    }
+    return values;
+  }
+
   /** The windows, under the name the holds chart reads them by. */
   public final ArrayList getEntries() {
     return points;
