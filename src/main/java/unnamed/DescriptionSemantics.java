@@ -3,9 +3,10 @@ package unnamed;
 /**
  * A semantics block that sets the node's content description, as the markets overview's index
  * chip builds it (kind 2) from its spoken label; the same work as {@link DescriptionLambda} under
- * the Transformer shape that Modifier.semantics takes there.
+ * the Transformer shape that Modifier.semantics takes there. SemanticsLabel (the movers market pill,
+ * kind 27) is its other name.
  */
-public final class DescriptionSemantics implements Transformer {
+public class DescriptionSemantics implements Transformer {
     public final String description;
     public final byte kind;
 

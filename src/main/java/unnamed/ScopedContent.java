@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Content lambdas of the movers screen by kind. Kind 2 is the market pill's scope menu (first: the
+ * pick callback, second: the current scope, third: the menu's open state): one item per scope,
+ * the current one in semibold; picking an item closes the menu and hands the scope to
+ * the callback.
+ */
+public final class ScopedContent implements sf1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public ScopedContent(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object composerArg, Object changedArg) {
+        if (kind != 2) {
+            // Kind 3 (the map list's chart card content) is not in the tree.
+            throw new IllegalStateException("ScopedContent kind " + kind);
+        }
+        nf1 onPick = (nf1) first;
+        RangeType current = (RangeType) second;
+        r43 menuOpen = (r43) third;
+        mg1 composer = (mg1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.V(changed & 1, (changed & 0x11) != 16)) {
+            for (RangeType item : RangeType.entries) {
+                String label = ih2.C(MoversScreenKt.getScopeLabelRes(item), composer);
+                Object weight = item == current ? TextWeight.SemiBoldAlias : null;
+                kotlin.jvm.functions.Function2 text = (c, ch) -> {
+                    l55.b(label, null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 114686);
+                    return ug5.a;
+                };
+                cf1 onClick = () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    onPick.i(item);
+                    return ug5.a;
+                };
+                ya.b(text, onClick, null, null, null, true, null, null, composer, 0, 508);
+            }
+        } else {
+            composer.Y();
+        }
+        return ug5.a;
+    }
+}
