@@ -29,6 +29,7 @@ public class CanvasDrawScope extends x50 implements CanvasScope, DrawScope, Dens
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.h = new wl(this);
+        this.g = new DrawParams(new ComposeCanvas(canvas));
     }
 
     /** drawContext. */

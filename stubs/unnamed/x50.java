@@ -2,14 +2,24 @@
 package unnamed;
 
 /**
- * CanvasDrawScope under its R8 name: h is its draw context (drawContext), d() the size, j the
- * stroke paint it keeps (made on first use).
+ * CanvasDrawScope under its R8 name: h is its draw context (drawContext), g its draw parameters
+ * (DrawParams; c the canvas), d() the size, j the stroke paint it keeps (made on first use).
  */
 public abstract class x50 {
     public wl h;
+    public DrawParams g;
     public PaintWrapper j;
 
     public long d() {
         return h.t();
+    }
+
+    /** CanvasDrawScope.DrawParams: the canvas (c) the scope draws into. */
+    public static final class DrawParams {
+        public final DrawCanvas c;
+
+        public DrawParams(DrawCanvas canvas) {
+            this.c = canvas;
+        }
     }
 }

@@ -857,7 +857,7 @@ public abstract class MoversScreenKt {
             HeaderContent header = new HeaderContent(density, scroll, tabTitle, titleStyle, scopeLabel, bodyStyle, scope, prefs, periodLabel, listItems, instant, span, container, target, boardStatus, snapshotState, scopeBoard);
             c30.c(headerModifier, null, ut5.T(698954121, header, composer), composer, 3078, 6);
             String kindLabel = ih2.C(R.string.movers_kind, composer);
-            et3.p(zp0.r0(zn4.f(base), 16.0F, 4.0F), 0.0F, ut5.T(-2089214678, new KindHeader(kindLabel, kindState), composer), composer, 390);
+            et3.p(zp0.r0(zn4.f(base), 16.0F, 4.0F), 0.0F, ut5.T(-2089214678, new PassStatusRenderer(kindLabel, kindState), composer), composer, 390);
             List periods = PeriodEntries.all;
             composer.f0(-1856155610);
             ArrayList periodLabels = new ArrayList<>(ab0.A0(periods, 10));

@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * Composable body with two forms chosen by switching_field. Kind 0 renders one segmented button
  * per entry of MoversScreenKt.moverKinds. Kind 1 shows either a spinner with opening text or the
- * pay text, depending on UiState.loading.
+ * pay text, depending on UiState.loading. Kind 0 is the movers screen's kind row (KindHeader there:
+ * the "movers kind" label and the kind state).
  */
 public final class PassStatusRenderer implements sf1 {
     // Selects which of the two composable bodies runs.
