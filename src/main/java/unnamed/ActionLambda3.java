@@ -454,7 +454,7 @@ public final class ActionLambda3 implements Transformer {
                             // stocks not yet added whose symbol starts with or whose name contains the query
                             ArrayList matches = new ArrayList();
                             for (Object item : list4) {
-                                StockInfo stockInfo = (StockInfo) item;
+                                HeatmapEntry stockInfo = (HeatmapEntry) item;
                                 if (!list5.contains(stockInfo.symbol)) {
                                     String symbol = stockInfo.symbol.toLowerCase(Locale.ROOT);
                                     if (!StringChecks.startsWith(symbol, lowerCase, false)) {
