@@ -4,14 +4,13 @@ import java.util.ArrayList;
 
 /**
  * One titled section of the widget configuration screen: a string resource for its heading and its
- * option rows ({@link ItemConfig}). The screen's list code names it Group.
+ * option rows ({@link ItemConfig}, held by Group, the name the screen's list code reads it by).
  */
-public final class ItemSection {
+public final class ItemSection extends Group {
     public final int title;
-    public final ArrayList rows;
 
     public ItemSection(int title, ArrayList rows) {
+        super(rows);
         this.title = title;
-        this.rows = rows;
     }
 }
