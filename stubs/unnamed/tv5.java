@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's TextContextMenuKeys under its R8 name; t is WorkManager's default network capabilities, p androidx.concurrent's getFuture.
+// Stands in for Compose foundation's TextContextMenuKeys under its R8 name; t is WorkManager's default network capabilities, p androidx.concurrent's getFuture, d a text action button.
 package unnamed;
 
 /** The keys of the standard text context menu items: D cut, E copy, F paste, G select all, H autofill. */
@@ -54,6 +54,18 @@ public final class tv5 {
                 return future.get(timeout, unit);
             }
         };
+    }
+
+    /**
+     * A text action (the movers screen's open-list action under this name): a TextButton showing the
+     * label that runs onClick; a null modifier is the default one.
+     */
+    public static void d(String label, cf1 onClick, sz2 modifier, Object composer, int changed) {
+        ComposableFunction3 content = (scope, c, flags) -> {
+            l55.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
+            return ug5.a;
+        };
+        we5.l(onClick, modifier, true, null, null, null, content, composer, 0, modifier == null ? 2 : 0);
     }
 
     private tv5() {
