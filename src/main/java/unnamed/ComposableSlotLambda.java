@@ -417,7 +417,7 @@ public final class ComposableSlotLambda implements SlotFunction {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                CountInfo count = (CountInfo) this.firstArg;
+                Entitlement count = (Entitlement) this.firstArg;
                 String tickerId = (String) this.secondArg;
                 Collector onCardSelected2 = (Collector) this.thirdArg;
                 ComposeContext composer13 = (ComposeContext) value1;

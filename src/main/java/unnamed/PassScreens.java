@@ -699,6 +699,11 @@ public abstract class PassScreens {
         }
     }
 
+    /** PassStatusCard under the name ComposableSlotLambda tag 17 calls (the held pass, its code, the modifier). */
+    public static void countCard(Entitlement heldPass, String symbol, Collector collector, FramePainter composer, int changed) {
+        PassStatusCard(heldPass, symbol, collector, composer, changed);
+    }
+
     public static final void PassStatusCard(Entitlement heldPass, String symbol, Collector collector, FramePainter composer, int changed) {
         // heldPass is dereferenced before the restart group opens, so it must not be null even on
         // a pass that skips.
