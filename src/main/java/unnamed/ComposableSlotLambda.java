@@ -197,7 +197,7 @@ public final class ComposableSlotLambda implements SlotFunction {
             case 6: {
                 Integer color = (Integer) this.firstArg;
                 String entityLabel = (String) this.secondArg;
-                ChartTheme3 theme = (ChartTheme3) this.thirdArg;
+                HistoryStyle theme = (HistoryStyle) this.thirdArg;
                 ComposeContext composer4 = (ComposeContext) value1;
                 ((Integer) value2).intValue();
                 HistoryComponentsKt.legendItem(color, entityLabel, theme, composer4, LayoutConstants.changedFlags(513));

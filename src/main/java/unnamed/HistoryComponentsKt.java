@@ -1297,6 +1297,11 @@ public abstract class HistoryComponentsKt {
         }
     }
 
+    /** ColorDotRow under the name ComposableSlotLambda tag 6 (a legend item) calls. */
+    public static void legendItem(Integer color, String label, HistoryStyle style, mg1 composer, int changed) {
+        ColorDotRow(color, label, style, composer, changed);
+    }
+
     public static final void ColorDotRow(Integer color, String label, HistoryStyle style, mg1 composer, int changed) {
         composer.h0(1516963753);
         int dirty = changed | (composer.g(color) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.i(style) ? 256 : 128);
