@@ -374,7 +374,7 @@ public final class ActionLambda3 implements Transformer {
                 PolarChartRenderer polarChartRenderer = (PolarChartRenderer) this.arg2;
                 ChartModel polarGeometry = (ChartModel) this.arg1;
                 ShapePaths shapePaths = (ShapePaths) this.arg3;
-                ChartLayout chartLayout = (ChartLayout) this.arg4;
+                SliceStyles chartLayout = (SliceStyles) this.arg4;
                 ThemeMode themeMode = (ThemeMode) this.arg5;
                 Canvas canvas = (Canvas) obj;
                 canvas.getClass();
