@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * A holder the widget code calls Glance composables through, under the name HeatmapUtils.
- * renderLabelButton is Glance's Text; utf8Length is okio's utf8Size (CertificateHostnameVerifier's).
+ * renderLabelButton is Glance's Text; utf8Length is okio's utf8Size (CertificateHostnameVerifier's);
+ * resolveLocale is the app's LocaleSupport.formatLocale, the locale date names are formatted in.
  */
 public final class HeatmapUtils {
     private HeatmapUtils() {
@@ -22,5 +23,10 @@ public final class HeatmapUtils {
     /** The number of bytes text takes in UTF-8 (okio's utf8Size). */
     public static long utf8Length(String text) {
         return okio.Utf8.size(text);
+    }
+
+    /** The locale dates are formatted in for locale (LocaleSupport.formatLocale). */
+    public static java.util.Locale resolveLocale(java.util.Locale locale) {
+        return LocaleSupport.formatLocale(locale);
     }
 }

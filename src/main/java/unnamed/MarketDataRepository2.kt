@@ -21,7 +21,11 @@ class MarketDataRepository2(
 ) : DataLoader {
     private val clock: Clock = SystemClock
     @JvmField internal val logger: AlphaFunction = ConsoleLogger()
+    /** The API client, under the name SuspendTask's cache cleanup reads it by (it builds the cached URLs). */
+    @JvmField internal val httpClient: MarketApiClient2 = api
     private val refreshStore = ApiAdapter(bundledDataDir)
+    /** The saved-sets store, under the name SuspendTask's set loader (case 7) reads it by. */
+    @JvmField internal val savedSets: ApiAdapter = refreshStore
     /**
      * Six hours: 6 × 60 × 60 × 1000 = 21,600,000 ms.
      */

@@ -413,7 +413,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                     // Prefers the saved set; falls back to the bundled one when it is missing or does not decode.
                     MarketDataRepository2 marketDataRepository = (MarketDataRepository2) this.receiver;
                     MarketIndex index = (MarketIndex) this.argument;
-                    ApiAdapter apiAdapter = marketDataRepository.api;
+                    HomSetStore apiAdapter = marketDataRepository.savedSets;
                     // The saved set is read only when the adapter reports it complete. Otherwise
                     // the bundled set is used directly.
                     boolean complete = apiAdapter.isComplete(index);
@@ -428,7 +428,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                             HomData data = ActionChooser.choose(index, savedLoader);
                             sourcedResult = new SourcedResult(data, SetOrigin.Saved);
                         } catch (Exception e) {
-                            File savedDir = (File) apiAdapter.value;
+                            File savedDir = apiAdapter.dir;
                             r71.W(new File(savedDir, code));
                             apiAdapter.getCheckedFile(index).delete();
                             marketDataRepository.logger.log("HoM " + code
@@ -482,7 +482,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                     // One-time removal of cached set copies, recorded by a marker file.
                     File dir = (File) this.receiver;
                     ProfileInstallManager profileFileCache = new ProfileInstallManager(dir);
-                    CacheKeys cacheKeys = ((MarketDataRepository2) this.argument).httpClient;
+                    MarketApiClient2 cacheKeys = ((MarketDataRepository2) this.argument).httpClient;
                     File marker = new File(dir, "hom-copies-removed");
                     int removedCount = 0;
                     // Once the marker file exists the whole pass is skipped and 0 is returned.

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's HapticFeedback (LocalHapticFeedback) under the name SuspendTask uses.
+package unnamed;
+
+/**
+ * Haptic feedback for a composition (Compose's HapticFeedback); the feedback type is the platform's
+ * HapticFeedbackConstants value. {@link DragSink} is the view-backed one.
+ */
+public interface DragController {
+    void dispatch(int type);
+}
