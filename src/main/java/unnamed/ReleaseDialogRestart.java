@@ -3,7 +3,7 @@ package unnamed;
 /** Recomposes SupporterScreens.releaseDialog (kind 5) with the arguments of its last run. */
 public final class ReleaseDialogRestart implements rf1 {
     public final byte kind;
-    public ReleaseInfo release;
+    public AvailableUpdate2 release;
     public cf1 onSkip;
     public cf1 onDismiss;
     public boolean mandatory;

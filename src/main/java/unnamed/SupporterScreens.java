@@ -2706,7 +2706,7 @@ public abstract class SupporterScreens {
         }
     }
 
-    public static final void releaseDialog(ReleaseInfo release, cf1 onSkip, cf1 onDismiss, boolean mandatory,
+    public static final void releaseDialog(AvailableUpdate2 release, cf1 onSkip, cf1 onDismiss, boolean mandatory,
             UpdateState updateState, cf1 onInstall, cf1 onGrantPermission, cf1 onRetry, mg1 composer, int changed) {
         kb0 empty = uf0.a;
         onSkip.getClass();
@@ -2718,7 +2718,7 @@ public abstract class SupporterScreens {
                 | (composer.i(onGrantPermission) ? 1048576 : 524288) | (composer.i(onRetry) ? 8388608 : 4194304);
         if (composer.V(dirty & 1, (0x492493 & dirty) != 4793490)) {
             AppLocale language = AppLocale.current;
-            List noteKeys = release.noteKeys;
+            List noteKeys = release.notesZh;
             language.getClass();
             List notes;
             // Translated notes are built from `noteKeys` only when the language translates content
@@ -2731,7 +2731,7 @@ public abstract class SupporterScreens {
                     translated.add(language.translate((String) keyIterator.next()));
                 }
             } else {
-                notes = release.notes;
+                notes = release.notesEn;
             }
             List shownNotes = za0.h1(notes, 4);
             String sizeText = formatMegabytes(release.sizeBytes, language);
@@ -3077,5 +3077,15 @@ public abstract class SupporterScreens {
     public static final void IconOption(int iconRes, int labelRes, boolean selected, boolean locked, cf1 onClick,
             mg1 composer, int changed) {
         iconOption(iconRes, labelRes, selected, locked, onClick, composer, changed);
+    }
+
+    /**
+     * releaseDialog under the name the root screen calls for the offered self-update, its slots in
+     * the same order (the release is the AvailableUpdate2 on offer: its English notes, the Chinese
+     * ones a Chinese language reads, its size).
+     */
+    public static final void availableUpdateDialog(AvailableUpdate2 update, cf1 onOpen, cf1 onSkip, boolean downloadEnabled,
+            UpdateState state, cf1 onDownload, cf1 onCancel, cf1 onInstallPermission, mg1 composer, int changed) {
+        releaseDialog(update, onOpen, onSkip, downloadEnabled, state, onDownload, onCancel, onInstallPermission, composer, changed);
     }
 }
