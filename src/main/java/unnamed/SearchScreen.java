@@ -394,7 +394,7 @@ public final class SearchScreen implements rf1 {
                 final boolean sheetChanged = composer.g(listSheetState);
                 Object sheetBack = composer.Q();
                 if (sheetChanged || sheetBack == empty) {
-                    sheetBack = new Processor(listSheetState, (byte) 15);
+                    sheetBack = new ScreenStateAction(listSheetState, (byte) 15);
                     composer.p0(sheetBack);
                 }
                 zp0.a(false, (cf1) sheetBack, composer, 0, 1);
@@ -437,9 +437,9 @@ public final class SearchScreen implements rf1 {
                 final boolean dismissChanged = composer.g(listSheetState);
                 Object dismissAction = composer.Q();
                 if (dismissChanged || dismissAction == empty) {
-                    // This is a separate Processor (tag 8) from the back action (tag 15), so
+                    // This is a separate ScreenStateAction (tag 8) from the back action (tag 15), so
                     // dismiss and back can act differently on listSheetState.
-                    dismissAction = new Processor(listSheetState, (byte) 8);
+                    dismissAction = new ScreenStateAction(listSheetState, (byte) 8);
                     composer.p0(dismissAction);
                 }
                 // Same fillMax, color and shape as the info sheet and the overlay.
@@ -460,7 +460,7 @@ public final class SearchScreen implements rf1 {
                 if (routeChanged || closeSection == empty) {
                     // Back (tag 9) and dismiss (tag 10) are separate actions on sectionRoute.
                     // onShowInfo (tag 11) acts on infoSheetState instead.
-                    closeSection = new Processor(sectionRoute, (byte) 9);
+                    closeSection = new ScreenStateAction(sectionRoute, (byte) 9);
                     composer.p0(closeSection);
                 }
                 zp0.a(false, (cf1) closeSection, composer, 0, 1);
@@ -469,14 +469,14 @@ public final class SearchScreen implements rf1 {
                 final boolean dismissChanged = composer.g(sectionRoute);
                 Object dismissSection = composer.Q();
                 if (dismissChanged || dismissSection == empty) {
-                    dismissSection = new Processor(sectionRoute, (byte) 10);
+                    dismissSection = new ScreenStateAction(sectionRoute, (byte) 10);
                     composer.p0(dismissSection);
                 }
                 final cf1 onDismiss = (cf1) dismissSection;
                 final boolean infoChanged = composer.g(infoSheetState);
                 Object showInfo = composer.Q();
                 if (infoChanged || showInfo == empty) {
-                    showInfo = new Processor(infoSheetState, (byte) 11);
+                    showInfo = new ScreenStateAction(infoSheetState, (byte) 11);
                     composer.p0(showInfo);
                 }
                 final cf1 onShowInfo = (cf1) showInfo;
@@ -491,7 +491,7 @@ public final class SearchScreen implements rf1 {
                 final boolean queryChanged = composer.g(sectionQuery);
                 Object clearQuery = composer.Q();
                 if (queryChanged || clearQuery == empty) {
-                    clearQuery = new Processor(sectionQuery, (byte) 12);
+                    clearQuery = new ScreenStateAction(sectionQuery, (byte) 12);
                     composer.p0(clearQuery);
                 }
                 SupporterScreens.settingsSectionSheet(settingsHost, section, onDismiss, fillMax, onShowInfo, isSupporter, sectionBilling,
@@ -641,14 +641,14 @@ public final class SearchScreen implements rf1 {
                 final boolean backChanged = composer.g(infoSheetState);
                 Object infoBack = composer.Q();
                 if (backChanged || infoBack == empty) {
-                    infoBack = new Processor(infoSheetState, (byte) 13);
+                    infoBack = new ScreenStateAction(infoSheetState, (byte) 13);
                     composer.p0(infoBack);
                 }
                 zp0.a(false, (cf1) infoBack, composer, 0, 1);
                 final boolean closeChanged = composer.g(infoSheetState);
                 Object closeInfo = composer.Q();
                 if (closeChanged || closeInfo == empty) {
-                    closeInfo = new Processor(infoSheetState, (byte) 14);
+                    closeInfo = new ScreenStateAction(infoSheetState, (byte) 14);
                     composer.p0(closeInfo);
                 }
                 WidgetUiHelpers.infoSheet((cf1) closeInfo, ut5.i(fillMax, ((qb0) composer.k(tb0.a)).n, shape), composer, 0);
