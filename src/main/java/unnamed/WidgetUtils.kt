@@ -396,6 +396,10 @@ class WidgetUtils() : KeyEventMapper, TimedCheck, ContinuationCallback {
         @JvmStatic
         fun parseSettingsSection(s: String?): SettingsSection = SettingsSection.entries.find { it.key == s } ?: SettingsSection.Settings
 
+        /** parseSettingsSection under the name the root screen (SearchScreen) opens a section route by. */
+        @JvmStatic
+        fun sectionFor(route: String?): SettingsSection = parseSettingsSection(route)
+
         @JvmStatic
         fun parseSourceKind(s: String?): SourceKind = SourceKind.entries.find { it.key == s } ?: SourceKind.Custom
 
