@@ -19,6 +19,9 @@ class BillingController(
     @JvmField
     val state = uiStateFlow
 
+    /** The UI state flow under the name the root screen's pass reminder collects it by. */
+    fun getState(): kotlinx.coroutines.flow.StateFlow<PassUiState> = uiStateFlow
+
     /** At app start: resumes watching a pass order still open from an earlier run. */
     fun start() = startSync()
 

@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class Entitlement {
+public final class Entitlement implements PassPrice {
    public String code;
    public long end;
    public int devices;
    public boolean active;
 
    public final long getEnd() {
+      return this.end;
+   }
+
+   /** The end (epoch seconds) under the name the pass reminder reads it by (PassPrice). */
+   @Override
+   public final long getPassTotalCents() {
       return this.end;
    }
 

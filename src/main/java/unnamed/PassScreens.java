@@ -1062,4 +1062,12 @@ public abstract class PassScreens {
                 .format(Instant.ofEpochSecond(epochSeconds).atZone(ZoneId.systemDefault()));
         return str;
     }
+
+    /**
+     * PeriodSelector (the pass reminder dialog: a week before the end or ended, the end date,
+     * extend and later) under the name the root screen calls, its slots in the same order.
+     */
+    public static final void passOfferDialog(PassPeriod period, long until, cf1 onExtend, cf1 onLater, mg1 composer, int changed) {
+        PeriodSelector(period, until, onExtend, onLater, (FramePainter) composer, changed);
+    }
 }

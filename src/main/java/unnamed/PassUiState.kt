@@ -5,7 +5,8 @@ package unnamed
  * whether a checkout or a redeem is running, whether an order is open, the last notice, the
  * checkout's email and payment method, and a reminder that is due. The pass screens read the
  * notice as fetchState and the flags as isLocked (a checkout is running), busy (a redeem is
- * running), isProcessing (an order is open) and isChecking. The supporter page reads it as PassState.
+ * running), isProcessing (an order is open) and isChecking. The supporter page reads it as PassState,
+ * the root screen's pass reminder as BillingState.
  */
 data class PassUiState(
     @JvmField val entitlement: Entitlement?,
@@ -17,7 +18,7 @@ data class PassUiState(
     @JvmField val email: String,
     @JvmField val product: Product?,
     @JvmField val period: PassPeriod?,
-) : PassState(entitlement, notice) {
+) : PassState(entitlement, notice), BillingState {
     @JvmField
     val fetchState: Notice? = notice
 
@@ -36,6 +37,12 @@ data class PassUiState(
     /** product under the name the pass screen's payment-method seed reads it. */
     @JvmField
     val selectedProduct: Product? = product
+
+    /** The reminder that is due (period). */
+    override fun getPeriod(): PassPeriod? = period
+
+    /** The held pass the reminder is about (entitlement). */
+    override fun getPrice(): PassPrice? = entitlement
 }
 
 typealias UiState = PassUiState
