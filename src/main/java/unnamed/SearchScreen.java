@@ -426,7 +426,7 @@ public final class SearchScreen implements rf1 {
                     final boolean openChanged = composer.i(context);
                     Object openAction = composer.Q();
                     if (openChanged || openAction == empty) {
-                        openAction = new OpenEntryAction(context);
+                        openAction = new PinWidgetAction(context);
                         composer.p0(openAction);
                     }
                     onOpen = (nf1) openAction;
