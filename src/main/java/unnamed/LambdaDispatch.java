@@ -174,7 +174,7 @@ public final class LambdaDispatch implements Transformer {
                 return withStyle;
             }
             case 2: {
-                EditProcessor processor = (EditProcessor) first;
+                TextEditorHelper processor = (TextEditorHelper) first;
                 Function1 onValueChange = (Function1) second;
                 ObjectHolder sessionHolder = (ObjectHolder) third;
                 List commands = (List) p1;

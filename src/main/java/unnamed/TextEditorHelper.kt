@@ -224,6 +224,12 @@ class TextEditorHelper :
     return result
   }
 
+  /** applyEdits as Compose's EditProcessor.apply (LambdaDispatch's EditProcessor), the value as the FieldValue the key commands read. */
+  fun apply(commands: List<*>): FieldValue {
+    val value = applyEdits(commands)
+    return value as? FieldValue ?: FieldValue(value.text, value.selection, value.composition)
+  }
+
   /** Adds a value with its float weight, growing the weight array when needed. */
   fun addValue(value: Any?, additionalCapacity: Float) {
     val tmpList = (primary as ArrayList<Any?>)
