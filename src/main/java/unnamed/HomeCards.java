@@ -795,6 +795,7 @@ public abstract class HomeCards {
                         // upper middle for an even count, and the best and worst scan keeps the
                         // earliest entry on ties.
                         monthFocus = new MonthFocus(((Number) firstEntry.first).intValue(),
+                                ((Number) firstEntry.second).doubleValue(),
                                 ((Number) sortedValues.get(sortedValues.size() / 2)).doubleValue(),
                                 ((Number) best.first).intValue(), ((Number) best.second).doubleValue(),
                                 ((Number) worst.first).intValue(), ((Number) worst.second).doubleValue());
