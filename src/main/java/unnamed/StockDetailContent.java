@@ -30,7 +30,7 @@ public final class StockDetailContent implements ComposableFunction3 {
    public MutableState expanded;
    public String symbol;
    public LayoutSpec layout;
-   public ValueObject newsEvent;
+   public ExternalAction newsEvent;
    public Locale locale;
    public DismissTipController watchlist;
    public Resources resources;
@@ -39,7 +39,7 @@ public final class StockDetailContent implements ComposableFunction3 {
    public MutableState chartState;
    public boolean abbreviated;
    public Navigator navigator;
-   public AssetType assetType;
+   public SymbolRef assetType;
    public String currency;
 
    @Override
@@ -48,11 +48,11 @@ public final class StockDetailContent implements ComposableFunction3 {
       DismissTipController watchlist = this.watchlist;
       Navigator navigator = this.navigator;
       String symbol = this.symbol;
-      AssetType assetType = this.assetType;
+      SymbolRef assetType = this.assetType;
       Resources resources = this.resources;
       Locale locale = this.locale;
       boolean abbreviated = this.abbreviated;
-      ValueObject newsEvent = this.newsEvent;
+      ExternalAction newsEvent = this.newsEvent;
       String displayName = this.displayName;
       MutableState expanded = this.expanded;
       QuoteList range = this.range;
@@ -78,7 +78,7 @@ public final class StockDetailContent implements ComposableFunction3 {
       // previously composed content stays in place.
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          AppCompany company = state.getCacheValue();
-         StateMap pending = state.quotes;
+         Map pending = state.quotes;
          AppCompanyParts parts;
          if (company != null) {
             parts = company.parts;
@@ -92,7 +92,7 @@ public final class StockDetailContent implements ComposableFunction3 {
          // endReplaceGroup just before the Box node is emitted.
          composer.startReplaceGroup(1430335801);
          Period selectedPeriod = CompanyScreenKt.findPeriod(symbol);
-         PriceReport report = state.getLastReport();
+         IntervalConfig report = state.getLastReport();
          Instant asOf;
          // With no report or no asOf, the period change is measured up to the current instant.
          if (report == null || (asOf = report.asOf) == null) {
@@ -103,7 +103,7 @@ public final class StockDetailContent implements ComposableFunction3 {
          // handed to the holdings and peers cards.
          double periodDollarChange = ReturnCalculator.periodChange(selectedPeriod, InstantUtils.toCalendarDate(CalendarDate.Companion, asOf));
          ChartData chartPoints = (ChartData) pending.get(symbol);
-         boolean isCrypto = assetType instanceof CryptoAsset;
+         boolean isCrypto = assetType instanceof CryptoSymbol;
          List markers;
          // Crypto and fund-like assets never get earnings markers.
          if (!isCrypto && !TypefaceResolver.isFundLike(assetType)) {
@@ -241,7 +241,7 @@ public final class StockDetailContent implements ComposableFunction3 {
             markers = emptyList;
          }
 
-         PriceReport lastReport = state.getLastReport();
+         IntervalConfig lastReport = state.getLastReport();
          Instant reportTime;
          // The report time falls back to getLastUpdated, and then to the current instant. "today"
          // is always taken in the New York zone.
@@ -250,10 +250,11 @@ public final class StockDetailContent implements ComposableFunction3 {
          }
 
          LocalDate today = (reportTime == null ? Instant.now() : reportTime).atZone(PeriodUtils.NEW_YORK).toLocalDate();
-         QuoteInfo tradingQuote;
+         // The trading date read here is the profile's listing date (ipoDate), which the Listed notice shows.
+         AppProfile tradingQuote;
          String tradingDateText;
-         if (parts != null && (tradingQuote = parts.quote) != null) {
-            tradingDateText = tradingQuote.tradingDate;
+         if (parts != null && (tradingQuote = parts.profile) != null) {
+            tradingDateText = tradingQuote.ipoDate;
          } else {
             tradingDateText = null;
          }
@@ -321,8 +322,8 @@ public final class StockDetailContent implements ComposableFunction3 {
             MarketItem settingsItem = state.getSettings();
             if ((settingsItem != null ? settingsItem.kind : null) != AssetKind.Etf) {
                if (parts != null) {
-                  QuoteInfo partsQuote = parts.quote;
-                  if (partsQuote != null && partsQuote.isFund) {
+                  AppProfile partsQuote = parts.profile;
+                  if (partsQuote != null && partsQuote.isEtf) {
                      category = AssetCategory.Fund;
                   } else {
                      category = AssetCategory.Stock;
@@ -354,7 +355,7 @@ public final class StockDetailContent implements ComposableFunction3 {
             valuation = null;
          }
 
-         ErrorInfo errorInfo = (ErrorInfo) state.errorInfo.getValue();
+         Fundamentals errorInfo = (Fundamentals) state.errorInfo.getValue();
          QuoteExtras extras = (QuoteExtras) state.extras.getValue();
          HoldingResult holdings = (HoldingResult) state.resultState.getValue();
          Pct5yData pct5y;
@@ -522,7 +523,7 @@ public final class StockDetailContent implements ComposableFunction3 {
                }
             }
 
-            displayCurrency = AppHelpers.getCurrencyOrDefault(currency, assetCurrency);
+            displayCurrency = AppHelpers2.INSTANCE.getCurrencyOrDefault(currency, assetCurrency);
          } else {
             displayCurrency = "USD";
          }
@@ -605,9 +606,9 @@ public final class StockDetailContent implements ComposableFunction3 {
 
          if (showNotice) {
             composer.startReplaceGroup(-1056583032);
-            PeriodNoticeBody notice = new PeriodNoticeBody((byte) 29);
-            notice.locale = locale;
-            notice.tradingDate = tradingDate;
+            ContentLambda6 notice = new ContentLambda6((byte) 29);
+            notice.owner = locale;
+            notice.state = tradingDate;
             sectionNodes.add(ComposableLambdas.rememberLambda(-181568307, notice, composer));
             composer.end(false);
          } else {
@@ -626,8 +627,8 @@ public final class StockDetailContent implements ComposableFunction3 {
             composer.startReplaceGroup(-1056119304);
          } else {
             composer.startReplaceGroup(-1056119303);
-            Pct5yBody pctBody = new Pct5yBody((byte) 2);
-            pctBody.reading = pct5yReading;
+            SwitchLambda pctBody = new SwitchLambda((byte) 2);
+            pctBody.captured = pct5yReading;
             sectionNodes.add(ComposableLambdas.rememberLambda(15853398, pctBody, composer));
          }
 
@@ -784,8 +785,8 @@ public final class StockDetailContent implements ComposableFunction3 {
             composer.endReplaceGroup();
          }
 
-         ActionsData actions;
-         if (parts == null || (actions = parts.actions) == null || actions.items.isEmpty()) {
+         DividendState actions;
+         if (parts == null || (actions = parts.dividends) == null || actions.rows.isEmpty()) {
             actions = null;
          }
 
@@ -797,8 +798,8 @@ public final class StockDetailContent implements ComposableFunction3 {
          }
 
          composer.endReplaceGroup();
-         HoldersData holders;
-         if (parts == null || (holders = parts.holders) == null || holders.holders.isEmpty()) {
+         AppNews holders;
+         if (parts == null || (holders = parts.news) == null || holders.rows.isEmpty()) {
             holders = null;
          }
 
@@ -810,9 +811,9 @@ public final class StockDetailContent implements ComposableFunction3 {
          }
 
          composer.endReplaceGroup();
-         QuoteInfo profileQuote;
+         AppProfile profileQuote;
          if (parts != null) {
-            profileQuote = parts.quote;
+            profileQuote = parts.profile;
          } else {
             profileQuote = null;
          }
@@ -821,10 +822,10 @@ public final class StockDetailContent implements ComposableFunction3 {
          // Stocks always show a profile, funds only when a summary exists, coins never.
          if (category != AssetCategory.Stock) {
             if (category == AssetCategory.Fund) {
-               CompanyProfile fundProfile;
+               Description fundProfile;
                String fundSummary;
-               if (profileQuote != null && (fundProfile = profileQuote.profile) != null) {
-                  fundSummary = fundProfile.summary;
+               if (profileQuote != null && (fundProfile = profileQuote.description) != null) {
+                  fundSummary = fundProfile.en;
                } else {
                   fundSummary = null;
                }
@@ -839,7 +840,7 @@ public final class StockDetailContent implements ComposableFunction3 {
 
          if (showProfile) {
             composer.startReplaceGroup(-1053742316);
-            gridItems.add(ComposableLambdas.rememberLambda(241443562, new ProfileSection(state, category, displayName, resources, locale, expanded), composer));
+            gridItems.add(ComposableLambdas.rememberLambda(241443562, new ComposableLambda(state, category, displayName, resources, locale, expanded), composer));
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1053195507);
@@ -858,10 +859,10 @@ public final class StockDetailContent implements ComposableFunction3 {
          // true.
          if ((Boolean) expanded.getValue() && showProfile) {
             composer.startReplaceGroup(-1052822112);
-            CompanyProfile sourceProfile;
+            Description sourceProfile;
             String sourceSummary;
-            if (profileQuote != null && (sourceProfile = profileQuote.profile) != null) {
-               sourceSummary = sourceProfile.localizedSummary;
+            if (profileQuote != null && (sourceProfile = profileQuote.description) != null) {
+               sourceSummary = sourceProfile.zh;
             } else {
                sourceSummary = null;
             }
@@ -872,9 +873,9 @@ public final class StockDetailContent implements ComposableFunction3 {
             if (abbreviated && sourceSummary != null) {
                summary = TextNormalizer.DEFAULT.convert(sourceSummary);
             } else if (profileQuote != null) {
-               CompanyProfile plainProfile = profileQuote.profile;
+               Description plainProfile = profileQuote.description;
                if (plainProfile != null) {
-                  summary = plainProfile.summary;
+                  summary = plainProfile.en;
                } else {
                   summary = null;
                }
@@ -884,11 +885,11 @@ public final class StockDetailContent implements ComposableFunction3 {
 
             AppCompany latestCompany = state.getCacheValue();
             AppCompanyParts latestParts;
-            QuoteInfo latestQuote;
+            AppProfile latestQuote;
             String companyName;
             // The name comes from the freshest cached quote, then the settings listing, then
             // displayName.
-            if (latestCompany == null || (latestParts = latestCompany.parts) == null || (latestQuote = latestParts.quote) == null || (companyName = latestQuote.name) == null) {
+            if (latestCompany == null || (latestParts = latestCompany.parts) == null || (latestQuote = latestParts.profile) == null || (companyName = latestQuote.name) == null) {
                MarketItem nameItem = state.getSettings();
                if (nameItem != null) {
                   Locale2 listing = nameItem.listing;
@@ -902,7 +903,7 @@ public final class StockDetailContent implements ComposableFunction3 {
                }
             }
 
-            Map profileFields = profileQuote != null ? AppHelpers.profileFields(resources, locale, profileQuote, abbreviated) : EmptyMap.INSTANCE;
+            Map profileFields = profileQuote != null ? AppHelpers2.INSTANCE.buildCompanyMeta(resources, locale, profileQuote, abbreviated) : EmptyMap.INSTANCE;
             String title;
             if (abbreviated) {
                MarketItem titleItem = state.getSettings();
@@ -923,7 +924,7 @@ public final class StockDetailContent implements ComposableFunction3 {
             // left out before joining.
             Iterable fieldOrder = (Iterable) ListUtils.first(ProfileFields.groups());
             ArrayList fieldValues = new ArrayList<>();
-            for (ProfileField field : (Iterable<ProfileField>) fieldOrder) {
+            for (CompanyMetaField field : (Iterable<CompanyMetaField>) fieldOrder) {
                String value = (String) profileFields.get(field);
                if (value != null) {
                   fieldValues.add(value);
