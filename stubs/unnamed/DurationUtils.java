@@ -26,6 +26,11 @@ public final class DurationUtils {
         return new DurationUtils(packedValue);
     }
 
+    /** of under the name Offset's vector converter (DispatchFunction 25) boxes with. */
+    public static DurationUtils create(long packedValue) {
+        return of(packedValue);
+    }
+
     /** of under the name ActionTask boxes a packed offset with. */
     public static DurationUtils packOffset(long packedValue) {
         return of(packedValue);

@@ -242,6 +242,19 @@ public final class MathUtil {
         return new IllegalStateException(message);
     }
 
+    /**
+     * Rethrows a throwable as it is, checked or not (a Kotlin lambda's {@code throw it}); declared to
+     * return an exception so callers can write {@code throw MathUtil.wrap(t)}.
+     */
+    public static RuntimeException wrap(Object throwable) {
+        throw MathUtil.<RuntimeException>rethrow((Throwable) throwable);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
     private static StringBuilder append(StringBuilder builder, Object[] parts) {
         for (Object part : parts) {
             builder.append(part);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An animation vector of two floats. */
-public final class Vector2 {
+public class Vector2 {
     public final float x;
     public final float y;
 

@@ -137,7 +137,7 @@ public final class DispatchFunction implements Transformer {
             {
                 p1.getClass();
 
-                // Restores a ParagraphStyle from [flag, saved size]. list[0] must be a non-null
+                // Restores a platform paragraph style (sr3) from [flag, saved size]. list[0] must be a non-null
                 // Boolean. A list[1] that is null or FALSE leaves b null, and b.getClass() then
                 // throws.
                 List<?> list = (List<?>) p1;
@@ -154,7 +154,7 @@ public final class DispatchFunction implements Transformer {
                 }
                 b.getClass();
 
-                return new ParagraphStyle(b.value, a);
+                return new sr3(b.value, a);
             }
             case 13:
             {
@@ -197,7 +197,7 @@ public final class DispatchFunction implements Transformer {
                 Boolean flag = second != null ? (Boolean) second : null;
                 flag.getClass();
 
-                return new LineStyle(value, flag.booleanValue());
+                return new x55(value, flag.booleanValue());
             }
             case 16:
             {
@@ -328,8 +328,8 @@ public final class DispatchFunction implements Transformer {
                     String endSide = (String) endName;
                     boolean reversed = (Boolean) list.get(7);
 
-                    AnchorSide startAnchor = AnchorSide.valueOf(startSide);
-                    AnchorSide endAnchor = AnchorSide.valueOf(endSide);
+                    TextDirectionKind startAnchor = TextDirectionKind.valueOf(startSide);
+                    TextDirectionKind endAnchor = TextDirectionKind.valueOf(endSide);
 
                     holder.range.setValue(
                         new AnchorRange(

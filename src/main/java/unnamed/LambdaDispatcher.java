@@ -109,7 +109,7 @@ public final class LambdaDispatcher implements Transformer
 				return UnitValue.INSTANCE;
 			}
 			case 5: {
-				((Callback)this.receiver).accept(obj);
+				((TargetConsumer)this.receiver).accept(obj);
 				return UnitValue.INSTANCE;
 			}
 			case 6: {
