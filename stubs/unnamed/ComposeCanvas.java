@@ -8,7 +8,7 @@ import android.graphics.Path;
  * Compose UI graphics' AndroidCanvas: a DrawCanvas over an android.graphics.Canvas. Clip
  * operation 0 = difference, 1 = intersect.
  */
-public final class ComposeCanvas implements DrawCanvas {
+public final class ComposeCanvas implements DrawContext {
     public android.graphics.Canvas internalCanvas;
 
     public ComposeCanvas(android.graphics.Canvas canvas) {

@@ -64,6 +64,97 @@ public interface DrawScope extends uz0 {
                 new android.graphics.Rect(dx, dy, dx + w, dy + h), paint);
     }
 
+    /** drawContext (uz0.L); a scope gives one of getDrawContext and L, the other reads it. */
+    @Override
+    default wl L() {
+        return getDrawContext();
+    }
+
+    /** The canvas of the draw context. */
+    @Override
+    default android.graphics.Canvas getCanvas() {
+        return getDrawContext().getCanvas().getNativeCanvas();
+    }
+
+    /**
+     * A CanvasDrawScope over this scope's canvas, size, density and direction: the drawing a scope
+     * that forwards only some operations (DelegatingDrawScope) leaves to it.
+     */
+    default CanvasDrawScope canvasScope() {
+        return new CanvasDrawScope(getCanvas(), getSize(), this, getLayoutDirection());
+    }
+
+    @Override
+    default void drawRect(long color, long topLeft, long size, float alpha, DrawStyle style) {
+        canvasScope().drawRect(color, topLeft, size, alpha, style);
+    }
+
+    @Override
+    default void drawRect(Brush brush, long topLeft, long size, float alpha, DrawStyle style) {
+        canvasScope().drawRect(brush, topLeft, size, alpha, style);
+    }
+
+    @Override
+    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha) {
+        canvasScope().drawRoundRect(color, topLeft, size, cornerRadius, style, alpha);
+    }
+
+    @Override
+    default void drawRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style) {
+        canvasScope().drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style);
+    }
+
+    @Override
+    default void drawLine(long color, long start, long end, float strokeWidth, int cap, Object pathEffect, float alpha) {
+        canvasScope().drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha);
+    }
+
+    @Override
+    default void drawCircle(long color, float radius, long center, float alpha, DrawStyle style) {
+        canvasScope().drawCircle(color, radius, center, alpha, style);
+    }
+
+    @Override
+    default void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
+            float alpha, DrawStyle style) {
+        canvasScope().drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style);
+    }
+
+    @Override
+    default void drawPath(android.graphics.Path path, long color, float alpha, DrawStyle style) {
+        canvasScope().drawPath(path, color, alpha, style);
+    }
+
+    @Override
+    default void drawPath(android.graphics.Path path, Brush brush, float alpha, DrawStyle style) {
+        canvasScope().drawPath(path, brush, alpha, style);
+    }
+
+    @Override
+    default void drawImage(android.graphics.Bitmap image, long topLeft, float alpha) {
+        canvasScope().drawImage(image, topLeft, alpha);
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap, pathEffect) at full alpha, under the name DelegatingDrawScope gives it. */
+    default void drawOval(long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect) {
+        drawLine(color, start, end, strokeWidth, cap, pathEffect == null ? null : pathEffect.nativePathEffect, 1f);
+    }
+
+    /** TextUnit.roundToPx (spToRoundedPx): a font size in sp as whole pixels. */
+    default int roundToPx(long sp) {
+        return spToRoundedPx(sp);
+    }
+
+    /** drawPath(path, brush, alpha, style); the blend mode keeps the plain paint's. */
+    default void drawPathOffset(AndroidPath path, Brush brush, float alpha, DrawStyle style, int blendMode) {
+        drawPath(path.path, brush, alpha, style);
+    }
+
+    /** DrawScope.record: records block into the layer, drawn for this scope's density and direction at the given size. */
+    default void drawWithContent(GraphicsLayer layer, long size, Transformer block) {
+        layer.record(this, getLayoutDirection(), size, block);
+    }
+
     /** drawArc with defaults; mask bit 64 alpha (1). */
     static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size,
             float alpha, DrawStyle style, int mask) {

@@ -18,6 +18,8 @@ public abstract class NodeCoordinator extends vq3 implements SlotMeasurer, Measu
     public hx2 result;
     /** The measured size as an IntSize (width high, height low). */
     public long i;
+    /** The same measured size under the name readable code reads it by. */
+    public long size;
     /** The step inside this one, or null for the innermost. */
     public NodeCoordinator wrapped;
 
@@ -43,6 +45,11 @@ public abstract class NodeCoordinator extends vq3 implements SlotMeasurer, Measu
 
     abstract hx2 measureSelf(long constraints);
 
+    /** The layout node this step measures. */
+    public LayoutNode getLayoutNode() {
+        return layoutNode;
+    }
+
     public NodeCoordinator getWrapped() {
         return wrapped;
     }
@@ -53,6 +60,7 @@ public abstract class NodeCoordinator extends vq3 implements SlotMeasurer, Measu
         result = r;
         measured(constraints, r.g(), r.d());
         i = uq3.offset(g, h);
+        size = i;
         return this;
     }
 

@@ -26,4 +26,14 @@ public final class NodeUtils {
     public static NodeCoordinator nodeFor(rz2 node, int kind) {
         return u04.R(node, kind);
     }
+
+    /** nodeFor a node seen through an interface it implements (a DrawModifierNode is a modifier node). */
+    public static NodeCoordinator nodeFor(Object node, int kind) {
+        return u04.R((rz2) node, kind);
+    }
+
+    /** The next node of a traversal's stack: its last entry, taken off, or null when there is none. */
+    public static ModifierNodeBase nodeFromVector(NodeVector stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNodeBase) stack.removeAt(stack.size - 1);
+    }
 }

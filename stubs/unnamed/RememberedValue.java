@@ -5,5 +5,5 @@ package unnamed;
  * A graphics layer a GraphicsContext (ComposeCallbacks) hands out. The stand-in UI draws straight
  * onto the view's canvas and records into no layer, so a layer carries nothing.
  */
-public final class RememberedValue extends dk1 {
+public final class RememberedValue extends GraphicsLayer {
 }

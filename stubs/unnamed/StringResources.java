@@ -56,4 +56,9 @@ public final class StringResources {
         float heightScale = Float.intBitsToFloat((int) dst) / Float.intBitsToFloat((int) src);
         return Math.min(widthScale, heightScale);
     }
+
+    /** IntSize.toSize: a packed int size (width high, height low) as a packed float size. */
+    public static long sizeOf(long intSize) {
+        return CanvasDrawScope.offset((int) (intSize >> 32), (int) intSize);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's GraphicsLayer under its R8 name dk1 (RememberedValue extends it).
+// Stand-in for Compose UI's GraphicsLayer under its R8 name dk1 (GraphicsLayer and RememberedValue extend it).
 package unnamed;
 
 /**

@@ -7,7 +7,7 @@ package unnamed;
  * drawn into (null for none), h the transform (an ml5 of the draw-transform kind, DrawTransform).
  * Setting a value changes what the scope draws with.
  */
-public final class wl {
+public class wl {
     private final CanvasDrawScope scope;
     public Object h;
     public Object i;

@@ -238,7 +238,7 @@ public final class DelegatingDrawScope implements DrawScope {
     }
 
     @Override
-    public final void drawPathOffset(Path path, Brush brush, float alpha, DrawStyle style, int blendMode) {
+    public final void drawPathOffset(AndroidPath path, Brush brush, float alpha, DrawStyle style, int blendMode) {
         delegate.drawPathOffset(path, brush, alpha, style, blendMode);
     }
 
@@ -248,7 +248,7 @@ public final class DelegatingDrawScope implements DrawScope {
     }
 
     @Override
-    public final void drawLinePath(Path path, long color, float alpha, DrawStyle style) {
+    public final void drawLinePath(AndroidPath path, long color, float alpha, DrawStyle style) {
         delegate.drawLinePath(path, color, alpha, style);
     }
 
