@@ -5,17 +5,20 @@ import android.graphics.Paint;
 
 /**
  * The CanvasDrawScope a DelegatingDrawScope draws through: canvasSettings is its draw context
- * (also read as drawParams), configurePaint the paint for a brush, style, alpha and colour filter.
+ * (also read as drawParams and context), configurePaint the paint for a brush, style, alpha and colour filter.
  */
 public class DrawScopeDelegate extends CanvasDrawScope {
     public final CanvasSettings canvasSettings;
     public final CanvasSettings drawParams;
+    /** The draw context under the name ClipBoundsAction reads it by. */
+    public final CanvasSettings context;
     private final Paint brushPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public DrawScopeDelegate(android.graphics.Canvas canvas, long size, ht0 density, e92 layoutDirection) {
         super(canvas, size, density, layoutDirection);
         canvasSettings = new CanvasSettings(this);
         drawParams = canvasSettings;
+        context = canvasSettings;
         h = canvasSettings;
     }
 

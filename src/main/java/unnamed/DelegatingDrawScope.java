@@ -291,4 +291,9 @@ public final class DelegatingDrawScope implements DrawScope {
     public final void drawArcOffset(long color, long topLeft, long size, float alpha, int blendMode) {
         delegate.drawArcOffset(color, topLeft, size, alpha, blendMode);
     }
+
+    /** drawContent under the name RangeDrawer and ClipBoundsAction call. */
+    public final void drawContent2() {
+        drawContent();
+    }
 }
