@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Its key defaults to UiDefaults.elementKey; the int constructor leaves the key null.
  */
-public abstract class AbstractColorElement implements ContextElement {
+public abstract class AbstractColorElement implements CoroutineContext.Element {
     public ContextKey key;
 
     public AbstractColorElement() {
@@ -16,12 +18,12 @@ public abstract class AbstractColorElement implements ContextElement {
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ActionChooser.plusElement(this, context);
     }
 
     @Override
-    public ContextElement get(ContextKey contextKey) {
+    public CoroutineContext.Element get(ContextKey contextKey) {
         return ActionChooser.getElement(this, contextKey);
     }
 
@@ -32,7 +34,7 @@ public abstract class AbstractColorElement implements ContextElement {
     }
 
     @Override
-    public ExecutionContext minusKey(ContextKey contextKey) {
+    public CoroutineContext minusKey(ContextKey contextKey) {
         return ActionChooser.minusElement(this, contextKey);
     }
 

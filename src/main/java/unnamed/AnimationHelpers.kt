@@ -8,6 +8,7 @@ import unnamed.DecaySpecHolder as ConfigHolder
 import unnamed.NoOpFloatDecay as ItemIndex
 import unnamed.Orientation as DragAxis
 import unnamed.RestartableDragBlock as SuspendBlock
+import unnamed.SnapFlings as TextLine
 
 object AnimationHelpers {
     @JvmField

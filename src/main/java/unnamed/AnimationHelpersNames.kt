@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+
 /** TaskCallable's target under the name AnimationHelpers sets it by: tag 0 reads it as the density for 125 dp. */
 var TaskCallable.density: Any?
     get() = target
@@ -29,3 +32,15 @@ var WorkRequestBuilder.task: Any?
     set(value) {
         extra = value
     }
+
+/** Compose foundation's snap fling factory, under the holder name AnimationHelpers calls it by (TextLine there). */
+object SnapFlings {
+    /** A snap fling over provider's snap positions: decays when it can, else animates with spec; durations unscaled. */
+    fun buildAnimator(provider: FloatConverter, decay: DecayAnimationSpec<Float>, spec: AnimationSpec<Float>): FloatAnimator =
+        FloatAnimator().also {
+            it.scheme = provider
+            it.layout = decay
+            it.source = spec
+            it.context = FlowFactory.FAST_EASING
+        }
+}

@@ -47,8 +47,8 @@ typealias Refresher = LoadRequest
 
 /**
  * The pending action TaggedTask (case 23) launches and case 10 starts: only its start is called.
- * TaggedTask's PendingAction (not in the tree; WorkRequestBuilder's PendingAction is a posted
- * Runnable, another thing) is one.
+ * TaggedTask reads it under this name (WorkRequestBuilder's PendingAction, a posted Runnable, is
+ * another thing).
  */
 interface PendingStart {
     suspend fun start()

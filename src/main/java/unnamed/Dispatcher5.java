@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Every instance uses LayoutPolicy.DISPATCHER_KEY as its key, which the constructor sets.
  */
-public abstract class Dispatcher5 extends AbstractColorElement implements ContextElement {
+public abstract class Dispatcher5 extends AbstractColorElement implements CoroutineContext.Element {
     public static final ForwardingNode INTERCEPTOR_KEY;
     
     static {
@@ -25,7 +26,7 @@ public abstract class Dispatcher5 extends AbstractColorElement implements Contex
         this.key = LayoutPolicy.DISPATCHER_KEY;
     }
     
-    public void dispatch(final ExecutionContext context, final Runnable runnable) {
+    public void dispatch(final CoroutineContext context, final Runnable runnable) {
         context.getClass();
         runnable.getClass();
         // Both arguments are null-checked, then the work goes to AcceptAllFilter.defaultLogger
@@ -33,11 +34,11 @@ public abstract class Dispatcher5 extends AbstractColorElement implements Contex
         AcceptAllFilter.defaultLogger.dispatch(context, runnable);
     }
     
-    public void dispatchYield(final ExecutionContext context, final Runnable runnable) {
+    public void dispatchYield(final CoroutineContext context, final Runnable runnable) {
         DpFactory.dispatchSafely(this, context, runnable);
     }
     
-    public boolean isDispatchNeeded(final ExecutionContext context) {
+    public boolean isDispatchNeeded(final CoroutineContext context) {
         // Only UnconfinedDispatcher answers false.
         return !(this instanceof UnconfinedDispatcher);
     }
@@ -64,7 +65,7 @@ public abstract class Dispatcher5 extends AbstractColorElement implements Contex
     }
     
     @Override
-    public final ContextElement minusKey(final ContextKey contextKey) {
+    public final CoroutineContext.Element get(final ContextKey contextKey) {
         contextKey.getClass();
         if (contextKey instanceof ForwardingNode) {
             final ForwardingNode forwardingNode = (ForwardingNode)contextKey;
@@ -74,7 +75,7 @@ public abstract class Dispatcher5 extends AbstractColorElement implements Contex
             if (key != forwardingNode && forwardingNode.next != key) {
                 return null;
             }
-            final ContextElement element = (ContextElement)forwardingNode.target.transform(this);
+            final CoroutineContext.Element element = (CoroutineContext.Element)forwardingNode.target.transform(this);
             if (element != null) {
                 return element;
             }
@@ -95,7 +96,7 @@ public abstract class Dispatcher5 extends AbstractColorElement implements Contex
     }
     
     @Override
-    public final ExecutionContext get(final ContextKey contextKey) {
+    public final CoroutineContext minusKey(final ContextKey contextKey) {
         contextKey.getClass();
         // A matching key yields EmptyCoroutineContext, and any other key yields this. A
         // ForwardingNode matches only if its target also maps this to non-null.
@@ -103,7 +104,7 @@ public abstract class Dispatcher5 extends AbstractColorElement implements Contex
             if (contextKey instanceof ForwardingNode) {
                 final ForwardingNode forwardingNode = (ForwardingNode)contextKey;
                 final ContextKey key = this.key;
-                if ((key == forwardingNode || forwardingNode.next == key) && (ContextElement)forwardingNode.target.transform(this) != null) {
+                if ((key == forwardingNode || forwardingNode.next == key) && (CoroutineContext.Element)forwardingNode.target.transform(this) != null) {
                     break matched;
                 }
             }

@@ -15,7 +15,7 @@ import kotlin.math.abs
  * All four lateinit properties must be assigned before flinging, comparing or hashing.
  */
 class FloatAnimator : FlingBehavior {
-    lateinit var scheme: SnapLayoutInfo
+    lateinit var scheme: FloatConverter
     lateinit var layout: DecayAnimationSpec<Float>
     lateinit var source: AnimationSpec<Float>
     lateinit var context: MotionDurationScale

@@ -3,10 +3,9 @@ package unnamed;
 /**
  * A market's index sheet summary (ux1) under the name the sheet's content (IndexScreenContent) and
  * MultiStateContent (MathUtils.indexSheet's restart block under its other name, IndexSummary) take
- * it by: MathUtils.indexSheet hands its ux1 to IndexScreenContent in this place. Those files read
- * it by field names of their own (symbol, date, value, approximate, history, sectors, pushes,
- * drags) that stand for ux1's fields (market, change, estimated, sparkline, sectors, topGainers,
- * topLosers); those reads are not joined yet.
+ * it by: MathUtils.indexSheet hands its ux1 to IndexScreenContent in this place. IndexScreenContent
+ * reads it as a ux1 (its symbol, value, approximate, history, pushes and drags are ux1's market,
+ * change, estimated, sparkline, topGainers and topLosers); its date has no ux1 field.
  */
 public interface IndexData {
 }

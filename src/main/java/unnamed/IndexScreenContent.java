@@ -23,13 +23,13 @@ public final class IndexScreenContent implements sf1 {
     public final cf1 listState;
     public final int titleResId;
     public final String subtitle;
-    public final fp3 zone;
+    public final Period zone;
     public final DecimalFormatter numberFormatter;
     public final LocalizedNumberFormatter icuFormatter;
     public final nf1 cellLookup;
     public final Resources resources;
 
-    public IndexScreenContent(int chartLabelResId, IndexData indexData, Look valueFormatter, long dateMillis, String title, cf1 listState, int titleResId, String subtitle, fp3 zone, DecimalFormatter numberFormatter, LocalizedNumberFormatter icuFormatter, nf1 cellLookup, Resources resources) {
+    public IndexScreenContent(int chartLabelResId, IndexData indexData, Look valueFormatter, long dateMillis, String title, cf1 listState, int titleResId, String subtitle, Period zone, DecimalFormatter numberFormatter, LocalizedNumberFormatter icuFormatter, nf1 cellLookup, Resources resources) {
         this.chartLabelResId = chartLabelResId;
         this.indexData = indexData;
         this.valueFormatter = valueFormatter;
@@ -53,14 +53,14 @@ public final class IndexScreenContent implements sf1 {
         oe0 compositionLocalKey4 = z4.F;
         pz2 colorSchemeRef = pz2.a;
         int i22 = chartLabelResId;
-        IndexData indexData = this.indexData;
+        ux1 indexData = (ux1) this.indexData;
         Look look = valueFormatter;
         long j = dateMillis;
         String str = this.title;
         cf1 clock = listState;
         int i3 = titleResId;
         String str2 = this.subtitle;
-        fp3 period = zone;
+        Period period = zone;
         DecimalFormatter decimalFormatter = numberFormatter;
         LocalizedNumberFormatter localizedNumberFormatter = icuFormatter;
         nf1 lookup = cellLookup;
@@ -112,7 +112,7 @@ public final class IndexScreenContent implements sf1 {
             r4.u(iHashCode4, composer, compositionLocalKey2, composer);
             lu2.H(compositionLocalKey, composer, composeModifierI02);
             Locale locale = LocaleHolder.locale;
-            String glyphTypeface = LocaleHolder.displayName(indexData.symbol);
+            String glyphTypeface = LocaleHolder.displayName(indexData.market);
             // A symbol without a display name becomes an empty string, so the format argument for
             // titleResId is never null.
             if (glyphTypeface == null) {
@@ -159,7 +159,7 @@ public final class IndexScreenContent implements sf1 {
             r4.u(iHashCode5, composer, compositionLocalKey2, composer);
             lu2.H(compositionLocalKey, composer, composeModifierI03);
             l55.b(ih2.C(zp0.z0(period, indexData.date, Cadence.Day), composer), null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((if5) composer.k(composeScope)).o, composer, 0, 0, 131066);
-            Number dValueOf = indexData.value;
+            Number dValueOf = indexData.change;
             // Both branches make one f0/r(false) pair with keys one apart, so the call shape stays
             // the same whether or not a value exists.
             if (dValueOf == null) {
@@ -170,7 +170,7 @@ public final class IndexScreenContent implements sf1 {
                 double dDoubleValue = dValueOf.doubleValue();
                 // Approximate values get a "≈ " prefix. For example, 1234.5 marked approximate
                 // shows "≈ " followed by the formatted 1234.5.
-                String strA = (indexData.approximate ? "≈ " : "").concat(decimalFormatter.format(dDoubleValue));
+                String strA = (indexData.estimated ? "≈ " : "").concat(decimalFormatter.format(dDoubleValue));
                 i65 typography2 = ((if5) composer.k(composeScope)).h;
                 l55.b(strA, null, look.getTextSize(Double.valueOf(dDoubleValue)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2, composer, 0, 0, 131066);
                 composer.r(false);
@@ -178,7 +178,7 @@ public final class IndexScreenContent implements sf1 {
             composer.r(true);
             composer.r(true);
             String strC = ih2.C(i22, composer);
-            List list = indexData.history;
+            List list = indexData.sparkline;
             // Change in percent from the first to the last point of the history
             Double dValueOf2 = (list.size() >= 2 && ((Number) list.get(0)).doubleValue() > 0.0) ? Double.valueOf((((Number) za0.S0(list)).doubleValue() / ((Number) list.get(0)).doubleValue() - 1.0) * 100.0) : null;
             // A null change is passed through as well, since getTextSize takes a Double.
@@ -295,8 +295,8 @@ public final class IndexScreenContent implements sf1 {
             lu2.H(compositionLocalKey3, composer, modifierChain5);
             r4.u(iHashCode7, composer, compositionLocalKey2, composer);
             lu2.H(compositionLocalKey, composer, composeModifierI05);
-            zw2.statRow(ih2.C(R.string.index_pushes, composer), indexData.pushes, rowScope.a(colorSchemeRef, 1.0F, true), composer, 0);
-            zw2.statRow(ih2.C(R.string.index_drags, composer), indexData.drags, rowScope.a(colorSchemeRef, 1.0F, true), composer, 0);
+            zw2.statRow(ih2.C(R.string.index_pushes, composer), indexData.topGainers, rowScope.a(colorSchemeRef, 1.0F, true), composer, 0);
+            zw2.statRow(ih2.C(R.string.index_drags, composer), indexData.topLosers, rowScope.a(colorSchemeRef, 1.0F, true), composer, 0);
             composer.r(true);
             // The footer text appears only when title is non-null. Each branch keeps its own f0
             // key and one r(false).

@@ -6,14 +6,14 @@ public final class NetworkConstraintChecker implements ai0 {
    public ConnectivityManager connectivityManager;
 
    @Override
-   public final x40 b(di0 constraints) {
+   public final kotlinx.coroutines.flow.Flow b(JobConstraints constraints) {
       GlanceSuspendLambda block = new GlanceSuspendLambda(constraints, this, null, (byte) 20);
-      return new x40(block, c31.g, -2, p20.SUSPEND);
+      return new CallbackFlow(block, EmptyContext.instance, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
    }
 
    @Override
-   public final boolean a(fu5 spec) {
-      // A spec applies when j.d() is non-null or j.f() is anything other than NOT_REQUIRED.
-      return spec.j.d() != null || spec.j.f() != v83.NOT_REQUIRED;
+   public final boolean a(WorkSpecEntry spec) {
+      // A spec applies when it names a network request or a network type other than NOT_REQUIRED.
+      return spec.constraints.requiredNetworkRequest != null || spec.constraints.networkType != NetworkKind.NOT_REQUIRED;
    }
 }

@@ -471,7 +471,7 @@ public class TaggedTask implements Clock, cf1 {
                 return applyMaxConcurrentStreams();
             case 23:
                 CoroutineScope launchScope = (CoroutineScope) this.firstArg;
-                PendingAction pendingAction = (PendingAction) this.secondArg;
+                PendingStart pendingAction = (PendingStart) this.secondArg;
                 ObjectEquality.launch(launchScope, null, null, new CoroutineTask2(pendingAction, null, (byte) 10), 3);
                 break;
             case 24:

@@ -13,7 +13,7 @@ class WidgetBitmapUpdate(
     @JvmField val settings: MarketInfo,
     @JvmField val source: DisplaySettings,
     @JvmField val useHistory: Boolean,
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val resources: Resources,
     @JvmField val onResult: nf1,
     @JvmField val widgetUpdater: WidgetUpdater,
@@ -32,7 +32,7 @@ class WidgetBitmapUpdate(
         val prefs = this.prefs
         val flow = this.flow
         return WidgetBitmapUpdate(
-            repository, settings, source, this.useHistory, context, resources, onResult, widgetUpdater, prefs, flow,
+            repository, settings, source, this.useHistory, appContext, resources, onResult, widgetUpdater, prefs, flow,
             completion
         )
     }
@@ -64,7 +64,7 @@ class WidgetBitmapUpdate(
         // With useHistory set, onResult is never called, and only flow receives the new config.
         if (this.useHistory) {
             // The resolved tag is cast to String, and the cast throws if it holds anything else.
-            val tagged = TimeZones.resolve(context)
+            val tagged = TimeZones.resolve(appContext)
             val zoneTag = tagged.tag as String
             val card = CardHelper.build(resources, title, coinId, currency, range, zoneTag)
             val key = card.key
