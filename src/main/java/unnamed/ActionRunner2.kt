@@ -25,12 +25,18 @@ class ActionRunner2(
         SupporterState(SupporterStatus(null, false, null, null, null, 30), false, null, false),
     )
 
-    /** The supporter state; [state] is the same flow under the name the supporter card reads. */
+    /**
+     * The supporter state; [state] and [entitlement] are the same flow under the names the supporter
+     * card and the theme picker (SettingsFilterUi.ThemeSelector) read.
+     */
     @JvmField
     val supporterState: RetryPolicy = FlowWrappers.readOnly(mutableState)
 
     @JvmField
     val state: RetryPolicy = supporterState
+
+    @JvmField
+    val entitlement: RetryPolicy = supporterState
 
     init {
         // A pass bought or ended outside Play changes the tier as soon as the controller sees it.

@@ -274,7 +274,7 @@ public final class ContentLambda7 implements Transformer2 {
                     while (index < size) {
                         final Object item = options.get(index);
                         index++;
-                        final RangeOption option = (RangeOption) item;
+                        final TimeRange option = (TimeRange) item;
                         final RoundedShape defaultShape = RoundedShapes.DEFAULT;
                         // Fifty percent corners on every side give the chip a pill shape.
                         final CornerPercent corner = MarketScreenSupport.percent(50);
@@ -320,7 +320,7 @@ public final class ContentLambda7 implements Transformer2 {
                         MapUtils.reconcile(composer);
                         MapUtils.update(UiConstants.SET_MODIFIER, composer, materialized);
                         final int label;
-                        // Maps each RangeOption ordinal from 0 to 11 to its label. A new option
+                        // Maps each TimeRange ordinal from 0 to 11 to its label. A new option
                         // needs a case here; otherwise invoke returns null after
                         // noWhenBranchMatched.
                         switch (option.ordinal()) {

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The market-history charts a history page offers, in the order of the chip labels ContentLambda7
- * picks by ordinal (chart_years ... chart_leaders).
+ * picks by ordinal (chart_years ... chart_leaders). TimeRange is the same enum under the name the
+ * history tab (and ContentLambda7's chips) take it by.
  */
 public enum RangeOption {
     Years,

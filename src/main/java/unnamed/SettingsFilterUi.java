@@ -26,7 +26,7 @@ public abstract class SettingsFilterUi {
      * Shows the theme title, the look chooser and, when the resolved look has a filter key, a
      * toggle for that filter. Only the first three arguments are tracked for change.
      */
-    public static final void ThemeSelector(LookStateHolder $enabled, EntitlementHolder $modifier, cf1 onClick, sz2 $composer, mg1 modifier, int changed) {
+    public static final void ThemeSelector(LookStateHolder $enabled, ActionRunner2 $modifier, cf1 onClick, sz2 $composer, mg1 modifier, int changed) {
         modifier.h0(1023237950);
         // Each argument gets a two-bit slot: the higher bit when it differs from the last
         // composition, the lower when it does not. For example, a changed onClick adds 256 and an
@@ -41,7 +41,7 @@ public abstract class SettingsFilterUi {
             nu4 h0 = tg2.j($enabled.previewLook, modifier, 0);
             nu4 free2 = tg2.j($modifier.entitlement, modifier, 0);
             QuoteList free3 = QuoteList.Free;
-            QuoteList effectiveTier = ((EntitlementState) free2.getValue()).plan.tier();
+            QuoteList effectiveTier = ((SupporterState) free2.getValue()).status.tier();
             // The preview look wins; otherwise the saved look if the tier allows it, else a fallback
             FinishType look = (FinishType) h0.getValue();
             // A non-null preview look is used as is, even if the tier would not allow it. The tier

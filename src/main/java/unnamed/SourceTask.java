@@ -125,7 +125,7 @@ public final class SourceTask extends SuspendLambda implements Function2 {
                         // replaced once a complete body has arrived.
                         String partPath = file.getPath() + ".part";
                         File partFile = new File(partPath);
-                        HttpClientConfig config = (HttpClientConfig)((ApiAdapter) source).value;
+                        okhttp3.OkHttpClient config = (okhttp3.OkHttpClient) ((ApiAdapter) source).value;
                         RequestBuilder builder = new RequestBuilder((byte) 2);
                         builder.url(url);
                         builder.method("GET", null);

@@ -2,21 +2,23 @@ package unnamed;
 
 
 /**
- * The pages of the market-history tab, in the order of its chapters: the century, months and
- * today; holding, best days and dividends; the line, dips, falls, records and bull runs; the
- * leaders. A deep link names a page by its constant's name.
+ * The pages of the market-history tab (RangeOption is the same enum under the name
+ * MarketPanelRenderer takes it by), in the ordinal order the code switches on: ContentLambda7's
+ * chip labels (years, months, holds, dip, falls, line, records, best days, dividends, today, bulls,
+ * leaders) and HomeCards' pages (0 the century, 1 months, 2 holding windows, 4 falls). A deep link
+ * names a page by its constant's name.
  */
 public enum TimeRange {
     Century,
     Monthly,
-    Today,
     Holds,
-    BestDays,
-    Dividends,
-    Line,
     Dip,
     Falls,
+    Line,
     Records,
+    BestDays,
+    Dividends,
+    Today,
     Bulls,
     Leaders;
 
