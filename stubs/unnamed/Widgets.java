@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Arrangement.Start (ARRANGE_START, startArrangement), Arrangement.spacedBy, Modifier.selectable (a click with a
- * role; the selected state is the caller's to draw), material3's TextButton (we5.l) and the
+ * role; the selected state is the caller's to draw), material3's TextButton (we5.l; also ColorBadge) and the
  * padding modifiers (padding, paddingAll).
  */
 public final class Widgets {
@@ -24,6 +24,12 @@ public final class Widgets {
     public static void textButton(Object onClick, sz2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         we5.l(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The market header's pill button: material3's TextButton under the name ColorBadge ({@link #textButton}). */
+    public static void ColorBadge(Object onClick, sz2 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
     /** Modifier.padding(start, top, end, bottom) with a mask of defaulted sides (LayoutModifiers.paddingEdges). */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Static helpers under the obfuscated name v32: t() is Kotlin's null-safe == (as ObjectEquality.areEqual),
- * W() is launch and o0() is withContext (as CoroutineSupport); l0() is Compose animation's tween; L() compares two packed value-class longs. Its other members belong to other families.
+ * W() is launch and o0() is withContext (as CoroutineSupport); l0() is Compose animation's tween; D() is compositionLocalOf; L() compares two packed value-class longs. Its other members belong to other families.
  */
 public final class v32 {
     private v32() {
@@ -18,6 +18,14 @@ public final class v32 {
 
     /** The CIE D50 standard illuminant's white point. */
     public static final do5 o = new do5(0.34567f, 0.3585f);
+
+    /** compositionLocalOf(defaultFactory): a local whose readers recompose when its value changes. */
+    @SuppressWarnings("unchecked")
+    public static sg0 D(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return new sg0(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
+                (androidx.compose.runtime.SnapshotMutationPolicy<Object>) (Object) androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
+                (kotlin.jvm.functions.Function0<Object>) defaultFactory));
+    }
 
     /** A yyyy-MM-dd day, or null when the text is not one (as Objects2.parseDate). */
     public static CalendarDate a0(String text) {
