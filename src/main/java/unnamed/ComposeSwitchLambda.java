@@ -132,8 +132,8 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                             ValuePair qVar = (ValuePair) o3;
                             String g3 = (String) qVar.first;
                             double doubleValue = ((Number) qVar.second).doubleValue();
-                            // The ">" suffix is added to the label before it fills the format
-                            // argument.
+                            // The label's leading ">" is taken off before it fills the format
+                            // argument (">50D" gives "50D").
                             args[0] = StringAffixes.withSuffix(g3, ">");
                             String s = StringLookup.resolveFormatted(R.string.index_breadth_above, args, mg);
                             // The number uses the captured formatter, not the 2-decimal format
