@@ -15,6 +15,9 @@ public final class el4 {
     public final AnchoredState d;
     /** d under the name the sheet's nested-scroll connection (VerticalScrollHandler) reads. */
     public final AnchoredState converter;
+    /** skipPartiallyExpanded and d under the names the sheet's anchors block (LambdaSwitch id 18) reads. */
+    public final boolean skipPartial;
+    public final AnchoredState sheetState;
 
     /** density turns the draggable's fling threshold (125 dp a second) into pixels. */
     public el4(boolean skipPartiallyExpanded, float density) {
@@ -25,5 +28,7 @@ public final class el4 {
                 gh2.A(new SpecHolder(AnimationSpecKt.tween(AnimationConstants.DefaultDurationMillis, 0, EasingKt.getFastOutSlowInEasing()))),
                 125f * density);
         this.converter = d;
+        this.skipPartial = skipPartiallyExpanded;
+        this.sheetState = d;
     }
 }

@@ -235,7 +235,7 @@ public final class LambdaSwitch implements Function2 {
                 return matches;
             }
             case 15: {
-                ParcelableMutableState isRefreshing = ((ReplayControls) target).isRefreshing;
+                ParcelableMutableState isRefreshing = ((QuoteViewModel) target).isRefreshing;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -307,7 +307,7 @@ public final class LambdaSwitch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                SheetConfig config = (SheetConfig) target;
+                el4 config = (el4) target;
                 PackedSize size = (PackedSize) p1;
                 SheetValue current;
                 float f = LayoutConstraints.maxHeight(((LayoutConstraints) p2).value);
