@@ -3,8 +3,8 @@ package unnamed;
 
 /**
  * Arrangement.Start (ARRANGE_START, startArrangement), Arrangement.spacedBy, Modifier.selectable (a click with a
- * role; the selected state is the caller's to draw), material3's TextButton (we5.l) and the
- * padding modifiers (padding, paddingAll).
+ * role; the selected state is the caller's to draw), material3's TextButton (we5.l), OutlinedButton and
+ * IconButton, and the padding modifiers (padding, paddingAll).
  */
 public final class Widgets {
     public static final HorizontalArrangement ARRANGE_START = Arrangements.START;
@@ -40,5 +40,21 @@ public final class Widgets {
     public static void primaryButton(Object onClick, sz2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         we5.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+    /**
+     * Material3's OutlinedButton (onClick, modifier, enabled, shape, colors, border, content), drawn as
+     * {@link we5#l} draws a button (shape, colours and border are not drawn). A null content draws the
+     * button with nothing inside it.
+     */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed) {
+        Object inside = content != null ? content : (ComposableFunction3) (scope, c, flags) -> kotlin.Unit.INSTANCE;
+        we5.l(onClick, (sz2) modifier, enabled, shape, colors, null, inside, composer, changed, 0);
+    }
+
+    /** Material3's IconButton (onClick, modifier, enabled, colors, interactionSource, content); see {@link LayoutModifiers#iconButton}. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed) {
+        LayoutModifiers.iconButton((Clock) onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 0);
     }
 }
