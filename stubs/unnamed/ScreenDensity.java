@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density under the readable name ScreenDensity (the same object as ht0).
 package unnamed;
 
-/** Density with its readable accessors: density(), fontScale(), sizeToPx(DpSize). */
+/** Density with its readable accessors: density(), fontScale(), sizeToPx(DpSize), convert(sp to dp). */
 public interface ScreenDensity extends DensityProvider {
 
     default float density() {
@@ -14,5 +14,10 @@ public interface ScreenDensity extends DensityProvider {
 
     default long sizeToPx(long dpSize) {
         return dpPackedToPx(dpSize);
+    }
+
+    /** TextUnit.toDp: a font size in sp as dp, the font scale applied (DensityScope.convertSpToPx). */
+    default float convert(long sp) {
+        return convertSpToPx(sp);
     }
 }

@@ -26,6 +26,16 @@ public final class Widgets {
         we5.l(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
+    /** TextButton(onClick, modifier) { Text(text) }: a text button whose content is the one label. */
+    public static void textButton(String text, Object onClick, Object modifier, Object composer, int changed) {
+        ComposableFunction3 label = (scope, inner, flags) -> {
+            TextRenderer.renderText(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0,
+                    131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        we5.l(onClick, (sz2) modifier, true, null, null, null, label, composer, changed, 4);
+    }
+
     /** Modifier.padding(start, top, end, bottom) with a mask of defaulted sides (LayoutModifiers.paddingEdges). */
     public static Modifier padding(sz2 modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutModifiers.paddingEdges(modifier, start, top, end, bottom, mask);

@@ -974,7 +974,7 @@ public abstract class PassScreens {
             confirmLambda.third = codeState;
             VarHandle.storeStoreFence();
             ValueContent confirmContent = ComposeSupport.composableLambda(1587664016, confirmLambda, composer);
-            ButtonContent buttonContent = new ButtonContent((byte) 25);
+            PassButtonContent buttonContent = new PassButtonContent((byte) 25);
             buttonContent.onClick = onRedeem;
             buttonContent.uiState = uiState;
             VarHandle.storeStoreFence();
