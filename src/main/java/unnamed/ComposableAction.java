@@ -30,7 +30,7 @@ public final class ComposableAction implements Painter {
    @Override
    public final Object invoke(Object arg, Object flags) {
       byte id = this.tag;
-      LocalDefaultsProvider nodeFactory = LayoutNode.CONSTRUCTOR;
+      iu1 nodeFactory = LayoutNode.CONSTRUCTOR;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       TextWeight noWeight = null;
       TextRange selectionRange = null;

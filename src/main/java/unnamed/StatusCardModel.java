@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The supporter screen's status card: its kind, optional title, message, and whether it offers "manage". */
-public final class StatusCardModel {
+/**
+ * The supporter screen's status card: its kind, optional title, message, and whether it offers
+ * "manage". Also stands under the name SupporterStatusCardReceiver.
+ */
+public final class StatusCardModel implements SupporterStatusCardReceiver {
     public final StatusKind kind;
     public final String title;
     public final String message;

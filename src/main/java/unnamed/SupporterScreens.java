@@ -1148,6 +1148,16 @@ public abstract class SupporterScreens {
         }
     }
 
+    /** statusCard under the name the restart class's first-commit copy (ComposableAction kind 0) calls: the card model and its manage action. */
+    public static final void SupporterStatusBadge(SupporterStatusCardReceiver model, Clock onManage, Object composer, int changed) {
+        statusCard((StatusCardModel) model, (cf1) onManage, mg1.of(composer), changed);
+    }
+
+    /** updateStatusText under the name ComposableAction kind 3 calls: the update state and the language. */
+    public static final void UpdateStatusRow(StatusColors state, AppLocale language, Object composer, int changed) {
+        updateStatusText((UpdateState) state, language, mg1.of(composer), changed);
+    }
+
     public static final void linkButton(String text, cf1 onClick, mg1 composer, int changed) {
         composer.h0(1371687116);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Recomposes the supporter screens' status card (kind 0) and update status text (kind 3) with the
- * arguments of their last run. Kind 4 (the release dialog's title) has no body here: nothing in
- * the tree shows what it draws.
+ * The supporter screens' name for ComposableAction (the same merged lambda class: kind 0 recomposes
+ * the status card, kind 3 the update status text, kind 4 is the release dialog's title, each with
+ * the same two captures): it hands on to ComposableAction with its kind and captures.
  */
 public final class UiRestartLambda implements rf1 {
     public final byte kind;
@@ -16,17 +16,9 @@ public final class UiRestartLambda implements rf1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        mg1 c = (mg1) composer;
-        switch (kind) {
-            case 0:
-                SupporterScreens.statusCard((StatusCardModel) first, (cf1) second, c, ei2.z(1));
-                break;
-            case 3:
-                SupporterScreens.updateStatusText((UpdateState) first, (AppLocale) second, c, ei2.z(1));
-                break;
-            default:
-                throw new IllegalStateException("kind " + kind);
-        }
-        return ug5.a;
+        ComposableAction action = new ComposableAction(kind);
+        action.first = first;
+        action.second = second;
+        return action.invoke(composer, changed);
     }
 }

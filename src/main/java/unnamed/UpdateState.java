@@ -5,9 +5,10 @@ package unnamed;
  * downloading, verifying, installing, failed, or an update on offer ({@link AvailableUpdate}).
  * AppUpdater.kt names the states through this type (Idle, Pending, DownloadState, VerifyingState,
  * InstallingState, InstallFailure); the screens name the classes (UpdateIdle, UpdatePermissionNeeded,
- * UpdateDownloading, UpdateVerifying, UpdateInstalling, UpdateFailed).
+ * UpdateDownloading, UpdateVerifying, UpdateInstalling, UpdateFailed). Also stands under the name
+ * StatusColors (ComposableAction kind 3).
  */
-public interface UpdateState {
+public interface UpdateState extends StatusColors {
     UpdateIdle Idle = UpdateIdle.INSTANCE;
     UpdatePermissionNeeded Pending = UpdatePermissionNeeded.INSTANCE;
     UpdateVerifying VerifyingState = UpdateVerifying.INSTANCE;
