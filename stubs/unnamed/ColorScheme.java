@@ -14,6 +14,8 @@ public abstract class ColorScheme {
     public SixteenLongKey cachedColors;
     /** The background role (qb0.n), set by the concrete scheme. */
     public long background;
+    /** The role the screens call accent (qb0.j, the tertiary role, as SupporterScreens reads it), set by the concrete scheme. */
+    public long accent;
     /** The date picker's default colours, built once on first use. */
     public MetricSnapshot cachedMetrics;
     /** The colour set ComposeUtilsKt.resolveColorScheme builds once on first use. */

@@ -72,6 +72,7 @@ public final class qb0 extends AppColors {
         this.h = h;
         this.i = i;
         this.j = j;
+        this.accent = j;
         this.k = k;
         this.l = l;
         this.m = m;
