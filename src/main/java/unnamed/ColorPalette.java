@@ -5,6 +5,9 @@ package unnamed;
  * the raw longs.
  */
 public final class ColorPalette {
+   /** The palette's companion object, which BoardScreenContent reads before its sheet toolbar. */
+   public static final PaletteDefaults defaults = PaletteDefaults.INSTANCE;
+
    public long negativeActive;
    public long negativeInactive;
    public long negativeStrong;
