@@ -3,8 +3,8 @@ package unnamed;
 
 /**
  * Arrangement.Start (ARRANGE_START, startArrangement), Arrangement.spacedBy, Modifier.selectable (a click with a
- * role; the selected state is the caller's to draw), material3's TextButton (we5.l; also ColorBadge) and the
- * padding modifiers (padding, paddingAll).
+ * role; the selected state is the caller's to draw), material3's TextButton (we5.l; also ColorBadge), OutlinedButton
+ * and IconButton, and the padding modifiers (padding, paddingAll).
  */
 public final class Widgets {
     public static final HorizontalArrangement ARRANGE_START = Arrangements.START;
@@ -32,6 +32,16 @@ public final class Widgets {
         textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
+    /** TextButton(onClick, modifier) { Text(text) }: a text button whose content is the one label. */
+    public static void textButton(String text, Object onClick, Object modifier, Object composer, int changed) {
+        ComposableFunction3 label = (scope, inner, flags) -> {
+            TextRenderer.renderText(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0,
+                    131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        we5.l(onClick, (sz2) modifier, true, null, null, null, label, composer, changed, 4);
+    }
+
     /** Modifier.padding(start, top, end, bottom) with a mask of defaulted sides (LayoutModifiers.paddingEdges). */
     public static Modifier padding(sz2 modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutModifiers.paddingEdges(modifier, start, top, end, bottom, mask);
@@ -46,5 +56,21 @@ public final class Widgets {
     public static void primaryButton(Object onClick, sz2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         we5.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+    /**
+     * Material3's OutlinedButton (onClick, modifier, enabled, shape, colors, border, content), drawn as
+     * {@link we5#l} draws a button (shape, colours and border are not drawn). A null content draws the
+     * button with nothing inside it.
+     */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed) {
+        Object inside = content != null ? content : (ComposableFunction3) (scope, c, flags) -> kotlin.Unit.INSTANCE;
+        we5.l(onClick, (sz2) modifier, enabled, shape, colors, null, inside, composer, changed, 0);
+    }
+
+    /** Material3's IconButton (onClick, modifier, enabled, colors, interactionSource, content); see {@link LayoutModifiers#iconButton}. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed) {
+        LayoutModifiers.iconButton((Clock) onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 0);
     }
 }
