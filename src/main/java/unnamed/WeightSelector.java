@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A sort key: kind 17 reads a (name, weight) pair's weight, as PolicyHolder.sortByWeight ranks names by it. */
+/**
+ * A sort key: kind 17 reads a (name, weight) pair's weight, as PolicyHolder.sortByWeight ranks names by it;
+ * kind 13 a board row's quote weight, as PolicyHolder.filterLatestVariants ranks variants (also VariantSelector).
+ */
 public final class WeightSelector implements Function1<Object, Object> {
     public final byte kind;
 
@@ -12,6 +15,11 @@ public final class WeightSelector implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object element) {
+        if (kind == 13) {
+            Quote stats = ((HeatmapEntry) element).stats;
+            Double weight = stats == null ? null : PolicyHolderNamesKt.getWeight(stats);
+            return weight == null ? 0.0 : weight;
+        }
         return ((ValuePair) element).second;
     }
 }
