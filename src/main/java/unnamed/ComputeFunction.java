@@ -20,7 +20,7 @@ public final class ComputeFunction implements rf1 {
    public Object seventh;
    public Object eighth;
 
-   public ComputeFunction(Serializable first, Object second, Object third, w24 fourth, Serializable fifth, ArrayList sixth, Serializable seventh, Serializable eighth, byte kind) {
+   public ComputeFunction(Serializable first, Object second, Object third, IntValueHolder fourth, Serializable fifth, ArrayList sixth, Serializable seventh, Serializable eighth, byte kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -61,20 +61,20 @@ public final class ComputeFunction implements rf1 {
             return unit;
          }
          case 2: {
-            bk3[] motions = (bk3[])this.first;
-            ba5 firstSource = (ba5)this.second;
-            ba5 secondSource = (ba5)this.third;
-            w24 lowThree = (w24)this.fourth;
-            w24 highThree = (w24)this.fifth;
+            PaneMotionType[] motions = (PaneMotionType[])this.first;
+            ThreePaneScaffoldState firstSource = (ThreePaneScaffoldState)this.second;
+            ThreePaneScaffoldState secondSource = (ThreePaneScaffoldState)this.third;
+            IntValueHolder lowThree = (IntValueHolder)this.fourth;
+            IntValueHolder highThree = (IntValueHolder)this.fifth;
             ArrayList transitions = (ArrayList)this.sixth;
-            w24 lowTwo = (w24)this.seventh;
-            w24 highTwo = (w24)this.eighth;
+            IntValueHolder lowTwo = (IntValueHolder)this.seventh;
+            IntValueHolder highTwo = (IntValueHolder)this.eighth;
             int index = (Integer)arg1;
-            x95 key = (x95)arg2;
-            ij3 firstValue = firstSource.a(key);
-            ij3 secondValue = secondSource.a(key);
-            // Both lookups are compared with b93.k by reference, not with equals.
-            ij3 marker = b93.k;
+            Scope2 key = (Scope2)arg2;
+            PaneState firstValue = firstSource.paneFor(key);
+            PaneState secondValue = secondSource.paneFor(key);
+            // Both lookups are compared with the hidden state by reference, not with equals.
+            PaneState marker = PolicyHolder.HIDDEN_STATE;
             boolean firstMatches = firstValue == marker;
             boolean secondMatches = secondValue == marker;
             // 3: neither matches, 1: only the second matches, 2: only the first matches, 0: both match
@@ -90,48 +90,48 @@ public final class ComputeFunction implements rf1 {
 
             // The record is stored for every index. After that, only motions 3 and 2 widen their
             // low/high index ranges, while motions 0 and 1 change nothing else.
-            bk3 paneMotion = new bk3();
-            paneMotion.a = motion;
+            PaneMotionType paneMotion = new PaneMotionType();
+            paneMotion.value = motion;
             VarHandle.storeStoreFence();
             motions[index] = paneMotion;
             if (motion == 3) {
-               lowThree.g = Math.min(lowThree.g, index);
-               highThree.g = Math.max(highThree.g, index);
+               lowThree.value = Math.min(lowThree.value, index);
+               highThree.value = Math.max(highThree.value, index);
                // index must be below the size of transitions, or set throws. For example, motion 3
                // at indices 2 and 5 leaves the range at 2 to 5, provided the initial low is above
                // 2 and the initial high is below 5.
-               transitions.set(index, b93.m);
+               transitions.set(index, PolicyHolder.ANIMATE_BOUNDS);
             } else if (motion == 2) {
-               lowTwo.g = Math.min(lowTwo.g, index);
-               highTwo.g = Math.max(highTwo.g, index);
+               lowTwo.value = Math.min(lowTwo.value, index);
+               highTwo.value = Math.max(highTwo.value, index);
             }
 
             return unit;
          }
          default: {
-            w24 firstLow = (w24)this.first;
-            w24 firstHigh = (w24)this.second;
-            w24 secondLow = (w24)this.third;
-            w24 secondHigh = (w24)this.fourth;
-            bk3[] motions = (bk3[])this.fifth;
+            IntValueHolder firstLow = (IntValueHolder)this.first;
+            IntValueHolder firstHigh = (IntValueHolder)this.second;
+            IntValueHolder secondLow = (IntValueHolder)this.third;
+            IntValueHolder secondHigh = (IntValueHolder)this.fourth;
+            PaneMotionType[] motions = (PaneMotionType[])this.fifth;
             ArrayList transitions = (ArrayList)this.sixth;
-            s24 firstFlag = (s24)this.seventh;
-            s24 secondFlag = (s24)this.eighth;
+            BooleanHolder firstFlag = (BooleanHolder)this.seventh;
+            BooleanHolder secondFlag = (BooleanHolder)this.eighth;
             int index = (Integer)arg1;
-            x95 key = (x95)arg2;
+            Scope2 key = (Scope2)arg2;
             // This second pass reads the ranges filled by kind 2. The comparisons are strict, so
             // an index equal to a bound counts as neither past nor before it.
-            boolean pastFirstLow = firstLow.g < index;
-            boolean beforeFirstHigh = firstHigh.g > index;
-            boolean pastSecondLow = secondLow.g < index;
-            boolean beforeSecondHigh = secondHigh.g > index;
+            boolean pastFirstLow = firstLow.value < index;
+            boolean beforeFirstHigh = firstHigh.value > index;
+            boolean pastSecondLow = secondLow.value < index;
+            boolean beforeSecondHigh = secondHigh.value > index;
             boolean noneAfter = !beforeFirstHigh && !beforeSecondHigh;
             boolean noneBefore = !pastFirstLow && !pastSecondLow;
-            // Only entries recorded as motion 2 are rewritten. The checks run in order: o (nothing
-            // after and firstFlag unset), then n (nothing before and secondFlag unset), then q,
-            // then p, with t as the fallback.
-            if (motions[index].a == 2) {
-               transitions.set(index, noneAfter && !firstFlag.g ? b93.o : noneBefore && !secondFlag.g ? b93.n : noneAfter ? b93.q : noneBefore ? b93.p : b93.t);
+            // Only entries recorded as motion 2 are rewritten. The checks run in order: enter from the right (nothing
+            // after and firstFlag unset), then from the left (nothing before and secondFlag unset), then from the right
+            // delayed, then from the left delayed, with enter-with-expand as the fallback.
+            if (motions[index].value == 2) {
+               transitions.set(index, noneAfter && !firstFlag.value ? PolicyHolder.ENTER_FROM_RIGHT : noneBefore && !secondFlag.value ? PolicyHolder.ENTER_FROM_LEFT : noneAfter ? PolicyHolder.ENTER_FROM_RIGHT_DELAYED : noneBefore ? PolicyHolder.ENTER_FROM_LEFT_DELAYED : PolicyHolder.ENTER_WITH_EXPAND);
             }
 
             return unit;
