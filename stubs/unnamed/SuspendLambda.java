@@ -15,6 +15,8 @@ import kotlin.coroutines.Continuation;
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
+    /** The coroutine context, read by the tree's frames under its R8 name (null without a completion). */
+    public final kotlin.coroutines.CoroutineContext h;
 
     public SuspendLambda(int arity) {
         this(arity, null);
@@ -23,6 +25,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     public SuspendLambda(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
+        this.h = completion == null ? null : completion.getContext();
     }
 
     public int getArity() {

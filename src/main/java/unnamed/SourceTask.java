@@ -49,12 +49,12 @@ public final class SourceTask extends SuspendLambda implements Function2 {
      * In mode 1 the String kept in state is compared as the expected digest of the download.
      */
     public SourceTask(AvailableUpdate2 appUpdate, String url, AppUpdater updater, DownloadedFile file, Continuation continuation) {
-        mode = 1;
+        super(2, continuation);
         target = appUpdate;
         state = url;
         source = updater;
         extra = file;
-        super(2, continuation);
+        mode = 1;
     }
 
     @Override
@@ -126,11 +126,11 @@ public final class SourceTask extends SuspendLambda implements Function2 {
                         String partPath = file.getPath() + ".part";
                         File partFile = new File(partPath);
                         okhttp3.OkHttpClient config = (okhttp3.OkHttpClient) ((ApiAdapter) source).value;
-                        RequestBuilder builder = new RequestBuilder((byte) 2);
+                        okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
                         builder.url(url);
                         builder.method("GET", null);
-                        ManagerState request = builder.build();
-                        HttpCall call = new HttpCall(config, request);
+                        okhttp3.Request request = builder.build();
+                        okhttp3.Call call = config.newCall(request);
                         CoroutineContext coroutineContext = h;
                         coroutineContext.getClass();
                         // The handler holding the call is registered on the job's completion, so
@@ -146,7 +146,7 @@ public final class SourceTask extends SuspendLambda implements Function2 {
                         DisposableHandle disposable = job.invokeOnCompletion(taskBuilder);
                         Throwable failure;
                         outer:{
-                            HttpResponse response;
+                            okhttp3.Response response;
                             TaskExtra onProgress;
                             try
                             {
@@ -163,17 +163,17 @@ public final class SourceTask extends SuspendLambda implements Function2 {
                                 InputStream stream;
                                 try
                                 {
-                                    if (!response.isSuccessful) {
-                                        String message = "HTTP ".concat(String.valueOf(response.code));
+                                    if (!response.isSuccessful()) {
+                                        String message = "HTTP ".concat(String.valueOf(response.code()));
                                         throw new IOException(message);
                                     }
                                     // The host is checked again against the final request's URL,
                                     // because a redirect can change it after the first check
                                     // passed.
-                                    if (!HostPolicy.isAllowed(((HttpUrl) response.request.url).host)) {
+                                    if (!HostPolicy.isAllowed(response.request().url().host())) {
                                         throw new IOException("redirected off the site");
                                     }
-                                    ResponseBody body = response.body;
+                                    okhttp3.ResponseBody body = response.body();
                                     // This can be negative when the length is unknown. In that
                                     // case the short-body check is skipped and progress is only
                                     // reported every 64 KiB.
@@ -639,20 +639,20 @@ public final class SourceTask extends SuspendLambda implements Function2 {
     }
 
  public SourceTask(SyncDispatcher dispatcher, SyncSource syncSource, SyncTarget syncTarget, Continuation continuation) {
-        mode = 2;
+        super(2, continuation);
         target = dispatcher;
         source = syncSource;
         extra = syncTarget;
-        super(2, continuation);
+        mode = 2;
     }
 
     public SourceTask(Object o1, Object o2, Object o3, Object o4, Continuation continuation, byte b) {
-        mode = b;
+        super(2, continuation);
         state = o1;
 target = o2;
 source = o3;
         extra = o4;
-        super(2, continuation);
+        mode = b;
     }
 /**
  * Lets checked exceptions from the bodies pass out unchanged without being declared. The cast to T
