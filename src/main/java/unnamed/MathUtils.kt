@@ -2158,4 +2158,15 @@ object MathUtils {
             c.h("index ($index) is out of bound of [0, $max)")
         }
     }
+
+    /** The Job of a coroutine's context, as SourceTask's update download registers its cancel handler on it. */
+    @JvmStatic
+    fun jobOf(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.Job =
+        context[kotlinx.coroutines.Job]!!
+
+    /** Throws the cancellation if the context's job is no longer active (kotlinx's ensureActive). */
+    @JvmStatic
+    fun ensureActive(context: kotlin.coroutines.CoroutineContext) {
+        context[kotlinx.coroutines.Job]?.let { if (!it.isActive) throw it.getCancellationException() }
+    }
 }
