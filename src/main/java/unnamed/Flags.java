@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The history cards' text casing (FormattedTextLayout.flags): a title or description that may begin
  * with a lower-case word, such as a month name in locales that write month names in lower case,
- * gets its first letter in title case.
+ * gets its first letter in title case. LocaleData is its name where the falls chart label reads it.
  */
-public final class Flags {
+public final class Flags implements LocaleData {
     public String apply(String text) {
         return capitalize(text);
     }

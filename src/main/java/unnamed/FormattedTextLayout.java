@@ -34,6 +34,8 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics,
     public Object counter;
     /** The formatter's text casing (Flags), what the history cards style their titles with. */
     public final Object flags = new Flags();
+    /** flags under the name the falls chart label (LambdaSwitch case 13) reads. */
+    public final Object localeData = flags;
 
     public FormattedTextLayout(TextValue text, DensityScope localDensity, FontFamilyResolver fontFamilyResolver, TextStyleFactory defaultStyle, List spanStyles, boolean placeholders) {
         super();

@@ -16,12 +16,17 @@ import java.util.Objects;
  * formatter, the chart colour scale and chart context, the display font and the text, surface and
  * accent colours. The colours are the app theme's (PaletteColors, as ThemeColors builds the colour
  * scheme from them); rises and falls take the default colour scheme's first fills, as Look does.
+ * The falls chart label (LambdaSwitch case 13) takes it as its FallLabeler.
  */
 public final class HistoryStyle {
     public final StringResolver2 strings;
     /** strings under the name the home card builders read. */
     public final StringResolver2 resolver;
     public final FormattedTextLayout formatter;
+    /** formatter under the name the falls chart label (LambdaSwitch case 13) reads. */
+    public final FormattedTextLayout formatters;
+    /** The chart text measurer's widths, as the falls chart label fits its cause. */
+    public final TextWidths measurer;
     public final ColorScale colorScale;
     /** The chart builders' context: colorScale, formatter and a text measurer in the display font. */
     public final ChartContext settings;
@@ -62,6 +67,8 @@ public final class HistoryStyle {
                 0xff000000 | back, 0.5);
         Typeface typeface = Objects.requireNonNull(resources.getFont(R.font.literata));
         this.settings = new ChartContext(colorScale, formatter, new TextMeasurer(typeface));
+        this.formatters = formatter;
+        this.measurer = settings.measurer::measure;
         this.displayFont = new pn2(List.of(new FontResource(R.font.literata)));
         this.textPrimary = ThemeColors.toOpaqueColor(icon);
         this.textSecondary = ThemeColors.toOpaqueColor(muted);

@@ -384,12 +384,12 @@ public final class LambdaSwitch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                FallLabeler labeler = (FallLabeler) target;
+                HistoryStyle labeler = (HistoryStyle) target;
                 TextWidths widths = labeler.measurer;
                 FallRecord match = (FallRecord) p1;
                 double width = (Double) p2;
                 StringResolver2 textResolver2 = labeler.resolver;
-                Formatters formatters = labeler.formatters;
+                FormattedTextLayout formatters = labeler.formatters;
                 Number _warningCount = match.getNumber();
                 String result = _warningCount != null
                         ? textResolver2.resolve(R.string.falls_back, formatters.formatInteger(_warningCount.intValue()))

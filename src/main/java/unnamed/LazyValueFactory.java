@@ -132,15 +132,15 @@ public final class LazyValueFactory implements Clock {
                 return DpUnits.mutableState(index);
             case 22:
                 Object obj3 = null;
-                Iterator it3 = RangeOption.entries.iterator();
+                Iterator it3 = TimeRange.entries.iterator();
                 while (it3.hasNext()) {
                     Object next3 = it3.next();
-                    if (Strings.isEqual(((RangeOption) next3).name(), null)) {
+                    if (Strings.isEqual(((TimeRange) next3).name(), null)) {
                         obj3 = next3;
                         break;
                     }
                 }
-                RangeOption rangeOption = (RangeOption) obj3;
+                TimeRange rangeOption = (TimeRange) obj3;
                 String rangeName = rangeOption != null ? rangeOption.name() : null;
                 // Stores the matched range name, or an empty string when none matches, so the
                 // state never holds null.

@@ -318,9 +318,9 @@ public final class MapCardLambda implements ComposableFunction3 {
             Object objRememberedValue5 = composer3.rememberedValue();
             if (zChangedInstance3 || objRememberedValue5 == stockListHelper) {
                 ActionLambda3 actionLambda32 = new ActionLambda3((byte) 13);
-                actionLambda32.arg1 = timingPlanner;
+                actionLambda32.arg2 = timingPlanner;
                 actionLambda32.arg5 = transformer;
-                actionLambda32.arg2 = mutableState2;
+                actionLambda32.arg1 = mutableState2;
                 actionLambda32.arg3 = mutableState;
                 actionLambda32.arg4 = mutableState3;
                 VarHandle.storeStoreFence();

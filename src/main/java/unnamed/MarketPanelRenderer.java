@@ -9,7 +9,7 @@ import java.util.Map;
  * in are ignored.
  */
 public final class MarketPanelRenderer implements Function2 {
-    public final RangeOption config;
+    public final TimeRange config;
     public final Integer count;
     public final QueryState sort;
     public final Map filters;
@@ -27,7 +27,7 @@ public final class MarketPanelRenderer implements Function2 {
     public final int columns;
     public final byte density;
 
-    public MarketPanelRenderer(RangeOption rangeOption, Integer num, QueryState queryState, Map map, MarketIndex index, Transformer transformer, Clock clock, double d, HistoryStyle historyStyle, DataLoader dataLoader, Collector collector, PanelAccessory accessory, Transformer transformer2, boolean z, Function2 function2, boolean z2, int i, int i2) {
+    public MarketPanelRenderer(TimeRange rangeOption, Integer num, QueryState queryState, Map map, MarketIndex index, Transformer transformer, Clock clock, double d, HistoryStyle historyStyle, DataLoader dataLoader, Collector collector, PanelAccessory accessory, Transformer transformer2, boolean z, Function2 function2, boolean z2, int i, int i2) {
         this.config = rangeOption;
         this.count = num;
         this.sort = queryState;

@@ -4,9 +4,9 @@ package unnamed;
  * A recorded fall placed on the index's own days (MarketReturnAnalyzer.findMatchingWindows), the
  * history cards' fall: start and end (trough) day, the record's reference day (back at the old
  * high), the change in percent, the levels at both ends, and the record's flag, title, detail and
- * source.
+ * source. FallRecord is its name where the falls chart label reads it.
  */
-public final class MatchResult {
+public final class MatchResult implements FallRecord {
     public CalendarDate startDate;
     public CalendarDate endDate;
     public CalendarDate referenceDate;
@@ -25,6 +25,16 @@ public final class MatchResult {
      */
     public Integer recoveryYears() {
         return referenceDate != null ? referenceDate.year - startDate.year : null;
+    }
+
+    @Override
+    public Integer getNumber() {
+        return recoveryYears();
+    }
+
+    @Override
+    public String resolveCause(LocaleData flags, kotlin.jvm.functions.Function1 causes) {
+        return describe((Flags) flags, causes);
     }
 
     /**

@@ -2,8 +2,8 @@ package unnamed;
 
 
 /**
- * The pages of the market-history tab (RangeOption is the same enum under the name
- * MarketPanelRenderer takes it by), in the ordinal order the code switches on: ContentLambda7's
+ * The pages of the market-history tab (also the range MarketPanelRenderer and LazyValueFactory
+ * take; they named it RangeOption), in the ordinal order the code switches on: ContentLambda7's
  * chip labels (years, months, holds, dip, falls, line, records, best days, dividends, today, bulls,
  * leaders) and HomeCards' pages (0 the century, 1 months, 2 holding windows, 4 falls). A deep link
  * names a page by its constant's name.
