@@ -258,7 +258,7 @@ public final class ActionTask implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ((AlphaFunction) this.first).transform(((PlanDetails) this.second).plan);
+                ((AlphaFunction) this.first).transform(((PlanRow) this.second).plan);
                 return Unit.INSTANCE;
             }
             case 19: {

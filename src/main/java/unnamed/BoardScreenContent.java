@@ -27,7 +27,7 @@ public final class BoardScreenContent implements BinaryFunction {
     public final WritableValue currentScreen;
     public final BinaryFunction contentFactory;
     public final RequestCoalescer requestCoalescer;
-    public final GestureState gestureState;
+    public final rb1 gestureState;
     public final QuoteSource quoteSource;
     public final BinaryFunction itemContent;
     public final UiModifier contentModifier;
@@ -69,7 +69,7 @@ public final class BoardScreenContent implements BinaryFunction {
     public BoardScreenContent(EventSink eventSink, boolean showHeader, WritableValue frameBoardVisible, BoardActions actions,
             boolean showFab, boolean sheetEnabled, SheetNavigator sheetNavigator, WritableValue sheetSelection,
             AlphaFunction hasOverlay, AlphaFunction onDismiss, WritableValue currentScreen, BinaryFunction contentFactory,
-            RequestCoalescer requestCoalescer, GestureState gestureState, QuoteSource quoteSource,
+            RequestCoalescer requestCoalescer, rb1 gestureState, QuoteSource quoteSource,
             BinaryFunction itemContent, UiModifier contentModifier, ConfigState configState, BracketedText bracketedText,
             AlphaFunction onItemSelected, BoardDisplayMode displayMode, WritableValue selectionState,
             WritableValue headlineState, Map screenStyles, AlphaFunction onAction, BinaryFunction rowContent,
@@ -373,8 +373,8 @@ public final class BoardScreenContent implements BinaryFunction {
                     // route.
                     composer.startMovableGroup(-1854236434, ((HomeTab) currentScreen.getValue()).route);
                     String screenRoute = ((HomeTab) currentScreen.getValue()).route;
-                    TransitionKind kind = TransitionKind.Back;
-                    // Content is requested with TransitionKind.Back. A null result still opens and
+                    NavDirection kind = NavDirection.Back;
+                    // Content is requested with NavDirection.Back. A null result still opens and
                     // closes an empty group.
                     BinaryFunction screenContent = (BinaryFunction) this.contentFactory.invoke(screenRoute, kind);
                     if (screenContent == null) {
@@ -388,7 +388,7 @@ public final class BoardScreenContent implements BinaryFunction {
                         // The id comes from the last entry of the route's list. It is null when
                         // the list is missing, empty or ends with null.
                         if (list != null && (last = (String) Lists.lastOrNull(list)) != null) {
-                            id = Ids.parse(last).getId();
+                            id = UiUtils.parseSymbol(last).getId();
                         } else {
                             id = null;
                         }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class ContentLambda2 implements Function2 {
     public List items;
-    public PlanDetails style;
+    public PlanRow style;
     public Transformer sizing;
     public boolean expanded;
     public boolean visible;

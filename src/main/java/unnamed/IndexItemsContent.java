@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Draws the group title, then one row per item: change, name and, for highlighted items, a badge.
+ * A history chart's legend groups are drawn by it under the name LegendItemContent.
  */
 public final class IndexItemsContent implements sf1 {
     public final ChartTheme3 theme;

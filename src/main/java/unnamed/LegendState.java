@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * A history chart's legend as HistoryComponentsKt.LegendBlock draws it: its items (LegendItem
- * rows), in a column when stacked and in a row otherwise, and an optional footnote line.
+ * rows), in a column when stacked and in a row otherwise, an optional footnote line and the badge
+ * its highlighted items carry.
  */
 public interface LegendState {
     boolean isStacked();
@@ -12,4 +13,7 @@ public interface LegendState {
     List items();
 
     String footnote();
+
+    /** The badge text beside highlighted items (LegendItemContent, IndexItemsContent's labels). */
+    String badge();
 }

@@ -12,7 +12,7 @@ import java.util.Map;
  * type: a snapshot state as WritableValue, a callback as AlphaFunction or BinaryFunction, and
  * SearchScreen's ColorOverrides, SearchSettings, WatchlistNav, kt2, QuoteList and es4 as
  * BoardScreenContent's BoardActions, SheetNavigator, QuoteSource, PaneConfig, BoardDisplayMode and
- * ObservableList; its focus requester is BoardScreenContent's GestureState.
+ * ObservableList.
  */
 public final class ScreenBody implements BinaryFunction {
     public final BoardScreenContent content;
@@ -32,7 +32,7 @@ public final class ScreenBody implements BinaryFunction {
                 events, isTablet, (WritableValue) isBusy, (BoardActions) customColors, isCompact, isLoading,
                 (SheetNavigator) searchSettings, (WritableValue) sectionRoute, alpha(isStartRoute),
                 alpha(onQueryChange), (WritableValue) query, binary(backTransitionForRoute), snackbarHost,
-                (GestureState) focusHandle, (QuoteSource) nav, binary(transitionForRoute),
+                focusHandle, (QuoteSource) nav, binary(transitionForRoute),
                 (UiModifier) contentModifier, config, searchText, alpha(onItemClick), (BoardDisplayMode) quotes,
                 (WritableValue) infoSheetState, (WritableValue) listMode, sections, alpha(onAction),
                 binary(onMove), (PaneConfig) listScroll, resources, alerts, (WritableValue) filter,

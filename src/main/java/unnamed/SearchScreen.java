@@ -356,9 +356,9 @@ public final class SearchScreen implements rf1 {
                             String last;
                             final String id;
                             // id stays null when the "search" list is missing or N0 yields null.
-                            // pg2.l only ever receives a non-null string.
+                            // parseSymbol only ever receives a non-null string.
                             if (entries != null && (last = (String) za0.N0(entries)) != null) {
-                                id = pg2.l(last).getId();
+                                id = UiUtils.parseSymbol(last).getId();
                             } else {
                                 id = null;
                             }

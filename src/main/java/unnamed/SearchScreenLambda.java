@@ -28,7 +28,7 @@ public final class SearchScreenLambda implements Painter {
     /**
      * Always creates kind 0 and fills every field in the layout that case 0 reads.
      */
-    public SearchScreenLambda(AppServices services, SearchController controller, rb1 source, AlphaFunction translate, AlphaFunction handler, LazyValue state, AlphaFunction callback, LazyValue toggleState, LazyValue queryState, nu4 dataState, LazyValue extraState, LazyValue resultState) {
+    public SearchScreenLambda(ConfigState services, SearchController controller, rb1 source, AlphaFunction translate, AlphaFunction handler, LazyValue state, AlphaFunction callback, LazyValue toggleState, LazyValue queryState, nu4 dataState, LazyValue extraState, LazyValue resultState) {
         this.kind = 0;
         this.services = services;
         this.source = source;
@@ -56,7 +56,7 @@ public final class SearchScreenLambda implements Painter {
         switch (kind) {
             case 0:
                 {
-                    AppServices services = (AppServices) this.services;
+                    ConfigState services = (ConfigState) this.services;
                     rb1 source = (rb1) this.source;
                     AlphaFunction translate = this.translate;
                     AlphaFunction handler = (AlphaFunction) this.handler;
@@ -73,7 +73,7 @@ public final class SearchScreenLambda implements Painter {
                     // Whenever composer.V returns false, the body is skipped and composer.Y runs
                     // instead.
                     if (composer.V(flags & 1, (flags & 3) != 2)) {
-                        SnapshotRecordCollector snapshotRecordCollector = services.snapshotRecordCollector;
+                        SnapshotRecordCollector snapshotRecordCollector = services.snapshotCollector;
                         Finder finder = services.finder;
                         WatchlistStore watchlistStore = services.watchlistStore;
                         SearchUiState value = (SearchUiState) dataState.getValue();
@@ -144,7 +144,7 @@ public final class SearchScreenLambda implements Painter {
                     // nested Painter and resultState as QuoteList.
                     Map entries = (Map) this.source;
                     nu4 viewState = this.state;
-                    AppServices services = (AppServices) this.services;
+                    ConfigState services = (ConfigState) this.services;
                     AlphaFunction translate = this.translate;
                     MarketsState marketsState = (MarketsState) this.handler;
                     Painter content = (Painter) this.callback;

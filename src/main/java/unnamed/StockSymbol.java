@@ -12,4 +12,9 @@ public final class StockSymbol implements QuoteTarget {
         this.ticker = ticker;
         this.isEtf = isEtf;
     }
+
+    @Override
+    public String getId() {
+        return ticker;
+    }
 }

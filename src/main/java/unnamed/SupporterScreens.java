@@ -1253,6 +1253,14 @@ public abstract class SupporterScreens {
         }
     }
 
+    /** planPicker under the name ContentLambda2 (its restart under another name) calls. */
+    public static void PlanSelector(List rows, PlanRow selected, nf1 onSelect, boolean enabled, boolean failed,
+            boolean unavailable, boolean sideloaded, boolean showDivider, float width, Clock onPurchase, mg1 composer,
+            int changed) {
+        planPicker(rows, selected, onSelect, enabled, failed, unavailable, sideloaded, showDivider, width, (cf1) onPurchase,
+                composer, changed);
+    }
+
     public static final void planPicker(List rows, PlanRow selected, nf1 onSelect, boolean enabled, boolean failed,
             boolean unavailable, boolean sideloaded, boolean showDivider, float width, cf1 onPurchase, mg1 composer,
             int changed) {

@@ -6,4 +6,6 @@ package unnamed;
  * parses and formats it as "etf:", "crypto:" and "intl:" strings.
  */
 public interface SymbolRef {
+    /** The quote's id: a stock's ticker, a coin's id, an international stock's ticker. */
+    String getId();
 }
