@@ -226,6 +226,19 @@ public abstract class HistoryComponentsKt {
         }
     }
 
+    /**
+     * HistoryPage under the name MarketPanelRenderer (HistoryPageRestart under another name) calls,
+     * with that file's names for its argument types.
+     */
+    public static void renderPanel(TimeRange range, Integer initialHighlight, QueryState yearData, Map yearsByIndex,
+            MarketIndex index, nf1 onIndexSelected, Clock onBack, double width, HistoryStyle style, DataLoader loader,
+            Collector modifier, ChartSettings settings, nf1 onShare, boolean autoShare, kotlin.jvm.functions.Function2 onNavigate,
+            boolean shareAsImage, mg1 composer, int changed, int changed1) {
+        HistoryPage(range, initialHighlight, (HomData) yearData, yearsByIndex, index, onIndexSelected, (cf1) onBack, width,
+                style, loader, (sz2) modifier, settings, onShare, autoShare, (rf1) onNavigate, shareAsImage, composer,
+                changed, changed1);
+    }
+
     public static final void HistoryPage(TimeRange range, Integer initialHighlight, HomData yearData, Map yearsByIndex,
             MarketIndex index, nf1 onIndexSelected, cf1 onBack, double width, HistoryStyle style, DataLoader loader,
             sz2 modifier, ChartSettings settings, nf1 onShare, boolean autoShare, rf1 onNavigate, boolean shareAsImage,

@@ -7,6 +7,7 @@ import java.util.Map;
 /**
  * Holds every renderPanel argument so the panel can be drawn later by invoke. The p2 flags passed
  * in are ignored.
+ * It is HistoryPageRestart under another name (renderPanel is HistoryPage).
  */
 public final class MarketPanelRenderer implements Function2 {
     public final TimeRange config;
@@ -27,7 +28,7 @@ public final class MarketPanelRenderer implements Function2 {
     public final int columns;
     public final byte density;
 
-    public MarketPanelRenderer(TimeRange rangeOption, Integer num, QueryState queryState, Map map, MarketIndex index, Transformer transformer, Clock clock, double d, HistoryStyle historyStyle, DataLoader dataLoader, Collector collector, PanelAccessory accessory, Transformer transformer2, boolean z, Function2 function2, boolean z2, int i, int i2) {
+    public MarketPanelRenderer(TimeRange rangeOption, Integer num, QueryState queryState, Map map, MarketIndex index, Transformer transformer, Clock clock, double d, HistoryStyle historyStyle, DataLoader dataLoader, Collector collector, ChartSettings accessory, Transformer transformer2, boolean z, Function2 function2, boolean z2, int i, int i2) {
         this.config = rangeOption;
         this.count = num;
         this.sort = queryState;
