@@ -30,4 +30,9 @@ public class ContentAlignment {
     public String toString() {
         return "Alignment(horizontal=" + a5.b(horizontal) + ", vertical=" + c5.b(vertical) + ")";
     }
+
+    /** Compose's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name MultiStateContent calls. */
+    public static BoxPolicy rememberAlignment(ax alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -56,4 +56,9 @@ public final class Coroutines {
     public static java.util.List rowsFor(AppExtras extras, Cadence cadence) {
         return extras == null ? java.util.Collections.emptyList() : SectorHeatmapBuilder.buildHeatmapEntries(extras, cadence);
     }
+
+    /** Modifier.clearAndSetSemantics(properties) (bh4.a) under the name MultiStateContent calls. */
+    public static Collector clearAndSetSemantics(sz2 modifier, Transformer properties) {
+        return (Collector) bh4.a(modifier, properties);
+    }
 }

@@ -47,4 +47,14 @@ public final class LayoutPolicy {
     }
     // The policy of a Unit state that only signals changes, so every write must count.
     public static final MutationPolicy defaultPolicy = SharedSingletons.neverEqualPolicy;
+    /** The node setters in the order MultiStateContent applies them: measure policy, locals, key hash, modifier. */
+    public static final oe0 SET_PRIMARY = z4.F;
+    public static final oe0 SET_SCOPE = z4.E;
+    public static final oe0 SET_KEY = z4.G;
+    public static final oe0 SET_SECONDARY = z4.D;
+    /** The same setters under the names SupporterContent applies them by. */
+    public static final oe0 NodeValueKey = z4.F;
+    public static final oe0 NodeIdKey = z4.E;
+    public static final oe0 NodeHashKey = z4.G;
+    public static final oe0 NodeSizeKey = z4.D;
 }

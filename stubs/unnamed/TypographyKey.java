@@ -9,6 +9,8 @@ public final class TypographyKey {
     public static final LocalKey INSTANCE = LOCAL;
     /** The same LocalTypography as the static local kf5.a, read by SettingsComponentsKt. */
     public static final DelegatingWrapper typography = kf5.a;
+    /** The same local under the name MultiStateContent reads the label style by. */
+    public static final DelegatingWrapper KEY = kf5.a;
 
     private TypographyKey() {
     }

@@ -51,11 +51,14 @@ public class i65 {
         public final long b;
         public final long c;
         public final long fontSize;
+        /** fontSize under the name MultiStateContent reads it by. */
+        public final long packedSize;
 
         Span(long b) {
             this.b = b;
             this.c = b;
             this.fontSize = b;
+            this.packedSize = b;
         }
     }
 

@@ -67,9 +67,9 @@ public final class MultiStateContent implements rf1 {
                 // the two work from the same layout.
                 CardLayout computeCardLayout = CardRenderer.computeCardLayout(FillMode.Below, shareWords, shareInks, orientation);
                 ChartRenderer chartRenderer = new ChartRenderer((byte) 0);
-                chartRenderer.data = orientation;
+                chartRenderer.content = orientation;
                 chartRenderer.layoutInfo = computeCardLayout;
-                chartRenderer.baseWidth = d;
+                chartRenderer.viewHeight = d;
                 chartRenderer.baseHeight = d2;
                 chartRenderer.labelMap = contentLambda6;
                 VarHandle.storeStoreFence();
@@ -133,7 +133,7 @@ public final class MultiStateContent implements rf1 {
                         composer.p0(rememberedValue);
                     }
                     Collector clearAndSetSemantics = Coroutines.clearAndSetSemantics(collector, (Transformer) rememberedValue);
-                    AlignmentState rememberAlignment = ContentAlignment.rememberAlignment(LayoutPolicy.TOP_START, true);
+                    BoxPolicy rememberAlignment = ContentAlignment.rememberAlignment(LayoutPolicy.TOP_START, true);
                     int composerHash = Long.hashCode(composer.T);
                     ModifierChain currentScope = composer.m();
                     Collector modifier = MarketScreenSupport.rememberedModifier(composer, clearAndSetSemantics);

@@ -119,14 +119,14 @@ public final class SupporterContent implements ComposableFunction3 {
             VarHandle.storeStoreFence();
             ValueContent mainContent = StringResources.composableLambda(-1803160919, holder, composer);
             ComposableLambda3 detailsLambda = new ComposableLambda3((byte) 1);
-            detailsLambda.product = product;
-            detailsLambda.purchaseInfo = purchaseInfo;
-            detailsLambda.errorMessage = errorMessage;
-            detailsLambda.imageSource = imageSource;
+            detailsLambda.first = product;
+            detailsLambda.second = purchaseInfo;
+            detailsLambda.third = errorMessage;
+            detailsLambda.fourth = imageSource;
             // The same theme instance is passed to both the details and the buttons lambdas.
-            nd urlOpener = (nd) (detailsLambda.urlOpener = theme);
+            nd urlOpener = (nd) (detailsLambda.fifth = theme);
             detailsLambda.state = onRestore;
-            detailsLambda.accountId = accountId;
+            detailsLambda.sixth = accountId;
             VarHandle.storeStoreFence();
             ValueContent detailsContent = StringResources.composableLambda(788128803, detailsLambda, composer);
             ButtonSlot buttonSlot = new ButtonSlot((byte) 3);
@@ -160,15 +160,15 @@ public final class SupporterContent implements ComposableFunction3 {
                 composer.useNode();
             }
             State restoreState = onRestore;
-            NodeKey layoutKey = LayoutPolicy.NodeValueKey;
+            oe0 layoutKey = LayoutPolicy.NodeValueKey;
             MapUtils.setValue(layoutKey, composer, layout);
-            NodeKey scopeKey = LayoutPolicy.NodeIdKey;
+            oe0 scopeKey = LayoutPolicy.NodeIdKey;
             MapUtils.setValue(scopeKey, composer, rootScope);
             Integer boxedRootHash = rootHash;
-            NodeKey hashKey = LayoutPolicy.NodeHashKey;
+            oe0 hashKey = LayoutPolicy.NodeHashKey;
             MapUtils.setValue(hashKey, composer, boxedRootHash);
             MapUtils.applyUpdates(composer);
-            NodeKey modifierKey = LayoutPolicy.NodeSizeKey;
+            oe0 modifierKey = LayoutPolicy.NodeSizeKey;
             MapUtils.setValue(modifierKey, composer, rootNodeModifier);
             // The title sits outside the scrolling column, so it stays fixed while the content
             // scrolls.

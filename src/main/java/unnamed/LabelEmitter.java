@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The semantics of the page label MultiStateContent draws under its title (kind 9): the spoken
+ * label (with its position, e.g. "Tech, page 2 of 5") becomes the text's content description.
+ */
+public final class LabelEmitter implements Transformer {
+    public final byte kind;
+    public String text;
+
+    public LabelEmitter(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object transform(Object receiver) {
+        Semantics.setContentDescription((mh4) receiver, text);
+        return ug5.a;
+    }
+}
