@@ -169,4 +169,9 @@ public final class ActionChooser {
     public static void applyTarget(androidx.compose.runtime.MutableFloatState state, float target) {
         state.setFloatValue(target);
     }
+
+    /** paddingEdges under the name SupporterContent calls. */
+    public static Collector paddingWithFlags(sz2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (Collector) paddingEdges(modifier, start, top, end, bottom, mask);
+    }
 }

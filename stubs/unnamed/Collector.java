@@ -9,6 +9,11 @@ public interface Collector extends Modifier {
         return (Collector) f(other);
     }
 
+    /** then under the name SupporterContent chains fillMaxWidth after a weight by. */
+    default Collector alignBy(sz2 other) {
+        return then(other);
+    }
+
     /** then under the name AnimationHelpers adds a draggable's element with. */
     default Collector attach(sz2 element) {
         return then(element);

@@ -61,4 +61,9 @@ public final class StringResources {
     public static long sizeOf(long intSize) {
         return CanvasDrawScope.offset((int) (intSize >> 32), (int) intSize);
     }
+
+    /** Modifier.clip(shape) (DrawModifiers.clip) under the name SupporterContent calls. */
+    public static Modifier clip(sz2 modifier, RequestFactory2 shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
 }

@@ -61,4 +61,14 @@ public final class ComposeUtils {
     public static CoroutineScope rememberScope(Object composer) {
         return Effects.rememberScope(composer);
     }
+
+    /** rememberScrollState() (zw2.n0) under the name SupporterContent calls: a scroll state at offset 0. */
+    public static zb4 rememberEmptyState(Object composer) {
+        return zw2.n0(composer);
+    }
+
+    /** Modifier.verticalScroll/horizontalScroll (zw2.s0) under the name SupporterContent calls. */
+    public static Collector withScrollable(sz2 modifier, zb4 state, boolean vertical) {
+        return (Collector) zw2.s0(modifier, state, vertical);
+    }
 }
