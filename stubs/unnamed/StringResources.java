@@ -27,8 +27,9 @@ public final class StringResources {
         return Lazies.lazy(mode, initializer);
     }
 
-    public static fe0 composableLambda(int key, Object block, Object composer) {
-        return ut5.T(key, block, composer);
+    /** rememberComposableLambda, the lambda made as a ValueContent (an fe0) as SupporterContent holds it. */
+    public static ValueContent composableLambda(int key, Object block, Object composer) {
+        return ComposeSupport.composableLambda(key, block, composer);
     }
 
     public static fe0 rememberLambda(int key, Object block, Object composer) {
