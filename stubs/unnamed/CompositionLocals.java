@@ -27,6 +27,10 @@ public final class CompositionLocals {
             CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
                     () -> Boolean.FALSE));
 
+    /** LocalSoftwareKeyboardController: the host's KeyboardController, null unless provided. */
+    public static final CompositionLocal KEYBOARD_CONTROLLER = new CompositionLocal(
+            CompositionLocalKt.staticCompositionLocalOf(() -> null));
+
     private CompositionLocals() {
     }
 

@@ -13,4 +13,15 @@ public class EventChannel {
         value = next;
         return true;
     }
+
+    /** The value as a timeline time (a board transition's clock), 0 before one is set. */
+    public double getTime() {
+        Object current = value;
+        return current instanceof Number ? ((Number) current).doubleValue() : 0.0;
+    }
+
+    /** Publishes time as the new value. */
+    public void emit(double time) {
+        value = time;
+    }
 }

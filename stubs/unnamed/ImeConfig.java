@@ -7,7 +7,7 @@ import java.util.Objects;
  * Compose UI's ImeOptions (also ImeConfig; EditorStateRef in EditableTextNode): the settings a text field gives the keyboard.
  * DEFAULT = ImeOptions.Default (multi-line, no capitalization, autocorrect, Text, Default action).
  */
-public final class ImeConfig {
+public final class ImeConfig implements ImeRequest {
     public static final ImeConfig DEFAULT = new ImeConfig(false, 0, true, 1, 1, LocaleList2.EMPTY);
 
     public final boolean singleLine;

@@ -25,4 +25,38 @@ public final class ImeState {
     public CursorAnchorInfo.Builder builder;
     public float[] transform;
     public Matrix androidMatrix;
+
+    /**
+     * Sends the input method a cursor anchor report built from the cached layout values (Compose's
+     * updateCursorAnchorInfo): the matrix, the selection, the composing span and the insertion
+     * marker at the cursor rect. With no value or layout cached yet nothing is sent. A pending
+     * one-off request is cleared unless the input method monitors updates (pendingRect).
+     */
+    public void flush() {
+        TextFieldValue current = value;
+        if (current == null || layout == null || inputMethodManager == null) {
+            return;
+        }
+        android.view.inputmethod.InputMethodManager manager = inputMethodManager.getInputMethodManager();
+        android.view.View view = (android.view.View) inputMethodManager.primary;
+        if (!manager.isActive(view)) {
+            return;
+        }
+        builder.reset();
+        builder.setMatrix(androidMatrix);
+        builder.setSelectionRange(TextSelection.min(current.selection), TextSelection.max(current.selection));
+        if (current.composition != null) {
+            int start = TextSelection.min(current.composition.packed);
+            int end = TextSelection.max(current.composition.packed);
+            builder.setComposingText(start, current.text.text.substring(start, end));
+        }
+        if (cursorRect != null) {
+            builder.setInsertionMarkerLocation(cursorRect.left, cursorRect.top, cursorRect.bottom, cursorRect.bottom,
+                    CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION);
+        }
+        manager.updateCursorAnchorInfo(view, builder.build());
+        if (!pendingRect) {
+            pendingUpdate = false;
+        }
+    }
 }

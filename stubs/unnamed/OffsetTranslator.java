@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Maps text offsets from the original text to the transformed one (passThroughStart) and back (passThroughEnd). */
-public interface OffsetTranslator extends AxisScale {
+public interface OffsetTranslator extends AxisScale, ImeOptions {
     int passThroughStart(int offset);
 
     int passThroughEnd(int offset);

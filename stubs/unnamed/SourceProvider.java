@@ -2,5 +2,5 @@
 package unnamed;
 
 /** An interaction that holds the one it ends (DelegatingSource holds a press); also the marker SourceHolder carries. */
-public interface SourceProvider extends u22 {
+public interface SourceProvider extends u22, Marker {
 }

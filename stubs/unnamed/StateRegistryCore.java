@@ -3,18 +3,17 @@ package unnamed;
 
 import android.os.Bundle;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * The owner, the attach callback, the providers by key under lock, the restored bundle and the
  * flags: attached, restored, and allowingSave (true between the owner's start and stop).
  */
-public class StateRegistryCore {
+public class StateRegistryCore extends SourceRegistry {
     public LifecycleOwner owner;
     public cf1 runner;
-    public Object lock = new Object();
-    public Map providers = new LinkedHashMap();
+    /** The entries under the name the registry's own code uses. */
+    public Map providers = entries;
     public boolean allowingSave = true;
     public boolean attached;
     public boolean restored;

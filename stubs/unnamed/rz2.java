@@ -14,6 +14,8 @@ public abstract class rz2 {
     public rz2 k;
     public rz2 l;
     public boolean t;
+    /** Whether the node is attached (t), under the field name TextInputSession reads. */
+    public boolean isAttached;
     /** The layout node whose chain holds this node, set while attached. */
     public z92 layoutNode;
 
@@ -40,12 +42,14 @@ public abstract class rz2 {
     final void attach(z92 owner) {
         layoutNode = owner;
         t = true;
+        isAttached = true;
         V0();
     }
 
     final void detach() {
         W0();
         t = false;
+        isAttached = false;
         layoutNode = null;
         if (scope != null) {
             kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
@@ -62,6 +66,11 @@ public abstract class rz2 {
                     kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         }
         return scope;
+    }
+
+    /** nodeScope under the name getCoroutineScope (Modifier.Node.coroutineScope's getter). */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return nodeScope();
     }
 
     /** nodeScope under the name R0. */

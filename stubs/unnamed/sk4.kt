@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * kotlinx.coroutines' SharedFlowImpl built as (replay, bufferCapacity, onBufferOverflow), where
  * bufferCapacity counts the replay slots too; it hands on to a real MutableSharedFlow ([flow]).
  */
-class sk4(replay: Int, bufferCapacity: Int, onBufferOverflow: BufferOverflow) : pk4 {
+class sk4(replay: Int, bufferCapacity: Int, onBufferOverflow: BufferOverflow) : pk4, EventFlow {
     @JvmField
     val flow: MutableSharedFlow<Any?> = MutableSharedFlow(replay, bufferCapacity - replay, onBufferOverflow)
 

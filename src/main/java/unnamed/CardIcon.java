@@ -14,4 +14,13 @@ public final class CardIcon {
         this.store = store;
         this.values = values;
     }
+
+    /** The treemap order the snapshot belongs to, null when it is a list of tiles. */
+    public MemoryState getMemory() {
+        return store instanceof MemoryState ? (MemoryState) store : null;
+    }
+
+    public Map getMap() {
+        return values;
+    }
 }

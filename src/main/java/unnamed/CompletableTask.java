@@ -203,6 +203,16 @@ public final class CompletableTask {
         return (HashMap) extra;
     }
 
+    /** A treemap transition's start values (the items map) under the name ContentStateUpdater reads. */
+    public Map getStartMap() {
+        return getResultMap();
+    }
+
+    /** A treemap transition's end values (the snapshot map) under the name ContentStateUpdater reads. */
+    public Map getEndMap() {
+        return getSnapshot();
+    }
+
     /**
      * Events of types mu1, bb1 and zy0 are added to the list. Events of types nu1, cb1, az0 and
      * yy0 remove the event held in their field a. Any other type returns without changing state.

@@ -85,11 +85,11 @@ public final class ContentStateUpdater implements Clock {
                             // starts from that point instead of jumping.
                             if (lazyState != null) {
                                 double now = eventChannel.getTime();
-                                CompletableTask model = lazyState.model;
+                                CompletableTask model = (CompletableTask) lazyState.model;
                                 if (model != null) {
                                     // Inside a model segment, values are blended at the time
                                     // elapsed since that segment began.
-                                    Segment segment = lazyState.segmentAt(now);
+                                    TimelineSegment segment = lazyState.segmentAt(now);
                                     Marker marker = segment.getMarker();
                                     if (marker instanceof SourceHolder) {
                                         MemoryState store = model.getStore();
@@ -150,7 +150,7 @@ public final class ContentStateUpdater implements Clock {
                             // lists, and equal flag and key; otherwise the offset stays 0.
                             if (!skipTransition && fromProjection != null) {
                                 MemoryState fromStore = (MemoryState) fromProjection.store;
-                                if (toProjection != null && fromProjection.flag == toProjection.flag && Objects2.areEqual((Key) fromProjection.key, (Key) toProjection.key)) {
+                                if (toProjection != null && fromProjection.flag == toProjection.flag && Objects2.areEqual((TreemapSpec) fromProjection.key, (TreemapSpec) toProjection.key)) {
                                     MemoryState startStore;
                                     // Start store fallback order: captured snapshot memory, then
                                     // the old list's prevStore, then the new list's prevStore,
@@ -164,7 +164,7 @@ public final class ContentStateUpdater implements Clock {
                                             }
                                         }
                                     }
-                                    Key projectionKey = (Key) fromProjection.key;
+                                    TreemapSpec projectionKey = (TreemapSpec) fromProjection.key;
                                     boolean projectionFlag = fromProjection.flag;
                                     Map startValues;
                                     // Start values come from the captured snapshot when present,

@@ -13,11 +13,16 @@ public final class ProviderList {
     public final List settings;
     /** settings under the name HeatmapScreen reads. */
     public final List groups;
+    /** The tiles under the name ContentStateUpdater reads. */
+    public final List<Tile3> items;
+    /** How the board was projected from its treemap, null where the layout did not record it. */
+    public Projection projection;
 
     public ProviderList(List<Tile3> tiles, List settings) {
         this.tiles = tiles;
         this.settings = settings;
         this.groups = settings;
+        this.items = tiles;
     }
 
     /** The tiles, under the name GestureHandlerJob reads them by. */

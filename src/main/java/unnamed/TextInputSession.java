@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
@@ -14,7 +16,7 @@ import java.lang.ref.WeakReference;
  */
 public final class TextInputSession implements TextInputHandler {
 
-	public StateMachine eventFlow;
+	public sk4 eventFlow;
 
 	@Override // unnamed.TextInputHandler
 	public final void startInput(TextFieldValue value, ImeRequest ime,
@@ -170,13 +172,13 @@ public final class TextInputSession implements TextInputHandler {
 			b.cancel(null);
 		}
 		this.sessionJob = null;
-		// The event flow is only touched if the feature flag allowed creating it; emit runs under
-		// the state machine's own lock.
+		// The event flow is only touched if the feature flag allowed creating it; its replay cache is
+		// reset under the state machine's own lock.
 		EventFlow eventFlow2 = this.getEventFlow();
 		if (eventFlow2 != null) {
-			StateMachine stateMachine = (StateMachine) eventFlow2;
+			sk4 stateMachine = (sk4) eventFlow2;
 			synchronized (stateMachine) {
-				stateMachine.emit(stateMachine.currentIndex() + stateMachine.offset, stateMachine.limit, stateMachine.currentIndex() + stateMachine.offset, stateMachine.currentIndex() + stateMachine.offset + stateMachine.length);
+				stateMachine.flow.resetReplayCache();
 			}
 		}
 	}
@@ -203,7 +205,7 @@ public final class TextInputSession implements TextInputHandler {
 
 	// Created lazily, and only when the feature flag allows it.
 	public final EventFlow getEventFlow() {
-		StateMachine stateMachine = this.eventFlow;
+		sk4 stateMachine = this.eventFlow;
 		if (stateMachine != null) {
 			return stateMachine;
 		}
