@@ -26,6 +26,11 @@ public final class Objects2 {
     }
 
     /** A yyyy-MM-dd date, or null when there is no text or it is not one (merged into this holder). */
+    /** CompositionLocalProvider with several values (see {@link CompositionLocal#provide}). */
+    public static void provideAll(Object[] values, Object content, Object composer, int changed) {
+        CompositionLocal.provide(values, content, composer, changed);
+    }
+
     public static CalendarDate a0(String text) {
         return text == null ? null : parseDate(text);
     }

@@ -12,4 +12,11 @@ public final class uf3 {
         this.a = a;
         this.b = b;
     }
+
+    /** The two paddings of one side added: dp values summed, dimension resources joined. */
+    public uf3 plus(uf3 other) {
+        java.util.ArrayList resources = new java.util.ArrayList(b);
+        resources.addAll(other.b);
+        return new uf3(a + other.a, resources);
+    }
 }

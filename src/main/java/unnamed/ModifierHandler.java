@@ -36,32 +36,32 @@ public final class ModifierHandler implements Function2 {
         Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                StateRef clickableHolder = (StateRef) this.clickableHolder;
-                StateRef backgroundHolder = (StateRef) this.backgroundHolder;
-                StateRef sizeHolder = (StateRef) this.sizeHolder;
+                y24 clickableHolder = (y24) this.clickableHolder;
+                y24 backgroundHolder = (y24) this.backgroundHolder;
+                y24 sizeHolder = (y24) this.sizeHolder;
                 RemoteViews remoteViews = (RemoteViews) this.remoteViews;
                 InsertedViewInfo viewId = (InsertedViewInfo) this.viewId;
-                StateRef widthHolder = (StateRef) this.widthHolder;
-                StateRef alphaHolder = (StateRef) this.alphaHolder;
-                StateRef marginHolder = (StateRef) this.marginHolder;
-                StateRef paddingHolder = (StateRef) this.paddingHolder;
+                y24 widthHolder = (y24) this.widthHolder;
+                y24 alphaHolder = (y24) this.alphaHolder;
+                y24 marginHolder = (y24) this.marginHolder;
+                y24 paddingHolder = (y24) this.paddingHolder;
                 // obj is the fold accumulator; obj2 is the modifier being visited.
                 Unit unit = (Unit) obj;
                 ScopeProvider modifier = (ScopeProvider) obj2;
                 if (modifier instanceof ClickModifier) {
                     // A repeated clickable only triggers a warning. The assignment below still
                     // replaces it, so the last one wins.
-                    if (clickableHolder.element != null) {
+                    if (clickableHolder.g != null) {
                         Log.w("GlanceAppWidget", "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
                     }
-                    clickableHolder.element = modifier;
+                    clickableHolder.g = modifier;
                 }
                 else if (modifier instanceof ScopeBridge) {
                     // Later modifiers of the same type overwrite earlier ones in this holder.
-                    backgroundHolder.element = modifier;
+                    backgroundHolder.g = modifier;
                 }
                 else if (modifier instanceof SizeModifier) {
-                    sizeHolder.element = modifier;
+                    sizeHolder.g = modifier;
                 }
                 else if (modifier instanceof BackgroundModifier) {
                     BackgroundModifier background = (BackgroundModifier) modifier;
@@ -81,7 +81,7 @@ public final class ModifierHandler implements Function2 {
                     // Paddings accumulate: each side is added to the padding collected so far. For
                     // example, left 4 followed by left 2 stores left 6. The first padding is
                     // stored unchanged.
-                    PaddingModifier current = (PaddingModifier) widthHolder.element;
+                    PaddingModifier current = (PaddingModifier) widthHolder.g;
                     PaddingModifier merged;
                     if (current != null) {
                         PaddingModifier added = (PaddingModifier) modifier;
@@ -91,19 +91,19 @@ public final class ModifierHandler implements Function2 {
                     else {
                         merged = (PaddingModifier) modifier;
                     }
-                    widthHolder.element = merged;
+                    widthHolder.g = merged;
                 }
                 else if (modifier instanceof CornerRadiusModifier) {
                     // Only the radius is kept, not the modifier itself.
-                    alphaHolder.element = ((CornerRadiusModifier) modifier).radius;
+                    alphaHolder.g = ((CornerRadiusModifier) modifier).radius;
                 }
                 else if (modifier instanceof StubSerializer) {}
                 else if (modifier instanceof IgnoredModifier) {}
                 else if (modifier instanceof MarginModifier) {
-                    marginHolder.element = modifier;
+                    marginHolder.g = modifier;
                 }
                 else if (modifier instanceof InsetModifier) {
-                    paddingHolder.element = modifier;
+                    paddingHolder.g = modifier;
                 }
                 else {
                     // An unrecognised modifier is logged and skipped rather than thrown, so the
@@ -134,13 +134,13 @@ public final class ModifierHandler implements Function2 {
                     values[0] = watchlistLocal.providesValue(clickableHolder2.get("watchlist"));
                     values[1] = ListModeHolder.LIST_MODE.providesValue(Objects2.areEqual((String) backgroundHolder2.getValue(), "list"));
                     final ComposableLambda3 qm = new ComposableLambda3((byte)0);
-                    qm.arg0 = sizeHolder2;
-                    qm.arg1 = widthHolder2;
+                    qm.first = sizeHolder2;
+                    qm.second = widthHolder2;
                     qm.state = alphaHolder2;
-                    qm.arg2 = marginHolder2;
-                    qm.arg4 = paddingHolder2;
-                    qm.arg3 = remoteViews2;
-                    qm.arg5 = viewId2;
+                    qm.third = marginHolder2;
+                    qm.fifth = paddingHolder2;
+                    qm.fourth = remoteViews2;
+                    qm.sixth = viewId2;
                     // Orders the writes into qm before qm is handed to rememberLambda.
                     VarHandle.storeStoreFence();
                     Objects2.provideAll(values, StringResources.rememberLambda(138625952, qm, composer), composer, 48);
@@ -163,7 +163,7 @@ public final class ModifierHandler implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int i2 = (int) obj2;
                 if (composer2.shouldRender(i2 & 0x1, (i2 & 0x3) != 0x2)) {
-                    final SnapshotRecordCollector recorder = clickableHolder3.recorder;
+                    final SnapshotRecordCollector recorder = clickableHolder3.snapshotCollector;
                     final Finder finder = clickableHolder3.finder;
                     final AppSettings settings = (AppSettings) remoteViews3.getValue();
                     final Markets markets = Markets.Markets;
@@ -200,14 +200,14 @@ public final class ModifierHandler implements Function2 {
                     // The reader is created once and not keyed on viewId3, so it keeps the state
                     // it first captured.
                     if (readerSlot == empty) {
-                        final StateReader reader = new StateReader((byte)6);
+                        final StateValueReader reader = new StateValueReader((byte)6);
                         readerSlot = reader;
                         reader.source = viewId3;
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(readerSlot);
                     }
                     // The remembered reader is passed where a Clock is expected; the cast relies
-                    // on StateReader being one.
+                    // on StateValueReader being one.
                     MoversScreenKt.moversScreen(recorder, finder, settings, widthHolder3, null, title, frameSource, alphaHolder3, onEmit, onSnapshot, selection, (Clock) readerSlot, watchlistStore, paddingHolder3, composer2, 0);
                 }
                 else {

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A remembered one-argument callback of the main screens, its body chosen by kind. Kind 4 is the
+ * movers screen's locked-item callback (ModifierHandler): it puts the name of the locked feature
+ * it is given (such as "period") into the target state.
+ */
+public final class Emitter implements Transformer {
+    public final byte kind;
+    public MutableState target;
+
+    public Emitter(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object transform(Object value) {
+        if (kind == 4) {
+            target.setValue(value);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalArgumentException("Emitter kind " + kind);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Glance's PaddingModifier under the name ModifierHandler and WatchlistContent use (wf3 is its R8 name).
+package unnamed;
+
+/**
+ * GlanceModifier.padding: each side's padding (left, start, top, right, end, bottom) as a
+ * PaddingDimension (uf3). Paddings in one chain add up side by side.
+ */
+public final class PaddingModifier implements ScopeProvider, si1 {
+    public final uf3 left;
+    public final uf3 start;
+    public final uf3 top;
+    public final uf3 right;
+    public final uf3 end;
+    public final uf3 bottom;
+
+    public PaddingModifier(uf3 left, uf3 start, uf3 top, uf3 right, uf3 end, uf3 bottom) {
+        this.left = left;
+        this.start = start;
+        this.top = top;
+        this.right = right;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
