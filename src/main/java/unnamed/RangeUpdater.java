@@ -60,7 +60,7 @@ public final class RangeUpdater implements BiTransformer {
          boolean beforeLower = lowerHolder.value > index;
          boolean beforeUpper = upperHolder.value > index;
          // Only entries of kind 1 get a label, depending on where the index lies relative to the bounds
-         if (motionTypes[index].kind == 1) {
+         if (motionTypes[index].value == 1) {
             // Example with start = end = 2 and lower = upper = 5: index 6 gets EXIT_TO_RIGHT,
             // index 1 keeps EXIT_TO_LEFT, and index 3 gets EXIT_WITH_SHRINK.
             if (!beforeLower && !beforeUpper) {
@@ -87,6 +87,33 @@ public final class RangeUpdater implements BiTransformer {
                label = rightLabel;
             }
             list.set(index, label);
+         }
+         return unit;
+      }
+      case 2: {
+         // The first pass of the pane motions: each position's motion type from its pane's state
+         // before and after the change, and the first and last positions of entering and exiting
+         // panes.
+         PaneMotionType[] motionTypes = (PaneMotionType[]) this.segments;
+         ThreePaneScaffoldState previous = (ThreePaneScaffoldState) this.start;
+         ThreePaneScaffoldState target = (ThreePaneScaffoldState) this.end;
+         IntValueHolder firstEntering = (IntValueHolder) this.lowerBound;
+         IntValueHolder lastEntering = (IntValueHolder) this.upperBound;
+         IntValueHolder firstExiting = (IntValueHolder) this.minIndex;
+         IntValueHolder lastExiting = (IntValueHolder) this.maxIndex;
+         int index = (Integer) first;
+         Scope2 role = (Scope2) second;
+         boolean wasShown = previous.paneFor(role) != PolicyHolder.HIDDEN_STATE;
+         boolean isShown = target.paneFor(role) != PolicyHolder.HIDDEN_STATE;
+         // PaneMotionType values: 0 Hidden, 1 Exiting, 2 Entering, 3 Shown.
+         int type = wasShown ? (isShown ? 3 : 1) : (isShown ? 2 : 0);
+         motionTypes[index].value = type;
+         if (type == 2) {
+            firstEntering.value = Math.min(firstEntering.value, index);
+            lastEntering.value = Math.max(lastEntering.value, index);
+         } else if (type == 1) {
+            firstExiting.value = Math.min(firstExiting.value, index);
+            lastExiting.value = Math.max(lastExiting.value, index);
          }
          return unit;
       }
@@ -124,5 +151,25 @@ public final class RangeUpdater implements BiTransformer {
       this.assignments = assignments;
       this.flagA = flagA;
       this.flagB = flagB;
+   }
+
+   /**
+    * Kind 2, the first pane motion pass: segments holds the motion types by position, start and end
+    * the scaffold values before and after, lowerBound and upperBound the first and last entering
+    * positions, minIndex and maxIndex the first and last exiting ones (assignments, the motions, is
+    * filled by the later passes).
+    */
+   public RangeUpdater(PaneMotionType[] segments, ThreePaneScaffoldState start, ThreePaneScaffoldState end, IntValueHolder lowerBound, IntValueHolder upperBound, ArrayList assignments, IntValueHolder minIndex, IntValueHolder maxIndex, byte kind) {
+      this.kind = kind;
+      this.segments = segments;
+      this.start = start;
+      this.end = end;
+      this.lowerBound = lowerBound;
+      this.upperBound = upperBound;
+      this.assignments = assignments;
+      this.minIndex = minIndex;
+      this.maxIndex = maxIndex;
+      this.flagA = null;
+      this.flagB = null;
    }
 }
