@@ -79,6 +79,12 @@ public final class ObjectEquality {
         throwUninitialized(propertyName);
     }
 
+    /** rememberTransition(state, label): the served transition that runs a seekable state. */
+    public static SceneTransition rememberTransition(SeekableState state, String label, Object composer, int changed) {
+        return new SceneTransition(androidx.compose.animation.core.TransitionKt.rememberTransition(
+                state.served(), label, mg1.unwrap(composer), 0, 0));
+    }
+
     // Coroutine builders the compiled code reaches through this holder; they hand on to CoroutineSupport.
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int flags) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's LifecycleOwner.lifecycleScope extension under a holder the compiled code was merged into; also the Compose runtime's collectAsState (remember) and Compose UI's changedToUpIgnoreConsumed/changedToDownIgnoreConsumed. Also kotlin.text's Matcher.findNext (fromMatcher).
+// Stands in for androidx.lifecycle's LifecycleOwner.lifecycleScope extension under a holder the compiled code was merged into; also the Compose runtime's collectAsState (remember) and Compose UI's changedToUpIgnoreConsumed/changedToDownIgnoreConsumed. Also kotlin.text's Matcher.findNext (fromMatcher). Also Material3 adaptive's rememberDefaultPaneExpansionState (rememberHandle).
 package unnamed;
 
 /**
@@ -62,5 +62,18 @@ public class TypefaceResolver {
      */
     public static kotlin.text.MatchResult fromMatcher(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new kotlin.text.Regex(matcher.pattern()).find(input, from) : null;
+    }
+
+    /**
+     * Material3 adaptive's rememberDefaultPaneExpansionState: the expansion state a scaffold without
+     * its own keeps, made once per composition slot.
+     */
+    public static DragHandleContent rememberHandle(Clock keyProvider, Composer composer, boolean mutable) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.MARKER) {
+            remembered = new DragHandleContent(keyProvider, mutable);
+            composer.updateRememberedValue(remembered);
+        }
+        return (DragHandleContent) remembered;
     }
 }

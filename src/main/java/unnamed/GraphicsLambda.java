@@ -17,12 +17,12 @@ public final class GraphicsLambda implements Function2 {
 		switch (this.kind) {
 			case 0:
 				Modifier modifier = this.modifier;
-				Density density = this.density;
+				ExpansionState density = this.density;
 				// Kind 0 needs content to be a ThreePaneScaffoldState, or this cast throws.
 				ThreePaneScaffoldState content = (ThreePaneScaffoldState) this.content;
-				TextStyle contentColor = this.textStyle;
+				PaneOrder contentColor = this.textStyle;
 				ValueContent containerColor = this.brush;
-				Shape contentWindowInsets = this.shape;
+				DragHandleContent contentWindowInsets = this.shape;
 				ValueContent snackbarHost = this.border;
 				int slotNavigationBarItemColors = this.flags;
 				// arg1 must be the Composer; arg2 must be a non-null Integer, but its value is not
@@ -38,11 +38,11 @@ public final class GraphicsLambda implements Function2 {
 			// Every kind other than 0 needs content to be a ThreePaneScaffoldLayout.
 			default:
 				Modifier modifier2 = this.modifier;
-				Density d = this.density;
+				ExpansionState d = this.density;
 				ThreePaneScaffoldLayout navigationRailContent = (ThreePaneScaffoldLayout) this.content;
-				TextStyle containerColor2 = this.textStyle;
+				PaneOrder containerColor2 = this.textStyle;
 				ValueContent contentColor2 = this.brush;
-				Shape contentWindowInsets2 = this.shape;
+				DragHandleContent contentWindowInsets2 = this.shape;
 				ValueContent snackbarHost2 = this.border;
 				int containerColor3 = this.flags;
 				Composer contentColor3 = (Composer) arg1;
@@ -55,10 +55,10 @@ public final class GraphicsLambda implements Function2 {
 	}
 
 	public Modifier modifier;
-	public Density density;
-	public TextStyle textStyle;
+	public ExpansionState density;
+	public PaneOrder textStyle;
 	public ValueContent brush;
-	public Shape shape;
+	public DragHandleContent shape;
 	public ValueContent border;
 	public int flags;
 

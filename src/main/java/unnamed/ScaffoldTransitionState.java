@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * A three-pane scaffold's transition state (Material3 adaptive's ThreePaneScaffoldState as
+ * ThreePaneScaffoldWithState builds it): the seekable transition of its value (state), whether a
+ * gesture is seeking it, and the lock its changes run under. Its target-change effect
+ * (CoroutineTask kind 17) reads it as a GuardedState; GraphicsLambda calls it ThreePaneScaffoldLayout.
+ */
+public final class ScaffoldTransitionState implements GuardedState, ThreePaneScaffoldLayout {
+    public SeekableState state;
+    public ParcelableMutableState seeking;
+    public MutatorLock lock;
+
+    /** The value the scaffold is moving to. */
+    public ThreePaneScaffoldState targetValue() {
+        return (ThreePaneScaffoldState) state.targetState.getValue();
+    }
+
+    @Override
+    public MutatorLock getGuard() {
+        return lock;
+    }
+
+    @Override
+    public Object animateTo(Object target, Continuation<Object> continuation) {
+        return state.animateTo(target, continuation);
+    }
+}
