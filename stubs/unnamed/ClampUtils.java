@@ -61,11 +61,15 @@ public final class ClampUtils {
 
     /**
      * Whether board b keeps board a's tiles where a has them: the same key and rectangle at each of
-     * a's positions (AppHelpers.sameLayout's test, under the holder name ContentStateUpdater calls).
+     * a's positions (AppHelpers.sameLayout's test, under the holder name ContentStateUpdater calls);
+     * a board with fewer tiles than a does not.
      */
     public static boolean matches(ProviderList a, ProviderList b) {
         java.util.List<Tile3> first = a.tiles;
         java.util.List<Tile3> second = b.tiles;
+        if (second.size() < first.size()) {
+            return false;
+        }
         for (int i = 0; i < first.size(); i++) {
             if (!java.util.Objects.equals(first.get(i).key, second.get(i).key)
                     || !java.util.Objects.equals(first.get(i).value, second.get(i).value)) {

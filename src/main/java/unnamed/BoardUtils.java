@@ -79,8 +79,10 @@ public final class BoardUtils {
             bySymbol.putIfAbsent(((HeatmapEntry) entry).symbol, (HeatmapEntry) entry);
         }
         ArrayList<Tile3> tiles = new ArrayList<>();
+        HashMap<String, Double> weights = new HashMap<>();
         for (Object cell : (List) treemap.state) {
             Tile2 leaf = (Tile2) cell;
+            weights.put(leaf.tileId, leaf.weight);
             HeatmapEntry entry = bySymbol.get(leaf.tileId);
             ChangeSet changes = entry.quote != null ? entry.quote.change : null;
             tiles.add(new Tile3(leaf.tileId, leaf.group, leaf.rect, entry.name, changes != null ? changes.change(period) : null));
@@ -89,7 +91,11 @@ public final class BoardUtils {
         for (Object cell : (List) treemap.dispatcher) {
             groups.add(new SettingEntry(((LayoutGroup) cell).id, ((LayoutGroup) cell).rect));
         }
-        return new ProviderList(tiles, groups);
+        ProviderList layout = new ProviderList(tiles, groups);
+        // What a board transition (ContentStateUpdater) animates between: the box, the grouping, the
+        // order the treemap kept and the tile weights.
+        layout.projection = new Projection(spec, grouping == GroupMode.Sector, (MemoryState) treemap.pending, null, weights);
+        return layout;
     }
     /**
      * kotlinx's Flow.first(predicate) in continuation-passing form: the first value of flow that

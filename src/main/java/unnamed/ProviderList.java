@@ -15,7 +15,7 @@ public final class ProviderList {
     public final List groups;
     /** The tiles under the name ContentStateUpdater reads. */
     public final List<Tile3> items;
-    /** How the board was projected from its treemap, null where the layout did not record it. */
+    /** How the board was projected from its treemap (BoardUtils.buildLayout records it). */
     public Projection projection;
 
     public ProviderList(List<Tile3> tiles, List settings) {
