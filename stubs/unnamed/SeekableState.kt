@@ -6,11 +6,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * A seekable transition state as a scaffold builds it field by field: its current and target
- * values (snapshot states), the value it started from (initial), and the fraction, animation list,
- * running ids, frame clock fields and callbacks of the library's own machinery. The animation
- * itself runs on the served [SeekableTransitionState] made from [initial] on first use; animateTo
- * moves targetState at once and currentState when that transition has reached the target.
+ * A seekable transition state as a scaffold builds it field by field: its values (snapshot states),
+ * the value it started from (initial), and the fraction, animation list, running ids, frame clock
+ * fields and callbacks of the library's own machinery. The tree's names for the two values are
+ * swapped against their use: [currentState] holds the value being moved to (ScaffoldStateHolder
+ * reads it as the target) and [targetState] the value shown (ThreePaneScaffoldKt reads it as the
+ * previous one). The animation itself runs on the served [SeekableTransitionState] made from
+ * [initial] on first use; animateTo sets the value moved to at once and the value shown when that
+ * transition has reached it.
  */
 class SeekableState(@JvmField val kind: Byte) {
     @JvmField var currentState: ParcelableMutableState? = null
@@ -35,8 +38,8 @@ class SeekableState(@JvmField val kind: Byte) {
     @Suppress("UNCHECKED_CAST")
     fun animateTo(target: Any?, continuation: Continuation<*>): Any? =
         suspend {
-            targetState?.setValue(target)
-            served().animateTo(target)
             currentState?.setValue(target)
+            served().animateTo(target)
+            targetState?.setValue(target)
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

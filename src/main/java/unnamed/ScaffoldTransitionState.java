@@ -13,9 +13,9 @@ public final class ScaffoldTransitionState implements GuardedState, ThreePaneSca
     public ParcelableMutableState seeking;
     public MutatorLock lock;
 
-    /** The value the scaffold is moving to. */
+    /** The value the scaffold is moving to (held in the state's currentState, see SeekableState). */
     public ThreePaneScaffoldState targetValue() {
-        return (ThreePaneScaffoldState) state.targetState.getValue();
+        return (ThreePaneScaffoldState) state.currentState.getValue();
     }
 
     @Override
