@@ -6,6 +6,6 @@ package unnamed;
  * sources also read it as isValid. Other names (subclass): BooleanHolder. Files that read the
  * stdlib's field name, element, import the stdlib's own Ref.BooleanRef.
  */
-public class BooleanRef {
+public class BooleanRef implements java.io.Serializable {
     public boolean value;
 }
