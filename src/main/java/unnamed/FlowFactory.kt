@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.MutatePriority as Priority
+
 abstract class FlowFactory {
     companion object {
         @JvmField

@@ -7,6 +7,8 @@ import com.jalrefen.heatmap.HeatmapApplication
 import com.jalrefen.heatmap.widgets.MarketMapReceiver
 import java.io.File
 import java.util.concurrent.CancellationException
+import unnamed.WidgetType as MarketType
+import unnamed.WidgetLockCheck as ScreenSupport
 
 /**
  * Widget-side loader: reads the widget snapshot (fresh or from the disk cache),

@@ -381,4 +381,12 @@ public final class WidgetConfigStore {
     public final WidgetConfig widgetConfig(int appWidgetId) {
         return loadWidgetSettings(appWidgetId);
     }
+
+    /**
+     * The subscription tier under the name MarketWidgetLoader reads before asking which widgets
+     * show their content (a locked widget hides it): the tier is what decides that.
+     */
+    public final QuoteList hiddenItems() {
+        return getSubscriptionTier();
+    }
 }
