@@ -14,4 +14,7 @@ public final class TextHelpers {
     public static CharSequence asCharSequence(String text) {
         return text;
     }
+
+    /** What the text context menu's toolbar provider is built from by default: nothing (no extra options). */
+    public static final Object primaryDefault = null;
 }
