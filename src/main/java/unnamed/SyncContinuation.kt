@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.TypedBiTransformer as BiTransformer
 
 // Kind selects which loop runs over source and target.
 class SyncContinuation(
