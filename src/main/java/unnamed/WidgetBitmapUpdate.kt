@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
+import unnamed.ShareRequest as ConfigState
 
 /**
  * Loads an image from the repository and copies it to an immutable ARGB_8888 bitmap. It then
