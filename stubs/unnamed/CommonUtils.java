@@ -1,4 +1,4 @@
-// Stands in for library statics R8 outlined under the holder name CommonUtils (kotlinx.serialization's nullable, Material3's subtractConstraintSafely).
+// Stands in for library statics R8 outlined under the holder name CommonUtils (kotlinx.serialization's nullable, Material3's subtractConstraintSafely, kotlin.collections' Map.getValue).
 package unnamed;
 
 /**
@@ -26,5 +26,14 @@ public final class CommonUtils {
     /** The step after the key hash (see {@link NodeUpdates#reconcile}). */
     public static void syncNode(Object composer) {
         NodeUpdates.reconcile(composer);
+    }
+
+    /** kotlin.collections' getValue: the value for key, which the map must hold. */
+    public static Object requireValue(Object key, java.util.Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
     }
 }

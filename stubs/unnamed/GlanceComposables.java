@@ -1,4 +1,4 @@
-// Stands in for Glance's Column, Text and Image composables.
+// Stands in for Glance's Column, Text, Image and Spacer composables.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -58,6 +58,24 @@ public final class GlanceComposables {
         });
         c.apply(maxLines, (Function2<TextElement, Integer, Unit>) (node, value) -> {
             node.maxLines = value;
+            return Unit.INSTANCE;
+        });
+        c.endNode();
+        c.endReplaceGroup();
+    }
+
+    /** An empty space sized by its modifier. */
+    public static void Spacer(si1 modifier, Object composer) {
+        Composer c = mg1.unwrap(composer);
+        c.startReplaceGroup(-1212960417);
+        c.startNode();
+        if (c.getInserting()) {
+            c.createNode((Function0<EmittableSpacer>) EmittableSpacer::new);
+        } else {
+            c.useNode();
+        }
+        c.apply(modifier, (Function2<EmittableSpacer, si1, Unit>) (node, value) -> {
+            node.setModifier(value);
             return Unit.INSTANCE;
         });
         c.endNode();

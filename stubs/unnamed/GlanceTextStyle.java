@@ -1,8 +1,8 @@
 // Stands in for Glance's TextStyle.
 package unnamed;
 
-/** The style of a widget text: colour, size and weight, each null when not set. */
-public final class GlanceTextStyle {
+/** The style of a widget text: colour, size and weight, each null when not set (h65 under its R8 name). */
+public class GlanceTextStyle {
     public final ColorSource color;
     public final FontSizeUnit fontSize;
     public final FontWeightValue fontWeight;

@@ -14,6 +14,9 @@ public class TextFieldValue {
     public final long selection;
     /** The selection under the name ActionLambda3's cursor drawing (kind 11) reads it by. */
     public final long packedSize;
+    /** The text and the selection under their R8 names a and b (ContentLambda4's cursor draw). */
+    public final TextValue a;
+    public final long b;
     public final TextSelection composition;
 
     public TextFieldValue(TextValue text, long selection, TextSelection composition) {
@@ -22,6 +25,8 @@ public class TextFieldValue {
         this.selection = TextSelection.pack(clamp(TextSelection.start(selection), text.length()),
                 clamp(TextSelection.end(selection), text.length()));
         this.packedSize = this.selection;
+        this.a = text;
+        this.b = this.selection;
         this.composition = composition == null ? null : new TextSelection(TextSelection.pack(
                 clamp(TextSelection.start(composition.packed), text.length()),
                 clamp(TextSelection.end(composition.packed), text.length())));

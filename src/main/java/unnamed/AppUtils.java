@@ -8,7 +8,10 @@ import java.io.File;
 
 import java.util.Collections;
 
-/** App-wide helpers the widget receivers, the widget settings screen and the settings rows call. */
+/**
+ * App-wide helpers the widget receivers, the widget settings screen and the settings rows call; also
+ * WorkManager's WorkTypeConverters under the names DatabaseAction's workspec queries call them by.
+ */
 public final class AppUtils {
     private AppUtils() {
     }
@@ -45,5 +48,29 @@ public final class AppUtils {
     public static void renderSurfaceCard(boolean selected, Object modifier, boolean enabled, Object colors, Object composer,
             int changed, int defaults) {
         RadioIndicator.draw(selected, modifier, enabled, colors, composer, changed, defaults);
+    }
+    /** The workspec state column's value for state (its ordinal, as WorkState.of reads it). */
+    public static int workStateToInt(WorkState state) {
+        return state.ordinal();
+    }
+
+    public static WorkState intToState(int value) {
+        return JobColumnConverters.toState(value);
+    }
+
+    public static JobBackoff intToBackoffPolicy(int value) {
+        return JobColumnConverters.toBackoffPolicy(value);
+    }
+
+    public static NetworkKind intToNetworkType(int value) {
+        return JobColumnConverters.toNetworkType(value);
+    }
+
+    public static NetworkRequestSpec bytesToNetworkRequest(byte[] bytes) {
+        return JobColumnConverters.toNetworkRequest(bytes);
+    }
+
+    public static java.util.LinkedHashSet bytesToContentTriggers(byte[] bytes) {
+        return JobColumnConverters.toContentUriTriggers(bytes);
     }
 }

@@ -139,7 +139,7 @@ public final class DatabaseAction implements Transformer {
                     return unit;
                 }
                 case 7: {
-                    MarketState newState = (MarketState) this.first;
+                    WorkState newState = (WorkState) this.first;
                     String workSpecId = (String) this.second;
                     ((Connection) obj).getClass();
                     // Returns the number of changed rows. The statement is closed in finally even
@@ -163,8 +163,8 @@ public final class DatabaseAction implements Transformer {
                     DatabaseCursor _stmt2 = ((Connection) obj).prepare("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason, worker_class_name FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                     try {
                         _stmt2.bindText(str6, 1);
-                        LastResultCache map = new LastResultCache(0);
-                        LastResultCache map2 = new LastResultCache(0);
+                        java.util.HashMap map = new java.util.HashMap();
+                        java.util.HashMap map2 = new java.util.HashMap();
                         // First pass collects ids to seed empty tag and progress lists. A
                         // duplicate id keeps a single list. reset rewinds to re-read the same
                         // rows.
@@ -188,24 +188,24 @@ public final class DatabaseAction implements Transformer {
                             String string4 = _stmt2.getText(0);
                             // Column indexes follow the SELECT list, e.g. 14 is initial_delay and
                             // 23 is worker_class_name.
-                            MarketState state2 = AppUtils.intToState((int) _stmt2.getLong(1));
+                            WorkState state2 = AppUtils.intToState((int) _stmt2.getLong(1));
                             byte[] blob = _stmt2.getBlob(2);
-                            UnitValue output = UnitValue.DEFAULT;
-                            UnitValue output2 = ByteUtil.fromBytes(blob);
+                            JobPayload output = JobPayload.EMPTY;
+                            JobPayload output2 = ByteUtil.fromBytes(blob);
                             int runAttemptCount = (int) _stmt2.getLong(3);
                             int generation = (int) _stmt2.getLong(4);
                             long initialDelay = _stmt2.getLong(14);
                             long intervalDuration = _stmt2.getLong(15);
                             long flexDuration = _stmt2.getLong(16);
-                            BackoffState backoffPolicy = AppUtils.intToBackoffPolicy((int) _stmt2.getLong(17));
+                            JobBackoff backoffPolicy = AppUtils.intToBackoffPolicy((int) _stmt2.getLong(17));
                             long backoffDelayDuration = _stmt2.getLong(18);
                             long lastEnqueueTime = _stmt2.getLong(19);
                             int periodCount = (int) _stmt2.getLong(20);
                             long scheduleRequestedAt = _stmt2.getLong(21);
                             int stopReason = (int) _stmt2.getLong(22);
                             String workerClassName = _stmt2.getText(23);
-                            NetworkType requiredNetworkType = AppUtils.intToNetworkType((int) _stmt2.getLong(5));
-                            NetworkRequest requiredNetworkRequest = AppUtils.bytesToNetworkRequest(_stmt2.getBlob(6));
+                            NetworkKind requiredNetworkType = AppUtils.intToNetworkType((int) _stmt2.getLong(5));
+                            NetworkRequestSpec requiredNetworkRequest = AppUtils.bytesToNetworkRequest(_stmt2.getBlob(6));
                             // Boolean columns are stored as integers, and any nonzero value counts
                             // as true.
                             boolean requiresCharging = ((int) _stmt2.getLong(7)) != 0;
@@ -216,8 +216,8 @@ public final class DatabaseAction implements Transformer {
                             long contentTriggerMaxDelayMillis = _stmt2.getLong(12);
                             LinkedHashSet contentTriggers =
                                     AppUtils.bytesToContentTriggers(_stmt2.getBlob(13));
-                            Constraints constraints =
-                                    new Constraints(
+                            JobConstraints constraints =
+                                    new JobConstraints(
                                             requiredNetworkRequest,
                                             requiredNetworkType,
                                             requiresCharging,
@@ -258,12 +258,12 @@ public final class DatabaseAction implements Transformer {
                     }
                 }
                 case 9: {
-                    UnitValue output3 = (UnitValue) this.first;
+                    JobPayload output3 = (JobPayload) this.first;
                     String id2 = (String) this.second;
                     ((Connection) obj).getClass();
                     DatabaseCursor stmt = ((Connection) obj).prepare("UPDATE workspec SET output=? WHERE id=?");
                     try {
-                        UnitValue unitValue = UnitValue.DEFAULT;
+                        JobPayload unitValue = JobPayload.EMPTY;
                         stmt.bindBlob(1, ByteUtil.toBytes(output3));
                         stmt.bindText(id2, 2);
                         stmt.step();
