@@ -1,7 +1,7 @@
 // Stands in for Compose UI's IntOffset (a packed x and y) under its R8 name o12.
 package unnamed;
 
-/** A boxed IntOffset: a is the packed value, x in the high 32 bits and y in the low. */
+/** A boxed IntOffset: a is the packed value, x in the high 32 bits and y in the low; c is IntOffset.minus. */
 public final class o12 {
     public final long a;
 
@@ -12,6 +12,13 @@ public final class o12 {
     /** Boxes a packed offset. */
     public static o12 a(long packed) {
         return new o12(packed);
+    }
+
+    /** IntOffset.minus on packed offsets: a less b, each coordinate. */
+    public static long c(long a, long b) {
+        int x = (int) (a >> 32) - (int) (b >> 32);
+        int y = (int) a - (int) b;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     @Override

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CompletableDeferredKt;
 
 /**
  * Holds e, the real CompletableDeferred() with no parent job; U, a job state unboxed; and, merged here, h = Density(density, fontScale)
- * and the app's constituent changes E (cap-weighted) and L (mean), in ConstituentChange.
+ * and the app's constituent changes E (cap-weighted) and L (mean), in ConstituentChange; R is Compose UI's
+ * Offset.round() (a packed float offset to a packed IntOffset).
  */
 public final class ul4 {
     private ul4() {
@@ -37,5 +38,12 @@ public final class ul4 {
     /** androidx.core's bundleOf, as BundleFactory.bundleOf. */
     public static android.os.Bundle l(ValuePair... pairs) {
         return BundleFactory.bundleOf(pairs);
+    }
+
+    /** Offset.round(): each packed float coordinate rounded to the nearest int, packed as an IntOffset. */
+    public static long R(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

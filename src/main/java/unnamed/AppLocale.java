@@ -68,6 +68,23 @@ public enum AppLocale {
         return this == ZhHans || this == ZhHant || this == Ja || this == Ko;
     }
 
+    /**
+     * Whether the formatter names months in their short form. Which languages do is not in the tree:
+     * every language takes the full month name (the formatter's other branch).
+     */
+    public boolean prefersShortMonths() {
+        return false;
+    }
+
+    /**
+     * Whether counts are formatted with the formatter's plural pattern. No language does: the tree
+     * builds no such pattern (the locale formatter HistoryStyle makes carries none), so counts
+     * are plain integers.
+     */
+    public boolean usesMessageFormat() {
+        return false;
+    }
+
     /** Whether the language is written right to left. */
     public boolean isRtl() {
         return android.text.TextUtils.getLayoutDirectionFromLocale(locale) == android.view.View.LAYOUT_DIRECTION_RTL;

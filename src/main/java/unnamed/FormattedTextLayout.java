@@ -50,7 +50,7 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics,
         maxTask.owner = this;
         VarHandle.storeStoreFence();
         this.percentFormatter = Lazies.create(mode, maxTask);
-        ParagraphFormat baseStyle = defaultStyle.paragraphStyle;
+        ParagraphStyle baseStyle = defaultStyle.paragraphStyle;
         TextValue emptyText = TextRanges.EMPTY;
         ArrayList paragraphStyles = text.paragraphStyles;
         String content = text.text;
@@ -70,7 +70,7 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics,
         int styleIndex = 0;
         while(styleIndex < styleCount) {
             RangedItem style = (RangedItem)sortedStyles.get(styleIndex);
-            RangedItem merged = RangedItem.copy(style, baseStyle.merge(((ParagraphFormat)style.item)), 0, 14);
+            RangedItem merged = RangedItem.copy(style, baseStyle.merge(((ParagraphStyle)style.item)), 0, 14);
             Object mergedItem = merged.item;
             int end = merged.end;
             int start = merged.start;
@@ -113,7 +113,7 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics,
                 // style merged over the earlier.
                 if(topStart == start && topEnd == end) {
                     stack.removeLast();
-                    ParagraphFormat combined = ((ParagraphFormat)topItem).merge(((ParagraphFormat)mergedItem));
+                    ParagraphStyle combined = ((ParagraphStyle)topItem).merge(((ParagraphStyle)mergedItem));
                     stack.addLast(new RangedItem(start, end, combined));
                 }
                 else if(topStart == topEnd) {
@@ -125,7 +125,7 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics,
                     throw new IllegalArgumentException();
                 }
                 else {
-                    ParagraphFormat nested = ((ParagraphFormat)topItem).merge(((ParagraphFormat)mergedItem));
+                    ParagraphStyle nested = ((ParagraphStyle)topItem).merge(((ParagraphStyle)mergedItem));
                     stack.addLast(new RangedItem(start, end, nested));
                 }
             }
@@ -177,20 +177,20 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics,
             String paragraphText = rangeStart != rangeEnd ? content.substring(rangeStart, rangeEnd) : "";
             List rangeSpans = TextRanges.spansInRange(text, rangeStart, rangeEnd, new StepDispatcher((byte) 5));
             TextValue paragraphValue = new TextValue(paragraphText, rangeSpans == null ? empty : rangeSpans);
-            ParagraphFormat paragraphStyle = (ParagraphFormat)range.item;
+            ParagraphStyle paragraphStyle = (ParagraphStyle)range.item;
             // Direction 0 inherits the base style's direction. All other fields are copied
             // unchanged.
-            if(paragraphStyle.direction == 0) {
-                int direction = baseStyle.direction;
-                int alignment = paragraphStyle.alignment;
+            if(paragraphStyle.textDirection == 0) {
+                int direction = baseStyle.textDirection;
+                int alignment = paragraphStyle.textAlign;
                 long lineHeight = paragraphStyle.lineHeight;
-                IndentSpec indent = paragraphStyle.indent;
-                PlatformStyleSpec platformStyle = paragraphStyle.platformStyle;
-                LineHeightSpec lineHeightStyle = paragraphStyle.lineHeightStyle;
+                c55 indent = paragraphStyle.textIndent;
+                sr3 platformStyle = paragraphStyle.platformStyle;
+                oh2 lineHeightStyle = paragraphStyle.lineHeightStyle;
                 int lineBreak = paragraphStyle.lineBreak;
                 int hyphens = paragraphStyle.hyphens;
-                MotionSpec motion = paragraphStyle.motion;
-                paragraphStyle = new ParagraphFormat(alignment, direction, lineHeight, indent, platformStyle, lineHeightStyle, lineBreak, hyphens, motion);
+                x55 motion = paragraphStyle.textMotion;
+                paragraphStyle = new ParagraphStyle(alignment, direction, lineHeight, indent, platformStyle, lineHeightStyle, lineBreak, hyphens, motion);
             }
             TextStyleFactory paragraphTextStyle = new TextStyleFactory(defaultStyle.spanStyle, baseStyle.merge(paragraphStyle));
             List valueSpans = paragraphValue.spanStyles;

@@ -119,4 +119,9 @@ public final class IndustryNameLocalizer {
         }
         return CollectionUtils2.distinct(list);
     }
+
+    /** localizeSector under the name the heatmap's sector names (MapActionLambda kind 10) call it by. */
+    public final List lookup(final String sector) {
+        return localizeSector(sector);
+    }
 }
