@@ -1,8 +1,8 @@
-// Stands in for Compose UI's OffsetMapping (text offsets between the original and the transformed text) under the name OffsetTranslator (also AxisScale).
+// Stands in for Compose UI's OffsetMapping (text offsets between the original and the transformed text) under the name OffsetTranslator (also db3 and AxisScale).
 package unnamed;
 
 /** Maps text offsets from the original text to the transformed one (passThroughStart) and back (passThroughEnd). */
-public interface OffsetTranslator extends AxisScale {
+public interface OffsetTranslator extends db3 {
     int passThroughStart(int offset);
 
     int passThroughEnd(int offset);

@@ -545,15 +545,13 @@ public final class ContentLambda4 implements sf1 {
                     boolean flagChanged = composer.h(flag);
                     Object remembered = composer.Q();
                     if (flagChanged || remembered == empty) {
-                        am0 created = new am0();
+                        SubscriptionState created = new SubscriptionState(flag);
                         remembered = created;
-                        created.a = flag;
-                        created.b = new AtomicReference<>(null);
-                        created.c = new vk3(0.0F);
+                        // The blink job slot and the hidden cursor alpha start empty in the state itself.
                         VarHandle.storeStoreFence();
                         composer.p0(remembered);
                     }
-                    am0 animation = (am0) remembered;
+                    SubscriptionState animation = (SubscriptionState) remembered;
                     // A brush whose a equals 16L counts as not specified and disables the draw
                     // below.
                     int brushSpecified = brush.a == 16L ? 0 : one;
@@ -566,7 +564,7 @@ public final class ContentLambda4 implements sf1 {
                         boolean animationChanged = composer.i(animation);
                         Object effect = composer.Q();
                         if (animationChanged || effect == empty) {
-                            effect = new EffectLambda(animation, null, (byte) 22);
+                            effect = new CoroutineTask2(animation, null, (byte) 22);
                             composer.p0(effect);
                         }
                         zp0.q(text, selection, (rf1) effect, composer);
@@ -575,11 +573,11 @@ public final class ContentLambda4 implements sf1 {
                         if (drawInputsChanged || draw == empty) {
                             ActionLambda3 drawLambda = new ActionLambda3((byte) 11);
                             draw = drawLambda;
-                            drawLambda.arg3 = animation;
-                            drawLambda.arg4 = mapping;
-                            drawLambda.arg1 = value;
-                            drawLambda.arg5 = fieldState;
-                            drawLambda.arg2 = brush;
+                            drawLambda.arg1 = animation;
+                            drawLambda.arg2 = value;
+                            drawLambda.arg3 = mapping;
+                            drawLambda.arg4 = fieldState;
+                            drawLambda.arg5 = brush;
                             VarHandle.storeStoreFence();
                             composer.p0(draw);
                         }
