@@ -6,7 +6,9 @@ package unnamed;
  * AppUtil.themedContent (confirm button, modifier, dismiss button and the icon, title and text slots,
  * shape, colours, properties), handed on to it. The same holder keeps two of the supporter
  * page's composable singletons: {@code q} the default of supporterScreen's actions slot (no
- * actions) and {@code s} its top bar's back icon (the app's ic_thin_back, labelled "Back").
+ * actions) and {@code s} its top bar's back icon (the app's ic_thin_back, labelled "Back"); and
+ * {@code n}, Material3's SegmentedButtonDefaults icon as the choice rows pass it: the app's check
+ * icon at 18 dp (a segment shows it while selected).
  */
 public final class t02 {
     public static final fe0 q = new fe0(-1466010914, false, (sf1) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
@@ -16,6 +18,17 @@ public final class t02 {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             lw1.b(pg2.E(com.jalrefen.heatmap.R.drawable.ic_thin_back, 0, composer),
                     ih2.C(com.jalrefen.heatmap.R.string.frame_back, composer), null, ((qb0) composer.k(tb0.a)).q, composer, 0, 4);
+        } else {
+            composer.Y();
+        }
+        return kotlin.Unit.INSTANCE;
+    });
+
+    public static final fe0 n = new fe0(-1829360126, false, (rf1) (composerArg, changedArg) -> {
+        mg1 composer = (mg1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.V(changed & 1, (changed & 3) != 2)) {
+            lw1.b(pg2.E(com.jalrefen.heatmap.R.drawable.ic_check, 0, composer), null, zn4.n(pz2.a, 18.0f), 0L, composer, 8, 8);
         } else {
             composer.Y();
         }

@@ -119,13 +119,13 @@ public final class DatabaseAction implements Transformer {
                 case 5: {
                     Context context = (Context) this.first;
                     String str5 = (String) this.second;
-                    Builder prefs = (Builder) obj;
+                    WidgetState prefs = (WidgetState) obj;
                     prefs.getClass();
-                    // The formatted string is stored as a list under PERIOD_KEY, replacing any
+                    // The formatted string is stored as a list under the content description key, replacing any
                     // earlier value.
                     String string = context.getString(R.string.widget_period_next, new Object[] {str5});
                     string.getClass();
-                    WidgetUtils key = Tracer.PERIOD_KEY;
+                    SemanticsKey key = WidgetKeys.TEXT;
                     List otherConditions = MarketScreenSupport.toList(string);
                     prefs.values.put(key, otherConditions);
                     return unit;

@@ -396,7 +396,7 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics,
         // current values.
         Executor executor = (Executor) ((Listener) this.locale).get();
         BackendRegistry registry = (BackendRegistry) ((Listener) this.spans).get();
-        ChartSettings ownerProvider = (ChartSettings) ((ChartSettings) this.numberFormatter).get();
+        ChartSettings ownerProvider = (ChartSettings) ((Listener) this.numberFormatter).get();
         TaskRunner map = (TaskRunner) ((Listener) this.percentFormatter).get();
         TaskRunner key = (TaskRunner) ((Listener) this.paragraphs).get();
         SchedulerHolder node = new SchedulerHolder();
