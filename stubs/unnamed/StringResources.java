@@ -27,8 +27,9 @@ public final class StringResources {
         return Lazies.lazy(mode, initializer);
     }
 
-    public static fe0 composableLambda(int key, Object block, Object composer) {
-        return ut5.T(key, block, composer);
+    /** rememberComposableLambda, the lambda made as a ValueContent (an fe0) as SupporterContent holds it. */
+    public static ValueContent composableLambda(int key, Object block, Object composer) {
+        return ComposeSupport.composableLambda(key, block, composer);
     }
 
     public static fe0 rememberLambda(int key, Object block, Object composer) {
@@ -60,5 +61,10 @@ public final class StringResources {
     /** IntSize.toSize: a packed int size (width high, height low) as a packed float size. */
     public static long sizeOf(long intSize) {
         return CanvasDrawScope.offset((int) (intSize >> 32), (int) intSize);
+    }
+
+    /** Modifier.clip(shape) (DrawModifiers.clip) under the name SupporterContent calls. */
+    public static Modifier clip(sz2 modifier, RequestFactory2 shape) {
+        return DrawModifiers.clip(modifier, shape);
     }
 }

@@ -34,6 +34,8 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics,
     public Object counter;
     /** The formatter's text casing (Flags), what the history cards style their titles with. */
     public final Object flags = new Flags();
+    /** flags under the name the falls chart label (LambdaSwitch case 13) reads. */
+    public final Object localeData = flags;
 
     public FormattedTextLayout(TextValue text, DensityScope localDensity, FontFamilyResolver fontFamilyResolver, TextStyleFactory defaultStyle, List spanStyles, boolean placeholders) {
         super();
@@ -50,7 +52,7 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics,
         maxTask.owner = this;
         VarHandle.storeStoreFence();
         this.percentFormatter = Lazies.create(mode, maxTask);
-        ParagraphFormat baseStyle = defaultStyle.paragraphStyle;
+        ParagraphStyle baseStyle = defaultStyle.paragraphStyle;
         TextValue emptyText = TextRanges.EMPTY;
         ArrayList paragraphStyles = text.paragraphStyles;
         String content = text.text;
@@ -70,7 +72,7 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics,
         int styleIndex = 0;
         while(styleIndex < styleCount) {
             RangedItem style = (RangedItem)sortedStyles.get(styleIndex);
-            RangedItem merged = RangedItem.copy(style, baseStyle.merge(((ParagraphFormat)style.item)), 0, 14);
+            RangedItem merged = RangedItem.copy(style, baseStyle.merge(((ParagraphStyle)style.item)), 0, 14);
             Object mergedItem = merged.item;
             int end = merged.end;
             int start = merged.start;
@@ -113,7 +115,7 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics,
                 // style merged over the earlier.
                 if(topStart == start && topEnd == end) {
                     stack.removeLast();
-                    ParagraphFormat combined = ((ParagraphFormat)topItem).merge(((ParagraphFormat)mergedItem));
+                    ParagraphStyle combined = ((ParagraphStyle)topItem).merge(((ParagraphStyle)mergedItem));
                     stack.addLast(new RangedItem(start, end, combined));
                 }
                 else if(topStart == topEnd) {
@@ -125,7 +127,7 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics,
                     throw new IllegalArgumentException();
                 }
                 else {
-                    ParagraphFormat nested = ((ParagraphFormat)topItem).merge(((ParagraphFormat)mergedItem));
+                    ParagraphStyle nested = ((ParagraphStyle)topItem).merge(((ParagraphStyle)mergedItem));
                     stack.addLast(new RangedItem(start, end, nested));
                 }
             }
@@ -177,20 +179,20 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics,
             String paragraphText = rangeStart != rangeEnd ? content.substring(rangeStart, rangeEnd) : "";
             List rangeSpans = TextRanges.spansInRange(text, rangeStart, rangeEnd, new StepDispatcher((byte) 5));
             TextValue paragraphValue = new TextValue(paragraphText, rangeSpans == null ? empty : rangeSpans);
-            ParagraphFormat paragraphStyle = (ParagraphFormat)range.item;
+            ParagraphStyle paragraphStyle = (ParagraphStyle)range.item;
             // Direction 0 inherits the base style's direction. All other fields are copied
             // unchanged.
-            if(paragraphStyle.direction == 0) {
-                int direction = baseStyle.direction;
-                int alignment = paragraphStyle.alignment;
+            if(paragraphStyle.textDirection == 0) {
+                int direction = baseStyle.textDirection;
+                int alignment = paragraphStyle.textAlign;
                 long lineHeight = paragraphStyle.lineHeight;
-                IndentSpec indent = paragraphStyle.indent;
-                PlatformStyleSpec platformStyle = paragraphStyle.platformStyle;
-                LineHeightSpec lineHeightStyle = paragraphStyle.lineHeightStyle;
+                c55 indent = paragraphStyle.textIndent;
+                sr3 platformStyle = paragraphStyle.platformStyle;
+                oh2 lineHeightStyle = paragraphStyle.lineHeightStyle;
                 int lineBreak = paragraphStyle.lineBreak;
                 int hyphens = paragraphStyle.hyphens;
-                MotionSpec motion = paragraphStyle.motion;
-                paragraphStyle = new ParagraphFormat(alignment, direction, lineHeight, indent, platformStyle, lineHeightStyle, lineBreak, hyphens, motion);
+                x55 motion = paragraphStyle.textMotion;
+                paragraphStyle = new ParagraphStyle(alignment, direction, lineHeight, indent, platformStyle, lineHeightStyle, lineBreak, hyphens, motion);
             }
             TextStyleFactory paragraphTextStyle = new TextStyleFactory(defaultStyle.spanStyle, baseStyle.merge(paragraphStyle));
             List valueSpans = paragraphValue.spanStyles;
@@ -396,7 +398,7 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics,
         // current values.
         Executor executor = (Executor) ((Listener) this.locale).get();
         BackendRegistry registry = (BackendRegistry) ((Listener) this.spans).get();
-        ChartSettings ownerProvider = (ChartSettings) ((ChartSettings) this.numberFormatter).get();
+        ChartSettings ownerProvider = (ChartSettings) ((Listener) this.numberFormatter).get();
         TaskRunner map = (TaskRunner) ((Listener) this.percentFormatter).get();
         TaskRunner key = (TaskRunner) ((Listener) this.paragraphs).get();
         SchedulerHolder node = new SchedulerHolder();
