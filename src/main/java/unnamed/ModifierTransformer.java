@@ -54,7 +54,7 @@ public final class ModifierTransformer implements AlphaFunction {
             }
             case 6: {
                 a21 layoutElement = (a21) input;
-                // Resolved elements, and elements with no ClickableNode modifier (kind 7
+                // Resolved elements, and elements with no click modifier (kind 7
                 // predicate), come back unchanged.
                 if (layoutElement instanceof ResolvedElement) {
                     return layoutElement;
@@ -77,17 +77,17 @@ public final class ModifierTransformer implements AlphaFunction {
                 } else {
                     industryEntry = new IndustryEntry(null, modifiers);
                 }
-                ClickHandler clickHandler = (ClickHandler) industryEntry.element2;
+                BackgroundModifier clickHandler = (BackgroundModifier) industryEntry.element2;
                 si1 modifiers2 = (si1) industryEntry.element3;
                 if (clickHandler != null) {
-                    if (!(clickHandler instanceof ClickHandler)) {
+                    if (!(clickHandler instanceof BackgroundModifier)) {
                         CoroutineChecks.unreachable();
                         return null;
                     }
                     arrayList2.add(clickHandler);
                 }
                 // Several clickables only log a warning; the last one is used.
-                if (((Number) modifiers2.get(new ModifierKey((byte) 25), Integer.valueOf(0))).intValue() > 1) {
+                if (((Number) modifiers2.get(new ModifierKeys((byte) 25), Integer.valueOf(0))).intValue() > 1) {
                     Log.w("GlanceAppWidget", "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
                 }
                 IndustryEntry industryEntry2;
@@ -97,7 +97,7 @@ public final class ModifierTransformer implements AlphaFunction {
                 } else {
                     industryEntry2 = new IndustryEntry(null, modifiers2);
                 }
-                ClickableNode clickableNode = (ClickableNode) industryEntry2.element2;
+                ClickModifier clickableNode = (ClickModifier) industryEntry2.element2;
                 si1 modifiers3 = (si1) industryEntry2.element3;
                 // This may add null; nulls are skipped when the list is combined.
                 arrayList.add(clickableNode);
@@ -116,7 +116,7 @@ public final class ModifierTransformer implements AlphaFunction {
                 // the element behind a border clip.
                 if (modifiers3.contains(new ModifierTransformer((byte) 8))) {
                     ExtractedSizeAndCornerModifiers initial = new ExtractedSizeAndCornerModifiers(null, 3);
-                    extractedSizeAndCornerModifiers = (ExtractedSizeAndCornerModifiers) modifiers3.get(new ModifierKey((byte) 26), initial);
+                    extractedSizeAndCornerModifiers = (ExtractedSizeAndCornerModifiers) modifiers3.get(new ModifierKeys((byte) 26), initial);
                 } else {
                     extractedSizeAndCornerModifiers = new ExtractedSizeAndCornerModifiers(modifiers3, 1);
                 }
@@ -165,7 +165,7 @@ public final class ModifierTransformer implements AlphaFunction {
                 return treeBuilder;
             }
             case 7: {
-                return Boolean.valueOf(input instanceof ClickableNode);
+                return Boolean.valueOf(input instanceof ClickModifier);
             }
             case 8: {
                 ScopeProvider scopeProvider = (ScopeProvider) input;
