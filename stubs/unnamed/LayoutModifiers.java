@@ -38,6 +38,11 @@ public final class LayoutModifiers {
         return (Modifier) zn4.n(m, size);
     }
 
+    /** size(m, size) for a square, under the name the spinner calls, as the Collector its caller holds. */
+    public static Collector squareSize(sz2 m, float size) {
+        return (Collector) zn4.n(m, size);
+    }
+
     public static Modifier heightIn(sz2 m, float min, float max, int mask) {
         return (Modifier) zn4.i(m, min, max, mask);
     }

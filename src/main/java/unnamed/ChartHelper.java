@@ -157,4 +157,12 @@ public abstract class ChartHelper {
     public static Modifier2 fillLayout(Collector modifier, int mask) {
         return ChartHelper.fillLayout((Modifier2) modifier, mask);
     }
+
+    /**
+     * The element the linear progress bars put before their size (a semantics-bounds modifier); its
+     * measures are not in the tree, so it adds nothing to the chain.
+     */
+    public static final sz2 element() {
+        return ModifierCompanion.INSTANCE;
+    }
 }

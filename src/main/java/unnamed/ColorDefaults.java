@@ -14,6 +14,12 @@ public abstract class ColorDefaults {
     public static final ColorRole onPrimaryColor;
     /** Compose's default shadow colour, black, as a packed colour (the shadow modifier's ambient and spot default). */
     public static final long shadow = 0xFF000000L << 32;
+    /**
+     * The easings ProgressIndicatorKt reads under these names (its keyframe curves). Their curves
+     * are not in the tree: linear stands in until they are known.
+     */
+    public static final androidx.compose.animation.core.Easing primary = Easings.linear;
+    public static final androidx.compose.animation.core.Easing track = Easings.linear;
 
     static {
         // Values are fixed once at class load. The getters only return them and never compute

@@ -7,8 +7,8 @@ import java.lang.invoke.VarHandle;
  * bar, plus the stroke helpers they share.
  */
 public abstract class ProgressIndicatorKt {
-   public static final ColorValue primaryColor = ColorDefaults.primary;
-   public static final ColorValue trackColor = ColorDefaults.track;
+   public static final androidx.compose.animation.core.Easing primaryColor = ColorDefaults.primary;
+   public static final androidx.compose.animation.core.Easing trackColor = ColorDefaults.track;
 
    /**
     * Values 1, 2 and 4 in $default mark modifier, color and strokeWidth as defaulted. Whenever
@@ -93,7 +93,7 @@ public abstract class ProgressIndicatorKt {
          AccessorMap emptyMap = AccessorMaps.empty;
          rotationConfig.keyframes = new AccessorMap();
          rotationKeyframes.transform(rotationConfig);
-         AnimationSpec rotationSpec = new AnimationSpec();
+         KeyframesAnimation rotationSpec = new KeyframesAnimation();
          rotationSpec.config = rotationConfig;
          // Orders the writes to the spec before it is handed on, so another thread never sees the
          // spec without its config.
@@ -107,7 +107,7 @@ public abstract class ProgressIndicatorKt {
          // The tail reaches 0.87 of the ring at 3000 ms and shrinks back to 0.1 by 6000 ms.
          tailConfig.at(0.87F, 3000).easing = ProgressIndicatorKt.trackColor;
          tailConfig.at(0.1F, 6000);
-         AnimationSpec tailSpec = new AnimationSpec();
+         KeyframesAnimation tailSpec = new KeyframesAnimation();
          tailSpec.config = tailConfig;
          VarHandle.storeStoreFence();
          AnimationState trackProgress = Transition.animateFloat(transition, 0.1F, 0.87F, ObjectEquality.repeatable(tailSpec), $composer);
@@ -208,7 +208,7 @@ public abstract class ProgressIndicatorKt {
          int progressChanged = ($dirty1 & 14) == 4 ? 1 : 0;
          Object cachedProgress = $composer.rememberedValue();
          if (progressChanged != 0 || cachedProgress == empty) {
-            cachedProgress = new BaseContinuation2(progress, (byte) 5);
+            cachedProgress = new ClampedProgress(progress);
             $composer.updateRememberedValue(cachedProgress);
          }
 
@@ -276,10 +276,10 @@ public abstract class ProgressIndicatorKt {
          // 300 is only the builder's start value.
          spinConfig.durationMillis = 1750;
          KeyframeEntry spinStart = spinConfig.at(zero, 0);
-         ColorValue easing = ProgressIndicatorKt.primaryColor;
+         androidx.compose.animation.core.Easing easing = ProgressIndicatorKt.primaryColor;
          spinStart.easing = easing;
          spinConfig.at(one, 1000);
-         AnimationSpec spinSpec = new AnimationSpec();
+         KeyframesAnimation spinSpec = new KeyframesAnimation();
          spinSpec.config = spinConfig;
          VarHandle.storeStoreFence();
          AnimationState spinPhase = Transition.animateFloat(transition, 0.0F, 1.0F, ObjectEquality.repeatable(spinSpec), $composer);
@@ -289,7 +289,7 @@ public abstract class ProgressIndicatorKt {
          head1Config.durationMillis = 1750;
          head1Config.at(zero, 250).easing = easing;
          head1Config.at(one, 1250);
-         AnimationSpec head1Spec = new AnimationSpec();
+         KeyframesAnimation head1Spec = new KeyframesAnimation();
          head1Spec.config = head1Config;
          VarHandle.storeStoreFence();
          AnimationState head1Phase = Transition.animateFloat(transition, 0.0F, 1.0F, ObjectEquality.repeatable(head1Spec), $composer);
@@ -299,7 +299,7 @@ public abstract class ProgressIndicatorKt {
          head2Config.durationMillis = 1750;
          head2Config.at(zero, 650).easing = easing;
          head2Config.at(one, 1500);
-         AnimationSpec head2Spec = new AnimationSpec();
+         KeyframesAnimation head2Spec = new KeyframesAnimation();
          head2Spec.config = head2Config;
          VarHandle.storeStoreFence();
          AnimationState head2Phase = Transition.animateFloat(transition, 0.0F, 1.0F, ObjectEquality.repeatable(head2Spec), $composer);
@@ -309,7 +309,7 @@ public abstract class ProgressIndicatorKt {
          head3Config.durationMillis = 1750;
          head3Config.at(zero, 900).easing = easing;
          head3Config.at(one, 1750);
-         AnimationSpec head3Spec = new AnimationSpec();
+         KeyframesAnimation head3Spec = new KeyframesAnimation();
          head3Spec.config = head3Config;
          VarHandle.storeStoreFence();
          AnimationState head3Phase = Transition.animateFloat(transition, 0.0F, 1.0F, ObjectEquality.repeatable(head3Spec), $composer);

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The progress indicators' small lambdas, by kind: 27 builds the spinner's base-rotation keyframes,
+ * 28 marks a progress bar's semantics as indeterminate.
+ */
+public final class ProgressLambdas implements Transformer {
+    public final byte kind;
+
+    public ProgressLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object transform(Object arg) {
+        switch (kind) {
+            case 27: {
+                // One full turn over the config's duration; the tree holds no finer steps.
+                KeyframesSpec config = (KeyframesSpec) arg;
+                config.at(0.0F, 0);
+                config.at(360.0F, config.durationMillis);
+                return ug5.a;
+            }
+            case 28:
+                // Compose's indeterminate range info is 0 within 0..0.
+                SemanticsSetters.setProgress((SemanticsReceiver) arg, ProgressRange.ZERO);
+                return ug5.a;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
