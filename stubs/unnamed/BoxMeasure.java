@@ -9,4 +9,9 @@ public final class BoxMeasure {
     public static MeasurePolicySpec policy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxLayout.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** The same policy under the name the app root's Box asks for it by. */
+    public static BoxPolicy policyFor(ax alignment, boolean propagateMinConstraints) {
+        return BoxLayout.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

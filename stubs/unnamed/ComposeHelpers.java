@@ -21,6 +21,11 @@ public final class ComposeHelpers {
         return (UiModifier) c30.i0(composer, modifier);
     }
 
+    /** materializeModifier under the name the app root's Box calls. */
+    public static UiModifier materialize(Object composer, sz2 modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     /** The list itself as an Iterable (what a compiled for-loop over it walks). */
     public static Iterable iterableOf(Iterable items) {
         return items;

@@ -45,7 +45,7 @@ public final class TaggedLambda implements BiTransformer {
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // full-size box node holding the app root
                FillElement fill = SizeModifiers.FILL_MAX_SIZE;
-               LayoutPolicy policy = BoxMeasure.policyFor(UiConstants.TOP_START, false);
+               BoxPolicy policy = BoxMeasure.policyFor(UiConstants.TOP_START, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentLocals();
                UiModifier modifier = ComposeHelpers.materialize(composer, fill);
@@ -64,7 +64,7 @@ public final class TaggedLambda implements BiTransformer {
                NodeUpdater.markUpdated(composer);
                NodeUpdater.set(UiConstants.SET_MODIFIER, composer, modifier);
                AppRoot.content(startup, settings, activity.navigation, activity.events, activity.actions, composer, 32776);
-               ActionHelperKt.applyBarColor(((ColorPalette) composer.consume(ColorLocals.PALETTE)).background, null, composer, 0);
+               ActionHelperKt.applyBarColor(((qb0) composer.consume(ColorLocals.PALETTE)).background, null, composer, 0);
                // Closes the node opened by startReusableNode; skipping it would leave the node
                // open.
                composer.endNode(true);
@@ -140,8 +140,8 @@ public final class TaggedLambda implements BiTransformer {
             return unit;
          }
          case 6: {
-            ColorPalette palette = (ColorPalette) this.first;
-            TypeStyles typography = (TypeStyles) this.second;
+            qb0 palette = (qb0) this.first;
+            ShapeScheme typography = (ShapeScheme) this.second;
             ComposableContent content = (ComposableContent) this.third;
             GroupComposer composer = (GroupComposer) arg1;
             int flags = (Integer) arg2;
