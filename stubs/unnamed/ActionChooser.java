@@ -20,6 +20,11 @@ public final class ActionChooser {
     private ActionChooser() {
     }
 
+    /** padding(start, top, end, bottom) with its default-argument mask, as the window sheet calls it (see {@link ComposeUtils#padding}). */
+    public static sz2 u0(sz2 modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeUtils.padding(modifier, start, top, end, bottom, mask);
+    }
+
     public static long colorOf(int argb) {
         return Timing.pack(argb);
     }

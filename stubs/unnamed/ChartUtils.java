@@ -54,6 +54,15 @@ public final class ChartUtils {
         return Arrangements.spacedBy(space);
     }
 
+    /** Arrangement.Top, a Column's default vertical arrangement, as the window sheet passes it. */
+    public static final tq TRUE_MARKER = Arrangements.TOP;
+
+    /** TextButton ({@link #button}) under the R8 name the window sheet calls. */
+    public static void l(Object onClick, sz2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     /** material3's TextButton (we5.l, the same argument list) under the name ContentLambda6 calls. */
     public static void button(Object onClick, sz2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Object composer, int changed, int defaults) {

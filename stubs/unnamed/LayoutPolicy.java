@@ -43,6 +43,12 @@ public final class LayoutPolicy {
     /** The runtime's MonotonicFrameClock context key. */
     public static final androidx.compose.runtime.MonotonicFrameClock.Key MONOTONIC_CLOCK_KEY = androidx.compose.runtime.MonotonicFrameClock.Key;
 
+    /** The four node setters under their R8 names (z4.D..G), as the window sheet's rows set them. */
+    public static final oe0 D = z4.D;
+    public static final oe0 E = z4.E;
+    public static final oe0 F = z4.F;
+    public static final oe0 G = z4.G;
+
     private LayoutPolicy() {
     }
     // The policy of a Unit state that only signals changes, so every write must count.

@@ -9,6 +9,8 @@ public final class TypographyKey {
     public static final LocalKey INSTANCE = LOCAL;
     /** The same LocalTypography as the static local kf5.a, read by SettingsComponentsKt. */
     public static final DelegatingWrapper typography = kf5.a;
+    /** kf5.a again, under the R8 field name the window sheet reads. */
+    public static final DelegatingWrapper a = kf5.a;
 
     private TypographyKey() {
     }

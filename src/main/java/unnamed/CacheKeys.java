@@ -1787,6 +1787,11 @@ public abstract class CacheKeys {
         return text;
     }
 
+    /** formatDateString under the name the window sheet formats its replay day with. */
+    public static String formatDay(String day, Locale locale) {
+        return formatDateString(day, locale);
+    }
+
     public static String formatDateString(String text, Locale locale) {
         locale.getClass();
         CalendarDate.Companion.getClass();

@@ -48,6 +48,16 @@ public final class ComposeUtils {
     }
 
     /** Modifier.padding(start, top, end, bottom) with mask's bits 1, 2, 4, 8 taking 0 (see Paddings). */
+    /** rememberScrollState() under the name the window sheet calls ({@link zw2#n0}). */
+    public static zb4 rememberEmptyState(Object composer) {
+        return zw2.n0(composer);
+    }
+
+    /** Modifier.verticalScroll/horizontalScroll(state) under the name the window sheet calls ({@link zw2#s0}). */
+    public static sz2 withScrollable(sz2 modifier, zb4 state, boolean vertical) {
+        return zw2.s0(modifier, state, vertical);
+    }
+
     public static UiModifier padding(sz2 modifier, float start, float top, float end, float bottom, int mask) {
         return (UiModifier) Paddings.padding(modifier, start, top, end, bottom, mask);
     }

@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             ui.b.getClass();
             composer2.j0();
             boolean inserting = composer2.S;
-            LocalDefaultsProvider nodeKey = ObserverKeys.Z;
+            iu1 nodeKey = ObserverKeys.Z;
             // The branch follows composer2.S, read just before. The row at 242 repeats the same
             // pattern.
             if (inserting) {
@@ -82,17 +82,17 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             } else {
                composer2.s0();
             }
-            CompositionLocalKey ecKey = LayoutPolicy.F;
+            oe0 ecKey = LayoutPolicy.F;
             // The four H calls use keys F, E, G and D in that order, with F before E. The row at
             // 247 repeats this sequence, and both places have to stay matched.
             MapUtils.H(ecKey, composer2, themeState);
-            CompositionLocalKey wpKey = LayoutPolicy.E;
+            oe0 wpKey = LayoutPolicy.E;
             MapUtils.H(wpKey, composer2, modifierChain);
             Integer hashCodeValue = hashCode;
-            CompositionLocalKey hashKey = LayoutPolicy.G;
+            oe0 hashKey = LayoutPolicy.G;
             MapUtils.H(hashKey, composer2, hashCodeValue);
             MapUtils.F(composer2);
-            CompositionLocalKey smKey = LayoutPolicy.D;
+            oe0 smKey = LayoutPolicy.D;
             MapUtils.H(smKey, composer2, stateModifier);
             sz2 contentModifier = ActionChooser.u0(fillModifier, 24.0f, 0.0f, 12.0f, 0.0f, 10);
             VerticalBias2 centerBias = LayoutPolicy.CENTER_BIAS;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             ChartUtils.l((cf1)refreshAction, null, false, null, null, null, SupporterScreens.planRowLambda, composer2, 0x30000000, 0x1FE);
             // This closes the row opened at 240. The column opened at 216 is closed at 380.
             composer2.r(true);
-            ReplaySet replaySet = quoteViewModel.currentSet;
+            ReplayEntry replaySet = quoteViewModel.getCurrentSet();
             String replayDay = replaySet != null ? replaySet.day : null;
             // The replay section appears only when isReady is true and currentSet has a non-null
             // day. Otherwise an empty group is opened and closed.
