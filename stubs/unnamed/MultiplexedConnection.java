@@ -36,6 +36,11 @@ public class MultiplexedConnection {
         this.observer = pushObserver;
     }
 
+    /** close under the name the degraded-ping task calls when its ping can't be written. */
+    public void fail(StreamErrorCode connectionCode, StreamErrorCode streamCode, IOException cause) {
+        close(connectionCode, streamCode, cause);
+    }
+
     /** Shuts the connection down with connectionCode, then resets each open stream with streamCode. */
     public void close(StreamErrorCode connectionCode, StreamErrorCode streamCode, IOException cause) {
         MultiplexedStream[] open;

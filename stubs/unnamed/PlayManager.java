@@ -8,7 +8,7 @@ import android.content.Context;
  * The in-app update manager of a device without the Play Store: the update check always answers
  * that no update is available, so no update flow has anything to start.
  */
-public final class PlayManager extends q16 {
+public final class PlayManager extends q16 implements UpdateManager {
     public static final int UPDATE_NOT_AVAILABLE = 1;
 
     /** The install-state listener registry (ListenerController's name). */

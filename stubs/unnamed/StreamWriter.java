@@ -44,6 +44,11 @@ public final class StreamWriter implements Closeable {
         writer.settings(frame);
     }
 
+    /** Sends a PING frame with the two payload words (ack false: a ping of our own). */
+    public void sendPing(int payload1, int payload2, boolean ack) throws IOException {
+        writer.ping(ack, payload1, payload2);
+    }
+
     @Override
     public void close() throws IOException {
         writer.close();

@@ -54,6 +54,11 @@ public final class CalendarDate implements Comparable<CalendarDate>, SessionTime
         return plusDays(days);
     }
 
+    /** The date itself as a state's value, as the since-date picker's initial state takes it (TaskCallable kind 24). */
+    public CalendarDate asValue() {
+        return this;
+    }
+
     public CalendarDate plusYears(int years) {
         return of(toLocalDate().plusYears(years));
     }

@@ -21,4 +21,9 @@ public final class SupporterNudge {
     public SupporterNudge(byte kind) {
         this.kind = kind;
     }
+
+    /** Shows or hides the nudge (its showing state), as a dismissal (TaskCallable kind 16) hides it. */
+    public void setVisible(boolean visible) {
+        showing.setValue(visible);
+    }
 }

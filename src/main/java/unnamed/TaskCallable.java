@@ -103,7 +103,7 @@ public final class TaskCallable implements Clock {
                     }
                     return store;
                 case 16:
-                    StateTracker tracker = (StateTracker) this.target;
+                    SupporterNudge tracker = (SupporterNudge) this.target;
                     Instant now = Instant.now();
                     now.getClass();
                     SharedPreferences sharedPreferences = (SharedPreferences) tracker.prefs;
@@ -148,7 +148,7 @@ public final class TaskCallable implements Clock {
                 case 18:
                     return ((SelectionHolder) this.target).selection.snapshot();
                 case 19:
-                    Http2Session session = (Http2Session) this.target;
+                    MultiplexedConnection session = (MultiplexedConnection) this.target;
                     session.getClass();
                     try {
                         // If the ping cannot be written, the session fails with PROTOCOL_ERROR as
@@ -179,7 +179,7 @@ public final class TaskCallable implements Clock {
                 case 22:
                     return ((ScreenState) ((ScreenModel) this.target).uiState.getValue()).content;
                 case 23:
-                    View hostView = ((InputHost) this.target).hostView;
+                    View hostView = ((SessionRecord) this.target).view;
                     return new BaseInputConnection(hostView, false);
                 case 24:
                     // The date 30 days before the target, converted with DpUnits.of.

@@ -1,0 +1,9 @@
+// Stand-in for Play in-app update's internal Dagger context module under the name ContextModule.
+package unnamed;
+
+import android.content.Context;
+
+/** The context the in-app update component is built from (TaskCallable's default kind sets it). */
+public final class ContextModule {
+    public Context context;
+}
