@@ -17,6 +17,11 @@ public final class StateReader extends TextLine {
         return false;
     }
 
+    /** getValue under the name the modifier-local read callable (TaskCallable kind 12) calls. */
+    public Object read() {
+        return getValue();
+    }
+
     @Override
     public Object getValue() {
         // only the sentinel key is handled here
