@@ -84,7 +84,7 @@ public abstract class ProgressIndicatorKt {
          // strokeWidth is in density-independent units, and the stroke needs pixels.
          float strokeWidthPx = ((Density) $composer.consume(CompositionLocals.localDensity)).toPx(strokeWidth);
          Stroke ringStroke = new Stroke(strokeWidthPx, 0.0F, strokeCap, 0, 26);
-         TransitionState transition = Transition.remember($composer);
+         androidx.compose.animation.core.InfiniteTransition transition = Transition.remember($composer);
          // Three full turns every 6000 ms at constant speed.
          AnimationState globalRotation = Transition.animateFloat(transition, 0.0F, 1080.0F, ObjectEquality.repeatable(ObjectEquality.tween(6000, 2, Easings.linear)), $composer);
          ProgressLambdas rotationKeyframes = new ProgressLambdas((byte) 27);
@@ -266,7 +266,7 @@ public abstract class ProgressIndicatorKt {
          }
 
          $composer.endDefaults();
-         TransitionState transition = Transition.remember($composer);
+         androidx.compose.animation.core.InfiniteTransition transition = Transition.remember($composer);
          // Four staggered tracks share one 1750 ms cycle, each rising from 0 to 1 between its
          // keyframes: 0–1000, 250–1250, 650–1500 and 900–1750 ms.
          KeyframesSpec spinConfig = new KeyframesSpec();
