@@ -6,6 +6,15 @@ public final class ThemeFactory {
     private ThemeFactory() {
     }
 
+    /**
+     * columnMeasurePolicy under its R8 name, as the window sheet calls it. Its callers pass the
+     * horizontal alignment as a bias line (LayoutPolicy.TOP_BIAS): the same bias is taken across.
+     */
+    public static ec0 a(tq arrangement, Object alignment, Object composer, int changed) {
+        yw horizontal = alignment instanceof yw ? (yw) alignment : new BiasAlignment.Horizontal(((VerticalBias2) alignment).bias);
+        return columnMeasurePolicy(arrangement, horizontal, composer, changed);
+    }
+
     public static ec0 columnMeasurePolicy(tq arrangement, yw alignment, Object composer, int changed) {
         return dc0.a(arrangement, alignment, composer, changed);
     }
