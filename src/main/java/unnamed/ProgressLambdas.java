@@ -15,10 +15,13 @@ public final class ProgressLambdas implements Transformer {
     public Object transform(Object arg) {
         switch (kind) {
             case 27: {
-                // One full turn over the config's duration; the tree holds no finer steps.
+                // One full turn per 6000 ms cycle, the rotation the tail spec is lined up with
+                // (CircularProgressIndicator sets the tail to 6000 ms for that); the tree holds no
+                // finer steps.
                 KeyframesSpec config = (KeyframesSpec) arg;
+                config.durationMillis = 6000;
                 config.at(0.0F, 0);
-                config.at(360.0F, config.durationMillis);
+                config.at(360.0F, 6000);
                 return ug5.a;
             }
             case 28:
