@@ -11,6 +11,8 @@ public final class TypographyKey {
     public static final DelegatingWrapper typography = kf5.a;
     /** The same local under the name MultiStateContent reads the label style by. */
     public static final DelegatingWrapper KEY = kf5.a;
+    /** kf5.a again, under the R8 field name the window sheet reads. */
+    public static final DelegatingWrapper a = kf5.a;
 
     private TypographyKey() {
     }

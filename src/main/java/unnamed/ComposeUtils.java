@@ -62,12 +62,12 @@ public final class ComposeUtils {
         return Effects.rememberScope(composer);
     }
 
-    /** rememberScrollState() (zw2.n0) under the name SupporterContent calls: a scroll state at offset 0. */
+    /** rememberScrollState() (zw2.n0) under the name SupporterContent and the window sheet call: a scroll state at offset 0. */
     public static zb4 rememberEmptyState(Object composer) {
         return zw2.n0(composer);
     }
 
-    /** Modifier.verticalScroll/horizontalScroll (zw2.s0) under the name SupporterContent calls. */
+    /** Modifier.verticalScroll/horizontalScroll (zw2.s0) under the name SupporterContent and the window sheet call. */
     public static Collector withScrollable(sz2 modifier, zb4 state, boolean vertical) {
         return (Collector) zw2.s0(modifier, state, vertical);
     }
