@@ -52,21 +52,21 @@ public final class MapCardLambda implements ComposableFunction3 {
                 // hash and modifier are set in that order.
                 composer.startReusableNode();
                 boolean z2 = composer.inserting;
-                LocalDefaultsProvider localDefaultsProvider = ObserverKeys.CONSTRUCTOR;
+                iu1 localDefaultsProvider = ObserverKeys.CONSTRUCTOR;
                 if (z2) {
                     composer.createNode(localDefaultsProvider);
                 } else {
                     composer.useNode();
                 }
-                CompositionLocalKey compositionLocalKey = LayoutPolicy.SET_MODIFIER;
+                oe0 compositionLocalKey = LayoutPolicy.SET_MEASURE_POLICY;
                 MapUtils.set(compositionLocalKey, composer, providedValueProvides);
-                CompositionLocalKey compositionLocalKey2 = LayoutPolicy.SET_DENSITY;
+                oe0 compositionLocalKey2 = LayoutPolicy.SET_LOCAL_MAP;
                 MapUtils.set(compositionLocalKey2, composer, modifierChainCurrentModifier);
                 Integer numValueOf = Integer.valueOf(iHashCode);
-                CompositionLocalKey compositionLocalKey3 = LayoutPolicy.SET_HASH;
+                oe0 compositionLocalKey3 = LayoutPolicy.SET_HASH;
                 MapUtils.set(compositionLocalKey3, composer, numValueOf);
                 MapUtils.end(composer);
-                CompositionLocalKey compositionLocalKey4 = LayoutPolicy.SET_MEASURE;
+                oe0 compositionLocalKey4 = LayoutPolicy.SET_MODIFIER;
                 MapUtils.set(compositionLocalKey4, composer, collectorRememberedModifier);
                 FillModifier collector = LayoutModifiers.fillWidth;
                 // The value 20 is applied to the three non-zero padding positions; the top stays

@@ -7,6 +7,8 @@ import java.lang.invoke.VarHandle;
  */
 public final class NodeFactory implements NodeCreator {
     public static final NodeFactory INSTANCE = new NodeFactory();
+    /** ComposeUiNode.Companion, as the map card reads it under this holder's name. */
+    public static final Tracing COMPANION = Tracing.COMPANION;
 
     @Override // unnamed.NodeCreator
     public final ElementNode create(NodeSource nodeSource) {
