@@ -6,6 +6,8 @@ public final class ColorSchemeKey {
     public static final LocalKey local = tb0.a;
     /** The same local under the name ComposeSlotLambda reads. */
     public static final LocalKey INSTANCE = local;
+    /** The same local under the name the map card reads. */
+    public static final LocalKey LOCAL = local;
 
     private ColorSchemeKey() {
     }

@@ -121,4 +121,9 @@ public final class LayoutConstants {
         }
         return effect;
     }
+
+    /** Material3's SnackbarHost(hostState, modifier, snackbar) under the name the map card calls (Box); see {@link Coalescers#indicator}. */
+    public static void Box(RequestCoalescer hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        Coalescers.indicator(hostState, modifier, snackbar, composer, changed, defaults);
+    }
 }

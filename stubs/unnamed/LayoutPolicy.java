@@ -33,6 +33,7 @@ public final class LayoutPolicy {
     public static final VerticalBias2 START_BIAS = (VerticalBias2) z4.q;
     public static final VerticalBias2 topBias = (VerticalBias2) z4.q;
     public static final VerticalBias2 TOP_BIAS = (VerticalBias2) z4.q;
+    public static final VerticalBias2 END_BIAS = (VerticalBias2) z4.s;
     public static final VerticalBias2 CENTER_BIAS = (VerticalBias2) z4.r;
     public static final VerticalBias2 rowAlignment = (VerticalBias2) z4.r;
     public static final BiasAlignment.Horizontal START = (BiasAlignment.Horizontal) z4.t;

@@ -97,7 +97,7 @@ public final class MapCardLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(objSizeCallback);
                 }
                 Collector collectorMinimumInteractiveComponentSize = ModifierBuilder.onPlaced(collectorBottomPadding, true, (Transformer) objSizeCallback);
-                BoundsModifier boundsModifier = LayoutPolicy.END_BIAS;
+                VerticalBias2 boundsModifier = LayoutPolicy.END_BIAS;
                 ModifierSpec modifierSpecRememberSpec = SpecCache.rememberSpec(ChartUtils.TRUE_FLAG, boundsModifier, composer, 48);
                 int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
                 ModifierChain modifierChainCurrentModifier3 = composer.currentModifier();
@@ -282,7 +282,7 @@ public final class MapCardLambda implements ComposableFunction3 {
                 // This closes the padded node that holds the title row and the buttons. The call
                 // at the end of the method closes the outer column node.
                 composer.endGroup(true);
-                BoxLayout boxLayout = LayoutPolicy.BOTTOM_CENTER;
+                BiasAlignment boxLayout = LayoutPolicy.BOTTOM_CENTER;
                 LayoutConstants.Box(requestCoalescer, BoxAligner.INSTANCE.align(colorSchemeRef, boxLayout), null, composer, 6, 4);
                 composer.endGroup(true);
             } else {

@@ -14,6 +14,8 @@ public final class MarketItem extends HeatmapEntry {
     public final Locale2 locale;
     public final Locale2 listing;
     public final Locale2 companyName;
+    /** The same names under the field the screen reader's label reads. */
+    public final Locale2 labels;
     public final String exchange;
     public final String currency;
 
@@ -26,6 +28,7 @@ public final class MarketItem extends HeatmapEntry {
         this.locale = locale;
         this.listing = locale;
         this.companyName = locale;
+        this.labels = locale;
         this.exchange = exchange;
         this.currency = currency;
     }
