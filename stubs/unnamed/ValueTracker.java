@@ -2,11 +2,13 @@
 package unnamed;
 
 /**
- * An infinite transition (also FrameTarget): its child animations, the frame time they started at
+ * An infinite transition (also FrameTarget): its child animations (InfiniteChildState), the frame time they started at
  * (Long.MIN_VALUE until the first frame) and whether any child still runs.
  */
 public final class ValueTracker {
     public final NodeVector animations = new NodeVector(new Object[16]);
     public long startTime = Long.MIN_VALUE;
     public final ParcelableMutableState running = DpUnits.mutableStateOf(Boolean.FALSE);
+    /** Set when a child's target changes, cleared by the frame body as it advances the children. */
+    public final ParcelableMutableState refreshNeeded = DpUnits.mutableStateOf(Boolean.FALSE);
 }

@@ -101,7 +101,7 @@ public final class MultiKindFunction implements Transformer {
                     Object[] entries = stacks.content;
                     int count = stacks.size;
                     for (int i = 0; i < count; i++) {
-                        ((AnimationState) entries[i]).restart = true;
+                        ((InfiniteChildState) entries[i]).restart = true;
                     }
                     rate.element = MapUtils.durationScale(lastSpawn.getCoroutineContext());
                 }
@@ -110,7 +110,7 @@ public final class MultiKindFunction implements Transformer {
                     Object[] entries = stacks.content;
                     int count = stacks.size;
                     for (int i = 0; i < count; i++) {
-                        AnimationState animationState = (AnimationState) entries[i];
+                        InfiniteChildState animationState = (InfiniteChildState) entries[i];
                         Object target = animationState.animation.targetValue;
                         animationState.valueState.setValue(target);
                         animationState.restart = true;
@@ -124,7 +124,7 @@ public final class MultiKindFunction implements Transformer {
                     int i = 0;
                     boolean allFinished = true;
                     while (i < count) {
-                        AnimationState animationState = (AnimationState) entries[i];
+                        InfiniteChildState animationState = (InfiniteChildState) entries[i];
                         if (!animationState.finished) {
                             animationState.parent.refreshNeeded.setValue(Boolean.FALSE);
                             if (animationState.restart) {
