@@ -3,11 +3,16 @@ package unnamed;
 
 import android.view.DragEvent;
 
-/** A drag-and-drop event: the platform DragEvent it wraps. */
-public final class DragStartEvent {
+/** A drag-and-drop event (also TransferPayload): the platform DragEvent it wraps. */
+public final class DragStartEvent implements TransferPayload {
     public final DragEvent dragEvent;
 
     public DragStartEvent(DragEvent dragEvent) {
         this.dragEvent = dragEvent;
+    }
+
+    @Override
+    public DragEvent toAndroidDragEvent() {
+        return dragEvent;
     }
 }

@@ -223,7 +223,7 @@ public final class BoundDispatcher extends FunctionReferenceBase implements Tran
             return z;
         }
         default: {
-            DragEvent dragEvent = (DragEvent) v5;
+            TransferPayload dragEvent = (TransferPayload) v5;
             return ContentUtils.accepts$watchlist(dragEvent);
         }
         }

@@ -31,6 +31,11 @@ public final class ContentUtils {
         return false;
     }
 
+    /** hasTextContent under the name the watchlist's drop target references (BoundDispatcher kind 15). */
+    public static boolean accepts$watchlist(TransferPayload payload) {
+        return hasTextContent(payload);
+    }
+
     public static ClipboardTickerImporter createHandler(
             final WatchlistStore tickerRepository,
             final AlphaFunction resultCallback

@@ -17,4 +17,16 @@ public final class ProductLookup extends Entitlements {
         }
         return fallback;
     }
+
+    /** The MIME types a drag-and-drop event's clip offers (Compose's DragAndDropEvent.mimeTypes()). */
+    public static java.util.Set<String> getMimeTypes(TransferPayload event) {
+        android.content.ClipDescription description = event.toAndroidDragEvent().getClipDescription();
+        java.util.Set<String> types = new java.util.LinkedHashSet<>();
+        if (description != null) {
+            for (int i = 0; i < description.getMimeTypeCount(); i++) {
+                types.add(description.getMimeType(i));
+            }
+        }
+        return types;
+    }
 }
