@@ -52,21 +52,21 @@ public final class MapCardLambda implements ComposableFunction3 {
                 // hash and modifier are set in that order.
                 composer.startReusableNode();
                 boolean z2 = composer.inserting;
-                LocalDefaultsProvider localDefaultsProvider = ObserverKeys.CONSTRUCTOR;
+                iu1 localDefaultsProvider = ObserverKeys.CONSTRUCTOR;
                 if (z2) {
                     composer.createNode(localDefaultsProvider);
                 } else {
                     composer.useNode();
                 }
-                CompositionLocalKey compositionLocalKey = LayoutPolicy.SET_MODIFIER;
+                oe0 compositionLocalKey = LayoutPolicy.SET_MEASURE_POLICY;
                 MapUtils.set(compositionLocalKey, composer, providedValueProvides);
-                CompositionLocalKey compositionLocalKey2 = LayoutPolicy.SET_DENSITY;
+                oe0 compositionLocalKey2 = LayoutPolicy.SET_LOCAL_MAP;
                 MapUtils.set(compositionLocalKey2, composer, modifierChainCurrentModifier);
                 Integer numValueOf = Integer.valueOf(iHashCode);
-                CompositionLocalKey compositionLocalKey3 = LayoutPolicy.SET_HASH;
+                oe0 compositionLocalKey3 = LayoutPolicy.SET_HASH;
                 MapUtils.set(compositionLocalKey3, composer, numValueOf);
                 MapUtils.end(composer);
-                CompositionLocalKey compositionLocalKey4 = LayoutPolicy.SET_MEASURE;
+                oe0 compositionLocalKey4 = LayoutPolicy.SET_MODIFIER;
                 MapUtils.set(compositionLocalKey4, composer, collectorRememberedModifier);
                 FillModifier collector = LayoutModifiers.fillWidth;
                 // The value 20 is applied to the three non-zero padding positions; the top stays
@@ -97,7 +97,7 @@ public final class MapCardLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(objSizeCallback);
                 }
                 Collector collectorMinimumInteractiveComponentSize = ModifierBuilder.onPlaced(collectorBottomPadding, true, (Transformer) objSizeCallback);
-                BoundsModifier boundsModifier = LayoutPolicy.END_BIAS;
+                VerticalBias2 boundsModifier = LayoutPolicy.END_BIAS;
                 ModifierSpec modifierSpecRememberSpec = SpecCache.rememberSpec(ChartUtils.TRUE_FLAG, boundsModifier, composer, 48);
                 int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
                 ModifierChain modifierChainCurrentModifier3 = composer.currentModifier();
@@ -282,7 +282,7 @@ public final class MapCardLambda implements ComposableFunction3 {
                 // This closes the padded node that holds the title row and the buttons. The call
                 // at the end of the method closes the outer column node.
                 composer.endGroup(true);
-                BoxLayout boxLayout = LayoutPolicy.BOTTOM_CENTER;
+                BiasAlignment boxLayout = LayoutPolicy.BOTTOM_CENTER;
                 LayoutConstants.Box(requestCoalescer, BoxAligner.INSTANCE.align(colorSchemeRef, boxLayout), null, composer, 6, 4);
                 composer.endGroup(true);
             } else {
