@@ -128,7 +128,7 @@ public abstract class ThreePaneScaffoldKt {
                 lastExiting.value = -1;
                 // The four passes must run in this order: each reads holders filled by earlier
                 // passes.
-                paneOrder.forEachIndexed(new RangeUpdater(motionTypes, previous, target, firstEntering, lastEntering, motions, firstExiting, lastExiting, (byte) 2));
+                paneOrder.forEachIndexed(new ComputeFunction(motionTypes, previous, target, firstEntering, lastEntering, motions, firstExiting, lastExiting, (byte) 2));
                 BooleanHolder enteringSeen = new BooleanHolder();
                 BooleanHolder exitingSeen = new BooleanHolder();
                 IntValueHolder firstShown = new IntValueHolder();
@@ -136,7 +136,7 @@ public abstract class ThreePaneScaffoldKt {
                 IntValueHolder lastShown = new IntValueHolder();
                 lastShown.value = -1;
                 paneOrder.forEachIndexed(new RangeUpdater(firstEntering, firstExiting, lastEntering, lastExiting, motionTypes, motions, enteringSeen, firstShown, exitingSeen, lastShown));
-                paneOrder.forEachIndexed(new RangeUpdater(firstEntering, lastEntering, firstShown, lastShown, motionTypes, motions, enteringSeen, exitingSeen, (byte) 3));
+                paneOrder.forEachIndexed(new ComputeFunction(firstEntering, lastEntering, firstShown, lastShown, motionTypes, motions, enteringSeen, exitingSeen, (byte) 3));
                 paneOrder.forEachIndexed(new ContentLambda6(motionTypes, motions, (byte) 23));
                 // Motions are stored by position, so paneOrder.indexOf maps each role back to its
                 // position.
