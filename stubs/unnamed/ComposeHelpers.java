@@ -45,4 +45,9 @@ public final class ComposeHelpers {
     public static void launchedEffect(Object block, Object composer, Object key) {
         zp0.p(block, composer, key);
     }
+
+    /** The routed entry host (c30.n) under the name BoardScreenContent calls. */
+    public static void hostScreen(ScreenModel entry, sz2 modifier, Object content, Object composer, int changed) {
+        c30.n(entry, modifier, content, composer, changed);
+    }
 }

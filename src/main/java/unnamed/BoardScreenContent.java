@@ -407,7 +407,7 @@ public final class BoardScreenContent implements BinaryFunction {
                         }
                         Callback onBack = (Callback) remembered;
                         ScreenModel model = Screens.rememberScreen(styleRoute, id, tiles, style, tileCache, onBack, composer, 4480);
-                        ContentLambda wrapper = new ContentLambda();
+                        BackTransitionContent wrapper = new BackTransitionContent();
                         wrapper.content = screenContent;
                         VarHandle.storeStoreFence();
                         ComposeHelpers.hostScreen(model, null, Blocks.remember(298085025, wrapper, composer), composer, 384);
