@@ -73,4 +73,9 @@ public final class Widgets {
             Object content, Object composer, int changed) {
         LayoutModifiers.iconButton((Clock) onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 0);
     }
+
+    /** BackHandler (zp0.a) under the name BoardScreenContent calls. */
+    public static void backHandler(boolean enabled, cf1 onBack, Object composer, int changed, int defaults) {
+        zp0.a(enabled, onBack, composer, changed, defaults);
+    }
 }

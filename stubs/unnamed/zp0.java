@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's LaunchedEffect, SideEffect (L) and rememberCoroutineScope, foundation's padding modifiers, RectangleShape (h) and Modifier.layout (h0), under their R8 holder name; also CoroutineContext.plus (A0) and Continuation.intercepted (d0).
+// Stand-in for the Compose runtime's LaunchedEffect, SideEffect (L) and rememberCoroutineScope, foundation's padding modifiers, RectangleShape (h) and Modifier.layout (h0), under their R8 holder name; also CoroutineContext.plus (A0) and Continuation.intercepted (d0)., and activity-compose's BackHandler (a)
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -123,5 +123,10 @@ public final class zp0 {
     /** Channel(capacity, onBufferOverflow), as Channels.create (mask bit 1 leaves the overflow at SUSPEND). */
     public static kotlinx.coroutines.channels.Channel c(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
         return Channels.create(capacity, mask, overflow);
+    }
+
+    /** BackHandler(enabled, onBack) (BackHandlers); defaults bit 1 leaves enabled at its default, true. */
+    public static void a(boolean enabled, cf1 onBack, Object composer, int changed, int defaults) {
+        BackHandlers.backHandler((defaults & 1) != 0 || enabled, onBack, mg1.unwrap(composer), 0);
     }
 }

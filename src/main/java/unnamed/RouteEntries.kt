@@ -1,13 +1,13 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
 /**
  * The root screen's routed entries: rememberEntry gives the entry shown for a route and the id of
  * its last back-stack entry (BoardScreenContent calls it Screens.rememberScreen), host shows an
- * entry's content inside the entry's own saved state (c30.n, ComposeHelpers.hostScreen).
+ * entry's content inside the entry's own saved state and handles back for it (c30.n,
+ * ComposeHelpers.hostScreen).
  */
 object RouteEntries {
     /**
@@ -35,10 +35,14 @@ object RouteEntries {
         return entry as ScreenModel
     }
 
-    /** Shows content (a composable block of the composer and changed flags) in a box, under the entry's saved state. */
+    /**
+     * Shows content (a composable block of the composer and changed flags) in a box, under the
+     * entry's saved state, with a system back running the entry's back action.
+     */
     @JvmStatic
     @Composable
     fun host(entry: ScreenModel, modifier: Any?, content: Any?) {
+        BackHandlers.backHandler(true, entry.onBack)
         entry.states.SaveableStateProvider(entry.key) {
             val c = mg1.of(currentComposer)
             LayoutEmitter.start(c, BoxLayout.boxMeasurePolicy(z4.h, false), modifier as sz2? ?: pz2.a)
