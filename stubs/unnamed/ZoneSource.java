@@ -40,6 +40,14 @@ public class ZoneSource extends uq3 {
         placeable.onPlace(offset(x, y), 0f, layerBlock);
     }
 
+    /** The coordinates of the layout being placed (PlacementScope.coordinates); null where none are known yet. */
+    public SecondaryProcessor coordinates;
+
+    /** PlacementScope.coordinates under the name ActionFunction's placement block reads. */
+    public final SecondaryProcessor getTemporal() {
+        return coordinates;
+    }
+
     /** Dp.roundToPx in the measure scope's density, as ActionFunction's placement blocks call it. */
     public final int toPx(float dp) {
         return density.roundToPx(dp);

@@ -482,8 +482,8 @@ public final class StatefulAction implements AlphaFunction {
             // rather than throwing.
             MonthlyStat stat = (MonthlyStat) ListUtils.getOrNull(month - 1, findings);
             return stat != null
-                  ? resolver.resolve(R.string.monthly_finding, format.formatMonthName(month), format.formatInteger(stat.upCount),
-                  format.formatInteger(stat.downCount), String.valueOf(stat.score)) : null;
+                  ? resolver.resolve(R.string.monthly_finding, format.formatMonthName(month), format.formatInteger(stat.positiveCount),
+                  format.formatInteger(stat.totalCount - stat.positiveCount), String.valueOf(Math.round(stat.meanReturn() * 100.0))) : null;
          }
          case 12: {
             StringResolver2 resolver = (StringResolver2) this.second;
