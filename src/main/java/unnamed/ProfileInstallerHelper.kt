@@ -166,6 +166,11 @@ class ProfileInstallerHelper(val kind: Byte) :
             )
         }
 
+        /** createTypeface for a weight under the name FontWeight (as ActionFunction's font resolver passes it). */
+        @JvmStatic
+        fun createTypeface(familyName: String?, weight: FontWeight, style: Int): Typeface =
+            createTypeface(familyName, TypefaceWeight(weight.weight), style)
+
         /**
          * Accepts exactly these Java names; anything else throws.
          */
