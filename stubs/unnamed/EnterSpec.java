@@ -1,0 +1,16 @@
+// Stand-in for Compose animation's EnterTransition.
+package unnamed;
+
+/** How content appears: its transition parts ({@link TransitionDetails}); two combine with plus. */
+public final class EnterSpec {
+    public final TransitionDetails spec;
+
+    public EnterSpec(TransitionDetails spec) {
+        this.spec = spec;
+    }
+
+    /** Both enter transitions at once; where both give the same part, this one's wins. */
+    public EnterSpec plus(EnterSpec other) {
+        return new EnterSpec(spec.plus(other.spec));
+    }
+}

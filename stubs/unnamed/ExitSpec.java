@@ -1,0 +1,16 @@
+// Stand-in for Compose animation's ExitTransition.
+package unnamed;
+
+/** How content disappears: its transition parts ({@link TransitionDetails}); two combine with plus. */
+public final class ExitSpec {
+    public final TransitionDetails spec;
+
+    public ExitSpec(TransitionDetails spec) {
+        this.spec = spec;
+    }
+
+    /** Both exit transitions at once; where both give the same part, this one's wins. */
+    public ExitSpec plus(ExitSpec other) {
+        return new ExitSpec(spec.plus(other.spec));
+    }
+}
