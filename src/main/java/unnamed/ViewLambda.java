@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-/* Lambda whose kind selects between building a ValueHolder from its captured values */
+/* Lambda whose kind selects between building a ContentDisposal from its captured values */
 /* and resolving the scale for a Phase. */
 public final class ViewLambda extends LambdaBase implements Transformer {
   public final byte kind;
@@ -28,9 +28,9 @@ public final class ViewLambda extends LambdaBase implements Transformer {
     switch (kind) {
       case 0: {
         vv0 effectScope = ((vv0) instance);
-        ValueOwner owner = ((ValueOwner) first);
+        java.util.List<?> owner = ((java.util.List<?>) first);
         ChipGroup listener = ((ChipGroup) third);
-        ValueHolder holder = new ValueHolder((byte) 0);
+        ContentDisposal holder = new ContentDisposal((byte) 0);
         holder.owner = owner;
         holder.value = second;
         holder.listener = listener;
