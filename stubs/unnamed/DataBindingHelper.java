@@ -9,4 +9,9 @@ public final class DataBindingHelper {
     public static boolean areEqual(Object first, Object second) {
         return Equality.areEqual(first, second);
     }
+
+    /** tween(durationMillis, easing) as the content fades use it; mask is the default-argument mask. */
+    public static androidx.compose.animation.core.TweenSpec<Object> getDefaultSlideSpring(int durationMillis, int mask, Object easing) {
+        return ObjectEquality.tween(durationMillis, mask, (androidx.compose.animation.core.Easing) easing);
+    }
 }

@@ -13,4 +13,9 @@ public final class EnterSpec {
     public EnterSpec plus(EnterSpec other) {
         return new EnterSpec(spec.plus(other.spec));
     }
+
+    /** plus under the name RangeMapper uses. */
+    public EnterSpec withStart(EnterSpec other) {
+        return plus(other);
+    }
 }

@@ -13,4 +13,9 @@ public final class ExitSpec {
     public ExitSpec plus(ExitSpec other) {
         return new ExitSpec(spec.plus(other.spec));
     }
+
+    /** plus under the name RangeMapper uses. */
+    public ExitSpec withEnd(ExitSpec other) {
+        return plus(other);
+    }
 }

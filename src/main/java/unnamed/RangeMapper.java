@@ -14,7 +14,7 @@ public final class RangeMapper implements Transformer {
     public final Object transform(Object seed) {
         boolean compact = this.compact;
         boolean ascending = this.ascending;
-        Scope scope = (Scope) seed;
+        ChipGroup scope = (ChipGroup) seed;
         scope.getClass();
         SpringMapper spec;
         if (compact) {
