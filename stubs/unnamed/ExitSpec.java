@@ -18,4 +18,15 @@ public final class ExitSpec {
     public ExitSpec withEnd(ExitSpec other) {
         return plus(other);
     }
+
+    /** Two transitions are equal when their parts are (VeilModifierElement compares them). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ExitSpec o && spec.equals(o.spec);
+    }
+
+    @Override
+    public int hashCode() {
+        return spec.hashCode();
+    }
 }

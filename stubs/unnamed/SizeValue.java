@@ -8,4 +8,14 @@ public final class SizeValue {
     public SizeValue(float value) {
         this.value = value;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SizeValue o && Float.compare(value, o.value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
 }

@@ -17,6 +17,16 @@ public final class Sizes {
             this.alpha = alpha;
             this.spec = spec;
         }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Fade o && Float.compare(alpha, o.alpha) == 0 && spec.equals(o.spec);
+        }
+
+        @Override
+        public int hashCode() {
+            return 31 * Float.hashCode(alpha) + spec.hashCode();
+        }
     }
 
     /** fadeIn(spec) from alpha 0 (mask bit 2 defaults the initial alpha). */

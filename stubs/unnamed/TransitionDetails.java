@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * The parts of one enter or exit transition: fade, slide, size change and scale, each null when
@@ -34,5 +35,16 @@ public class TransitionDetails {
         merged.putAll(other.effects);
         return new TransitionDetails(fade != null ? fade : other.fade, slide != null ? slide : other.slide,
                 changeSize != null ? changeSize : other.changeSize, value != null ? value : other.value, merged, 0);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TransitionDetails o && Objects.equals(fade, o.fade) && Objects.equals(slide, o.slide)
+                && Objects.equals(changeSize, o.changeSize) && Objects.equals(value, o.value) && effects.equals(o.effects);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(fade, slide, changeSize, value, effects);
     }
 }
