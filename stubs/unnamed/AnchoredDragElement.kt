@@ -2,10 +2,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.ScrollScope
-import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.SuspendingPointerInputNode
-import kotlin.math.abs
-import kotlin.math.sign
 
 /**
  * Modifier.anchoredDraggable's element: while [enabled], a drag along [orientation] past the touch
@@ -38,35 +35,8 @@ class AnchoredDragNode(var element: AnchoredDragElement) : SuspendingPointerInpu
 
     override suspend fun runHandler() {
         while (true) {
-            val down = awaitFirstDown(requireUnconsumed = false)
-            val id = (down as PointerInputChange).id
-            val slop = TOUCH_SLOP_DP * density
-            var pending = 0f
-            var dragging = false
-            while (true) {
-                val event = awaitPointerEvent()
-                val change = event.changes.firstOrNull { (it as PointerInputChange).id == id } ?: break
-                if (!pressed(change) || change.isConsumed()) {
-                    break
-                }
-                var delta = if (element.orientation == Orientation.Vertical) {
-                    change.position.y - change.previousPosition.y
-                } else {
-                    change.position.x - change.previousPosition.x
-                }
-                if (!dragging) {
-                    pending += delta
-                    if (abs(pending) <= slop) {
-                        continue
-                    }
-                    dragging = true
-                    delta = pending - sign(pending) * slop
-                }
-                if (element.enabled && element.target.convert(delta) != 0f) {
-                    change.consume()
-                }
-            }
-            if (dragging && element.enabled) {
+            val dragged = followDrag(element.orientation) { delta -> element.enabled && element.target.convert(delta) != 0f }
+            if (dragged && element.enabled) {
                 settle()
             }
         }
@@ -82,12 +52,5 @@ class AnchoredDragNode(var element: AnchoredDragElement) : SuspendingPointerInpu
         if (!offset.isNaN()) {
             state.anchors.nearest(offset)?.let { state.currentValue.value = it }
         }
-    }
-
-    private fun pressed(change: Any): Boolean = (change as PointerInputChange).pressed
-
-    private companion object {
-        // Android's default touch slop.
-        const val TOUCH_SLOP_DP = 8f
     }
 }

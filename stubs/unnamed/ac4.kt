@@ -42,46 +42,54 @@ class ScrollableNode(var element: ac4) : SuspendingPointerInputNode(null, null) 
 
     override suspend fun runHandler() {
         while (true) {
-            val down = awaitFirstDown(requireUnconsumed = false)
-            val id = (down as PointerInputChange).id
-            val slop = TOUCH_SLOP_DP * density
-            var pending = 0f
-            var dragging = false
-            while (true) {
-                val event = awaitPointerEvent()
-                val change = event.changes.firstOrNull { (it as PointerInputChange).id == id } ?: break
-                if (!pressed(change) || change.isConsumed()) {
-                    break
-                }
-                var delta = if (element.orientation == Orientation.Vertical) {
-                    change.position.y - change.previousPosition.y
-                } else {
-                    change.position.x - change.previousPosition.x
-                }
-                if (!dragging) {
-                    pending += delta
-                    if (abs(pending) <= slop) {
-                        continue
-                    }
-                    dragging = true
-                    delta = pending - sign(pending) * slop
-                }
-                if (element.enabled) {
-                    val consumed = element.state.dispatchRawDelta(if (element.reverseDirection) -delta else delta)
-                    if (consumed != 0f) {
-                        change.consume()
-                    }
-                }
+            followDrag(element.orientation) { delta ->
+                element.enabled &&
+                    element.state.dispatchRawDelta(if (element.reverseDirection) -delta else delta) != 0f
             }
         }
     }
-
-    // Read through a function: a cast in place would smart-cast the change to the tree's own type,
-    // whose position is a packed long rather than an Offset.
-    private fun pressed(change: Any): Boolean = (change as PointerInputChange).pressed
-
-    private companion object {
-        // Android's default touch slop.
-        const val TOUCH_SLOP_DP = 8f
-    }
 }
+
+/**
+ * Follows the next pointer pressed on this node until it lifts or another handler consumes it: once it has moved
+ * past the touch slop along [orientation], each move's delta goes to [onDelta], and the change is consumed when
+ * [onDelta] says it used it. True when the pointer dragged.
+ */
+internal suspend fun SuspendingPointerInputNode.followDrag(orientation: Orientation, onDelta: (Float) -> Boolean): Boolean {
+    val down = awaitFirstDown(requireUnconsumed = false)
+    val id = (down as PointerInputChange).id
+    val slop = TOUCH_SLOP_DP * density
+    var pending = 0f
+    var dragging = false
+    while (true) {
+        val event = awaitPointerEvent()
+        val change = event.changes.firstOrNull { (it as PointerInputChange).id == id } ?: break
+        if (!pressed(change) || change.isConsumed()) {
+            break
+        }
+        var delta = if (orientation == Orientation.Vertical) {
+            change.position.y - change.previousPosition.y
+        } else {
+            change.position.x - change.previousPosition.x
+        }
+        if (!dragging) {
+            pending += delta
+            if (abs(pending) <= slop) {
+                continue
+            }
+            dragging = true
+            delta = pending - sign(pending) * slop
+        }
+        if (onDelta(delta)) {
+            change.consume()
+        }
+    }
+    return dragging
+}
+
+// Read through a function: a cast in place would smart-cast the change to the tree's own type,
+// whose position is a packed long rather than an Offset.
+private fun pressed(change: Any): Boolean = (change as PointerInputChange).pressed
+
+// Android's default touch slop.
+private const val TOUCH_SLOP_DP = 8f
