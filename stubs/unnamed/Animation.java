@@ -3,7 +3,7 @@ package unnamed;
 
 /** TransitionData as RangeMapper names it: the same parts as {@link TransitionDetails}. */
 public final class Animation extends TransitionDetails {
-    public Animation(Object fade, SlideData slide, Object changeSize, SizeValue value, Object effects, int defaults) {
+    public Animation(Object fade, SlideData slide, w60 changeSize, SizeValue value, Object effects, int defaults) {
         super(fade, slide, changeSize, value, effects, defaults);
     }
 }

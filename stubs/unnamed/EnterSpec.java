@@ -2,10 +2,11 @@
 package unnamed;
 
 /** How content appears: its transition parts ({@link TransitionDetails}); two combine with plus. */
-public final class EnterSpec {
+public final class EnterSpec extends k41 {
     public final TransitionDetails spec;
 
     public EnterSpec(TransitionDetails spec) {
+        super(spec);
         this.spec = spec;
     }
 

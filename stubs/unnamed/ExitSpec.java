@@ -2,10 +2,11 @@
 package unnamed;
 
 /** How content disappears: its transition parts ({@link TransitionDetails}); two combine with plus. */
-public final class ExitSpec {
+public final class ExitSpec extends t51 {
     public final TransitionDetails spec;
 
     public ExitSpec(TransitionDetails spec) {
+        super(spec);
         this.spec = spec;
     }
 

@@ -12,8 +12,11 @@ import java.util.Objects;
 public class TransitionDetails {
     public final Object fade;
     public final SlideData slide;
-    public final Object changeSize;
+    /** The size-change part (ChangeSize). */
+    public final w60 c;
+    /** The scale part (ScaleData); d is the same under its R8 name and type. */
     public final SizeValue value;
+    public final ra4 d;
     public final Map<Object, Object> effects;
 
     /**
@@ -21,11 +24,12 @@ public class TransitionDetails {
      * so 125 keeps only the slide.
      */
     @SuppressWarnings("unchecked")
-    public TransitionDetails(Object fade, SlideData slide, Object changeSize, SizeValue value, Object effects, int defaults) {
+    public TransitionDetails(Object fade, SlideData slide, w60 changeSize, SizeValue value, Object effects, int defaults) {
         this.fade = (defaults & 1) != 0 ? null : fade;
         this.slide = (defaults & 2) != 0 ? null : slide;
-        this.changeSize = (defaults & 4) != 0 ? null : changeSize;
+        this.c = (defaults & 4) != 0 ? null : changeSize;
         this.value = (defaults & 8) != 0 ? null : value;
+        this.d = this.value;
         this.effects = (defaults & 32) != 0 || effects == null ? Map.of() : (Map<Object, Object>) effects;
     }
 
@@ -34,17 +38,17 @@ public class TransitionDetails {
         Map<Object, Object> merged = new LinkedHashMap<>(effects);
         merged.putAll(other.effects);
         return new TransitionDetails(fade != null ? fade : other.fade, slide != null ? slide : other.slide,
-                changeSize != null ? changeSize : other.changeSize, value != null ? value : other.value, merged, 0);
+                c != null ? c : other.c, value != null ? value : other.value, merged, 0);
     }
 
     @Override
     public boolean equals(Object other) {
         return other instanceof TransitionDetails o && Objects.equals(fade, o.fade) && Objects.equals(slide, o.slide)
-                && Objects.equals(changeSize, o.changeSize) && Objects.equals(value, o.value) && effects.equals(o.effects);
+                && Objects.equals(c, o.c) && Objects.equals(value, o.value) && effects.equals(o.effects);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(fade, slide, changeSize, value, effects);
+        return Objects.hash(fade, slide, c, value, effects);
     }
 }

@@ -3,11 +3,49 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** A transition between states; d is its target state, which starts at the initial state. */
+/**
+ * A transition between states; d is its target state, which starts at the initial state; a holds
+ * the state it is at now (its transition state) and f is the segment from there to the target.
+ */
 public class ed5 {
     public final androidx.compose.runtime.MutableState<Object> d;
+    public final State a;
 
     public ed5(Object initialState) {
         this.d = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
+        this.a = new State(initialState);
+    }
+
+    /** The segment the transition runs now: from the current state to the target. */
+    public final Segment f() {
+        return new Segment(a.e(), d.getValue());
+    }
+
+    /** The transition's state holder: e is the state it is at now. */
+    public static final class State {
+        private final androidx.compose.runtime.MutableState<Object> current;
+
+        State(Object initialState) {
+            this.current = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
+        }
+
+        public Object e() {
+            return current.getValue();
+        }
+    }
+
+    /** A pair of states the transition runs between; c is isTransitioningTo(initial, target). */
+    public static final class Segment {
+        private final Object initialState;
+        private final Object targetState;
+
+        Segment(Object initialState, Object targetState) {
+            this.initialState = initialState;
+            this.targetState = targetState;
+        }
+
+        public boolean c(Object initial, Object target) {
+            return java.util.Objects.equals(initial, initialState) && java.util.Objects.equals(target, targetState);
+        }
     }
 }
