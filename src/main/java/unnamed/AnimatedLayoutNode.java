@@ -212,7 +212,7 @@ public final class AnimatedLayoutNode extends s92 implements z82 {
         }
 
         vq3 placeable = measurable.e(constraints);
-        return scope.t0(placeable.g, placeable.h, alignmentLines, new ol0(placeable, (byte) 1));
+        return scope.t0(placeable.g, placeable.h, alignmentLines, new CancelCallback(placeable, (byte) 1));
     }
 
     @Override
