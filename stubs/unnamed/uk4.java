@@ -17,4 +17,12 @@ public abstract class uk4 {
     public final boolean a() {
         return recorded;
     }
+
+    /** Records the values a layer was last drawn with. */
+    public void record(float alpha, float scale, long transformOrigin) {
+        f = alpha;
+        g = scale;
+        h = transformOrigin;
+        recorded = true;
+    }
 }

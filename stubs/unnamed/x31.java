@@ -26,10 +26,7 @@ public final class x31 extends g82 implements nf1 {
         layer.k(s);
         layer.l(s);
         layer.r(o);
-        state.f = a;
-        state.g = s;
-        state.h = o;
-        state.recorded = true;
+        state.record(a, s, o);
         return ug5.a;
     }
 }
