@@ -20,6 +20,15 @@ public abstract class ModifierNode extends xz2 {
     }
 
     public void update(ModifierNodeBase node) {
+        if (node instanceof ElementNode elementNode) {
+            update(elementNode);
+        } else {
+            updateNode(node);
+        }
+    }
+
+    /** update for an ElementNode, the name VeilModifierElement overrides. */
+    public void update(ElementNode node) {
         updateNode(node);
     }
 

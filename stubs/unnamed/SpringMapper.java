@@ -2,7 +2,7 @@
 package unnamed;
 
 /** What AnimatedContent does on a change: how the new content enters, the old exits, and the size animates. */
-public final class SpringMapper {
+public final class SpringMapper implements ContentTransition {
     public final EnterSpec targetContentEnter;
     public final ExitSpec initialContentExit;
     public ResizeSpec sizeTransform;

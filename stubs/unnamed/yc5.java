@@ -6,7 +6,7 @@ package unnamed;
  * each segment, the value and velocity to start from, and the value for each state. No frame clock
  * runs here, so the value is the one for the state the transition stands at now.
  */
-public final class yc5 {
+public class yc5 {
     public final ed5 transition;
 
     public yc5(ed5 transition) {

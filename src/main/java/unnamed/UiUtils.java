@@ -1706,4 +1706,9 @@ public abstract class UiUtils {
     public static AndroidComposeView requireOwner(FocusTarget node) {
         return u04.T((rz2) node).owner;
     }
+
+    /** enter togetherWith exit (ContentTransformKt.combine). */
+    public static SpringMapper combine(EnterSpec enter, ExitSpec exit) {
+        return ContentTransformKt.combine(enter, exit);
+    }
 }

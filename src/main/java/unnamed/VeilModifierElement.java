@@ -1,6 +1,6 @@
 package unnamed;
 
-final class VeilModifierElement extends ModifierElement {
+final class VeilModifierElement extends ModifierNode {
    public final VeilTransition transition;
    public final VeilAnimation veilAnimation;
    public final EnterSpec enter;
