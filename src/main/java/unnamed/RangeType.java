@@ -37,6 +37,16 @@ public enum RangeType {
         this.board = board;
     }
 
+    /**
+     * True for the scopes that read a whole board (R2k, Us and the international ones) rather than
+     * the US snapshot's index lists or the crypto list: the extended session is applied to the
+     * snapshot's lists only (MarketScreenSupport.applySession), so the movers of these scopes
+     * take no session filter.
+     */
+    public boolean isBroad() {
+        return board != null;
+    }
+
     /** True for the international scopes, whose most-active list ranks by turnover. */
     public boolean usesTurnover() {
         return board != null && board.group != null;

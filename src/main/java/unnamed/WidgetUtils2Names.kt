@@ -122,3 +122,22 @@ fun InspectorProps.mergeFrom(child: InspectorProps) {
         }
     }
 }
+
+/** A layout node's attach state as the autofill structure reads it (NodeBoundsIndex.attachStateOf: -4 without a host). */
+val z92.attachState: Int get() = NodeBoundsIndex.attachStateOf(this)
+
+private val sdk34Key = e72("Sdk34Property")
+
+/**
+ * The semantics key whose value the autofill structure captures on SDK 34 and above. No setter in
+ * the tree writes it, so the captured value stays null.
+ */
+val InputHelpers.sdk34Property: e72 get() = sdk34Key
+
+/** The autofill structure's SDK 35 step, run when a node holds [sdk34Property]. */
+object ApiHooks {
+    /** Called with no value, it has nothing of the node to apply and returns. */
+    @JvmStatic
+    fun handleApi35Property() {
+    }
+}

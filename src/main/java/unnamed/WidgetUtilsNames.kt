@@ -127,3 +127,13 @@ fun ItemSelector(kind: Byte): (ItemState) -> Comparable<*>? {
     val key = ModifierTransformer(kind)
     return { item -> key.transform(item) as Comparable<*>? }
 }
+
+/**
+ * The session key's attestation step (TaskContinuation kind 1: a fresh "hm.session" key made for
+ * the challenge bytes, its certificate chain returned) under the name WidgetUtils.loadRaw runs it by;
+ * same constructor shape (argument, completion, kind).
+ */
+typealias ByteArrayTask = TaskContinuation
+
+/** The object one of the classes merged into WidgetUtils was built with; nothing of it is read. */
+typealias Host = Any
