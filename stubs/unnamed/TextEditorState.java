@@ -14,9 +14,28 @@ public final class TextEditorState {
     public FocusMode handleState = FocusMode.None;
     public final UndoState inputState = new UndoState();
     public Object onClip;
+    /** The field's offset mapping (smart selection maps the suggested range through it). */
+    public UnitConverter converter;
+    /** The range smart selection last applied, boxed. */
+    public PackedSize lastSize;
 
     public TextFieldValue snapshot() {
         return value;
+    }
+
+    /** The current value (snapshot) under the name smart selection (sizeSyncContinuation) reads it by. */
+    public TextFieldValue current() {
+        return value;
+    }
+
+    /** The text field's onValueChange under the name smart selection calls. */
+    public void onValueChange(TextFieldValue changed) {
+        selectionHolder.setSelection(changed);
+    }
+
+    /** selectionFrom under the name smart selection calls. */
+    public static TextFieldValue resized(TextValue text, long selection) {
+        return selectionFrom(text, selection);
     }
 
     public boolean isFocused() {

@@ -17,6 +17,8 @@ public class TextFieldValue {
     /** The text and the selection under their R8 names a and b (ContentLambda4's cursor draw). */
     public final TextValue a;
     public final long b;
+    /** The text again, under the name smart selection (sizeSyncContinuation) reads it by. */
+    public final TextValue value;
     public final TextSelection composition;
 
     public TextFieldValue(TextValue text, long selection, TextSelection composition) {
@@ -27,6 +29,7 @@ public class TextFieldValue {
         this.packedSize = this.selection;
         this.a = text;
         this.b = this.selection;
+        this.value = text;
         this.composition = composition == null ? null : new TextSelection(TextSelection.pack(
                 clamp(TextSelection.start(composition.packed), text.length()),
                 clamp(TextSelection.end(composition.packed), text.length())));

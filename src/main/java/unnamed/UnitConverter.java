@@ -14,4 +14,7 @@ public interface UnitConverter {
 
    float lerpPacked(float start, float stop, long fraction);
 
+   /** A text offset mapped as a field's offset mapping maps it (sizeSyncContinuation reads the field's mapping under this name). */
+   int convert(int offset);
+
 }
