@@ -36,6 +36,11 @@ public abstract class MarketRouting {
                 ? null : new TickerRequest(ticker, false);
     }
 
+    /** of under the name SessionStateCombiner calls: the quote a route opens. */
+    public static MarketRequest resolveRequest(AppRoute route) {
+        return of(route);
+    }
+
     public static String tabName(MarketKey key) {
         // Every market, sector and stock key maps to "markets". Any other key must be one of the
         // listed targets. A null key reaches key.equals and throws NullPointerException.
