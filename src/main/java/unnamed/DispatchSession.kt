@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * the current input, and [run], which runs the session block and then hands the completion the
  * way it ended (null when it ended normally).
  */
-open class DispatchSession {
+class DispatchSession {
     @JvmField
     var state: Any? = null
 
