@@ -552,15 +552,12 @@ object AppHelpers2 {
                     val textColor = (if (darkContrast >= lightContrast) 1841944 else 16513782) or 0xff000000.toInt()
                     // Only colour and label colour change. Every other field is copied from the
                     // previous tile.
-                    tile = TileRect(
-                        tile.symbol, tile.b, tile.c, tile.d, color, textColor, tile.g, tile.h,
-                        tile.i, tile.j, tile.k, tile.l, tile.m, tile.n, tile.o
-                    )
+                    tile = tile.withColors(color, textColor)
                 }
             }
             result.add(tile)
         }
-        return TileLayout(result, layout.b, layout.c, layout.d, layout.e)
+        return layout.withTiles(result)
     }
 
     fun buildHistoryPath(dataset: ItemKey, market: MarketIndex): String =

@@ -157,3 +157,9 @@ fun HeatColorScheme.colorFor(trend: ColorBand?): gj3 {
     }
     return gj3(tileColor(level), textColors[Math.max(-2, Math.min(2, level)) + 2])
 }
+
+/** The laid-out board (ProviderList) as AppHelpers2's change transition reads and rebuilds it. */
+typealias TileLayout = ProviderList
+
+/** A board tile (Tile3) as AppHelpers2's change transition recolours it. */
+typealias TileRect = Tile3

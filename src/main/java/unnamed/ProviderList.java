@@ -25,6 +25,13 @@ public final class ProviderList {
         this.items = tiles;
     }
 
+    /** This board with other tiles (the same tiles recoloured), its groups and projection kept. */
+    public ProviderList withTiles(List<Tile3> tiles) {
+        ProviderList board = new ProviderList(tiles, settings);
+        board.projection = projection;
+        return board;
+    }
+
     /** The tiles, under the name GestureHandlerJob reads them by. */
     public List<Tile3> getItems() {
         return tiles;

@@ -4,7 +4,9 @@ package unnamed;
  * One tile of a laid-out heatmap board: the symbol it shows, its sector group (null without
  * grouping), its rectangle on the board, and the name and change its accessibility text speaks.
  * AppHelpers reads it as ProviderChange; StockTheme's tile description takes it as Stock; other
- * files call it HeatmapTile or TileRect, its key id or ticker and its rectangle bounds.
+ * files call it HeatmapTile or TileRect, its key id, ticker or symbol and its rectangle bounds.
+ * A change transition (AppHelpers2.applyColorRamp) gives it its tile and label colours; a freshly
+ * laid-out tile has 0 for both (the tree shows no builder colouring it).
  */
 public final class Tile3 {
     public final String key;
@@ -19,9 +21,22 @@ public final class Tile3 {
     public final ChartBounds rect;
     /** The rectangle under the name ShapeLayoutFunction reads. */
     public final ChartBounds bounds;
+    /** The key under the name AppHelpers2 reads. */
+    public final String symbol;
+    /** The tile colour and its label colour (ARGB). */
+    public final int color;
+    public final int textColor;
 
     public Tile3(String key, String group, ChartBounds value, String displayName, Double changePercent) {
+        this(key, group, value, displayName, changePercent, 0, 0);
+    }
+
+    public Tile3(String key, String group, ChartBounds value, String displayName, Double changePercent,
+            int color, int textColor) {
         this.key = key;
+        this.symbol = key;
+        this.color = color;
+        this.textColor = textColor;
         this.displayName = displayName;
         this.changePercent = changePercent;
         this.id = key;
@@ -30,6 +45,11 @@ public final class Tile3 {
         this.tileId = key;
         this.rect = value;
         this.bounds = value;
+    }
+
+    /** This tile with other tile and label colours, every other field kept. */
+    public Tile3 withColors(int color, int textColor) {
+        return new Tile3(key, group, value, displayName, changePercent, color, textColor);
     }
 
     /** The key under the name GestureHandlerJob reads it by. */
