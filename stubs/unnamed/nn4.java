@@ -11,7 +11,8 @@ import java.util.Set;
  * file made lazily through c(), g the store's state (jg5.a before the first read, a c81 once it
  * has failed), h the tasks that run before the first read (migrations) and i the actor that
  * handles reads and updates one at a time. j lists the paths of the stores now active, under the
- * lock k; a path may have only one store at a time.
+ * lock k; a path may have only one store at a time. pending holds the acks of the updates still
+ * waiting (DataStoreParts' updateData), failed by close() when the store's scope ends.
  */
 public class nn4 {
     public static final Set<String> j = new HashSet<>();
@@ -26,7 +27,17 @@ public class nn4 {
     public qu4 g;
     public java.util.List h;
     public Object i;
+    public final Set<kotlinx.coroutines.CompletableDeferred<Object>> pending =
+            java.util.concurrent.ConcurrentHashMap.newKeySet();
     private File file;
+
+    /** Fails the updates still waiting: the store's scope has ended (with cause, or none when cancelled). */
+    public final void close(Throwable cause) {
+        for (kotlinx.coroutines.CompletableDeferred<Object> ack : pending) {
+            ack.completeExceptionally(cause != null ? cause
+                    : new java.util.concurrent.CancellationException("The data store's scope ended before the update ran"));
+        }
+    }
 
     /** The store's file, produced on first use and registered as active. */
     public final File c() {

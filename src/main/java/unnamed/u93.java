@@ -9,20 +9,27 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend blocks by kind. Kind 12: the state layer's fade when no interaction is left
  * (CompletableTask.onItemChanged), animating the layer's alpha (the task's {@link je}) to 0 along
- * spec. Only kind 12 is written (AppHelpers2 and AppUtil name kinds 8 and 15); another kind throws,
- * as a when with no matching branch.
+ * spec. Kind 8: a data store's data flow body (AppHelpers2.createDataStore; target the store, the
+ * flow's collector the receiver): DataStoreParts.collectStoreData. AppUtil names kind 15, not
+ * written; another kind throws, as a when with no matching branch.
  */
 public final class u93 extends SuspendLambda implements Function2 {
     public final Object target;
     public final Object spec;
     public final byte kind;
     public int label;
+    /** The receiver the lambda was invoked on (kind 8: the flow's collector). */
+    private Object receiver;
 
     public u93(Object target, Object spec, Continuation continuation, byte kind) {
         super(2, continuation);
         this.target = target;
         this.spec = spec;
         this.kind = kind;
+    }
+
+    public u93(Object target, Continuation continuation, byte kind) {
+        this(target, null, continuation, kind);
     }
 
     @Override
@@ -32,11 +39,27 @@ public final class u93 extends SuspendLambda implements Function2 {
 
     @Override
     public Continuation create(Continuation continuation, Object value) {
-        return new u93(target, spec, continuation, kind);
+        u93 next = new u93(target, spec, continuation, kind);
+        next.receiver = value;
+        return next;
     }
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 8) {
+            if (label == 0) {
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                Object collected = DataStorePartsKt.collectStoreData((nn4) target,
+                        (kotlinx.coroutines.flow.FlowCollector) receiver, this);
+                if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return collected;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 12) {
             throw new IllegalStateException("u93 has no kind " + kind);
         }
