@@ -1,4 +1,4 @@
-// Stands in for androidx DataStore's single-process store internals (states, messages, file read and write, updates, migrations) as AppHelpers2.createDataStore assembles them on nn4.
+// Stands in for androidx DataStore's single-process store internals (states, messages, file read and write, the actor's handling of updates, migrations) as AppHelpers2.createDataStore assembles them on nn4.
 package unnamed
 
 import java.io.File
@@ -7,13 +7,9 @@ import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.completeWith
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.dropWhile
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 /** A store's state once its file has been read: the value and its hash (DataStore's Data). */
@@ -48,45 +44,6 @@ interface DataMigration {
 
 /** Job.invokeOnCompletion under the R8 name createDataStore calls: handler gets the job's failure, or null. */
 fun r42.x(handler: nf1): DisposableHandle = invokeOnCompletion { handler.i(it) }
-
-/**
- * The data flow's body (u93 kind 8): asks the actor for a read unless the store already holds data,
- * then emits each value the store comes to hold; a failed read, or a store that has ended, throws
- * its failure to the collector.
- */
-suspend fun collectStoreData(store: nn4, collector: FlowCollector<Any?>) {
-    val seen = store.g.value
-    if (seen !is StoreData) {
-        (store.i as FontTextMeasurer).enqueue(StoreReadMessage(seen))
-    }
-    store.g
-        .dropWhile { seen !is StoreData && seen !is c81 && it === seen }
-        .map {
-            when (it) {
-                is StoreData -> it.value
-                is StoreReadFailure -> throw it.failure
-                is c81 -> throw it.a
-                else -> throw IllegalStateException("The store has not been read")
-            }
-        }
-        .collect { collector.emit(it) }
-}
-
-/** The store's updateData: the transform runs on the actor, after any earlier update; gives the new data. */
-suspend fun nn4.updateData(transform: suspend (Any?) -> Any?): Any? {
-    val ended = g.value
-    if (ended is c81) {
-        throw ended.a
-    }
-    val ack = CompletableDeferred<Any?>()
-    pending.add(ack)
-    try {
-        (i as FontTextMeasurer).enqueue(StoreUpdateMessage(transform, ack, coroutineContext))
-        return ack.await()
-    } finally {
-        pending.remove(ack)
-    }
-}
 
 /** The actor's handler (i6 kind 9): a read message reads the file unless data is there; an update runs and answers its ack. */
 suspend fun handleStoreMessage(store: nn4, message: Any?) {

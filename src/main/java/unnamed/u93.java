@@ -50,7 +50,7 @@ public final class u93 extends SuspendLambda implements Function2 {
             if (label == 0) {
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                Object collected = DataStorePartsKt.collectStoreData((nn4) target,
+                Object collected = DataStoreSendsKt.collectStoreData((nn4) target,
                         (kotlinx.coroutines.flow.FlowCollector) receiver, this);
                 if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collected;
