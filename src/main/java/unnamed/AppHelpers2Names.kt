@@ -163,3 +163,16 @@ typealias TileLayout = ProviderList
 
 /** A board tile (Tile3) as AppHelpers2's change transition recolours it. */
 typealias TileRect = Tile3
+
+/**
+ * The flow createDataStore's data flow is built as (R8 name ee, kind 2): SafeFlowWrapper, whose
+ * kinds past 0 and 1 run their block as a `flow { }` body through a SafeWrapperSession.
+ */
+typealias ee = SafeFlowWrapper
+
+/** SafeFlowWrapper.result (its block) under the R8 name createDataStore sets. */
+var SafeFlowWrapper.h: Any?
+    get() = result
+    set(value) {
+        result = value
+    }
