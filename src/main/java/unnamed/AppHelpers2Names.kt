@@ -157,3 +157,22 @@ fun HeatColorScheme.colorFor(trend: ColorBand?): gj3 {
     }
     return gj3(tileColor(level), textColors[Math.max(-2, Math.min(2, level)) + 2])
 }
+
+/** The laid-out board (ProviderList) as AppHelpers2's change transition reads and rebuilds it. */
+typealias TileLayout = ProviderList
+
+/** A board tile (Tile3) as AppHelpers2's change transition recolours it. */
+typealias TileRect = Tile3
+
+/**
+ * The flow createDataStore's data flow is built as (R8 name ee, kind 2): SafeFlowWrapper, whose
+ * kinds past 0 and 1 run their block as a `flow { }` body through a SafeWrapperSession.
+ */
+typealias ee = SafeFlowWrapper
+
+/** SafeFlowWrapper.result (its block) under the R8 name createDataStore sets. */
+var SafeFlowWrapper.h: Any?
+    get() = result
+    set(value) {
+        result = value
+    }
