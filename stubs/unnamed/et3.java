@@ -64,4 +64,9 @@ public class et3 {
         ((kotlin.jvm.functions.Function2) label).invoke(c, 0);
         LayoutEmitter.end(c);
     }
+
+    /** The watch toggle with its snackbar notice (WatchlistNotices.toggle) under the name DataLoadingLambda's item variants call. */
+    public static Object q0(String symbol, String label, WatchlistStore store, jq4 host, android.content.res.Resources resources, cf1 onChange, kotlin.coroutines.Continuation continuation) {
+        return WatchlistNotices.INSTANCE.toggle(symbol, label, store, host, resources, onChange, continuation);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' asAndroidBitmap (L), the Compose runtime's currentCompositeKeyHash and invalidApplier, Room's performBlocking (y0), KeyEvent.key (o0), HorizontalDivider (G) and the app's movers weights (G0), under their R8 holder name; closeFinally (Q), isSystemInDarkTheme (K).
+// Stand-in for Compose UI graphics' asAndroidBitmap (L), the Compose runtime's currentCompositeKeyHash and invalidApplier, Room's performBlocking (y0), KeyEvent.key (o0), HorizontalDivider (G) and the app's movers weights (G0), under their R8 holder name; closeFinally (Q), isSystemInDarkTheme (K); the app's watchlist notices (I0, D0).
 package unnamed;
 
 /**
@@ -70,5 +70,15 @@ public final class w8 {
      */
     public static boolean K(int changed, Object composer) {
         return ef2.y(composer);
+    }
+
+    /** The watch toggle with its snackbar notice (WatchlistNotices.toggle), for a caller passing its own frame. */
+    public static Object I0(String symbol, String label, WatchlistStore store, jq4 host, android.content.res.Resources resources, cf1 onChange, kotlin.coroutines.Continuation continuation) {
+        return WatchlistNotices.INSTANCE.toggle(symbol, label, store, host, resources, onChange, continuation);
+    }
+
+    /** The full-list notice (WatchlistNotices.full), for a caller passing its own frame. */
+    public static Object D0(int limit, WatchlistStore store, jq4 host, android.content.res.Resources resources, cf1 onAction, kotlin.coroutines.Continuation continuation) {
+        return WatchlistNotices.INSTANCE.full(limit, store, host, resources, onAction, continuation);
     }
 }

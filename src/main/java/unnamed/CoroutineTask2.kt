@@ -9,6 +9,10 @@ import unnamed.TextValue as AnnotatedString
 import unnamed.QueueSource as ListenerHolder
 import unnamed.FetchSource as ItemSource
 import unnamed.StoreLoad as DataStore
+import unnamed.DelayedReset as GestureState
+import unnamed.HandoffTask as DispatchTask
+import unnamed.TaskMachine as StateMachine
+import unnamed.CachedExtrasSource as Stepper
 
 /**
  * One class carries 28 separate two-argument suspend bodies, picked by caseId (0 to 26, anything

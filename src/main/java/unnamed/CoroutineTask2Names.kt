@@ -116,3 +116,9 @@ typealias AnimState = jg
 
 /** AnnotatedString.toClipEntry (SharedUtils.kt's toClipEntry) under the name case 23 calls. */
 fun SharedUtils.toClipDataWithSpans(text: ug?): aa0? = toClipEntry(text)
+
+/**
+ * SuspendTask under the name case 17 builds it by: kind 0 (the board repository's cached extras),
+ * run in a coroutine scope as case 22 runs kind 2.
+ */
+typealias StepAction = SuspendTask

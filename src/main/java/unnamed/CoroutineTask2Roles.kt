@@ -60,3 +60,74 @@ typealias QueueSource = ActionSource
 interface CallbackGroup {
     fun execute(task: Any?, step: Continuation<Any?>): Any?
 }
+
+/**
+ * Case 3's target: something reset 300 ms after the body starts (CoroutineTask2 imports it as
+ * GestureState, a name the tree gives other things).
+ */
+interface DelayedReset {
+    fun reset()
+
+    companion object {
+        @JvmStatic
+        fun reset(target: DelayedReset?) = target!!.reset()
+    }
+}
+
+/** The task case 4 hands the group: three counters and the source it was taken from. */
+class ProbeTask(@JvmField val kind: Int) {
+    @JvmField
+    var valueA: IntValueHolder? = null
+
+    @JvmField
+    var valueB: IntValueHolder? = null
+
+    @JvmField
+    var valueC: IntValueHolder? = null
+
+    @JvmField
+    var owner: ActionSource? = null
+}
+
+/**
+ * The task cases 25 and 26 hand on: a buffer (an okio Buffer, a counter) and the holder it was
+ * taken for (CoroutineTask2 imports it as DispatchTask, a first-commit class of other kinds).
+ */
+class HandoffTask(@JvmField val kind: Int) {
+    @JvmField
+    var buffer: Any? = null
+
+    @JvmField
+    var holder: Any? = null
+}
+
+/** Case 25's target: its holder's machine takes the body's task. */
+interface ChannelHolder {
+    val holder: MachineOwner
+}
+
+/** The holder of the machine case 25 dispatches to. */
+interface MachineOwner {
+    val machine: TaskMachine
+}
+
+/**
+ * What case 25 dispatches its task to; it resumes the body's frame once the task has run
+ * (CoroutineTask2 imports it as StateMachine, the feed gate's listener elsewhere).
+ */
+interface TaskMachine {
+    fun dispatch(task: Any?, step: Continuation<Any?>): Any?
+
+    companion object {
+        @JvmStatic
+        fun dispatch(machine: TaskMachine, task: Any?, step: Continuation<Any?>): Any? = machine.dispatch(task, step)
+    }
+}
+
+/**
+ * Case 17's target: its loader is the board repository whose cached extras the body reads in a
+ * coroutine scope (SuspendTask kind 0, which CoroutineTask2 names StepAction).
+ */
+interface CachedExtrasSource {
+    val loader: BoardRepository
+}
