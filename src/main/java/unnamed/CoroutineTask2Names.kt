@@ -45,6 +45,9 @@ fun je.Companion.start(self: je, target: Float, spec: Any?, initialVelocity: Any
 /** The font load request ActionFunction launches (case 5 runs its load). */
 typealias Refresher = LoadRequest
 
+/** LoadRequest.refresh with case 5's frame as the continuation. */
+fun LoadRequest.refresh(step: Continuation<Any?>): Any? = suspend { refresh() }.startCoroutineUninterceptedOrReturn(step)
+
 /**
  * The pending action TaggedTask (case 23) launches and case 10 starts: only its start is called.
  * TaggedTask reads it under this name (WorkRequestBuilder's PendingAction, a posted Runnable, is
