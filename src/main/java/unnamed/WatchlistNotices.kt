@@ -13,7 +13,7 @@ object WatchlistNotices {
     /**
      * Adds [symbol] to the current watchlist, or removes it when the list holds it already, runs
      * [onChange] after a change and says so in the snackbar under [label] (the symbol as shown).
-     * A full list gets the full-list notice instead (with no action to run).
+     * A full list gets the full-list notice instead (with no action).
      */
     suspend fun toggle(symbol: String, label: String?, store: WatchlistStore, host: jq4, resources: Resources, onChange: cf1?) {
         val watched = (store.state.value as WatchlistBook).current()?.let { Watchlist.contains(it, symbol) } ?: false
@@ -39,8 +39,8 @@ object WatchlistNotices {
     }
 
     /**
-     * The current list holds [limit] symbols, its tier's most. On the free tier the snackbar offers
-     * the supporter page (its nudge line and "See what you get"), and taking it runs [onAction]; a
+     * The current list holds [limit] symbols, its tier's most. On the free tier the snackbar shows
+     * the supporter nudge line, with "See what you get" when there is an [onAction] to run; a
      * supporter's list has no higher tier to offer, and the tree shows no message for it, so none
      * is shown.
      */
@@ -50,7 +50,8 @@ object WatchlistNotices {
             return
         }
         (host.b.value as gq4?)?.a()
-        val result = show(host, resources.getString(R.string.supporter_nudge_line), resources.getString(R.string.supporter_nudge_open))
+        val action = if (onAction != null) resources.getString(R.string.supporter_nudge_open) else null
+        val result = show(host, resources.getString(R.string.supporter_nudge_line), action)
         if (result == SnackbarResult.ActionPerformed) {
             onAction?.a()
         }
