@@ -14,6 +14,12 @@ public final class gi1 {
     /** The preference key of the stored set of widget receiver class names. */
     public static final fv3 g = new fv3("list::Providers");
 
+    /**
+     * The manager's preferences: the receiver names under g and each receiver's provider name
+     * (ci1.b). Glance keeps them in a DataStore file; here they are kept for the process.
+     */
+    public static h43 preferences = new h43(new java.util.LinkedHashMap(), true);
+
     public final Context context;
 
     public gi1(Context context) {

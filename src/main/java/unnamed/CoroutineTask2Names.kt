@@ -1,9 +1,11 @@
 package unnamed
 
 import android.app.Activity
+import android.appwidget.AppWidgetManager
 import kotlinx.coroutines.Deferred
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
  * The names CoroutineTask2's bodies use and the names other files launch it by. Its suspend calls
@@ -125,3 +127,26 @@ fun SharedUtils.toClipDataWithSpans(text: ug?): aa0? = toClipEntry(text)
  * run in a coroutine scope as case 22 runs kind 2.
  */
 typealias StepAction = SuspendTask
+
+/**
+ * Glance's GlanceAppWidgetManager (gi1, built from the context alone) under the name case 18
+ * builds it by; case 18 runs its cleanReceivers, the clean-up after an app update.
+ */
+typealias ContextLoader = gi1
+
+/** cleanReceivers with case 18's frame as the continuation. */
+fun gi1.run(step: Continuation<Any?>): Any? = suspend { cleanReceivers() }.startCoroutineUninterceptedOrReturn(step)
+
+/**
+ * Drops the receiver names the manager's preferences keep (gi1.g) that are no longer widget
+ * providers of this package, with their provider entries: the edit is SuspendTask kind 5, given the
+ * providers' class names (the names SuspendTask kind 4 records).
+ */
+suspend fun gi1.cleanReceivers() {
+    val present = AppWidgetManager.getInstance(context)
+        .getInstalledProvidersForPackage(context.packageName, null)
+        .map { it.provider.className }
+        .toSet()
+    val edit = SuspendTask(present, null, 5)
+    gi1.preferences = suspendCoroutineUninterceptedOrReturn<Any?> { edit.h(gi1.preferences, it) } as h43
+}
