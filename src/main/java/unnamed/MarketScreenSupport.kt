@@ -2797,5 +2797,3 @@ abstract class MarketScreenSupport {
     }
 }
 
-/** Alignment, the type box takes its alignment as. */
-private typealias e5 = ax

@@ -33,6 +33,7 @@ import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
 import kotlin.coroutines.coroutineContext
 import kotlin.math.pow
+import unnamed.DelegatingOpenHelper as DelegatingWrapper
 
 fun runAsyncReceiver(
     receiver: BroadcastReceiver,

@@ -6,9 +6,10 @@ import java.util.List;
  * An R8-merged two-argument lambda class of the tree, picked by its byte tag, with its captures in
  * h and i. Kind 1 is the measure policy of MarketScreenSupport.box (BoxWithConstraints): it
  * composes the content (i) with the incoming maximum size and measures it with the box policy (h).
+ * Kind 0 ends the zoomable page's pinch (h the page's scope, i its swipe-to-close controller).
  * Kinds 19, 20 and 21 are the restart blocks of MathUtils.rangeBar(h = range, i = modifier),
- * itemList(h = items, i = title) and chevronRow(h = label, i = onClick). The other kinds' bodies
- * (0, the pager's pinch gesture; 10, a slot-table change) are not known here.
+ * itemList(h = items, i = title) and chevronRow(h = label, i = onClick). Kind 10's body (a slot-table
+ * change) is not known here.
  */
 public final class f3 implements rf1 {
     private final byte kind;
@@ -22,6 +23,10 @@ public final class f3 implements rf1 {
     @Override
     public Object h(Object p1, Object p2) {
         switch (kind) {
+            case 0:
+                // The pinch has ended: the page closes if it was pinched far enough, else springs back.
+                ZoomPageBodies.settle((kotlinx.coroutines.CoroutineScope) h, (DismissTipController) i);
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 SubcomposeLayout.Scope scope = (SubcomposeLayout.Scope) p1;
                 long constraints = (Long) p2;

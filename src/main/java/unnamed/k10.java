@@ -3,7 +3,7 @@ package unnamed;
 /** Restart block of MarketScreenSupport.box: calls it again with the arguments it was called with. */
 public final class k10 implements rf1 {
     public sz2 g;
-    public ax h;
+    public e5 h;
     public fe0 i;
     public int j;
     public byte k;

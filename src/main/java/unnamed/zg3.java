@@ -15,4 +15,12 @@ public final class zg3 {
 
     private zg3() {
     }
+
+    /**
+     * The page's pinch-to-close modifier: while enabled, a two-finger pinch hands its amount to
+     * onPinch and, when it ends, runs onEnd (PinchToClose).
+     */
+    public static sz2 d(sz2 modifier, boolean enabled, nf1 onPinch, rf1 onEnd) {
+        return enabled ? uz4.a(modifier, onPinch, new PinchToClose(onPinch, onEnd)) : modifier;
+    }
 }

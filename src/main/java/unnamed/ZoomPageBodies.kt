@@ -1,0 +1,73 @@
+package unnamed
+
+import androidx.compose.animation.core.animate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/*
+ * The zoomable page's (MarketScreenSupport.zoomablePage) bodies under the R8 names the page builds
+ * them by: its predictive back (z3), its touch block while it runs its exit (w3), the end of its
+ * pinch (f3 kind 0) and the value it provides its content (ForecastSource.e).
+ */
+
+/** The page's helpers that Java lambda classes call. */
+object ZoomPageBodies {
+    /** The pinch has ended: the controller closes the page if it went far enough, else springs back. */
+    @JvmStatic
+    fun settle(scope: CoroutineScope, zoom: DismissTipController) {
+        scope.launch { zoom.dismissIfComplete(0f) }
+    }
+}
+
+/**
+ * The page's predictive back (R8 name z3), run by PredictiveBackHandler with the gesture's events:
+ * each event sets the back progress (the page's shrink, read by its layer block) and the side it
+ * shifts to (1 from the left edge, -1 from the right). A committed back starts the page's exit from
+ * that progress; a cancelled one animates the progress back to 0 in the page's scope.
+ */
+class z3(
+    private val pager: ForecastSource,
+    private val scope: CoroutineScope,
+    private val progress: vk3,
+    private val edge: vk3,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : rf1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val events = p1 as Flow<BackEvent>
+        val block: suspend () -> Unit = { run(events) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
+    private suspend fun run(events: Flow<BackEvent>) {
+        try {
+            events.collect { event ->
+                progress.set(event.progress)
+                edge.set(if (event.swipeEdge == android.window.BackEvent.EDGE_LEFT) 1f else -1f)
+            }
+        } catch (cancelled: CancellationException) {
+            val from = progress.get()
+            scope.launch { animate(from, 0f) { value, _ -> progress.set(value) } }
+            throw cancelled
+        }
+        pager.beginDisplay(progress.get().toDouble())
+    }
+}
+
+/** The page's touch block condition (R8 name w3, kind 0 over the page h): true while the page shows its exit. */
+class w3(private val kind: Byte) : cf1 {
+    @JvmField var h: Any? = null
+
+    override fun a(): Any? = when (kind.toInt()) {
+        0 -> (h as ForecastSource).getState() != null
+        else -> throw IllegalStateException("w3 has no kind $kind")
+    }
+}
+
+/** The stored query preferences (the page's search, its fifth field) under the R8 name the page provides them by. */
+val ForecastSource.e: SearchState
+    get() = search
