@@ -11,7 +11,9 @@ import kotlinx.coroutines.launch
 /*
  * The zoomable page's (MarketScreenSupport.zoomablePage) bodies under the R8 names the page builds
  * them by: its predictive back (z3), its touch block while it runs its exit (w3), the end of its
- * pinch (f3 kind 0) and the value it provides its content (ForecastSource.e).
+ * pinch (f3 kind 0), the value it provides its content (ForecastSource.e) and its two keyed effects
+ * (c4 kind 0, h kind 2). The R8 classes c4 and h are merged lambdas whose other kinds live
+ * elsewhere (c4 is Room's transaction block); these kinds are built by functions of the same names.
  */
 
 /** The page's helpers that Java lambda classes call. */
@@ -71,3 +73,32 @@ class w3(private val kind: Byte) : cf1 {
 /** The stored query preferences (the page's search, its fifth field) under the R8 name the page provides them by. */
 val ForecastSource.e: SearchState
     get() = search
+
+/** A keyed effect's body run from a plain suspend block, as LaunchedEffect calls it (scope, continuation). */
+private class EffectBody(private val body: suspend () -> Unit) : rf1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
+
+/**
+ * c4 kind 0, keyed on the page's swipe-to-close controller (made once per page): the page's enter
+ * run (ForecastSource.waitForFetch, which nothing else starts), with the controller locked until it
+ * ends, so a swipe during the enter moves nothing (the controller's lock is set nowhere else).
+ */
+fun c4(zoom: DismissTipController, pager: ForecastSource, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte): rf1 {
+    check(kind.toInt() == 0) { "c4 has no page body of kind $kind" }
+    return EffectBody {
+        zoom.locked = true
+        try {
+            pager.waitForFetch()
+        } finally {
+            zoom.locked = false
+        }
+    }
+}
+
+/** h kind 2, keyed on a float amount: hands the amount to the controller as a pinch does (updateProgress). */
+fun h(zoom: DismissTipController, amount: Float, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte): rf1 {
+    check(kind.toInt() == 2) { "h has no page body of kind $kind" }
+    return EffectBody { zoom.updateProgress(amount) }
+}
