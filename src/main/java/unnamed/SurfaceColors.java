@@ -7,7 +7,8 @@ import android.provider.Settings;
 /**
  * A small app-context holder whose kind is fixed at construction; kind 2 names this device (the
  * identity a supporter pass is bound to, read by WidgetConfigStore and TaskCallable); kind 1 is the
- * review store (prefs "review": review.days, review.lastDay, review.asked).
+ * review store (prefs "review": review.days, review.lastDay, review.asked); kind 3 is the tip store
+ * (prefs "page", where the tips keep their "tips.&lt;id&gt;.*" keys and the shared tips.lastShownDay).
  */
 public final class SurfaceColors {
     public final Context context;
@@ -17,7 +18,8 @@ public final class SurfaceColors {
     public SurfaceColors(Context context, byte kind) {
         this.context = context.getApplicationContext();
         this.kind = kind;
-        this.prefs = kind == 1 ? this.context.getSharedPreferences("review", 0) : null;
+        this.prefs = kind == 1 ? this.context.getSharedPreferences("review", 0)
+                : kind == 3 ? this.context.getSharedPreferences("page", 0) : null;
     }
 
     /** The review store's count of days the app was used. */
