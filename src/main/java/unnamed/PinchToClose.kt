@@ -33,8 +33,6 @@ class PinchToClose(private val onPinch: nf1, private val onEnd: rf1) : PointerIn
             onPinch.i(amount)
             down.forEach { it.consume() }
         }
-        @Suppress("UNREACHABLE_CODE")
-        null
     }
 
     private fun distanceOf(first: PointerInputChange, second: PointerInputChange): Float =
