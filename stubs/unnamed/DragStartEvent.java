@@ -3,8 +3,8 @@ package unnamed;
 
 import android.view.DragEvent;
 
-/** A drag-and-drop event (also TransferPayload): the platform DragEvent it wraps. */
-public final class DragStartEvent implements TransferPayload {
+/** A drag-and-drop event (also TransferPayload and dx0): the platform DragEvent it wraps. */
+public final class DragStartEvent implements dx0 {
     public final DragEvent dragEvent;
 
     public DragStartEvent(DragEvent dragEvent) {

@@ -24,4 +24,15 @@ public class dk1 {
         }
         return new la(bitmap);
     }
+
+    /**
+     * draw(canvas, parentLayer) under its R8 name (DrawScope.drawLayer hands it the draw context's
+     * canvas and layer): runs what the layer recorded onto the canvas, at the recorded size.
+     */
+    public void c(r50 canvas, dk1 parentLayer) {
+        GraphicsLayer layer = (GraphicsLayer) this;
+        if (layer.block != null) {
+            layer.block.transform(new CanvasDrawScope(canvas.canvas, layer.size, layer.density, layer.layoutDirection));
+        }
+    }
 }

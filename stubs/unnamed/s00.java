@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of Compose foundation functions under the name s00: Canvas (b), SubcomposeLayout (g), MutableInteractionSource() (f) and border (j), DpSize from whole dp (d), onSizeChanged (C) and isSystemInDarkTheme (y); also kotlinx.coroutines' asStateFlow (i).
+// Stands in for an R8-merged holder of Compose foundation functions under the name s00: Canvas (b), SubcomposeLayout (g), MutableInteractionSource() (f) and border (j), DpSize from whole dp (d), onSizeChanged (C), dragAndDropTarget (p) and isSystemInDarkTheme (y); also kotlinx.coroutines' asStateFlow (i).
 package unnamed;
 
 /**
@@ -55,5 +55,13 @@ public final class s00 {
         ic3 element = new ic3();
         element.a = onSizeChanged;
         return modifier.f(element);
+    }
+
+    /**
+     * Modifier.dragAndDropTarget(shouldStartDragAndDrop, target): the target takes part in a drag
+     * session whose start event the filter accepts.
+     */
+    public static sz2 p(sz2 modifier, nf1 shouldStartDragAndDrop, qx0 target) {
+        return modifier.f(new DropTargetElement(shouldStartDragAndDrop, target));
     }
 }

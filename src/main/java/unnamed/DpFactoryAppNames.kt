@@ -244,3 +244,12 @@ val MatchResult.value: Double
 /** The day's year, the label the falls chart draws at the start of a fall's row. */
 val CalendarDate.code: Int
     get() = year
+
+/**
+ * The lambda of DpFactory's three composable singletons (PRIMARY/SECONDARY/TERTIARY_CONTENT, kinds
+ * 1 to 3) under the name their fields build it by; the Java ContentLambda is another lambda (the
+ * navigation drawer's content). No file reads the three fields, so what each draws is not known:
+ * running one names its kind.
+ */
+fun ContentLambda(kind: Byte): Function2<Any?, Any?, Unit> =
+    { _, _ -> throw IllegalStateException("ContentLambda has no kind $kind") }
