@@ -135,6 +135,7 @@ object MathUtils {
     }
 
     // 设置可点击 - 不带交互源的可点击元素，mask 标记哪些参数取默认值
+    @JvmStatic
     fun asFocusable(
         nodes: sz2,
         focusable: Boolean,
@@ -210,6 +211,7 @@ object MathUtils {
     }
 
     // 在新的协程作用域中执行挂起块
+    @JvmStatic
     fun awaitUntilSettled(block: rf1, continuation: oj0): Any? {
         val coroutine = jb4(continuation, continuation.j())
         return ij4.D(coroutine, true, coroutine, block)
@@ -1970,6 +1972,7 @@ object MathUtils {
     }
 
     // 向 Modifier 添加可滚动节点，并设置方向
+    @JvmStatic
     fun withScrollable(
         composer: sz2,
         state: zb4,
@@ -2168,5 +2171,44 @@ object MathUtils {
     @JvmStatic
     fun ensureActive(context: kotlin.coroutines.CoroutineContext) {
         context[kotlinx.coroutines.Job]?.let { if (!it.isActive) throw it.getCancellationException() }
+    }
+
+    /** IntRect.Zero: the bounds an animation gives while it has no value (FormattedTextLayout, ModifierElement, ActionFunction). */
+    @JvmField
+    val emptyBounds = Context2(0, 0, 0, 0)
+
+    /** roundToInt of a Double under the name Java callers use (roundToIntChecked). */
+    @JvmStatic
+    fun roundToInt(value: Double): Int = roundToIntChecked(value)
+
+    /** roundToInt of a Float under the name Java callers use (roundToIntFloat). */
+    @JvmStatic
+    fun roundToInt(value: Float): Int = roundToIntFloat(value)
+
+    /** roundToIntFloat under the name ActionTransformer, TextInputSession and the navigation indicator call. */
+    @JvmStatic
+    fun roundFloatToInt(value: Float): Int = roundToIntFloat(value)
+
+    /** roundToIntFloat under the name the slider's state text calls. */
+    @JvmStatic
+    fun round(value: Float): Int = roundToIntFloat(value)
+
+    /** isWhitespaceChar under the name FormattedTextLayout.joinNonAscii calls. */
+    @JvmStatic
+    fun isWhitespaceLike(ch: Char): Boolean = isWhitespaceChar(ch)
+
+    /** rememberScrollState() under the name the segmented row calls (a scroll state at offset 0). */
+    @JvmStatic
+    fun rememberEmptyState(composer: Any?): zb4 = zw2.n0(composer)
+
+    /** CoroutineScope(context) under the name WorkConstraintsTracker calls (createScope). */
+    @JvmStatic
+    fun coroutineScope(context: qk0): nj0 = createScope(context)
+
+    /** The index sheet under the name MultiStateContent's tag 2 calls it by (indexSheet). */
+    @JvmStatic
+    fun IndexSummary(index: IndexData, range: Period, selectedLabel: String?, onSelect: Transformer, onDismiss: Clock,
+        composer: mg1, changed: Int) {
+        indexSheet(index as ux1, range, selectedLabel, onSelect, onDismiss as? cf1 ?: cf1 { onDismiss.invoke() }, composer, changed)
     }
 }
