@@ -3255,4 +3255,14 @@ abstract class DpFactory {
     abstract fun writeBody(writer: ElementWriter, value: Any?)
 
     abstract fun tagName(): String
+
+    /**
+     * A priced holding as computeWeights reads it (not the fund Holding of the holdings feed, which
+     * carries no quote or group): its symbol, its share-class group (null: a group of its own) and
+     * its quote.
+     */
+    class Holding(@JvmField val symbol: String, @JvmField val group: String?, @JvmField val quote: HoldingQuote?)
+
+    /** A holding's quote as computeWeights reads it: the change and the weight, null when missing. */
+    class HoldingQuote(@JvmField val change: Double?, @JvmField val weight: Double?)
 }
