@@ -5,7 +5,9 @@ package unnamed;
  * the pinch amount, it hands it to the bound swipe-to-close controller (DismissTipController,
  * {@code vg3} in MarketScreenSupport), whose updateProgress takes it. Tag 6 is the reference to a
  * job completion handler's invoke (u42, as MathUtils.invokeOnCompletionInternal registers it); tag
- * 7 (the no-argument form) is MathUtils.watchlistFrame's drop filter, which takes every drag.
+ * 7 (the no-argument form) is MathUtils.watchlistFrame's drop filter, the reference to
+ * ContentUtils.accepts$watchlist (BoundDispatcher kind 15 is the same reference): a drag is taken
+ * when its clip offers text.
  */
 public final class d4 extends FunctionRef implements nf1 {
     public final int tag;
@@ -21,7 +23,8 @@ public final class d4 extends FunctionRef implements nf1 {
     }
 
     public d4() {
-        super(1, null, Object.class, "invoke", "invoke(Ljava/lang/Object;)Z", 0);
+        super(1, ContentUtils.INSTANCE, ContentUtils.class, "accepts",
+                "accepts$watchlist(Landroidx/compose/ui/draganddrop/DragAndDropEvent;)Z", 0);
         this.tag = 7;
     }
 
@@ -32,7 +35,7 @@ public final class d4 extends FunctionRef implements nf1 {
                 ((u42) receiver).invoke((Throwable) value);
                 break;
             case 7:
-                return Boolean.TRUE;
+                return ContentUtils.accepts$watchlist((TransferPayload) value);
             case 0:
                 ((DismissTipController) receiver).updateProgress(((Number) value).floatValue());
                 break;
