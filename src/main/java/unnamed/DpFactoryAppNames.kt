@@ -253,3 +253,14 @@ val CalendarDate.code: Int
  */
 fun ContentLambda(kind: Byte): Function2<Any?, Any?, Unit> =
     { _, _ -> throw IllegalStateException("ContentLambda has no kind $kind") }
+
+/**
+ * Button label contents the tree keeps as composable singletons. OUTLINED_LABEL is the label
+ * DpFactory.OutlinedButton draws in its row; nothing calls OutlinedButton but its own restart, so
+ * which label it is does not show: drawing it names it.
+ */
+object ButtonContents {
+    @JvmField
+    val OUTLINED_LABEL: Function3<Any?, Any?, Any?, Unit> =
+        { _, _, _ -> throw IllegalStateException("ButtonContents.OUTLINED_LABEL is not known") }
+}
