@@ -244,3 +244,23 @@ val MatchResult.value: Double
 /** The day's year, the label the falls chart draws at the start of a fall's row. */
 val CalendarDate.code: Int
     get() = year
+
+/**
+ * The lambda of DpFactory's three composable singletons (PRIMARY/SECONDARY/TERTIARY_CONTENT, kinds
+ * 1 to 3) under the name their fields build it by; the Java ContentLambda is another lambda (the
+ * navigation drawer's content). No file reads the three fields, so what each draws is not known:
+ * running one names its kind.
+ */
+fun ContentLambda(kind: Byte): Function2<Any?, Any?, Unit> =
+    { _, _ -> throw IllegalStateException("ContentLambda has no kind $kind") }
+
+/**
+ * Button label contents the tree keeps as composable singletons. OUTLINED_LABEL is the label
+ * DpFactory.OutlinedButton draws in its row; nothing calls OutlinedButton but its own restart, so
+ * which label it is does not show: drawing it names it.
+ */
+object ButtonContents {
+    @JvmField
+    val OUTLINED_LABEL: Function3<Any?, Any?, Any?, Unit> =
+        { _, _, _ -> throw IllegalStateException("ButtonContents.OUTLINED_LABEL is not known") }
+}
