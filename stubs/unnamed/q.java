@@ -4,7 +4,9 @@ package unnamed;
 /**
  * The move callback of detectHorizontalDragGestures (kind 18) and detectVerticalDragGestures
  * (kind 19): it hands the change and its movement along the axis to the detector's onDrag
- * ({@code h}), then consumes the change.
+ * ({@code h}), then consumes the change. Kind 17 is detectDragGestures' end callback made from a
+ * callback of no arguments ({@code h}): the text drag observer's stop (ActionAdapter in
+ * SyncContinuation.kt, which sets {@code h} as delegate).
  */
 public final class q implements nf1 {
     public final byte kind;
@@ -16,6 +18,11 @@ public final class q implements nf1 {
 
     @Override
     public Object i(Object p1) {
+        if (kind == 17) {
+            // detectDragGestures' end callback for a callback that takes no change.
+            ((kotlin.jvm.functions.Function0) h).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
         PointerInputChange change = (PointerInputChange) p1;
         int shift = kind == 18 ? 32 : 0;
         float delta = Float.intBitsToFloat((int) (change.position >> shift)) - Float.intBitsToFloat((int) (change.previousPosition >> shift));

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's drag-gesture helpers (awaitHorizontal/VerticalPointerSlopOrCancellation, horizontalDrag, verticalDrag) under their R8 holder qy0, continuation passed by the caller.
+// Stands in for Compose foundation's drag-gesture helpers (awaitHorizontal/VerticalPointerSlopOrCancellation, horizontalDrag, verticalDrag, detectDragGestures' body) under their R8 holder qy0, continuation passed by the caller.
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -32,6 +32,24 @@ object qy0 {
     @JvmStatic
     fun l(scope: AwaitPointerEventScope, pointerId: Long, onDrag: nf1, continuation: Continuation<Any?>): Any? =
         suspend { scope.axisDrag(pointerId, true, onDrag) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * detectDragGestures after its first down ([dragFromDown]): [settings] says whether to wait for
+     * the touch slop, [start] gets (down, the change past the slop, the boxed distance past it),
+     * [move] each moved change, [cancel] a drag another gesture took and [end] the last change.
+     */
+    @JvmStatic
+    fun k(scope: AwaitPointerEventScope?, down: pt3?, settings: hx0?, start: l50?, move: cb?, cancel: zo2?, end: q?, continuation: Continuation<Any?>): Any? =
+        suspend {
+            scope!!.dragFromDown(
+                down!!,
+                settings!!.invoke(),
+                { first, slopChange, overSlop -> start!!.g(first, slopChange, ab3.a(overSlop)) },
+                { change, _ -> move!!.i(change) },
+                { cancel!!.invoke() },
+                { change -> end!!.i(change) },
+            )
+        }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 private fun PointerInputChange.base(): unnamed.PointerInputChange = this as unnamed.PointerInputChange

@@ -1,0 +1,46 @@
+// Stands in for Compose foundation's awaitEachGesture (a pointer-input scope's block run once per gesture) under the name SyncContinuation.kt calls, continuation passed by the caller.
+package unnamed
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
+
+/**
+ * awaitEachGesture: runs a block in the scope's event stream again and again while the caller is
+ * active, waiting after each run until every pointer is up, so each run sees one whole gesture. A
+ * block cancelled while the caller stays active waits for the pointers to lift and starts over.
+ */
+object ScopeRunner {
+    /** Runs [block] once per gesture: the suspension marker, or Unit once the caller is cancelled. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun run(scope: vt3, block: suspend (AwaitPointerEventScope) -> Unit, continuation: Continuation<*>): Any? =
+        (suspend { eachGesture(scope, block) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    suspend fun eachGesture(scope: vt3, block: suspend (AwaitPointerEventScope) -> Unit) {
+        val context = currentCoroutineContext()
+        scope.awaitPointerEventScope {
+            while (context.isActive) {
+                try {
+                    block(this)
+                    awaitAllUp()
+                } catch (e: CancellationException) {
+                    if (!context.isActive) throw e
+                    awaitAllUp()
+                }
+            }
+        }
+    }
+
+    private suspend fun AwaitPointerEventScope.awaitAllUp() {
+        if (currentEvent.changes.any { (it as PointerInputChange).pressed }) {
+            do {
+                val event = awaitPointerEvent(PointerEventPass.Final)
+            } while (event.changes.any { (it as PointerInputChange).pressed })
+        }
+    }
+}
