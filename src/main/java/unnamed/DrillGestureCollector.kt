@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Pair
 import kotlinx.coroutines.launch
 import kotlin.math.abs
+import unnamed.PinchMath as ScreenSupport
 
 /**
  * Pointer gesture loop of a drill pane: one-finger drags (horizontal swipes and,
