@@ -12,10 +12,10 @@ import kotlin.coroutines.Continuation
  */
 object SyncRunner {
     @JvmStatic
-    fun run(scope: vt3, target: SyncTarget, continuation: Continuation<*>): Any? =
+    fun run(scope: vt3, target: SyncSource, continuation: Continuation<*>): Any? =
         ScopeRunner.run(scope, { events -> longPressDrag(events, target) }, continuation)
 
-    private suspend fun longPressDrag(scope: AwaitPointerEventScope, target: SyncTarget) {
+    private suspend fun longPressDrag(scope: AwaitPointerEventScope, target: SyncSource) {
         val down = awaitDownOnPass(scope, false, androidx.compose.ui.input.pointer.PointerEventPass.Main) as PointerInputChange
         val slop = scope.viewConfiguration.touchSlop
         // Non-null when the press ends (lifts, moves past the slop or is taken) before the timeout.

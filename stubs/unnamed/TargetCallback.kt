@@ -7,7 +7,7 @@ package unnamed
  */
 class TargetCallback(private val kind: Int) : (Any?) -> Unit {
     @JvmField
-    var target: SyncTarget? = null
+    var target: SyncSource? = null
 
     override fun invoke(point: Any?) {
         when (kind) {

@@ -7,7 +7,7 @@ package unnamed
  */
 class TargetHandler(private val kind: Int) : (Any?, Any?) -> Unit {
     @JvmField
-    var target: SyncTarget? = null
+    var target: SyncSource? = null
 
     override fun invoke(change: Any?, dragAmount: Any?) {
         when (kind) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * once that pointer is no longer pressed, onUp. [completion] is the unused completion of a block
  * built before it runs (always null).
  */
-class TargetLoop(private val target: SyncTarget, completion: Continuation<*>?) : suspend (AwaitPointerEventScope) -> Unit {
+class TargetLoop(private val target: SyncSource, completion: Continuation<*>?) : suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(scope: AwaitPointerEventScope) {
         val down = awaitPressDown(scope)
         target.onDown(down.position)

@@ -8,7 +8,7 @@ package unnamed
  */
 class zo2(private val kind: Int) : () -> Unit {
     @JvmField
-    var target: SyncTarget? = null
+    var target: SyncSource? = null
 
     override fun invoke() {
         when (kind) {

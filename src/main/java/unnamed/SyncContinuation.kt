@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.TypedBiTransformer as BiTransformer
+import unnamed.SyncSource as SyncTarget
 import unnamed.vt3 as ValueProvider
 
 // Kind selects which loop runs over source and target.
