@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda class of Compose foundation's one-axis drag detectors: the per-move drag callback.
+// Stands in for an R8-merged lambda class of Compose foundation's drag detectors: the one-axis per-move drag callback (kinds 18, 19) and detectDragGestures' end adapter (kind 17).
 package unnamed;
 
 /**
