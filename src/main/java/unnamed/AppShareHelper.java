@@ -40,6 +40,11 @@ public abstract class AppShareHelper {
         return taggedValue;
     }
 
+    /** buildAboutInfo under the name WidgetBitmapUpdate calls (the brand name in primary, the app icon in secondary). */
+    public static TaggedValue resolve(Context context) {
+        return buildAboutInfo(context);
+    }
+
     public static final String formatFreshness(Resources resources, Locale locale, Instant instant, ViewEvent viewEvent) {
         String strJoinNonEmpty;
         resources.getClass();

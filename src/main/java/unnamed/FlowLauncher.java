@@ -5,24 +5,26 @@ import android.content.Context;
 import android.content.res.Resources;
 
 /**
- * Holds everything WidgetBitmapUpdate needs. Each call to a() launches a new coroutine on scope
+ * The history page's share action (HistoryComponentsKt's ShareLauncher): holds everything
+ * WidgetBitmapUpdate needs (the page's graphics layer, the page, its hero text, share-as-image,
+ * the share inks and style, the share state). Each call to a() launches a new coroutine on scope
  * and returns ug5.a without waiting for it to finish.
  */
 public final class FlowLauncher implements cf1 {
 
   public final CoroutineScope scope;
-  public final RememberedValue repository;
-  public final MarketInfo settings;
+  public final dk1 repository;
+  public final HistoryPageModel settings;
   public final ug context;
   public final boolean enabled;
   public final Context appContext;
   public final Resources resources;
   public final nf1 dispatcher;
-  public final Theme preferences;
+  public final ShareInks preferences;
   public final HistoryStyle analytics;
-  public final LazyValue navigator;
+  public final r43 navigator;
 
-  public FlowLauncher(CoroutineScope scope, RememberedValue repository, MarketInfo settings, ug context, boolean enabled, Context appContext, Resources resources, nf1 dispatcher, Theme preferences, HistoryStyle analytics, LazyValue navigator) {
+  public FlowLauncher(CoroutineScope scope, dk1 repository, HistoryPageModel settings, ug context, boolean enabled, Context appContext, Resources resources, nf1 dispatcher, ShareInks preferences, HistoryStyle analytics, r43 navigator) {
     this.scope = scope;
     this.repository = repository;
     this.settings = settings;

@@ -443,7 +443,7 @@ public abstract class HistoryComponentsKt {
             ug heroText = (ug) cachedHero;
             Context context = (Context) composer.k(y8.b);
             Resources resources = (Resources) composer.k(y8.c);
-            bk4 shareTarget = no2.s(composer);
+            ShareInks shareTarget = AppHelpers.rememberThresholds(composer);
             Object shareHolder = composer.Q();
             if (shareHolder == empty) {
                 shareHolder = gh2.A(null);
@@ -466,7 +466,7 @@ public abstract class HistoryComponentsKt {
                         | composer.i(shareTarget) | (styleBits == 67108864 || composer.i(style)) | composer.g(onShare);
                 Object shareAction = composer.Q();
                 if (shareChanged || shareAction == empty) {
-                    shareAction = new ShareLauncher(scope, layer, page, heroText, shareAsImage, context, resources, onShare,
+                    shareAction = new FlowLauncher(scope, layer, page, heroText, shareAsImage, context, resources, onShare,
                             shareTarget, style, shareState);
                     composer.p0(shareAction);
                 }

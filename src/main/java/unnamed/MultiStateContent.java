@@ -37,6 +37,19 @@ public final class MultiStateContent implements rf1 {
         this.caseIndex = b;
     }
 
+    /**
+     * Case 0, the history page's share card (WidgetBitmapUpdate's render action, which it names
+     * MarkerSerializerHolder): the card's words, inks and brand icon, the page and its style.
+     */
+    public MultiStateContent(CardData words, ShareInks inks, TaggedValue icon, Object page, Object style) {
+        this.caseIndex = 0;
+        this.firstCapture = words;
+        this.secondCapture = inks;
+        this.thirdCapture = icon;
+        this.fourthCapture = page;
+        this.fifthCapture = style;
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         byte b = this.caseIndex;

@@ -3,7 +3,15 @@ package unnamed
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
+import unnamed.AppShareHelper as TimeZones
+import unnamed.HistoryPageModel as MarketInfo
+import unnamed.HistoryShareCard as CardHelper
+import unnamed.HistoryShareImage as PolicyHolder
+import unnamed.HistoryStyle as WidgetPreferences
+import unnamed.MultiStateContent as MarkerSerializerHolder
+import unnamed.ShareInks as WidgetUpdater
 import unnamed.ShareRequest as ConfigState
+import unnamed.ug as DisplaySettings
 
 /**
  * Loads an image from the repository and copies it to an immutable ARGB_8888 bitmap. It then
