@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The parts of a company document (v1/company, AppCompany.parts) as AppCompanyPartsSerializer
  * reads them: profile, earnings, dividends, five-year percentiles, valuation and news, each
- * missing when the document leaves it out (the serializer names the profile and news models
- * ProfileData and NewsData: AppProfile and AppNews; EtfSnapshotLoader names the whole EtfSnapshot).
+ * missing when the document leaves it out (EtfSnapshotLoader names the whole EtfSnapshot).
  */
 public final class AppCompanyParts {
     public AppProfile profile;

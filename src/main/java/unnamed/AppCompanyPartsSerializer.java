@@ -12,12 +12,12 @@ public final class AppCompanyPartsSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         int i = 0;
         boolean z = true;
-        ProfileData profileData = null;
+        AppProfile profileData = null;
         EarningsData earningsData = null;
         DividendState dividendState = null;
         Pct5yData pct5yData = null;
         ValuationData valuationData = null;
-        NewsData newsData = null;
+        AppNews newsData = null;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
@@ -28,7 +28,7 @@ public final class AppCompanyPartsSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed back in, so a key that appears twice is decoded
                     // against what was read first.
-                    profileData = (ProfileData) beginStructure.decodeNullableSerializableElement(descriptor, 0, ProfileSerializer.INSTANCE, profileData);
+                    profileData = (AppProfile) beginStructure.decodeNullableSerializableElement(descriptor, 0, ProfileSerializer.INSTANCE, profileData);
                     i |= 1;
                     break;
                 case 1:
@@ -48,7 +48,7 @@ public final class AppCompanyPartsSerializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    newsData = (NewsData) beginStructure.decodeNullableSerializableElement(descriptor, 5, NewsSerializer.INSTANCE, newsData);
+                    newsData = (AppNews) beginStructure.decodeNullableSerializableElement(descriptor, 5, NewsSerializer.INSTANCE, newsData);
                     i |= 32;
                     break;
                 default:

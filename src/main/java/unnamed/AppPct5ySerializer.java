@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Map;
 
 /**
- * Serializer for Pct5yReading with four optional elements. Indices 0 to 3 follow the addElement
+ * Serializer for Pct5yData (AppPct5y) with four optional elements. Indices 0 to 3 follow the addElement
  * order and must match the switch, childSerializers and serialize.
  */
 public final class AppPct5ySerializer implements GeneratedSerializer {
@@ -27,7 +27,7 @@ public final class AppPct5ySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-        Lazy[] serializers = Pct5yReading.serializers;
+        Lazy[] serializers = Pct5yData.serializers;
         boolean running = true;
         // Bit 0 means t was read, bit 1 date, bit 2 pct5y and bit 3 reading.
         int fieldsSet = 0;
@@ -53,7 +53,7 @@ public final class AppPct5ySerializer implements GeneratedSerializer {
                     fieldsSet |= 2;
                     break;
                 case 2:
-                    // Map serializers come from Pct5yReading.serializers, indexed by element
+                    // Map serializers come from Pct5yData.serializers, indexed by element
                     // position; this class reads only slots 2 and 3.
                     pct5y = (Map) compositeDecoder.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), pct5y);
                     fieldsSet |= 4;
@@ -70,7 +70,7 @@ public final class AppPct5ySerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(desc);
-        Pct5yReading result = new Pct5yReading();
+        Pct5yData result = new Pct5yData();
         // An absent string becomes null and an absent map becomes the shared EmptyMap: the same
         // defaults that serialize skips.
         if ((fieldsSet & 1) == 0) {
@@ -100,7 +100,7 @@ public final class AppPct5ySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = Pct5yReading.serializers;
+        Lazy[] serializers = Pct5yData.serializers;
         return new KSerializer[]{
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
@@ -116,7 +116,7 @@ public final class AppPct5ySerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Pct5yReading self = (Pct5yReading) value;
+        Pct5yData self = (Pct5yData) value;
         // getClass() acts as a null check on value.
         self.getClass();
         Map reading = self.reading;
@@ -125,7 +125,7 @@ public final class AppPct5ySerializer implements GeneratedSerializer {
         String timestamp = self.timestamp;
         SerialDescriptor desc = descriptor;
         Encoder compositeEncoder = encoder.beginStructure(desc);
-        Lazy[] serializers = Pct5yReading.serializers;
+        Lazy[] serializers = Pct5yData.serializers;
         // An element is written only when it differs from its default (null or EmptyMap), unless
         // the format asks for defaults.
         if (compositeEncoder.shouldEncodeElementDefault(desc) || timestamp != null) {

@@ -8,11 +8,11 @@ import java.util.Map;
  */
 public final class Pct5yData {
     public static final PctCompanion Companion = new PctCompanion();
-    public static final KSerializer2[] serializers = new KSerializer2[]{
+    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{
             null,
             null,
-            Lazies.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 16)),
-            Lazies.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 17))
+            Lazies.create(LazyMode.PUBLICATION, new SerializerLambda((byte) 16)),
+            Lazies.create(LazyMode.PUBLICATION, new SerializerLambda((byte) 17))
     };
     public String timestamp;
     public String date;
