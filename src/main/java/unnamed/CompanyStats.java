@@ -388,18 +388,18 @@ public abstract class CompanyStats {
         LocalDate localDate = null;
         RangeBand band = null;
         Map pct5y;
-        PctPoint series;
+        Mark series;
         if (history != null && (pct5y = history.pct5y) != null) {
-            series = (PctPoint) pct5y.get(key);
+            series = (Mark) pct5y.get(key);
         } else {
             series = null;
         }
         if (series != null) {
-            Double raw = series.value;
-            Double min = series.low;
-            Double median = series.median;
-            Double max = series.high;
-            String dateStr = series.date;
+            Double raw = series.at;
+            Double min = series.p10;
+            Double median = series.p50;
+            Double max = series.p90;
+            String dateStr = series.since;
             if (raw != null) {
                 // The percentile is clamped to 0..100, and a non-finite reading counts as 0.
                 double pct = Math.abs(raw.doubleValue()) <= Double.MAX_VALUE ? DpUnits.clamp(raw.doubleValue(), 0.0d, 100.0d) : 0.0d;
