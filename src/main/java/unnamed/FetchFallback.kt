@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * A read from the repository's main API source: kinds 0 and 2 a ticker's company profile, kinds 1
- * and 3 a quote.
+ * A read from the repository's main API source: kind 0 a ticker's company document (all parts),
+ * kind 2 its profile, kinds 1 and 3 a quote.
  */
 class FetchFallback(
     private val repository: MarketDataRepository,
@@ -18,7 +18,8 @@ class FetchFallback(
         suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     private suspend fun run(): Any? = when (kind) {
-        0, 2 -> repository.remote.fetchProfile(symbol)
+        0 -> repository.remote.getCompany(symbol)
+        2 -> repository.remote.fetchProfile(symbol)
         else -> repository.remote.getQuote(symbol)
     }
 }

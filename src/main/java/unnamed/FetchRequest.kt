@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * A read from the lite client given as the argument: kind 1 a listed symbol's quote, kind 3 a
  * coin's quote, kind 2 the company profile the HTTP cache kept (null when none); kind 0, a
- * profile the lite feed has no source for, is refused.
+ * company document the lite feed has no source for, is refused.
  */
 class FetchRequest(
     private val symbol: String,

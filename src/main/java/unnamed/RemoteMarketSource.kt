@@ -39,6 +39,11 @@ class RemoteMarketSource {
         return JsonSupport.parser.decodeFromJsonElement(AppProfileSerializer.INSTANCE, profile) as TickerProfile
     }
 
+    /** A company document with all its parts (v1/company/<t>, as the main API's getCompany asks for it). */
+    suspend fun getCompany(ticker: String): AppCompany =
+        decode(AppCompany.Companion.serializer(),
+            "v1/company/${encode(ticker)}?parts=profile,earnings,dividends,pct5y,valuation,news") as AppCompany
+
     /** Search by query (v1/search?q=). */
     suspend fun fetchStored(query: String): AppSearch =
         decode(AppSearch.Companion.serializer(), "v1/search?q=${encode(query)}") as AppSearch

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /*
  * The names WorkTrackingCoroutine's bodies read, as the rest of the tree has them.
  */
@@ -21,3 +24,23 @@ val AppCompany.type: String?
 
 /** Mode 5's second load: the quote extras (market cap and volume) the company screen reads. */
 typealias ExtraInfo = QuoteExtras
+
+/**
+ * Mode 5's first load: the company document for id (the gateway's read of the company feed,
+ * fetchProfile: all parts from the main API, refused on the lite tier), for the frame that passes
+ * itself as continuation.
+ */
+fun MarketDataSource.fetchDetails(id: String, continuation: Continuation<Any?>): Any? =
+    suspend { fetchProfile(id) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** The document's parts, which mode 5 reads for the fund flag. */
+val AppCompany.info: AppCompanyParts?
+    get() = parts
+
+/** The parts' profile, which says whether the company is a fund. */
+val AppCompanyParts.flags: AppProfile?
+    get() = profile
+
+/** Whether the profile is a fund's (isEtf): mode 5 then refreshes the fund's holdings. */
+val AppProfile.enabled: Boolean
+    get() = isEtf
