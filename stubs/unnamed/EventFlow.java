@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A shared flow a text input session sends its stylus handwriting triggers through. */
-public interface EventFlow {
+public interface EventFlow extends AlertState {
 }
