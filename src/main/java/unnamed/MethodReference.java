@@ -5,10 +5,10 @@ package unnamed;
  * the heatmap screen). The one-argument kinds are the heatmap screen's industry-name localizer
  * references: 9 is {@code industryLookup::industry} (IndustryNameLocalizer.localizeIndustry, the
  * name and signature it is built with); 7 and 8, built without a name, are the accessible table's
- * industry names (localizeIndustry) and sector names (localizeSector). MarketsScreen's kind 6
- * (ChangeTracker.revert, a no-argument reference) is not written here.
+ * industry names (localizeIndustry) and sector names (localizeSector). Kind 6 is MarketsScreen's
+ * no-argument {@code tracker::revert} (ChangeTracker.revert, the undo banner's action).
  */
-public final class MethodReference extends FunctionRef implements AlphaFunction {
+public final class MethodReference extends FunctionRef implements AlphaFunction, Action0 {
     public final byte kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -34,5 +34,14 @@ public final class MethodReference extends FunctionRef implements AlphaFunction 
             default:
                 throw new IllegalStateException("MethodReference has no one-argument kind " + kind);
         }
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 6) {
+            throw new IllegalStateException("MethodReference has no no-argument kind " + kind);
+        }
+        ((ChangeTracker) receiver).revert();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The scope the markets screen lays its tab sections out in (MarketsScreen hands it to each
+ * tab's section). No caller in the tree reads a member of it.
+ */
+public interface ScreenScope {
+}
