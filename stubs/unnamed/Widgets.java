@@ -78,4 +78,9 @@ public final class Widgets {
     public static void backHandler(boolean enabled, cf1 onBack, Object composer, int changed, int defaults) {
         zp0.a(enabled, onBack, composer, changed, defaults);
     }
+
+    /** The board screen's header headline: its text as a text button that dismisses it. */
+    public static void headline(HeadlineInfo headline, Object onDismiss, Object modifier, Object composer, int changed) {
+        textButton(headline.text, onDismiss, modifier, composer, changed);
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The value the board screen hands its routed content as its pane configuration (SearchScreen and
- * MarketsSectionContent keep it as {@link kt2}). No caller in the tree reads a member of it.
+ * {@link ComposableSlot} under the name the board screen hands it to its routed content by
+ * (SearchScreen and MarketsSectionContent keep it as {@link kt2}). MarketsSectionContent's
+ * captures line up type for type with the markets tab content's (MarketsScreen's MarketsContent),
+ * where this value sits in the footer slot's place.
  */
-public interface PaneConfig {
+public interface PaneConfig extends ComposableSlot {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** {@link PaneConfig} under its short name (SearchScreen's list scroll, MarketsSectionContent's theme). */
+/** {@link ComposableSlot} under its short name (SearchScreen's and MarketsSectionContent's; see {@link PaneConfig}). */
 public interface kt2 extends PaneConfig {
 }
