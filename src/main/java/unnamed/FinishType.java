@@ -10,7 +10,7 @@ import kotlin.enums.EnumEntriesKt;
  * look is unlocked; highlight (also read as variant) is its paper variant. Also stands under the
  * name Look in the settings look picker.
  */
-public enum FinishType {
+public enum FinishType implements PendingChange {
     CleanPaper("cleanPaper", Palette.CutPaper),
     Flat("flat", Palette.None),
     Droplet("droplet", Palette.Droplet),

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A change on the markets screen that can still be undone; while one is pending the screen shows
- * the undo banner for it. No caller in the tree reads a member of it.
+ * The change the markets screen's banner offers to undo: the look being tried on (a
+ * {@link FinishType}), which the banner names in its "Trying %1$s" line (ComposableSlotLambda
+ * kind 13 reads it as the FinishType).
  */
 public interface PendingChange {
 }

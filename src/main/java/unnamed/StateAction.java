@@ -1,13 +1,16 @@
 package unnamed;
 
 /**
- * The board screen's one-state actions by kind: kind 16 dismisses the headline (clears the state
- * that holds it), kind 17 is the floating button's click, which hides the button (sets its hidden
- * flag).
+ * The main screens' one-state actions by kind (MarketsScreen names the same merged class
+ * StateCallback, kinds 18-20): kind 16 dismisses the board screen's headline (clears the state
+ * that holds it), kind 17 is its floating button's click, which hides the button (sets its hidden
+ * flag), kind 18 is the look try-on banner's Unlock button, which asks the supporter offer for
+ * the look (puts "look", the locked feature's name, into the offer state, as the locked-item
+ * callbacks put "period").
  */
-public final class StateAction implements Callback {
+public class StateAction implements Callback, Action0 {
     public final byte kind;
-    public WritableValue state;
+    public MutableState state;
 
     public StateAction(byte kind) {
         this.kind = kind;
@@ -23,9 +26,17 @@ public final class StateAction implements Callback {
             case 17:
                 state.setValue(Boolean.TRUE);
                 break;
+            case 18:
+                state.setValue("look");
+                break;
             default:
                 throw new IllegalStateException("StateAction has no body for kind " + kind);
         }
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }
