@@ -387,6 +387,10 @@ class WidgetUtils() : KeyEventMapper, TimedCheck, ContinuationCallback {
         @JvmStatic
         fun parseSortOrder(s: String?): SortOrder = SortOrder.entries.find { it.key == s } ?: SortOrder.List
 
+        /** parseSortOrder under the name the markets screen reads a list mode by (ListMode's companion). */
+        @JvmStatic
+        fun fromValue(s: String?): SortOrder = parseSortOrder(s)
+
         @JvmStatic
         fun parseRangeKey(s: String?): RangeType = RangeType.entries.find { it.key == s } ?: RangeType.UsLarge
 
