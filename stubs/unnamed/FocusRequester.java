@@ -20,4 +20,50 @@ public class FocusRequester {
             nodes.remove(node);
         }
     }
+
+    /**
+     * requestFocus: moves focus to the first focus target under one of this requester's attached
+     * nodes (the next target in the node's own chain, else the first one among its layout node's
+     * children), in the focus owner of the node's host view. Returns whether a target took focus.
+     */
+    public boolean requestFocus() {
+        for (FocusRequesterNode node : registry.nodes) {
+            cc1 target = null;
+            for (rz2 next = node.l; next != null && target == null; next = next.l) {
+                if (next instanceof cc1 found) {
+                    target = found;
+                }
+            }
+            if (target == null && node.layoutNode != null) {
+                target = firstTarget(node.layoutNode);
+            }
+            if (target == null || node.layoutNode == null || node.layoutNode.owner == null) {
+                continue;
+            }
+            kb1 owner = node.layoutNode.owner.getFocusOwner();
+            cc1 previous = owner.activeFocusTargetNode;
+            if (previous != null && previous != target) {
+                previous.focusState = vb1.Inactive;
+            }
+            target.focusState = vb1.Active;
+            owner.activeFocusTargetNode = target;
+            return true;
+        }
+        return false;
+    }
+
+    private static cc1 firstTarget(z92 node) {
+        for (z92 child : node.getChildren()) {
+            for (rz2 n : child.nodes) {
+                if (n instanceof cc1 target) {
+                    return target;
+                }
+            }
+            cc1 below = firstTarget(child);
+            if (below != null) {
+                return below;
+            }
+        }
+        return null;
+    }
 }
