@@ -82,7 +82,7 @@ public final class MarketsScreen implements Function2 {
                                 // before returning. Distinct keys make a tab switch replace the
                                 // slots instead of reusing them.
                                 composer.startReplaceGroup(-535707370);
-                                CalendarModel calendar = models.calendar;
+                                SettingsModel calendar = models.calendar;
                                 CalendarContent calendarContent = new CalendarContent((byte) 3);
                                 calendarContent.detailState = detailState;
                                 calendarContent.models = models;

@@ -467,4 +467,19 @@ public abstract class SettingsComponentsKt {
    public static final void enumPicker(List options, Enum selected, Transformer label, Transformer onSelect, Composer composer, int changed) {
       ChipGroup(options, selected, label, onSelect, composer, changed);
    }
+
+   /**
+    * SettingsScreen under the name its restart (ComputeFunction kind 1) and the markets screen's
+    * More tab call it by: the settings saver as the model, the three content blocks as composable
+    * lambdas.
+    */
+   public static final void TileSettingsRow(SettingsModel model, Object modifier, Object header, Object middle, Object footer,
+         String targetSection, Clock onScrolled, Clock onOpen, Object composer, int changed) {
+      SettingsScreen(model, (Modifier) modifier, content(header), content(middle), content(footer), targetSection, onScrolled, onOpen,
+            (Composer) composer, changed);
+   }
+
+   private static ValueContent content(Object block) {
+      return block == null || block instanceof ValueContent ? (ValueContent) block : new ValueContent(0, true, block);
+   }
 }

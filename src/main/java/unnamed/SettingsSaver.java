@@ -5,15 +5,17 @@ import android.content.SharedPreferences;
 /**
  * The app-wide settings (appearance, colour scheme, figures, names) of the "settings" preferences,
  * held as state: settingsState is what the screens and the widget refresh watch, save changes it
- * and writes it back.
+ * and writes it back. It is the settings screen's model ({@link SettingsModel}; state is the same
+ * holder as settingsState).
  */
-public final class SettingsSaver {
+public final class SettingsSaver extends SettingsModel {
     public final SharedPreferences prefs;
     public final ScopeHolder2 settingsState;
 
     public SettingsSaver(SharedPreferences prefs) {
+        super(new ScopeHolder2(load(prefs)));
         this.prefs = prefs;
-        this.settingsState = new ScopeHolder2(load(prefs));
+        this.settingsState = state;
     }
 
     /** Reads the stored settings; a missing or unknown value takes its default (System, "greenUp", Plain, App). */

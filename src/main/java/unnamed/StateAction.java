@@ -6,7 +6,8 @@ package unnamed;
  * that holds it), kind 17 is its floating button's click, which hides the button (sets its hidden
  * flag), kind 18 is the look try-on banner's Unlock button, which asks the supporter offer for
  * the look (puts "look", the locked feature's name, into the offer state, as the locked-item
- * callbacks put "period").
+ * callbacks put "period"), kind 19 is the More tab's settings screen's onScrolled, which clears
+ * the section it was asked to scroll to once it has.
  */
 public class StateAction implements Callback, Action0 {
     public final byte kind;
@@ -28,6 +29,9 @@ public class StateAction implements Callback, Action0 {
                 break;
             case 18:
                 state.setValue("look");
+                break;
+            case 19:
+                state.setValue(null);
                 break;
             default:
                 throw new IllegalStateException("StateAction has no body for kind " + kind);
