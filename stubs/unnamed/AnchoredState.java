@@ -11,8 +11,6 @@ package unnamed;
  */
 public class AnchoredState implements SnapState {
     public final ObservableValue currentValue;
-    /** currentValue under the name the bottom sheet's anchors block reads (the value it targets). */
-    public final ObservableValue state;
     public final FloatState offset;
     public final FloatState velocity;
     public final Transformer callback;
@@ -28,7 +26,6 @@ public class AnchoredState implements SnapState {
     public AnchoredState(ObservableValue currentValue, FloatState offset, FloatState velocity, Transformer callback, SnapPositions anchors, ObservableValue config, float velocityThreshold) {
         this.velocityThreshold = velocityThreshold;
         this.currentValue = currentValue;
-        this.state = currentValue;
         this.offset = offset;
         this.velocity = velocity;
         this.callback = callback;

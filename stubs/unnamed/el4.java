@@ -15,9 +15,13 @@ public final class el4 {
     public final AnchoredState d;
     /** d under the name the sheet's nested-scroll connection (VerticalScrollHandler) reads. */
     public final AnchoredState converter;
-    /** skipPartiallyExpanded and d under the names the sheet's anchors block (LambdaSwitch id 18) reads. */
+    /**
+     * skipPartiallyExpanded, the sheet itself and its current value (d's) under the names the sheet's
+     * anchors block (LambdaSwitch id 18) reads: config.sheetState.state.
+     */
     public final boolean skipPartial;
-    public final AnchoredState sheetState;
+    public final el4 sheetState;
+    public final ObservableValue state;
 
     /** density turns the draggable's fling threshold (125 dp a second) into pixels. */
     public el4(boolean skipPartiallyExpanded, float density) {
@@ -29,6 +33,7 @@ public final class el4 {
                 125f * density);
         this.converter = d;
         this.skipPartial = skipPartiallyExpanded;
-        this.sheetState = d;
+        this.sheetState = this;
+        this.state = d.currentValue;
     }
 }

@@ -37,3 +37,10 @@ typealias FirstResource = Source
 
 /** kotlinx.coroutines' ClosedSendChannelException under the name the queued-sender variant throws it by. */
 typealias ClosedSendException = kotlinx.coroutines.channels.ClosedSendChannelException
+
+/**
+ * The socket variant's source slot (third), the counterpart of its SocketSink: a Source reading
+ * the socket's input. No class in the tree builds the socket variant, so the slot is read as the
+ * Source it is handed back as.
+ */
+typealias FirstResourceHandle = Source

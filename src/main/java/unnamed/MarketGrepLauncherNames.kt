@@ -10,8 +10,8 @@ import kotlinx.coroutines.sync.withLock
 /** The link kinds resolveLink gives (AppDeepLink, PlayStoreLink, Download) under the name ValueObject. */
 typealias ValueObject = ExternalAction
 
-/** The sibling-app page a link asks for (PageType) under the name resolveLink takes it by. */
-typealias AppListing = PageType
+/** The sibling-app link placement (ReferralSource) under the name resolveLink takes it by. */
+typealias AppListing = ReferralSource
 
 /** Compose UI's TextLayoutResult (o55) under the name TextLayout. */
 typealias TextLayout = o55

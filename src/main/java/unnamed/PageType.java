@@ -1,9 +1,13 @@
 package unnamed;
 
 /**
- * The page of the sibling app a link asks for (MarketGrepLauncher.resolveLink); also stands under
- * the names AppListing (MarketGrepLauncher.kt) and am4. Only the page the tree names: a stock's page.
+ * The sibling-app link placements (ReferralSource) under the name StatefulAction and AppUtil read
+ * them by.
  */
-public enum PageType {
-    StockPage
+public final class PageType {
+    public static final ReferralSource StockPage = ReferralSource.StockPage;
+    public static final ReferralSource MoreCard = ReferralSource.MoreCard;
+
+    private PageType() {
+    }
 }

@@ -19,7 +19,7 @@ public final class SiblingStatusRefresh implements nf1 {
         if (tag != 16) {
             throw new IllegalStateException("SiblingStatusRefresh has no tag " + tag);
         }
-        ((r43) status).setValue(MarketGrepLauncher.Companion.resolveLink(context, AppListing.MoreCard, null));
+        ((r43) status).setValue(MarketGrepLauncher.Companion.resolveLink(context, PageType.MoreCard, null));
         return new DisposeCallback((byte) 0);
     }
 }

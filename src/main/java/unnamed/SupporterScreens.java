@@ -1809,7 +1809,7 @@ public abstract class SupporterScreens {
             // The sibling app status is read once per context and then kept. The refresh lambda
             // and `pg2.a` update it in place.
             if (contextChanged || rememberedStatus == empty) {
-                rememberedStatus = gh2.A(MarketGrepLauncher.Companion.resolveLink(context, AppListing.MoreCard, null));
+                rememberedStatus = gh2.A(MarketGrepLauncher.Companion.resolveLink(context, PageType.MoreCard, null));
                 composer.p0(rememberedStatus);
             }
             nu4 statusHolder = (r43) rememberedStatus;

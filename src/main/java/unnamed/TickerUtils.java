@@ -16,6 +16,11 @@ public abstract class TickerUtils {
         return StringUtils.concat("details?id=com.grep24.marketgrep&referrer=", encode);
     }
 
+    /** marketDetailsPath under the name MarketGrepLauncher's Play Store link reads it by. */
+    public static String storePath(ReferralSource source) {
+        return marketDetailsPath(source);
+    }
+
     public static String tickerSymbol(ViewConfig config) {
         String symbol;
         // Throws NullPointerException when config is null.
