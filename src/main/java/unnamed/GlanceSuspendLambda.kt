@@ -44,6 +44,7 @@ import unnamed.HandlerHost as SecondaryHandlerHost
 import unnamed.PayloadSnapshot as StateSnapshot
 import unnamed.PendingFrames as FrameAwaiter
 import unnamed.TargetDispatcher as EventDispatcher
+import unnamed.DispatchPayload as EventPayload
 
 /**
  * Several two-argument suspend lambdas merged into one class; [kind] selects the body that

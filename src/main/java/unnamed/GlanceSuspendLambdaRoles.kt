@@ -127,3 +127,12 @@ interface TargetDispatcher {
 interface DispatchValueSource {
     val value: Any?
 }
+
+/**
+ * Kind 29's payload (EventPayload there; the Java class of that name is the billing log message):
+ * the source's current value, handed to the dispatcher as it is.
+ */
+object DispatchPayload {
+    @JvmStatic
+    fun of(value: Any?): Any? = value
+}

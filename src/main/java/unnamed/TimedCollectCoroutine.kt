@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+// The row entries a press-and-drag reports (the Java PullRefreshLabels builds accessibility text).
+import unnamed.PressDragEntry as PullRefreshLabels
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class TimedCollectCoroutine(

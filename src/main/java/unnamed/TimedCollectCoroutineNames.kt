@@ -24,3 +24,12 @@ fun TimeoutCheck(taken: BooleanHolder, down: PointerInputChange, completion: Con
         false
     }
 }
+
+/**
+ * An entry of the row a press-and-drag runs over (TimedCollectCoroutine's items, PullRefreshLabels
+ * there; the Java class of that name is an accessibility text builder): the value handed to the
+ * sink while the pointer is over it.
+ */
+interface PressDragEntry {
+    val value: Any?
+}

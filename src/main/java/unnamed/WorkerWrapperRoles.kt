@@ -12,11 +12,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One run of one worker as WorkerWrapperCoroutine drives it: [worker] runs the worker's work on
- * [workerContext]; the outcome is recorded in [database] (and [target] must be set when
- * [targetEnabled] is).
+ * [workerContext]; the outcome is recorded in [database] against the work's row [workSpecId] (and
+ * [target] must be set when [targetEnabled] is).
  */
 interface WorkerRunner {
     suspend fun worker(): Any?
+
+    val workSpecId: String
 
     val workerContext: CoroutineContext
     val targetEnabled: Boolean
