@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
  * and {@code F}, the step a layout node's update block takes between its key hash and its
  * modifier; {@code s} = DrawScope.drawText of a measured text (TextDrawing); {@code z} = kotlin.collections' mapCapacity;
  * {@code L} = kotlin.collections' toMap of a list of pairs (ValuePair or kotlin.Pair); {@code A} = mapOf(vararg pairs);
- * {@code i} = Compose animation's animate(initialValue, targetValue, initialVelocity, animationSpec, block).
+ * {@code i} = Compose animation's animate(initialValue, targetValue, initialVelocity, animationSpec, block);
+ * {@code v} = a motion token's easing (CubicBezierEasing over its control points), {@code I} = the
+ * token's tween (its duration along that easing).
  */
 public final class lu2 {
     private lu2() {
@@ -69,5 +71,15 @@ public final class lu2 {
                 ? androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 1500.0f, null)
                 : (androidx.compose.animation.core.AnimationSpec<Float>) spec;
         return androidx.compose.animation.core.SuspendAnimationKt.animate(initial, target, velocity, animationSpec, block, continuation);
+    }
+
+    public static androidx.compose.animation.core.Easing v(MotionCurve token) {
+        java.util.List<Double> p = token.b;
+        return new androidx.compose.animation.core.CubicBezierEasing(
+                p.get(0).floatValue(), p.get(1).floatValue(), p.get(2).floatValue(), p.get(3).floatValue());
+    }
+
+    public static re5 I(MotionCurve token) {
+        return new re5(token.a, 0, v(token));
     }
 }

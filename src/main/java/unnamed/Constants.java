@@ -15,4 +15,9 @@ public abstract class Constants {
    public static void copyInts(int[] src, int srcPos, int[] dst, int dstPos) {
       System.arraycopy(src, srcPos, dst, dstPos, 10);
    }
+
+   /** A motion token as a tween of a float (its duration along its easing), as FloatPulseSuspend animates with it. */
+   public static androidx.compose.animation.core.AnimationSpec<Float> specOf(MotionCurve token) {
+      return androidx.compose.animation.core.AnimationSpecKt.tween(token.a, 0, lu2.v(token));
+   }
 }
