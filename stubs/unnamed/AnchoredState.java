@@ -56,15 +56,22 @@ public class AnchoredState implements SnapState {
     public final float convert(float delta) {
         float current = offset.floatValue();
         float old = Float.isNaN(current) ? 0f : current;
-        float moved = old + delta;
+        float moved = newOffsetForDelta(delta);
+        offset.setFloatValue(moved);
+        return moved - old;
+    }
+
+    /** The offset a drag by delta moves to (from 0 while it is NaN), kept between the smallest and largest anchor. */
+    public final float newOffsetForDelta(float delta) {
+        float current = offset.floatValue();
+        float moved = (Float.isNaN(current) ? 0f : current) + delta;
         // Without anchors both bounds are NaN and the offset moves unbounded.
         if (moved < anchors.minPosition()) {
             moved = anchors.minPosition();
         } else if (moved > anchors.maxPosition()) {
             moved = anchors.maxPosition();
         }
-        offset.setFloatValue(moved);
-        return moved - old;
+        return moved;
     }
 
     public final AnchorSet anchorSet() {
