@@ -1,6 +1,5 @@
 package unnamed
 
-import java.net.URLEncoder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -27,36 +26,21 @@ val AppCompany.type: String?
 typealias ExtraInfo = QuoteExtras
 
 /**
- * Mode 5's fetch: the company document of [symbol] with every part (v1/company/<t>, the parts
- * ApiAdapter.getCompany asks for), from the main API the repository's remote source reads; the
- * frame passes itself as the continuation. The lite feed has no company documents, so on the lite
- * tier it fails as the batch profile read does (mode 5 then publishes no details).
+ * Mode 5's first load: the company document for id (the gateway's read of the company feed,
+ * fetchProfile: all parts from the main API, refused on the lite tier), for the frame that passes
+ * itself as continuation.
  */
-fun MarketDataSource.fetchDetails(symbol: String, continuation: Continuation<Any?>): Any? =
-    suspend { (this as MarketDataRepository).fetchCompany(symbol) }.startCoroutineUninterceptedOrReturn(continuation)
+fun MarketDataSource.fetchDetails(id: String, continuation: Continuation<Any?>): Any? =
+    suspend { fetchProfile(id) }.startCoroutineUninterceptedOrReturn(continuation)
 
-private suspend fun MarketDataRepository.fetchCompany(symbol: String): AppCompany {
-    val kind = DataKind.Profile
-    if (config.tiers.tierFor(kind) == AccessTier.Lite) {
-        throw LiteTierException(kind)
-    }
-    val path = "v1/company/" + URLEncoder.encode(symbol, Charsets.UTF_8) +
-        "?parts=profile,earnings,dividends,pct5y,valuation,news"
-    val text = StringParser.decodeToString(config.fetch(path) as ByteArray)
-    return ClockZones.shared.decode(AppCompany.Companion.serializer(), text) as AppCompany
-}
-
-/** The document's parts, where mode 5 looks for the fund flag (info). */
+/** The document's parts, which mode 5 reads for the fund flag. */
 val AppCompany.info: AppCompanyParts?
     get() = parts
 
-/** The profile part, which carries the fund flag (flags). */
+/** The parts' profile, which says whether the company is a fund. */
 val AppCompanyParts.flags: AppProfile?
     get() = profile
 
-/**
- * Whether the profile is a fund's (isEtf): mode 5 then loads the fund's holdings, as it does for
- * a document of the kind "etf" (EtfSnapshotLoader gives that kind from the same flag).
- */
+/** Whether the profile is a fund's (isEtf): mode 5 then refreshes the fund's holdings. */
 val AppProfile.enabled: Boolean
     get() = isEtf
