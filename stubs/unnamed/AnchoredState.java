@@ -11,8 +11,6 @@ package unnamed;
  */
 public class AnchoredState implements SnapState {
     public final ObservableValue currentValue;
-    /** currentValue under the name the bottom sheet's anchors block reads (the value it targets). */
-    public final ObservableValue state;
     public final FloatState offset;
     public final FloatState velocity;
     public final Transformer callback;
@@ -28,7 +26,6 @@ public class AnchoredState implements SnapState {
     public AnchoredState(ObservableValue currentValue, FloatState offset, FloatState velocity, Transformer callback, SnapPositions anchors, ObservableValue config, float velocityThreshold) {
         this.velocityThreshold = velocityThreshold;
         this.currentValue = currentValue;
-        this.state = currentValue;
         this.offset = offset;
         this.velocity = velocity;
         this.callback = callback;
@@ -59,15 +56,22 @@ public class AnchoredState implements SnapState {
     public final float convert(float delta) {
         float current = offset.floatValue();
         float old = Float.isNaN(current) ? 0f : current;
-        float moved = old + delta;
+        float moved = newOffsetForDelta(delta);
+        offset.setFloatValue(moved);
+        return moved - old;
+    }
+
+    /** The offset a drag by delta moves to (from 0 while it is NaN), kept between the smallest and largest anchor. */
+    public final float newOffsetForDelta(float delta) {
+        float current = offset.floatValue();
+        float moved = (Float.isNaN(current) ? 0f : current) + delta;
         // Without anchors both bounds are NaN and the offset moves unbounded.
         if (moved < anchors.minPosition()) {
             moved = anchors.minPosition();
         } else if (moved > anchors.maxPosition()) {
             moved = anchors.maxPosition();
         }
-        offset.setFloatValue(moved);
-        return moved - old;
+        return moved;
     }
 
     public final AnchorSet anchorSet() {
