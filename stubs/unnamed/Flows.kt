@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow's terminal first() under a holder the compiled code calls (Flows.awaitFirst).
+// Stands in for kotlinx.coroutines.flow's terminal first() under a holder the compiled code calls (Flows.awaitFirst), and the Compose runtime's snapshotFlow (Flows.fromState).
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -8,4 +8,7 @@ import kotlinx.coroutines.flow.first
 object Flows {
     /** The flow's first value (kotlinx's first()); fails with NoSuchElementException when it ends empty. */
     suspend fun awaitFirst(flow: Flow<*>): Any? = flow.first()
+
+    /** snapshotFlow (SnapshotSupport.snapshotFlow) under the name SuspendStep's body 4 calls: the block's value each time a state it read changes. */
+    fun fromState(block: () -> Any?): Flow<Any?> = SnapshotSupport.snapshotFlow(block)
 }

@@ -288,7 +288,7 @@ class SuspendStep(
                     // The session task is launched in the receiver scope only when the feature
                     // switch is on, and it runs alongside the input session.
                     if (InputFeatures.enabled) {
-                        CoroutineLaunch.launch(taskScope, null, null, SessionTask(sessionState, inputMethodManager, null, 1), 3)
+                        CoroutineLaunch.launch(taskScope!!, null, null, HandwritingTrigger(sessionState, inputMethodManager, null, 1), 3)
                     }
                     // The caller's hook sees the fully built request before it is published or
                     // handed to startInput.

@@ -150,3 +150,10 @@ fun Paragraph.cursorRect(offset: Int): Bounds2 = boundsAt(offset)
 
 /** Compose UI's EditProcessor (TextEditorHelper holding the last value and the editing buffer; applyEdits is its apply) under the name body 4 takes it by. */
 typealias EditProcessor = TextEditorHelper
+
+/** The snapshot read block's state (StateReader(kind) is ValueReader; its value) under the name bodies 4 and 6 set it by. */
+var ValueReader.state: Any?
+    get() = value
+    set(state) {
+        value = state
+    }
