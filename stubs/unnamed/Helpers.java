@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib helpers (roundToInt, lazy, error, ==, string templates) and the Compose key-hash update under a holder the compiled code was merged into.
+// Stands in for kotlin-stdlib helpers (roundToInt, lazy, error, ==, string templates), the Compose key-hash update and foundation's forEachGesture under a holder the compiled code was merged into.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -59,6 +59,11 @@ public final class Helpers {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int flags) {
         return CoroutineSupport.launch(scope, context, start, block, flags);
+    }
+
+    /** forEachGesture (see ForEachGesture): the block run once per gesture, for a caller passing its own frame. */
+    public static Object forEachGesture(PointerScope scope, Function2 block, kotlin.coroutines.Continuation step) {
+        return ForEachGesture.run(scope, block, step);
     }
 
     /** Updater.set of the composite key hash on the node being emitted, the same as {@link r4#u}. */

@@ -43,7 +43,7 @@ class SuspendStep(
     constructor(
         resourceId: ResourceId?,
         config: ResourceConfig?,
-        cache: ResourceCache?,
+        cache: RequestCoalescer?,
         resources: Resources?,
         onLoaded: UnaryFunction?,
         completion: StepContinuation?
@@ -156,7 +156,7 @@ class SuspendStep(
                 return SuspendStep(
                     scope as ResourceId?,
                     source as ConfigState?,
-                    listener as ResourceCache?,
+                    listener as RequestCoalescer?,
                     owner as Resources?,
                     extra as MutableValue?,
                     completion,
@@ -186,7 +186,7 @@ class SuspendStep(
                 return SuspendStep(
                     scope as ResourceId?,
                     source as ResourceConfig?,
-                    owner as ResourceCache?,
+                    owner as RequestCoalescer?,
                     extra as Resources?,
                     listener as UnaryFunction?,
                     completion
@@ -573,7 +573,7 @@ class SuspendStep(
                     ResultHelpers.throwOnFailure(result)
                     val resourceId = (scope as ResourceId).value
                     val config = (source as ConfigState).watchlistStore
-                    val cache = listener as ResourceCache?
+                    val cache = listener as RequestCoalescer?
                     val resources = owner as Resources?
                     val state = extra as MutableValue?
                     val reader = StateReader(27)
@@ -689,7 +689,7 @@ class SuspendStep(
                     ResultHelpers.throwOnFailure(result)
                     val resourceId = (scope as ResourceId).value
                     val config = source as ResourceConfig?
-                    val cache = owner as ResourceCache?
+                    val cache = owner as RequestCoalescer?
                     val resources = extra as Resources?
                     val onLoaded = listener as UnaryFunction?
                     val forwarder = ForwardingLambda(6)
