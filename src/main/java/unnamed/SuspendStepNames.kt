@@ -157,3 +157,15 @@ var ValueReader.state: Any?
     set(state) {
         value = state
     }
+
+/*
+ * The default body (kind 13, no caller in the tree) loads a value from its provider when its flag
+ * state holds true, and puts it, or null on any failure, into its target state.
+ */
+
+/** The provider's value (ValueProvider.get) under the name the default body loads it by; it is given at once. */
+@Suppress("UNUSED_PARAMETER")
+fun ValueProvider.load(step: Continuation<Any?>): Any? = get()
+
+/** What the default body loads: nothing of it is read (the body only stores it), so any value. */
+typealias LoadedData = Any
