@@ -169,3 +169,13 @@ fun ValueProvider.load(step: Continuation<Any?>): Any? = get()
 
 /** What the default body loads: nothing of it is read (the body only stores it), so any value. */
 typealias LoadedData = Any
+
+/** bp0 (kind 6 here: the full-list notice's action, handing on to its function with no value) under the name body 9 builds it by. */
+typealias ForwardingLambda = bp0
+
+/** bp0's function (h) under the name body 9 sets it by. */
+var bp0.callback: UnaryFunction?
+    get() = h
+    set(callback) {
+        h = callback as nf1?
+    }
