@@ -132,7 +132,7 @@ class SuspendStep(
             }
             4 -> {
                 return SuspendStep(
-                    scope as TextLayoutState?,
+                    scope as FieldState?,
                     source as MutableValue?,
                     listener as TextInputService?,
                     owner as EditProcessor?,
@@ -145,7 +145,7 @@ class SuspendStep(
                 return SuspendStep(
                     scope as BringIntoViewRequester?,
                     source as TextFieldValue?,
-                    listener as TextLayoutState?,
+                    listener as FieldState?,
                     owner as LayoutResultHolder?,
                     extra as OffsetMapping?,
                     completion,
@@ -469,7 +469,7 @@ class SuspendStep(
                 return JsonCodec.INSTANCE.decodeFromString(deserializer, text)
             }
             4 -> {
-                val layoutState = scope as TextLayoutState?
+                val layoutState = scope as FieldState?
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 val error: Throwable? = if (wasResumed) {
@@ -529,7 +529,7 @@ class SuspendStep(
                     ResultHelpers.throwOnFailure(result)
                     val requester = scope as BringIntoViewRequester
                     val value = source as TextFieldValue
-                    val measureInput = (listener as TextLayoutState).measureInput
+                    val measureInput = (listener as FieldState).measureInput
                     val layout = (owner as LayoutResultHolder).layout
                     val mapping = extra as OffsetMapping
                     resumed = true
