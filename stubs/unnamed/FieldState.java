@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A legacy text field's state, the members its input session reads: whether the field has focus
  * (focusedState), the running input session (the platform service it runs on, null when none), the
- * field's edit processor (TextEditorHelper in that role) and the callbacks edits and IME actions go
- * to.
+ * field's edit processor (TextEditorHelper in that role), the callbacks edits and IME actions go
+ * to, and its text settings (the TextDelegate, as measureInput).
  */
 public final class FieldState {
     public final androidx.compose.runtime.MutableState focusedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
@@ -16,6 +16,7 @@ public final class FieldState {
     public TextEditorHelper processor;
     public Function1 onValueChange;
     public ImeCallback onImeActionPerformed;
+    public TextDelegate measureInput;
 
     public boolean isFocused() {
         return (Boolean) focusedState.getValue();
