@@ -2,10 +2,12 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.sign
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -48,46 +50,65 @@ object jz0 {
             val slop = TOUCH_SLOP_DP * scope.density
             scope.awaitPointerEventScope {
                 while (true) {
-                    val down = awaitFirstDown(false) as PointerInputChange
-                    var dragging = immediate
-                    var pending = 0f
-                    var speed = 0f
-                    while (true) {
-                        val change = awaitPointerEvent().changes.firstOrNull { (it as PointerInputChange).id == down.id }
-                            as PointerInputChange? ?: break
-                        if (!change.pressed) {
-                            break
-                        }
-                        val now = change.position
-                        val before = change.previousPosition
-                        var delta = if (vertical) {
-                            Float.fromBits(now.toInt()) - Float.fromBits(before.toInt())
-                        } else {
-                            Float.fromBits((now shr 32).toInt()) - Float.fromBits((before shr 32).toInt())
-                        }
-                        if (!dragging) {
-                            pending += delta
-                            if (abs(pending) <= slop) {
-                                continue
-                            }
-                            dragging = true
-                            delta = pending - sign(pending) * slop
-                        }
-                        change.consume()
-                        val step = if (reverse) -delta else delta
-                        state.dispatchRawDelta(step)
-                        val millis = change.uptimeMillis - change.previousUptimeMillis
-                        if (millis > 0) {
-                            speed = step * 1000f / millis
-                        }
-                    }
-                    if (dragging && onStopped != null) {
-                        val velocity = speed
-                        launch(start = CoroutineStart.UNDISPATCHED) {
-                            suspendCoroutineUninterceptedOrReturn<Any?> { onStopped.g(this, velocity, it) }
-                        }
-                    }
+                    drag(this@coroutineScope, state, vertical, immediate, reverse, onStopped, slop)
                 }
             }
         }
+
+    /**
+     * One drag gesture, from the first down until that pointer lifts: the deltas past the slop go
+     * to the state, and onStopped, if any, is launched in [launcher] with the drag's end speed.
+     * SuspendStep's body 10 runs it once per gesture (GestureBlock).
+     */
+    @JvmStatic
+    suspend fun gesture(scope: vt3, launcher: CoroutineScope, state: mz0, vertical: Boolean, onStopped: sf1?) {
+        val slop = TOUCH_SLOP_DP * scope.density
+        scope.awaitPointerEventScope {
+            drag(launcher, state, vertical, false, false, onStopped, slop)
+        }
+    }
+
+    private suspend fun AwaitPointerEventScope.drag(
+        launcher: CoroutineScope, state: mz0, vertical: Boolean, immediate: Boolean, reverse: Boolean, onStopped: sf1?, slop: Float,
+    ) {
+        val down = awaitFirstDown(false) as PointerInputChange
+        var dragging = immediate
+        var pending = 0f
+        var speed = 0f
+        while (true) {
+            val change = awaitPointerEvent().changes.firstOrNull { (it as PointerInputChange).id == down.id }
+                as PointerInputChange? ?: break
+            if (!change.pressed) {
+                break
+            }
+            val now = change.position
+            val before = change.previousPosition
+            var delta = if (vertical) {
+                Float.fromBits(now.toInt()) - Float.fromBits(before.toInt())
+            } else {
+                Float.fromBits((now shr 32).toInt()) - Float.fromBits((before shr 32).toInt())
+            }
+            if (!dragging) {
+                pending += delta
+                if (abs(pending) <= slop) {
+                    continue
+                }
+                dragging = true
+                delta = pending - sign(pending) * slop
+            }
+            change.consume()
+            val step = if (reverse) -delta else delta
+            state.dispatchRawDelta(step)
+            val millis = change.uptimeMillis - change.previousUptimeMillis
+            if (millis > 0) {
+                speed = step * 1000f / millis
+            }
+        }
+        if (dragging && onStopped != null) {
+            val velocity = speed
+            launcher.launch(start = CoroutineStart.UNDISPATCHED) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { onStopped.g(this, velocity, it) }
+            }
+        }
+    }
 }

@@ -179,3 +179,17 @@ var bp0.callback: UnaryFunction?
     set(callback) {
         h = callback as nf1?
     }
+
+/*
+ * Body 10 (no caller in the tree) is a draggable's pointer input: in its coroutine scope, one drag
+ * gesture at a time (forEachGesture over GestureBlock), as the tree's draggable (jz0) runs its drags.
+ */
+
+/** The draggable's state (DraggableState, mz0: the deltas go to it) under the name body 10 takes it by. */
+typealias DragState = mz0
+
+/** The draggable's drag-stopped callback (a suspend (scope, velocity) function, sf1, as jz0 calls it) under the name body 10 takes it by. */
+typealias DragListener = sf1
+
+/** The draggable's axis (Orientation) under the name body 10 takes it by. */
+typealias DragConfig = Orientation
