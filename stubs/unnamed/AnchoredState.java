@@ -18,6 +18,8 @@ public class AnchoredState implements SnapState {
     public final Transformer callback;
     /** The callback under its R8 name d (confirmValueChange), as Java callers read it (ActionTask2 kind 19). */
     public final Transformer d;
+    /** The callback under the name TaggedTask's sheet branch reads (confirmChange). */
+    public final Transformer confirmChange;
     public SnapPositions anchors;
     public final ObservableValue config;
     /** The release speed (pixels a second) past which a settle goes on to the next anchor. */
@@ -33,6 +35,7 @@ public class AnchoredState implements SnapState {
         this.velocity = velocity;
         this.callback = callback;
         this.d = callback;
+        this.confirmChange = callback;
         this.anchors = anchors;
         this.config = config;
     }

@@ -8,9 +8,9 @@ import androidx.compose.animation.core.EasingKt;
 /**
  * material3's SheetState, as rememberModalBottomSheetState (lz2.f) makes it: whether the sheet
  * skips its partially expanded position, and its draggable state {@code d} (anchoredDraggableState).
- * The stand-in sheet is laid out in place, fully shown: its one anchor is Expanded at offset 0.
+ * Also a SheetModel (state is d). The stand-in sheet is laid out in place, fully shown: its one anchor is Expanded at offset 0.
  */
-public final class el4 {
+public final class el4 extends SheetModel {
     public final boolean skipPartiallyExpanded;
     public final AnchoredState d;
     /** d under the name the sheet's nested-scroll connection (VerticalScrollHandler) reads. */
@@ -30,5 +30,6 @@ public final class el4 {
         this.converter = d;
         this.skipPartial = skipPartiallyExpanded;
         this.sheetState = d;
+        this.state = d;
     }
 }

@@ -4,7 +4,8 @@ import kotlinx.serialization.Serializable
 
 /**
  * One instrument's row in a live frame (v1/live, v1/live/crypto): ticker, last price, one-day
- * change and volume.
+ * change and volume. Also the QuoteEntry CacheKeys.rebuildAppState reads (key, price, change); the
+ * rows give no index weight or base, so those stay null.
  */
 @Serializable
 data class AppLiveRow(
@@ -12,4 +13,10 @@ data class AppLiveRow(
     @JvmField val p: Double? = null,
     @JvmField val c1d: Double? = null,
     @JvmField val v: Double? = null,
-)
+) : QuoteEntry() {
+    init {
+        key = t
+        price = p
+        change = c1d
+    }
+}

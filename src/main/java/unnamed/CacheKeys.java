@@ -867,7 +867,7 @@ public abstract class CacheKeys {
             int providerFlags = hostFlags | dirty1 & 0x70;
             // content is read through an always-updated state, so the remembered provider below
             // sees new content without being rebuilt.
-            StateHolder latestContent = StateFactory.rememberUpdated(content, composer);
+            MutableSnapshotState latestContent = StateFactory.rememberUpdated(content, composer);
             // The item provider is rebuilt only when host changes.
             boolean providerInvalid = (providerFlags & 0xe ^ 6) > 4 && composer.changed(host) || (providerFlags & 6) == 4;
             Object providerValue = composer.rememberedValue();
@@ -1548,14 +1548,14 @@ public abstract class CacheKeys {
      * The boolean state is created once and kept across recompositions. The effect is rebuilt when
      * source changes and is launched keyed on source.
      */
-    public static final StateHolder rememberActiveState(ObservedSource source, Composer composer, int changed) {
+    public static final MutableSnapshotState rememberActiveState(ObservedSource source, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         SharedMarker empty = EmptySlot.EMPTY;
         if (value == empty) {
             value = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(value);
         }
-        StateHolder state = (StateHolder) value;
+        MutableSnapshotState state = (MutableSnapshotState) value;
         // For source's slot in changed: 2 or 6 is trusted as unchanged, 4 forces a rebuild, and 0
         // asks the composer.
         boolean sourceChanged = (changed & 0xe ^ 6) > 4 && composer.changed(source) || (changed & 6) == 4;

@@ -48,4 +48,9 @@ public final class Locale2 {
     public String toString() {
         return "Locale2(rawName=" + rawName + ", localName=" + localName + ")";
     }
+
+    /** The platform locale the date formatters take: the given locale itself (CacheKeys.formatDate). */
+    public static java.util.Locale resolve(java.util.Locale locale) {
+        return locale;
+    }
 }

@@ -17,4 +17,14 @@ public final class StateFactory implements RequestFactory2 {
     public static ScopeHolder2 mutableOf(Object initial) {
         return of(initial);
     }
+
+    /** mutableStateOf under the name CacheKeys' remembered flag calls: a snapshot state holding value. */
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return DpUnits.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState under the name CacheKeys' list calls: a remembered state set to value on each composition. */
+    public static ParcelableMutableState rememberUpdated(Object value, Object composer) {
+        return States.rememberUpdated(value, composer);
+    }
 }
