@@ -5,19 +5,27 @@ import android.graphics.Rect;
 import android.view.ViewParent;
 import android.view.accessibility.AccessibilityEvent;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * The host view's accessibility delegate as TaggedTask kind 1 (the scroll observer) reads it: the
  * current semantics nodes by id, the accessibility- and input-focused virtual views and their node
- * infos, and the scroll ranges recorded per virtual view.
+ * infos, and the scroll ranges recorded per virtual view. OwnerHost (DispatchFunction2's name,
+ * the one made) is the same delegate.
  */
 public class AccessibilityBridge {
     /** The virtual view id that stands for the host view itself (AccessibilityNodeProvider.HOST_VIEW_ID). */
     public static final int HOST_VIEW_ID = -1;
 
     public final AndroidComposeView view;
+    /**
+     * The callback a scroll observation re-runs with when a range it read changes (DispatchFunction2
+     * kind 1 owned by this delegate, set by whoever makes the delegate).
+     */
+    public Function1 invalidate;
     /** The semantics id of the root node, which is reported as the host view. */
     public int rootId;
     public int accessibilityFocusedId = Integer.MIN_VALUE;

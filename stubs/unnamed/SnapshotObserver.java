@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /** Records the snapshot state a block reads under a scope and calls back for the scope when any of it changes. */
 public final class SnapshotObserver {
-    private final SnapshotStateObserver observer;
+    /** The runtime's observer, read directly by DispatchFunction2 (observeReads with a TaggedTask block). */
+    public final SnapshotStateObserver observer;
 
     @SuppressWarnings("unchecked")
     public SnapshotObserver(Function1 onChangedExecutor) {

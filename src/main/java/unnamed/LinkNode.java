@@ -31,6 +31,11 @@ public final class LinkNode implements of3 {
       return this.items.contains(this);
    }
 
+   /** E under the name DispatchFunction2 checks before observing the node's scroll reads. */
+   public final boolean isLinked() {
+      return E();
+   }
+
    public final int getIndex() {
       return this.index;
    }
