@@ -12,7 +12,7 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.CancellationException
 
-class AppUpdater(val application: Application) {
+class AppUpdater(@JvmField val application: Application) {
 
     var installJob: LaunchedJob? = null
 
