@@ -141,22 +141,14 @@ typealias PointScale = WeightedScoreFunction
 /** The scale's full-strength change for a period (transform). */
 fun WeightedScoreFunction.valueOf(point: Any?): Any? = transform(point)
 
-/** The tile palette buildColorRamp colours each step's band with: a heatmap plate's colours by change level. */
-typealias TrendPalette = HeatColorScheme
-
 /**
- * The tile and text colours (fill first) for a change band: its step up, or down as a negative
- * level; no band, a flat band or a step of 0 take level 0 (the neutral colour).
+ * The tile palette buildColorRamp colours each step's band with: the board style HeatmapScreen
+ * hands it (its `padding`, which the screen also reads as resolve(null).first for the neutral colour).
  */
-fun HeatColorScheme.colorFor(trend: ColorBand?): gj3 {
-    val level = when {
-        trend == null || trend.step <= 0 -> 0
-        trend.direction == ChangeDirection.Up -> trend.step
-        trend.direction == ChangeDirection.Down -> -trend.step
-        else -> 0
-    }
-    return gj3(tileColor(level), textColors[Math.max(-2, Math.min(2, level)) + 2])
-}
+typealias TrendPalette = Padding
+
+/** The tile and text colours (fill first) for a change band (Padding.resolve). */
+fun Padding.colorFor(trend: ColorBand?): gj3 = resolve(trend)
 
 /** The laid-out board (ProviderList) as AppHelpers2's change transition reads and rebuilds it. */
 typealias TileLayout = ProviderList

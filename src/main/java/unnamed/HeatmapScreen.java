@@ -1035,18 +1035,18 @@ public final class HeatmapScreen implements ComposableFunction3 {
             // is cleared.
             if (!items.isEmpty() && !displayPrefs.isEnabled()) {
                 composer.startReplaceGroup(-21527406);
-                FreshnessInfo freshness;
+                StockStatus freshness;
                 if (snapshot != null) {
                     if (frameSource.isActive()) {
                         snapshot = null;
                     }
                     if (snapshot != null) {
-                        SharedCompanion companion = FreshnessInfo.companion;
+                        FreshnessClassifier companion = Classifiers.freshness;
                         boolean hasRefreshError = (Throwable) selection.refreshError != null;
                         // Freshness is measured against the clock at composition time, so it
                         // advances only when this recomposes.
                         Instant now = Instant.now();
-                        freshness = SharedCompanion.create(snapshot, hasRefreshError, now);
+                        freshness = FreshnessClassifier.classify(snapshot, hasRefreshError, now);
                     } else {
                         freshness = null;
                     }
