@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A rectangle given by its top-left corner and size, such as a tooltip box placed beside a tile. */
-public final class ChartBounds2 {
+/** A rectangle given by its top-left corner and size, such as a tooltip box placed beside a tile (FocusPoint, as HeatmapScreen names it). */
+public final class ChartBounds2 implements FocusPoint {
     public final double x;
     public final double y;
     public final double width;

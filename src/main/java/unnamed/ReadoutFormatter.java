@@ -10,6 +10,8 @@ import java.util.Locale;
 
 public abstract class ReadoutFormatter {
     public static final List defaultPeriods = MarketScreenSupport.listOfArgs(new Period[]{Period.D1, Period.W1, Period.M1, Period.M3, Period.M6, Period.YTD, Period.Y1});
+    /** defaultPeriods under the name the map's hover tracker and the heatmap screen read it by (ScaleDefaults.levels). */
+    public static final List levels = defaultPeriods;
 
     public static double scoreByWordCount(AnnotatedText annotatedText, double factor) {
         annotatedText.getClass();
