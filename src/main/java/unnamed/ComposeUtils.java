@@ -37,6 +37,11 @@ public final class ComposeUtils {
         return Timing.toColorInt(color);
     }
 
+    /** Kotlin's mapOf(pairs) under the name MarketHeatmapLambda calls (Helpers.mapOf). */
+    public static java.util.Map mapOf(ValuePair... pairs) {
+        return Helpers.mapOf(pairs);
+    }
+
     /** Updater.set under the name MarketHeatmapLambda calls: {@link Updaters#set}. */
     public static void set(Object setter, Object composer, Object value) {
         lu2.H(setter, composer, value);

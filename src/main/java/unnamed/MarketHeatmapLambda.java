@@ -254,16 +254,16 @@ public final class MarketHeatmapLambda implements ComposableFunction3
                     if (changed || controllerSlot == empty) {
                         // The three entries are filled in Primary, Secondary, Tertiary order
                         // before the map is built. Each slot gets its own new SlotState.
-                        Entry[] slots = new Entry[3];
-                        PanelSlot primarySlot = PanelSlot.Primary;
+                        gj3[] slots = new gj3[3];
+                        Scope2 primarySlot = Scope2.Primary;
                         SlotState primaryState = new SlotState();
-                        slots[0] = new Entry(primarySlot, primaryState);
-                        PanelSlot secondarySlot = PanelSlot.Secondary;
+                        slots[0] = new gj3(primarySlot, primaryState);
+                        Scope2 secondarySlot = Scope2.Secondary;
                         SlotState secondaryState = new SlotState();
-                        slots[1] = new Entry(secondarySlot, secondaryState);
-                        PanelSlot tertiarySlot = PanelSlot.Tertiary;
+                        slots[1] = new gj3(secondarySlot, secondaryState);
+                        Scope2 tertiarySlot = Scope2.Tertiary;
                         SlotState tertiaryState = new SlotState();
-                        slots[2] = new Entry(tertiarySlot, tertiaryState);
+                        slots[2] = new gj3(tertiarySlot, tertiaryState);
                         Map slotStates = ComposeUtils.mapOf(slots);
                         PanelController createdController = new PanelController();
                         controllerSlot = createdController;
