@@ -230,17 +230,17 @@ public final class MarketHeatmapLambda implements ComposableFunction3
                     return unit;
                 }
                 default: {
-                    DataSource dataKey = (DataSource) this.first;
-                    ValueHolder holder = (ValueHolder) this.second;
-                    PanelConfig config = (PanelConfig) this.third;
+                    SceneTransition dataKey = (SceneTransition) this.first;
+                    ScaffoldTransitionState holder = (ScaffoldTransitionState) this.second;
+                    ScaffoldStateHolder config = (ScaffoldStateHolder) this.third;
                     CoroutineScope scope = (CoroutineScope) this.fourth;
                     Modifier modifier = (Modifier) this.fifth;
-                    ContentPadding padding = (ContentPadding) this.sixth;
-                    PanelColors colors = (PanelColors) this.seventh;
-                    ShapeSpec shape = (ShapeSpec) this.eighth;
-                    PanelStyle style = (PanelStyle) this.ninth;
+                    ExpansionState padding = (ExpansionState) this.sixth;
+                    PaneOrder colors = (PaneOrder) this.seventh;
+                    DragHandleContent shape = (DragHandleContent) this.eighth;
+                    PaneAnimState style = (PaneAnimState) this.ninth;
                     ComposableLambdaImpl primary = this.content;
-                    PanelLayout layout = (PanelLayout) this.tenth;
+                    PaneMotions layout = (PaneMotions) this.tenth;
                     ComposableLambdaImpl secondary = (ComposableLambdaImpl) this.valueContent;
                     LayoutScope layoutScope = (LayoutScope) receiver;
                     Composer composer = (Composer) composerObj;
@@ -265,7 +265,7 @@ public final class MarketHeatmapLambda implements ComposableFunction3
                         SlotState tertiaryState = new SlotState();
                         slots[2] = new gj3(tertiarySlot, tertiaryState);
                         Map slotStates = ComposeUtils.mapOf(slots);
-                        PanelController createdController = new PanelController();
+                        PaneScaffoldScope createdController = new PaneScaffoldScope();
                         controllerSlot = createdController;
                         createdController.scope = scope;
                         createdController.config = config;
@@ -274,10 +274,10 @@ public final class MarketHeatmapLambda implements ComposableFunction3
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(controllerSlot);
                     }
-                    PanelController controller = (PanelController) controllerSlot;
+                    PaneScaffoldScope controller = (PaneScaffoldScope) controllerSlot;
                     // The value is read once per pass and shared by both slot lambdas and the sync
                     // effect, so all three see the same snapshot.
-                    PanelValue value = holder.currentValue();
+                    ThreePaneScaffoldState value = holder.currentValue();
                     PanelRenderer renderer = (PanelRenderer) composer.consume(PanelLocals.LOCAL_RENDERER);
                     SlotContentLambda primaryLambda = new SlotContentLambda((byte) 0);
                     primaryLambda.content = primary;

@@ -18,6 +18,14 @@ public final class ScaffoldTransitionState implements GuardedState, ThreePaneSca
         return (ThreePaneScaffoldState) state.currentState.getValue();
     }
 
+    /**
+     * The value the scaffold shows now (held in the state's targetState, see SeekableState), as
+     * the scaffold's content (MarketHeatmapLambda kind 1) reads it on each pass.
+     */
+    public ThreePaneScaffoldState currentValue() {
+        return (ThreePaneScaffoldState) state.targetState.getValue();
+    }
+
     @Override
     public MutatorLock getGuard() {
         return lock;
