@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public final class MarketHeatmapLambda implements ComposableFunction3
 {
-        public ComposableLambdaImpl content;
+        public fe0 content;
         public Object first;
         public Object second;
         public Object third;
@@ -55,7 +55,7 @@ public final class MarketHeatmapLambda implements ComposableFunction3
                     TextStyleFactory titleStyle = (TextStyleFactory) this.sixth;
                     TextStyleFactory labelStyle = (TextStyleFactory) this.seventh;
                     String valueLabel = (String) this.third;
-                    ComposableLambdaImpl trailing = this.content;
+                    fe0 trailing = this.content;
                     Action onAction = (Action) this.eighth;
                     ScreenState state = (ScreenState) this.ninth;
                     Set markets = (Set) this.tenth;
@@ -239,9 +239,9 @@ public final class MarketHeatmapLambda implements ComposableFunction3
                     PaneOrder colors = (PaneOrder) this.seventh;
                     DragHandleContent shape = (DragHandleContent) this.eighth;
                     PaneAnimState style = (PaneAnimState) this.ninth;
-                    ComposableLambdaImpl primary = this.content;
+                    fe0 primary = this.content;
                     PaneMotions layout = (PaneMotions) this.tenth;
-                    ComposableLambdaImpl secondary = (ComposableLambdaImpl) this.valueContent;
+                    fe0 secondary = (fe0) this.valueContent;
                     LayoutScope layoutScope = (LayoutScope) receiver;
                     Composer composer = (Composer) composerObj;
                     ((Integer) flags).getClass();
@@ -287,14 +287,14 @@ public final class MarketHeatmapLambda implements ComposableFunction3
                     VarHandle.storeStoreFence();
                     // Each slot lambda has a distinct fixed key. Reusing a key would make the two
                     // slots share one remembered composable.
-                    ComposableLambdaImpl primaryContent = ComposableLambdaKt.rememberComposableLambda(-1811043880, primaryLambda, composer);
+                    fe0 primaryContent = ComposableLambdaKt.rememberComposableLambda(-1811043880, primaryLambda, composer);
                     SlotContentLambda secondaryLambda = new SlotContentLambda((byte) 1);
                     secondaryLambda.content = secondary;
                     secondaryLambda.controller = controller;
                     secondaryLambda.layout = layout;
                     secondaryLambda.value = value;
                     VarHandle.storeStoreFence();
-                    ComposableLambdaImpl secondaryContent = ComposableLambdaKt.rememberComposableLambda(1603374775, secondaryLambda, composer);
+                    fe0 secondaryContent = ComposableLambdaKt.rememberComposableLambda(1603374775, secondaryLambda, composer);
                     composer.startReplaceGroup(-1647365771);
                     composer.end(false);
                     composer.startReplaceGroup(-1646612843);

@@ -215,7 +215,7 @@ public abstract class ThreePaneScaffoldKt {
             marketHeatmapLambda.seventh = paneProperties;
             marketHeatmapLambda.eighth = dragHandle;
             marketHeatmapLambda.ninth = animState;
-            marketHeatmapLambda.body = secondaryTransform;
+            marketHeatmapLambda.content = secondaryTransform;
             marketHeatmapLambda.tenth = paneMotions;
             marketHeatmapLambda.valueContent = primaryTransform;
             VarHandle.storeStoreFence();
