@@ -1,3 +1,4 @@
+// Stands in for the pane scope Material3 adaptive's ThreePaneScaffold content remembers (an internal of the library).
 package unnamed;
 
 import java.util.Map;

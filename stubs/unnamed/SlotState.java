@@ -1,3 +1,4 @@
+// Stands in for Material3 adaptive's per-pane placement data in a three-pane scaffold (an internal of the library).
 package unnamed;
 
 /**
