@@ -39,6 +39,11 @@ public final class Effects {
         return (Board) state.getValue();
     }
 
+    /** The tile focus a delegated state holds (HeatmapScreen's detail state). */
+    public static TileFocus focusOf(androidx.compose.runtime.State state) {
+        return (TileFocus) state.getValue();
+    }
+
     /** The string a delegated state holds. */
     public static String stringOf(androidx.compose.runtime.State state) {
         return (String) state.getValue();

@@ -1086,7 +1086,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                 focusTile = null;
             }
             HeatmapEntry focusEntry;
-            FocusTarget focusTarget;
+            TileFocus focusTarget;
             // The tile is used only when its symbol also resolves to an entry.
             if (focusTile != null && (focusEntry = (HeatmapEntry) entryLookup.invoke(focusTile.tileId)) != null) {
                 ChartBounds tileBounds = focusTile.rect;
@@ -1096,12 +1096,12 @@ public final class HeatmapScreen implements ComposableFunction3 {
                 // bottom 20 give (30, 10).
                 FocusPoint point = FocusMath.focusPoint((tileBounds.right + left) / 2.0, (tileBounds.top + tileBounds.bottom) / 2.0,
                         width, height, ((Number) tileValue.invoke(focusEntry)).doubleValue(), tileBounds);
-                focusTarget = new FocusTarget(focusSymbol, point);
+                focusTarget = new TileFocus(focusSymbol, point);
             } else {
                 focusTarget = null;
             }
             // Without a tile to focus, the focus comes from the scroll state.
-            FocusTarget shownFocus = focusTarget == null ? Effects.focusOf(scrollState) : focusTarget;
+            TileFocus shownFocus = focusTarget == null ? Effects.focusOf(scrollState) : focusTarget;
             boolean focusKeyChanged = composer.changedInstance(layout);
             Object focusKeySlot = composer.rememberedValue();
             if (focusKeyChanged || focusKeySlot == empty) {
