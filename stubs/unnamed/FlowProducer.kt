@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's ScrollingLogic (a scrollable's orientation and direction, and the conversions between offsets and scroll deltas) under the names FlowProducer and ScrollLogic.
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
 
 /**
@@ -21,6 +22,8 @@ open class FlowProducer(
     suspend fun scroll(priority: MutatePriority, block: suspend ScrollingScope.() -> Unit) {
         scrollableState.scroll(priority) {
             val state = this
+            scrollScope = state
+            velocity = state
             val scope = object : ScrollingScope {
                 override fun scrollBy(source: Int, offset: Long): Long =
                     toOffset(reverseIfNeeded(state.scrollBy(reverseIfNeeded(toFloat(offset)))))
@@ -28,6 +31,23 @@ open class FlowProducer(
             scope.block()
         }
     }
+
+    /** The scope of the scroll in progress (ScrollingLogic.outerStateScope); velocity is the name StatefulAction reads it by. */
+    @JvmField
+    var scrollScope: ScrollScope? = null
+
+    @JvmField
+    var velocity: ScrollScope? = null
+
+    /**
+     * Scrolls [scope] by an offset in the state's direction and answers the offset it used, in the
+     * same direction (ScrollingLogic.dispatchScroll without a nested-scroll parent).
+     */
+    fun dispatchScroll(scope: ScrollScope?, offset: Long, source: Int): Long =
+        toOffset(reverseIfNeeded(scope!!.scrollBy(reverseIfNeeded(toFloat(offset)))))
+
+    /** dispatchScroll under the name StatefulAction kind 4 calls. */
+    fun step(scope: ScrollScope?, offset: Long, source: Int): Long = dispatchScroll(scope, offset, source)
 
     /** The component of an offset along the scroll axis (Offset.toFloat). */
     fun toFloat(offset: Long): Float =

@@ -9,4 +9,7 @@ public interface Dispatcher {
     void accept(Object obj);
 
     void close();
+
+    /** The semantics key a click action is set under (StatefulAction kind 3 sets a labelled action on it). */
+    e72 primaryAction = jh4.ON_CLICK;
 }
