@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The drag a ended normally. */
-public final class az0 implements u22 {
+public final class az0 implements DragInteraction {
     public final zy0 a;
 
     public az0(zy0 a) {

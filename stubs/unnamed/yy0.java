@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The drag a was cancelled. */
-public final class yy0 implements u22 {
+public final class yy0 implements DragInteraction {
     public final zy0 a;
 
     public yy0(zy0 a) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A drag started on the component; az0 or yy0 ends it. */
-public final class zy0 implements u22 {
+public final class zy0 implements DragInteraction {
 }

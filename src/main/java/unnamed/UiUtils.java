@@ -1285,6 +1285,11 @@ public abstract class UiUtils {
         return adaptiveInfo;
     }
 
+    /** parseSymbol under the name ActionFunction kind 11 and MarketSearchTask call. */
+    public static SymbolRef parseIdentifier(String raw) {
+        return parseSymbol(raw);
+    }
+
     /**
      * Accepted forms are "etf:T", "crypto:ID" and "intl:ticker|market|suffix|first|second". No
      * colon, a leading colon or an unknown prefix yields a plain StockSymbol with the whole raw
