@@ -1,11 +1,12 @@
 // Stands in for Compose UI text's ResourceFont (Font(resId)).
 package unnamed;
 
-/** A font loaded from a font resource, as a font family lists it (a FontDescriptor). */
-public final class FontResource implements FontDescriptor {
+/** A font loaded from a font resource, as a font family lists it (a FontDescriptor; a FontEntry at the normal weight). */
+public final class FontResource extends FontEntry implements FontDescriptor {
     public final int resId;
 
     public FontResource(int resId) {
+        super(FontWeight.Normal);
         this.resId = resId;
     }
 

@@ -9,6 +9,6 @@ import java.util.List;
  */
 public final class pn2 extends yc1 {
     public pn2(List<?> fonts) {
-        this.j = fonts;
+        this.fonts = fonts;
     }
 }

@@ -15,7 +15,7 @@ public final class sp2 {
     public static final yc1 b = new yc1();
 
     static {
-        b.j = List.of(new FontResource(R.font.literata));
+        b.fonts = List.of(new FontResource(R.font.literata));
     }
 
     private sp2() {

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Compose UI text's FontFamily: the base of the font families (yc1 a list of fonts, LoadedFontFamily a loaded typeface). */
-public abstract class uc1 implements FontFamilyRef {
+public abstract class uc1 extends FontFamily {
 }

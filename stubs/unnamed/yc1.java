@@ -4,15 +4,22 @@ package unnamed;
 import java.util.List;
 
 /**
- * Compose UI text's FontListFontFamily: a family made of the fonts in {@code j}; equal when the fonts are.
- * FontFamilyBuilder is the same class under its readable name.
+ * Compose UI text's FontListFontFamily: a family made of the fonts in {@code fonts} (j is the name
+ * the R8 callers set them by); equal when the fonts are. FontFamilyBuilder is the same class under
+ * its readable name, FontCollection the name ActionFunction's font resolution reads.
  */
-public class yc1 extends uc1 {
-    public List<?> j;
+public class yc1 extends FontCollection {
+    public List<?> getJ() {
+        return fonts;
+    }
 
-    /** The family's fonts (FontFamilyBuilder keeps them in its own field). */
+    public void setJ(List<?> fonts) {
+        this.fonts = fonts;
+    }
+
+    /** The family's fonts. */
     public List<?> fonts() {
-        return j;
+        return fonts;
     }
 
     @Override

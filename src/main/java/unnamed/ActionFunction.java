@@ -235,7 +235,7 @@ public final class ActionFunction implements Transformer {
                 case 8: {
                     // A FontCollection goes through weight matching and the typeface caches. Other
                     // families go to the system typeface path further down.
-                    Resolver resolver = (Resolver) this.receiver;
+                    FontResolverParts resolver = (FontResolverParts) this.receiver;
                     FontRequest request = (FontRequest) this.argument;
                     Transformer onLoaded = (Transformer) o;
                     Interceptor interceptor = resolver.interceptor;
@@ -457,7 +457,7 @@ public final class ActionFunction implements Transformer {
                                 // Both caches are read under the store lock. A hit ends the lookup
                                 // even when the cached value is null.
                                 synchronized (lock) {
-                                    CacheKey key = new CacheKey(entry);
+                                    TypefaceKey key = new TypefaceKey(entry);
                                     CachedResult cached = (CachedResult) ((LruStore) store.resultCache).get(key);
                                     if (cached == null) {
                                         cached = (CachedResult) ((KeyValueStore) store.permanentCache).get(key);
@@ -475,7 +475,7 @@ public final class ActionFunction implements Transformer {
                                 } catch (Exception e) {
                                     typeface = fallback.apply(request);
                                 }
-                                CacheKey key = new CacheKey(entry);
+                                TypefaceKey key = new TypefaceKey(entry);
                                 synchronized ((ProfileInstallerHelper) store.lock) {
                                     // Null results go to the permanent cache so they are not
                                     // retried. Non-null ones go to the LRU cache, which may evict
