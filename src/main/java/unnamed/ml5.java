@@ -10,7 +10,7 @@ import kotlinx.coroutines.CompletableDeferred;
  * purchases (c04). Tag 0 ({@link #DRAW_TRANSFORM}) is a draw context's transform (Compose's
  * DrawTransform, made by wl with h the context): p scales and d clips the context's canvas.
  */
-public final class ml5 implements PurchasesListener {
+public final class ml5 implements PurchasesListener, DrawTransform {
     /** The tag of a draw context's transform; no call site in the tree makes one, wl does. */
     public static final byte DRAW_TRANSFORM = 0;
 
@@ -36,12 +36,14 @@ public final class ml5 implements PurchasesListener {
     }
 
     /** DrawTransform.scale(scaleX, scaleY, pivot) on the context's canvas. */
+    @Override
     public void p(float scaleX, float scaleY, long pivot) {
         ((wl) this.h).i().canvas.scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)),
                 Float.intBitsToFloat((int) pivot));
     }
 
     /** DrawTransform.clipRect(left, top, right, bottom, clipOp): op 0 is Difference, 1 Intersect. */
+    @Override
     public void d(float left, float top, float right, float bottom, int clipOp) {
         android.graphics.Canvas canvas = ((wl) this.h).i().canvas;
         if (clipOp == 0) {
