@@ -9,5 +9,5 @@ public final class TypefaceCache {
     // The tree's plain lock object (kind 6 has no behaviour of its own).
     public final Object lock = new ProfileInstallerHelper((byte) 6);
     public final Object resultCache = new LruStore(16);
-    public final Object permanentCache = new KeyValueStore();
+    public final Object permanentCache = new MapStore<Object, Object>();
 }

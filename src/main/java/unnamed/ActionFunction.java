@@ -460,7 +460,7 @@ public final class ActionFunction implements Transformer {
                                     TypefaceKey key = new TypefaceKey(entry);
                                     CachedResult cached = (CachedResult) ((LruStore) store.resultCache).get(key);
                                     if (cached == null) {
-                                        cached = (CachedResult) ((KeyValueStore) store.permanentCache).get(key);
+                                        cached = (CachedResult) ((MapStore) store.permanentCache).get(key);
                                     }
                                     if (cached != null) {
                                         typeface = cached.value;
@@ -481,7 +481,7 @@ public final class ActionFunction implements Transformer {
                                     // retried. Non-null ones go to the LRU cache, which may evict
                                     // them.
                                     if (typeface == null) {
-                                        ((KeyValueStore) store.permanentCache).set(key, CachedResult.of(null));
+                                        ((MapStore) store.permanentCache).put(key, CachedResult.of(null));
                                     } else {
                                         ((LruStore) store.resultCache).put(key, CachedResult.of(typeface));
                                     }
