@@ -1,8 +1,8 @@
 // Stand-in for Compose's RowScopeInstance: a = weight(modifier, weight, fill).
 package unnamed;
 
-/** Stand-in for Compose's RowScopeInstance: a = weight(modifier, weight, fill). */
-public final class d84 {
+/** Stand-in for Compose's RowScopeInstance (a RowScope, b84): a = weight(modifier, weight, fill). */
+public final class d84 implements b84 {
     public static final d84 a = new d84();
 
     private d84() {

@@ -24,16 +24,7 @@ public final class t02 {
         return kotlin.Unit.INSTANCE;
     });
 
-    public static final fe0 n = new fe0(-1829360126, false, (rf1) (composerArg, changedArg) -> {
-        mg1 composer = (mg1) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.V(changed & 1, (changed & 3) != 2)) {
-            lw1.b(pg2.E(com.jalrefen.heatmap.R.drawable.ic_check, 0, composer), null, zn4.n(pz2.a, 18.0f), 0L, composer, 8, 8);
-        } else {
-            composer.Y();
-        }
-        return kotlin.Unit.INSTANCE;
-    });
+    public static final fe0 n = ProcessState.segmentIcon;
 
     private t02() {
     }

@@ -105,6 +105,11 @@ public enum AppLocale {
         return locale.toLanguageTag();
     }
 
+    /** The app's own Chinese text (a release note) in this language's script, through the Han translator as HanLookup. */
+    public String translate(String text) {
+        return ChineseNameMapper.toSimplified(text);
+    }
+
     /** ChineseNameMapper.toSimplified (the installed Han translator, cached) under the name buildCompanyMeta calls. */
     public static final class HanLookup {
         public String translate(String name) {

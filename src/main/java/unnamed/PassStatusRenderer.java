@@ -99,7 +99,7 @@ public final class PassStatusRenderer implements sf1 {
                             sz2 semanticsModifier = bh4.b(modifier, false, (nf1) semantics);
                             fe0 icon = ProcessState.segmentIcon;
                             TextLambda textLambda = new TextLambda((byte) 6);
-                            textLambda.first = label;
+                            textLambda.text = label;
                             VarHandle.storeStoreFence();
                             et3.n(scope, selected, onClickAction, shape, semanticsModifier, false, null, null, null, icon,
                                     ut5.T(-24808885, textLambda, composer), composer, flags & 0xe, 496);
@@ -121,7 +121,7 @@ public final class PassStatusRenderer implements sf1 {
                     if (composer.V(1 & intValue, (intValue & 0x11) != 16)) {
                         // Loading shows a spinner of size 18 with stroke 2, a 10 spacer, then
                         // pass_opening. Otherwise pass_pay is formatted with pass_title.
-                        if (((UiState) uiState.getValue()).loading) {
+                        if (((PassUiState) uiState.getValue()).isLocked) {
                             // Each branch opens its own f0 group key and must close it with
                             // r(false), keeping both branches balanced.
                             composer.f0(538641737);
