@@ -41,6 +41,7 @@ public final class jh4 {
     public static final e72 text = new e72("Text");
     public static final e72 liveRegion = new e72("LiveRegion");
     public static final e72 paneTitle = new e72("PaneTitle");
+    public static final e72 stateDescription = new e72("StateDescription");
 
     private jh4() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's rememberComposableLambda, foundation's offset (O, and d from the base modifier), background (i) and clip (o) modifiers, kotlin's lazy (H) and Array.iterator (G), IntSize.toSize (X) and Size.roundToIntSize (W), under their R8 holder name; copyTo (t).
+// Stand-in for the Compose runtime's rememberComposableLambda, foundation's offset (O, and d from the base modifier), background (i), clip (o) and clipToBounds (p) modifiers, kotlin's lazy (H) and Array.iterator (G), IntSize.toSize (X) and Size.roundToIntSize (W), under their R8 holder name; copyTo (t).
 package unnamed;
 
 /**
@@ -31,6 +31,11 @@ public final class ut5 {
     /** clip(shape). */
     public static androidx.compose.ui.Modifier o(sz2 modifier, RequestFactory2 shape) {
         return DrawModifiers.clip(modifier, shape);
+    }
+
+    /** clipToBounds(): clip to the layout's rectangle (RectangleShape zp0.h). */
+    public static androidx.compose.ui.Modifier p(sz2 modifier) {
+        return DrawModifiers.clip(modifier, zp0.h);
     }
 
     /** lazy(mode, initializer): the stdlib's Lazy under the short name xb2. */
