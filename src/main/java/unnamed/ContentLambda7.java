@@ -894,7 +894,7 @@ public final class ContentLambda7 implements Transformer2 {
                 return unit;
             }
             case 18: {
-                final UpdateCheckState optionSet = (UpdateCheckState) this.first;
+                final UpdateStatus optionSet = (UpdateStatus) this.first;
                 // optionsDialog receives the third slot before the second.
                 final Clock thirdAction = (Clock) this.third;
                 final Clock secondAction = (Clock) this.second;

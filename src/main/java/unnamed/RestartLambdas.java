@@ -23,7 +23,7 @@ public final class RestartLambdas implements rf1 {
                 SupporterScreens.iconSection((ActionRunner2) first, (AppIconManager) second, (cf1) third, (sz2) fourth, c, ei2.z(1));
                 break;
             case 18:
-                SupporterScreens.updateDialog((UpdateCheckState) first, (cf1) third, (cf1) second, (cf1) fourth, c, ei2.z(1));
+                SupporterScreens.updateDialog((UpdateStatus) first, (cf1) third, (cf1) second, (cf1) fourth, c, ei2.z(1));
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -1715,7 +1715,7 @@ public abstract class SupporterScreens {
         }
     }
 
-    public static final void updateDialog(UpdateCheckState state, cf1 onUpdate, cf1 onDismiss, cf1 onRetry,
+    public static final void updateDialog(UpdateStatus state, cf1 onUpdate, cf1 onDismiss, cf1 onRetry,
             mg1 composer, int changed) {
         onUpdate.getClass();
         onDismiss.getClass();
@@ -3102,6 +3102,15 @@ public abstract class SupporterScreens {
      * the same order (the release is the AvailableUpdate2 on offer: its English notes, the Chinese
      * ones a Chinese language reads, its size).
      */
+    /**
+     * updateDialog under the name the settings screen calls: the Play update prompt's status and its
+     * update, later (or snooze) and restart calls.
+     */
+    public static final void updateStatusDialog(UpdateStatus status, cf1 onUpdate, cf1 onLater, cf1 onRestart,
+            mg1 composer, int changed) {
+        updateDialog(status, onUpdate, onLater, onRestart, composer, changed);
+    }
+
     public static final void availableUpdateDialog(AvailableUpdate2 update, cf1 onOpen, cf1 onSkip, boolean downloadEnabled,
             UpdateState state, cf1 onDownload, cf1 onCancel, cf1 onInstallPermission, mg1 composer, int changed) {
         releaseDialog(update, onOpen, onSkip, downloadEnabled, state, onDownload, onCancel, onInstallPermission, composer, changed);

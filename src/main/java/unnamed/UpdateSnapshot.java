@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * What a Play update check found (InAppUpdateController.toUpdateState); published as the offer the
- * update prompt shows, which UpdateAction reads as AvailableUpdate (its versionCode is snoozed).
+ * update prompt shows (an {@link UpdateFound}: its download size), which UpdateAction reads as
+ * AvailableUpdate (its versionCode is snoozed).
  */
-public final class UpdateSnapshot {
+public final class UpdateSnapshot extends UpdateFound {
     public boolean updateAvailable;
     public int versionCode;
     public int priority;
@@ -12,5 +13,4 @@ public final class UpdateSnapshot {
     public boolean flexibleAllowed;
     public boolean downloaded;
     public boolean immediateInProgress;
-    public long sizeBytes;
 }
