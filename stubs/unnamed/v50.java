@@ -1,10 +1,10 @@
-// Stands in for an R8-merged holder of stdlib helpers under the name v50.
+// Stands in for an R8-merged holder of stdlib helpers and Compose foundation's LazyVerticalGrid (f) under the name v50.
 package unnamed;
 
 /**
  * R8-merged stdlib helpers under the name v50: {@code g} is kotlin's Throwable.addSuppressed; q, p
  * and r are kotlin.time's duration unit conversions (q saturating at the Long bounds, p the plain
- * one, r to milliseconds).
+ * one, r to milliseconds). {@code f} is Compose foundation's LazyVerticalGrid.
  */
 public final class v50 {
     private v50() {
@@ -35,5 +35,28 @@ public final class v50 {
     /** The value in milliseconds, saturated at the Long bounds. */
     public static long r(long value, kotlin.time.DurationUnit unit) {
         return q(value, unit, kotlin.time.DurationUnit.MILLISECONDS);
+    }
+
+    /**
+     * Compose foundation's LazyVerticalGrid (columns, modifier, state, contentPadding,
+     * verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll,
+     * content): the stand-in composes every item the content adds (to a LazyListScope, the grid
+     * scope's item calls being the same) in a vertically scrolling column inside the padding; it
+     * does not measure, so the cells stack in one column whatever {@code columns} asks.
+     */
+    public static void f(Object columns, sz2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, nf1 content,
+            Object composer, int changed, int defaults) {
+        mg1 c = mg1.of(composer);
+        c.f0(-1290224134);
+        LazyListScope scope = new LazyListScope();
+        content.i(scope);
+        sz2 base = modifier == null ? pz2.a : modifier;
+        sz2 scrolling = zw2.s0(base, zw2.n0(c), true);
+        tq vertical = verticalArrangement instanceof tq t ? t : we5.c_2;
+        LayoutEmitter.start(c, dc0.a(vertical, z4.t, c, 0), scrolling);
+        scope.compose(c);
+        LayoutEmitter.end(c);
+        c.r(false);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's LaunchedEffect, SideEffect (L) and rememberCoroutineScope, foundation's padding modifiers, RectangleShape (h) and Modifier.layout (h0), under their R8 holder name; also CoroutineContext.plus (A0) and Continuation.intercepted (d0)., and activity-compose's BackHandler (a)
+// Stand-in for the Compose runtime's LaunchedEffect, SideEffect (L) and rememberCoroutineScope, foundation's padding modifiers, RectangleShape (h), Modifier.layout (h0) and Material3's IconButton (n), under their R8 holder name; also CoroutineContext.plus (A0) and Continuation.intercepted (d0)., and activity-compose's BackHandler (a)
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -128,5 +128,11 @@ public final class zp0 {
     /** BackHandler(enabled, onBack) (BackHandlers); defaults bit 1 leaves enabled at its default, true. */
     public static void a(boolean enabled, cf1 onBack, Object composer, int changed, int defaults) {
         BackHandlers.backHandler((defaults & 1) != 0 || enabled, onBack, mg1.unwrap(composer), 0);
+    }
+
+    /** Material3's IconButton (onClick, modifier, enabled, colors, interactionSource, content), drawn as LayoutModifiers.iconButton. */
+    public static void n(cf1 onClick, sz2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            mg1 composer, int changed, int defaults) {
+        LayoutModifiers.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -2874,7 +2874,7 @@ public abstract class AppUtil {
                 Iterable recentLines = lines == null ? emptyList : lines;
                 ArrayList parsed = new ArrayList<>();
                 for (String line : (Iterable<String>) recentLines) {
-                    qw4 route = pg2.l(line);
+                    qw4 route = UiUtils.parseSymbol(line);
                     pw4 stockRoute;
                     if (route instanceof pw4) {
                         stockRoute = (pw4) route;

@@ -67,7 +67,7 @@ public final class HoldersSection implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static String site(String site, Context context) {
+    static String site(String site, Context context) {
         if (site == null) {
             return null;
         }
@@ -75,8 +75,12 @@ public final class HoldersSection implements Function2 {
         return label != null ? context.getString(label) : site;
     }
 
-    /** The date part of publishedAt (an ISO instant or date) in the locale's form; other text as it is. */
     private String date(String text) {
+        return date(text, locale);
+    }
+
+    /** The date part of publishedAt (an ISO instant or date) in the locale's form; other text as it is. */
+    static String date(String text, Locale locale) {
         if (text == null) {
             return null;
         }
