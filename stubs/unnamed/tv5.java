@@ -1,8 +1,10 @@
-// Stands in for Compose foundation's TextContextMenuKeys under its R8 name; t is WorkManager's default network capabilities, p androidx.concurrent's getFuture, d a text action button.
+// Stands in for Compose foundation's TextContextMenuKeys under its R8 name; t is WorkManager's default network capabilities, p androidx.concurrent's getFuture, d a text action button, m the sheet drag handle (y06.d).
 package unnamed;
 
 /** The keys of the standard text context menu items: D cut, E copy, F paste, G select all, H autofill. */
 public final class tv5 {
+    /** The search sheet's drag handle (AppUtil.searchSheet): material3's sheet handle, y06.d. */
+    public static final fe0 m = y06.d;
     public static final Object D = new Object();
     public static final Object E = new Object();
     public static final Object F = new Object();
