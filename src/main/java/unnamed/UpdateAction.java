@@ -73,12 +73,12 @@ public class UpdateAction extends cg1 implements Function0, cf1 {
             case 4:
                 InAppUpdateController inAppUpdateController2 = (InAppUpdateController) this.receiver;
                 ScopeHolder2 stateFlow = inAppUpdateController2.stateFlow;
-                // Snoozing applies only when the current state is an AvailableUpdate, but the
+                // Snoozing applies only when the current state is an offered Play update (UpdateSnapshot), but the
                 // state is cleared either way.
                 Object value = stateFlow.getValue();
-                AvailableUpdate context;
-                if (value instanceof AvailableUpdate) {
-                    context = (AvailableUpdate) value;
+                UpdateSnapshot context;
+                if (value instanceof UpdateSnapshot) {
+                    context = (UpdateSnapshot) value;
                 } else {
                     context = null;
                 }
