@@ -179,4 +179,14 @@ public final class ActionChooser {
     public static Collector paddingWithFlags(sz2 modifier, float start, float top, float end, float bottom, int mask) {
         return (Collector) paddingEdges(modifier, start, top, end, bottom, mask);
     }
+
+    /** Modifier.clip(shape), as LabelContent clips its box to the shape it was given. */
+    public static Modifier withShape(sz2 modifier, ShapeSpec shape) {
+        return DrawModifiers.clip(modifier, (RequestFactory2) shape);
+    }
+
+    /** padding(horizontal, vertical) under the name LabelContent calls. */
+    public static Modifier withPadding(sz2 modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical);
+    }
 }

@@ -50,4 +50,9 @@ public final class FlowUtils {
     public static MutableInteractionSource createStateHolder() {
         return new InteractionSourceImpl();
     }
+
+    /** Modifier.testTag(tag) (c30.v0), as LabelContent tags its label row. */
+    public static Modifier withLabel(sz2 modifier, String tag) {
+        return (Modifier) c30.v0(modifier, tag);
+    }
 }

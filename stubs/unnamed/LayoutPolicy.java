@@ -64,4 +64,7 @@ public final class LayoutPolicy {
     public static final oe0 NodeIdKey = z4.E;
     public static final oe0 NodeHashKey = z4.G;
     public static final oe0 NodeSizeKey = z4.D;
+    /** The measure-policy and locals setters under the names LabelContent applies them by. */
+    public static final oe0 SET_STATE = z4.F;
+    public static final oe0 SET_CHAIN = z4.E;
 }

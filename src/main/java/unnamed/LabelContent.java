@@ -35,11 +35,11 @@ public final class LabelContent implements Function2 {
          ValueContent content = this.content;
 
          int boxHash = BoardUtils.getComposerHash(composer);
-         ModifierChain chain = composer.getApplier();
+         ModifierChain chain = composer.getModifierChain();
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory constructor = ObserverKeys.CONSTRUCTOR;
+         iu1 constructor = ObserverKeys.CONSTRUCTOR;
          // A node is created while inserting. Otherwise the existing node is reused in place.
          if (inserting) {
             composer.createNode(constructor);
@@ -69,7 +69,7 @@ public final class LabelContent implements Function2 {
          Spec spec = SpecCache.rememberSpec(DpFactory.DEFAULT, LayoutPolicy.CENTER_BIAS, composer, 54);
 
          int rowHash = BoardUtils.getComposerHash(composer);
-         ModifierChain rowChain = composer.getApplier();
+         ModifierChain rowChain = composer.getModifierChain();
          Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
 
          composer.startReusableNode();
