@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static fe0 rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
+
+    /** rememberComposableLambda under the name WidgetUtils3's text field and snackbar call. */
+    public static fe0 remember(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
 }

@@ -34,4 +34,6 @@ public final class UiConstants {
 
     private UiConstants() {
     }
+    /** Alignment.Start as a text field label's minimized alignment. */
+    public static final AlignmentAnchor DEFAULT_ANCHOR = new AlignmentAnchor(-1f);
 }

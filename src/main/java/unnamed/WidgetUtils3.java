@@ -1498,14 +1498,14 @@ public abstract class WidgetUtils3 {
                 composer.updateRememberedValue(labelStateObject);
             }
             LabelSizeHolder labelSizeHolder = (LabelSizeHolder) labelStateObject;
-            ComposableFunction labelContent;
+            fe0 labelContent;
             if (label == null) {
                 composer.startReplaceGroup(-1891724857);
                 composer.endGroup(false);
                 labelContent = null;
             } else {
                 composer.startReplaceGroup(-1891724856);
-                LabelLambda labelLambda = new LabelLambda((byte) 3);
+                TextFieldLabel labelLambda = new TextFieldLabel((byte) 3);
                 labelLambda.inputStyle = inputStyle;
                 labelLambda.labelStyle = labelStyle;
                 labelLambda.progress = labelProgress;
@@ -1532,12 +1532,12 @@ public abstract class WidgetUtils3 {
                 placeholderStateObject = derived;
             }
             ReadableState showPlaceholder = (ReadableState) placeholderStateObject;
-            ComposableFunction placeholderContent;
+            fe0 placeholderContent;
             // The placeholder appears only when one is given, the text is empty and the derived
             // alpha state allows it.
             if (placeholder != null && value.length() == 0 && (Boolean) showPlaceholder.getValue()) {
                 composer.startReplaceGroup(-1890614312);
-                PlaceholderLambda placeholderLambda = new PlaceholderLambda();
+                TextFieldPlaceholder placeholderLambda = new TextFieldPlaceholder();
                 placeholderLambda.alpha = placeholderAlpha;
                 placeholderLambda.color = placeholderColor;
                 placeholderLambda.style = inputStyle;
@@ -1568,14 +1568,14 @@ public abstract class WidgetUtils3 {
             composer.endGroup(false);
             long leadingColor = !enabled ? colors.disabledLeadingIconColor : isError ? colors.errorLeadingIconColor
                     : focused ? colors.focusedLeadingIconColor : colors.unfocusedLeadingIconColor;
-            ComposableFunction leadingContent;
+            fe0 leadingContent;
             if (leadingIcon == null) {
                 composer.startReplaceGroup(-1888749663);
                 composer.endGroup(false);
                 leadingContent = null;
             } else {
                 composer.startReplaceGroup(-1888749662);
-                IconLambda iconLambda = new IconLambda((byte) 0);
+                TextFieldIcon iconLambda = new TextFieldIcon((byte) 0);
                 iconLambda.color = leadingColor;
                 iconLambda.content = leadingIcon;
                 VarHandle.storeStoreFence();
@@ -1584,14 +1584,14 @@ public abstract class WidgetUtils3 {
             }
             long trailingColor = !enabled ? colors.disabledTrailingIconColor : isError ? colors.errorTrailingIconColor
                     : focused ? colors.focusedTrailingIconColor : colors.unfocusedTrailingIconColor;
-            ComposableFunction trailingContent;
+            fe0 trailingContent;
             if (trailingIcon == null) {
                 composer.startReplaceGroup(-1888469888);
                 composer.endGroup(false);
                 trailingContent = null;
             } else {
                 composer.startReplaceGroup(-1888469887);
-                IconLambda iconLambda = new IconLambda((byte) 1);
+                TextFieldIcon iconLambda = new TextFieldIcon((byte) 1);
                 iconLambda.color = trailingColor;
                 iconLambda.content = trailingIcon;
                 VarHandle.storeStoreFence();
@@ -1600,7 +1600,7 @@ public abstract class WidgetUtils3 {
             }
             long supportingColor = !enabled ? colors.disabledSupportingTextColor : isError ? colors.errorSupportingTextColor
                     : focused ? colors.focusedSupportingTextColor : colors.unfocusedSupportingTextColor;
-            ComposableFunction supportingContent;
+            fe0 supportingContent;
             if (supportingText == null) {
                 composer.startReplaceGroup(-1888176380);
                 composer.endGroup(false);
@@ -1640,7 +1640,7 @@ public abstract class WidgetUtils3 {
                 containerLambda.padding = contentPadding;
                 containerLambda.container = container;
                 VarHandle.storeStoreFence();
-                ComposableFunction containerContent = ComposableLambdas.remember(528115858, containerLambda, composer);
+                fe0 containerContent = ComposableLambdas.remember(528115858, containerLambda, composer);
                 TransitionAnimation progressAnimation;
                 StateValueReference progressReference = new StateValueReference(progressAnimation = labelProgress,
                         ReadableState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 5);
@@ -1668,7 +1668,7 @@ public abstract class WidgetUtils3 {
                 FilledContainerLambda containerLambda = new FilledContainerLambda();
                 containerLambda.container = container;
                 VarHandle.storeStoreFence();
-                ComposableFunction containerContent = ComposableLambdas.remember(-1729858187, containerLambda, composer);
+                fe0 containerContent = ComposableLambdas.remember(-1729858187, containerLambda, composer);
                 StateValueReference progressReference = new StateValueReference(labelProgress, ReadableState.class,
                         "value", "getValue()Ljava/lang/Object;", 0, (byte) 4);
                 LayoutExtensions.filledTextFieldLayout(innerTextField, labelContent, placeholderContent, leadingContent,
@@ -2174,7 +2174,7 @@ public abstract class WidgetUtils3 {
             }
             composer.endDefaults();
             String actionLabel = ((NoticeDataImpl) state).visuals.actionLabel;
-            ComposableFunction actionContent;
+            fe0 actionContent;
             // The action button appears only when the notice has an action label.
             if (actionLabel != null) {
                 composer.startReplaceGroup(-663815981);
