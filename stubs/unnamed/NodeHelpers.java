@@ -26,4 +26,9 @@ public final class NodeHelpers {
         }
         return map;
     }
+
+    /** The step after a node's key hash (lu2.F), as simpleLayout calls it. */
+    public static void updateKeyHash(Object composer) {
+        lu2.F(composer);
+    }
 }

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function6;
  * the block changes. The composer, always the argument before the changed flags, reaches the block
  * as the tree's adapter and the runtime as its own composer. It is a function of two to six
  * arguments (also as rf1/Lambda2 and sf1/ComposableFunction3). Also stands under the names
- * ComposableContent, ValueContent, TemplateHandler and ComposableLambdaHolder.
+ * ComposableContent, ValueContent, TemplateHandler, ComposableLambdaHolder and BinaryCallback.
  */
-public class fe0 implements Lambda2, ComposableFunction3, TemplateHandler, ComposableLambdaHolder,
+public class fe0 implements Lambda2, ComposableFunction3, TemplateHandler, ComposableLambdaHolder, BinaryCallback,
         Function4, Function5,
         Function6 {
     public final ComposableLambdaImpl lambda;

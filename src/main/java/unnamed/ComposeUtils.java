@@ -52,6 +52,11 @@ public final class ComposeUtils {
         return (UiModifier) Paddings.padding(modifier, start, top, end, bottom, mask);
     }
 
+    /** Modifier.padding(horizontal, vertical) with mask's bits 1, 2 taking 0 (see Paddings). */
+    public static UiModifier paddingSymmetric(sz2 modifier, float horizontal, float vertical, int mask) {
+        return (UiModifier) Paddings.padding(modifier, horizontal, vertical, mask);
+    }
+
     /** Modifier.padding(all) (see Paddings). */
     public static UiModifier paddingAll(sz2 modifier, float all) {
         return (UiModifier) Paddings.padding(modifier, all);

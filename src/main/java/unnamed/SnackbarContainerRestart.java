@@ -10,7 +10,7 @@ public final class SnackbarContainerRestart implements kotlin.jvm.functions.Func
     public long contentColor;
     public long actionContentColor;
     public long dismissActionContentColor;
-    public ComposableFunction content;
+    public rf1 content;
     public int changed;
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Restart block of WidgetUtils3.snackbarContent (the snackbar's content row): calls it again with the kept arguments. */
 public final class SnackbarRestart implements kotlin.jvm.functions.Function2 {
-    public ComposableFunction text;
+    public rf1 text;
     public BinaryCallback action;
     public BinaryCallback dismissAction;
     public TextStyleSpec actionTextStyle;

@@ -1806,7 +1806,7 @@ public abstract class WidgetUtils3 {
      * Lays out the snackbar's text, optional action and optional dismiss action as children of one
      * layout node, tagged "text", "action" and "dismissAction".
      */
-    public static final void snackbarContent(ComposableFunction text, BinaryCallback action, BinaryCallback dismissAction,
+    public static final void snackbarContent(rf1 text, BinaryCallback action, BinaryCallback dismissAction,
             TextStyleSpec actionTextStyle, long actionContentColor, long dismissActionContentColor, UiComposer composer, int changed) {
         composer.startRestartGroup(-931325388);
         int dirty = changed
@@ -2038,7 +2038,7 @@ public abstract class WidgetUtils3 {
      */
     public static final void snackbarContainer(UiModifier modifier, BinaryCallback action, BinaryCallback dismissAction,
             ShapeValue shape, long containerColor, long contentColor, long actionContentColor,
-            long dismissActionContentColor, ComposableFunction content, UiComposer composer, int changed) {
+            long dismissActionContentColor, rf1 content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1218779924);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2087,7 +2087,7 @@ public abstract class WidgetUtils3 {
             contentLambda.actionContentColor = actionContentColor;
             contentLambda.dismissActionContentColor = dismissActionContentColor;
             VarHandle.storeStoreFence();
-            ComposableFunction surfaceContent = ComposableLambdas.remember(-1343524879, contentLambda, composer);
+            fe0 surfaceContent = ComposableLambdas.remember(-1343524879, contentLambda, composer);
             int shifted = dirty >> 9;
             Surfaces.surface(modifier, shape, containerColor, contentColor, 0.0F, elevation, surfaceContent, composer,
                     shifted & 0x380 | (dirty & 0xe | 0xc30000 | shifted & 0x70) | shifted & 0x1c00, 80);
