@@ -48,6 +48,21 @@ public final class oz4 {
         c.r(false);
     }
 
+    /**
+     * Material3's clickable Surface ({@code c}): the surface of {@link #a} that calls onClick when
+     * clicked while enabled (role Button). Of the defaults mask only enabled (4, true) and tonal
+     * elevation (64, none) change what is drawn; no border is drawn and the interaction source is
+     * not read.
+     */
+    public static void c(cf1 onClick, sz2 modifier, boolean enabled, RequestFactory2 shape, long color,
+            long contentColor, float tonalElevation, Object border, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        float tonal = (defaults & 64) != 0 ? 0f : tonalElevation;
+        sz2 clickable = zw2.D(modifier == null ? pz2.a : modifier, isEnabled, null, u64.a(0), onClick, 0);
+        a(clickable, shape, color, contentColor, tonal, 0f, content, composer, changed, 32);
+    }
+
     /** Material3's contentColorFor: the "on" colour of a scheme colour, else the current content colour. */
     static long contentColorFor(qb0 s, long color, mg1 composer) {
         if (color == s.a) return s.b;
