@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The chart screen's plot offset: the plate is drawn moved by offsetX, offsetY (dp). DEFAULT, no
+ * offset, stands until a region is selected.
+ */
+public final class PlotRect {
+    public static final PlotRect DEFAULT = new PlotRect(0.0, 0.0);
+
+    public final double offsetX;
+    public final double offsetY;
+
+    public PlotRect(double offsetX, double offsetY) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PlotRect r && r.offsetX == offsetX && r.offsetY == offsetY;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(offsetX, offsetY);
+    }
+}
