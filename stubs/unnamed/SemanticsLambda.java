@@ -1,14 +1,13 @@
 // Stands in for the semantics block Material3's Button sets its role with, under the name DpFactory gives it.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * A semantics block; kind 15 gives the node the Button role (Role 0); kind 1 (the replay slider of
  * the window bar, ContentLambda7 tag 11) sets its content description (fourth) and its state
- * description, the replay's time (first).
+ * description, the replay's time (first). Callers take it as a Function1, an nf1 or a Transformer,
+ * so it is a Transformer (all three).
  */
-public final class SemanticsLambda implements Function1<Object, Object> {
+public final class SemanticsLambda implements Transformer {
     private final byte kind;
     public Object first;
     public Object fourth;
@@ -18,7 +17,7 @@ public final class SemanticsLambda implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object receiver) {
+    public Object transform(Object receiver) {
         switch (kind) {
             case 1:
                 jh4.e((mh4) receiver, (String) fourth);
