@@ -11,13 +11,13 @@ package unnamed;
  */
 public class AnchoredState implements SnapState {
     public final ObservableValue currentValue;
-    /** currentValue under the name the bottom sheet's anchors block reads (the value it targets). */
-    public final ObservableValue state;
     public final FloatState offset;
     public final FloatState velocity;
     public final Transformer callback;
     /** The callback under its R8 name d (confirmValueChange), as Java callers read it (ActionTask2 kind 19). */
     public final Transformer d;
+    /** The callback under the name TaggedTask's sheet branch reads (confirmChange). */
+    public final Transformer confirmChange;
     public SnapPositions anchors;
     public final ObservableValue config;
     /** The release speed (pixels a second) past which a settle goes on to the next anchor. */
@@ -28,11 +28,11 @@ public class AnchoredState implements SnapState {
     public AnchoredState(ObservableValue currentValue, FloatState offset, FloatState velocity, Transformer callback, SnapPositions anchors, ObservableValue config, float velocityThreshold) {
         this.velocityThreshold = velocityThreshold;
         this.currentValue = currentValue;
-        this.state = currentValue;
         this.offset = offset;
         this.velocity = velocity;
         this.callback = callback;
         this.d = callback;
+        this.confirmChange = callback;
         this.anchors = anchors;
         this.config = config;
     }
@@ -59,15 +59,22 @@ public class AnchoredState implements SnapState {
     public final float convert(float delta) {
         float current = offset.floatValue();
         float old = Float.isNaN(current) ? 0f : current;
-        float moved = old + delta;
+        float moved = newOffsetForDelta(delta);
+        offset.setFloatValue(moved);
+        return moved - old;
+    }
+
+    /** The offset a drag by delta moves to (from 0 while it is NaN), kept between the smallest and largest anchor. */
+    public final float newOffsetForDelta(float delta) {
+        float current = offset.floatValue();
+        float moved = (Float.isNaN(current) ? 0f : current) + delta;
         // Without anchors both bounds are NaN and the offset moves unbounded.
         if (moved < anchors.minPosition()) {
             moved = anchors.minPosition();
         } else if (moved > anchors.maxPosition()) {
             moved = anchors.maxPosition();
         }
-        offset.setFloatValue(moved);
-        return moved - old;
+        return moved;
     }
 
     public final AnchorSet anchorSet() {

@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public final class MarketHeatmapLambda implements ComposableFunction3
 {
-        public ComposableLambdaImpl content;
+        public fe0 content;
         public Object first;
         public Object second;
         public Object third;
@@ -55,7 +55,7 @@ public final class MarketHeatmapLambda implements ComposableFunction3
                     TextStyleFactory titleStyle = (TextStyleFactory) this.sixth;
                     TextStyleFactory labelStyle = (TextStyleFactory) this.seventh;
                     String valueLabel = (String) this.third;
-                    ComposableLambdaImpl trailing = this.content;
+                    fe0 trailing = this.content;
                     Action onAction = (Action) this.eighth;
                     ScreenState state = (ScreenState) this.ninth;
                     Set markets = (Set) this.tenth;
@@ -230,18 +230,18 @@ public final class MarketHeatmapLambda implements ComposableFunction3
                     return unit;
                 }
                 default: {
-                    DataSource dataKey = (DataSource) this.first;
-                    ValueHolder holder = (ValueHolder) this.second;
-                    PanelConfig config = (PanelConfig) this.third;
+                    SceneTransition dataKey = (SceneTransition) this.first;
+                    ScaffoldTransitionState holder = (ScaffoldTransitionState) this.second;
+                    ScaffoldStateHolder config = (ScaffoldStateHolder) this.third;
                     CoroutineScope scope = (CoroutineScope) this.fourth;
                     Modifier modifier = (Modifier) this.fifth;
-                    ContentPadding padding = (ContentPadding) this.sixth;
-                    PanelColors colors = (PanelColors) this.seventh;
-                    ShapeSpec shape = (ShapeSpec) this.eighth;
-                    PanelStyle style = (PanelStyle) this.ninth;
-                    ComposableLambdaImpl primary = this.content;
-                    PanelLayout layout = (PanelLayout) this.tenth;
-                    ComposableLambdaImpl secondary = (ComposableLambdaImpl) this.valueContent;
+                    ExpansionState padding = (ExpansionState) this.sixth;
+                    PaneOrder colors = (PaneOrder) this.seventh;
+                    DragHandleContent shape = (DragHandleContent) this.eighth;
+                    PaneAnimState style = (PaneAnimState) this.ninth;
+                    fe0 primary = this.content;
+                    PaneMotions layout = (PaneMotions) this.tenth;
+                    fe0 secondary = (fe0) this.valueContent;
                     LayoutScope layoutScope = (LayoutScope) receiver;
                     Composer composer = (Composer) composerObj;
                     ((Integer) flags).getClass();
@@ -254,18 +254,18 @@ public final class MarketHeatmapLambda implements ComposableFunction3
                     if (changed || controllerSlot == empty) {
                         // The three entries are filled in Primary, Secondary, Tertiary order
                         // before the map is built. Each slot gets its own new SlotState.
-                        Entry[] slots = new Entry[3];
-                        PanelSlot primarySlot = PanelSlot.Primary;
+                        gj3[] slots = new gj3[3];
+                        Scope2 primarySlot = Scope2.Primary;
                         SlotState primaryState = new SlotState();
-                        slots[0] = new Entry(primarySlot, primaryState);
-                        PanelSlot secondarySlot = PanelSlot.Secondary;
+                        slots[0] = new gj3(primarySlot, primaryState);
+                        Scope2 secondarySlot = Scope2.Secondary;
                         SlotState secondaryState = new SlotState();
-                        slots[1] = new Entry(secondarySlot, secondaryState);
-                        PanelSlot tertiarySlot = PanelSlot.Tertiary;
+                        slots[1] = new gj3(secondarySlot, secondaryState);
+                        Scope2 tertiarySlot = Scope2.Tertiary;
                         SlotState tertiaryState = new SlotState();
-                        slots[2] = new Entry(tertiarySlot, tertiaryState);
+                        slots[2] = new gj3(tertiarySlot, tertiaryState);
                         Map slotStates = ComposeUtils.mapOf(slots);
-                        PanelController createdController = new PanelController();
+                        PaneScaffoldScope createdController = new PaneScaffoldScope();
                         controllerSlot = createdController;
                         createdController.scope = scope;
                         createdController.config = config;
@@ -274,10 +274,10 @@ public final class MarketHeatmapLambda implements ComposableFunction3
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(controllerSlot);
                     }
-                    PanelController controller = (PanelController) controllerSlot;
+                    PaneScaffoldScope controller = (PaneScaffoldScope) controllerSlot;
                     // The value is read once per pass and shared by both slot lambdas and the sync
                     // effect, so all three see the same snapshot.
-                    PanelValue value = holder.currentValue();
+                    ThreePaneScaffoldState value = holder.currentValue();
                     PanelRenderer renderer = (PanelRenderer) composer.consume(PanelLocals.LOCAL_RENDERER);
                     SlotContentLambda primaryLambda = new SlotContentLambda((byte) 0);
                     primaryLambda.content = primary;
@@ -287,14 +287,14 @@ public final class MarketHeatmapLambda implements ComposableFunction3
                     VarHandle.storeStoreFence();
                     // Each slot lambda has a distinct fixed key. Reusing a key would make the two
                     // slots share one remembered composable.
-                    ComposableLambdaImpl primaryContent = ComposableLambdaKt.rememberComposableLambda(-1811043880, primaryLambda, composer);
+                    fe0 primaryContent = ComposableLambdaKt.rememberComposableLambda(-1811043880, primaryLambda, composer);
                     SlotContentLambda secondaryLambda = new SlotContentLambda((byte) 1);
                     secondaryLambda.content = secondary;
                     secondaryLambda.controller = controller;
                     secondaryLambda.layout = layout;
                     secondaryLambda.value = value;
                     VarHandle.storeStoreFence();
-                    ComposableLambdaImpl secondaryContent = ComposableLambdaKt.rememberComposableLambda(1603374775, secondaryLambda, composer);
+                    fe0 secondaryContent = ComposableLambdaKt.rememberComposableLambda(1603374775, secondaryLambda, composer);
                     composer.startReplaceGroup(-1647365771);
                     composer.end(false);
                     composer.startReplaceGroup(-1646612843);

@@ -43,7 +43,7 @@ class SuspendStep(
     constructor(
         resourceId: ResourceId?,
         config: ResourceConfig?,
-        cache: ResourceCache?,
+        cache: RequestCoalescer?,
         resources: Resources?,
         onLoaded: UnaryFunction?,
         completion: StepContinuation?
@@ -132,7 +132,7 @@ class SuspendStep(
             }
             4 -> {
                 return SuspendStep(
-                    scope as TextLayoutState?,
+                    scope as FieldState?,
                     source as MutableValue?,
                     listener as TextInputService?,
                     owner as EditProcessor?,
@@ -145,7 +145,7 @@ class SuspendStep(
                 return SuspendStep(
                     scope as BringIntoViewRequester?,
                     source as TextFieldValue?,
-                    listener as TextLayoutState?,
+                    listener as FieldState?,
                     owner as LayoutResultHolder?,
                     extra as OffsetMapping?,
                     completion,
@@ -156,7 +156,7 @@ class SuspendStep(
                 return SuspendStep(
                     scope as ResourceId?,
                     source as ConfigState?,
-                    listener as ResourceCache?,
+                    listener as RequestCoalescer?,
                     owner as Resources?,
                     extra as MutableValue?,
                     completion,
@@ -186,7 +186,7 @@ class SuspendStep(
                 return SuspendStep(
                     scope as ResourceId?,
                     source as ResourceConfig?,
-                    owner as ResourceCache?,
+                    owner as RequestCoalescer?,
                     extra as Resources?,
                     listener as UnaryFunction?,
                     completion
@@ -288,7 +288,7 @@ class SuspendStep(
                     // The session task is launched in the receiver scope only when the feature
                     // switch is on, and it runs alongside the input session.
                     if (InputFeatures.enabled) {
-                        CoroutineLaunch.launch(taskScope, null, null, SessionTask(sessionState, inputMethodManager, null, 1), 3)
+                        CoroutineLaunch.launch(taskScope!!, null, null, HandwritingTrigger(sessionState, inputMethodManager, null, 1), 3)
                     }
                     // The caller's hook sees the fully built request before it is published or
                     // handed to startInput.
@@ -469,7 +469,7 @@ class SuspendStep(
                 return JsonCodec.INSTANCE.decodeFromString(deserializer, text)
             }
             4 -> {
-                val layoutState = scope as TextLayoutState?
+                val layoutState = scope as FieldState?
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 val error: Throwable? = if (wasResumed) {
@@ -529,7 +529,7 @@ class SuspendStep(
                     ResultHelpers.throwOnFailure(result)
                     val requester = scope as BringIntoViewRequester
                     val value = source as TextFieldValue
-                    val measureInput = (listener as TextLayoutState).measureInput
+                    val measureInput = (listener as FieldState).measureInput
                     val layout = (owner as LayoutResultHolder).layout
                     val mapping = extra as OffsetMapping
                     resumed = true
@@ -573,7 +573,7 @@ class SuspendStep(
                     ResultHelpers.throwOnFailure(result)
                     val resourceId = (scope as ResourceId).value
                     val config = (source as ConfigState).watchlistStore
-                    val cache = listener as ResourceCache?
+                    val cache = listener as RequestCoalescer?
                     val resources = owner as Resources?
                     val state = extra as MutableValue?
                     val reader = StateReader(27)
@@ -689,7 +689,7 @@ class SuspendStep(
                     ResultHelpers.throwOnFailure(result)
                     val resourceId = (scope as ResourceId).value
                     val config = source as ResourceConfig?
-                    val cache = owner as ResourceCache?
+                    val cache = owner as RequestCoalescer?
                     val resources = extra as Resources?
                     val onLoaded = listener as UnaryFunction?
                     val forwarder = ForwardingLambda(6)

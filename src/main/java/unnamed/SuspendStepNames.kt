@@ -150,3 +150,46 @@ fun Paragraph.cursorRect(offset: Int): Bounds2 = boundsAt(offset)
 
 /** Compose UI's EditProcessor (TextEditorHelper holding the last value and the editing buffer; applyEdits is its apply) under the name body 4 takes it by. */
 typealias EditProcessor = TextEditorHelper
+
+/** The snapshot read block's state (StateReader(kind) is ValueReader; its value) under the name bodies 4 and 6 set it by. */
+var ValueReader.state: Any?
+    get() = value
+    set(state) {
+        value = state
+    }
+
+/*
+ * The default body (kind 13, no caller in the tree) loads a value from its provider when its flag
+ * state holds true, and puts it, or null on any failure, into its target state.
+ */
+
+/** The provider's value (ValueProvider.get) under the name the default body loads it by; it is given at once. */
+@Suppress("UNUSED_PARAMETER")
+fun ValueProvider.load(step: Continuation<Any?>): Any? = get()
+
+/** What the default body loads: nothing of it is read (the body only stores it), so any value. */
+typealias LoadedData = Any
+
+/** bp0 (kind 6 here: the full-list notice's action, handing on to its function with no value) under the name body 9 builds it by. */
+typealias ForwardingLambda = bp0
+
+/** bp0's function (h) under the name body 9 sets it by. */
+var bp0.callback: UnaryFunction?
+    get() = h
+    set(callback) {
+        h = callback as nf1?
+    }
+
+/*
+ * Body 10 (no caller in the tree) is a draggable's pointer input: in its coroutine scope, one drag
+ * gesture at a time (forEachGesture over GestureBlock), as the tree's draggable (jz0) runs its drags.
+ */
+
+/** The draggable's state (DraggableState, mz0: the deltas go to it) under the name body 10 takes it by. */
+typealias DragState = mz0
+
+/** The draggable's drag-stopped callback (a suspend (scope, velocity) function, sf1, as jz0 calls it) under the name body 10 takes it by. */
+typealias DragListener = sf1
+
+/** The draggable's axis (Orientation) under the name body 10 takes it by. */
+typealias DragConfig = Orientation
