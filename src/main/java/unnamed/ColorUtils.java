@@ -13,4 +13,9 @@ public final class ColorUtils {
     public static long alphaOf(float alpha, long color) {
         return Timing.withAlpha(alpha, color);
     }
+
+    /** alphaOf under the name the share card's chart painter (ContentLambda6 kind 14) calls. */
+    public static long withAlpha(float alpha, long color) {
+        return alphaOf(alpha, color);
+    }
 }

@@ -194,11 +194,11 @@ public final class ContentLambda6 implements Function2 {
                 HistoryComponentsKt.LegendBlock(item, state1, composer9, LayoutConstants.updateFlags(73));
                 return unit;
             case 14:
-                MarketInfo info = (MarketInfo)owner;
-                ChartTheme3 state2 = (ChartTheme3)state;
+                HistoryPageModel info = (HistoryPageModel)owner;
+                HistoryStyle state2 = (HistoryStyle)state;
                 Canvas canvas = (Canvas)first;
                 float scale = ((Number)second).floatValue();
-                ChartBounds2 bounds = info.bounds;
+                ChartLayout bounds = info.bounds;
                 Set keysA = info.keysA;
                 Set keysB = info.keysB;
                 canvas.getClass();
@@ -213,32 +213,15 @@ public final class ContentLambda6 implements Function2 {
                 long widthBits = Float.floatToRawIntBits((float)(bounds.width * scaleFactor));
                 // Packed size: width in the high 32 bits, height in the low 32 bits.
                 long canvasSize = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
-                DrawScope scope2 = new DrawScope();
                 DensityScope density = UrlUtils.density(scale, 1F);
                 LayoutDirection layoutdirection = LayoutDirection.Ltr;
-                Canvas canvas2 = CanvasDefaults.emptyCanvas;
-                Lint l = new Lint();
-                l.canvas = canvas;
-                // The current density, direction, canvas and size are saved so they can be
-                // restored after drawing. Nothing outside this block sees the swapped values.
-                DrawParams params = scope2.drawParams;
-                DensityScope density2 = params.density;
-                LayoutDirection layoutDirection2 = params.layoutDirection;
-                CanvasState savedCanvas = params.canvas;
-                long savedSize = params.size;
-                params.density = density;
-                params.layoutDirection = layoutdirection;
-                params.canvas = l;
-                params.size = canvasSize;
-                // The save before drawChart and the restore after it keep the chart's canvas
+                // The chart draws through a draw scope over the card's canvas at the card's scale;
+                // the save before drawChart and the restore after it keep the chart's canvas
                 // changes from leaking into the caller's canvas.
-                l.save();
-                BoardUtils.drawChart(scope2, bounds, state2.range, null, keysA, keysB, color);
-                l.restore();
-                params.density = density2;
-                params.layoutDirection = layoutDirection2;
-                params.canvas = savedCanvas;
-                params.size = savedSize;
+                DrawScope scope2 = new CanvasDrawScope(canvas, canvasSize, (ht0)density, layoutdirection);
+                canvas.save();
+                HistoryChartPainter.drawChart(scope2, bounds, state2.range, null, keysA, keysB, color);
+                canvas.restore();
                 return unit;
             case 15:
                 ListProducer producer = (ListProducer)owner;

@@ -24,6 +24,12 @@ public final class HistoryPageModel {
     public final Object threshold;
     public final Object hover;
     public final List controls;
+    /** chart under the name the share card's chart painter (ContentLambda6 kind 14, MultiStateContent case 0) reads. */
+    public final ChartLayout bounds;
+    /** selectedKeys under the name the share card's chart painter reads (null with nothing selected). */
+    public final Set keysA;
+    /** highlightKeys under the name the share card's chart painter reads; the empty set where a builder left them out. */
+    public final Set keysB;
 
     public HistoryPageModel(String eyebrow, String title, String finding, ChartLayout chart, List notes, String asOf,
             String caption, ValueLookup2 readout, Set selectedKeys, Set highlightKeys, String focus, Object threshold,
@@ -42,6 +48,9 @@ public final class HistoryPageModel {
         this.threshold = threshold;
         this.hover = hover;
         this.controls = controls;
+        this.bounds = chart;
+        this.keysA = selectedKeys;
+        this.keysB = highlightKeys != null ? highlightKeys : java.util.Collections.emptySet();
     }
 
     /**

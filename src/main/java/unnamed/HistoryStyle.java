@@ -47,6 +47,15 @@ public final class HistoryStyle {
     public final long leadColor;
     public final long chipColor;
     public final long chipTextColor;
+    /** settings under the name the share card's chart painter (ContentLambda6 kind 14) passes on. */
+    public final ChartContext range;
+    /**
+     * The veil over a chart's cells outside its highlight is baseColor at this opacity: the colour
+     * scale's highlight mix toward the background, as dimmed labels are mixed.
+     */
+    public final FloatValue opacity;
+    /** The background, the colour of the veil over cells outside a chart's highlight. */
+    public final long baseColor;
 
     private final Resources resources;
 
@@ -79,6 +88,9 @@ public final class HistoryStyle {
         this.leadColor = textSecondary;
         this.chipColor = surface;
         this.chipTextColor = textPrimary;
+        this.range = settings;
+        this.opacity = new FloatValue((float) colorScale.highlightMix);
+        this.baseColor = background;
     }
 
     /** The index's board title (S&P 500, Nasdaq 100). */

@@ -61,12 +61,12 @@ public final class MultiStateContent implements rf1 {
                 CardData shareWords = (CardData) this.firstCapture;
                 ShareInks shareInks = (ShareInks) this.secondCapture;
                 TaggedValue taggedValue = (TaggedValue) this.thirdCapture;
-                MarketInfo marketInfo = (MarketInfo) this.fourthCapture;
-                ChartTheme3 chartTheme3 = (ChartTheme3) this.fifthCapture;
+                HistoryPageModel marketInfo = (HistoryPageModel) this.fourthCapture;
+                HistoryStyle chartTheme3 = (HistoryStyle) this.fifthCapture;
                 ak4 orientation = (ak4) obj;
                 orientation.getClass();
                 ((Boolean) obj2).getClass();
-                ChartBounds2 chartBounds2 = marketInfo.bounds;
+                ChartLayout chartBounds2 = marketInfo.bounds;
                 double d = chartBounds2.width;
                 double d2 = chartBounds2.height;
                 // The label lambda gets its owner and theme before the fence, so both fields are
