@@ -26,6 +26,9 @@ open class ScopeHolder2(@JvmField val flow: MutableStateFlow<Any?>) : MutableSta
 
     fun updateState(expect: Any?, update: Any?): Boolean = replace(expect, update)
 
+    /** replace under the name ContentLambda6 kind 3 (the update download's progress) calls. */
+    fun update(expect: Any?, update: Any?): Boolean = replace(expect, update)
+
     fun setState(update: Any?) {
         flow.value = update
     }

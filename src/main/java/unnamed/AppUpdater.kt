@@ -38,6 +38,10 @@ class AppUpdater(val application: Application) {
     }
     val stateHolder: ScopeHolder2 = ChartUtils.stateFlowOf(UpdateState.Idle)
 
+    /** stateHolder under the name the download's progress callback (ContentLambda6 kind 3) reads. */
+    @JvmField
+    val timeWindow: ScopeHolder2 = stateHolder
+
     @JvmField
     val state: ReadOnlyState = FlowUtils.readOnly(stateHolder)
 

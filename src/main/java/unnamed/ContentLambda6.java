@@ -90,10 +90,10 @@ public final class ContentLambda6 implements Function2 {
                 long from = ((Number)first).longValue();
                 long till = ((Number)second).longValue();
                 ScopeHolder2 holder = updater.timeWindow;
-                // A non-positive end means "until the update ends". For example, from=100 and
-                // till=0 gives the window (100, update.endTime).
+                // A non-positive total (no content length) means the update's listed size. For
+                // example, from=100 and till=-1 gives the progress (100, update.sizeBytes).
                 if(till <= 0L) {
-                    till = update.endTime;
+                    till = update.sizeBytes;
                 }
                 holder.update(null, new TimeWindow(from, till));
                 return unit;
