@@ -54,6 +54,13 @@ public final class ChartUtils {
         return Arrangements.spacedBy(space);
     }
 
+    /**
+     * Arrangement.Start as a ChildPlacer2, a Row's default horizontal arrangement, as SpecCache and
+     * MapCardLambda pass it to rememberSpec.
+     */
+    public static final ChildPlacer2 TRUE_FLAG = (density, totalSize, sizes, direction, outPositions) ->
+            Arrangements.START.arrange((ht0) density, totalSize, sizes, direction, outPositions);
+
     /** Arrangement.Top, a Column's default vertical arrangement, as the window sheet passes it. */
     public static final tq TRUE_MARKER = Arrangements.TOP;
 

@@ -15,6 +15,11 @@ public final class ThemeFactory {
         return columnMeasurePolicy(arrangement, horizontal, composer, changed);
     }
 
+    /** columnMeasurePolicy (as {@link #a}) under the name ContentLambda6 calls. */
+    public static ec0 create(tq arrangement, Object alignment, Object composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
     public static ec0 columnMeasurePolicy(tq arrangement, yw alignment, Object composer, int changed) {
         return dc0.a(arrangement, alignment, composer, changed);
     }

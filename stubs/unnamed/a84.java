@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Row measure policy (RowMeasurePolicy); z74.a makes it. */
-public final class a84 extends RowPolicy {
+public class a84 extends RowPolicy {
     public a84(uq arrangement, zw alignment) {
         super(arrangement, alignment);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Column measure policy (ColumnMeasurePolicy); dc0.a makes it. */
-public final class ec0 extends ColumnMeasurePolicy implements ThemeState {
+public final class ec0 extends ColumnMeasurePolicy implements ThemeState, ColumnSpec {
     public ec0(tq arrangement, yw alignment) {
         super(arrangement, alignment);
     }
