@@ -19,6 +19,9 @@ import java.util.Set;
  * Runs one of many small callbacks, chosen by kind. The types expected in owner, state and both
  * invoke arguments differ per kind, so a mismatch fails with ClassCastException at the cast.
  * The default case (kind 29) is the company screen's "Listed" notice (StockDetailContent named it PeriodNoticeBody).
+ * Kind 3 is the self-update download's progress (SourceTask calls the class TaskExtra, AppUpdater's
+ * first commit ProgressListener); kind 14 paints the history page's chart on its share card
+ * (MultiStateContent case 0).
  */
 public final class ContentLambda6 implements Function2 {
     public final byte kind;
