@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function6;
  */
 public class fe0 implements Lambda2, ComposableFunction3, TemplateHandler, ComposableLambdaHolder,
         Function4, Function5,
-        Function6 {
+        Function6, ActionSlot {
     public final ComposableLambdaImpl lambda;
     private Object block;
     private Bridge bridge;
