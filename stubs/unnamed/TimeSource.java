@@ -8,4 +8,9 @@ public interface TimeSource {
     default long nowMillis() {
         return time();
     }
+
+    /** time under the name the event store's cleanup reads its clock by. */
+    default long getTime() {
+        return time();
+    }
 }

@@ -30,6 +30,18 @@ class WorkProcessor(private val context: Context, private val database: WorkData
         jobs[id] = scope.launch { run(id, workerClass, tag, input) }
     }
 
+    /**
+     * Starts stored work by its id alone (StartWorkRunnable's processor.startWork(token)): the
+     * worker class and tag come from its rows; the stand-in stores no input, so it runs with none.
+     */
+    fun startWork(id: String) {
+        val className = database.db.rawQuery("SELECT worker_class_name FROM workspec WHERE id=?", arrayOf(id))
+            .use { if (it.moveToFirst()) it.getString(0) else null } ?: return
+        val tag = database.db.rawQuery("SELECT tag FROM worktag WHERE work_spec_id=?", arrayOf(id))
+            .use { if (it.moveToFirst()) it.getString(0) else null }
+        startWork(id, Class.forName(className).asSubclass(ListenableWorker::class.java), tag, emptyMap())
+    }
+
     /** Stops the work id if it is running and marks it cancelled. */
     fun stopWork(id: String) {
         store.setState(WorkState.CANCELLED, id)

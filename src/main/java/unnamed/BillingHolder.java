@@ -1161,6 +1161,16 @@ public class BillingHolder
         return latest != null ? latest : ((MarketHeader) state).date;
     }
 
+    /**
+     * A decoded history payload (PayloadDecoder): the header in state, the decoded set in source, as
+     * currentDate and CacheKeys.buildSnapshotState read them. The kind is one no other constructor uses.
+     */
+    public BillingHolder(MarketHeader header, SizedSource set) {
+        kind = 10;
+        this.state = header;
+        this.source = set;
+    }
+
     public BillingHolder() {
         kind = 7;
         TransformerPair converter = PairRegistry.firstPair;

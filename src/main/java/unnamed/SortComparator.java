@@ -9,9 +9,12 @@ import java.util.Comparator;
  * 12 holding windows ({@link RollingWindow}) from worst to best return (DpFactory's EntryComparator);
  * the falls clock's 13 entries ({@link ClockEntry}) from the deepest fall and 14 readout items
  * (ValuePair of the change at the hand and its text) from the lowest change. HomeCards calls it
- * Comparators.
+ * Comparators. Kind 0 ({@link #INSTANCE}) orders layout nodes by depth, then identity (Compose UI's
+ * DepthComparator, as the on-positioned dispatch in BillingHolder sorts its pending nodes).
  */
 public class SortComparator implements Comparator<Object> {
+    public static final SortComparator INSTANCE = new SortComparator((byte) 0);
+
     private final byte kind;
 
     public SortComparator(byte kind) {
@@ -21,6 +24,10 @@ public class SortComparator implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         switch (kind) {
+            case 0: {
+                int byDepth = Integer.compare(depth((z92) a), depth((z92) b));
+                return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
+            }
             case 3:
                 return Integer.compare(((MonthlyPoint) a).year, ((MonthlyPoint) b).year);
             case 4:
@@ -41,5 +48,14 @@ public class SortComparator implements Comparator<Object> {
             default:
                 throw new IllegalStateException("sort kind " + kind);
         }
+    }
+
+    /** The number of parents above a layout node (0 for the root). */
+    private static int depth(z92 node) {
+        int depth = 0;
+        for (z92 parent = node.parent; parent != null; parent = parent.parent) {
+            depth++;
+        }
+        return depth;
     }
 }

@@ -8,4 +8,9 @@ public interface ValueSource {
     default Object getValue() {
         return get();
     }
+
+    /** get as BillingHolder kind 4 reads its source's current value (null while there is none). */
+    default ResolvedValue current() {
+        return (ResolvedValue) get();
+    }
 }
