@@ -8,4 +8,10 @@ public final class GlyphEntry extends GlyphTable {
     public GlyphEntry(ByteBuffer buffer, int position) {
         super(buffer, position);
     }
+
+    /** The short in field vtableOffset (12 the glyph's width, 14 its height), 0 when absent. */
+    public int shortField(int vtableOffset) {
+        int field = offset(vtableOffset);
+        return field == 0 ? 0 : buffer.getShort(field + position);
+    }
 }
