@@ -10,3 +10,13 @@ val z92.o: AndroidComposeView?
 
 /** The parent node (LayoutNode.parent), null for the root. */
 fun z92.v(): z92? = parent
+
+/** The node's layout state (LayoutNode.layoutDelegate) under its R8 name, as MathUtils.isAttachedBoundary reads it. */
+val z92.N: LayoutDelegateState
+    get() = LayoutDelegateState(this)
+
+/** What the layout state tells of its node: b is whether the node has been placed. */
+class LayoutDelegateState(private val node: z92) {
+    val b: Boolean
+        get() = node.placed
+}

@@ -22,3 +22,7 @@ val QueryState.e: HomFile
 /** A set file's typed body under its R8 name. */
 val HomFile.i: Any?
     get() = state
+
+/** The sixth set file in QueryState's field order (minValue: the annual set again), as MathUtils.kt reads the second series. */
+val QueryState.f: HomFile
+    get() = minValue

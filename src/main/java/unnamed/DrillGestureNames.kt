@@ -77,6 +77,9 @@ val Tile3.symbol: String
 val Tile3.bounds: ChartBounds
     get() = value
 
+/** The haptic feedback kinds the collector asks the gesture state for. */
+typealias HapticKind = HapticType
+
 /** The gesture state's callbacks, called under the names the collector uses. */
 fun AlphaFunction.perform(kind: Any?) {
     transform(kind)
