@@ -1,4 +1,4 @@
-// Stands in for kotlin's lazy() (LazyKt) and the helpers merged with it: the sparse maps' removed-entry marker, InputStream.readBytes, Modifier.clip, Flow.distinctUntilChanged (scope).
+// Stands in for kotlin's lazy() (LazyKt) and the helpers merged with it: the sparse maps' removed-entry marker, InputStream.readBytes, Modifier.clip, Flow.distinctUntilChanged (scope). Also defaultTimeout (WidgetUtils2), none set.
 package unnamed;
 
 import java.io.IOException;
@@ -55,6 +55,12 @@ public final class Lazies {
     }
 
     public static final Object DELETED = new Object();
+
+    /**
+     * The default timeout in milliseconds WidgetUtils2.defaultTimeout hands out (nothing there calls
+     * it); the tree shows no value, so none is set: 0, as Android's timeouts read 0 as none.
+     */
+    public static final long defaultTimeout = 0L;
 
     private Lazies() {
     }

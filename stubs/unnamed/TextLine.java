@@ -1,4 +1,4 @@
-// Stands in for Room's getColumnIndexOrThrow (SQLiteStatementUtil) under the holder name TextLine. Also its fillMaxWidth and Compose UI's stringResource.
+// Stands in for Room's getColumnIndexOrThrow (SQLiteStatementUtil) under the holder name TextLine. Also its fillMaxWidth and Compose UI's stringResource. Also applyFilter, board rows in an extended session.
 package unnamed;
 
 import java.util.ArrayList;
@@ -36,5 +36,14 @@ public class TextLine {
     /** stringResource under the R8 name ModeSwitchIcon calls. */
     public static String r(int id, Object composer) {
         return stringResource(id, composer);
+    }
+
+    /**
+     * A board's rows as an extended session shows them (the movers ranking's session, none outside
+     * its one-day view; the map calls it as pi2.g). A row carries only its regular quote in this
+     * tree (no pre-market or after-hours price reaches the snapshot's rows), so the rows are as given.
+     */
+    public static <T> List<T> applyFilter(SessionPhase session, List<T> rows) {
+        return rows;
     }
 }

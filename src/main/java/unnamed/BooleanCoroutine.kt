@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+// The holder kind 1's step is called from (no company parts here).
+import unnamed.YieldStep as AppCompanyParts
 
 /**
  * Three bodies chosen by mode. Modes 0 and 2 finish without suspending and return the Boolean they

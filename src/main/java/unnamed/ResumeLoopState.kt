@@ -2,6 +2,10 @@ package unnamed
 
 // The transform each value is handed to: a suspend function of the value (BiInvokable), as DeferredEmitter runs it.
 import unnamed.BiInvokable as ActionFunction
+// The third kind's sink, transform and step (ResumeLoopStateNames.kt).
+import unnamed.ValueStepSink as ValueSink
+import unnamed.BiInvokable as TransformFunction
+import unnamed.ValueSteps as ProductLookup
 
 /**
  * resumeLabel picks the branch. Labels 0 and 1 differ only in the cancellation exception and the

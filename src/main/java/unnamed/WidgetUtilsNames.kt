@@ -137,3 +137,9 @@ typealias ByteArrayTask = TaskContinuation
 
 /** The object one of the classes merged into WidgetUtils was built with; nothing of it is read. */
 typealias Host = Any
+
+/**
+ * The block WidgetUtils.awaitTask runs on the IO dispatcher: BooleanCoroutine (the same (arity,
+ * completion, kind) shape; its kind 1 takes the coroutine scope withContext hands it).
+ */
+typealias IndexedTask = BooleanCoroutine
