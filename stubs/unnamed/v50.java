@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of stdlib helpers under the name v50.
+// Stands in for an R8-merged holder of stdlib helpers under the name v50. Also y, the close tip's show rule (app logic merged here).
 package unnamed;
 
 /**
@@ -35,5 +35,15 @@ public final class v50 {
     /** The value in milliseconds, saturated at the Long bounds. */
     public static long r(long value, kotlin.time.DurationUnit unit) {
         return q(value, unit, kotlin.time.DurationUnit.MILLISECONDS);
+    }
+
+    /**
+     * Whether the zoomable page's close tip may start visible, from its stored tips.close.* values:
+     * the rule TipDisplayer keeps for its tips (never shown, never used, and the long way taken at
+     * least the threshold number of times). The close tip's threshold is not in the tree: 1, the
+     * least that lets the tip follow a long-way close.
+     */
+    public static boolean y(int longWay, boolean shown, boolean used) {
+        return !shown && !used && longWay >= 1;
     }
 }

@@ -100,3 +100,22 @@ fun SessionLambda(timerScope: Any?, worker: ListenableWorker, session: Any?, com
     val block: suspend CoroutineScope.() -> Any? = { GlanceSessions.run(sessionWorker.appContext, sessionWorker.k) }
     return block as Function2<Any?, Any?, Any?>
 }
+
+/**
+ * The idle block of GlanceSuspendLambda kind 26 (Glance's session worker: what its idle watch,
+ * SuspendBlock kind 16, runs when the device enters idle mode, given the worker's session timer
+ * [timerScope]). The stand-in sessions end on their own idle limit (GlanceSessions.IDLE_MILLIS)
+ * and no session timer is made in the tree, so there is no time to add: the block returns.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun TimerLambda(timerScope: Any?, worker: ListenableWorker, completion: Continuation<*>?, kind: Int): Function2<Any?, Any?, Any?> {
+    val block: suspend CoroutineScope.() -> Any? = { Unit }
+    return block as Function2<Any?, Any?, Any?>
+}
+
+/** Compose foundation's awaitEachGesture under the holder name GlanceSuspendLambda kind 12 calls: the block runs once per gesture on the pointer scope. */
+object GestureSupport {
+    @JvmStatic
+    fun awaitGestures(scope: Any?, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        Helpers.forEachGesture(scope as PointerScope, block, continuation as Continuation<Any?>)
+}
