@@ -37,6 +37,11 @@ public final class ComposeUtils {
         return Timing.toColorInt(color);
     }
 
+    /** Kotlin's mapOf(pairs) under the name MarketHeatmapLambda calls (Helpers.mapOf). */
+    public static java.util.Map mapOf(ValuePair... pairs) {
+        return Helpers.mapOf(pairs);
+    }
+
     /** Updater.set under the name MarketHeatmapLambda calls: {@link Updaters#set}. */
     public static void set(Object setter, Object composer, Object value) {
         lu2.H(setter, composer, value);
@@ -50,6 +55,11 @@ public final class ComposeUtils {
     /** Modifier.padding(start, top, end, bottom) with mask's bits 1, 2, 4, 8 taking 0 (see Paddings). */
     public static UiModifier padding(sz2 modifier, float start, float top, float end, float bottom, int mask) {
         return (UiModifier) Paddings.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with mask's bits 1, 2 taking 0 (see Paddings). */
+    public static UiModifier paddingSymmetric(sz2 modifier, float horizontal, float vertical, int mask) {
+        return (UiModifier) Paddings.padding(modifier, horizontal, vertical, mask);
     }
 
     /** Modifier.padding(all) (see Paddings). */
