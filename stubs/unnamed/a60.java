@@ -1,4 +1,4 @@
-// Stands in for the little-endian byte codec of BouncyCastle's rfc8032 package (package-private there), under the name the tree calls.
+// Stands in for the little-endian byte codec of BouncyCastle's rfc8032 package (package-private there), under the name the tree calls. Also c: Compose foundation's LazyGrid (as v50.f).
 package unnamed;
 
 /**
@@ -35,5 +35,18 @@ public final class a60 {
         bs[off + 4] = (byte) hi;
         bs[off + 5] = (byte) (hi >>> 8);
         bs[off + 6] = (byte) (hi >>> 16);
+    }
+
+    /**
+     * Compose foundation's LazyGrid, the body LazyVerticalGrid hands its arguments to (modifier,
+     * state, slots, contentPadding, flingBehavior, userScrollEnabled, overscroll, the two
+     * arrangements, content), as AppHelpers2.RenderChartPanel calls it: composed as the
+     * LazyVerticalGrid stand-in (v50.f) composes it, which works out no slots.
+     */
+    public static void c(sz2 modifier, Object state, Object slots, Object contentPadding, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object verticalArrangement, Object horizontalArrangement,
+            nf1 content, Object composer, int changed, int changed1) {
+        v50.f(slots, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed, 0);
     }
 }
