@@ -55,4 +55,9 @@ public final class FlowUtils {
     public static Modifier withLabel(sz2 modifier, String tag) {
         return (Modifier) c30.v0(modifier, tag);
     }
+
+    /** Measurable.layoutId: the id a child was tagged with (Modifier.layoutId), or null. */
+    public static Object getLayoutId(bx2 measurable) {
+        return LayoutIdElement.idOf(measurable);
+    }
 }

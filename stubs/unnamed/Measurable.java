@@ -7,4 +7,14 @@ public interface Measurable extends bx2 {
     default BaseBox measure(long constraints) {
         return e(constraints);
     }
+
+    /** minIntrinsicWidth under the name the navigation item's min width calls. */
+    default int intrinsicWidth(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    /** minIntrinsicHeight under the name the navigation item's min height calls. */
+    default int intrinsicHeight(int width) {
+        return minIntrinsicHeight(width);
+    }
 }

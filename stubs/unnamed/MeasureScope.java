@@ -3,8 +3,21 @@ package unnamed;
 
 import java.util.Map;
 
-/** Compose UI's MeasureScope, readable names: layout(width, height, alignmentLines, placement). */
-public interface MeasureScope extends ix2, IntrinsicMeasureScope {
+/**
+ * Compose UI's MeasureScope, readable names: layout(width, height, alignmentLines, placement). Also
+ * stands under MeasureContext, IntrinsicScope, IntrinsicContext and DensityHolder.
+ */
+public interface MeasureScope extends ix2, IntrinsicMeasureScope, MeasureContext, IntrinsicScope, IntrinsicContext, DensityHolder {
+
+    /** Dp.roundToPx under the name toPixels. */
+    default int toPixels(float dp) {
+        return roundToPx(dp);
+    }
+
+    /** layout under the name createLayout. */
+    default MapOverlay createLayout(int width, int height, Map alignmentLines, Object placement) {
+        return layout(width, height, alignmentLines, placement);
+    }
 
     /** The placement block may be a Kotlin function or the tree's Transformer. */
     default MapOverlay layout(int width, int height, Map alignmentLines, Object placement) {

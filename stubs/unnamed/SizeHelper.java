@@ -1,4 +1,4 @@
-// Stands in for androidx.core's bundleOf under the holder name the widget action code calls.
+// Stands in for androidx.core's bundleOf under the holder name the widget action code calls; also Compose UI's Constraints(...) (constraintsOf).
 package unnamed;
 
 import android.os.Bundle;
@@ -85,5 +85,10 @@ public final class SizeHelper {
     /** Uri.encode(text, allowed) under the holder name StepDispatcher calls (a query pair's key and value). */
     public static String encode(String text, String allowed) {
         return android.net.Uri.encode(text, allowed);
+    }
+
+    /** Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return fi0.h(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

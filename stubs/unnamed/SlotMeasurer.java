@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Measurable under the name SlotMeasurer (what a subcomposed slot yields).
 package unnamed;
 
-/** Compose UI's Measurable under the name SlotMeasurer; the UI layer's measurables are ones (below Measurable). */
-public interface SlotMeasurer extends Measurable {
+/** Compose UI's Measurable under the name SlotMeasurer; the UI layer's measurables are ones (below MeasurableItem). */
+public interface SlotMeasurer extends MeasurableItem {
 }

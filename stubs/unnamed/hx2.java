@@ -12,4 +12,14 @@ public interface hx2 {
     int d();
 
     int g();
+
+    /** The width (g) under its readable name. */
+    default int getWidth() {
+        return g();
+    }
+
+    /** The height (d) under its readable name. */
+    default int getHeight() {
+        return d();
+    }
 }

@@ -10,6 +10,10 @@ public abstract class BaseBox {
     public int width;
     public int height;
 
+    public int getMeasuredWidth() {
+        return measuredWidth;
+    }
+
     public int measureBaseline(BaselineKey baselineKey) {
         return Integer.MIN_VALUE;
     }

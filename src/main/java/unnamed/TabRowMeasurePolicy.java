@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TabRowMeasurePolicy implements LayoutMeasurer {
+public final class TabRowMeasurePolicy implements MeasurePolicy {
    public boolean reverseLayout;
    public GlyphAdjuster alignment;
    public ObservableValue arrangement;
@@ -13,14 +14,14 @@ public final class TabRowMeasurePolicy implements LayoutMeasurer {
    public ObservableValue endPadding;
    public ObservableValue contentPadding;
    public Lambda2 scrollState;
-   public Modifier3 firstItemOffset;
-   public Modifier3 lastItemOffset;
+   public MutableIntState firstItemOffset;
+   public MutableIntState lastItemOffset;
 
    @Override
-   public final MapOverlay measure(MeasureScopeHandle scope, List measurables, long constraints) {
+   public final MapOverlay measure(MeasureScope scope, List measurables, long constraints) {
       List remaining = measurables;
-      Modifier3 lastItemOffset = this.lastItemOffset;
-      Modifier3 firstItemOffset = this.firstItemOffset;
+      MutableIntState lastItemOffset = this.lastItemOffset;
+      MutableIntState firstItemOffset = this.firstItemOffset;
       ObservableValue endPadding = this.endPadding;
       boolean reverseLayout = this.reverseLayout;
       int maxHeight = ConstraintsHelper.getMaxHeight(constraints);
@@ -53,7 +54,7 @@ public final class TabRowMeasurePolicy implements LayoutMeasurer {
       }
 
       long looseConstraints = ConstraintsHelper.copy(constraints, 0, 0, 0, 0, 10);
-      ModifierCompanion headerRef = new ModifierCompanion();
+      StateRef headerRef = new StateRef();
       int offset;
       // A child with layout id "header" must exist when scrollState is set, otherwise
       // noSuchElement is thrown.
@@ -164,12 +165,12 @@ public final class TabRowMeasurePolicy implements LayoutMeasurer {
       GlyphAdjuster alignment = this.alignment;
       ObservableValue arrangement = this.arrangement;
       FlowLayoutMeasure placement = new FlowLayoutMeasure();
-      int height = placement.height = maxHeight;
-      placement.scope = scope;
-      placement.headerRef = headerRef;
-      placement.placeables = placeables;
-      placement.alignment = alignment;
-      placement.arrangement = arrangement;
+      int height = placement.spacing = maxHeight;
+      placement.layoutParams = scope;
+      placement.measuredBox = headerRef;
+      placement.children = placeables;
+      placement.arrangement = alignment;
+      placement.alignment = arrangement;
       // Publishes the placement's fields before createLayout receives the object.
       VarHandle.storeStoreFence();
       return scope.createLayout(width, height, noLines, placement);
