@@ -78,4 +78,9 @@ public final class ClampUtils {
         }
         return true;
     }
+
+    /** rememberSaveable(inputs, saver, init) (see {@link SaveableHelpers}). */
+    public static Object resolveWithState(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Clock init, Object composer, int changed) {
+        return SaveableHelpers.rememberSaveable(inputs, saver, init, composer, changed);
+    }
 }

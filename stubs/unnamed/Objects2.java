@@ -136,4 +136,9 @@ public final class Objects2 {
     public static ComposeInsets toValueInsets(android.graphics.Insets insets) {
         return ComposeInsets.fromInsets(insets);
     }
+
+    /** CompositionLocalProvider with one value (see {@link CompositionLocal#provide}). */
+    public static void provideAndRender(Object value, Object content, Object composer, int changed) {
+        CompositionLocal.provide(new Object[] {value}, content, composer, changed);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
 import android.app.LocaleManager;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -416,15 +418,15 @@ public abstract class ComposeUtilsKt {
         composer.startReplaceableGroup(-709502251);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             LocalKey localKey = LocalKeys.colorScheme;
-            ColorSchemeHolder colorSchemeHolder = (ColorSchemeHolder) composer.consume(localKey);
-            StateHolder rememberStateHolder = AppHelpers.rememberStateHolder(composer);
+            SaveableStateRegistry colorSchemeHolder = (SaveableStateRegistry) composer.consume(localKey);
+            SaveableStates rememberStateHolder = AppHelpers.rememberStateHolder(composer);
             CompositionLocalKey compositionLocalKey = new CompositionLocalKey((byte) 20);
             ActionFunction actionFunction = new ActionFunction((byte) 18);
             actionFunction.receiver = colorSchemeHolder;
             actionFunction.argument = rememberStateHolder;
             // The fence makes the captured fields visible before the lambda is handed on.
             VarHandle.storeStoreFence();
-            BillingHolder billingHolder = StateFactory.createState(compositionLocalKey, actionFunction);
+            Saver billingHolder = StateFactory.createState(compositionLocalKey, actionFunction);
             changedInstance = composer.changed(colorSchemeHolder) | composer.changed(rememberStateHolder);
             rememberedValue = composer.rememberedValue();
             // The lambda is rebuilt only when the color scheme or state holder changes, or when
@@ -439,7 +441,7 @@ public abstract class ComposeUtilsKt {
             }
             ThemeDefinition themeDefinition = (ThemeDefinition) ClampUtils.resolveWithState(new Object[]{colorSchemeHolder}, billingHolder, (Clock) rememberedValue, composer, 0);
             ProvidedValues provides = localKey.provides(themeDefinition);
-            ContentWrapper contentWrapper = new ContentWrapper((byte) 16);
+            SaveableContent contentWrapper = new SaveableContent((byte) 16);
             contentWrapper.content = state;
             contentWrapper.theme = themeDefinition;
             VarHandle.storeStoreFence();

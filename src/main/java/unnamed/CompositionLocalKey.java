@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of composable helpers, one tagged lambda class: kind 24 runs
- * MiscUtils.reportFullyDrawn again when its scope is recomposed.
+ * MiscUtils.reportFullyDrawn again when its scope is recomposed. Kind 20 is the save function of a
+ * lazy layout's saveable state holder (saver scope, holder): the holder's saved values.
  */
 public final class CompositionLocalKey implements Function2 {
     public final byte kind;
@@ -16,6 +17,9 @@ public final class CompositionLocalKey implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 20 -> {
+                return ((androidx.compose.runtime.saveable.SaveableStateRegistry) changed).performSave();
+            }
             case 24 -> MiscUtils.reportFullyDrawn(ChangedFlags.update(1), (Composer) composer);
             default -> throw new IllegalStateException("no restart block of kind " + kind);
         }

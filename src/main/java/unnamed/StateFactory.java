@@ -27,4 +27,10 @@ public final class StateFactory implements RequestFactory2 {
     public static ParcelableMutableState rememberUpdated(Object value, Object composer) {
         return States.rememberUpdated(value, composer);
     }
+
+    /** Saver(save, restore): save gives the saveable form of a value (with the saver scope first), restore the value back. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.saveable.Saver createState(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return androidx.compose.runtime.saveable.SaverKt.Saver(save, restore);
+    }
 }

@@ -1,0 +1,24 @@
+// Stands in for the Compose runtime's SlotWriter as the tree's copies of runtime internals read it, under the name LineScanner.
+package unnamed;
+
+/**
+ * The runtime's slot writer as the tree's copies of its internals use it: position is the current
+ * group, limit the end of the current group; advance skips to the group's end, hasLineEndAt tells
+ * whether a group is a node, next ends the group, moveBy advances by a number of groups and
+ * offsetOf gives an anchor's group index. The real one is internal to the runtime jar; the tree
+ * makes none of its own.
+ */
+public abstract class LineScanner {
+    public int position;
+    public int limit;
+
+    public abstract void advance();
+
+    public abstract boolean hasLineEndAt(int group);
+
+    public abstract void next();
+
+    public abstract void moveBy(int groups);
+
+    public abstract int offsetOf(Anchor anchor);
+}
