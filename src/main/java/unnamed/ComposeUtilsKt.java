@@ -719,7 +719,7 @@ public abstract class ComposeUtilsKt {
      * Measured items are cached per index. The cache key is only the index, so a later call with
      * different constraints reuses the earlier measurements.
      */
-    public static final ParagraphLayout buildParagraphInfo(LazyItemsDelegate lazyItemsDelegate, int index, long constraints, TextMeasurer textMeasurer, long density, VerticalBias2 verticalBias2, LayoutDirection layoutDirection, int flags, LayoutCache cache) {
+    public static final LazyMeasuredItem buildParagraphInfo(LazyItemsDelegate lazyItemsDelegate, int index, long constraints, ItemKeys textMeasurer, long density, VerticalBias2 verticalBias2, LayoutDirection layoutDirection, int flags, LayoutCache cache) {
         Orientation orientation = Orientation.Vertical;
         Object keyOf = textMeasurer.keyOf(index);
         List list = (List) cache.get(index);
@@ -733,7 +733,7 @@ public abstract class ComposeUtilsKt {
             cache.put(index, arrayList);
             list = arrayList;
         }
-        ParagraphLayout paragraphLayout = new ParagraphLayout();
+        LazyMeasuredItem paragraphLayout = new LazyMeasuredItem();
         paragraphLayout.index = index;
         paragraphLayout.items = list;
         paragraphLayout.density = density;
