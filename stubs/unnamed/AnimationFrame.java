@@ -3,13 +3,22 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-/** One frame of a running animation: source holds the frame's value; finish cancels the animation. */
+/**
+ * One frame of a running animation: source holds the frame's value, velocity its velocity;
+ * finish cancels the animation.
+ */
 public final class AnimationFrame {
     public final State<Object> source;
+    public final float velocity;
     private final Runnable cancel;
 
     public AnimationFrame(State<Object> source, Runnable cancel) {
+        this(source, 0f, cancel);
+    }
+
+    public AnimationFrame(State<Object> source, float velocity, Runnable cancel) {
         this.source = source;
+        this.velocity = velocity;
         this.cancel = cancel;
     }
 

@@ -20,7 +20,7 @@ object AnimationStates {
 
     /**
      * animateTo that also hands [onFrame] each frame, once the frame is written into [state], as an
-     * AnimationFrame over state's value; its finish cancels the animation.
+     * AnimationFrame over state's value and the frame's velocity; its finish cancels the animation.
      */
     @JvmStatic
     suspend fun animateTo(state: jg, target: Float, spec: AnimationSpec<Float>, sequential: Boolean, onFrame: Transformer?) {
@@ -31,7 +31,7 @@ object AnimationStates {
         try {
             running.animateTo(target, spec, sequential) {
                 copyInto(state, value, velocityVector, lastFrameTimeNanos, finishedTimeNanos, isRunning)
-                onFrame?.transform(AnimationFrame(state.h) { cancelAnimation() })
+                onFrame?.transform(AnimationFrame(state.h, this.velocity) { cancelAnimation() })
             }
         } finally {
             copyInto(state, running.value, running.velocityVector, running.lastFrameTimeNanos, running.finishedTimeNanos, running.isRunning)

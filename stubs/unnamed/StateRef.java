@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * A mutable reference a lambda captures and updates (Ref.ObjectRef): ValueRef under the name
- * StateRef.
+ * StateRef. It is also an ObjectHolder, the name LambdaDispatch kind 2 reads the same ref by.
  */
-public class StateRef extends ValueRef {
+public class StateRef extends ObjectHolder {
 }

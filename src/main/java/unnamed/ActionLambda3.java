@@ -71,17 +71,17 @@ public final class ActionLambda3 implements Transformer {
         byte b = this.id;
         switch (b) {
             case 0:
-                Source source = (Source) this.arg2;
-                sa textInputSession = (sa) this.arg1;
-                Holder holder = (Holder) this.arg3;
+                TextFieldValue source = (TextFieldValue) this.arg2;
+                TextInputSession textInputSession = (TextInputSession) this.arg1;
+                ImeConfig holder = (ImeConfig) this.arg3;
                 LambdaDispatch lambdaDispatch = (LambdaDispatch) this.arg4;
-                Transformer transformer = (Transformer) this.arg5;
-                Receiver receiver = (Receiver) obj;
+                ImeCallback transformer = (ImeCallback) this.arg5;
+                SessionRecord receiver = (SessionRecord) obj;
                 TextInputNode textInputNode = textInputSession.modifierNode;
-                receiver.source = source;
-                receiver.holder = holder;
-                receiver.dispatch = lambdaDispatch;
-                receiver.transformer = transformer;
+                receiver.value = source;
+                receiver.imeOptions = holder;
+                receiver.onEditCommand = lambdaDispatch;
+                receiver.onImeAction = transformer;
                 // With no modifier node, all three fields are set to null, so values from an
                 // earlier node are not left behind.
                 receiver.textFieldState = textInputNode != null ? textInputNode.textFieldState : null;

@@ -48,17 +48,17 @@ public final class ActionLambda7 implements Transformer {
 		int i;
 		switch (kind) {
 		case 0: {
-			Gate recognizer = (Gate) captured1;
-			Hub manager = (Hub) captured2;
-			TextSource clickEvents = (TextSource) captured3;
-			Anchor origin = (Anchor) captured4;
+			FieldState recognizer = (FieldState) captured1;
+			TextInputService manager = (TextInputService) captured2;
+			TextFieldValue clickEvents = (TextFieldValue) captured3;
+			ImeRequest origin = (ImeRequest) captured4;
 
-			EventData event = (EventData) obj;
-			// A closed gate launches nothing, but a ByteTask is still returned.
-			if (recognizer.isOpen()) {
-				TextEditorHelper down = recognizer.editor;
-				Slot up = recognizer.start;
-				Slot cancel = recognizer.end;
+			vv0 event = (vv0) obj;
+			// An unfocused field starts no input session, but a ByteTask is still returned.
+			if (recognizer.isFocused()) {
+				TextEditorHelper down = recognizer.processor;
+				kotlin.jvm.functions.Function1 up = recognizer.onValueChange;
+				ImeCallback cancel = recognizer.onImeActionPerformed;
 				StateRef holder = new StateRef();
 				LambdaDispatch handler = new LambdaDispatch((byte)2);
 				handler.first = down;
@@ -67,12 +67,9 @@ public final class ActionLambda7 implements Transformer {
 				// The fence keeps the stores to the handler's fields from being reordered after
 				// the stores that hand the handler to the runner.
 				VarHandle.storeStoreFence();
-				Runner launcher = manager.runner;
-				launcher.launch(clickEvents, origin, handler, cancel);
-				Subscription tracker = new Subscription(manager, launcher);
-				manager.pending.set(tracker);
+				TextInputHandler tracker = manager.startInput(clickEvents, origin, handler, cancel);
 				holder.value = tracker;
-				recognizer.active = tracker;
+				recognizer.inputSession = tracker;
 			}
 			return new ByteTask((byte)1);
 		}
@@ -83,7 +80,7 @@ public final class ActionLambda7 implements Transformer {
 			FloatRef tl = (FloatRef) captured3;
 			DispatchedSource child = (DispatchedSource) captured4;
 
-			Frame info = (Frame) obj;
+			AnimationFrame info = (AnimationFrame) obj;
 			float sx = ((Number) info.source.getValue()).floatValue();
 			// px is the movement since the previous frame. For example, a source of 10 with lastX
 			// at 4 gives 6.
@@ -91,7 +88,7 @@ public final class ActionLambda7 implements Transformer {
 			float sx2 = compute.b(px);
 			lastX.value = ((Number) info.source.getValue()).floatValue();
 
-			float hiddenX = ((Number) info.owner.getHost().lookup(info.key)).floatValue();
+			float hiddenX = info.velocity;
 			tl.value = hiddenX;
 
 			// The frame finishes once compute takes more than half a unit off the step. With px 6

@@ -22,11 +22,11 @@ public final class TextInputSession implements TextInputHandler {
 	public final void startInput(TextFieldValue value, ImeRequest ime,
 	                             LambdaDispatch onEditCommand, ImeCallback onImeActionPerformed) {
 		ActionLambda3 action = new ActionLambda3((byte) 0);
-		action.arg1 = value;
-		action.arg3 = this;
-		action.arg4 = ime;
-		action.arg5 = onEditCommand;
-		action.arg2 = onImeActionPerformed;
+		action.arg2 = value;
+		action.arg1 = this;
+		action.arg3 = ime;
+		action.arg4 = onEditCommand;
+		action.arg5 = onImeActionPerformed;
 		// Orders the field writes before the action is handed to the launched session.
 		VarHandle.storeStoreFence();
 		this.launchSession(action);
