@@ -128,7 +128,7 @@ public final class ActionLambda7 implements Transformer {
 			Layout2 space = (Layout2) captured4;
 
 			uv3 item = (uv3) obj;
-			SizeSpec sizes = item.e;
+			List sizes = item.e;
 
 			// A null size list counts as zero entries, so a 0 is still appended to totalPadH.
 			int len = sizes != null ? sizes.size() : 0;
@@ -577,7 +577,7 @@ public final class ActionLambda7 implements Transformer {
 			List allLabels = CollectionUtils2.concat(headerItems, peerLabels);
 			ArrayList items = new ArrayList(CollectionSizes.collectionSizeOrDefault(allLabels, 10));
 			for (Object l : allLabels)
-				items.add(new LabelItem((String) l, false));
+				items.add(new StockSymbol((String) l, false));
 			String sector = selectedData.sector;
 			if (sector != null) {
 				HashMap labels = MarketLabelTable.labels;
@@ -596,13 +596,13 @@ public final class ActionLambda7 implements Transformer {
 				GroupSink sink = GroupSink.INSTANCE;
 				ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(items, 10));
 				for (Object labelItem : items)
-					arrayList.add(UiUtils.serializeIdentifier((Identifier) labelItem));
+					arrayList.add(UiUtils.serializeIdentifier((SymbolRef) labelItem));
 				int collectionSize = items.size();
 				ArrayList arrayList2 = new ArrayList(collectionSize);
 				for (i = 0; i < collectionSize; i++)
 					arrayList2.add(resources.getString(R.string.company_peers_title, sector != null ? sector : ""));
 				sink.apply(arrayList, arrayList2);
-				onSelect.h(new LabelItem(sectorLabel, false), items);
+				onSelect.h(new StockSymbol(sectorLabel, false), items);
 				return ug5.a;
 			}
 		}

@@ -1357,6 +1357,11 @@ public abstract class UiUtils {
         return 1.0 - Math.pow(-2.0 * t + 2.0, 3.0) / 2.0;
     }
 
+    /** formatSymbol under the name the company peers list (ActionLambda7 kind 11) and MarketSearchTask call. */
+    public static String serializeIdentifier(SymbolRef symbol) {
+        return formatSymbol(symbol);
+    }
+
     /**
      * Inverse of parseSymbol. A null suffix or number becomes an empty field, and doubles print
      * through String.valueOf, so 2 becomes "2.0". Any other SymbolRef subtype reaches
