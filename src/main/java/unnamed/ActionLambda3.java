@@ -130,7 +130,7 @@ public final class ActionLambda3 implements Transformer {
                 return ug5.a;
             case 4:
                 Formatter formatter = (Formatter) this.arg2;
-                ChartSize chartSize = (ChartSize) this.arg1;
+                EventInfo chartSize = (EventInfo) this.arg1;
                 MarketInfo marketInfo = (MarketInfo) this.arg3;
                 r43 mutableState2 = (r43) this.arg4;
                 r43 mutableState3 = (r43) this.arg5;

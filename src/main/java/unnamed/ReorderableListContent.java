@@ -142,10 +142,10 @@ public final class ReorderableListContent implements Function2 {
                     if (changedWith || actionBlock == empty) {
                         ActionLambda7 actionLambda7 = new ActionLambda7((byte) 14);
                         actionBlock = actionLambda7;
-                        actionLambda7.tag = reorderTag;
-                        actionLambda7.label = label;
-                        actionLambda7.onMove = onMove;
-                        actionLambda7.key = key;
+                        actionLambda7.captured1 = reorderTag;
+                        actionLambda7.captured2 = label;
+                        actionLambda7.captured3 = onMove;
+                        actionLambda7.captured4 = key;
                         VarHandle.storeStoreFence();
                         composer.p0(actionBlock);
                     }
