@@ -596,7 +596,7 @@ public final class ActionLambda7 implements Transformer {
 				GroupSink sink = GroupSink.INSTANCE;
 				ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(items, 10));
 				for (Object labelItem : items)
-					arrayList.add(UiUtils.serializeIdentifier((SymbolRef) labelItem));
+					arrayList.add(UiUtils.serializeIdentifier((Identifier) labelItem));
 				int collectionSize = items.size();
 				ArrayList arrayList2 = new ArrayList(collectionSize);
 				for (i = 0; i < collectionSize; i++)

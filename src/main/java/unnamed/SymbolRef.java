@@ -3,9 +3,9 @@ package unnamed;
 /**
  * A quote a screen can open: a stock or ETF ({@link StockSymbol}), a coin ({@link CryptoSymbol}), or
  * a stock of an international board (IntlSymbol; the movers screen's SessionBoardTarget). UiUtils
- * parses and formats it as "etf:", "crypto:" and "intl:" strings.
+ * parses and formats it as "etf:", "crypto:" and "intl:" strings. Also stands as Identifier.
  */
-public interface SymbolRef {
+public interface SymbolRef extends Identifier {
     /** The quote's id: a stock's ticker, a coin's id, an international stock's ticker. */
     String getId();
 }

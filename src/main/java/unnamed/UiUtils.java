@@ -1358,8 +1358,8 @@ public abstract class UiUtils {
     }
 
     /** formatSymbol under the name the company peers list (ActionLambda7 kind 11) and MarketSearchTask call. */
-    public static String serializeIdentifier(SymbolRef symbol) {
-        return formatSymbol(symbol);
+    public static String serializeIdentifier(Identifier symbol) {
+        return formatSymbol((SymbolRef) symbol);
     }
 
     /**
