@@ -13,6 +13,8 @@ public final class CardLayout {
     public final ShareRect bounds;
     /** bounds under the name ComposableSlotLambda's picture draw reads it by. */
     public final ShareRect spec;
+    /** bounds under the name ChartRenderer's page draw reads it by. */
+    public final ShareRect page;
     public final ShareRect content;
     public final ShareRect icon;
     public final Orientation orientation;
@@ -29,6 +31,7 @@ public final class CardLayout {
         this.fillMode = fillMode;
         this.bounds = bounds;
         this.spec = bounds;
+        this.page = bounds;
         this.content = content;
         this.icon = icon;
         this.orientation = orientation;

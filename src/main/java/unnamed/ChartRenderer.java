@@ -30,7 +30,7 @@ public final class ChartRenderer implements Function2 {
         switch (this.kind) {
             case 0: {
                 ChartLayout layout = (ChartLayout) this.content;
-                ChartSize size = (ChartSize) this.layoutInfo;
+                CardLayout size = (CardLayout) this.layoutInfo;
                 // viewHeight holds the content width here, and baseHeight the content height.
                 double contentWidth = this.viewHeight;
                 double contentHeight = this.baseHeight;
