@@ -106,7 +106,7 @@ public final class ActionLambda3 implements Transformer {
                 CoroutineScope valueProvider5 = (CoroutineScope) this.arg2;
                 r43 mutableState = (r43) this.arg1;
                 Launcher launcher = (Launcher) this.arg3;
-                r12 intRange = (r12) this.arg4;
+                IntRange intRange = (IntRange) this.arg4;
                 ToggleListener toggleListener = (ToggleListener) this.arg5;
                 int intValue = (Integer) obj;
                 ag3 dispatcher = qp0.a;

@@ -74,11 +74,11 @@ public final class YearPickerPane implements ComposableFunction3 {
         if (stateChanged || curState3 == empty) {
             ActionLambda3 newState3 = new ActionLambda3((byte) 2);
             curState3 = newState3;
-            newState3.dateFormatter = fDateFormatter;
-            newState3.pickerState = fPickerState;
-            newState3.yearListState = fYearListState;
-            newState3.yearRange = fYearRange;
-            newState3.colorScheme = fColorScheme;
+            newState3.arg2 = fDateFormatter;
+            newState3.arg1 = fPickerState;
+            newState3.arg3 = fYearListState;
+            newState3.arg4 = fYearRange;
+            newState3.arg5 = fColorScheme;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(curState3);
         }
