@@ -10,6 +10,11 @@ public final class ClampUtils {
     private ClampUtils() {
     }
 
+    /** Kotlin's {@code start until end} (RangesKt.until): start to end - 1, empty when end is Int.MIN_VALUE. */
+    public static IntRange rangeOf(int start, int end) {
+        return end <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(start, end - 1, 1);
+    }
+
     public static double clamp(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -20,4 +20,9 @@ public abstract class RandomBase extends kotlin.random.Random {
     public int nextInt() {
         return getRandom().nextInt();
     }
+
+    /** nextDouble (uniform in [0, 1)) under the name TreeMapLayout's site placement calls. */
+    public double next() {
+        return nextDouble();
+    }
 }
