@@ -163,7 +163,7 @@ public final class ActionLambda7 implements Transformer {
 
 		case 5: {
 			ArrayList items = (ArrayList) captured1;
-			Summary summary = (Summary) captured2;
+			MarketDataSource summary = (MarketDataSource) captured2;
 			Transformer clickAction = (Transformer) captured3;
 			Period period = (Period) captured4;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChartCard {
+public final class ChartCard extends v70 {
     public final String ticker;
     public final String name;
     public final Double price;
@@ -11,6 +11,7 @@ public final class ChartCard {
                      Double price,
                      Double change)
     {
+        super(ticker, name, price, change);
         this.ticker = ticker;
         this.name = name;
         this.price = price;

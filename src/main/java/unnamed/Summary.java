@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A market summary as a widget's summary card takes it (GuideContent's card, ActionLambda7 kind 5's
- * rows); the callers hand it on without reading its members.
+ * What a widget's summary card is drawn with, as GuideContent hands it to the card unread
+ * (ContentLambda4's summary card takes a ColorSet in that place, SuspendLambdaInvoker's an Options).
  */
 public interface Summary {
 }
