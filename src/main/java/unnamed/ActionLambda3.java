@@ -71,17 +71,17 @@ public final class ActionLambda3 implements Transformer {
         byte b = this.id;
         switch (b) {
             case 0:
-                Source source = (Source) this.arg2;
-                sa textInputSession = (sa) this.arg1;
-                Holder holder = (Holder) this.arg3;
+                TextFieldValue source = (TextFieldValue) this.arg2;
+                TextInputSession textInputSession = (TextInputSession) this.arg1;
+                ImeConfig holder = (ImeConfig) this.arg3;
                 LambdaDispatch lambdaDispatch = (LambdaDispatch) this.arg4;
-                Transformer transformer = (Transformer) this.arg5;
-                Receiver receiver = (Receiver) obj;
+                ImeCallback transformer = (ImeCallback) this.arg5;
+                SessionRecord receiver = (SessionRecord) obj;
                 TextInputNode textInputNode = textInputSession.modifierNode;
-                receiver.source = source;
-                receiver.holder = holder;
-                receiver.dispatch = lambdaDispatch;
-                receiver.transformer = transformer;
+                receiver.value = source;
+                receiver.imeOptions = holder;
+                receiver.onEditCommand = lambdaDispatch;
+                receiver.onImeAction = transformer;
                 // With no modifier node, all three fields are set to null, so values from an
                 // earlier node are not left behind.
                 receiver.textFieldState = textInputNode != null ? textInputNode.textFieldState : null;
@@ -106,7 +106,7 @@ public final class ActionLambda3 implements Transformer {
                 CoroutineScope valueProvider5 = (CoroutineScope) this.arg2;
                 r43 mutableState = (r43) this.arg1;
                 Launcher launcher = (Launcher) this.arg3;
-                r12 intRange = (r12) this.arg4;
+                IntRange intRange = (IntRange) this.arg4;
                 ToggleListener toggleListener = (ToggleListener) this.arg5;
                 int intValue = (Integer) obj;
                 ag3 dispatcher = qp0.a;
@@ -130,7 +130,7 @@ public final class ActionLambda3 implements Transformer {
                 return ug5.a;
             case 4:
                 Formatter formatter = (Formatter) this.arg2;
-                ChartSize chartSize = (ChartSize) this.arg1;
+                EventInfo chartSize = (EventInfo) this.arg1;
                 MarketInfo marketInfo = (MarketInfo) this.arg3;
                 r43 mutableState2 = (r43) this.arg4;
                 r43 mutableState3 = (r43) this.arg5;
