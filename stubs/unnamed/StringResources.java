@@ -67,4 +67,11 @@ public final class StringResources {
     public static Modifier clip(sz2 modifier, RequestFactory2 shape) {
         return DrawModifiers.clip(modifier, shape);
     }
+
+    /** Size.toIntSize: a packed float size (width high, height low) as a packed int size, each side truncated. */
+    public static long packedSize(long size) {
+        long width = (long) Float.intBitsToFloat((int) (size >> 32));
+        long height = (long) Float.intBitsToFloat((int) size);
+        return (width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -26,4 +26,9 @@ public final class Timestamp {
     public static boolean matches(long a, long b) {
         return areEqual(a, b);
     }
+
+    /** areEqual under the name ThinWindowRenderer calls. */
+    public static boolean equalsValue(long a, long b) {
+        return areEqual(a, b);
+    }
 }

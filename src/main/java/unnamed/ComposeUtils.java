@@ -76,4 +76,9 @@ public final class ComposeUtils {
     public static Collector withScrollable(sz2 modifier, zb4 state, boolean vertical) {
         return (Collector) zw2.s0(modifier, state, vertical);
     }
+
+    /** Draws a recorded picture onto a draw scope's canvas, as ThinWindowRenderer replays its cached layers. */
+    public static void emitLatest(DrawScope scope, android.graphics.Picture picture) {
+        scope.getCanvas().drawPicture(picture);
+    }
 }

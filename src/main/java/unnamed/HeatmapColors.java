@@ -4,25 +4,14 @@ import java.util.List;
 
 /**
  * The colours of one heatmap plate, as WidgetUtils2.computeHeatmapColors works them out: each
- * tile's change level (-2..2 and beyond, 0 for none), tile and label colours, percent label,
- * whether each label reads at 4.5:1 contrast, and the tiles that light their neighbours.
+ * tile's change level (-2..2 and beyond, 0 for none; {@link LabelSet#ids}), tile colours
+ * (colors), label colours (markers), percent labels (subtitles), whether each label reads at 4.5:1
+ * contrast (visible, indexed by label, not by tile), and the tiles that light their neighbours
+ * (highlighted). The chart screen hands it to ThinWindowRenderer as a LabelSet.
  */
-public final class HeatmapColors {
-    public final int[] levels;
-    public final int[] tileColors;
-    public final int[] labelColors;
-    public final String[] percentLabels;
-    /** Indexed by label, not by tile. */
-    public final boolean[] readable;
-    public final List<Integer> heatSources;
-
+public final class HeatmapColors extends LabelSet {
     public HeatmapColors(int[] levels, int[] tileColors, int[] labelColors, String[] percentLabels, boolean[] readable,
             List<Integer> heatSources) {
-        this.levels = levels;
-        this.tileColors = tileColors;
-        this.labelColors = labelColors;
-        this.percentLabels = percentLabels;
-        this.readable = readable;
-        this.heatSources = heatSources;
+        super(levels, tileColors, labelColors, percentLabels, readable, heatSources);
     }
 }

@@ -23,7 +23,7 @@ public final class ThinWindowRenderer implements Transformer {
    public final TiltOffset colorOverride;
    public final KeyframeSet keyframes;
    public final LabelSet startFrame;
-   public final LayerTiming layerTiming;
+   public final ChartModel layerTiming;
    public final LabelSet endFrame;
    public final WindowCache windowCache;
    public final ThemeMode brush;
@@ -38,7 +38,7 @@ public final class ThinWindowRenderer implements Transformer {
    public final MutableState highlightedIndex;
    public final int totalFrames;
 
-   public ThinWindowRenderer(DataSource progress, boolean hasOverride, TiltOffset colorOverride, KeyframeSet keyframes, LabelSet startFrame, LayerTiming layerTiming, LabelSet endFrame, WindowCache windowCache, ThemeMode brush, MutableState stateFlow, PolarChartRenderer painter, ShapePaths layerInfo, float scale, OffsetPair offset, boolean clipToBounds, ArrayList items, FloatProvider alpha, MutableState highlightedIndex, int totalFrames) {
+   public ThinWindowRenderer(DataSource progress, boolean hasOverride, TiltOffset colorOverride, KeyframeSet keyframes, LabelSet startFrame, ChartModel layerTiming, LabelSet endFrame, WindowCache windowCache, ThemeMode brush, MutableState stateFlow, PolarChartRenderer painter, ShapePaths layerInfo, float scale, OffsetPair offset, boolean clipToBounds, ArrayList items, FloatProvider alpha, MutableState highlightedIndex, int totalFrames) {
       this.progress = progress;
       this.hasOverride = hasOverride;
       this.colorOverride = colorOverride;
@@ -62,8 +62,8 @@ public final class ThinWindowRenderer implements Transformer {
 
    @Override
    public final Object transform(Object p1) {
-      LayerTiming layerTiming = this.layerTiming;
-      Bounds bounds = layerTiming.bounds;
+      ChartModel layerTiming = this.layerTiming;
+      PlotGeometry bounds = layerTiming.geometry;
 
       DrawScope drawScope = (DrawScope) p1;
 
@@ -116,7 +116,7 @@ public final class ThinWindowRenderer implements Transformer {
                double fromY = range.duration;
                ColorRgb[] toColors = keyframes.toColors;
                boolean useSpline = keyframes.useSpline;
-               ArrayList segments = layerTiming.timingItems;
+               ArrayList segments = layerTiming.labels;
                double[] startY = keyframes.thresholds;
 
                int size = startY.length;
@@ -156,7 +156,7 @@ public final class ThinWindowRenderer implements Transformer {
                      if (!(relativeProgress <= 0.0)) {
                         ColorRgb val13 = MiscUtils.lerpLab(blended, fromColor, overshootLimit);
                         ColorRgb val12 = MiscUtils.lerpLab(target, fromColor, overshootLimit);
-                        Easing ea = Easing.EASE_IN_OUT;
+                        PlateEasing ea = PlateEasing.EASE_IN_OUT;
                         if (relativeProgress < 0.4) {
                            blended = MiscUtils.lerpLab(blended, val13, ea.ease(relativeProgress / 0.4));
                         } else if (relativeProgress < 0.62) {
@@ -198,13 +198,13 @@ public final class ThinWindowRenderer implements Transformer {
                int seriesCount = startY.length;
                int[] newColors = new int[seriesCount];
                for (swapIndex = 0; swapIndex < seriesCount; ++swapIndex) {
-                  newColors[swapIndex] = mask[swapIndex] ? endFrame.colors[swapIndex] : startFrame.colors[swapIndex];
+                  newColors[swapIndex] = mask[swapIndex] ? endFrame.markers[swapIndex] : startFrame.markers[swapIndex];
                }
 
                int textCount = startY.length;
                String[] newTexts = new String[textCount];
                for (swapIndex = 0; swapIndex < textCount; ++swapIndex) {
-                  newTexts[swapIndex] = mask[swapIndex] ? endFrame.texts[swapIndex] : startFrame.texts[swapIndex];
+                  newTexts[swapIndex] = mask[swapIndex] ? endFrame.subtitles[swapIndex] : startFrame.subtitles[swapIndex];
                }
 
                int scanCount = segments.size();
@@ -214,12 +214,12 @@ public final class ThinWindowRenderer implements Transformer {
                // colour has at least a 4.5:1 contrast ratio against the blended fill. Each segment
                // index must be a valid layer index.
                for (swapIndex = 0; swapIndex < scanCount; ++swapIndex) {
-                  int id = ((ItemRef) segments.get(swapIndex)).index;
+                  int id = ((LabelSpec) segments.get(swapIndex)).index;
                   double minRatio = 4.5;
                   visibility[swapIndex] = swapMask[id] && WidgetUtils3.contrastRatio(newColors[id], colors[id]) >= minRatio;
                }
 
-               LabelSet frame = new LabelSet(newIds, colors, newColors, newTexts, visibility, endFrame.markers);
+               LabelSet frame = new LabelSet(newIds, colors, newColors, newTexts, visibility, endFrame.highlighted);
 
                Canvas nativeCanvas = CanvasHelper.toAndroidCanvas(drawScope.getDrawContext().getCanvas());
                double lo = range.start;
@@ -227,7 +227,7 @@ public final class ThinWindowRenderer implements Transformer {
                double clamped = DpUnits.clamp(realProgress, 0.0, 1.0);
                // x eases from range.start to range.end over clamped progress. For example, start
                // 10, end 30 and eased 0.5 give 20.
-               double targetX = Easing.ALTERNATE.ease(clamped) * val + lo;
+               double targetX = PlateEasing.ALTERNATE.ease(clamped) * val + lo;
                Integer actualTab = (Integer) highlight.getValue();
 
                painter.drawPolarChart(
@@ -241,7 +241,7 @@ public final class ThinWindowRenderer implements Transformer {
 
       // In the settled state, Window layers replay recorded pictures. Other kinds draw the full
       // chart at totalFrames.
-      if (bounds.kind == LayerKind.Window) {
+      if (bounds.chartType == ChartType.Window) {
          Integer highlightState = (Integer) highlight.getValue();
          int activeTabSelection = highlightState != null ? highlightState.intValue() : activeTab;
          float alphaValue = ((Number) alpha.getValue()).floatValue();
@@ -250,7 +250,7 @@ public final class ThinWindowRenderer implements Transformer {
          Paint paint = cache.paint;
 
          painter.getClass();
-         Vec2 offsets = bounds.drawOffset;
+         Vec2 offsets = new Vec2((float) bounds.bounds.left, (float) bounds.bounds.top);
          double offX = offset.x;
          double offZ = offset.y;
          tilt.getClass();
@@ -327,7 +327,7 @@ public final class ThinWindowRenderer implements Transformer {
             ComposeUtils.emitLatest(drawScope, cache.overlayPicture);
 
             // Only an index inside layers is highlighted. -1 and out-of-range indexes are skipped.
-            if (activeTabSelection >= 0 && activeTabSelection < layerTiming.layers.size()) {
+            if (activeTabSelection >= 0 && activeTabSelection < layerTiming.sectors.size()) {
                Canvas highlightCanvas = CanvasHelper.toAndroidCanvas(drawScope.getDrawContext().getCanvas());
                int highlightSaveId = highlightCanvas.save();
                highlightCanvas.scale(scale, scale, 0f, 0f);
