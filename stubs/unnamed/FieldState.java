@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function1;
  * A legacy text field's state, the members its input session reads: whether the field has focus
  * (focusedState), the running input session (the platform service it runs on, null when none), the
  * field's edit processor (TextEditorHelper in that role), the callbacks edits and IME actions go
- * to, and its text settings (the TextDelegate, as measureInput).
+ * to, and its text settings (the TextDelegate, as measureInput). The text field's measure policy
+ * (ChartMeasurePolicy) and its content (ComposeRenderState) read the rest: the text delegate
+ * under its R8 name (state), the last layout (boundsState, read through getBounds, a
+ * TextLayoutResultProxy as BoundsMapper) and whether it is stale (dirty), the single-line minimum
+ * height (offsetState, in dp), the selection handles shown (handleState, mode()) and the inner
+ * field's coordinates (coordinates, getValue()).
  */
 public final class FieldState {
     public final androidx.compose.runtime.MutableState focusedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
@@ -17,6 +22,26 @@ public final class FieldState {
     public Function1 onValueChange;
     public ImeCallback onImeActionPerformed;
     public TextDelegate measureInput;
+    public i35 state;
+    public final androidx.compose.runtime.MutableState boundsState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+            null, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+    public boolean dirty = true;
+    public final androidx.compose.runtime.MutableState offsetState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+            0f, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public FocusMode handleState = FocusMode.None;
+    public TemporalValue coordinates;
+
+    public BoundsMapper getBounds() {
+        return (BoundsMapper) boundsState.getValue();
+    }
+
+    public FocusMode mode() {
+        return handleState;
+    }
+
+    public TemporalValue getValue() {
+        return coordinates;
+    }
 
     public boolean isFocused() {
         return (Boolean) focusedState.getValue();

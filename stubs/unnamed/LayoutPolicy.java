@@ -64,4 +64,8 @@ public final class LayoutPolicy {
     public static final oe0 NodeIdKey = z4.E;
     public static final oe0 NodeHashKey = z4.G;
     public static final oe0 NodeSizeKey = z4.D;
+    /** SET_MEASURE_POLICY, SET_LOCAL_MAP and SET_MODIFIER under the names ComposeRenderState sets a text field's node with. */
+    public static final oe0 POLICY_KEY = z4.F;
+    public static final oe0 MODIFIERS_KEY = z4.E;
+    public static final oe0 SIZE_KEY = z4.D;
 }

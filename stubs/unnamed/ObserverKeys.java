@@ -8,4 +8,6 @@ public class ObserverKeys extends LayoutTreeNode {
     public static final iu1 nodeConstructor = z92.Z;
     public static final iu1 observer = z92.Z;
     public static final of0 CONSTRUCTOR_KEY = of0.b;
+    /** The layout node constructor under the name ComposeRenderState creates a text field's node with. */
+    public static final iu1 ROOT = z92.Z;
 }

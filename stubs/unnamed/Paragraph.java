@@ -13,6 +13,9 @@ public final class Paragraph extends o55 {
     public final long size;
     /** layout under the name BoundsMapper reads (the multi-paragraph's lines). */
     public final u23 textLayout;
+    /** The first and last line's baselines, as a text field's measure policy reports them. */
+    public final float d;
+    public final float e;
 
     public Paragraph(n55 input, u23 layout, long size) {
         super(input, layout, size);
@@ -21,6 +24,8 @@ public final class Paragraph extends o55 {
         this.packedSize = size;
         this.size = size;
         this.textLayout = layout;
+        this.d = getFirstBaseline();
+        this.e = getLastBaseline();
     }
 
     /** The cursor rect at offset: zero width at the offset's horizontal position, as tall as its line. */

@@ -28,4 +28,9 @@ public interface TemporalValue extends SecondaryProcessor {
     long mapOffset(TemporalValue source, long relativeToSource);
 
     long durationFrom(TemporalValue source, long relativeToSource);
+
+    /** hasRange (isAttached) under the name ComposeRenderState reads it. */
+    default boolean isEmpty() {
+        return hasRange();
+    }
 }

@@ -134,6 +134,16 @@ public class i65 {
                 && Objects.equals(textDecoration, s.textDecoration) && textAlign == s.textAlign && lineBreak == s.lineBreak;
     }
 
+    /**
+     * hasSameLayoutAffectingAttributes: equal in everything but the colour and the decoration,
+     * which change how the text is drawn, not how it is laid out.
+     */
+    public boolean matches(i65 s) {
+        return this == s || fontSize == s.fontSize && Objects.equals(fontWeight, s.fontWeight)
+                && Objects.equals(fontFamily, s.fontFamily) && letterSpacing == s.letterSpacing
+                && lineHeight == s.lineHeight && textAlign == s.textAlign && lineBreak == s.lineBreak;
+    }
+
     @Override
     public int hashCode() {
         return Objects.hash(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration, textAlign, lineBreak);

@@ -71,4 +71,9 @@ public final class u23 {
     public int getLineForVertical(float y) {
         return layout.getLineForVertical((int) y);
     }
+
+    /** The bottom of a line (getLineBottom). */
+    public float b(int line) {
+        return layout.getLineBottom(line);
+    }
 }

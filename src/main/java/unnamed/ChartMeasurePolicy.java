@@ -9,8 +9,8 @@ import java.util.List;
  * inputs still match, and publishes a new result only when the layout changed.
  */
 public final class ChartMeasurePolicy implements gx2 {
-    public MeasureState measureState;
-    public LastLayout lastLayout;
+    public FieldState measureState;
+    public TextEditorState lastLayout;
     public StateFlags stateFlags;
     public CoroutineScope coroutineScope;
     public Transformer resultCallback;
@@ -22,7 +22,7 @@ public final class ChartMeasurePolicy implements gx2 {
 
     @Override
     public final int b(n32 measureScope, List measurables, int i) {
-        MeasureState measureState = this.measureState;
+        FieldState measureState = this.measureState;
         measureState.state.a(measureScope.getLayoutDirection());
         FormattedTextLayout formattedTextLayout = measureState.state.j;
         if (formattedTextLayout != null) {
@@ -34,8 +34,8 @@ public final class ChartMeasurePolicy implements gx2 {
 
     @Override
     public final MapOverlay c(ix2 measureScope, List measurables, long constraintsPacked) {
-        LastLayout lastLayout = this.lastLayout;
-        MeasureState measureState = this.measureState;
+        TextEditorState lastLayout = this.lastLayout;
+        FieldState measureState = this.measureState;
         // Bounds are read with the current snapshot released, so this read is not recorded by the
         // read observer. The finally block restores the snapshot even if getBounds throws.
         fr4 currentSnapshot = MiscUtils.currentSnapshot();
@@ -53,7 +53,7 @@ public final class ChartMeasurePolicy implements gx2 {
         int i = textState.f ? 1 : 0;
         boolean z = textState.e;
         int i2 = textState.c;
-        o55 paragraph;
+        Paragraph paragraph;
         computeLayout:
         {
             if (paragraph2 != null) {
@@ -77,7 +77,7 @@ public final class ChartMeasurePolicy implements gx2 {
                         // Size packs width into the high 32 bits and height into the low 32. For
                         // example, width 120 and height 40 give (120L << 32) | 40, coerced into
                         // the constraints by fi0.d.
-                        paragraph = new o55(textLayoutInputCopy, textLayout, fi0.d(constraintsPacked, (long) (LayoutConstants.ceilToInt(textLayout.e) & 4294967295L) | (((long) iCeilToInt) << 32)));
+                        paragraph = new Paragraph(textLayoutInputCopy, textLayout, fi0.d(constraintsPacked, (long) (LayoutConstants.ceilToInt(textLayout.e) & 4294967295L) | (((long) iCeilToInt) << 32)));
                         break computeLayout;
                     }
                 }
@@ -106,7 +106,7 @@ public final class ChartMeasurePolicy implements gx2 {
                 return null;
             }
             u23 textLayout2 = new u23(formattedTextLayout2, UrlUtils.createConstraints(0, iMaxWidth, 0, ConstraintsHelper.maxHeight(constraintsPacked)), i2, textState.f ? 1 : 0);
-            paragraph = new o55(new n55(textState.a, textState.b, textState.i, textState.c, textState.e, textState.f ? 1 : 0, textState.g, layoutDirection, textState.h, constraintsPacked), textLayout2, fi0.d(constraintsPacked, (((long) LayoutConstants.ceilToInt(textLayout2.d)) << 32) | (LayoutConstants.ceilToInt(textLayout2.e) & 4294967295L)));
+            paragraph = new Paragraph(new n55(textState.a, textState.b, textState.i, textState.c, textState.e, textState.f ? 1 : 0, textState.g, layoutDirection, textState.h, constraintsPacked), textLayout2, fi0.d(constraintsPacked, (((long) LayoutConstants.ceilToInt(textLayout2.d)) << 32) | (LayoutConstants.ceilToInt(textLayout2.e) & 4294967295L)));
         }
         // Unpack the size: high 32 bits are width, low 32 bits are height.
         long j = paragraph.c;
@@ -117,7 +117,7 @@ public final class ChartMeasurePolicy implements gx2 {
         // Callbacks, state writes and the broadcast run only when the layout differs from the
         // stored one. Re-measuring with an equal result does none of them.
         if (!ObjectEquality.equal(paragraph2, paragraph)) {
-            BoundsTarget boundsMapper = boundsMapperBounds != null ? boundsMapperBounds.target : null;
+            TemporalValue boundsMapper = boundsMapperBounds != null ? boundsMapperBounds.target : null;
             BoundsMapper boundsMapper2 = new BoundsMapper();
             boundsMapper2.layout = paragraph;
             boundsMapper2.source = null;

@@ -10,8 +10,8 @@ import java.lang.invoke.VarHandle;
  */
 public final class ComposeRenderState implements Function2 {
 
-    public LayoutSnapshot lastLayout;
-    public MeasureValue measureState;
+    public TextEditorState lastLayout;
+    public FieldState measureState;
     public boolean interactive;
     public StateFlags stateFlags;
     public CoroutineScope coroutineScope;
@@ -24,8 +24,8 @@ public final class ComposeRenderState implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object obj2) {
-        LayoutSnapshot lastLayout = this.lastLayout;
-        MeasureValue measureState = this.measureState;
+        TextEditorState lastLayout = this.lastLayout;
+        FieldState measureState = this.measureState;
         boolean z = this.interactive;
         StateFlags stateFlags = this.stateFlags;
         CoroutineScope coroutineScope = this.coroutineScope;
@@ -76,7 +76,7 @@ public final class ComposeRenderState implements Function2 {
             // value, a non-interactive state, mode None or a null value gives false.
             boolean z2 = true;
             composer.setSkipping(true);
-            if (measureState.mode() != MeasureMode.None && measureState.getValue() != null) {
+            if (measureState.mode() != FocusMode.None && measureState.getValue() != null) {
                 TemporalValue temporal = measureState.getValue();
                 temporal.getClass();
                 if (!temporal.isEmpty() || !z) {
@@ -86,7 +86,7 @@ public final class ComposeRenderState implements Function2 {
                 z2 = false;
             }
             CursorOverlays.show(lastLayout, z2, composer, 0);
-            if (measureState.mode() == MeasureMode.Cursor && z) {
+            if (measureState.mode() == FocusMode.Cursor && z) {
                 // The two branches use distinct group keys so the composer keeps their contents
                 // apart.
                 composer.startGroup(-713510518);

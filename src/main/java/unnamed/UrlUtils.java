@@ -103,4 +103,9 @@ public final class UrlUtils {
     public static DensityScope density(float density, float fontScale) {
         return scaleOf(density, fontScale);
     }
+
+    /** Constraints from their four bounds (fi0.h), under the name ChartMeasurePolicy calls. */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return fi0.h(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }
