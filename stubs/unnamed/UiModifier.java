@@ -7,4 +7,9 @@ public interface UiModifier extends sz2 {
     default UiModifier then(sz2 other) {
         return (UiModifier) f(other);
     }
+
+    /** Modifier.all (b) under the name Renderer splits a chain with. */
+    default boolean visit(nf1 predicate) {
+        return b(predicate);
+    }
 }

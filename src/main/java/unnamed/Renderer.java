@@ -47,17 +47,17 @@ public final class Renderer {
          selection.getClass();
          selection.select(sceneKey);
          UiModifier modifier = (UiModifier)params.modifier;
-         ValueRef overlayRef = new ValueRef();
+         StateRef overlayRef = new StateRef();
          UiModifier none = UiModifiers.NONE;
          overlayRef.value = none;
-         ValueRef contentRef = new ValueRef();
+         StateRef contentRef = new StateRef();
          // Both parts default to NONE, so a modifier the splitter doesn't match leaves them empty.
          contentRef.value = none;
 
          // split the incoming modifier into the overlay part and the content part
-         ModifierSplitter splitter = new ModifierSplitter((byte)0);
-         splitter.overlayPart = overlayRef;
-         splitter.contentPart = contentRef;
+         ActionFunction splitter = new ActionFunction((byte)0);
+         splitter.receiver = overlayRef;
+         splitter.argument = contentRef;
          VarHandle.storeStoreFence();
          modifier.visit(splitter);
          Object overlayValue = overlayRef.value;
@@ -111,8 +111,8 @@ public final class Renderer {
          // The chain order is layer, input, the scrim overlay (only away from the root entry),
          // then the caller's overlay part.
          UiModifier combined = layered.then(input).then(!atRoot ? Lazies.scrimOverlay(none) : none).then(overlayModifier);
-         EnterTransitionSpec enter = (EnterTransitionSpec)params.enterTransition;
-         ExitTransitionSpec exit = (ExitTransitionSpec)params.exitTransition;
+         EnterSpec enter = (EnterSpec)params.enterTransition;
+         ExitSpec exit = (ExitSpec)params.exitTransition;
          OverlayContentLambda contentLambda = new OverlayContentLambda();
          contentLambda.params = params;
          contentLambda.state = state;
@@ -141,8 +141,8 @@ public final class Renderer {
             }
 
             AlphaFunction onOverlayTransitionEnd = (AlphaFunction)remembered3;
-            EnterTransitionSpec overlayEnter = (EnterTransitionSpec)params.enterTransition;
-            ExitTransitionSpec overlayExit = (ExitTransitionSpec)params.exitTransition;
+            EnterSpec overlayEnter = (EnterSpec)params.enterTransition;
+            ExitSpec overlayExit = (ExitSpec)params.exitTransition;
             SlotLambda slot = new SlotLambda((byte)1);
             slot.content = overlay;
             VarHandle.storeStoreFence();
