@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlinx.coroutines.CoroutineScope;
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -38,9 +39,9 @@ public final class ChartMeasurePolicy implements gx2 {
         FieldState measureState = this.measureState;
         // Bounds are read with the current snapshot released, so this read is not recorded by the
         // read observer. The finally block restores the snapshot even if getBounds throws.
-        fr4 currentSnapshot = MiscUtils.currentSnapshot();
-        Transformer readObserver = currentSnapshot != null ? currentSnapshot.e() : null;
-        fr4 releaseSnapshot = MiscUtils.releaseSnapshot(currentSnapshot);
+        Snapshot currentSnapshot = MiscUtils.currentSnapshot();
+        Transformer readObserver = currentSnapshot != null ? MiscUtils.readObserverOf(currentSnapshot) : null;
+        Snapshot releaseSnapshot = MiscUtils.releaseSnapshot(currentSnapshot);
         BoundsMapper boundsMapperBounds;
         try {
             boundsMapperBounds = measureState.getBounds();
