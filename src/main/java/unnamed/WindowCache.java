@@ -52,7 +52,7 @@ public final class WindowCache {
         shaderMatrix.preTranslate((float) offset.y, (float) offset.x);
         shaderMatrix.preTranslate((float) plot.left, (float) plot.top);
 
-        layerPicture = record(width, height, new ActionLambda3(model, painter, shapes, styles, theme, (byte) 12)::transform);
+        layerPicture = record(width, height, new ActionLambda3(painter, model, shapes, styles, theme, (byte) 12)::transform);
         ActionLambda7 outlines = new ActionLambda7((byte) 12);
         outlines.captured1 = painter;
         outlines.captured2 = model;
