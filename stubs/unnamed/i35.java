@@ -15,7 +15,7 @@ public final class i35 {
     public int c;
     public boolean e;
     public boolean f;
-    public DensityScope g;
+    public ht0 g;
     public FontFamilyResolver h;
     public List i;
     public FormattedTextLayout j;
