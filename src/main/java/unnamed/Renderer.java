@@ -41,11 +41,11 @@ public final class Renderer {
          }
 
          Lambda0 onClick = (Lambda0)remembered1;
-         SceneKey sceneKey = state.sceneKey;
+         Scope2 sceneKey = state.sceneKey;
          SceneHost host = state.sceneHost;
-         SceneSelection selection = (SceneSelection)host.transitionState().target.getValue();
+         ThreePaneScaffoldState selection = (ThreePaneScaffoldState)host.transitionState().transition.getTargetState();
          selection.getClass();
-         selection.select(sceneKey);
+         selection.paneFor(sceneKey);
          UiModifier modifier = (UiModifier)params.modifier;
          StateRef overlayRef = new StateRef();
          UiModifier none = UiModifiers.NONE;
@@ -64,7 +64,7 @@ public final class Renderer {
          Object contentValue = contentRef.value;
          UiModifier overlayModifier = (UiModifier)overlayValue;
          UiModifier contentModifier = (UiModifier)contentValue;
-         VisibilityTransition transition = host.transitionState();
+         SceneTransition transition = host.transitionState();
          boolean stateChanged2 = composer.changed(state);
          Object remembered2 = composer.rememberedValue();
          if (stateChanged2 || remembered2 == empty) {
@@ -129,7 +129,7 @@ public final class Renderer {
             composer.endReplaceGroup(false);
          } else {
             composer.startReplaceGroup(-54401808);
-            VisibilityTransition overlayTransition = hostBase.transitionState();
+            SceneTransition overlayTransition = hostBase.transitionState();
             boolean stateChanged3 = composer.changed(state);
             Object remembered3 = composer.rememberedValue();
             if (stateChanged3 || remembered3 == empty) {

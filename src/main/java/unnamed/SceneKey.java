@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The key of an overlay scene: how its host selects it and finds its decoration. */
-public interface SceneKey {
-}

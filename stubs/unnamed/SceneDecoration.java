@@ -1,0 +1,9 @@
+// Stands in for the per-pane value a pane scaffold's scope maps pane roles to, as AnimatedPane (the tree's Renderer) reads it.
+package unnamed;
+
+/**
+ * What a pane scaffold's scope maps a pane role to (SceneHost.decorations), as AnimatedPane applies
+ * it to the pane's modifier; also the overview pane's content as ScreenContentLambda3 hands it on.
+ */
+public interface SceneDecoration {
+}
