@@ -68,4 +68,7 @@ public final class LayoutPolicy {
     public static final oe0 POLICY_KEY = z4.F;
     public static final oe0 MODIFIERS_KEY = z4.E;
     public static final oe0 SIZE_KEY = z4.D;
+    /** The measure-policy and locals setters under the names LabelContent applies them by. */
+    public static final oe0 SET_STATE = z4.F;
+    public static final oe0 SET_CHAIN = z4.E;
 }
