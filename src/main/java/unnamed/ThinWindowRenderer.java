@@ -84,7 +84,7 @@ public final class ThinWindowRenderer implements Transformer {
          tilt = TiltOffset.ZERO;
       }
 
-      ChartState state = (ChartState) stateFlow.getValue();
+      HoverPoint state = (HoverPoint) stateFlow.getValue();
 
       LabelSet endFrame = this.endFrame;
       ThemeMode theme = brush;
