@@ -9,4 +9,9 @@ public final class PainterResources {
     public static dj3 load(int id, int changed, Object composer) {
         return pg2.E(id, changed, composer);
     }
+
+    /** The same as {@link #load}, under the name ComposeSwitchLambda calls. */
+    public static dj3 loadPainter(int id, int changed, Object composer) {
+        return load(id, changed, composer);
+    }
 }

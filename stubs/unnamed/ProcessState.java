@@ -7,7 +7,7 @@ public class ProcessState extends ComposableContent {
      * Material3's SegmentedButtonDefaults icon as the segmented rows pass it (t02.n, and the movers kind
      * row here): the app's check icon at 18 dp, shown while a segment is selected.
      */
-    public static final fe0 segmentIcon = new fe0(-1829360126, false, (rf1) (composerArg, changedArg) -> {
+    public static final ValueContent segmentIcon = new ValueContent(-1829360126, false, (rf1) (composerArg, changedArg) -> {
         mg1 composer = (mg1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.V(changed & 1, (changed & 3) != 2)) {

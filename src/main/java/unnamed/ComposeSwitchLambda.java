@@ -100,14 +100,14 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                 }
             case 2:
                 {
-                    ValueState state = (ValueState) this.capture1;
+                    ux1 state = (ux1) this.capture1;
                     LocalizedNumberFormatter formatter = (LocalizedNumberFormatter) this.capture2;
                     ScopeHolder qa = (ScopeHolder) scope;
                     ComposerHandle mg = (ComposerHandle) composer;
                     int intValue = (Integer) changed;
                     qa.getClass();
                     if (mg.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Number f = state.value;
+                        Number f = state.advanceRatio;
                         // The null and non-null branches use different group keys, so the slot
                         // layout stays stable when the value appears or disappears.
                         if (f == null) {
@@ -116,12 +116,12 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                             mg.startReplaceableGroup(537383795);
                             double doubleValue = f.doubleValue();
                             String s = StringLookup.resolveString(R.string.index_vix, mg);
-                            Locale a = NumberFormats.DEFAULT_LOCALE;
+                            Locale a = NumberFormats.locale;
                             // The value is formatted with 2 decimals.
                             UiKit.displayText(s, NumberFormats.format(doubleValue, 2, true), mg, 0);
                         }
                         mg.endReplaceableGroup(false);
-                        ArrayList g2 = state.items;
+                        List g2 = state.breadth;
                         int size = g2.size();
                         int i2 = 0;
                         // Each entry is a pair: a String label first and a Number second.
@@ -156,7 +156,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                     int intValue = (Integer) changed;
                     b.getClass();
                     if (mg.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ImagePainter dj = PainterResources.loadPainter(R.drawable.ic_calendar_clock, 0, mg);
+                        dj3 dj = PainterResources.loadPainter(R.drawable.ic_calendar_clock, 0, mg);
                         EmptyModifier a = EmptyModifier.INSTANCE;
                         // The icon is 18 dp, followed by an 8 dp gap before the title.
                         IconKit.icon(dj, null, SizeModifiers.size(a, 18.0F), 0L, mg, 440, 8);
@@ -283,7 +283,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                             // The shape depends on position and count, for example index 0 of 2.
                             RequestFactory2 tj = SegmentedItemDefaults.itemShape(i3, list.size(), mg);
                             ValueContent i5 = ShadowDefaults.content;
-                            LabelContent bh = new LabelContent((byte) 0);
+                            TabLabel bh = new TabLabel((byte) 0);
                             bh.labelRes = intValue1;
                             VarHandle.storeStoreFence();
                             // Only the scope's change bits (i2 & 0xe) are forwarded.
