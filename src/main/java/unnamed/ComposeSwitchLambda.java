@@ -309,15 +309,15 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                     EmptyMarker empty = SlotDefaults.EMPTY;
                     if (o3 == empty) {
                         // Created once, so later passes never replace this state object.
-                        o3 = StateFactories.rememberUpdated(clock);
+                        o3 = zr4.b(clock);
                         mg.updateRememberedValue(o3);
                     }
-                    ObservableValue nu = (ObservableValue) o3;
+                    nu4 nu = (nu4) o3;
                     Object o4 = mg.rememberedValue();
                     // The animation is created once from the first value; only the effect block
                     // below receives both nu and je1.
                     if (o4 == empty) {
-                        o4 = new AnimatedDuration(DurationValue.toDuration(((DurationValue) nu.getValue()).value), AnimationConverters.converter, DurationValue.toDuration(AnimationConverters.threshold), 8);
+                        o4 = new AnimatedDuration(new DpValue(((DpValue) nu.getValue()).value), AnimationConverters.converter, new DpValue(AnimationConverters.threshold), 8);
                         mg.updateRememberedValue(o4);
                     }
                     AnimatedDuration je1 = (AnimatedDuration) o4;

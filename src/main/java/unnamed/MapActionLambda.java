@@ -234,8 +234,8 @@ public final class MapActionLambda implements nf1 {
                     ArrayList arrayList = (ArrayList) this.second;
                     List list = (List) this.third;
                     uq3 scope = (uq3) o;
-                    // g is true only while both lists are placed, arrayList before list.
-                    scope.g = true;
+                    // inProgress is true only while both lists are placed, arrayList before list.
+                    scope.inProgress = true;
                     int size = arrayList.size();
                     for (int index = 0; index < size; index++) {
                         ((ve2) arrayList.get(index)).b(scope);
@@ -244,7 +244,7 @@ public final class MapActionLambda implements nf1 {
                     for (int index = 0; index < size2; index++) {
                         ((ve2) list.get(index)).b(scope);
                     }
-                    scope.g = false;
+                    scope.inProgress = false;
                     state.getValue();
                     return unit;
                 }
