@@ -307,7 +307,7 @@ public final class MapActionLambda implements nf1 {
                         selectedName = null;
                     }
                     ArrayList names = new ArrayList<>(ab0.A0(items, 10));
-                    for (Item item : (Iterable<Item>) items) {
+                    for (HeatmapEntry item : (Iterable<HeatmapEntry>) items) {
                         String name;
                         if (selectedName == null) {
                             String code = item.code;
@@ -351,7 +351,7 @@ public final class MapActionLambda implements nf1 {
                     SettingsPrefs settings = (SettingsPrefs) this.first;
                     r43 viewState = (r43) this.second;
                     r43 pendingState = (r43) this.third;
-                    MapViewState mapViewState = (MapViewState) o;
+                    ViewMode mapViewState = (ViewMode) o;
                     mapViewState.getClass();
                     // The order is: set view state, persist the key under "map.view" with apply(),
                     // which writes asynchronously, then clear the pending state.
