@@ -9,4 +9,9 @@ public interface ComposeCallbacks {
     RememberedValue getToken();
 
     void dispatch(RememberedValue layer);
+
+    /** getToken (createGraphicsLayer) under the name BoundDispatcher's layer draw calls. */
+    default RememberedValue remembered() {
+        return getToken();
+    }
 }

@@ -274,7 +274,7 @@ public final class MapActionLambda implements nf1 {
                 {
                     TileItem style = (TileItem) this.first;
                     rf1 onClick = (rf1) this.second;
-                    pb2 target = (pb2) this.third;
+                    ChartBounds target = (ChartBounds) this.third;
                     mh4 semantics = (mh4) o;
                     semantics.getClass();
                     jh4.e(semantics, style.title);
