@@ -7,7 +7,8 @@ import java.util.List;
  * period (estimated when computed from the constituents), the benchmark's trend, the advance
  * ratio, breadth entries (label, percent), sectors by weighted change, and the top gaining and
  * losing groups. {@code a()} is the change and {@code b()} the board, as the sheet reads them.
- * The sheet's content takes it as an IndexData.
+ * The sheet's content takes it as an IndexData. Its breadth row (ComposeSwitchLambda case 2) shows
+ * advanceRatio under the VIX label with two decimals, then each breadth entry.
  */
 public final class ux1 implements IndexData {
     public final Board market;
