@@ -234,8 +234,8 @@ public final class MapActionLambda implements nf1 {
                     ArrayList arrayList = (ArrayList) this.second;
                     List list = (List) this.third;
                     uq3 scope = (uq3) o;
-                    // g is true only while both lists are placed, arrayList before list.
-                    scope.g = true;
+                    // inProgress is true only while both lists are placed, arrayList before list.
+                    scope.inProgress = true;
                     int size = arrayList.size();
                     for (int index = 0; index < size; index++) {
                         ((ve2) arrayList.get(index)).b(scope);
@@ -244,7 +244,7 @@ public final class MapActionLambda implements nf1 {
                     for (int index = 0; index < size2; index++) {
                         ((ve2) list.get(index)).b(scope);
                     }
-                    scope.g = false;
+                    scope.inProgress = false;
                     state.getValue();
                     return unit;
                 }
@@ -274,7 +274,7 @@ public final class MapActionLambda implements nf1 {
                 {
                     TileItem style = (TileItem) this.first;
                     rf1 onClick = (rf1) this.second;
-                    pb2 target = (pb2) this.third;
+                    ChartBounds target = (ChartBounds) this.third;
                     mh4 semantics = (mh4) o;
                     semantics.getClass();
                     jh4.e(semantics, style.title);
@@ -307,7 +307,7 @@ public final class MapActionLambda implements nf1 {
                         selectedName = null;
                     }
                     ArrayList names = new ArrayList<>(ab0.A0(items, 10));
-                    for (Item item : (Iterable<Item>) items) {
+                    for (HeatmapEntry item : (Iterable<HeatmapEntry>) items) {
                         String name;
                         if (selectedName == null) {
                             String code = item.code;
@@ -351,7 +351,7 @@ public final class MapActionLambda implements nf1 {
                     SettingsPrefs settings = (SettingsPrefs) this.first;
                     r43 viewState = (r43) this.second;
                     r43 pendingState = (r43) this.third;
-                    MapViewState mapViewState = (MapViewState) o;
+                    ViewMode mapViewState = (ViewMode) o;
                     mapViewState.getClass();
                     // The order is: set view state, persist the key under "map.view" with apply(),
                     // which writes asynchronously, then clear the pending state.
