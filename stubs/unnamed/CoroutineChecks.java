@@ -18,6 +18,11 @@ public final class CoroutineChecks {
         throw new IllegalStateException(message);
     }
 
+    /** fail under the name TaskRunnable2 calls (LiveData's main-thread check). */
+    public static void check(String message) {
+        fail(message);
+    }
+
     /** The stdlib's require failure (a zero progression step). */
     public static void failWith(String message) {
         throw new IllegalArgumentException(message);

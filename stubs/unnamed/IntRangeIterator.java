@@ -1,43 +1,9 @@
 // Stands in for kotlin.ranges.IntProgressionIterator under the name the hull-layer code uses.
 package unnamed;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
-/** kotlin.ranges.IntProgressionIterator; {@code hasMore} is hasNext (q12 is the same under its R8 name). */
-public final class IntRangeIterator implements Iterator<Integer> {
-    private final int step;
-    private final int finalElement;
-    public boolean hasMore;
-    private int next;
-
+/** kotlin.ranges.IntProgressionIterator ({@link IndexIterator}) under the name WidgetUtils3 and HomeCards read. */
+public final class IntRangeIterator extends IndexIterator {
     public IntRangeIterator(int first, int last, int step) {
-        this.step = step;
-        this.finalElement = last;
-        this.hasMore = step > 0 ? first <= last : first >= last;
-        this.next = hasMore ? first : last;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return hasMore;
-    }
-
-    public int nextInt() {
-        int value = next;
-        if (value == finalElement) {
-            if (!hasMore) {
-                throw new NoSuchElementException();
-            }
-            hasMore = false;
-        } else {
-            next += step;
-        }
-        return value;
-    }
-
-    @Override
-    public Integer next() {
-        return nextInt();
+        super(first, last, step);
     }
 }

@@ -81,4 +81,9 @@ public final class ComposeUtils {
     public static Collector withScrollable(sz2 modifier, zb4 state, boolean vertical) {
         return (Collector) zw2.s0(modifier, state, vertical);
     }
+
+    /** ChainLookup.getOrDefaultValue under the name ActionDispatcher2 calls (a local as a modifier node sees it). */
+    public static Object getOrDefaultValue(ModifierChain chain, Object local) {
+        return ChainLookup.getOrDefaultValue(chain, local);
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
  */
 public abstract class IndexedBase {
     public int index;
+
+    /** The observer's callback (Observer.onChanged) with a value it has not seen; index is its version. */
+    public abstract void onChanged(Object value);
 }

@@ -34,12 +34,12 @@ public final class TaskRunnable2 implements Runnable {
                 Object pending;
                 // The pending value is taken and reset to UNSET in one locked step, so each posted
                 // value is consumed by exactly one run.
-                synchronized (((StateBox) this.target).lock) {
-                    pending = ((StateBox) this.target).pending;
-                    ((StateBox) this.target).pending = StateBox.UNSET;
+                synchronized (((s33) this.target).a) {
+                    pending = ((s33) this.target).d;
+                    ((s33) this.target).d = s33.i;
                 }
-                StateBox box = (StateBox) this.target;
-                AppRuntime.instance().main.getClass();
+                s33 box = (s33) this.target;
+                TaskExecutors.getInstance().delegate.getClass();
                 // setValue is only allowed on the main thread. Off it, CoroutineChecks.check
                 // receives the "Cannot invoke setValue on a background thread" message.
                 if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
@@ -47,8 +47,8 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 // The version is bumped before the value is stored, so observers notified below
                 // see both the new version and the new value.
-                box.version++;
-                box.value = pending;
+                box.e++;
+                box.c = pending;
                 // If a set arrives while a dispatch is already running, it only marks missed. The
                 // running loop then starts over with the newest value instead of nesting a second
                 // dispatch.
@@ -56,7 +56,7 @@ public final class TaskRunnable2 implements Runnable {
                     box.dispatching = true;
                     do {
                         box.missed = false;
-                        ObserverRegistry observers = box.observers;
+                        c94 observers = box.b;
                         observers.getClass();
                         NodeIterator2 iterator = new NodeIterator2();
                         iterator.head = observers;
@@ -88,9 +88,9 @@ public final class TaskRunnable2 implements Runnable {
             case 4:
                 BillingHolder billingHolder = (BillingHolder) this.target;
                 try {
-                    ((BillingService) billingHolder.state).listener.onServiceDisconnected();
+                    ((BillingStateListener) ((BillingClientCore) billingHolder.state).stateListener).onBillingServiceDisconnected();
                 } catch (Throwable e) {
-                    Logger.error("BillingClient", "Exception calling onBillingServiceDisconnected.", e);
+                    BillingLog.warn("BillingClient", "Exception calling onBillingServiceDisconnected.", e);
                 }
                 break;
             default:

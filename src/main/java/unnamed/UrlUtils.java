@@ -55,6 +55,18 @@ public final class UrlUtils {
         }));
     }
 
+    /** Json { ... } for a builder block written against LayerFlags (PayloadDecoder's HoM format). */
+    public static ClockRegistry createRegistry(Transformer block) {
+        LayerFlags flags = new LayerFlags();
+        block.transform(flags);
+        return new ClockRegistry(JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(flags.changed);
+            builder.setEncodeDefaults(flags.forced);
+            builder.setExplicitNulls(flags.active);
+            return Unit.INSTANCE;
+        }));
+    }
+
     /**
      * Publishes a launcher shortcut as a dynamic one through the platform ShortcutManager
      * (ShortcutManagerCompat.pushDynamicShortcut), which drops the lowest-ranked one when full.
