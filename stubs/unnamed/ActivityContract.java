@@ -9,7 +9,7 @@ import android.content.IntentSender;
  * How to start an activity for a result and read what comes back. Kind 17 starts an
  * IntentSender (StartIntentSenderForResult) and returns an {@link ActivityResultHolder}.
  */
-public final class ActivityContract {
+public final class ActivityContract implements ResultContract {
     public final byte kind;
 
     public ActivityContract(byte kind) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Which product a purchase replaces and how (replacement mode). */
-public final class fx {
+public final class fx implements ProductParams {
     public String oldProductId;
     public int replacementMode;
 

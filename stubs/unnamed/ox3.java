@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-/** A subscription product: b its product id, d its offers (null when it has none). */
-public final class ox3 {
+/** A subscription product: b its product id, d its offers (null when it has none); a subscription has no one-time offer. */
+public final class ox3 implements ProductInfo {
     private final String productId;
     private final List<ProductOffer> offers;
 
@@ -19,5 +19,10 @@ public final class ox3 {
 
     public List<ProductOffer> d() {
         return offers;
+    }
+
+    @Override
+    public OneTimeOffer oneTimeOffer() {
+        return null;
     }
 }

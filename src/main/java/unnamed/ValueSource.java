@@ -9,8 +9,12 @@ public interface ValueSource {
         return get();
     }
 
-    /** get as BillingHolder kind 4 reads its source's current value (null while there is none). */
-    default ResolvedValue current() {
-        return (ResolvedValue) get();
+    /**
+     * get as BillingHolder kind 4 reads its source's current value (null while there is none);
+     * generic so an applier's current() (WorkRequestBuilder) can also stand for it.
+     */
+    @SuppressWarnings("unchecked")
+    default <T> T current() {
+        return (T) get();
     }
 }

@@ -445,7 +445,7 @@ public final class WorkRequestBuilder implements FloatConverter, StyleSources, N
 
    @Override
    public TextStyleSource getTextStyleSource() {
-      return (TextStyleSourceImpl) this.extra;
+      return (TextStyleSource) this.extra;
    }
 
    @Override
@@ -455,7 +455,7 @@ public final class WorkRequestBuilder implements FloatConverter, StyleSources, N
 
    @Override
    public ParagraphStyleSource getParagraphStyleSource() {
-      return (ParagraphStyleSourceImpl) this.payload;
+      return (ParagraphStyleSource) this.payload;
    }
 
    @Override

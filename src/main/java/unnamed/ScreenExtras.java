@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The third part of the screen value WorkRequestBuilder.copy$default copies; no member of it is read there. */
+public interface ScreenExtras {
+}
