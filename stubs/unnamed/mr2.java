@@ -7,6 +7,8 @@ import android.os.Parcel;
  * A merged holder: the tree keeps a loaded typeface, a key or a value under this one name. g holds
  * one value (an Ed25519 public key's point words, a view's ViewConfiguration). With a Parcel in g it
  * is Compose UI's clipboard EncodeHelper: v, w and x write a byte, a float and a text size.
+ * The first commit's ApiAdapter is the same merged holder (g is its value): it keeps the key's
+ * words and is the writer a protobuf schema writes through (Codec.writeTo's ApiAdapter, bb4.i's mr2).
  */
 public final class mr2 {
     /** WorkManager's Operation.IN_PROGRESS (AppHelpers2.createFuture keeps an operation's future in g). */
