@@ -86,4 +86,9 @@ public final class ComposeUtils {
     public static void emitLatest(DrawScope scope, android.graphics.Picture picture) {
         scope.getCanvas().drawPicture(picture);
     }
+
+    /** ChainLookup.getOrDefaultValue under the name ActionDispatcher2 calls (a local as a modifier node sees it). */
+    public static Object getOrDefaultValue(ModifierChain chain, Object local) {
+        return ChainLookup.getOrDefaultValue(chain, local);
+    }
 }
