@@ -127,4 +127,9 @@ public final class BuilderHelper {
     public static String groupString(mg1 composer, int key, int id, mg1 sameComposer, boolean isNode) {
         return resolveString(composer, key, id, sameComposer, isNode);
     }
+
+    /** resolveString under the name SettingsContent's scheme rows call. */
+    public static String groupedString(mg1 composer, int key, int id, mg1 sameComposer, boolean isNode) {
+        return resolveString(composer, key, id, sameComposer, isNode);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * An enum's constants in declaration order as a read-only list (kotlin's EnumEntries); count is
  * its size.
  */
-public interface EntryList extends List {
+public interface EntryList<E> extends List<E> {
     default int count() {
         return size();
     }
@@ -18,11 +18,12 @@ public interface EntryList extends List {
         return size();
     }
 
-    static EntryList of(Object... values) {
-        final Object[] copy = values.clone();
-        final class Entries extends AbstractList implements EntryList {
+    @SafeVarargs
+    static <E> EntryList<E> of(E... values) {
+        final E[] copy = values.clone();
+        final class Entries extends AbstractList<E> implements EntryList<E> {
             @Override
-            public Object get(int index) {
+            public E get(int index) {
                 return copy[index];
             }
 

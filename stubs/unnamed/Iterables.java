@@ -12,6 +12,11 @@ public final class Iterables {
     private Iterables() {
     }
 
+    /** The iterator over an enum's entries (the list is passed twice where the loop reads it). */
+    public static EntryIterator iterate(Iterable<?> entries, Iterable<?> same) {
+        return EntryIterator.over(entries);
+    }
+
     public static String appendAll(StringBuilder builder, Object... parts) {
         return MathUtil.appendFields(builder, parts).toString();
     }

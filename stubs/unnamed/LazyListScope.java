@@ -12,7 +12,8 @@ import java.util.List;
  */
 public final class LazyListScope implements ListScope, LazyListBuilder {
     /** The receiver item contents get (LazyItemScope). */
-    public static final Object ITEM_SCOPE = new Object();
+    public static final LazyItemScope ITEM_SCOPE = new LazyItemScope() {
+    };
 
     final List<Object> keys = new ArrayList<>();
     final List<Object> contents = new ArrayList<>();

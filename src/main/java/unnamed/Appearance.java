@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * The chosen app appearance: follow the system, light or dark, in the order of the
  * settings_appearance_* labels. key is the value stored under {@code app.appearance}. Also stands
@@ -12,7 +10,7 @@ public enum Appearance {
     Light("light"),
     Dark("dark");
 
-    public static final List<Appearance> entries = List.of(values());
+    public static final EntryList<Appearance> entries = EntryList.of(values());
 
     public final String key;
 

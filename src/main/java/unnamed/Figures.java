@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * How figures are written: plain or professional (settings_figures_*). key is the value stored
  * under {@code app.figures}. Also stands under the names FigureStyle and ThemeVariant.
@@ -10,7 +8,7 @@ public enum Figures {
     Plain("plain"),
     Professional("professional");
 
-    public static final List<Figures> entries = List.of(values());
+    public static final EntryList<Figures> entries = EntryList.of(values());
 
     public final String key;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * Which company names are shown: as the app language implies, English or Chinese, in the order
  * of the settings_names_* labels. key is the value stored under {@code app.names}. Also stands
@@ -12,7 +10,7 @@ public enum Names {
     En("en"),
     Zh("zh");
 
-    public static final List<Names> entries = List.of(values());
+    public static final EntryList<Names> entries = EntryList.of(values());
 
     public final String key;
 

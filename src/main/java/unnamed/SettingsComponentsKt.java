@@ -385,7 +385,7 @@ public abstract class SettingsComponentsKt {
    /**
     * Column of a text label followed by the caller's icon content, spaced 6 dp apart.
     */
-   public static final void ActionButton(String text, ValueContent icon, Composer composer, int changed) {
+   public static final void ActionButton(String text, fe0 icon, Composer composer, int changed) {
       composer.openGroup(1596191262);
       int dirty = changed | (composer.changed(text) ? 4 : 2);
       // 0x13 also covers bit 4, which is icon's slot. That slot comes only from the caller's

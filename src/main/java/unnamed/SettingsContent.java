@@ -184,8 +184,8 @@ public final class SettingsContent implements ComposableFunction3 {
                             if (changed3 || rememberedValue3 == empty) {
                                 ActionTask actionTask = new ActionTask((byte) 3);
                                 rememberedValue3 = actionTask;
-                                actionTask.saver = settingsSaver6;
-                                actionTask.choice = colorScheme2;
+                                actionTask.first = settingsSaver6;
+                                actionTask.second = colorScheme2;
                                 VarHandle.storeStoreFence();
                                 composer6.updateRememberedValue(rememberedValue3);
                             }
@@ -240,8 +240,8 @@ public final class SettingsContent implements ComposableFunction3 {
                         if (changed4 || rememberedValue4 == empty) {
                             ActionTask actionTask2 = new ActionTask((byte) 0);
                             rememberedValue4 = actionTask2;
-                            actionTask2.saver = settingsSaver7;
-                            actionTask2.choice = appLanguage;
+                            actionTask2.first = settingsSaver7;
+                            actionTask2.second = appLanguage;
                             VarHandle.storeStoreFence();
                             composer7.updateRememberedValue(rememberedValue4);
                         }
