@@ -25,6 +25,13 @@ public abstract class AppUtil {
     public static Context appContext;
     public static Boolean cachedFlag;
 
+    // The settings list's fixed sections (composable singletons over ComposeSlotLambda): the title
+    // (id 13), the data section (id 15) and its body (id 14). The group keys are not in the tree;
+    // any fixed distinct values serve.
+    public static final fe0 TITLE_SECTION = new fe0(-1850362781, false, new ComposeSlotLambda((byte) 13));
+    public static final fe0 settingsIcon = new fe0(-1850362782, false, new ComposeSlotLambda((byte) 14));
+    public static final fe0 DATA_SECTION = new fe0(-1850362783, false, new ComposeSlotLambda((byte) 15));
+
     public static final char[] HEX_DIGITS = "0123456789abcdef".toCharArray();
 
     public static final float[] lookupTable = new float[91];

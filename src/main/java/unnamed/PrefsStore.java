@@ -13,10 +13,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The app's "settings" preferences as string values, one store per application: each key can be
  * read as a state flow that follows its writes (the movers screen's scope and mode, the map's tap
  * mode), and written back, a null value removing the key. Also stands under the name FileGraphics
- * (the movers and watchlist pickers' settings, written with d) and PreferenceStore (the watchlist
- * sort picker's, written with putString).
+ * (the movers and watchlist pickers' settings, written with d), PreferenceStore (the watchlist
+ * sort picker's, written with putString) and FontWeightList/SettingsScope (the settings list's
+ * tiles and tap options, written with put).
  */
-public final class PrefsStore implements FileGraphics, PreferenceStore {
+public final class PrefsStore implements FileGraphics, PreferenceStore, FontWeightList {
     public static final Companion Companion = new Companion();
     private static PrefsStore instance;
 

@@ -12,11 +12,11 @@ public final class SettingsScreenContent implements AlphaFunction {
    public ProcessState headerContent;
    public ProcessState iconsContent;
    public Clock privacyState;
-   public LazyValue tapSettings;
-   public LazyValue tileSettings;
+   public MutableState tapSettings;
+   public MutableState tileSettings;
    public FontWeightList tileState;
    public ProcessState themeContent;
-   public LazyValue appearanceState;
+   public MutableState appearanceState;
    public SettingsSaver saver;
 
    @Override
@@ -24,12 +24,12 @@ public final class SettingsScreenContent implements AlphaFunction {
       // Fields are read once. Every section captures the references as they stand at this call.
       ProcessState header = this.headerContent;
       SettingsSaver settingsSaver = this.saver;
-      LazyValue appearance = this.appearanceState;
+      MutableState appearance = this.appearanceState;
       ProcessState theme = this.themeContent;
       ProcessState icons = this.iconsContent;
       FontWeightList tiles = this.tileState;
-      LazyValue tileSetting = this.tileSettings;
-      LazyValue tapSetting = this.tapSettings;
+      MutableState tileSetting = this.tileSettings;
+      MutableState tapSetting = this.tapSettings;
       Context appContext = this.context;
       Clock privacy = this.privacyState;
       SettingsNavigator companions = this.companionsState;
@@ -47,7 +47,7 @@ public final class SettingsScreenContent implements AlphaFunction {
       SettingsContent appearanceSection = new SettingsContent((byte)0);
       // The appearance, colours, figures and names sections share this saver and appearance state.
       // They differ only by tag 0 to 3.
-      appearanceSection.session = settingsSaver;
+      appearanceSection.saver = settingsSaver;
       appearanceSection.settingsState = appearance;
       VarHandle.storeStoreFence();
       SettingsBuilder.section(builder, "appearance", new ProcessState(2141449027, true, appearanceSection), 2);
@@ -60,17 +60,17 @@ public final class SettingsScreenContent implements AlphaFunction {
       VarHandle.storeStoreFence();
       SettingsBuilder.section(builder, "icons", new ProcessState(523466241, true, iconsSection), 2);
       SettingsContent coloursSection = new SettingsContent((byte)1);
-      coloursSection.session = settingsSaver;
+      coloursSection.saver = settingsSaver;
       coloursSection.settingsState = appearance;
       VarHandle.storeStoreFence();
       SettingsBuilder.section(builder, "colours", new ProcessState(1861958496, true, coloursSection), 2);
       SettingsContent figuresSection = new SettingsContent((byte)2);
-      figuresSection.session = settingsSaver;
+      figuresSection.saver = settingsSaver;
       figuresSection.settingsState = appearance;
       VarHandle.storeStoreFence();
       SettingsBuilder.section(builder, "figures", new ProcessState(-1094516545, true, figuresSection), 2);
       SettingsContent namesSection = new SettingsContent((byte)3);
-      namesSection.session = settingsSaver;
+      namesSection.saver = settingsSaver;
       namesSection.settingsState = appearance;
       VarHandle.storeStoreFence();
       SettingsBuilder.section(builder, "names", new ProcessState(243975710, true, namesSection), 2);
