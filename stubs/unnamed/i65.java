@@ -41,7 +41,7 @@ public class i65 {
         this.textDecoration = textDecoration;
         this.textAlign = textAlign;
         this.lineBreak = lineBreak;
-        this.a = new Span(fontSize);
+        this.a = new Span(fontSize, lineBreak);
         this.b = this.a;
         this.spanStyle = this.a;
     }
@@ -53,12 +53,15 @@ public class i65 {
         public final long fontSize;
         /** fontSize under the name MultiStateContent reads it by. */
         public final long packedSize;
+        /** The style's line break code (ParagraphStyle.lineBreak, read through b as g by the look tiles). */
+        public final int g;
 
-        Span(long b) {
+        Span(long b, int g) {
             this.b = b;
             this.c = b;
             this.fontSize = b;
             this.packedSize = b;
+            this.g = g;
         }
     }
 

@@ -50,4 +50,8 @@ public abstract class FinishNames {
 		return null;
 	}
 
+	/** nameOf under the name the settings theme section reads the look's filter key by. */
+	public static String filterKeyFor(FinishType finishType) {
+		return nameOf(finishType);
+	}
 }

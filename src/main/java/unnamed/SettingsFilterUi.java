@@ -82,11 +82,11 @@ public abstract class SettingsFilterUi {
             String text$iv$iv = ih2.C(R.string.settings_theme, modifier);
             i65 style$iv$iv = ((if5) modifier.k(kf5.a)).i;
             l55.b(text$iv$iv, null, ((qb0) modifier.k(tb0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv$iv, modifier, 0, 0, 131066);
-            ActionLambda7 actionLambda7 = new ActionLambda7((byte) 2);
-            actionLambda7.tier = effectiveTier;
-            actionLambda7.look = look;
-            actionLambda7.holder = $enabled;
-            actionLambda7.onSelect = onClick;
+            ContentLambda4 actionLambda7 = new ContentLambda4((byte) 2);
+            actionLambda7.capturedI = effectiveTier;
+            actionLambda7.capturedJ = look;
+            actionLambda7.capturedK = $enabled;
+            actionLambda7.capturedH = onClick;
             // The fields are set after construction, so the fence orders those writes before the
             // object is handed to the composer. The same pattern recurs for every captured lambda
             // below.
@@ -139,11 +139,11 @@ public abstract class SettingsFilterUi {
         // with the same inputs.
         b24 endRestartGroup$iv = modifier.v();
         if (null != endRestartGroup$iv) {
-            SettingsRestart block = new SettingsRestart((byte) 10);
-            block.target = $enabled;
-            block.subject = $modifier;
-            block.action = onClick;
-            block.modifier = restartModifier;
+            ContentLambda7 block = new ContentLambda7((byte) 10);
+            block.second = $enabled;
+            block.first = $modifier;
+            block.third = onClick;
+            block.fourth = restartModifier;
             VarHandle.storeStoreFence();
             endRestartGroup$iv.d = block;
         }
@@ -200,10 +200,10 @@ public abstract class SettingsFilterUi {
             boolean lockedChanged = ($dirty & 0x380) == 256 | index.g(lookLocked);
             Object semantics$iv = index.Q();
             if (lockedChanged || semantics$iv == a) {
-                Headers headers = new Headers((byte) 1);
+                LockedSemantics headers = new LockedSemantics((byte) 1);
                 semantics$iv = headers;
                 headers.locked = enabled;
-                headers.label = lookLocked;
+                headers.description = lookLocked;
                 VarHandle.storeStoreFence();
                 index.p0(semantics$iv);
             }
@@ -328,11 +328,11 @@ public abstract class SettingsFilterUi {
         }
         b24 endRestartGroup$iv = modifier2.v();
         if (null != endRestartGroup$iv) {
-            SettingsRestart block = new SettingsRestart((byte) 9);
-            block.subject = step;
-            block.action = modifier$delegate;
-            block.target = midSparkline;
-            block.modifier = drawingCache;
+            ContentLambda7 block = new ContentLambda7((byte) 9);
+            block.first = step;
+            block.third = modifier$delegate;
+            block.second = midSparkline;
+            block.fourth = drawingCache;
             VarHandle.storeStoreFence();
             endRestartGroup$iv.d = block;
         }
@@ -370,7 +370,7 @@ public abstract class SettingsFilterUi {
             if (eventFactor$iv || linkIndex2$iv == uf0.a) {
                 ActionTransformer actionTransformer = new ActionTransformer((byte) 2);
                 linkIndex2$iv = actionTransformer;
-                actionTransformer.holder = demoMode$delegate;
+                actionTransformer.target = demoMode$delegate;
                 VarHandle.storeStoreFence();
                 filterViewModel0.p0(linkIndex2$iv);
             }
