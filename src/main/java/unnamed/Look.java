@@ -14,6 +14,9 @@ public final class Look {
   public final Palette palette;
   /** map again, under the name the heatmap screen reads: a window look draws its own table instead of the map. */
   public final FinishType displayPrefs;
+  /** appearance and scheme again, under the names the settings look tiles build a tile's paper from. */
+  public final ThemeMode primary;
+  public final ColorScheme2 secondary;
 
   public Look(FinishType map, ThemeMode appearance, ColorScheme2 scheme) {
     // scheme and map are checked for null, but appearance is not.
@@ -29,6 +32,8 @@ public final class Look {
     this.colorScheme = scheme;
     this.palette = map.highlight;
     this.displayPrefs = map;
+    this.primary = appearance;
+    this.secondary = scheme;
 
   }
 

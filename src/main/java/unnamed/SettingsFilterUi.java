@@ -161,7 +161,7 @@ public abstract class SettingsFilterUi {
         int $dirty = offset | (index.e(position.ordinal()) ? 4 : 2) | (index.h(offset$delegate) ? 32 : 16) | (index.h(enabled) ? 256 : 128)
                 | (index.d(modifier) ? 2048 : 1024) | (index.e(collectAsState) ? 16384 : 8192) | (index.i(look) ? 131072 : 65536);
         if (index.V($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            LookRenderConfig look2 = (LookRenderConfig) index.k(StringResolver2.local);
+            Look look2 = (Look) index.k(FontFamilyHolder.localDefaults);
             int $changed = $dirty & 0xe;
             // The resource cache is rebuilt when the look or the render config changes. The
             // drawable and draw lambda below key on the cache, so they follow it.
@@ -169,18 +169,18 @@ public abstract class SettingsFilterUi {
             Object okayMode$delegate = index.Q();
             kb0 a = uf0.a;
             if (view$iv$iv$iv || okayMode$delegate == a) {
-                ResourceCache okayMode$delegate2 = new ResourceCache(position, look2.primary, look2.secondary);
+                PaperEffect okayMode$delegate2 = new PaperEffect(position, look2.primary, look2.secondary);
                 okayMode$delegate = okayMode$delegate2;
                 index.p0(okayMode$delegate);
             }
-            ResourceCache info$iv = (ResourceCache) okayMode$delegate;
+            PaperEffect info$iv = (PaperEffect) okayMode$delegate;
             boolean $changed$iv = index.g(info$iv);
             Object drawable$iv = index.Q();
             if ($changed$iv || drawable$iv == a) {
-                drawable$iv = new LookDrawable(info$iv, false);
+                drawable$iv = new HeatmapRenderer(info$iv, false);
                 index.p0(drawable$iv);
             }
-            LookDrawable drawable$delegate = (LookDrawable) drawable$iv;
+            HeatmapRenderer drawable$delegate = (HeatmapRenderer) drawable$iv;
             // The surface depends only on the look, so only the look's changed bit (4) rebuilds
             // it.
             boolean access$LookItem$lambda$5 = $changed == 4;
@@ -254,12 +254,12 @@ public abstract class SettingsFilterUi {
             boolean $changed$iv2 = index.g(look2) | lookChanged | index.i(info$iv) | index.i(drawable$delegate);
             Object collection$iv$iv = index.Q();
             if ($changed$iv2 || collection$iv$iv == a) {
-                LookPreviewDraw set$iv$iv = new LookPreviewDraw((byte) 6);
+                ActionLambda7 set$iv$iv = new ActionLambda7((byte) 6);
                 collection$iv$iv = set$iv$iv;
-                set$iv$iv.look = position;
-                set$iv$iv.cache = info$iv;
-                set$iv$iv.config = look2;
-                set$iv$iv.drawable = drawable$delegate;
+                set$iv$iv.captured1 = position;
+                set$iv$iv.captured2 = info$iv;
+                set$iv$iv.captured3 = look2;
+                set$iv$iv.captured4 = drawable$delegate;
                 VarHandle.storeStoreFence();
                 index.p0(collection$iv$iv);
             }
@@ -315,10 +315,10 @@ public abstract class SettingsFilterUi {
         if (modifier2.V($dirty & 1, ($dirty & 0x493) != 1170)) {
             i74 shape = j74.a(16.0F);
             long surface = ((qb0) modifier2.k(tb0.a)).G;
-            LookFrameContent actionLambda7 = new LookFrameContent((byte) 13);
-            actionLambda7.look = step;
-            actionLambda7.primaryAction = modifier$delegate;
-            actionLambda7.secondaryAction = midSparkline;
+            ComposableSlotLambda actionLambda7 = new ComposableSlotLambda((byte) 13);
+            actionLambda7.secondArg = step;
+            actionLambda7.firstArg = modifier$delegate;
+            actionLambda7.thirdArg = midSparkline;
             VarHandle.storeStoreFence();
             // Shifting right by 9 moves drawingCache's slot (bits 10–12) into bits 1–3, the slot
             // of the first argument of oz4.a.
