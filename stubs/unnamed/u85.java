@@ -133,4 +133,12 @@ public final class u85 {
         z[zOff + 2] = x2 >>> 12 | x3 << 13;
         z[zOff + 3] = x3 >>> 19 | x4 << 7;
     }
+
+    /**
+     * Compose's Modifier.aspectRatio(1f), which R8 merged into this holder: the settings look tile's
+     * preview square (its segment table tiles the unit square).
+     */
+    public static sz2 y(sz2 modifier) {
+        return modifier.f(new AspectRatioElement(1f));
+    }
 }
