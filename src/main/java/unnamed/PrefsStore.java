@@ -45,6 +45,11 @@ public final class PrefsStore implements FileGraphics, PreferenceStore, FontWeig
         return flow;
     }
 
+    /** flow under the name the settings screen observes a key by. */
+    public StateFlow<String> observe(String key) {
+        return flow(key);
+    }
+
     /** Stores the value under the key, or removes the key when the value is null. */
     public void put(String key, String value) {
         SharedPreferences.Editor editor = prefs.edit();

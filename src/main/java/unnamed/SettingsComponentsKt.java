@@ -245,7 +245,7 @@ public abstract class SettingsComponentsKt {
     * Whole settings list. It keeps the store, observed settings and scroll state across
     * recompositions and scrolls to targetSection when that changes.
     */
-   public static final void SettingsScreen(SettingsModel model, Modifier modifier, ValueContent header, ValueContent middle, ValueContent footer, String targetSection, Clock onScrolled, Clock onOpen, Composer composer, int changed) {
+   public static final void SettingsScreen(SettingsSaver model, Modifier modifier, ValueContent header, ValueContent middle, ValueContent footer, String targetSection, Clock onScrolled, Clock onOpen, Composer composer, int changed) {
       composer.openGroup(462543984);
       // Slots: model at bit 1, the two constants at bits 4 and 7, 0xc00 marking bits 10-11,
       // targetSection at bit 22 (8388608 changed, 4194304 same), onOpen at bit 28.
@@ -263,11 +263,11 @@ public abstract class SettingsComponentsKt {
          EmptyMarker empty = ComposerConstants.empty;
          // The store is fetched again whenever the Context changes, and otherwise kept.
          if (contextChanged || storeValue == empty) {
-            storeValue = SettingsStore.factory.getInstance(context);
+            storeValue = PrefsStore.Companion.get(context);
             composer.updateRememberedValue(storeValue);
          }
 
-         SettingsStore store = (SettingsStore) storeValue;
+         PrefsStore store = (PrefsStore) storeValue;
          store.getClass();
          ObservedState tileLabels = StateFlows.collectAsState(FlowSupport.toFlow(store.observe("map.tileLabels")), composer, 0);
          ObservedState tapMode = StateFlows.collectAsState(FlowSupport.toFlow(store.observe("map.tap")), composer, 0);
@@ -306,20 +306,20 @@ public abstract class SettingsComponentsKt {
                | (dirty & 0x70) == 32 | ((dirty & 0x380) == 256 ? true : noChange);
          Object content = composer.rememberedValue();
          if (contentChanged || content == empty) {
-            SettingsListContent list = new SettingsListContent();
+            SettingsScreenContent list = new SettingsScreenContent();
             content = list;
-            list.header = header;
-            list.model = model;
-            list.uiState = uiState;
-            list.middle = middle;
-            list.footer = footer;
-            list.store = store;
-            list.tileLabels = tileLabels;
-            list.tapMode = tapMode;
+            list.headerContent = header;
+            list.saver = model;
+            list.appearanceState = uiState;
+            list.themeContent = middle;
+            list.iconsContent = footer;
+            list.tileState = store;
+            list.tileSettings = tileLabels;
+            list.tapSettings = tapMode;
             list.context = context;
-            list.onOpen = onOpen;
-            list.opener = opener;
-            list.rtl = rtl;
+            list.privacyState = onOpen;
+            list.companionsState = opener;
+            list.analyticsEnabled = rtl;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(content);
          }

@@ -10,10 +10,13 @@ import android.content.SharedPreferences;
 public final class SettingsSaver {
     public final SharedPreferences prefs;
     public final ScopeHolder2 settingsState;
+    /** settingsState under the name the settings screen collects it by. */
+    public final ScopeHolder2 state;
 
     public SettingsSaver(SharedPreferences prefs) {
         this.prefs = prefs;
         this.settingsState = new ScopeHolder2(load(prefs));
+        this.state = this.settingsState;
     }
 
     /** Reads the stored settings; a missing or unknown value takes its default (System, "greenUp", Plain, App). */
