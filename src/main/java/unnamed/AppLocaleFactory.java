@@ -4,9 +4,10 @@ import java.util.Locale;
 
 /**
  * Picks the app language for a locale (AppLocale.factory; MarketDataUtils.fromLocale hands on to
- * it): Chinese without a script goes by country, the rest fall back to En.
+ * it): Chinese without a script goes by country, the rest fall back to En. Also LocaleInfo (the
+ * settings screen's name for it).
  */
-public final class AppLocaleFactory {
+public final class AppLocaleFactory implements LocaleInfo {
     public static AppLocale fromLocale(Locale locale) {
         switch (locale.getLanguage()) {
             case "de":
