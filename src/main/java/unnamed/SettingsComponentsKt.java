@@ -245,7 +245,7 @@ public abstract class SettingsComponentsKt {
     * Whole settings list. It keeps the store, observed settings and scroll state across
     * recompositions and scrolls to targetSection when that changes.
     */
-   public static final void SettingsScreen(SettingsSaver model, Modifier modifier, ValueContent header, ValueContent middle, ValueContent footer, String targetSection, Clock onScrolled, Clock onOpen, Composer composer, int changed) {
+   public static final void SettingsScreen(SettingsModel model, Modifier modifier, ValueContent header, ValueContent middle, ValueContent footer, String targetSection, Clock onScrolled, Clock onOpen, Composer composer, int changed) {
       composer.openGroup(462543984);
       // Slots: model at bit 1, the two constants at bits 4 and 7, 0xc00 marking bits 10-11,
       // targetSection at bit 22 (8388608 changed, 4194304 same), onOpen at bit 28.
@@ -309,7 +309,7 @@ public abstract class SettingsComponentsKt {
             SettingsScreenContent list = new SettingsScreenContent();
             content = list;
             list.headerContent = header;
-            list.saver = model;
+            list.saver = (SettingsSaver) model;
             list.appearanceState = uiState;
             list.themeContent = middle;
             list.iconsContent = footer;
@@ -333,15 +333,15 @@ public abstract class SettingsComponentsKt {
 
       ScopeUpdate update = composer.endRestartGroup();
       if (update != null) {
-         RestartBlock block = new RestartBlock((byte) 1);
-         block.model = model;
-         block.modifier = usedModifier;
-         block.header = header;
-         block.middle = middle;
-         block.footer = footer;
-         block.section = targetSection;
-         block.onScrolled = onScrolled;
-         block.onOpen = onOpen;
+         ComputeFunction block = new ComputeFunction((byte) 1);
+         block.first = model;
+         block.second = usedModifier;
+         block.third = header;
+         block.fourth = middle;
+         block.fifth = footer;
+         block.sixth = targetSection;
+         block.seventh = onScrolled;
+         block.eighth = onOpen;
          VarHandle.storeStoreFence();
          update.action = block;
       }
@@ -466,5 +466,20 @@ public abstract class SettingsComponentsKt {
     */
    public static final void enumPicker(List options, Enum selected, Transformer label, Transformer onSelect, Composer composer, int changed) {
       ChipGroup(options, selected, label, onSelect, composer, changed);
+   }
+
+   /**
+    * SettingsScreen under the name its restart (ComputeFunction kind 1) and the markets screen's
+    * More tab call it by: the settings saver as the model, the three content blocks as composable
+    * lambdas.
+    */
+   public static final void TileSettingsRow(SettingsModel model, Object modifier, Object header, Object middle, Object footer,
+         String targetSection, Clock onScrolled, Clock onOpen, Object composer, int changed) {
+      SettingsScreen(model, (Modifier) modifier, content(header), content(middle), content(footer), targetSection, onScrolled, onOpen,
+            (Composer) composer, changed);
+   }
+
+   private static ValueContent content(Object block) {
+      return block == null || block instanceof ValueContent ? (ValueContent) block : new ValueContent(0, true, block);
    }
 }
