@@ -9,4 +9,9 @@ public final class InsetsModifiers {
     public static androidx.compose.ui.Modifier windowInsetsPadding(sz2 modifier, InsetSides insets) {
         return insets.padding(modifier);
     }
+
+    /** windowInsetsPadding under the name the settings list calls. */
+    public static androidx.compose.ui.Modifier insetsPadding(sz2 modifier, InsetSides insets) {
+        return windowInsetsPadding(modifier, insets);
+    }
 }

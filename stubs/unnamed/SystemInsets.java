@@ -15,6 +15,8 @@ import android.view.WindowInsets;
 public final class SystemInsets {
     public final View view;
     public InsetSides navigationBars;
+    /** The system bars' insets (status and navigation bars), as the settings list pads by them. */
+    public InsetSides systemBars;
     public final ValueInsets currentInsets = new ValueInsets();
     public final ValueInsets settledInsets = new ValueInsets();
     public boolean consumeInsets = true;
@@ -27,6 +29,7 @@ public final class SystemInsets {
     /** Reads the view's current insets. */
     public SystemInsets update() {
         navigationBars = InsetSides.of(view, WindowInsets.Type.navigationBars());
+        systemBars = InsetSides.of(view, WindowInsets.Type.systemBars());
         return this;
     }
 
@@ -47,5 +50,7 @@ public final class SystemInsets {
         android.graphics.Insets nav = insets.insets.getInsets(WindowInsets.Type.navigationBars());
         InsetSides old = holder.navigationBars;
         holder.navigationBars = new InsetSides(nav.left, nav.top, nav.right, nav.bottom, old.density, old.rtl);
+        android.graphics.Insets bars = insets.insets.getInsets(WindowInsets.Type.systemBars());
+        holder.systemBars = new InsetSides(bars.left, bars.top, bars.right, bars.bottom, old.density, old.rtl);
     }
 }
