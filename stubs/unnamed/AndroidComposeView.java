@@ -93,7 +93,7 @@ public class AndroidComposeView extends TouchHostView implements FocusOwnerHolde
             rg0.n.provides(getLayoutDirectionValue()).value,
             rg0.VIEW.provides(this).value,
             rg0.u.provides(windowInfo).value,
-            rg0.s.provides((nd) uri -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+            rg0.s.provides((LinkOpener) uri -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                     android.net.Uri.parse(uri)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))).value,
             AppLocals.resourceIdCache.provides(resourceIdCache).value,
             AppLocals.imageVectorCache.provides(imageVectorCache).value,

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** The settings screen's link opener (invoked with an address) under the name it reads it by; the list captures it as a SettingsNavigator. */
-public interface LinkOpener extends SettingsNavigator {
+/**
+ * The host's link opener (Compose's UriHandler, {@link nd}, LocalUriHandler's value) under the name
+ * the settings screen reads it by. Invoked with an address, as the settings list's sections use it
+ * (a SettingsNavigator), it opens the address.
+ */
+public interface LinkOpener extends nd, SettingsNavigator {
+    @Override
+    default Object i(Object uri) {
+        openUri((String) uri);
+        return kotlin.Unit.INSTANCE;
+    }
 }
