@@ -185,7 +185,7 @@ public abstract class SettingsComponentsKt {
          NodeUpdater setModifier = LayoutPolicy.setModifier;
          MapUtils.applyUpdate(setModifier, composer, materialized);
          // The text column gets weight 1.0 with fill on, placing it ahead of the icon.
-         FillSpec weight = new FillSpec(1.0F, true);
+         WeightElement weight = new WeightElement(1.0F, true);
          ThemeState columnSpec = ThemeFactory.create(DpFactory.top, LayoutPolicy.topBias, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          ScopeKey columnScope = composer.currentCompositionLocalScope();
