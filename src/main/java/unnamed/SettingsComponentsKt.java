@@ -167,7 +167,7 @@ public abstract class SettingsComponentsKt {
          Tracing.instance.getClass();
          composer.startNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = ObserverKeys.observer;
+         iu1 nodeFactory = ObserverKeys.observer;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
