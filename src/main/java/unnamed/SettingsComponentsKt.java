@@ -167,7 +167,7 @@ public abstract class SettingsComponentsKt {
          Tracing.instance.getClass();
          composer.startNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = ObserverKeys.observer;
+         iu1 nodeFactory = ObserverKeys.observer;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -185,7 +185,7 @@ public abstract class SettingsComponentsKt {
          NodeUpdater setModifier = LayoutPolicy.setModifier;
          MapUtils.applyUpdate(setModifier, composer, materialized);
          // The text column gets weight 1.0 with fill on, placing it ahead of the icon.
-         FillSpec weight = new FillSpec(1.0F, true);
+         WeightElement weight = new WeightElement(1.0F, true);
          ThemeState columnSpec = ThemeFactory.create(DpFactory.top, LayoutPolicy.topBias, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          ScopeKey columnScope = composer.currentCompositionLocalScope();
@@ -263,11 +263,11 @@ public abstract class SettingsComponentsKt {
          EmptyMarker empty = ComposerConstants.empty;
          // The store is fetched again whenever the Context changes, and otherwise kept.
          if (contextChanged || storeValue == empty) {
-            storeValue = SettingsStore.factory.getInstance(context);
+            storeValue = PrefsStore.Companion.get(context);
             composer.updateRememberedValue(storeValue);
          }
 
-         SettingsStore store = (SettingsStore) storeValue;
+         PrefsStore store = (PrefsStore) storeValue;
          store.getClass();
          ObservedState tileLabels = StateFlows.collectAsState(FlowSupport.toFlow(store.observe("map.tileLabels")), composer, 0);
          ObservedState tapMode = StateFlows.collectAsState(FlowSupport.toFlow(store.observe("map.tap")), composer, 0);
@@ -306,20 +306,20 @@ public abstract class SettingsComponentsKt {
                | (dirty & 0x70) == 32 | ((dirty & 0x380) == 256 ? true : noChange);
          Object content = composer.rememberedValue();
          if (contentChanged || content == empty) {
-            SettingsListContent list = new SettingsListContent();
+            SettingsScreenContent list = new SettingsScreenContent();
             content = list;
-            list.header = header;
-            list.model = model;
-            list.uiState = uiState;
-            list.middle = middle;
-            list.footer = footer;
-            list.store = store;
-            list.tileLabels = tileLabels;
-            list.tapMode = tapMode;
+            list.headerContent = header;
+            list.saver = (SettingsSaver) model;
+            list.appearanceState = uiState;
+            list.themeContent = middle;
+            list.iconsContent = footer;
+            list.tileState = store;
+            list.tileSettings = tileLabels;
+            list.tapSettings = tapMode;
             list.context = context;
-            list.onOpen = onOpen;
-            list.opener = opener;
-            list.rtl = rtl;
+            list.privacyState = onOpen;
+            list.companionsState = opener;
+            list.analyticsEnabled = rtl;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(content);
          }
@@ -333,15 +333,15 @@ public abstract class SettingsComponentsKt {
 
       ScopeUpdate update = composer.endRestartGroup();
       if (update != null) {
-         RestartBlock block = new RestartBlock((byte) 1);
-         block.model = model;
-         block.modifier = usedModifier;
-         block.header = header;
-         block.middle = middle;
-         block.footer = footer;
-         block.section = targetSection;
-         block.onScrolled = onScrolled;
-         block.onOpen = onOpen;
+         ComputeFunction block = new ComputeFunction((byte) 1);
+         block.first = model;
+         block.second = usedModifier;
+         block.third = header;
+         block.fourth = middle;
+         block.fifth = footer;
+         block.sixth = targetSection;
+         block.seventh = onScrolled;
+         block.eighth = onOpen;
          VarHandle.storeStoreFence();
          update.action = block;
       }
@@ -385,7 +385,7 @@ public abstract class SettingsComponentsKt {
    /**
     * Column of a text label followed by the caller's icon content, spaced 6 dp apart.
     */
-   public static final void ActionButton(String text, ValueContent icon, Composer composer, int changed) {
+   public static final void ActionButton(String text, fe0 icon, Composer composer, int changed) {
       composer.openGroup(1596191262);
       int dirty = changed | (composer.changed(text) ? 4 : 2);
       // 0x13 also covers bit 4, which is icon's slot. That slot comes only from the caller's
