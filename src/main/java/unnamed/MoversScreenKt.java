@@ -29,9 +29,9 @@ public abstract class MoversScreenKt {
 
     /**
      * Builds the chart card for the map. Colours are rebuilt only when the look changes; the label
-     * formatter only when resources, items, period or change basis differ.
+     * formatter only when resources, items, period or figures style differ.
      */
-    public static final ChartCardState buildChartState(Period period, SessionTime sessionTime, ChangeBasis dataSource, List items, nf1 getItem, mg1 composer) {
+    public static final ChartCardState buildChartState(Period period, SessionTime sessionTime, Figures dataSource, List items, nf1 getItem, mg1 composer) {
         Look look = (Look) composer.k(FontFamilyHolder.defaultFamily);
         Resources res = (Resources) composer.k(y8.c);
         double scale = ReadoutFormatter.scale(composer);
@@ -55,7 +55,7 @@ public abstract class MoversScreenKt {
             composer.p0(rememberedColors);
         }
         SeriesColors seriesColor = (SeriesColors) rememberedColors;
-        // Enums are compared by ordinal, so a changed period or change basis rebuilds the
+        // Enums are compared by ordinal, so a changed period or figures style rebuilds the
         // formatter.
         boolean labelInvalid = composer.i(res) | composer.i(items) | composer.e(period.ordinal()) | composer.e(dataSource.ordinal());
         Object rememberedLabel = composer.Q();
@@ -1120,7 +1120,7 @@ public abstract class MoversScreenKt {
                                 }
                                 chartDay = InstantUtils.toDate(days, dayInstant);
                             }
-                            ChangeBasis changeBasis = settings.changeBasis;
+                            Figures changeBasis = settings.figures;
                             boolean pickInvalid = targetBits == 67108864 | (displayBits == 8388608 | composer.g(periodState));
                             Object rememberedPick = composer.Q();
                             if (pickInvalid || rememberedPick == empty) {
@@ -1167,7 +1167,7 @@ public abstract class MoversScreenKt {
                                 }
                                 chartDay = InstantUtils.toDate(days, dayInstant);
                             }
-                            ChangeBasis changeBasis = settings.changeBasis;
+                            Figures changeBasis = settings.figures;
                             boolean pickInvalid = displayBits == 8388608 | composer.g(periodState) | targetBits == 67108864;
                             Object rememberedPick = composer.Q();
                             if (pickInvalid || rememberedPick == empty) {
