@@ -564,11 +564,11 @@ public abstract class HomeCards {
                         }
                     }
                 } else {
-                    Number median = century.medianReturn;
+                    Number median = century.averageReturn;
                     String medianText = median != null ? formatter.percent(median.doubleValue(), 1) : null;
                     finding = resolver.resolve(R.string.century_finding, formatter.count(century.totalCount),
                             String.valueOf(firstYear), formatter.count(century.positiveCount),
-                            formatter.count(century.negativeCount), formatter.count(century.bigLossYears),
+                            formatter.count(century.negativeCount), formatter.count(century.flatCount),
                             medianText == null ? "" : medianText);
                 }
                 List notes = mode == CardMode.Spread

@@ -58,7 +58,7 @@ public abstract class ReadoutFormatter {
         return readText;
     }
 
-    public static PublishedPair buildSummary(Resources resources, MarketItem item, List list, Period period, ReadoutStyle readoutStyle, ReadoutKind kind, Double valuePercent) {
+    public static PublishedPair buildSummary(Resources resources, MarketItem item, List list, Period period, Figures readoutStyle, ReadoutKind kind, Double valuePercent) {
         resources.getClass();
         list.getClass();
         String sector = item.sector;
@@ -95,7 +95,7 @@ public abstract class ReadoutFormatter {
         } else {
             sectorDelta = null;
         }
-        ReadoutStyle plainStyle = ReadoutStyle.Plain;
+        Figures plainStyle = Figures.Plain;
         if (readoutStyle == plainStyle) {
             if (valuePercent != null) {
                 double value = valuePercent.doubleValue();
