@@ -1178,7 +1178,7 @@ public abstract class MoversScreenKt {
                             boolean tapInvalid = composer.i(tapTracker) | composer.g(tapModeState) | composer.g(openQuote);
                             Object rememberedTap = composer.Q();
                             if (tapInvalid || rememberedTap == empty) {
-                                rememberedTap = new MapTapHandler(tapTracker, openQuote, tapModeState, selectedTickerState, (byte) 0);
+                                rememberedTap = new MoverTapHandler(tapTracker, openQuote, tapModeState, selectedTickerState, (byte) 0);
                                 composer.p0(rememberedTap);
                             }
                             nf1 onMapTap = (nf1) rememberedTap;
