@@ -803,7 +803,7 @@ public abstract class MoversScreenKt {
                     // The rank is measured against rowQuotes, the quotes taken from the rows.
                     double rank = MoversViews.rankValue(quote, rowQuotes);
                     Double change = quote.quote.change.valueFor(period);
-                    String title = TickerLabels.displayName(quote.name, quote.ticker, localNames, false, 56);
+                    String title = TickerLabels.displayName(quote.companyName, quote.ticker, localNames, false, 56);
                     String subtitle = MoversViews.subtitle(quote.name, quote.ticker, localNames, quote.assetType == AssetKind.Etf);
                     Quote stats = quote.quote;
                     Double price = stats.price;
@@ -1308,7 +1308,7 @@ public abstract class MoversScreenKt {
                                 for (int index = 0; index < count; index++) {
                                     MarketItem quote = (MarketItem) quotes.get(index);
                                     String ticker = quote.ticker;
-                                    String name = TickerLabels.displayName(quote.name, ticker, localNames, false, 56);
+                                    String name = TickerLabels.displayName(quote.companyName, ticker, localNames, false, 56);
                                     Quote stats = quote.quote;
                                     Double price = stats.price;
                                     Double change = stats.change.valueFor(period);
