@@ -4,7 +4,7 @@ package unnamed;
  * The movers screen's views under the holder name it calls. ModeSelector is the list-mode row
  * ({@link AppUtil#listModeSelector}, as the watchlist screen's ListModeSelector; the screen holds
  * the mode as MoversMode, which SortOrder implements). The screen's other views under this name
- * (its list, news and charts panels, a row's rank and subtitle) are not written.
+ * (its list, news and charts panels, a row's rank and subtitle) are not here.
  */
 public final class MoversViews {
     private MoversViews() {

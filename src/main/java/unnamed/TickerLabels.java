@@ -5,7 +5,7 @@ package unnamed;
  * {@link AppUtil#displayName} (as {@link NameFormatter#displayName}, with the Kotlin
  * default-argument mask last, whose defaulted parameters the callers pass already). The holds
  * column label (ComposableSlotLambda kind 5) also reads an instance under this name (labelFor),
- * which no caller builds; that use is not written.
+ * which no caller builds.
  */
 public final class TickerLabels {
     private TickerLabels() {
