@@ -5,12 +5,17 @@ import com.jalrefen.heatmap.R;
 /**
  * Button labels the supporter screens share as fixed content lambdas (as SupporterScreens keeps
  * its own): the try-on banner's unlock button (tryOnContent) and its go-back button
- * (restoreContent), beside the "Trying %1$s" line.
+ * (restoreContent), beside the "Trying %1$s" line; and the OK label of the two confirm buttons
+ * ComposableSlotLambda draws: the number-entry dialog's (rateContent, kind 27, which parses the typed
+ * value) and the watchlist delete dialog's (openContent, the default kind, which removes the list).
+ * The resources hold no other confirm word for either, so both read the app's "OK".
  */
 public final class SharedContents {
     // Each label's string resource doubles as its lambda's group key.
     public static final fe0 tryOnContent = new fe0(R.string.supporter_tryOn_unlock, false, label(R.string.supporter_tryOn_unlock));
     public static final fe0 restoreContent = new fe0(R.string.supporter_tryOn_revert, false, label(R.string.supporter_tryOn_revert));
+    public static final fe0 rateContent = new fe0(R.string.ok, false, label(R.string.ok));
+    public static final fe0 openContent = rateContent;
 
     private SharedContents() {
     }
