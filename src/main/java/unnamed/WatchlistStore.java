@@ -311,4 +311,9 @@ public final class WatchlistStore {
 
         return result;
     }
+
+    /** reorderIndexes under the name the watchlist reorder callback (ComposableAction kind 9) calls. */
+    public final void setOrder(List order) {
+        reorderIndexes(order);
+    }
 }
