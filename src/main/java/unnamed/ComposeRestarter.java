@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of a composable: calls it again with its captured inputs and the recomposing composer; kind 23 restarts SupporterCardKt.SupporterCard. */
+/** Restart block of a composable: calls it again with its captured inputs and the recomposing composer; kind 23 restarts SupporterCardKt.SupporterCard (ComposableSlotLambda kind 23 is the same restart, reading the card model from its second slot). */
 public final class ComposeRestarter implements rf1 {
     public final byte kind;
     public Object first;

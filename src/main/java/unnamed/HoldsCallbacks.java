@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The holds chart's column tooltip (kind 5): (window length, its TradeSummary) to the column's
  * summary: its length (the to-date column as today), the share of windows that lost money, how many
- * windows, the worst and the best return.
+ * windows, the worst and the best return. The first commit's body of the same kind is ComposableSlotLambda kind 5
+ * (the same three captures), which reads the second one (HomeCards passes its TipFormatter) as TickerLabels.labelFor.
  */
 public final class HoldsCallbacks implements Function2<Object, Object, Object> {
     public final byte kind;

@@ -8,6 +8,9 @@ import java.util.List;
  * 12 is that of AppUtil.listModeSelector (h = modifier, i = mode, j = onModeChange). Each calls its
  * composable again with the arguments it was called with. The three-argument constructor makes the
  * market screen date picker's confirm button.
+ * o9 is ComposableSlotLambda's R8 name: kinds 9 and 12 are its kinds 9 and 12 (i, j, h its first, second and
+ * third slots), and the confirm button is its kind 14 (the three-argument constructor there, OK over
+ * ActionTask2 kind 17), which reads the first commit's CalendarState where this one is given a DatePickerState.
  */
 public final class o9 implements rf1 {
     private static final byte CONFIRM = -1;
