@@ -564,11 +564,11 @@ public abstract class HomeCards {
                         }
                     }
                 } else {
-                    Number median = century.averageReturn;
+                    Number median = century.medianReturn;
                     String medianText = median != null ? formatter.percent(median.doubleValue(), 1) : null;
                     finding = resolver.resolve(R.string.century_finding, formatter.count(century.totalCount),
                             String.valueOf(firstYear), formatter.count(century.positiveCount),
-                            formatter.count(century.negativeCount), formatter.count(century.flatCount),
+                            formatter.count(century.negativeCount), formatter.count(century.bigLossYears),
                             medianText == null ? "" : medianText);
                 }
                 List notes = mode == CardMode.Spread
