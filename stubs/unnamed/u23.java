@@ -8,7 +8,7 @@ import android.text.StaticLayout;
  * android StaticLayout. d = width, e = height (of the kept lines), g = the character offset at a
  * position (two floats packed in a long, x high).
  */
-public final class u23 {
+public final class u23 extends ParagraphLines {
     public final StaticLayout layout;
     public final int maxLines;
     public final float d;
@@ -65,6 +65,22 @@ public final class u23 {
     /** The text offset at a packed position (getOffsetForPosition, also g) under the name BoundsMapper calls. */
     public int getLineForOffset(long position) {
         return g(position);
+    }
+
+    /** The line holding the character at offset (MultiParagraph.getLineForOffset). */
+    @Override
+    public int getLineForOffset(int offset) {
+        return layout.getLineForOffset(offset);
+    }
+
+    @Override
+    public float getLineTop(int line) {
+        return layout.getLineTop(line);
+    }
+
+    @Override
+    public float getLineBottom(int line) {
+        return layout.getLineBottom(line);
     }
 
     /** The line at vertical position y (in pixels from the top). */
