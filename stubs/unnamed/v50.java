@@ -10,6 +10,11 @@ public final class v50 {
     private v50() {
     }
 
+    /** kotlinx.coroutines' handleCoroutineException: hands an uncaught failure to the context's handler. */
+    public static void I(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     public static void g(Throwable cause, Throwable suppressed) {
         if (cause != suppressed) {
             cause.addSuppressed(suppressed);

@@ -10,7 +10,7 @@ import sun.misc.Unsafe;
 /**
  * Forwards channel operations to job and ties this handle's cancellation to job's.
  */
-public final class CancellableJobHandle extends w implements y60, zk0, vh4 {
+public final class CancellableJobHandle extends w implements y60, kotlinx.coroutines.CoroutineScope, vh4 {
     public v20 job;
 
     @Override
@@ -127,7 +127,7 @@ public final class CancellableJobHandle extends w implements y60, zk0, vh4 {
         return this.job.y(obj);
     }
 
-    public CancellableJobHandle(qk0 context, boolean active) {
+    public CancellableJobHandle(kotlin.coroutines.CoroutineContext context, boolean active) {
         super(context, active);
     }
 }
