@@ -13,7 +13,11 @@ public final class NodeChain {
     /** The head: the first node of the chain, or the tail when the chain is empty. */
     public rz2 g = tail;
 
+    /** The outermost measuring step (the node's outer coordinator), kept by the node. */
+    public NodeCoordinator outerCoordinator;
+
     NodeChain(NodeCoordinator inner) {
         this.d = inner;
+        this.outerCoordinator = inner;
     }
 }

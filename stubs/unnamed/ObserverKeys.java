@@ -8,4 +8,14 @@ public class ObserverKeys extends LayoutTreeNode {
     public static final iu1 nodeConstructor = z92.Z;
     public static final iu1 observer = z92.Z;
     public static final of0 CONSTRUCTOR_KEY = of0.b;
+
+    /** The node's pass state (LayoutNodeLayoutDelegate). */
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate(this);
+    /** The node's modifier nodes and coordinators (NodeChain, z92.M). */
+    public final NodeChain nodeChain = M;
+
+    /** The node's children as a vector (LayoutNode's child vector). */
+    public NodeVector getChildVector() {
+        return new NodeList(children).vector;
+    }
 }

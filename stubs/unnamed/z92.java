@@ -150,6 +150,7 @@ public class z92 implements SlotMeasurer {
         M.g = nodes.isEmpty() ? M.tail : nodes.get(0);
         M.tail.k = nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
         outer = c;
+        M.outerCoordinator = c;
     }
 
     static int kindOf(rz2 node) {
@@ -230,11 +231,7 @@ public class z92 implements SlotMeasurer {
     }
 
     public List<z92> getChildren() {
-        List<z92> list = new ArrayList<>(children.i);
-        for (int j = 0; j < children.i; j++) {
-            list.add((z92) children.g[j]);
-        }
-        return list;
+        return new NodeList(children);
     }
 
     // ---- attaching to the host ----
