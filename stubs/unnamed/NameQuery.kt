@@ -7,7 +7,9 @@ import androidx.work.impl.WorkDatabase
  * Kind 8: the work infos of every work enqueued under the unique name [name], read from the
  * workname and workspec tables of the database it is given.
  */
-class NameQuery(private val kind: Byte, private val name: String) : Function1<WorkDatabase, List<WorkEntry>> {
+class NameQuery(private val kind: Byte, private val name: String) : Function1<WorkDatabase, List<WorkEntry>>, MigrationRunner {
+    override fun run(database: WorkDatabase): Any? = invoke(database)
+
     override fun invoke(database: WorkDatabase): List<WorkEntry> {
         check(kind == 8.toByte()) { "NameQuery has no body of kind $kind" }
         val entries = ArrayList<WorkEntry>()
