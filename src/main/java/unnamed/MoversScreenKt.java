@@ -29,9 +29,9 @@ public abstract class MoversScreenKt {
 
     /**
      * Builds the chart card for the map. Colours are rebuilt only when the look changes; the label
-     * formatter only when resources, items, period or change basis differ.
+     * formatter only when resources, items, period or figures style differ.
      */
-    public static final ChartCardState buildChartState(Period period, SessionTime sessionTime, ChangeBasis dataSource, List items, nf1 getItem, mg1 composer) {
+    public static final ChartCardState buildChartState(Period period, SessionTime sessionTime, Figures dataSource, List items, nf1 getItem, mg1 composer) {
         Look look = (Look) composer.k(FontFamilyHolder.defaultFamily);
         Resources res = (Resources) composer.k(y8.c);
         double scale = ReadoutFormatter.scale(composer);
@@ -55,7 +55,7 @@ public abstract class MoversScreenKt {
             composer.p0(rememberedColors);
         }
         SeriesColors seriesColor = (SeriesColors) rememberedColors;
-        // Enums are compared by ordinal, so a changed period or change basis rebuilds the
+        // Enums are compared by ordinal, so a changed period or figures style rebuilds the
         // formatter.
         boolean labelInvalid = composer.i(res) | composer.i(items) | composer.e(period.ordinal()) | composer.e(dataSource.ordinal());
         Object rememberedLabel = composer.Q();
@@ -803,7 +803,7 @@ public abstract class MoversScreenKt {
                     // The rank is measured against rowQuotes, the quotes taken from the rows.
                     double rank = MoversViews.rankValue(quote, rowQuotes);
                     Double change = quote.quote.change.valueFor(period);
-                    String title = TickerLabels.displayName(quote.name, quote.ticker, localNames, false, 56);
+                    String title = TickerLabels.displayName(quote.companyName, quote.ticker, localNames, false, 56);
                     String subtitle = MoversViews.subtitle(quote.name, quote.ticker, localNames, quote.assetType == AssetKind.Etf);
                     Quote stats = quote.quote;
                     Double price = stats.price;
@@ -1120,7 +1120,7 @@ public abstract class MoversScreenKt {
                                 }
                                 chartDay = InstantUtils.toDate(days, dayInstant);
                             }
-                            ChangeBasis changeBasis = settings.changeBasis;
+                            Figures changeBasis = settings.figures;
                             boolean pickInvalid = targetBits == 67108864 | (displayBits == 8388608 | composer.g(periodState));
                             Object rememberedPick = composer.Q();
                             if (pickInvalid || rememberedPick == empty) {
@@ -1167,7 +1167,7 @@ public abstract class MoversScreenKt {
                                 }
                                 chartDay = InstantUtils.toDate(days, dayInstant);
                             }
-                            ChangeBasis changeBasis = settings.changeBasis;
+                            Figures changeBasis = settings.figures;
                             boolean pickInvalid = displayBits == 8388608 | composer.g(periodState) | targetBits == 67108864;
                             Object rememberedPick = composer.Q();
                             if (pickInvalid || rememberedPick == empty) {
@@ -1178,7 +1178,7 @@ public abstract class MoversScreenKt {
                             boolean tapInvalid = composer.i(tapTracker) | composer.g(tapModeState) | composer.g(openQuote);
                             Object rememberedTap = composer.Q();
                             if (tapInvalid || rememberedTap == empty) {
-                                rememberedTap = new MapTapHandler(tapTracker, openQuote, tapModeState, selectedTickerState, (byte) 0);
+                                rememberedTap = new MoverTapHandler(tapTracker, openQuote, tapModeState, selectedTickerState, (byte) 0);
                                 composer.p0(rememberedTap);
                             }
                             nf1 onMapTap = (nf1) rememberedTap;
@@ -1308,7 +1308,7 @@ public abstract class MoversScreenKt {
                                 for (int index = 0; index < count; index++) {
                                     MarketItem quote = (MarketItem) quotes.get(index);
                                     String ticker = quote.ticker;
-                                    String name = TickerLabels.displayName(quote.name, ticker, localNames, false, 56);
+                                    String name = TickerLabels.displayName(quote.companyName, ticker, localNames, false, 56);
                                     Quote stats = quote.quote;
                                     Double price = stats.price;
                                     Double change = stats.change.valueFor(period);

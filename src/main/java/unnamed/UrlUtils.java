@@ -55,6 +55,18 @@ public final class UrlUtils {
         }));
     }
 
+    /** Json { ... } for a builder block written against LayerFlags (PayloadDecoder's HoM format). */
+    public static ClockRegistry createRegistry(Transformer block) {
+        LayerFlags flags = new LayerFlags();
+        block.transform(flags);
+        return new ClockRegistry(JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(flags.changed);
+            builder.setEncodeDefaults(flags.forced);
+            builder.setExplicitNulls(flags.active);
+            return Unit.INSTANCE;
+        }));
+    }
+
     /**
      * Publishes a launcher shortcut as a dynamic one through the platform ShortcutManager
      * (ShortcutManagerCompat.pushDynamicShortcut), which drops the lowest-ranked one when full.
@@ -102,5 +114,10 @@ public final class UrlUtils {
     /** scaleOf under the name ContentLambda6 calls. */
     public static DensityScope density(float density, float fontScale) {
         return scaleOf(density, fontScale);
+    }
+
+    /** Constraints from their four bounds (fi0.h), under the name ChartMeasurePolicy calls. */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return fi0.h(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The list of quote pages the company page opens with (ActionLambda7 kind 11: the sector's peers,
+ * each titled with the peers heading), published before the page is shown: the pages' serialized
+ * symbols in order and their titles (empty for none).
+ */
+public final class GroupSink {
+    public static final GroupSink INSTANCE = new GroupSink();
+
+    public volatile List ids;
+    public volatile List titles;
+
+    private GroupSink() {
+    }
+
+    public void apply(List ids, List titles) {
+        this.titles = titles;
+        this.ids = ids;
+    }
+}
