@@ -25,6 +25,11 @@ public final class ActionChooser {
         return ComposeUtils.padding(modifier, start, top, end, bottom, mask);
     }
 
+    /** currentValueOf: the value of local at a modifier node (ModifierUtils.firstOf), as ActionTask kind 11 reads it into a ref. */
+    public static Object createWithDefault(rz2 node, CompositionLocal local) {
+        return ModifierUtils.firstOf(node, local);
+    }
+
     public static long colorOf(int argb) {
         return Timing.pack(argb);
     }

@@ -144,7 +144,7 @@ public final class ActionTask implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ((StateRef) this.first).value = ActionChooser.createWithDefault((Spec) this.second, DefaultSpecHolder2.DEFAULT_SPEC);
+                ((StateRef) this.first).value = ActionChooser.createWithDefault((rz2) this.second, DefaultSpecHolder2.DEFAULT_SPEC);
                 return Unit.INSTANCE;
             }
             case 12: {
