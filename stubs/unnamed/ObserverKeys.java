@@ -10,4 +10,14 @@ public class ObserverKeys extends LayoutTreeNode {
     public static final of0 CONSTRUCTOR_KEY = of0.b;
     /** The layout node constructor under the name ComposeRenderState creates a text field's node with. */
     public static final iu1 ROOT = z92.Z;
+
+    /** The node's pass state (LayoutNodeLayoutDelegate). */
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate(this);
+    /** The node's modifier nodes and coordinators (NodeChain, z92.M). */
+    public final NodeChain nodeChain = M;
+
+    /** The node's children as a vector (LayoutNode's child vector). */
+    public NodeVector getChildVector() {
+        return new NodeList(children).vector;
+    }
 }
