@@ -61,4 +61,9 @@ public final class Coroutines {
     public static Collector clearAndSetSemantics(sz2 modifier, Transformer properties) {
         return (Collector) bh4.a(modifier, properties);
     }
+
+    /** UrlUtils.weightedAverage (a period's cap-weighted change) under the holder name ReadoutFormatter calls. */
+    public static Double computeAverageWeighted(java.util.List entries, Period period) {
+        return UrlUtils.weightedAverage(entries, period);
+    }
 }

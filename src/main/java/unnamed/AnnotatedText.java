@@ -19,6 +19,16 @@ public final class AnnotatedText {
         this.trend = trend;
     }
 
+    /** The full readout lines (text), as the map's card height counts them. */
+    public String getSummary() {
+        return text;
+    }
+
+    /** The trend lines (trend), shown below the summary on the map's card. */
+    public String getDetails() {
+        return trend;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

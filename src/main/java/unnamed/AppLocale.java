@@ -41,6 +41,11 @@ public enum AppLocale {
         this.tag = locale.toLanguageTag();
     }
 
+    /** Whether the language is written right to left (ReadoutFormatter orders a name by it). */
+    public boolean isRightToLeft() {
+        return android.text.TextUtils.getLayoutDirectionFromLocale(locale) == android.view.View.LAYOUT_DIRECTION_RTL;
+    }
+
     public boolean isChinese() {
         return this == ZhHans || this == ZhHant;
     }

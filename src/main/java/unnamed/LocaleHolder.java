@@ -60,6 +60,21 @@ public final class LocaleHolder extends NumberFormats {
         return (value < 0.0 ? -scaled : scaled) / scale;
     }
 
+    /** formatNumber under the name ReadoutFormatter calls. */
+    public static String formatDecimal(double value, int decimals, boolean grouping) {
+        return formatNumber(value, decimals, grouping);
+    }
+
+    /** formatSigned under the name ReadoutFormatter calls. */
+    public static String formatSignedValue(Double value, int decimals) {
+        return formatSigned(value, decimals);
+    }
+
+    /** formatPlain under the name ReadoutFormatter calls. */
+    public static String formatOptional(Double value, int decimals) {
+        return formatPlain(value, decimals);
+    }
+
     private static boolean isFinite(Double value) {
         return value != null && Math.abs(value) <= Double.MAX_VALUE;
     }

@@ -119,7 +119,7 @@ public final class ModifierAction implements nf1 {
             }
             case 4: {
                 boolean enabled = flag;
-                b95 current = (b95) first;
+                TiltOffset current = (TiltOffset) first;
                 Context context = (Context) second;
                 // A fresh token per call. The returned disposable carries the same token to
                 // identify this holder.
@@ -127,8 +127,8 @@ public final class ModifierAction implements nf1 {
                 // When disabled or current is set, nothing is registered, but a disposable is
                 // still returned for a token that was never added.
                 if (enabled && current == null) {
-                    DeviceConditionMonitor monitor = DeviceConditionMonitor.INSTANCE;
-                    HashSet holders = DeviceConditionMonitor.holders;
+                    TiltSensorController monitor = TiltSensorController.INSTANCE;
+                    HashSet holders = TiltSensorController.holders;
                     // Emptiness is read before the add, so only the first holder registers
                     // receivers and listeners.
                     boolean wasEmpty = holders.isEmpty();
@@ -138,9 +138,9 @@ public final class ModifierAction implements nf1 {
                         if (wasEmpty) {
                             Context applicationContext = context.getApplicationContext();
                             PowerManager powerManager = applicationContext.getSystemService(PowerManager.class);
-                            DeviceConditionMonitor.sensorManager = applicationContext.getSystemService(SensorManager.class);
-                            DeviceConditionMonitor.powerManager = powerManager;
-                            DeviceConditionMonitor.displayManager = applicationContext.getSystemService(DisplayManager.class);
+                            TiltSensorController.sensorManager = applicationContext.getSystemService(SensorManager.class);
+                            TiltSensorController.powerManager = powerManager;
+                            TiltSensorController.displayManager = applicationContext.getSystemService(DisplayManager.class);
                             PowerSaveModeReceiver receiver = new PowerSaveModeReceiver();
                             // 4 = Context.RECEIVER_NOT_EXPORTED
                             applicationContext.registerReceiver(receiver,
@@ -159,7 +159,7 @@ public final class ModifierAction implements nf1 {
                             registration.j = powerManager;
                             registration.k = listener;
                             VarHandle.storeStoreFence();
-                            DeviceConditionMonitor.registration = registration;
+                            TiltSensorController.registration = registration;
                         }
                         // Runs for every newly added holder, not only the first.
                         monitor.refresh();

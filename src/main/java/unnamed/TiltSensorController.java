@@ -24,6 +24,10 @@ public final class TiltSensorController implements SensorEventListener {
      * The sensor runs only while this set is non-empty.
      */
     public static final HashSet plates = new HashSet();
+    /** plates under the name ModifierAction kind 4 (the tilt plates' effect) reads. */
+    public static final HashSet holders = plates;
+    /** Undoes the battery saver receiver and thermal listener the first plate registered (n9 kind 6). */
+    public static n9 registration;
     public static final ParcelableMutableState tiltState = DpUnits.createState(TiltOffset.ZERO);
     public static final Matrix3Transform filter = new Matrix3Transform();
     public static final float[] rotationMatrix = new float[9];
@@ -82,6 +86,11 @@ public final class TiltSensorController implements SensorEventListener {
                 listening = wanted;
             }
         }
+    }
+
+    /** updateSensorState under the name ModifierAction kind 4 and p9 call. */
+    public final void refresh() {
+        updateSensorState();
     }
 
     @Override
