@@ -198,7 +198,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(obj);
                     // getClass throws NullPointerException when the context has no dispatcher
                     // element.
-                    ContextElement element = ((ValueProvider5) this.value).provideValue().get(ContextKeys.DISPATCHER);
+                    kotlin.coroutines.CoroutineContext.Element element = ((ValueProvider5) this.value).provideValue().get(ContextKeys.DISPATCHER);
                     element.getClass();
                     Dispatcher5 dispatcher = (Dispatcher5) element;
                     Object result = dispatcher;

@@ -117,7 +117,7 @@ public final class MergeRule implements BinaryFunction {
             }
             case 19: {
                 // counts thread-bound elements; a zero count keeps the element itself
-                final ContextElement element = (ContextElement) childValue;
+                final kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) childValue;
                 // Elements that are not thread-bound pass the accumulated value through unchanged.
                 if (element instanceof ThreadBoundElement) {
                     final Integer count = parentValue instanceof Integer ? (Integer) parentValue : null;
@@ -134,7 +134,7 @@ public final class MergeRule implements BinaryFunction {
                 // Keeps the first thread-bound element it finds and ignores later ones. Stays null
                 // until one appears.
                 final ThreadBoundElement found = (ThreadBoundElement) parentValue;
-                final ContextElement element = (ContextElement) childValue;
+                final kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) childValue;
                 if (found != null) {
                     return found;
                 }
@@ -147,7 +147,7 @@ public final class MergeRule implements BinaryFunction {
                 // Stores each thread-bound element with its updated context into the shared state.
                 // The same state object is returned, so calls chain.
                 final ThreadState state = (ThreadState) parentValue;
-                final ContextElement element = (ContextElement) childValue;
+                final kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) childValue;
                 if (element instanceof ThreadBoundElement) {
                     final ThreadBoundElement bound = (ThreadBoundElement) element;
                     state.store(bound, bound.updateContext());

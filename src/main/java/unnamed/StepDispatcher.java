@@ -43,14 +43,14 @@ public final class StepDispatcher implements AlphaFunction {
             }
             case 4: {
                 ModifierChain node = (ModifierChain) obj;
-                StateKey window = AppLocals.stateKey;
+                CompositionLocal window = AppLocals.configurationKey;
                 node.getClass();
                 ChainLookup.getOrDefaultValue(node, window);
                 Context context2 = (Context) ChainLookup.getOrDefaultValue(node, AppLocals.contextKey);
                 return context2.getResources();
             }
             case 5: {
-                return !(((ParagraphStyleBase) obj) instanceof ParagraphStyleEntry);
+                return !(obj instanceof ParagraphStyle);
             }
             case 6: {
                 ((String) obj).getClass();
@@ -148,7 +148,7 @@ public final class StepDispatcher implements AlphaFunction {
                 return (Element) IterableOps.first(source);
             }
             case 22: {
-                ContextElement element = (ContextElement) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns null for any element that is not a Dispatcher5.
                 return element instanceof Dispatcher5 ? (Dispatcher5) element : null;
             }
