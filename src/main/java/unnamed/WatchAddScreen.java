@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class WatchAddScreen implements ComposableFunction3 {
     public ItemRegistry colors;
-    public SortOrder typography;
+    public FontData typography;
     public String query;
     public Clock onSave;
     public ValueContent onBack;
@@ -39,7 +39,7 @@ public final class WatchAddScreen implements ComposableFunction3 {
         final MutableState errorState = this.errorState;
         final GestureState modifier = this.modifier;
         final ItemRegistry colors = this.colors;
-        final SortOrder typography = this.typography;
+        final FontData typography = this.typography;
         final List results = this.results;
         final String query = this.query;
         final Clock onSave = this.onSave;

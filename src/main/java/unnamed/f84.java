@@ -2,17 +2,19 @@ package unnamed;
 
 /**
  * One side's swipe action of a swipe-actions row (AppUtil.swipeActionsBox) under its R8 name: the
- * label shown under the icon (a), the icon's drawable resource (b) and the colour both are tinted
- * with (d).
+ * label shown under the icon (a), the icon's drawable resource (b), the colour of the strip behind
+ * them (c, ModifierAction kind 0 fills it) and the colour both are tinted with (d).
  */
 public final class f84 {
     public final String a;
     public final int b;
+    public final long c;
     public final long d;
 
-    public f84(String a, int b, long d) {
+    public f84(String a, int b, long c, long d) {
         this.a = a;
         this.b = b;
+        this.c = c;
         this.d = d;
     }
 }
