@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Static helpers under the holder name UiHelpers: lazyOf makes the stdlib's Lazy (as Lazies.lazy);
  * createInstance makes a view model of a class through its no-argument constructor, as
- * lifecycle-viewmodel's default factory does.
+ * lifecycle-viewmodel's default factory does. applyModifier is Modifier.focusRequester (the
+ * FocusRequesterElement after modifier), as the watch add sheet ties its search field to the sheet's
+ * focus requester.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -24,5 +26,11 @@ public final class UiHelpers {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + type, e);
         }
+    }
+
+    public static androidx.compose.ui.Modifier applyModifier(androidx.compose.ui.Modifier modifier, FocusRequester requester) {
+        FocusRequesterElement element = new FocusRequesterElement();
+        element.focusRequester = requester;
+        return modifier.then(element);
     }
 }

@@ -27,7 +27,7 @@ public final class WatchAddScreen implements ComposableFunction3 {
     public SnapshotStateMap shape;
     public List results;
     public List tickers;
-    public GestureState modifier;
+    public FocusRequester modifier;
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
@@ -37,7 +37,7 @@ public final class WatchAddScreen implements ComposableFunction3 {
         final MutableState queryState = this.queryState;
         final Transformer onDismiss = this.onDismiss;
         final MutableState errorState = this.errorState;
-        final GestureState modifier = this.modifier;
+        final FocusRequester modifier = this.modifier;
         final ItemRegistry colors = this.colors;
         final FontData typography = this.typography;
         final List results = this.results;
