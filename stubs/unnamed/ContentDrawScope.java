@@ -3,9 +3,10 @@ package unnamed;
 
 /**
  * Compose UI's ContentDrawScope: the draw scope a drawWithContent block gets; drawContent draws
- * what the node wraps (the rest of the modifier chain and the children) at that point.
+ * what the node wraps (the rest of the modifier chain and the children) at that point. It is the
+ * LayoutNodeDrawScope (ba2) the tree's R8-named draw blocks cast it to; a() is drawContent.
  */
-public final class ContentDrawScope extends CanvasDrawScope {
+public final class ContentDrawScope extends ba2 {
     private final Runnable content;
 
     public ContentDrawScope(CanvasDrawScope scope, Runnable content) {
@@ -15,5 +16,10 @@ public final class ContentDrawScope extends CanvasDrawScope {
 
     public void drawContent() {
         content.run();
+    }
+
+    @Override
+    public void a() {
+        drawContent();
     }
 }
