@@ -15,8 +15,8 @@ public final class WatchAddScreen implements ComposableFunction3 {
     public FontData typography;
     public String query;
     public Clock onSave;
-    public ActionLambda onBack;
-    public ActionLambda onClick;
+    public ValueContent onBack;
+    public ValueContent onClick;
     public Transformer onDismiss;
     public MutableState titleState;
     public MutableState selectedState;
@@ -27,7 +27,7 @@ public final class WatchAddScreen implements ComposableFunction3 {
     public SnapshotStateMap shape;
     public List results;
     public List tickers;
-    public GestureState modifier;
+    public FocusRequester modifier;
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
@@ -37,7 +37,7 @@ public final class WatchAddScreen implements ComposableFunction3 {
         final MutableState queryState = this.queryState;
         final Transformer onDismiss = this.onDismiss;
         final MutableState errorState = this.errorState;
-        final GestureState modifier = this.modifier;
+        final FocusRequester modifier = this.modifier;
         final ItemRegistry colors = this.colors;
         final FontData typography = this.typography;
         final List results = this.results;
@@ -45,8 +45,8 @@ public final class WatchAddScreen implements ComposableFunction3 {
         final Clock onSave = this.onSave;
         final SnapshotStateMap shape = this.shape;
         final MutableState selectedState = this.selectedState;
-        final ActionLambda onClick = this.onClick;
-        final ActionLambda onBack = this.onBack;
+        final ValueContent onClick = this.onClick;
+        final ValueContent onBack = this.onBack;
         final State valueState = this.valueState;
         final ScaffoldScope scaffoldScope = (ScaffoldScope)o;
         final Composer composer = (Composer)o2;
@@ -199,11 +199,11 @@ public final class WatchAddScreen implements ComposableFunction3 {
                 reducer.quotes = selectedState;
                 reducer.lastUpdated = s;
                 reducer.scope = onClick;
-                reducer.tracker = colors;
-                reducer.sortOrder = onBack;
-                reducer.watchlist = typography;
-                reducer.recentStore = errorState;
-                reducer.store = shape;
+                reducer.launcher = colors;
+                reducer.tracker = onBack;
+                reducer.sortOrder = typography;
+                reducer.watchlist = errorState;
+                reducer.recentStore = shape;
                 reducer.title = query;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedValue5);
