@@ -9,4 +9,9 @@ public final class TypeChecks {
     public static Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** Intrinsics.checkNotNull: a kotlin lambda's check of a non-null parameter it does not use. */
+    public static void check(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

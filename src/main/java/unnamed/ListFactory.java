@@ -28,6 +28,11 @@ public final class ListFactory implements ListProducer {
         return c30.e0(elements);
     }
 
+    /** listOf under the name MergeRule's text-field saver calls. */
+    public static java.util.List listOfArray(Object[] elements) {
+        return listOf(elements);
+    }
+
     /** kotlin's throwIndexOverflow, the same as {@link c30#x0}. */
     public static void throwIndexOverflow() {
         c30.x0();

@@ -110,7 +110,7 @@ public final class MergeRule implements BinaryFunction {
                 // The saved list always holds the text at index 0 and the selection at index 1.
                 final Object[] saved = new Object[2];
                 final SaveScope scope = (SaveScope) parentValue;
-                final EditValue value = (EditValue) childValue;
+                final TextFieldValue value = (TextFieldValue) childValue;
                 saved[0] = Savers.save(value.text, Savers.TEXT_SAVER, scope);
                 saved[1] = Savers.save(SelectionRange.box(value.selection), Savers.RANGE_SAVER, scope);
                 return ListFactory.listOfArray(saved);
