@@ -1,8 +1,8 @@
 // Stands in for Glance's EmittableSizeBox.
 package unnamed;
 
-/** The content composed for one size (a packed DpSize) of a widget in sizeMode; holds at most one child. */
-public final class SizeBoxElement extends j21 {
+/** The content composed for one size (a packed DpSize) of a widget in sizeMode; holds at most one child. Also a ResolvedElement. */
+public final class SizeBoxElement extends j21 implements ResolvedElement {
     public long size;
     public eo4 sizeMode = bo4.a;
 
