@@ -97,4 +97,11 @@ public final class Lazies {
     public static androidx.compose.ui.Modifier padding(sz2 modifier, PaddingSpec padding) {
         return ComposeHelpers.padding(modifier, (ContentPadding) padding);
     }
+
+    /** IntSize.toSize under the name MagnifierNode calls: a packed IntSize as a packed Size (float bits, width high). */
+    public static long toPackedSize(long intSize) {
+        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32));
+        long height = Float.floatToRawIntBits((float) (int) intSize);
+        return (width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Map helpers of compiled Kotlin code: mapOf and toMap build an insertion-ordered map from pairs
@@ -145,5 +146,16 @@ public final class MapUtils {
     public static float durationScale(kotlin.coroutines.CoroutineContext context) {
         androidx.compose.ui.MotionDurationScale scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1f;
+    }
+
+    /**
+     * observeReads under the name MagnifierNode calls: runs block under the owner's snapshot
+     * observer; when a state it read changes, the node's resetState (onObservedReadsChanged) runs.
+     */
+    public static void dispatchAction(ModifierObserver node, Function0 block) {
+        ((TouchHostView) u04.U((rz2) node)).getSnapshotObserver().observeReads(node, changed -> {
+            ((ModifierObserver) changed).resetState();
+            return kotlin.Unit.INSTANCE;
+        }, block);
     }
 }

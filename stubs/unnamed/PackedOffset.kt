@@ -12,6 +12,14 @@ class PackedOffset(@JvmField val packed: Long) {
         @JvmStatic
         fun box(packed: Long): PackedOffset = PackedOffset(packed)
 
+        /** Offset plus on packed offsets (float bits, x high), as MagnifierNode adds the anchor and the source center. */
+        @JvmStatic
+        fun plus(first: Long, second: Long): Long {
+            val x = Float.fromBits((first shr 32).toInt()) + Float.fromBits((second shr 32).toInt())
+            val y = Float.fromBits(first.toInt()) + Float.fromBits(second.toInt())
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        }
+
         /** first - second. */
         fun minus(first: Offset, second: Offset): Offset = first - second
 

@@ -20,4 +20,9 @@ public interface ScreenDensity extends DensityProvider {
     default float convert(long sp) {
         return convertSpToPx(sp);
     }
+
+    /** Size.toDpSize: a packed pixel size (float bits) as a packed DpSize, as MagnifierNode reports its size. */
+    default long pxToDp(long size) {
+        return pxPackedToDp(size);
+    }
 }

@@ -31,4 +31,9 @@ public final class Timestamp {
     public static boolean equalsValue(long a, long b) {
         return areEqual(a, b);
     }
+
+    /** Whether a boxed size holds packed (false for none), as MagnifierNode compares its last reported size. */
+    public static boolean equalsPacked(long packed, Timestamp boxed) {
+        return boxed != null && boxed.value == packed;
+    }
 }

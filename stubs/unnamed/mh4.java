@@ -14,4 +14,9 @@ public interface mh4 extends SemanticsReceiver, SetupBuilder {
     default void set(e72 key, Object value) {
         d(key, value);
     }
+
+    /** d under the name MagnifierNode calls. */
+    default void provide(e72 key, Object value) {
+        d(key, value);
+    }
 }

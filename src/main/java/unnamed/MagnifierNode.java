@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.CoroutineStart;
 import android.view.View;
 import android.widget.Magnifier;
 
@@ -32,8 +33,8 @@ public final class MagnifierNode extends ModifierNodeBase implements ActionListe
     public float cornerRadius;
 
     @Override
-    public final void bind(BindingScope bindingScope) {
-        SemanticsKey key = MagnifierUtils.magnifierPositionKey;
+    public final void bind(mh4 bindingScope) {
+        e72 key = MagnifierUtils.magnifierPositionKey;
         ValueAction valueAction = new ValueAction((byte) 1);
         valueAction.owner = this;
         // The fence publishes owner before the action is handed to the scope.
@@ -190,7 +191,7 @@ public final class MagnifierNode extends ModifierNodeBase implements ActionListe
     }
 
     @Override
-    public final void onAction(Action action) {
+    public final void onAction(ActionEvent action) {
         this.pressedState.setValue(action);
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import java.lang.invoke.VarHandle;
 
 public abstract class MagnifierUtils {
-    public static final SemanticsPropertyKey magnifierPositionKey = new SemanticsPropertyKey("MagnifierPositionInRoot");
+    public static final e72 magnifierPositionKey = new e72("MagnifierPositionInRoot");
 
     /**
      * Only the two offset functions vary. Every other field gets a fixed default, and the fence

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's ObserverModifierNode under the name MagnifierNode implements.
+package unnamed;
+
+/**
+ * A modifier node whose observed reads (MapUtils.dispatchAction) call resetState
+ * (onObservedReadsChanged) when a state they read changes.
+ */
+public interface ModifierObserver extends us0 {
+    void resetState();
+}
