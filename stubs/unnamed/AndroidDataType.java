@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An autofill data type as Android's View.AUTOFILL_TYPE_* value. */
-public final class AndroidDataType implements DataType {
+public final class AndroidDataType implements DataType, SemanticAction {
     public final int type;
 
     public AndroidDataType(int type) {

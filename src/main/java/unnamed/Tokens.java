@@ -6,6 +6,8 @@ public final class Tokens
 	public static final Token first = TokenFactory.create(0);
 	public static final Token second = TokenFactory.create(1);
 	public static final Token third;
+	/** ContentDataType.Text (View.AUTOFILL_TYPE_TEXT), under the name EditableTextNode reads. */
+	public static final SemanticAction TEXT = new AndroidDataType(android.view.View.AUTOFILL_TYPE_TEXT);
 
 	static {
 		// These calls run during class initialization, so third is created after indices 3 and 4.
