@@ -28,7 +28,7 @@ public final class SearchScreenLambda implements Painter {
     /**
      * Always creates kind 0 and fills every field in the layout that case 0 reads.
      */
-    public SearchScreenLambda(ConfigState services, SearchController controller, rb1 source, AlphaFunction translate, AlphaFunction handler, LazyValue state, AlphaFunction callback, LazyValue toggleState, LazyValue queryState, nu4 dataState, LazyValue extraState, LazyValue resultState) {
+    public SearchScreenLambda(ConfigState services, BracketedText controller, rb1 source, AlphaFunction translate, AlphaFunction handler, LazyValue state, AlphaFunction callback, LazyValue toggleState, LazyValue queryState, nu4 dataState, LazyValue extraState, LazyValue resultState) {
         this.kind = 0;
         this.services = services;
         this.source = source;

@@ -63,11 +63,11 @@ public final class SortCollectionLambda implements Transformer {
                 ItemKeyLambda keyLambda = new ItemKeyLambda((byte) 0);
                 int size = list.size();
                 IndexedKeyLambda indexedKey = new IndexedKeyLambda((byte) 3);
-                indexedKey.keyFunction = keyLambda;
-                indexedKey.list = list;
+                indexedKey.selector = keyLambda;
+                indexedKey.items = list;
                 VarHandle.storeStoreFence();
                 ContentTypeLambda contentType = new ContentTypeLambda((byte) 0);
-                contentType.list = list;
+                contentType.items = list;
                 VarHandle.storeStoreFence();
                 RowContentLambda lambda = new RowContentLambda();
                 lambda.items = list;
