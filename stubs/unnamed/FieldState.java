@@ -49,6 +49,11 @@ public final class FieldState implements LayoutHolder {
         return getBounds();
     }
 
+    /** The last layout (layoutResult) under the name SortCollectionLambda reads it by. */
+    public BoundsMapper layoutResult() {
+        return getBounds();
+    }
+
     public boolean isFocused() {
         return (Boolean) focusedState.getValue();
     }

@@ -1,8 +1,8 @@
-// Stands in for Compose UI's OffsetMapping (text offsets between the original and the transformed text) under the name OffsetTranslator (also db3 and AxisScale).
+// Stands in for Compose UI's OffsetMapping (text offsets between the original and the transformed text) under the name OffsetTranslator (also db3, AxisScale and OffsetMapper).
 package unnamed;
 
 /** Maps text offsets from the original text to the transformed one (passThroughStart) and back (passThroughEnd). */
-public interface OffsetTranslator extends ImeOptions, db3 {
+public interface OffsetTranslator extends ImeOptions, db3, OffsetMapper {
     int passThroughStart(int offset);
 
     int passThroughEnd(int offset);

@@ -48,9 +48,9 @@ public final class SearchHomeReducer implements Transformer {
             // false. An empty list while the flag is true gives the header, no rows and the
             // loading footer.
             if (list.isEmpty() && !(Boolean) state.getValue()) {
-                EmptyResultsContent emptyResultsContent = new EmptyResultsContent();
-                emptyResultsContent.lastUpdated = j;
-                emptyResultsContent.searchText = mutableState;
+                EmptySearchContent emptyResultsContent = new EmptySearchContent();
+                emptyResultsContent.color = j;
+                emptyResultsContent.query = mutableState;
                 VarHandle.storeStoreFence();
                 LazyListScope.item(listScope, null, new ValueContent(1609045680, true, emptyResultsContent), 3);
             } else {
@@ -75,16 +75,15 @@ public final class SearchHomeReducer implements Transformer {
                 listScope.items(size, itemsHolder, keyHolder, new ValueContent(802480018, true, rowContent));
                 // The footer is appended after the rows for as long as the quotes flag stays true.
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    LoadingFooterContent footerContent = new LoadingFooterContent((byte) 4);
-                    footerContent.lastUpdated = j;
+                    ScreenContentRenderer footerContent = new ScreenContentRenderer((byte) 4);
+                    footerContent.color = j;
                     VarHandle.storeStoreFence();
                     LazyListScope.item(listScope, null, new ValueContent(-1958497396, true, footerContent), 3);
                 }
             }
         } else {
-            InstrumentLookup lookup = new InstrumentLookup((byte) 0);
-            lookup.sortOrder = sortOrder;
-            lookup.launcher = itemRegistry;
+            // The ticker lookup is DatabaseAction kind 0 (ListItemContent's logoCache takes it).
+            DatabaseAction lookup = new DatabaseAction(sortOrder, itemRegistry, (byte) 0);
             VarHandle.storeStoreFence();
             // A recent ticker is kept only if the lookup resolves it or recentStore already has an
             // entry for it. Unresolvable tickers are dropped.

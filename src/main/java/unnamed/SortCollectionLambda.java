@@ -106,7 +106,7 @@ public final class SortCollectionLambda implements Transformer {
                         CommonOps.endInput(fieldState);
                     }
                     if (focusInfo.isFocused()) {
-                        LayoutResult layoutResult = fieldState.layoutResult();
+                        BoundsMapper layoutResult = fieldState.layoutResult();
                         // No layout yet means nothing is launched on gaining focus.
                         if (layoutResult != null) {
                             CoreUtils.launch(taskScope, null, null, new SuspendStep(requester, value, fieldState, layoutResult, offsetMapper, null, (byte) 5), 3);
