@@ -31,6 +31,11 @@ public final class Objects2 {
         CompositionLocal.provide(values, content, composer, changed);
     }
 
+    /** provideAll under the name SearchScreenLambda calls. */
+    public static void provideLocals(Object[] values, Object content, Object composer, int changed) {
+        provideAll(values, content, composer, changed);
+    }
+
     public static CalendarDate a0(String text) {
         return text == null ? null : parseDate(text);
     }

@@ -28,6 +28,13 @@ public final class ut5 {
         return (sz2) DrawModifiers.background(modifier, color);
     }
 
+    /** focusRequester(requester): the modifier's nodes register with the requester (FocusRequesterElement). */
+    public static sz2 y(sz2 modifier, rb1 requester) {
+        FocusRequesterElement element = new FocusRequesterElement();
+        element.focusRequester = requester;
+        return modifier.f(element);
+    }
+
     /** clip(shape). */
     public static androidx.compose.ui.Modifier o(sz2 modifier, RequestFactory2 shape) {
         return DrawModifiers.clip(modifier, shape);
