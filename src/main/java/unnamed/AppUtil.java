@@ -249,6 +249,15 @@ public abstract class AppUtil {
         return (MotionEvent) event.d;
     }
 
+    /** A section header item of the search home list: the string titleRes as SectionHeaderContent draws a title. */
+    public static void setStateEntry(LazyListScope scope, int titleRes) {
+        kotlin.jvm.functions.Function3 content = (itemScope, composer, changed) -> {
+            SectionHeaderContent.header(ResourceText.stringResource(titleRes, new Object[0], composer), composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        LazyListScope.item(scope, null, new ValueContent(titleRes, true, content), 3);
+    }
+
     public static final void addHeightItem(pe2 scope, int height) {
         String key = r4.i("h", height);
         ci5 content = new ci5((byte) 1);
