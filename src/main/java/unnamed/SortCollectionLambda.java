@@ -63,11 +63,11 @@ public final class SortCollectionLambda implements Transformer {
                 ItemKeyLambda keyLambda = new ItemKeyLambda((byte) 0);
                 int size = list.size();
                 IndexedKeyLambda indexedKey = new IndexedKeyLambda((byte) 3);
-                indexedKey.keyFunction = keyLambda;
-                indexedKey.list = list;
+                indexedKey.selector = keyLambda;
+                indexedKey.items = list;
                 VarHandle.storeStoreFence();
                 ContentTypeLambda contentType = new ContentTypeLambda((byte) 0);
-                contentType.list = list;
+                contentType.items = list;
                 VarHandle.storeStoreFence();
                 RowContentLambda lambda = new RowContentLambda();
                 lambda.items = list;
@@ -106,7 +106,7 @@ public final class SortCollectionLambda implements Transformer {
                         CommonOps.endInput(fieldState);
                     }
                     if (focusInfo.isFocused()) {
-                        LayoutResult layoutResult = fieldState.layoutResult();
+                        BoundsMapper layoutResult = fieldState.layoutResult();
                         // No layout yet means nothing is launched on gaining focus.
                         if (layoutResult != null) {
                             CoreUtils.launch(taskScope, null, null, new SuspendStep(requester, value, fieldState, layoutResult, offsetMapper, null, (byte) 5), 3);
