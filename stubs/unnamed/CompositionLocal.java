@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * runtime provides and reads it; the composer's {@code k(local)}/{@code consume(local)} read it,
  * and {@code provides(v)} (R8 name {@code a}) gives the value for a provider.
  */
-public class CompositionLocal {
+public class CompositionLocal implements EntryKey {
     public final ProvidableCompositionLocal<Object> local;
 
     public CompositionLocal(ProvidableCompositionLocal<Object> local) {

@@ -9,7 +9,7 @@ package unnamed;
  * whole hashes are equal share a collision node below shift 30, which holds only pairs.
  * Nodes are never changed: updateAt gives a new node.
  */
-public final class TrieNode extends ae5 {
+public final class TrieNode extends ae5 implements MapNode {
     public static final TrieNode EMPTY = new TrieNode(0, 0, new Object[0]);
 
     private static final int MAX_SHIFT = 30;

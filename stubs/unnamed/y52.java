@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A composition local's default value, made by its factory on first read: a holds the lazy. */
-public final class y52 {
+public final class y52 implements ValueMapper {
     public l05 a;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * value of any other type is treated as absent.
  */
 public final class CachedEntryMap extends MapBuilderBase {
-    public ModifierChain cachedEntrySet;
+    public LocalHashMap cachedEntrySet;
 
     public CachedEntryMap(ReadOnlyPersistentMap readOnlyPersistentMap) {
         super(readOnlyPersistentMap);
@@ -36,15 +36,15 @@ public final class CachedEntryMap extends MapBuilderBase {
 
     // Reuses the cached map while the root node is unchanged.
     @Override
-    public final ModifierChain snapshot() {
+    public final LocalHashMap snapshot() {
         MapNode node = this.root;
-        ModifierChain modifierChain = this.cachedEntrySet;
+        LocalHashMap modifierChain = this.cachedEntrySet;
         // Compared by reference, so only the identical root node reuses the cached chain.
         if (node != modifierChain.root) {
             // A changed root replaces the ownership object and wraps the current root and count in
-            // a new ModifierChain, which is then cached.
+            // a new LocalHashMap, which is then cached.
             this.ownership = new StockListHelper((byte) 28);
-            modifierChain = new ModifierChain(this.root, count);
+            modifierChain = new LocalHashMap(this.root, count);
         }
         this.cachedEntrySet = modifierChain;
         return modifierChain;
