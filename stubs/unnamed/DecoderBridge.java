@@ -6,17 +6,21 @@ import kotlinx.serialization.modules.SerializersModule;
 /**
  * Hands the real library's decoder (from Json) to the tree's serializers under every name they give
  * it (Decoder, cq0, ValueDecoder); every call goes to the real decoder, and structures come back as
- * a CompositeDecoderBridge.
+ * a CompositeDecoderBridge. Over a JSON decoder it is a JsonDecoderBridge (p52).
  */
-public final class DecoderBridge implements Decoder, ValueDecoder {
+public class DecoderBridge implements Decoder, ValueDecoder {
     public final kotlinx.serialization.encoding.Decoder real;
 
-    private DecoderBridge(kotlinx.serialization.encoding.Decoder real) {
+    DecoderBridge(kotlinx.serialization.encoding.Decoder real) {
         this.real = real;
     }
 
     public static DecoderBridge of(kotlinx.serialization.encoding.Decoder decoder) {
-        return decoder instanceof DecoderBridge ? (DecoderBridge) decoder : new DecoderBridge(decoder);
+        if (decoder instanceof DecoderBridge) {
+            return (DecoderBridge) decoder;
+        }
+        return decoder instanceof kotlinx.serialization.json.JsonDecoder
+                ? new JsonDecoderBridge((kotlinx.serialization.json.JsonDecoder) decoder) : new DecoderBridge(decoder);
     }
 
     @Override

@@ -58,6 +58,11 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, kotlinx
         encodeSerializableValue((SerializationStrategy<Object>) serializer, value);
     }
 
+    /** encodeSerializableValue under its R8 name. */
+    default void x(SerializationStrategy<?> serializer, Object value) {
+        encodeSerializable(serializer, value);
+    }
+
     default void A(String value) {
         encodeString(value);
     }

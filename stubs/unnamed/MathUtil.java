@@ -261,4 +261,9 @@ public final class MathUtil {
         }
         return builder;
     }
+
+    /** The iterator of items (a for loop over a collection; owner is the same collection). */
+    public static java.util.Iterator d(Object owner, Iterable items) {
+        return items.iterator();
+    }
 }

@@ -44,9 +44,6 @@ val StockTheme.Companion.handlerKey: kotlin.coroutines.CoroutineContext.Key<tk0>
 val StockTheme.Companion.jobKey: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job>
     get() = kotlinx.coroutines.Job
 
-/** kotlinx.serialization's JsonDecoder under its R8 name, as AppHelpers2.asJsonDecoder casts to it. */
-typealias p52 = kotlinx.serialization.json.JsonDecoder
-
 /** DurationUnit's java.util.concurrent.TimeUnit under its R8 name, as AppHelpers2's unit conversions read it. */
 val w01.g: java.util.concurrent.TimeUnit get() = toTimeUnit()
 

@@ -46,7 +46,7 @@ public final class BoardIndexQuoteSerializer implements KSerializer {
             linkedHashMap.put("computed", new d62(computed, false));
         }
         EnumEntries periods = Period.ENTRIES;
-        ArrayIterator iterator = MathUtil.d(periods, periods);
+        java.util.Iterator iterator = MathUtil.d(periods, periods);
         while (iterator.hasNext()) {
             Period period = (Period) iterator.next();
             // Periods without a value are omitted, not written as null.
@@ -79,7 +79,7 @@ public final class BoardIndexQuoteSerializer implements KSerializer {
             if (d != null) {
                 Map linkedHashMap = new LinkedHashMap();
                 EnumEntries periods = Period.ENTRIES;
-                ArrayIterator iterator = MathUtil.d(periods, periods);
+                java.util.Iterator iterator = MathUtil.d(periods, periods);
                 while (iterator.hasNext()) {
                     Period period = (Period) iterator.next();
                     t52 p = (t52) b.get(period.key);
