@@ -3,9 +3,9 @@ package unnamed;
 
 /**
  * A lazy grid's scroll state as AppHelpers2.RenderChartPanel hands it on: the first visible item
- * and how far it is scrolled past its start.
+ * and how far it is scrolled past its start. IntPoint (its saver's restore in JsonDispatch) extends it.
  */
-public final class uc2 {
+public class uc2 {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

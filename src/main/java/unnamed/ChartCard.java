@@ -5,6 +5,8 @@ public final class ChartCard extends v70 {
     public final String name;
     public final Double price;
     public final Double change;
+    /** The key a stock card list gives this card's row (JsonDispatch kind 15): its symbol. */
+    public final String value = a;
 
     public ChartCard(String ticker,
                      String name,
