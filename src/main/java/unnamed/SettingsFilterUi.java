@@ -82,11 +82,11 @@ public abstract class SettingsFilterUi {
             String text$iv$iv = ih2.C(R.string.settings_theme, modifier);
             i65 style$iv$iv = ((if5) modifier.k(kf5.a)).i;
             l55.b(text$iv$iv, null, ((qb0) modifier.k(tb0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv$iv, modifier, 0, 0, 131066);
-            ActionLambda7 actionLambda7 = new ActionLambda7((byte) 2);
-            actionLambda7.tier = effectiveTier;
-            actionLambda7.look = look;
-            actionLambda7.holder = $enabled;
-            actionLambda7.onSelect = onClick;
+            ContentLambda4 actionLambda7 = new ContentLambda4((byte) 2);
+            actionLambda7.capturedI = effectiveTier;
+            actionLambda7.capturedJ = look;
+            actionLambda7.capturedK = $enabled;
+            actionLambda7.capturedH = onClick;
             // The fields are set after construction, so the fence orders those writes before the
             // object is handed to the composer. The same pattern recurs for every captured lambda
             // below.
@@ -139,11 +139,11 @@ public abstract class SettingsFilterUi {
         // with the same inputs.
         b24 endRestartGroup$iv = modifier.v();
         if (null != endRestartGroup$iv) {
-            SettingsRestart block = new SettingsRestart((byte) 10);
-            block.target = $enabled;
-            block.subject = $modifier;
-            block.action = onClick;
-            block.modifier = restartModifier;
+            ContentLambda7 block = new ContentLambda7((byte) 10);
+            block.second = $enabled;
+            block.first = $modifier;
+            block.third = onClick;
+            block.fourth = restartModifier;
             VarHandle.storeStoreFence();
             endRestartGroup$iv.d = block;
         }
@@ -161,7 +161,7 @@ public abstract class SettingsFilterUi {
         int $dirty = offset | (index.e(position.ordinal()) ? 4 : 2) | (index.h(offset$delegate) ? 32 : 16) | (index.h(enabled) ? 256 : 128)
                 | (index.d(modifier) ? 2048 : 1024) | (index.e(collectAsState) ? 16384 : 8192) | (index.i(look) ? 131072 : 65536);
         if (index.V($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            LookRenderConfig look2 = (LookRenderConfig) index.k(StringResolver2.local);
+            Look look2 = (Look) index.k(FontFamilyHolder.localDefaults);
             int $changed = $dirty & 0xe;
             // The resource cache is rebuilt when the look or the render config changes. The
             // drawable and draw lambda below key on the cache, so they follow it.
@@ -169,18 +169,18 @@ public abstract class SettingsFilterUi {
             Object okayMode$delegate = index.Q();
             kb0 a = uf0.a;
             if (view$iv$iv$iv || okayMode$delegate == a) {
-                ResourceCache okayMode$delegate2 = new ResourceCache(position, look2.primary, look2.secondary);
+                PaperEffect okayMode$delegate2 = new PaperEffect(position, look2.primary, look2.secondary);
                 okayMode$delegate = okayMode$delegate2;
                 index.p0(okayMode$delegate);
             }
-            ResourceCache info$iv = (ResourceCache) okayMode$delegate;
+            PaperEffect info$iv = (PaperEffect) okayMode$delegate;
             boolean $changed$iv = index.g(info$iv);
             Object drawable$iv = index.Q();
             if ($changed$iv || drawable$iv == a) {
-                drawable$iv = new LookDrawable(info$iv, false);
+                drawable$iv = new HeatmapRenderer(info$iv, false);
                 index.p0(drawable$iv);
             }
-            LookDrawable drawable$delegate = (LookDrawable) drawable$iv;
+            HeatmapRenderer drawable$delegate = (HeatmapRenderer) drawable$iv;
             // The surface depends only on the look, so only the look's changed bit (4) rebuilds
             // it.
             boolean access$LookItem$lambda$5 = $changed == 4;
@@ -200,10 +200,10 @@ public abstract class SettingsFilterUi {
             boolean lockedChanged = ($dirty & 0x380) == 256 | index.g(lookLocked);
             Object semantics$iv = index.Q();
             if (lockedChanged || semantics$iv == a) {
-                Headers headers = new Headers((byte) 1);
+                LockedSemantics headers = new LockedSemantics((byte) 1);
                 semantics$iv = headers;
                 headers.locked = enabled;
-                headers.label = lookLocked;
+                headers.description = lookLocked;
                 VarHandle.storeStoreFence();
                 index.p0(semantics$iv);
             }
@@ -254,12 +254,12 @@ public abstract class SettingsFilterUi {
             boolean $changed$iv2 = index.g(look2) | lookChanged | index.i(info$iv) | index.i(drawable$delegate);
             Object collection$iv$iv = index.Q();
             if ($changed$iv2 || collection$iv$iv == a) {
-                LookPreviewDraw set$iv$iv = new LookPreviewDraw((byte) 6);
+                ActionLambda7 set$iv$iv = new ActionLambda7((byte) 6);
                 collection$iv$iv = set$iv$iv;
-                set$iv$iv.look = position;
-                set$iv$iv.cache = info$iv;
-                set$iv$iv.config = look2;
-                set$iv$iv.drawable = drawable$delegate;
+                set$iv$iv.captured1 = position;
+                set$iv$iv.captured2 = info$iv;
+                set$iv$iv.captured3 = look2;
+                set$iv$iv.captured4 = drawable$delegate;
                 VarHandle.storeStoreFence();
                 index.p0(collection$iv$iv);
             }
@@ -315,10 +315,10 @@ public abstract class SettingsFilterUi {
         if (modifier2.V($dirty & 1, ($dirty & 0x493) != 1170)) {
             i74 shape = j74.a(16.0F);
             long surface = ((qb0) modifier2.k(tb0.a)).G;
-            LookFrameContent actionLambda7 = new LookFrameContent((byte) 13);
-            actionLambda7.look = step;
-            actionLambda7.primaryAction = modifier$delegate;
-            actionLambda7.secondaryAction = midSparkline;
+            ComposableSlotLambda actionLambda7 = new ComposableSlotLambda((byte) 13);
+            actionLambda7.secondArg = step;
+            actionLambda7.firstArg = modifier$delegate;
+            actionLambda7.thirdArg = midSparkline;
             VarHandle.storeStoreFence();
             // Shifting right by 9 moves drawingCache's slot (bits 10–12) into bits 1–3, the slot
             // of the first argument of oz4.a.
@@ -328,11 +328,11 @@ public abstract class SettingsFilterUi {
         }
         b24 endRestartGroup$iv = modifier2.v();
         if (null != endRestartGroup$iv) {
-            SettingsRestart block = new SettingsRestart((byte) 9);
-            block.subject = step;
-            block.action = modifier$delegate;
-            block.target = midSparkline;
-            block.modifier = drawingCache;
+            ContentLambda7 block = new ContentLambda7((byte) 9);
+            block.first = step;
+            block.third = modifier$delegate;
+            block.second = midSparkline;
+            block.fourth = drawingCache;
             VarHandle.storeStoreFence();
             endRestartGroup$iv.d = block;
         }
@@ -370,7 +370,7 @@ public abstract class SettingsFilterUi {
             if (eventFactor$iv || linkIndex2$iv == uf0.a) {
                 ActionTransformer actionTransformer = new ActionTransformer((byte) 2);
                 linkIndex2$iv = actionTransformer;
-                actionTransformer.holder = demoMode$delegate;
+                actionTransformer.target = demoMode$delegate;
                 VarHandle.storeStoreFence();
                 filterViewModel0.p0(linkIndex2$iv);
             }
