@@ -8,9 +8,10 @@ import java.util.List;
 /**
  * The work manager a cancel by id runs against: its database, configuration and schedulers, and
  * (as a StorageTarget, TaskRunnable kind 1) the cancel itself, which stops the work on the
- * runtime's processor and marks it cancelled.
+ * runtime's processor and marks it cancelled. st5 (its R8 name, as the reschedule step reads it)
+ * extends it.
  */
-public final class WorkContext implements StorageTarget {
+public class WorkContext implements StorageTarget {
     public final WorkRuntime runtime;
     public final WorkDatabase database;
     public final Object configuration;

@@ -8,9 +8,12 @@ import androidx.work.impl.WorkDatabase;
 /** Reads and writes the workspec rows of the work database. */
 public final class WorkSpecStore {
     public final WorkDatabase database;
+    /** The database under the dao's R8 field name (DeferredTaskRunner's reschedule reads it). */
+    public final WorkDatabase a;
 
     public WorkSpecStore(WorkDatabase database) {
         this.database = database;
+        this.a = database;
     }
 
     /** The stored work id, or null when there is none. */
