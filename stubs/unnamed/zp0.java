@@ -135,4 +135,14 @@ public final class zp0 {
             mg1 composer, int changed, int defaults) {
         LayoutModifiers.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** invalidateDraw: the node's layout node is drawn again. */
+    public static void e0(rz2 node) {
+        u04.T(node).invalidate();
+    }
+
+    /** currentValueOf(local) at a modifier node (ModifierUtils.firstOf). */
+    public static Object Y(rz2 node, CompositionLocal local) {
+        return ModifierUtils.firstOf(node, local);
+    }
 }
