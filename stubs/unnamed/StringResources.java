@@ -74,4 +74,9 @@ public final class StringResources {
         long height = (long) Float.intBitsToFloat((int) size);
         return (width << 32) | (height & 0xffffffffL);
     }
+
+    /** The symbol as the app shows it (ut5.q), as JsonDispatch kind 22 reads it after loading the exchange codes. */
+    public static String resolve(String symbol) {
+        return ut5.q(symbol);
+    }
 }
