@@ -32,6 +32,9 @@ public enum AppLocale {
     /** The Han name translator, as AppHelpers2.buildCompanyMeta turns a headquarters city's Chinese name with it. */
     public static final HanLookup lookup = new HanLookup();
 
+    /** Whether StaticLayout takes a LineBreakConfig here, as the share card's text layout asks. */
+    public static final LineBreakSupport lineBreakSupport = new LineBreakSupport();
+
     public final Locale locale;
     /** The language's BCP 47 tag (getTag), as the settings language picker reads it. */
     public final String tag;
@@ -114,6 +117,13 @@ public enum AppLocale {
     public static final class HanLookup {
         public String translate(String name) {
             return ChineseNameMapper.toSimplified(name);
+        }
+    }
+
+    /** The platform's line-break config support: LineBreakConfig came with API 33. */
+    public static final class LineBreakSupport {
+        public boolean isSupported() {
+            return android.os.Build.VERSION.SDK_INT >= 33;
         }
     }
 }

@@ -150,7 +150,7 @@ public final class CardRenderer {
                     MarketScreenSupport.throwIndexOverflow();
                     throw null;
                 }
-                drawKeyValueRow(shareInks, f4, canvas, (KeyValue) next, x, (i * ceil) + f3);
+                drawKeyValueRow(shareInks, f4, canvas, (ValueTriple) next, x, (i * ceil) + f3);
                 i++;
             }
             // The down column moves right by one column plus a 30px gutter only when there is an
@@ -166,7 +166,7 @@ public final class CardRenderer {
                     MarketScreenSupport.throwIndexOverflow();
                     throw null;
                 }
-                drawKeyValueRow(shareInks, f4, canvas, (KeyValue) next, x, (i2 * ceil) + f3);
+                drawKeyValueRow(shareInks, f4, canvas, (ValueTriple) next, x, (i2 * ceil) + f3);
                 i2++;
             }
         }
@@ -235,12 +235,12 @@ public final class CardRenderer {
         canvas.drawPath(path, paint);
     }
 
-    public static final void drawKeyValueRow(ShareInks shareInks, float f, Canvas canvas, KeyValue keyValue, float f2, float f3) {
+    public static final void drawKeyValueRow(ShareInks shareInks, float f, Canvas canvas, ValueTriple keyValue, float f2, float f3) {
         TextPaint createPaint = createPaint(9.5d, 600, shareInks.ink, false);
-        Paint createPaint2 = createPaint(9.5d, 500, shareInks.pick(keyValue.tone), true);
-        String key = keyValue.key;
+        Paint createPaint2 = createPaint(9.5d, 500, shareInks.pick((Boolean) keyValue.third), true);
+        String key = (String) keyValue.first;
         float measureText = createPaint.measureText(key + " ");
-        String value = keyValue.value;
+        String value = (String) keyValue.second;
         float measureText2 = createPaint2.measureText(value) + measureText;
         // Key and value are scaled by the same factor so the whole row fits its column. Example: a
         // 200px row in a 150px column scales both from 28.5px to about 21.4px.

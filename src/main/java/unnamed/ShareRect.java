@@ -22,6 +22,16 @@ public final class ShareRect {
       return this.y + this.height;
    }
 
+   /** right(), under the name the share card reads its cards' edges by. */
+   public final double getRight() {
+      return right();
+   }
+
+   /** bottom(), under the name the share card reads its cards' edges by. */
+   public final double getBottom() {
+      return bottom();
+   }
+
    /** x, under the name the heatmap colours read a label's box by. */
    public final double getLeft() {
       return this.x;
