@@ -27,12 +27,17 @@ public final class ComparatorFactory implements Comparator<Object>, nf1 {
     /**
      * Kind 5: text ranges (RangedItem) by start offset, as AnnotatedString sorts paragraph styles.
      * Kind 15: market-history sets (QueryState) by their index, the key SharedUtils.buildFontFamilyResult
-     * tells them apart by (sortKey).
+     * tells them apart by (sortKey). Kind 27: the cut-paper look's lifted cards, most settled first.
      */
     @Override
     public int compare(Object first, Object second) {
         if (kind == 5) {
             return Integer.compare(((RangedItem) first).start, ((RangedItem) second).start);
+        }
+        if (kind == 27) {
+            // The cut-paper look's lifted cards (gj3 of Card and ItemStyle): the least settled,
+            // which float highest, sort last so they are drawn on top.
+            return Double.compare(((ItemStyle) ((gj3) second).h).progress, ((ItemStyle) ((gj3) first).h).progress);
         }
         if (kind == 15) {
             return ((QueryState) first).sortKey.compareTo(((QueryState) second).sortKey);

@@ -14,6 +14,11 @@ public final class Card {
     public final Boolean tint;
     public final double score;
     public final double weight;
+    // The same values under the names CutPaperRenderer reads a card by.
+    public final RectF bounds;
+    public final Boolean elevation;
+    public final double selected;
+    public final double enabled;
 
     public Card(RectF rect, float radius, int color, Boolean tint, double score, double weight) {
         this.rect = rect;
@@ -22,5 +27,9 @@ public final class Card {
         this.tint = tint;
         this.score = score;
         this.weight = weight;
+        this.bounds = rect;
+        this.elevation = tint;
+        this.selected = score;
+        this.enabled = weight;
     }
 }

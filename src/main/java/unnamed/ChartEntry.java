@@ -12,6 +12,8 @@ public final class ChartEntry {
     public final double frameAlpha;
     public final ItemStyle style;
     public final Object payload;
+    /** color, under the name the cut-paper look recolours a tile's card by. */
+    public final int tint;
 
     /** The last argument is the callers' bit set of defaulted arguments; every value is passed. */
     public ChartEntry(int color, Integer fromTextColor, FrameMode frameMode, double frameAlpha,
@@ -22,6 +24,7 @@ public final class ChartEntry {
         this.frameAlpha = frameAlpha;
         this.style = style;
         this.payload = payload;
+        this.tint = color;
     }
 
     // The names ChartTransitionAnimator reads an in-flight entry by when a new transition starts

@@ -51,8 +51,8 @@ public abstract class CutPaperRenderer {
 		for (int idx = 0; idx < count; ++idx) {
 			Tile3 tile = (Tile3) entries.get(idx);
 			// A tile with no entry, or with an entry whose style is null, draws nothing.
-			StyleEntry entry = (StyleEntry) ((HashMap) cutPaperStyles.primary).get(tile.key);
-			CutPaperStyle it = entry != null ? entry.style : null;
+			ChartEntry entry = (ChartEntry) ((HashMap) cutPaperStyles.primary).get(tile.key);
+			ItemStyle it = entry != null ? entry.style : null;
 			if (it != null) {
 				int baseColor = it.color;
 				double amount = it.amount;
@@ -239,7 +239,7 @@ public abstract class CutPaperRenderer {
 			next.getClass();
 			gj3 pair = (gj3) next;
 			Card floatingCard = (Card) pair.g;
-			CutPaperStyle cutPaperStyle = (CutPaperStyle) pair.h;
+			ItemStyle cutPaperStyle = (ItemStyle) pair.h;
 			EasingTable easingTable = EasingTable.DEFAULT;
 			double rawAmount = cutPaperStyle.amount;
 			boolean circular = cutPaperStyle.circular;
@@ -360,7 +360,7 @@ public abstract class CutPaperRenderer {
 			Tile3 source = (Tile3) item;
 
 			Card card = (Card) cards.get(index);
-			StyleEntry cutPaperOverride = (StyleEntry) ((HashMap) cutPaperStyles.primary).get(source.key);
+			ChartEntry cutPaperOverride = (ChartEntry) ((HashMap) cutPaperStyles.primary).get(source.key);
 			if (cutPaperOverride != null) {
 				tint = cutPaperOverride.tint;
 			}

@@ -17,6 +17,17 @@ public final class ItemStyle {
     public final boolean fromZero;
     /** Front: edge bits 1 top, 2 right, 4 bottom, 8 left touching a tile of the same group. */
     public final int edges;
+    // The same values under the names the cut-paper look (CutPaperRenderer) reads: the fill
+    // drawn over the tile is the new colour, an ink fill from order 0 drains the old colour
+    // instead (inverted, altColor), a rising ink fill comes up from the bottom edge, and the
+    // front's wipe edges are its hatch bits.
+    public final int color;
+    public final int altColor;
+    public final double amount;
+    public final boolean circular;
+    public final boolean inverted;
+    public final boolean bottomEdge;
+    public final int hatch;
 
     /** The last argument is the callers' bit set of defaulted arguments; every value is passed. */
     public ItemStyle(TransitionKind kind, int fromColor, int toColor, double progress,
@@ -29,6 +40,13 @@ public final class ItemStyle {
         this.rising = rising;
         this.fromZero = fromZero;
         this.edges = edges;
+        this.color = toColor;
+        this.altColor = fromColor;
+        this.amount = progress;
+        this.circular = viaTertiary;
+        this.inverted = fromZero;
+        this.bottomEdge = rising;
+        this.hatch = edges;
     }
 
     /** progress, under the name ChartTransitionAnimator reads it by. */

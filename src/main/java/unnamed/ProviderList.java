@@ -15,6 +15,8 @@ public final class ProviderList {
     public final List groups;
     /** The tiles under the name ContentStateUpdater reads. */
     public final List<Tile3> items;
+    /** The tiles under the name CutPaperRenderer reads. */
+    public final List<Tile3> entries;
     /** How the board was projected from its treemap (BoardUtils.buildLayout records it). */
     public Projection projection;
 
@@ -23,6 +25,7 @@ public final class ProviderList {
         this.settings = settings;
         this.groups = settings;
         this.items = tiles;
+        this.entries = tiles;
     }
 
     /** This board with other tiles (the same tiles recoloured), its groups and projection kept. */
