@@ -25,6 +25,11 @@ public class CompositionLocal {
         return provides(value);
     }
 
+    /** provides(v) under the name DrillStageKt calls. */
+    public final ProvidedValues provide(Object value) {
+        return provides(value);
+    }
+
     /** The runtime's local behind a tree local or a real one. */
     @SuppressWarnings("unchecked")
     public static androidx.compose.runtime.CompositionLocal<Object> real(Object local) {

@@ -30,6 +30,19 @@ public final class ObjectEquality {
         provideLocal(value, content, composer, changed);
     }
 
+    /** CompositionLocalProvider with one value, under the name DrillStageKt calls. */
+    public static void render(Object value, Object content, Object composer, int changed) {
+        provideLocal(value, content, composer, changed);
+    }
+
+    /** compositionLocalOf(defaultFactory) with the structural equality policy, as DrillStageKt makes its level-key local. */
+    @SuppressWarnings("unchecked")
+    public static CompositionLocal createState(Clock defaultFactory) {
+        return new CompositionLocal(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
+                (androidx.compose.runtime.SnapshotMutationPolicy<Object>) (Object) androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
+                () -> defaultFactory.invoke()));
+    }
+
     /** CompositionLocalProvider with several values. */
     public static void provideValues(Object[] values, Object content, Object composer, int changed) {
         CompositionLocal.provide(values, content, composer, changed);

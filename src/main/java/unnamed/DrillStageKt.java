@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 public abstract class DrillStageKt {
-    public static final State defaultLabels;
+    public static final CompositionLocal defaultLabels;
     public static final LazyValueFactory emptyPlaceholder;
     public static final LazyValueFactory noOpPlaceholder;
     public static final float highlightScale;
@@ -394,7 +394,7 @@ public abstract class DrillStageKt {
                 // segments swap order.
                 composer.startKeyedGroup(491852562, segment.provider);
 
-                ChipStyle chipStyle = DrillStageKt.defaultLabels.provide(segment.key);
+                ProvidedValues chipStyle = DrillStageKt.defaultLabels.provide(segment.key);
 
                 TileArgs chipArgs = new TileArgs((byte) 8);
                 chipArgs.content = valueContent2;
@@ -433,16 +433,16 @@ public abstract class DrillStageKt {
 
         // Captures every argument for the restart scope's block.
         if (recomposeScope != null) {
-            DeviceSettings viewState = new DeviceSettings();
-            viewState.model = providerList;
-            viewState.mode = value;
-            viewState.symbol = label;
-            viewState.range = progressSource;
-            viewState.startX = primarySize;
-            viewState.endX = secondarySize;
-            viewState.style = chartSettings;
-            viewState.fillColor = valueContent;
-            viewState.strokeColor = valueContent2;
+            ViewStateAction viewState = new ViewStateAction();
+            viewState.$stock = providerList;
+            viewState.$tier = value;
+            viewState.$query = label;
+            viewState.$range = progressSource;
+            viewState.$chartStartEpoch = primarySize;
+            viewState.$chartEndEpoch = secondarySize;
+            viewState.$chartSettings = chartSettings;
+            viewState.$candleUpColor = valueContent;
+            viewState.$candleDownColor = valueContent2;
             VarHandle.storeStoreFence();
             recomposeScope.block = viewState;
         }

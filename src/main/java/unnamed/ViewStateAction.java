@@ -13,7 +13,7 @@ public final class ViewStateAction implements Function2 {
     public ChartSettings $chartSettings;
     public double $chartStartEpoch;
     public String $query;
-    public ChartRange $range;
+    public ProgressSource $range;
     public ProviderList $stock;
     public int $tier;
 
