@@ -172,6 +172,11 @@ public final class DpUnits {
         return (float) value;
     }
 
+    /** dp(value) under the name RenderStep calls. */
+    public static float v(int value) {
+        return dp(value);
+    }
+
     /** value coerced into range (coerceIn with a closed float range). */
     public static float clampToRange(float value, FloatRange range) {
         if (range.isEmpty()) {

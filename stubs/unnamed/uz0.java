@@ -5,7 +5,7 @@ package unnamed;
  * Stand-in for Compose UI graphics' DrawScope (also CanvasScope; CanvasDrawScope is the one
  * implementation): drawing in pixels onto a canvas of a given size. Offsets and sizes are two
  * floats packed in a long (x or width in the high 32 bits), colours packed longs (see Timing).
- * Obfuscated members: d = size, b = density, C = Dp.toPx, l0 = center; G = drawRect with defaults, w0 drawPath and H0 drawRect(brush) with defaults; L = drawContext.
+ * Obfuscated members: d = size, b = density, C = Dp.toPx, l0 = center; G = drawRect with defaults, w0 drawPath, H0 drawRect(brush) and Y drawRoundRect with defaults; L = drawContext.
  */
 public interface uz0 extends ht0 {
 
@@ -97,6 +97,18 @@ public interface uz0 extends ht0 {
         long tl = (mask & 2) != 0 ? 0L : topLeft;
         scope.drawRect(brush, tl, (mask & 4) != 0 ? CanvasDrawScope.rest(scope.getSize(), tl) : size,
                 (mask & 8) != 0 ? 1f : alpha, (mask & 16) != 0 ? FillStyle.INSTANCE : style);
+    }
+
+    /**
+     * drawRoundRect(color, topLeft, size, cornerRadius, style, alpha) with defaults; mask bit 2
+     * topLeft (zero), 4 size (the rest of the area), 8 cornerRadius (none), 16 style (fill), 32
+     * alpha (1); the colour filter and blend mode bits (64, 128) leave the plain paint.
+     */
+    static void Y(uz0 scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha, int mask) {
+        long tl = (mask & 2) != 0 ? 0L : topLeft;
+        scope.drawRoundRect(color, tl, (mask & 4) != 0 ? CanvasDrawScope.rest(scope.getSize(), tl) : size,
+                (mask & 8) != 0 ? 0L : cornerRadius, (mask & 16) != 0 ? FillStyle.INSTANCE : style,
+                (mask & 32) != 0 ? 1f : alpha);
     }
 
     static void G(uz0 scope, long color, long topLeft, long size, float alpha, int mask) {

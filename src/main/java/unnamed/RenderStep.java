@@ -241,23 +241,23 @@ public final class RenderStep implements nf1 {
                 break;
             }
             case 1: {
-                vt0 derivedState = (vt0) this._forecastRepository;
-                t12 counter = (t12) this._levelProvider;
-                y33 dependencies = (y33) this._displayState;
+                androidx.compose.runtime.DerivedState derivedState = (androidx.compose.runtime.DerivedState) this._forecastRepository;
+                androidx.compose.runtime.internal.IntRef counter = (androidx.compose.runtime.internal.IntRef) this._levelProvider;
+                androidx.collection.MutableObjectIntMap dependencies = (androidx.collection.MutableObjectIntMap) this._displayState;
                 int baseLevel = this._preferences;
                 // A derived state reading itself would recurse, so that read is rejected before
                 // anything is recorded.
                 if (obj == derivedState) {
                     Assertions.t("A derived state calculation cannot read itself");
                     return null;
-                } else if (obj instanceof vu4) {
+                } else if (obj instanceof androidx.compose.runtime.snapshots.StateObject) {
                     // Records each read state at its depth relative to baseLevel, keeping the
                     // smallest depth when a state is read more than once. A state not yet recorded
                     // compares as Integer.MAX_VALUE.
-                    int level = counter.a - baseLevel;
-                    int index = dependencies.d(obj);
-                    int min = Math.min(level, index >= 0 ? dependencies.c_2[index] : Integer.MAX_VALUE);
-                    dependencies.g(min, obj);
+                    int level = counter.getElement() - baseLevel;
+                    int index = dependencies.findKeyIndex(obj);
+                    int min = Math.min(level, index >= 0 ? dependencies.values[index] : Integer.MAX_VALUE);
+                    dependencies.set(obj, min);
                 }
                 return ug5.a;
             }
@@ -292,7 +292,7 @@ public final class RenderStep implements nf1 {
                 // drawing.
                 RenderEffect effect = RenderEffect.createRuntimeShaderEffect(runtimeShader, "content");
                 effect.getClass();
-                layer.j(y06.v(effect));
+                layer.j(SupporterScreens.wrapRenderEffect(effect));
                 break;
             }
             default: {

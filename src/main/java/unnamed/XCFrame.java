@@ -12,6 +12,10 @@ public final class XCFrame {
     public final double chart;
     public final double body;
     public final double rise;
+    // grow, scrim and card under their R8 names (fields in order), as RenderStep reads a frame.
+    public final double a;
+    public final double b;
+    public final double c;
 
     public XCFrame(double grow, double scrim, double card, double label,
                    double change, double tint,
@@ -26,6 +30,9 @@ public final class XCFrame {
         this.chart = chart;
         this.body = body;
         this.rise = rise;
+        this.a = grow;
+        this.b = scrim;
+        this.c = card;
     }
 
     /** Falls from 1 to 0 along a smoothstep between a start point read from the timeline and the end of the glide. */
