@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Where the share card's parts go (CardRenderer.computeCardLayout): the picture's area (bounds,
  * which ChartRenderer reads as page and ComposableSlotLambda as spec), the text card, the icon
- * card, the card's orientation, and the shapes of the heatmap picture drawn in it (tile shapes, the
+ * card, the share format it is laid out for (ShareFormat, which the card's callers call Orientation), and the shapes of the heatmap picture drawn in it (tile shapes, the
  * top tiles' rectangles, the settings' rectangles), which withShapes fills in.
  */
 public final class CardLayout {
@@ -17,16 +17,16 @@ public final class CardLayout {
     public final ShareRect page;
     public final ShareRect content;
     public final ShareRect icon;
-    public final Orientation orientation;
+    public final ShareFormat orientation;
     public final List shapes;
     public final List topTiles;
     public final List settings;
 
-    public CardLayout(FillMode fillMode, ShareRect bounds, ShareRect content, ShareRect icon, Orientation orientation) {
+    public CardLayout(FillMode fillMode, ShareRect bounds, ShareRect content, ShareRect icon, ShareFormat orientation) {
         this(fillMode, bounds, content, icon, orientation, e31.g, e31.g, e31.g);
     }
 
-    public CardLayout(FillMode fillMode, ShareRect bounds, ShareRect content, ShareRect icon, Orientation orientation,
+    public CardLayout(FillMode fillMode, ShareRect bounds, ShareRect content, ShareRect icon, ShareFormat orientation,
             List shapes, List topTiles, List settings) {
         this.fillMode = fillMode;
         this.bounds = bounds;

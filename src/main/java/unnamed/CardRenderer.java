@@ -258,7 +258,7 @@ public final class CardRenderer {
     }
 
     /** computeCardLayout under the name the share card's content lambdas (ContentLambda7 tags 4 and 15) call. */
-    public static CardLayout layout(FillMode fillMode, CardData shareWords, ShareInks shareInks, Orientation orientation) {
+    public static CardLayout layout(FillMode fillMode, CardData shareWords, ShareInks shareInks, ShareFormat orientation) {
         return computeCardLayout(fillMode, shareWords, shareInks, orientation);
     }
 
@@ -269,11 +269,11 @@ public final class CardRenderer {
     }
 
     /** computeCardLayout under the name ShapeLayoutFunction calls. */
-    public static CardLayout createLayout(FillMode fillMode, CardData shareWords, ShareInks shareInks, Orientation orientation) {
+    public static CardLayout createLayout(FillMode fillMode, CardData shareWords, ShareInks shareInks, ShareFormat orientation) {
         return computeCardLayout(fillMode, shareWords, shareInks, orientation);
     }
 
-    public static CardLayout computeCardLayout(FillMode fillMode, CardData shareWords, ShareInks shareInks, Orientation orientation) {
+    public static CardLayout computeCardLayout(FillMode fillMode, CardData shareWords, ShareInks shareInks, ShareFormat orientation) {
         // Icon card width: 122 units.
         double ceil = Math.ceil(121.96600000000001);
         double computeItemWidth = AppUtils.computeItemWidth(fillMode, ceil, orientation) - 16.0;
@@ -293,7 +293,7 @@ public final class CardRenderer {
         if (fillMode == FillMode.Fill) {
             // Fill mode in vertical orientation places both cards 84 units down; every other case
             // uses a 12-unit margin.
-            d2 = orientation == Orientation.Vertical ? 84.0 : 12.0;
+            d2 = orientation == ShareFormat.Vertical ? 84.0 : 12.0;
         } else {
             d2 = 12.0;
         }
@@ -341,7 +341,7 @@ public final class CardRenderer {
     public static Bitmap renderCard(CardLayout cardLayout, CardData shareWords, ShareInks shareInks, TaggedValue taggedValue, kotlin.jvm.functions.Function2 backgroundPainter) {
         ShareRect icon = cardLayout.icon;
         ShareRect content = cardLayout.content;
-        Orientation orientation = cardLayout.orientation;
+        ShareFormat orientation = cardLayout.orientation;
         Bitmap bitmap = Bitmap.createBitmap(orientation.pixelWidth, orientation.pixelHeight, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         // Fills the whole bitmap first, so areas outside bounds and around the rounded corners

@@ -133,7 +133,7 @@ public final class ContentLambda7 implements Transformer2 {
             case 2: {
                 final QuoteProvider provider = (QuoteProvider) this.first;
                 final HeatmapRenderer renderer = (HeatmapRenderer) this.second;
-                final Orientation size = (Orientation) this.third;
+                final ShareFormat size = (ShareFormat) this.third;
                 final LabelMeasurer measurer = (LabelMeasurer) this.fourth;
                 final Canvas canvas = (Canvas) p0;
                 final float density = (Float) p1;
@@ -231,7 +231,7 @@ public final class ContentLambda7 implements Transformer2 {
                 final ShareInks inks = (ShareInks) this.second;
                 final TaggedValue tagged = (TaggedValue) this.third;
                 final BitmapHolder holder = (BitmapHolder) this.fourth;
-                final Orientation canvasSize = (Orientation) p0;
+                final ShareFormat canvasSize = (ShareFormat) p0;
                 final Bitmap bitmap = holder.bitmap;
                 final LineBreakConfig lineBreak = CardRenderer.LINE_BREAK;
                 final CardLayout layout = CardRenderer.layout(FillMode.Below, words, inks, canvasSize);
@@ -732,7 +732,7 @@ public final class ContentLambda7 implements Transformer2 {
                 final ShareInks inks = (ShareInks) this.second;
                 final TaggedValue tagged = (TaggedValue) this.third;
                 final ChartData pluginState = (ChartData) this.fourth;
-                final Orientation canvasSize = (Orientation) p0;
+                final ShareFormat canvasSize = (ShareFormat) p0;
                 final LineBreakConfig lineBreak = CardRenderer.LINE_BREAK;
                 final CardLayout layout = CardRenderer.layout(FillMode.Below, words, inks, canvasSize);
                 // The draw callback is another instance of this class with tag 16, so the slot
@@ -751,7 +751,7 @@ public final class ContentLambda7 implements Transformer2 {
             case 16: {
                 final ChartData pluginState = (ChartData) this.first;
                 final CardLayout layout = (CardLayout) this.second;
-                final Orientation canvasSize = (Orientation) this.third;
+                final ShareFormat canvasSize = (ShareFormat) this.third;
                 final ShareInks inks = (ShareInks) this.fourth;
                 final Canvas canvas = (Canvas) p0;
                 final float density = (Float) p1;

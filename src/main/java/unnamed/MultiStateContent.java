@@ -63,7 +63,7 @@ public final class MultiStateContent implements rf1 {
                 TaggedValue taggedValue = (TaggedValue) this.thirdCapture;
                 HistoryPageModel marketInfo = (HistoryPageModel) this.fourthCapture;
                 HistoryStyle chartTheme3 = (HistoryStyle) this.fifthCapture;
-                ak4 orientation = (ak4) obj;
+                ShareFormat orientation = (ShareFormat) obj;
                 orientation.getClass();
                 ((Boolean) obj2).getClass();
                 ChartLayout chartBounds2 = marketInfo.bounds;

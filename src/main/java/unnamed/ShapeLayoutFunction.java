@@ -65,7 +65,7 @@ public final class ShapeLayoutFunction implements Function2 {
         Function2 x = this.fallbackFunction;
         State y = this.colorsState;
         State z = this.mapState;
-        Orientation ak = (Orientation) orientation;
+        ShareFormat ak = (ShareFormat) orientation;
         boolean booleanValue = (boolean) drawMap;
 
         ak.getClass();

@@ -5,7 +5,9 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * The layout of a shared map image, picked in the share-format settings (ordinal 0 is labelled
- * vertical, 1 horizontal). key is the value stored under {@code share.format}.
+ * vertical, 1 horizontal). key is the value stored under {@code share.format}. The share card's
+ * renderer (CardRenderer, CardLayout, ShapeLayoutFunction, ContentLambda7) calls it Orientation,
+ * MultiStateContent ak4.
  */
 public enum ShareFormat {
     Vertical("vertical"),
