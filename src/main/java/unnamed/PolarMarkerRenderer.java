@@ -24,7 +24,7 @@ public final class PolarMarkerRenderer implements Transformer {
 
     public ShapePaths pathCache;
 
-    public ColorData colorData;
+    public SliceStyles colorData;
 
     public List seriesColors;
 
@@ -36,29 +36,29 @@ public final class PolarMarkerRenderer implements Transformer {
 
     public float scale;
 
-    public Offset offset;
+    public Point2 offset;
 
     public ThemeMode theme;
 
     public boolean useCache;
 
-    public Rect bounds;
+    public Bounds bounds;
 
     @Override
     public final Object transform(Object o) {
         PolarChartRenderer paints = this.paints;
         ChartData chartData = this.chartData;
         ShapePaths pathCache = this.pathCache;
-        ColorData colorData = this.colorData;
+        SliceStyles colorData = this.colorData;
         List seriesColors = this.seriesColors;
         ViewState viewState = this.viewState;
         FloatValue zoomScale = this.zoomScale;
         FloatValue alphaScale = this.alphaScale;
         float scale = this.scale;
-        Offset offset = this.offset;
+        Point2 offset = this.offset;
         ThemeMode theme = this.theme;
         boolean useCache = this.useCache;
-        Rect bounds = this.bounds;
+        Bounds bounds = this.bounds;
         // The argument must be a DrawScope; any other type throws ClassCastException.
         DrawScope drawScope = (DrawScope) o;
         Canvas canvas = CanvasFactory.create(drawScope.getDrawContext().getCanvas());
@@ -71,7 +71,7 @@ public final class PolarMarkerRenderer implements Transformer {
         int[] colors = colorData.colors;
         ChartModel model = chartData.model;
         Point2 center = viewState.center;
-        Rect modelBounds = model.bounds;
+        Bounds modelBounds = model.bounds;
         Tooltip layout = ChartLayout.computeLayout(center.x, center.y, modelBounds.size, bounds);
         double radius = layout.radius;
         float radiusF = (float) radius;
@@ -105,10 +105,10 @@ public final class PolarMarkerRenderer implements Transformer {
         clip.addCircle(0.0F, 0.0F, radiusF, Path.Direction.CW);
         canvas.clipPath(clip);
         Paint fillPaint = paints.fillPaint;
-        SeriesType seriesType = model.seriesType;
+        ChartType seriesType = model.seriesType;
         int background;
         // For this series type only the first two theme ordinals are handled; any other fails.
-        if (seriesType == SeriesType.Polars) {
+        if (seriesType == ChartType.Polars) {
             int ordinal = theme.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -144,7 +144,7 @@ public final class PolarMarkerRenderer implements Transformer {
         // Collect the shapes whose bounds intersect the visible square
         while (((RangeIterator) indices).hasNext) {
             Object index = indices.next();
-            Rect pointBounds = ((ChartPoint) points.get(((Number) index).intValue())).bounds;
+            Bounds pointBounds = ((ChartPoint) points.get(((Number) index).intValue())).bounds;
             // The comparisons are strict, so shapes that only touch the square's edge are skipped.
             if (pointBounds.left < visibleLeft + visibleSize && visibleLeft < pointBounds.right()
                     && pointBounds.top < visibleTop + visibleSize && visibleTop < pointBounds.bottom()) {
@@ -185,7 +185,7 @@ public final class PolarMarkerRenderer implements Transformer {
                 }
             }
         }
-        if (seriesType == SeriesType.Window) {
+        if (seriesType == ChartType.Window) {
             paints.drawOutlines(canvas, chartData, pathCache, theme, true);
         } else {
             paints.drawRings(canvas, chartData, pathCache, theme, true);
@@ -215,7 +215,7 @@ public final class PolarMarkerRenderer implements Transformer {
                 int index = ((Number) labelIterator.next()).intValue();
                 // Labels are drawn only where the contrast ratio is at least 4.5. A NaN ratio also
                 // passes, because the test is negated.
-                if (!(ColorUtils2.contrastRatio(colorData.contrast[index], colors[index]) < 4.5)) {
+                if (!(WidgetUtils3.contrastRatio(colorData.contrast[index], colors[index]) < 4.5)) {
                     // Cache key combines the shape index with the rounded zoom level
                     int key = index * 1000 + ComposeUtils.roundToInt(50.0 * zoom);
                     LabelLayout label;
