@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * content is composed by the real runtime on a main-looper Recomposer (UiRecomposer), emitted
  * through UiApplier, and measured, placed and drawn in onMeasure, onLayout and dispatchDraw.
  */
-public class AndroidComposeView extends TouchHostView implements FocusOwnerHolder, NodeOwner {
+public class AndroidComposeView extends TouchHostView implements FocusOwnerHolder, NodeOwner, ComposeHostView {
     public final z92 root = new LayoutNode();
     private final kb1 focusOwner = new kb1();
     private final DragManager dragAndDropManager = new DragManager();

@@ -14,4 +14,9 @@ public final class Constraints {
     public static long of(long constraints, int horizontal, int vertical) {
         return fi0.offset(constraints, horizontal, vertical);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) (fi0.h); equal bounds fix the size. */
+    public static long fixed(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return fi0.h(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

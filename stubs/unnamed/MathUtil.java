@@ -261,4 +261,16 @@ public final class MathUtil {
         }
         return builder;
     }
+    /** Compose UI's inline Layout tail (r4.r): runs the node's content, then ends the node. */
+    public static void invokeContent(int changed, Object content, Object composer, boolean isNode) {
+        r4.r(changed, content, composer, isNode);
+    }
+
+    /** Updater.set's changed-value step for the key hash: remembers the hash and applies it to the node. */
+    @SuppressWarnings("unchecked")
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.Composer c = mg1.unwrap(composer);
+        c.updateRememberedValue(hash);
+        c.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
+    }
 }

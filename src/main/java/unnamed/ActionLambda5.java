@@ -17,7 +17,7 @@ public final class ActionLambda5 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        NodeFactory nodeFactory = LayoutNodes.factory;
+        iu1 nodeFactory = LayoutNodes.factory;
         ColorSchemeRef instance = ColorSchemeRef.INSTANCE;
         Unit result = Unit.INSTANCE;
         Composer composer;
@@ -43,12 +43,12 @@ public final class ActionLambda5 implements Function2 {
                 final CachedEntry cachedEntry = (CachedEntry) this.target;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     final Collector modifier = ModifierChains.wrap(
-                            LayoutPolicy.adjust(UrlUtils.applyStyle(instance, cachedEntry.style), 0.0f, Spacing.DEFAULT, 1));
-                    final Function2 content = cachedEntry.content;
+                            LayoutPolicy.adjust(UrlUtils.applyStyle(instance, cachedEntry.source), 0.0f, Spacing.DEFAULT, 1));
+                    final Function2 content = cachedEntry.callback;
                     final PolicyLambda measurePolicy = new PolicyLambda((byte) 3);
                     final int keyHash = BoardUtils.compositeKeyHash(composer);
-                    final ModifierChain locals = composer.getCurrentCompositionLocalMap();
-                    final Collector materialized = ComposeHelpers.materialize(composer, modifier);
+                    final androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    final UiModifier materialized = ComposeHelpers.materialize(composer, modifier);
                     // The node is opened, then created or reused, and only then are the measure
                     // policy, locals, key hash and modifier set, before the content runs.
                     composer.startReusableNode();
@@ -81,10 +81,10 @@ public final class ActionLambda5 implements Function2 {
                     final HorizontalArrangement arrangement = Arrangements.start;
                     final Zone alignment = StockTheme.verticalAlignment;
                     final ComposableFunction3 content = cache.content;
-                    final TransitionInfo measurePolicy = RowPolicies.measurePolicy(arrangement, alignment, composer, 54);
+                    final a84 measurePolicy = RowPolicies.measurePolicy(arrangement, alignment, composer, 54);
                     final int keyHash = BoardUtils.compositeKeyHash(composer);
-                    final ModifierChain locals = composer.getCurrentCompositionLocalMap();
-                    final Collector materialized = ComposeHelpers.materialize(composer, instance);
+                    final androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    final UiModifier materialized = ComposeHelpers.materialize(composer, instance);
                     composer.startReusableNode();
                     // The same open, create-or-reuse and set sequence as mode 1, with the row
                     // measure policy and the plain modifier.

@@ -44,6 +44,11 @@ public final class BoardUtils {
         return composer.getCompoundKeyHash();
     }
 
+    /** The same hash under the name ActionLambda5 calls (currentCompositeKeyHash). */
+    public static int compositeKeyHash(mg1 composer) {
+        return getComposerHash(composer);
+    }
+
     /**
      * The serializer of an enum whose constants carry serial names (kotlinx's
      * createMarkedEnumSerializer): names and annotations pair with the constants by position.

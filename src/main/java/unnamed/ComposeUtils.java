@@ -27,6 +27,10 @@ public final class ComposeUtils {
         return Helpers.roundToInt(value);
     }
 
+    public static int roundFloatToInt(float value) {
+        return roundToInt(value);
+    }
+
     /** Color(argb) as a packed colour (see Timing.pack). */
     public static long colorFromArgb(int argb) {
         return Timing.pack(argb);
