@@ -7,7 +7,7 @@ import java.util.Map;
  * Compose UI's MeasureScope, readable names: layout(width, height, alignmentLines, placement). Also
  * stands under MeasureContext, IntrinsicScope, IntrinsicContext and DensityHolder.
  */
-public interface MeasureScope extends ix2, IntrinsicMeasureScope, MeasureContext, IntrinsicScope, IntrinsicContext, DensityHolder {
+public interface MeasureScope extends ix2, IntrinsicMeasureScope, MeasureContext, IntrinsicScope, IntrinsicContext, DensityHolder, OverlayBuilder {
 
     /** Dp.roundToPx under the name toPixels. */
     default int toPixels(float dp) {
@@ -16,6 +16,12 @@ public interface MeasureScope extends ix2, IntrinsicMeasureScope, MeasureContext
 
     /** layout under the name createLayout. */
     default MapOverlay createLayout(int width, int height, Map alignmentLines, Object placement) {
+        return layout(width, height, alignmentLines, placement);
+    }
+
+    /** layout under the name buildOverlay. */
+    @Override
+    default OverlayResult buildOverlay(int width, int height, Map alignmentLines, Object placement) {
         return layout(width, height, alignmentLines, placement);
     }
 

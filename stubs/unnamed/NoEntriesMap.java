@@ -6,10 +6,10 @@ import java.util.Collections;
 import java.util.Set;
 
 /** The empty map, as a measure policy passes it for its alignment lines. */
-public final class NoEntriesMap extends AbstractMap {
+public class NoEntriesMap extends AbstractMap {
     public static final NoEntriesMap INSTANCE = new NoEntriesMap();
 
-    private NoEntriesMap() {
+    NoEntriesMap() {
     }
 
     @Override

@@ -14,4 +14,9 @@ public final class PainterResources {
     public static dj3 loadPainter(int id, int changed, Object composer) {
         return load(id, changed, composer);
     }
+
+    /** The same as {@link #load}, under the name ComposableSwitchLambda's dropdown field calls. */
+    public static dj3 painterResource(int id, int changed, Object composer) {
+        return load(id, changed, composer);
+    }
 }

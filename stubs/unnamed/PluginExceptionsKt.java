@@ -17,4 +17,12 @@ public final class PluginExceptionsKt {
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** material3's SegmentedButton (TabComponents.tabItem) under the name the segmented rows of ComposableSwitchLambda2 call. */
+    public static void renderItem(TabScope scope, boolean selected, Object onClick, RequestFactory2 shape, sz2 modifier,
+            boolean enabled, Object colors, Object border, Object interactionSource, Object icon, Object label,
+            Object composer, int changed, int defaults) {
+        TabComponents.tabItem(scope, selected, onClick, shape, modifier, enabled, colors, border, interactionSource, icon,
+                label, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Material3's Typography under the name BoardScreenContent reads it by (between TypographySet and TypographyTheme in one chain).
+// Stands in for Material3's Typography under the name BoardScreenContent reads it by (between TypographySet and Typography in one chain).
 package unnamed;
 
 /** Material3's Typography (also if5, TypographySet, TypographyTheme, ShapeScheme) as MaterialTheme.typography gives it. */

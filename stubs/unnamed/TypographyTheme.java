@@ -1,8 +1,8 @@
-// Stands in for Material3's Typography under the name WidgetUtils3's text field reads it by (between TextStyles and ShapeScheme in one chain).
+// Stands in for Material3's Typography under the name WidgetUtils3's text field reads it by (between Typography and ShapeScheme in one chain).
 package unnamed;
 
 /** Material3's Typography (also if5, TypographySet, TextStyles, ShapeScheme): inputStyle is the text field's input style, bodyLarge. */
-public class TypographyTheme extends TextStyles {
+public class TypographyTheme extends Typography {
     public final TextStyleFactory inputStyle;
 
     public TypographyTheme(i65 a, i65 b, i65 c, i65 d, i65 e, i65 f, i65 g, i65 h, i65 i, i65 j, i65 k, i65 l,

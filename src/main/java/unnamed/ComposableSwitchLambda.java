@@ -30,7 +30,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
         State progressState = (State) first;
         State boundsState = (MutableState) second;
         OverlayBuilder builder = (OverlayBuilder) firstArg;
-        MeasureScope measurable = (MeasureScope) secondArg;
+        bx2 measurable = (bx2) secondArg;
         ConstraintsHelper constraints = (ConstraintsHelper) thirdArg;
         int size = ConstraintsHelper.maxWidthOf(constraints.constraints);
         int height = ConstraintsHelper.maxHeightOf(constraints.constraints);
@@ -70,7 +70,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
             SizeChecks.throwIllegalArgument("width and height must be >= 0");
           }
           // Fixed constraints force the child to measure to exactly w by h.
-          Placeable placeable = measurable.measure(Constraints.fixed(w, w, h, h));
+          Placeable placeable = measurable.e(Constraints.fixed(w, w, h, h));
           result = builder.buildOverlay(size, height, noLines, new PlacementRenderer(placeable, left, top, (byte) 0));
         }
         return result;

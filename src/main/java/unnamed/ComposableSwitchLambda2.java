@@ -101,7 +101,7 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                     String label = (String) captured1;
                     SortOrder selected = (SortOrder) captured3;
                     Transformer onSelect = (Transformer) captured2;
-                    WeightModifier row = (WeightModifier) scope;
+                    TabScope row = (TabScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int dirty = (Integer) changedArg;
                     row.getClass();
@@ -333,7 +333,7 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                     String label = (String) captured1;
                     SharedPreferences preferences = (SharedPreferences) captured2;
                     MutableState formatState = (MutableState) captured3;
-                    WeightModifier row = (WeightModifier) scope;
+                    TabScope row = (TabScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int dirty = (Integer) changedArg;
                     row.getClass();

@@ -6,7 +6,7 @@ import java.util.Map;
  * Renderer, header and footer are optional and default to null. Implementations must supply the
  * rest.
  */
-public interface MapOverlay extends hx2 {
+public interface MapOverlay extends hx2, OverlayResult {
     default Lambda2 getRenderer() { return null; }
     default Transformer getHeader() { return null; }
     default Transformer getFooter() { return null; }

@@ -6,6 +6,8 @@ public abstract class TextDefaults {
     public static final float MinHeight;
     public static final float MinWidth;
     public static final float DefaultElevation;
+    /** The segmented rows' check icon (ProcessState.segmentIcon), as the list-mode segments take it. */
+    public static final ValueContent ITEM_TEXT = ProcessState.segmentIcon;
 
     static {
         float start = DefaultSizes.DEFAULT_WIDTH;
