@@ -120,7 +120,7 @@ public final class LambdaDispatcher implements Transformer
 				// All state changes happen under the lock. The waiter is resumed only after the
 				// lock is released.
 				synchronized (recomposer.lock) {
-					final TaskHandle provider = recomposer.provider;
+					final kotlinx.coroutines.Job provider = recomposer.provider;
 					if (provider != null) {
 						recomposer.stateHolder.set(null, RecomposerState.ShuttingDown);
 						// Without a waiter, the provider job is cancelled with the cause. With
@@ -137,7 +137,7 @@ public final class LambdaDispatcher implements Transformer
 						action.receiver = recomposer;
 						action.argument = cause;
 						VarHandle.storeStoreFence();
-						provider.post(action);
+						provider.invokeOnCompletion(action);
 					}
 					else {
 						// With no provider, the cause is recorded and the state goes straight to
