@@ -268,7 +268,7 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                 }
             case 5:
                 {
-                    ShareContent content = (ShareContent) captured1;
+                    ShareRequest content = (ShareRequest) captured1;
                     MutableState previewState = (MutableState) captured3;
                     MutableState bitmapState = (MutableState) captured2;
                     BoxWithConstraintsScopeImpl box = (BoxWithConstraintsScopeImpl) scope;
@@ -309,7 +309,7 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                             // min(300, 225) = 225 wide and 150 high.
                             float width = Math.min(box.getMaxWidth(), box.getMaxHeight() * aspectRatio);
                             CornerShape shape = CornerShapes.rounded(10.0F);
-                            String description = content.title;
+                            String description = (String) content.label;
                             // Sizes, shadows and clips with the same 10-unit rounded shape, so the
                             // shadow and clip outlines match.
                             HashFunction imageModifier = Lazies.clip(ShadowModifiers.shadow(SizeModifiers.size(baseModifier, width, width / aspectRatio), 10.0F, shape, 0L, 0L, 28), shape);
