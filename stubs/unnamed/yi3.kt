@@ -35,6 +35,15 @@ interface yi3 {
 
     /** stopScroll: ends a scroll in progress (a scroll at the highest priority that does nothing). */
     suspend fun stopScroll()
+
+    /** The density the pager converts its fling thresholds with (PagerState.density). */
+    val density: DensityScope
+
+    /** k under the name the pager's snap bound (ComposableSwitchLambda kind 2) reads the layout by. */
+    fun getLayout(): SnapLayoutInfo = k()
+
+    /** The main-axis viewport size of the last layout. */
+    fun getViewportSize(): Int = k().viewportSize
 }
 
 /** A pager's scroll position (PagerScrollPosition): c the current page (a wk3), d its offset fraction (a vk3). */

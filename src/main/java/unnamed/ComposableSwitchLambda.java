@@ -90,14 +90,14 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
         return Unit.INSTANCE;
       }
       case 2: {
-        SnapState snapState = (SnapState) first;
+        yi3 snapState = (yi3) first;
         LayoutDirection direction = (LayoutDirection) second;
         float velocity = (Float) firstArg;
         float lowerBound = (Float) secondArg;
         float upperBound = (Float) thirdArg;
         boolean scrollingForward = AppHelpers2.isPastStart(snapState, velocity);
         // Non-vertical layouts outside left-to-right invert the direction.
-        if (snapState.getLayout().orientation != Orientation.Vertical && direction != LayoutDirection.Ltr) {
+        if (snapState.getLayout().e != Orientation.Vertical && direction != LayoutDirection.Ltr) {
           scrollingForward = !scrollingForward;
         }
         int itemSize = snapState.getLayout().itemSize;
@@ -111,7 +111,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
         // The int cast truncates toward zero, so the fraction keeps the sign of position. For
         // example, -1.3 gives -0.3.
         float fraction = position - (int) position;
-        int snapDirection = SnapMath.snapDirection(snapState.density, velocity);
+        int snapDirection = SnapMath.snapDirection(snapState.getDensity(), velocity);
         if (SnapDirection.matches(snapDirection, 0)) {
           // When more than half an item is past, direction alone picks the bound.
           if (Math.abs(fraction) > 0.5F) {
@@ -122,7 +122,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
             }
           } else {
             float distance = Math.abs(position);
-            DensityScope density = snapState.density;
+            DensityScope density = snapState.getDensity();
             // The threshold is min(56dp, viewport / 2) / viewport. For example, 147px of 56dp on a
             // 1000px viewport gives 0.147. Below it, the bound with the smaller magnitude wins.
             if (distance >= Math.abs(Math.min(density.dpToPx(56.0F), snapState.getViewportSize() / 2.0F) / snapState.getViewportSize()) ? scrollingForward
