@@ -143,17 +143,17 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
       }
       default: {
         Spannable spannable = (Spannable) first;
-        TypefaceResolver resolver = (TypefaceResolver) second;
-        SpanStyle style = (SpanStyle) firstArg;
+        kotlin.jvm.functions.Function4 resolver = (kotlin.jvm.functions.Function4) second;
+        SpanAttributes style = (SpanAttributes) firstArg;
         int start = (Integer) secondArg;
         int end = (Integer) thirdArg;
-        FontWeight weight = style.fontWeight;
-        FontStyle fontStyle = style.fontStyle;
-        FontSynthesis synthesis = style.fontSynthesis;
-        // A null weight, style or synthesis falls back to FontWeight.DEFAULT, 0 or 65535 before
+        FontWeightValue weight = style.fontWeight;
+        FontStyleValue fontStyle = style.fontStyle;
+        FontSynthesisValue synthesis = style.fontSynthesis;
+        // A null weight, style or synthesis falls back to FontWeightValue.NORMAL, 0 or 65535 before
         // resolving the typeface.
-        Typeface typeface = (Typeface) resolver.resolve(style.fontFamily, weight == null ? FontWeight.DEFAULT : weight,
-            FontStyle.box(fontStyle != null ? fontStyle.value : 0), FontSynthesis.box(synthesis != null ? synthesis.value : 65535));
+        Typeface typeface = (Typeface) resolver.invoke(style.fontFamily, weight == null ? FontWeightValue.NORMAL : weight,
+            new FontStyleValue(fontStyle != null ? fontStyle.value : 0), new FontSynthesisValue(synthesis != null ? synthesis.value : 65535));
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not widen when text is inserted
         // at its ends.
         spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, 33);
