@@ -30,7 +30,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
         State progressState = (State) first;
         State boundsState = (MutableState) second;
         OverlayBuilder builder = (OverlayBuilder) firstArg;
-        MeasureScope measurable = (MeasureScope) secondArg;
+        bx2 measurable = (bx2) secondArg;
         ConstraintsHelper constraints = (ConstraintsHelper) thirdArg;
         int size = ConstraintsHelper.maxWidthOf(constraints.constraints);
         int height = ConstraintsHelper.maxHeightOf(constraints.constraints);
@@ -70,7 +70,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
             SizeChecks.throwIllegalArgument("width and height must be >= 0");
           }
           // Fixed constraints force the child to measure to exactly w by h.
-          Placeable placeable = measurable.measure(Constraints.fixed(w, w, h, h));
+          Placeable placeable = measurable.e(Constraints.fixed(w, w, h, h));
           result = builder.buildOverlay(size, height, noLines, new PlacementRenderer(placeable, left, top, (byte) 0));
         }
         return result;
@@ -90,14 +90,14 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
         return Unit.INSTANCE;
       }
       case 2: {
-        SnapState snapState = (SnapState) first;
+        yi3 snapState = (yi3) first;
         LayoutDirection direction = (LayoutDirection) second;
         float velocity = (Float) firstArg;
         float lowerBound = (Float) secondArg;
         float upperBound = (Float) thirdArg;
         boolean scrollingForward = AppHelpers2.isPastStart(snapState, velocity);
         // Non-vertical layouts outside left-to-right invert the direction.
-        if (snapState.getLayout().orientation != Orientation.Vertical && direction != LayoutDirection.Ltr) {
+        if (snapState.getLayout().e != Orientation.Vertical && direction != LayoutDirection.Ltr) {
           scrollingForward = !scrollingForward;
         }
         int itemSize = snapState.getLayout().itemSize;
@@ -111,7 +111,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
         // The int cast truncates toward zero, so the fraction keeps the sign of position. For
         // example, -1.3 gives -0.3.
         float fraction = position - (int) position;
-        int snapDirection = SnapMath.snapDirection(snapState.density, velocity);
+        int snapDirection = SnapMath.snapDirection(snapState.getDensity(), velocity);
         if (SnapDirection.matches(snapDirection, 0)) {
           // When more than half an item is past, direction alone picks the bound.
           if (Math.abs(fraction) > 0.5F) {
@@ -122,7 +122,7 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
             }
           } else {
             float distance = Math.abs(position);
-            DensityScope density = snapState.density;
+            DensityScope density = snapState.getDensity();
             // The threshold is min(56dp, viewport / 2) / viewport. For example, 147px of 56dp on a
             // 1000px viewport gives 0.147. Below it, the bound with the smaller magnitude wins.
             if (distance >= Math.abs(Math.min(density.dpToPx(56.0F), snapState.getViewportSize() / 2.0F) / snapState.getViewportSize()) ? scrollingForward
@@ -143,17 +143,17 @@ public final class ComposableSwitchLambda implements ComposableFunction3 {
       }
       default: {
         Spannable spannable = (Spannable) first;
-        TypefaceResolver resolver = (TypefaceResolver) second;
-        SpanStyle style = (SpanStyle) firstArg;
+        kotlin.jvm.functions.Function4 resolver = (kotlin.jvm.functions.Function4) second;
+        SpanAttributes style = (SpanAttributes) firstArg;
         int start = (Integer) secondArg;
         int end = (Integer) thirdArg;
-        FontWeight weight = style.fontWeight;
-        FontStyle fontStyle = style.fontStyle;
-        FontSynthesis synthesis = style.fontSynthesis;
-        // A null weight, style or synthesis falls back to FontWeight.DEFAULT, 0 or 65535 before
+        FontWeightValue weight = style.fontWeight;
+        FontStyleValue fontStyle = style.fontStyle;
+        FontSynthesisValue synthesis = style.fontSynthesis;
+        // A null weight, style or synthesis falls back to FontWeightValue.NORMAL, 0 or 65535 before
         // resolving the typeface.
-        Typeface typeface = (Typeface) resolver.resolve(style.fontFamily, weight == null ? FontWeight.DEFAULT : weight,
-            FontStyle.box(fontStyle != null ? fontStyle.value : 0), FontSynthesis.box(synthesis != null ? synthesis.value : 65535));
+        Typeface typeface = (Typeface) resolver.invoke(style.fontFamily, weight == null ? FontWeightValue.NORMAL : weight,
+            new FontStyleValue(fontStyle != null ? fontStyle.value : 0), new FontSynthesisValue(synthesis != null ? synthesis.value : 65535));
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not widen when text is inserted
         // at its ends.
         spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, 33);
