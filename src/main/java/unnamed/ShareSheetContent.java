@@ -23,7 +23,7 @@ public final class ShareSheetContent implements sf1 {
 
 	public r43 selected;
 
-	public ShareSheetState state;
+	public ShareRequest state;
 
 	public CoroutineScope scope;
 
@@ -44,7 +44,7 @@ public final class ShareSheetContent implements sf1 {
 
 	@Override
 	public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-		ShareSheetState state = this.state;
+		ShareRequest state = this.state;
 		cf1 icon = this.icon;
 		CoroutineScope scope = this.scope;
 		Context context = this.context;
@@ -131,10 +131,7 @@ public final class ShareSheetContent implements sf1 {
 
 			sz2 previewModifier = new vb2(1.0F, true).f(widthModifier);
 			ax previewAlignment = z4.l;
-			ContentLambda previewContent = new ContentLambda((byte) 5);
-			previewContent.subject = state;
-			previewContent.selection = selected;
-			previewContent.store = pending;
+			ComposableSwitchLambda2 previewContent = new ComposableSwitchLambda2(state, pending, selected, (byte) 5);
 			// Fence so the captured fields are ordered before the lambda is handed to the
 			// composer.
 			VarHandle.storeStoreFence();
