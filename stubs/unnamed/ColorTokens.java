@@ -9,4 +9,7 @@ public final class ColorTokens {
     public static long resolve(ColorRole role, Object composer) {
         return TokenResolver.resolve(role, (Composer) composer);
     }
+
+    /** The default path fill type (VectorDefaults.defaultFillType) under the name MonthNavigationButtons reads. */
+    public static final int SOLID_FILL = VectorDefaults.defaultFillType;
 }

@@ -33,4 +33,10 @@ public final class DatePickerComposables {
     private static void monthButton(Clock onClick, boolean enabled, int icon, int description, mg1 c) {
         lw1.b(pg2.E(icon, 0, c), ih2.C(description, c), zw2.D(zn4.n(pz2.a, 40.0f), enabled, null, u64.a(0), onClick, 2), 0L, c, 0, 8);
     }
+
+    /** The previous/next-month icon button as MonthNavigationButtons calls it: IconButtons.h (defaults bit 8: no modifier). */
+    public static void NavigationButton(Clock onClick, ww1 icon, String contentDescription, sz2 modifier, boolean enabled,
+            Object composer, int changed, int defaults) {
+        IconButtons.h(onClick, icon, contentDescription, modifier, enabled, composer, changed, defaults);
+    }
 }

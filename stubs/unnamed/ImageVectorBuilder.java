@@ -7,8 +7,9 @@ import java.util.List;
 /**
  * Builds a {@link VectorImage}: groups are pushed on groupStack and popped into their parent, paths
  * go into the group on top; build() closes what is still open. A builder builds once.
+ * MonthNavigationButtons builds through the subclass VectorBuilder.
  */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

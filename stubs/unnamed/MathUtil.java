@@ -266,4 +266,9 @@ public final class MathUtil {
     public static java.util.Iterator d(Object owner, Iterable items) {
         return items.iterator();
     }
+
+    /** Sets the composite key hash on the current node (lu2.H), argument order as MonthNavigationButtons passes it: hash, composer, hash, setter. */
+    public static void rememberUpdate(int hash, Object composer, Object sameHash, Object setter) {
+        lu2.H(setter, composer, hash);
+    }
 }

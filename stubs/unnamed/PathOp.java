@@ -11,4 +11,18 @@ public class PathOp extends PathCommand {
         this.command = command;
         this.args = args;
     }
+
+    /** The op of a path node: the tree's own MoveTo, LineTo and Close nodes (MoveToSegment, LineToSegment, LevelConstant) as 'M', 'L', 'Z'. */
+    public static PathOp of(Object node) {
+        if (node instanceof MoveToSegment) {
+            return new PathOp('M', new float[] {((MoveToSegment) node).x, ((MoveToSegment) node).y});
+        }
+        if (node instanceof LineToSegment) {
+            return new PathOp('L', new float[] {((LineToSegment) node).posX, ((LineToSegment) node).posY});
+        }
+        if (node instanceof LevelConstant) {
+            return new PathOp('Z', new float[0]);
+        }
+        return (PathOp) node;
+    }
 }

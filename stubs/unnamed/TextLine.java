@@ -46,4 +46,9 @@ public class TextLine {
     public static <T> List<T> applyFilter(SessionPhase session, List<T> rows) {
         return rows;
     }
+
+    /** stringResource under the name MonthNavigationButtons calls. */
+    public static String resolveString(int id, Object composer) {
+        return stringResource(id, composer);
+    }
 }

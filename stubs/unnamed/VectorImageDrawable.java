@@ -177,7 +177,7 @@ public final class VectorImageDrawable extends Drawable {
         float controlY = 0f;
         char previous = ' ';
         for (Object node : nodes) {
-            PathOp op = (PathOp) node;
+            PathOp op = PathOp.of(node);
             float[] a = op.args;
             char c = op.command;
             boolean relative = Character.isLowerCase(c);

@@ -11,4 +11,6 @@ public final class LevelConstant extends ToggleFlags {
         super(n);
     }
 
+    /** The close-path node (flags 3) under the name MonthNavigationButtons adds. */
+    public static final LevelConstant CLOSE = LEVEL_3;
 }

@@ -36,7 +36,7 @@ public final class MonthNavigationButtons implements rf1 {
             }
             MarketChartSupport.update(LayoutPolicy.SET_PRIMARY, composer, rememberSpec);
             MarketChartSupport.update(LayoutPolicy.SET_SCOPE, composer, currentScope);
-            CompositionLocalKey compositionLocalKey = LayoutPolicy.SET_KEY;
+            oe0 compositionLocalKey = LayoutPolicy.SET_KEY;
             // The key is written only while S is set or when the remembered value differs from
             // composerHash, so an unchanged hash causes no write.
             if (composer.S || !ObjectEquality.areEqual(composer.Q(), composerHash)) {
