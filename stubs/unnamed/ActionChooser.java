@@ -194,4 +194,9 @@ public final class ActionChooser {
     public static Modifier withPadding(sz2 modifier, float horizontal, float vertical) {
         return Paddings.padding(modifier, horizontal, vertical);
     }
+
+    /** padding(all) under the name SupporterCardKt calls. */
+    public static androidx.compose.ui.Modifier padding(sz2 modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
 }

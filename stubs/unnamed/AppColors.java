@@ -11,6 +11,8 @@ public abstract class AppColors extends ColorScheme {
     public final long secondaryText;
     /** The error role (qb0.w), which the pass screens show failure notices in. */
     public final long highlightColor;
+    /** The surface (qb0.r) under the name the supporter card fills itself with, as the pass cards do. */
+    public final long cardBackground;
     // The button colour sets made from this scheme on first use (Material3 caches them on the scheme).
     public ButtonColorSet defaultButtonColors;
     public ButtonColorSet tonalButtonColors;
@@ -21,5 +23,6 @@ public abstract class AppColors extends ColorScheme {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.highlightColor = highlightColor;
+        this.cardBackground = surface;
     }
 }

@@ -216,6 +216,14 @@ val if5.bodySmall: TextStyleFactory
 object RowPolicies {
     @JvmStatic fun measurePolicy(arrangement: uq, alignment: zw, composer: Any?, changed: Int): a84 =
         RowLayout.measurePolicy(arrangement, alignment, composer, changed)
+
+    /** The vertical alignment as a [VerticalAlignment] value (UiDefaults.centerVertically): TOP, CENTER_VERTICALLY, BOTTOM are z4.q, r, s. */
+    @JvmStatic fun rowMeasurePolicy(arrangement: uq, alignment: VerticalAlignment, composer: Any?, changed: Int): a84 =
+        measurePolicy(arrangement, when (alignment) {
+            VerticalAlignment.BOTTOM -> z4.s
+            VerticalAlignment.CENTER_VERTICALLY -> z4.r
+            else -> z4.q
+        }, composer, changed)
 }
 
 /** The coroutine context a dispatcher is asked about. */

@@ -1,7 +1,8 @@
 // Stand-in for a merged holder of Compose UI statics under the name UiDefaults: the layout node setters and alignments.
 package unnamed;
 
-/** The ComposeUiNode setters (z4.D..G, as in UiConstants) (also setModifier, setLocalMap, setMeasurePolicy, setKeyHash) and Alignment.TopStart, Alignment.Top and Alignment.Start (startAlignment) under readable names. */
+/** The ComposeUiNode setters (z4.D..G, as in UiConstants) (also setModifier, setLocalMap, setMeasurePolicy, setKeyHash) and Alignment.TopStart, Alignment.Top and Alignment.Start (startAlignment) under readable names;
+ * colors and typography are MaterialTheme's scheme and type scale. */
 public final class UiDefaults {
     public static final NodeSetter SET_MODIFIER = z4.D;
     public static final NodeSetter SET_LOCAL_MAP = z4.E;
@@ -16,5 +17,18 @@ public final class UiDefaults {
     public static final yw startAlignment = z4.t;
 
     private UiDefaults() {
+    }
+
+    /** Alignment.CenterVertically as SupporterCardKt holds it, a {@link VerticalAlignment} value (RowPolicies maps it). */
+    public static final VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
+
+    /** MaterialTheme.colorScheme in composition. */
+    public static AppColors colors(Object composer) {
+        return (AppColors) mg1.of(composer).k(ThemeLocals.COLORS);
+    }
+
+    /** MaterialTheme.typography in composition. */
+    public static TypographySet typography(Object composer) {
+        return (TypographySet) mg1.of(composer).k(TypographyKey.KEY);
     }
 }

@@ -165,4 +165,15 @@ public abstract class ChartHelper {
     public static final sz2 element() {
         return ModifierCompanion.INSTANCE;
     }
+
+    /** fillMaxWidth(), size(size) and width(width) under the names SupporterCardKt calls. */
+    public static final sz2 fillMaxWidth = SizeModifiers.FILL_WIDTH;
+
+    public static androidx.compose.ui.Modifier size(sz2 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static androidx.compose.ui.Modifier width(sz2 modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
 }
