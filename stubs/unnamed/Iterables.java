@@ -97,4 +97,9 @@ public final class Iterables {
     public static StringBuilder startBuilder(Object... parts) {
         return MathUtil.startBuilder(parts);
     }
+
+    /** Sets the composite key hash on the current node (lu2.H), argument order as SettingsLayout passes it: hash, composer, hash, setter. */
+    public static void init(int hash, Object composer, Object sameHash, Object setter) {
+        lu2.H(setter, composer, hash);
+    }
 }

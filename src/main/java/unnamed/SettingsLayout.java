@@ -156,7 +156,7 @@ public abstract class SettingsLayout {
      * Draws the track as an outer box and the thumb as an inner box aligned to the start, with
      * colours chosen by enabled and checked.
      */
-    public static final void drawTrack(Collector modifier, boolean checked, boolean enabled, SixteenLongKey colors, InteractionSource interactionSource, SpringSpec spec, Composer composer, int changed) {
+    public static final void drawTrack(Collector modifier, boolean checked, boolean enabled, SixteenLongKey colors, r33 interactionSource, RequestFactory2 spec, Composer composer, int changed) {
         composer.startRestartGroup(-670917213);
         int dirty;
         // For each field the caller left at 0, this code compares the argument itself. A nonzero
@@ -197,7 +197,7 @@ public abstract class SettingsLayout {
             } else {
                 thumbColor = colors.part13;
             }
-            SpringSpec trackShape = TypographyResolver.resolveTypography(ThemeTokens.cornerShape, composer);
+            RequestFactory2 trackShape = TypographyResolver.resolveTypography(ThemeTokens.cornerShape, composer);
             float outlineWidth = ThemeTokens.outlineWidth;
             long outlineColor;
             if (enabled) {
