@@ -60,4 +60,14 @@ public final class FlowUtils {
     public static Object getLayoutId(bx2 measurable) {
         return LayoutIdElement.idOf(measurable);
     }
+
+    /** Modifier.border(width, color, shape) (Borders.border) under the name SettingsLayout calls. */
+    public static Modifier border(sz2 modifier, float width, long color, RequestFactory2 shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
+
+    /** Canvas(modifier, onDraw) (Updater.canvas) under the name SupporterCardKt calls. */
+    public static void canvas(int changed, Object onDraw, Object composer, sz2 modifier) {
+        Updater.canvas(changed, onDraw, composer, modifier);
+    }
 }

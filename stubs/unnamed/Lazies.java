@@ -104,4 +104,9 @@ public final class Lazies {
         long height = Float.floatToRawIntBits((float) (int) intSize);
         return (width << 32) | (height & 0xffffffffL);
     }
+
+    /** Modifier.background(color, shape) (DrawModifiers.background) under the name SettingsLayout calls. */
+    public static androidx.compose.ui.Modifier background(sz2 modifier, long color, RequestFactory2 shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
 }
