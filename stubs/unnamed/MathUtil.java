@@ -279,4 +279,9 @@ public final class MathUtil {
         c.updateRememberedValue(hash);
         c.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
     }
+
+    /** Sets the composite key hash on the current node (lu2.H), argument order as MonthNavigationButtons passes it: hash, composer, hash, setter. */
+    public static void rememberUpdate(int hash, Object composer, Object sameHash, Object setter) {
+        lu2.H(setter, composer, hash);
+    }
 }
