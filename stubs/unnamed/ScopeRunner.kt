@@ -21,6 +21,12 @@ object ScopeRunner {
     fun run(scope: vt3, block: suspend (AwaitPointerEventScope) -> Unit, continuation: Continuation<*>): Any? =
         (suspend { eachGesture(scope, block) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
+    /** coroutineScope for a caller passing its continuation (SliderState.drag's block). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun run(block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        zw2.J(block as Function2<Any?, Any?, Any?>, continuation)
+
     suspend fun eachGesture(scope: vt3, block: suspend (AwaitPointerEventScope) -> Unit) {
         val context = currentCoroutineContext()
         scope.awaitPointerEventScope {

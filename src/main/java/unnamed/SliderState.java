@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import kotlin.coroutines.Continuation;
+
 /**
  * Slider state: maps drag offsets along the track to values in the range.
  */
@@ -9,22 +12,22 @@ public final class SliderState implements DragStateContract {
    public AlphaFunction motionDetector;
    public boolean snapToTicks;
    public float[] sliderModel;
-   public Modifier3 trackWidth;
-   public Modifier3 trackHeight;
+   public MutableIntState trackWidth;
+   public MutableIntState trackHeight;
    public boolean gestureLocked;
-   public Modifier3 thumbWidth;
-   public Modifier3 thumbHeight;
-   public AxisOrientation orientation;
+   public MutableIntState thumbWidth;
+   public MutableIntState thumbHeight;
+   public Orientation orientation;
    public ParcelableMutableState scrollAnimation;
-   public TrackLayout trackLayout;
+   public MutatorLock trackLayout;
    public FloatStateHolder rawOffset;
    public FloatStateHolder pendingDelta;
    public InteractionTracker dragInteraction;
    public DragGestureState dragState;
 
    @Override
-   public final Object drag(DragAction action, ContinuationHandle continuation) {
-      DragPriority priority = DragPriority.Default;
+   public final Object drag(DragAction action, Continuation continuation) {
+      MutatePriority priority = MutatePriority.Default;
       Object result = ScopeRunner.run(new SliderDragBlock(this, action, null), continuation);
       if (result == CoroutineState.COROUTINE_SUSPENDED) {
          return result;
@@ -35,14 +38,14 @@ public final class SliderState implements DragStateContract {
 
    public final void dragBy(float delta) {
       FloatStateHolder pendingDelta = this.pendingDelta;
-      Modifier3 thumbWidth = this.thumbWidth;
-      Modifier3 thumbHeight = this.thumbHeight;
+      MutableIntState thumbWidth = this.thumbWidth;
+      MutableIntState thumbHeight = this.thumbHeight;
       FloatStateHolder rawOffset = this.rawOffset;
       float max;
       float min;
       // The usable track runs from half a thumb in to the track length minus half a thumb. max is
       // floored at 0 and min never exceeds max, so track 200 with thumb 20 gives 10..190.
-      if (this.orientation == AxisOrientation.Vertical) {
+      if (this.orientation == Orientation.Vertical) {
          max = Math.max(this.trackHeight.getIntValue() - thumbHeight.getIntValue() / 2.0F, 0.0F);
          min = Math.min(thumbHeight.getIntValue() / 2.0F, max);
       } else {
