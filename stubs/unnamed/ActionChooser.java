@@ -25,6 +25,11 @@ public final class ActionChooser {
         return ComposeUtils.padding(modifier, start, top, end, bottom, mask);
     }
 
+    /** currentValueOf under the name SizeClampNode calls (createWithDefault). */
+    public static Object getLocal(rz2 node, CompositionLocal local) {
+        return createWithDefault(node, local);
+    }
+
     /** currentValueOf: the value of local at a modifier node (ModifierUtils.firstOf), as ActionTask kind 11 reads it into a ref. */
     public static Object createWithDefault(rz2 node, CompositionLocal local) {
         return ModifierUtils.firstOf(node, local);

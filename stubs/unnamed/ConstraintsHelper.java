@@ -84,6 +84,11 @@ public final class ConstraintsHelper {
         return deflate(c, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 
+    /** Constraints.copy with defaults, under the name SizeClampNode calls (deflate). */
+    public static long makeConstraints(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return deflate(c, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
     /** Constraints.copy with defaults, under the name the rail's measure pass calls (deflate). */
     public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return deflate(c, minWidth, maxWidth, minHeight, maxHeight, mask);

@@ -149,6 +149,13 @@ public final class MapUtils {
     }
 
     /**
+     * observeReads under the name SizeClampNode calls (dispatchAction).
+     */
+    public static void sendAction(ModifierObserver node, Function0 block) {
+        dispatchAction(node, block);
+    }
+
+    /**
      * observeReads under the name MagnifierNode calls: runs block under the owner's snapshot
      * observer; when a state it read changes, the node's resetState (onObservedReadsChanged) runs.
      */

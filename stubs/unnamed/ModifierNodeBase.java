@@ -13,6 +13,25 @@ public abstract class ModifierNodeBase extends rz2 {
     public void onReset() {
     }
 
+    /** Called when the density of the owning layout node changes (G0). */
+    public void onLayoutInvalidated() {
+    }
+
+    /** shouldAutoInvalidate under the name SizeClampNode overrides (autoInvalidates). */
+    public boolean shouldRemeasure() {
+        return true;
+    }
+
+    @Override
+    public boolean autoInvalidates() {
+        return shouldRemeasure();
+    }
+
+    @Override
+    public void G0() {
+        onLayoutInvalidated();
+    }
+
     @Override
     public void V0() {
         onAttach();

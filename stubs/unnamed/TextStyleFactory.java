@@ -6,11 +6,17 @@ package unnamed;
  * copy = i65.a (copy with defaults).
  */
 public final class TextStyleFactory extends TextStyle2 implements LayoutInfoWeightNode {
+    /** The style's font request (its SpanStyle's family, weight, style and synthesis). */
+    public final FontRequestSpec spec;
+
     public static final TextStyleFactory INSTANCE = new TextStyleFactory(UNSPECIFIED_COLOR, 0L, null, null, 0L, 0L, null, 0, 0);
 
     public TextStyleFactory(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object textDecoration, int textAlign, int lineBreak) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration, textAlign, lineBreak);
+        // This stand-in style carries no font style or synthesis.
+        this.spec = new FontRequestSpec(fontFamily instanceof FontFamily f ? f : null, fontWeight instanceof FontWeight w ? w : null,
+                null, null);
     }
 
     public static TextStyleFactory copy(i65 style, long color, long fontSize, Object fontWeight, Object fontFamily,

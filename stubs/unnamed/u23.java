@@ -8,7 +8,7 @@ import android.text.StaticLayout;
  * android StaticLayout. d = width, e = height (of the kept lines), g = the character offset at a
  * position (two floats packed in a long, x high).
  */
-public final class u23 extends ParagraphLines {
+public final class u23 extends ParagraphLines implements LineMetrics {
     public final StaticLayout layout;
     public final int maxLines;
     public final float d;

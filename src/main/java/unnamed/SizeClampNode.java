@@ -100,7 +100,7 @@ public final class SizeClampNode extends ModifierNodeBase implements LayoutModif
     }
 
     // Derives the size bounds from the heights of the first three laid-out lines.
-    public final void updateSizes(MeasureScope scope, TextStyleFactory style, FontFamilyResolver fontFamilyResolver) {
+    public final void updateSizes(IntrinsicScope scope, TextStyleFactory style, FontFamilyResolver fontFamilyResolver) {
         LineMetrics lines = TextLayoutFactory.create(style, scope, fontFamilyResolver, 3, true).result;
         float lineHeight = lines.getLineHeight(0);
         float lineHeight2 = lines.getLineHeight(1);

@@ -120,4 +120,17 @@ public final class UrlUtils {
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return fi0.h(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /**
+     * The height in pixels of lines lines of text whose first three lines are first, second and
+     * third high (each line after the second as high as the third), rounded up; -1 when lines is
+     * unset, the caller's default (SizeClampNode's minimum and maximum height in lines).
+     */
+    public static int clampSize(float first, float second, float third, int lines, int unset) {
+        if (lines == unset) {
+            return -1;
+        }
+        float height = lines <= 0 ? 0f : lines == 1 ? first : first + second + (lines - 2) * third;
+        return (int) Math.ceil(height);
+    }
 }

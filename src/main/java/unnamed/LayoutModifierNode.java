@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A layout modifier node measured through its own measure(MeasureScope, Measurable, long) (Compose
+ * UI's LayoutModifierNode as SizeClampNode implements it); the tree's node bridge reaches it
+ * through IntrinsicMeasurer's measure.
+ */
+public interface LayoutModifierNode extends IntrinsicMeasurer {
+    MapOverlay measure(MeasureScope scope, Measurable measurable, long constraints);
+
+    int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width);
+
+    int maxIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width);
+
+    @Override
+    default MapOverlay measure(MeasureContext scope, MeasurableItem measurable, long constraints) {
+        return measure((MeasureScope) scope, (Measurable) measurable, constraints);
+    }
+}

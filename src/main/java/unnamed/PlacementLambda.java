@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** SizeClampNode's placement block (kind 1): places the measured child at the node's origin. */
+public final class PlacementLambda implements Function1<Object, Object> {
+    public final byte kind;
+    public BaseBox placeable;
+
+    public PlacementLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind != 1) {
+            throw new IllegalStateException("PlacementLambda kind " + kind);
+        }
+        uq3.placeRelative((uq3) scope, placeable, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
