@@ -8,6 +8,8 @@ package unnamed;
 public final class TextStyleFactory extends TextStyle2 implements LayoutInfoWeightNode {
     /** The style's font request (its SpanStyle's family, weight, style and synthesis). */
     public final FontRequestSpec spec;
+    /** The style's paragraph part (TextStyle.paragraphStyle): its alignment, line height and line break. */
+    public final ParagraphStyle paragraphStyle;
 
     public static final TextStyleFactory INSTANCE = new TextStyleFactory(UNSPECIFIED_COLOR, 0L, null, null, 0L, 0L, null, 0, 0);
 
@@ -17,6 +19,17 @@ public final class TextStyleFactory extends TextStyle2 implements LayoutInfoWeig
         // This stand-in style carries no font style or synthesis.
         this.spec = new FontRequestSpec(fontFamily instanceof FontFamily f ? f : null, fontWeight instanceof FontWeight w ? w : null,
                 null, null);
+        this.paragraphStyle = new ParagraphStyle(textAlign, 0, lineHeight, null, null, null, lineBreak, 0, null);
+    }
+
+    /**
+     * TextStyle(spanStyle, paragraphStyle): the span part's style with the paragraph style's
+     * alignment, line height and line break.
+     */
+    public TextStyleFactory(Span spanStyle, ParagraphStyle paragraphStyle) {
+        this(spanStyle.style.color, spanStyle.style.fontSize, spanStyle.style.fontWeight, spanStyle.style.fontFamily,
+                spanStyle.style.letterSpacing, paragraphStyle.lineHeight, spanStyle.style.textDecoration,
+                paragraphStyle.textAlign, paragraphStyle.lineBreak);
     }
 
     public static TextStyleFactory copy(i65 style, long color, long fontSize, Object fontWeight, Object fontFamily,

@@ -41,7 +41,7 @@ public class i65 {
         this.textDecoration = textDecoration;
         this.textAlign = textAlign;
         this.lineBreak = lineBreak;
-        this.a = new Span(fontSize, lineBreak);
+        this.a = new Span(fontSize, lineBreak, this);
         this.b = this.a;
         this.spanStyle = this.a;
     }
@@ -55,8 +55,11 @@ public class i65 {
         public final long packedSize;
         /** The style's line break code (ParagraphStyle.lineBreak, read through b as g by the look tiles). */
         public final int g;
+        /** The style this span part belongs to (its colour, weight and family). */
+        public final i65 style;
 
-        Span(long b, int g) {
+        Span(long b, int g, i65 style) {
+            this.style = style;
             this.b = b;
             this.c = b;
             this.fontSize = b;

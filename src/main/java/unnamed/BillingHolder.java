@@ -48,7 +48,7 @@ public class BillingHolder
         InstanceProvider,
         ElementOperation,
         ResultListener,
-        ReconnectionListener {
+        ReconnectionListener, ObserverHandle {
     /**
      * Set by the constructors to 28, 7, 26, 4, 19, 22, 25, or to any value through the byte
      * constructor. get() branches on 9 and treats every other value alike.

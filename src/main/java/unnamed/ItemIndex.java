@@ -14,6 +14,10 @@ public final class ItemIndex {
         this.kind = kind;
     }
 
+    /** A handle with nothing to undo, for a callback that was answered at once instead of registered. */
+    public static final ObserverHandle NO_OP = () -> {
+    };
+
     public static final String HOST = "jalrefen.com";
     public static final String SUCCESS_PATH = "/pass/success";
     public static final String CANCEL_PATH = "/pass/cancel";
