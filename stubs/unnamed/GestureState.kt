@@ -1,12 +1,16 @@
 // Stands in for a gesture's state as the task that runs it reads it, under the name GestureState.
 package unnamed
 
-/** A gesture that can be run; [Companion.run] runs one. */
+/** A gesture that can be run; [Companion.run] (also dispatch) runs one. */
 interface GestureState {
     fun run()
 
     companion object {
         @JvmStatic
         fun run(state: GestureState) = state.run()
+
+        /** run under the name SuspendRunner2's coroutine calls it by. */
+        @JvmStatic
+        fun dispatch(state: GestureState) = state.run()
     }
 }
