@@ -165,4 +165,9 @@ public final class MapUtils {
             return kotlin.Unit.INSTANCE;
         }, block);
     }
+
+    /** Compose UI's RectRulers(name) factory under the holder name NamedMetric calls. */
+    public static RectRulers keyFor(String name) {
+        return new RectRulers(name);
+    }
 }

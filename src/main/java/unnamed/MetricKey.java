@@ -2,7 +2,6 @@ package unnamed;
 
 /**
  * Which stat a company screen row shows. StockDetailContent reads the same constants as RangeKind.
- * (NamedMetric uses the name MetricKey for an unrelated metrics key.)
  */
 public enum MetricKey {
     MarketCap,

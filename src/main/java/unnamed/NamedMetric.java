@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class NamedMetric implements Metric {
+/**
+ * Compose UI's WindowInsetsRulers for one kind of insets, by name: the rulers of where the insets
+ * are now (value) and of where they are at their largest (maximum).
+ */
+public final class NamedMetric implements InsetsRulers {
     public final String name;
-    public final MetricKey value;
-    public final MetricKey maximum;
+    public final RectRulers value;
+    public final RectRulers maximum;
 
     /**
      * str must be non-null. Example: "cpu" yields keys for "cpu" and "cpu maximum".
