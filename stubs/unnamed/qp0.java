@@ -1,7 +1,10 @@
 // Stands in for material3's rememberDatePickerState under its R8 holder name qp0.
 package unnamed;
 
-/** {@code p}: rememberDatePickerState(initialSelectedDateMillis, yearRange, selectableDates). */
+/**
+ * {@code p}: rememberDatePickerState(initialSelectedDateMillis, yearRange, selectableDates);
+ * {@code m}: a year cell of the picker's year list (material3's Year).
+ */
 public final class qp0 {
     private qp0() {
     }
@@ -15,5 +18,15 @@ public final class qp0 {
             c.p0(state);
         }
         return (DatePickerState) state;
+    }
+
+    /**
+     * A year cell: the year's text, selected on a round mark and the current year ringed, clicked
+     * through onClick while enabled (drawn as CalendarComponents' cells, so colors is not read).
+     */
+    public static void m(String text, sz2 modifier, boolean selected, boolean currentYear, cf1 onClick, boolean enabled,
+            String description, wn0 colors, Object composer, int changed) {
+        CalendarComponents.cell(text, zn4.o(modifier == null ? pz2.a : modifier, 72.0f, 36.0f), selected, currentYear, onClick, enabled,
+                description, mg1.of(composer));
     }
 }
