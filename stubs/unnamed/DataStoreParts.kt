@@ -132,7 +132,7 @@ private suspend fun readAndInit(store: nn4) {
 }
 
 /** The file's value through the serializer, or the serializer's default while there is no file. */
-private fun readStoreFile(store: nn4): Any? {
+fun readStoreFile(store: nn4): Any? {
     val file = store.c()
     return try {
         FileInputStream(file).use { store.b.readFrom(it) }

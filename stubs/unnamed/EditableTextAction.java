@@ -53,7 +53,7 @@ public final class EditableTextAction implements kotlin.jvm.functions.Function1<
                     int cursor = start + inserted.length();
                     state.changes.emit(new TextState(text.substring(0, start) + inserted + text.substring(end), TextSelection.pack(cursor, cursor), 4));
                 } else {
-                    TextState next = state.processor.apply(ListFactory.listOf(new TextEditCommand[]{new FinishComposingEdit(), new CommitTextEdit(inserted, 1)}));
+                    TextState next = state.processor.apply(c30.e0(new TextEditCommand[]{new FinishComposingEdit(), new CommitTextEdit(inserted, 1)}));
                     editor.update(null, next);
                     state.changes.emit(next);
                 }

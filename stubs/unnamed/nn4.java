@@ -14,7 +14,7 @@ import java.util.Set;
  * lock k; a path may have only one store at a time. pending holds the acks of the updates still
  * waiting (DataStoreParts' updateData), failed by close() when the store's scope ends.
  */
-public class nn4 {
+public class nn4 implements FileReader {
     public static final Set<String> j = new HashSet<>();
     public static final Object k = new Object();
 
@@ -37,6 +37,12 @@ public class nn4 {
             ack.completeExceptionally(cause != null ? cause
                     : new java.util.concurrent.CancellationException("The data store's scope ended before the update ran"));
         }
+    }
+
+    /** The file's value, read as DataStoreParts reads it before the first update. */
+    @Override
+    public final Object read(kotlin.coroutines.Continuation continuation) {
+        return DataStorePartsKt.readStoreFile(this);
     }
 
     /** The store's file, produced on first use and registered as active. */
