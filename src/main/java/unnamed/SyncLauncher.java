@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.Channel;
  */
 public final class SyncLauncher implements Clock {
     public CoroutineScope job;
-    public Channel channel;
+    public PageStepper channel;
     public final byte mode;
 
     public SyncLauncher(byte b) {
