@@ -1,5 +1,13 @@
 package unnamed;
 
-/** A marker value the tree passes around by type alone (see {@link MarkerHolder}). */
+/**
+ * A marker value the tree passes around by type alone (see {@link MarkerHolder}). Also the holder
+ * name ToggleContent restarts Material3's Switch by (Toggle).
+ */
 public interface Marker {
+    /** Material3's Switch (SettingsLayout.drawSwitchRow, whose stand-in is {@link h05#a}) under the name ToggleContent calls. */
+    static void Toggle(boolean checked, Collector modifier, boolean enabled, SixteenLongKey colors, Composer composer,
+            int changed, int defaults) {
+        h05.a(checked, modifier, enabled, colors, composer, changed, defaults);
+    }
 }
