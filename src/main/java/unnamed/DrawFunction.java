@@ -19,8 +19,8 @@ public final class DrawFunction implements nf1 {
     * This constructor always sets kind to 1.
     */
    public DrawFunction(long startMillis, CoverState data) {
-      this.kind = (byte)1;
       super();
+      this.kind = (byte)1;
       this.startMillis = startMillis;
       this.data = data;
    }
