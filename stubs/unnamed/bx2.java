@@ -5,7 +5,7 @@ package unnamed;
  * Stand-in for Compose UI's Measurable: e = measure(constraints), l = parentData, and the intrinsic
  * sizes under their readable names (declared by LayoutChild, the IntrinsicMeasurable).
  */
-public interface bx2 extends LayoutChild {
+public interface bx2 extends IntrinsicMeasurable {
     vq3 e(long constraints);
 
     Object l();

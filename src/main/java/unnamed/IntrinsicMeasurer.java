@@ -37,4 +37,26 @@ public interface IntrinsicMeasurer extends NodeDelegate {
         // MeasureBlock.
         return measure(new IntrinsicsScope($this$maxIntrinsicHeight, $this$maxIntrinsicHeight.getLayoutDirection()), wrapper, constraints).getHeight();
     }
+
+    // The same four default intrinsics for nodes that declare them over IntrinsicScope and
+    // IntrinsicMeasurable (IntrinsicSizeNode).
+    default int minIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable measurable, int width) {
+        IntrinsicWrapper wrapper = new IntrinsicWrapper(measurable, MinMax.Min, WidthHeight.Height, (byte) 1);
+        return measure(new IntrinsicsScope(scope, scope.getLayoutDirection()), wrapper, ConstraintsFactory.create(0, width, 0, 0, 13)).getHeight();
+    }
+
+    default int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int height) {
+        IntrinsicWrapper wrapper = new IntrinsicWrapper(measurable, MinMax.Max, WidthHeight.Width, (byte) 1);
+        return measure(new IntrinsicsScope(scope, scope.getLayoutDirection()), wrapper, ConstraintsFactory.create(0, 0, 0, height, 7)).getWidth();
+    }
+
+    default int minIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int height) {
+        IntrinsicWrapper wrapper = new IntrinsicWrapper(measurable, MinMax.Min, WidthHeight.Width, (byte) 1);
+        return measure(new IntrinsicsScope(scope, scope.getLayoutDirection()), wrapper, ConstraintsFactory.create(0, 0, 0, height, 7)).getWidth();
+    }
+
+    default int maxIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable measurable, int width) {
+        IntrinsicWrapper wrapper = new IntrinsicWrapper(measurable, MinMax.Max, WidthHeight.Height, (byte) 1);
+        return measure(new IntrinsicsScope(scope, scope.getLayoutDirection()), wrapper, ConstraintsFactory.create(0, width, 0, 0, 13)).getHeight();
+    }
 }
