@@ -5,9 +5,13 @@ import androidx.compose.runtime.EffectsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Holds collectAsState ({@code j(flow, composer, changed)}): a state remembered with the flow's
- * current value and set to each value the flow gives while the call stays in the composition.
+ * current value and set to each value the flow gives while the call stays in the composition; and
+ * Compose UI's getChildrenOfVirtualChildren ({@code p(scope)}).
  */
 public final class tg2 {
     private tg2() {
@@ -28,5 +32,18 @@ public final class tg2 {
         };
         EffectsKt.LaunchedEffect(source, (scope, continuation) -> source.collect(collector, continuation), c, 0);
         return state;
+    }
+
+    /**
+     * The measurables of a multi-content layout: one list per content node under the measured
+     * node, each holding that content's children.
+     */
+    public static List p(n32 scope) {
+        List<z92> contents = ((NodeCoordinator) scope).node.getChildren();
+        List<List<z92>> lists = new ArrayList<>(contents.size());
+        for (z92 content : contents) {
+            lists.add(content.getChildren());
+        }
+        return lists;
     }
 }
