@@ -10,6 +10,8 @@ public final class LayoutDelegate {
     public final ObserverKeys node;
     public int nextChildPlaceOrder;
     public PassDelegate lookaheadPass;
+    /** The node's measure pass (MeasurePassDelegate). */
+    public final MeasurePass measurePass = new MeasurePass();
     public boolean detachedFromParent;
 
     public LayoutDelegate(ObserverKeys node) {

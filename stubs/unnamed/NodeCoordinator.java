@@ -9,7 +9,7 @@ import java.util.List;
  * is the Placeable its wrapper sees and the MeasureScope of its own measure; position is the place
  * its wrapper gave it.
  */
-public abstract class NodeCoordinator extends Coordinator implements SlotMeasurer, MeasureScope {
+public abstract class NodeCoordinator extends Coordinator implements SlotMeasurer, MeasureScope, CoordinatorNode {
     public final z92 node;
     /** The same node under the type readable code reads it as. */
     public final LayoutNode layoutNode;

@@ -15,6 +15,13 @@ public class ObserverKeys extends LayoutTreeNode {
     public final LayoutDelegate layoutDelegate = new LayoutDelegate(this);
     /** The node's modifier nodes and coordinators (NodeChain, z92.M). */
     public final NodeChain nodeChain = M;
+    /** The node chain under the name nodes. */
+    public final NodeChain nodes = M;
+
+    /** The parent node (LayoutNode.parent), or null at the root. */
+    public ObserverKeys getParentNode() {
+        return getParent();
+    }
 
     /** The node's children as a vector (LayoutNode's child vector). */
     public NodeVector getChildVector() {

@@ -6,7 +6,7 @@ package unnamed;
  * one before, how the parent used it, its alignment state, the constraints and position of its last
  * lookahead measure and place, and whether it is placed.
  */
-public final class PassDelegate {
+public final class PassDelegate extends LookaheadPass {
     public final LayoutDelegate layoutDelegate;
     public int previousPlaceOrder = Integer.MAX_VALUE;
     public int placeOrder = Integer.MAX_VALUE;
