@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The filled text field's container: a box passing its constraints on to the container content. */
-public final class FilledContainerLambda implements rf1 {
+public class FilledContainerLambda implements rf1 {
     public rf1 container;
 
     @Override
