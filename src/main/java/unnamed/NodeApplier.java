@@ -67,4 +67,11 @@ public interface NodeApplier {
    default void moveTo(BinaryFunction block, Object value) {
       block.invoke(this.current(), value);
    }
+
+   /**
+    * moveTo for a block typed as the plain kotlin Function2 (OffsetApplier hands its block on).
+    */
+   default void moveTo(kotlin.jvm.functions.Function2 block, Object value) {
+      block.invoke(this.current(), value);
+   }
 }
