@@ -6,6 +6,11 @@ public final class ConstraintsFactory {
     private ConstraintsFactory() {
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with every argument given. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return fi0.h(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return fi0.b(minWidth, maxWidth, minHeight, maxHeight, mask);
     }

@@ -25,14 +25,6 @@ public interface MeasureScope extends ix2, IntrinsicMeasureScope, MeasureContext
         return layout(width, height, alignmentLines, placement);
     }
 
-    /** The placement block may be a Kotlin function or the tree's Transformer. */
-    default MapOverlay layout(int width, int height, Map alignmentLines, Object placement) {
-        kotlin.jvm.functions.Function1 block = placement instanceof Transformer t
-                ? scope -> t.transform(scope)
-                : (kotlin.jvm.functions.Function1) placement;
-        return (MapOverlay) t0(width, height, alignmentLines, block);
-    }
-
     /** SubcomposeMeasureScope.subcompose(slotId, content); only a SubcomposeLayout's scope has slots. */
     default java.util.List slot(Object content, Object slotId) {
         throw new IllegalStateException("slots are only composed inside a SubcomposeLayout");

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class OffsetDrawFunction implements Transformer {
 
-    public MeasureScope measureScope;
+    public MeasureContext measureScope;
 
     public BaseBox box;
 

@@ -3,11 +3,11 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class OrientedSizeNode extends ModifierNodeBase implements IntrinsicMeasurer {
-   public LayoutAxis orientation;
+   public WrapDirection orientation;
    public boolean fillMaxSize;
    public BinaryFunction alignment;
 
-   public OrientedSizeNode(LayoutAxis orientation, boolean fillMaxSize, BinaryFunction alignment) {
+   public OrientedSizeNode(WrapDirection orientation, boolean fillMaxSize, BinaryFunction alignment) {
       this.orientation = orientation;
       this.fillMaxSize = fillMaxSize;
       this.alignment = alignment;
@@ -23,51 +23,51 @@ public final class OrientedSizeNode extends ModifierNodeBase implements Intrinsi
     * cross axis is unbounded.
     */
    @Override
-   public final MeasureOutcome measure(MeasureScopeHost scope, MeasurableChild measurable, long constraints) {
+   public final MapOverlay measure(MeasureContext scope, MeasurableItem measurable, long constraints) {
       int minWidth;
-      if (this.orientation == LayoutAxis.Vertical) {
+      if (this.orientation == WrapDirection.Vertical) {
          minWidth = ConstraintsHelper.minWidth(constraints);
       } else {
          minWidth = 0;
       }
 
       int minHeight;
-      if (this.orientation == LayoutAxis.Horizontal) {
+      if (this.orientation == WrapDirection.Horizontal) {
          minHeight = ConstraintsHelper.minHeight(constraints);
       } else {
          minHeight = 0;
       }
 
       int maxWidth;
-      if (this.orientation != LayoutAxis.Vertical && this.fillMaxSize) {
+      if (this.orientation != WrapDirection.Vertical && this.fillMaxSize) {
          maxWidth = Integer.MAX_VALUE;
       } else {
          maxWidth = ConstraintsHelper.maxWidth(constraints);
       }
 
       int maxHeight;
-      if (this.orientation != LayoutAxis.Horizontal && this.fillMaxSize) {
+      if (this.orientation != WrapDirection.Horizontal && this.fillMaxSize) {
          maxHeight = Integer.MAX_VALUE;
       } else {
          maxHeight = ConstraintsHelper.maxHeight(constraints);
       }
 
-      MeasuredPlaceable placeable = measurable.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
+      BaseBox placeable = measurable.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
       // The child may measure larger than allowed, so the reported size is clamped back into the
       // incoming constraints and placement handles the difference.
       int width = DpUnits.coerceIn(placeable.width, ConstraintsHelper.minWidth(constraints), ConstraintsHelper.maxWidth(constraints));
       int height = DpUnits.coerceIn(placeable.height, ConstraintsHelper.minHeight(constraints), ConstraintsHelper.maxHeight(constraints));
       OffsetDrawFunction placement = new OffsetDrawFunction();
       placement.node = this;
-      placement.width = width;
-      placement.placeable = placeable;
-      placement.height = height;
-      placement.scope = scope;
+      placement.offsetX = width;
+      placement.box = placeable;
+      placement.offsetY = height;
+      placement.measureScope = scope;
       VarHandle.storeStoreFence();
-      return scope.layout(width, height, EmptyMapHolder.INSTANCE, placement);
+      return scope.layout(width, height, EmptyMap.INSTANCE, placement);
    }
 
-   public final void setOrientation(LayoutAxis orientation) {
+   public final void setOrientation(WrapDirection orientation) {
       this.orientation = orientation;
    }
 
