@@ -294,6 +294,10 @@ public class z92 implements SlotMeasurer {
         requestRemeasure();
     }
 
+    public void invalidateMeasurements() {
+        H();
+    }
+
     /** invalidate the placement. */
     public void G() {
         requestRelayout();

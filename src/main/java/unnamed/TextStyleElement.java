@@ -31,11 +31,11 @@ final class TextStyleElement extends ModifierNodeElement {
         int maxLines = this.maxLines;
         SizeClampNode node = new SizeClampNode();
         node.style = style;
-        node.softWrap = softWrap;
-        node.maxLines = maxLines;
+        node.roundUp = softWrap;
+        node.limit = maxLines;
         // -1 marks that no width or height has been cached yet.
-        node.cachedWidth = -1;
-        node.cachedHeight = -1;
+        node.minSize = -1;
+        node.maxSize = -1;
         return node;
     }
 
@@ -52,16 +52,16 @@ final class TextStyleElement extends ModifierNodeElement {
         int maxLines = this.maxLines;
         // If all three inputs are unchanged, the method returns early, which avoids re-resolving
         // the style and re-measuring.
-        if (CoreUtils.areEqual(node.style, style) && node.softWrap == softWrap && node.maxLines == maxLines) {
+        if (CoreUtils.areEqual(node.style, style) && node.roundUp == softWrap && node.limit == maxLines) {
             return;
         }
         node.style = style;
-        node.softWrap = softWrap;
-        node.maxLines = maxLines;
+        node.roundUp = softWrap;
+        node.limit = maxLines;
         // The style is re-resolved against the node's current layout direction before the node is
         // flagged and its measurements invalidated.
         node.resolvedStyle = TypefaceResolver.resolveDefaults(style, SharedExtensions.requireLayoutNode(node).layoutDirection);
-        node.needsUpdate = true;
+        node.dirty = true;
         SharedExtensions.requireLayoutNode(node).invalidateMeasurements();
     }
 
