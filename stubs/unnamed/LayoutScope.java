@@ -1,4 +1,4 @@
-// Stands in for Compose UI's MeasureScope under the name LayoutScope (BlockCodec, AbstractSeekBufferSource).
+// Stands in for Compose UI's MeasureScope under the name LayoutScope (BlockCodec).
 package unnamed;
 
 /** Compose UI's MeasureScope under the name LayoutScope, where the files take it as a measure scope. */

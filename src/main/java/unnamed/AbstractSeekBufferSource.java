@@ -6,14 +6,14 @@ import java.lang.invoke.VarHandle;
  * Measures its child with constraints from alignOffset and takes the child's size as its own.
  * Intrinsic sizes pass through unchanged.
  */
-public abstract class AbstractSeekBufferSource extends ModifierNodeBase implements IntrinsicMeasurer {
+public abstract class AbstractSeekBufferSource extends ModifierNodeBase implements LayoutModifierNode {
 
     public abstract boolean isAligned();
 
-    public abstract long alignOffset(MeasurableChild measurable, long constraints);
+    public abstract long alignOffset(Measurable measurable, long constraints);
 
     @Override
-    public final MapOverlay measure(LayoutScope scope, MeasurableChild measurable, long constraints) {
+    public final MapOverlay measure(MeasureScope scope, Measurable measurable, long constraints) {
 
         long alignedOffset = this.alignOffset(measurable, constraints);
 
@@ -26,31 +26,31 @@ public abstract class AbstractSeekBufferSource extends ModifierNodeBase implemen
 
         int height = placeable.measuredHeight;
 
-        PlacementAction h = new PlacementAction((byte) 2);
+        PlacementLambda h = new PlacementLambda((byte) 2);
 
-        h.target = placeable;
+        h.placeable = placeable;
         VarHandle.storeStoreFence();
 
         return scope.layout(width, height, EmptyMap.INSTANCE, h);
     }
 
     @Override
-    public int minIntrinsicHeight(IntrinsicScope scope, MeasurableChild measurable, int size) {
+    public int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int size) {
         return measurable.minIntrinsicHeight(size);
     }
 
     @Override
-    public int maxIntrinsicWidth(IntrinsicScope scope, MeasurableChild measurable, int size) {
+    public int maxIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int size) {
         return measurable.maxIntrinsicWidth(size);
     }
 
     @Override
-    public int minIntrinsicWidth(IntrinsicScope scope, MeasurableChild measurable, int size) {
+    public int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int size) {
         return measurable.minIntrinsicWidth(size);
     }
 
     @Override
-    public int maxIntrinsicHeight(IntrinsicScope scope, MeasurableChild measurable, int size) {
+    public int maxIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int size) {
         return measurable.maxIntrinsicHeight(size);
     }
 }

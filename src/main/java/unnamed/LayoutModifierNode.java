@@ -12,6 +12,15 @@ public interface LayoutModifierNode extends IntrinsicMeasurer {
 
     int maxIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width);
 
+    // A Measurable is an IntrinsicMeasurable: the widths default to IntrinsicMeasurer's.
+    default int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
+        return minIntrinsicWidth(scope, (IntrinsicMeasurable) measurable, height);
+    }
+
+    default int maxIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
+        return maxIntrinsicWidth(scope, (IntrinsicMeasurable) measurable, height);
+    }
+
     @Override
     default MapOverlay measure(MeasureContext scope, MeasurableItem measurable, long constraints) {
         return measure((MeasureScope) scope, (Measurable) measurable, constraints);

@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** SizeClampNode's placement block (kind 1): places the measured child at the node's origin. */
+/**
+ * The placement block of SizeClampNode (kind 1) and AbstractSeekBufferSource (kind 2, PlacementAction
+ * there): places the measured child at the node's origin.
+ */
 public final class PlacementLambda implements Function1<Object, Object> {
     public final byte kind;
     public BaseBox placeable;
@@ -14,7 +17,7 @@ public final class PlacementLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        if (kind != 1) {
+        if (kind != 1 && kind != 2) {
             throw new IllegalStateException("PlacementLambda kind " + kind);
         }
         uq3.placeRelative((uq3) scope, placeable, 0, 0);
