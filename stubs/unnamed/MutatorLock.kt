@@ -21,7 +21,7 @@ class Mutator(@JvmField val priority: MutatePriority, @JvmField val job: Job) {
  * same or higher, and is itself refused (cancelled) when the running one's priority is higher.
  * currentMutator holds the running mutation; mutex is held while it runs.
  */
-class MutatorLock {
+open class MutatorLock {
     @JvmField val currentMutator = AtomicReference<Mutator?>(null)
     @JvmField val mutex = Mutex()
 

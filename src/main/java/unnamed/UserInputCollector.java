@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class UserInputCollector implements UserInputSource {
     public UserInputStore inputStore;
@@ -12,11 +14,11 @@ public final class UserInputCollector implements UserInputSource {
      * marker if the dispatcher suspends, otherwise Unit.
      */
     @Override
-    public final Object perform(InputBlock block, MoversFetchContinuation continuation)
+    public final Object perform(Function2 block, Continuation continuation)
     {
-        InputPriority source = InputPriority.UserInput;
+        MutatePriority source = MutatePriority.UserInput;
         UserInputDispatcher dispatcher = this.inputDispatcher;
-        Object o = dispatcher.dispatch(source, new SuspendCollector(this, block, null), continuation);
+        Object o = dispatcher.dispatch(source, new InputBlockRunner(this, block), continuation);
         return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : Unit.INSTANCE;
     }
 }
