@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle;
 /**
  * Applies min and max size bounds in dp to a single child. A NaN bound means unset.
  */
-public final class ConstrainedLayoutNode extends Node implements IntrinsicMeasurer {
+public final class ConstrainedLayoutNode extends ModifierNodeBase implements IntrinsicMeasurer {
 
     public float minWidth;
     public float minHeight;
@@ -17,7 +17,7 @@ public final class ConstrainedLayoutNode extends Node implements IntrinsicMeasur
      * Converts the dp bounds to pixel constraints. An unset max becomes Integer.MAX_VALUE, an
      * unset min becomes 0, and negative values clamp to 0.
      */
-    public final long resolveConstraints(MeasureScope measureScope) {
+    public final long resolveConstraints(IntrinsicMeasureScope measureScope) {
         boolean maxWidthUnset = Float.isNaN(this.maxWidth);
         int minHeightPx = 0;
         int maxWidthPx;
@@ -78,7 +78,7 @@ public final class ConstrainedLayoutNode extends Node implements IntrinsicMeasur
     }
 
     @Override
-    public final MapOverlay measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+    public final MapOverlay measure(MeasureContext measureScope, MeasurableItem measurable, long constraints) {
         long resolved = this.resolveConstraints(measureScope);
         long childConstraints;
         // With preferTight, the resolved bounds are combined through Constraints.enforce.
@@ -137,10 +137,10 @@ public final class ConstrainedLayoutNode extends Node implements IntrinsicMeasur
             childConstraints = Constraints.of(minWidthPx, maxWidthPx, minHeightPx, maxHeightPx);
         }
 
-        MeasuredChild child = measurable.measure(childConstraints);
+        BaseBox child = measurable.measure(childConstraints);
         int width = child.width;
         int height = child.height;
-        PlacementFunction placement = new PlacementFunction((byte) 7);
+        PlacementLambda placement = new PlacementLambda((byte) 7);
         placement.placeable = child;
         // The fence orders the placeable write before the layout uses the placement.
         VarHandle.storeStoreFence();
@@ -148,7 +148,7 @@ public final class ConstrainedLayoutNode extends Node implements IntrinsicMeasur
     }
 
     @Override
-    public final int minIntrinsicHeight(final IntrinsicMeasureScope scope, final Measurable measurable, final int width) {
+    public final int minIntrinsicHeight(final IntrinsicContext scope, final MeasurableItem measurable, final int width) {
         long resolved = this.resolveConstraints(scope);
         // A fixed height is returned directly, without querying the child.
         if (ConstraintsHelper.hasFixedHeight(resolved)) {
@@ -167,7 +167,7 @@ public final class ConstrainedLayoutNode extends Node implements IntrinsicMeasur
     }
 
     @Override
-    public final int minIntrinsicWidth(final IntrinsicMeasureScope scope, final Measurable measurable, final int height) {
+    public final int minIntrinsicWidth(final IntrinsicContext scope, final MeasurableItem measurable, final int height) {
         long resolved = this.resolveConstraints(scope);
         // A fixed width is returned directly, without querying the child.
         if (ConstraintsHelper.hasFixedWidth(resolved)) {
@@ -185,7 +185,7 @@ public final class ConstrainedLayoutNode extends Node implements IntrinsicMeasur
     }
 
     @Override
-    public final int maxIntrinsicHeight(final IntrinsicMeasureScope scope, final Measurable measurable, final int width) {
+    public final int maxIntrinsicHeight(final IntrinsicContext scope, final MeasurableItem measurable, final int width) {
         final long resolved = this.resolveConstraints(scope);
         if (ConstraintsHelper.hasFixedHeight(resolved)) {
             return ConstraintsHelper.maxHeight(resolved);
@@ -201,7 +201,7 @@ public final class ConstrainedLayoutNode extends Node implements IntrinsicMeasur
     }
 
     @Override
-    public final int maxIntrinsicWidth(final IntrinsicMeasureScope scope, final Measurable measurable, final int height) {
+    public final int maxIntrinsicWidth(final IntrinsicContext scope, final MeasurableItem measurable, final int height) {
         long resolved = this.resolveConstraints(scope);
         if (ConstraintsHelper.hasFixedWidth(resolved)) {
             return ConstraintsHelper.maxWidth(resolved);
