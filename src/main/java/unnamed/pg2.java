@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * and {@code H} with two; the producer runs (through the tree's DelegatingCollector) while the call
  * stays in the composition, again when a key changes, and writes the state it returns. Also DisposableEffect with two keys ({@code a})
  * and three ({@code b}): the effect's result is disposed when the call leaves or a key changes.
- * {@code E} is painterResource; {@code k} currentWindowAdaptiveInfo.
+ * {@code E} is painterResource; {@code k} currentWindowAdaptiveInfo; {@code o} packed-value equality.
  */
 public final class pg2 {
     private pg2() {
@@ -106,5 +106,10 @@ public final class pg2 {
         info.sizeClass = sizeClass;
         info.foldInfo = foldInfo;
         return info;
+    }
+
+    /** Equality of two packed values (a value class's equals under this holder name). */
+    public static boolean o(long a, long b) {
+        return a == b;
     }
 }
