@@ -45,12 +45,28 @@ object jz0 {
         return uz4.a(modifier, state, handler)
     }
 
-    private suspend fun drags(scope: vt3, state: mz0, vertical: Boolean, immediate: Boolean, reverse: Boolean, onStopped: sf1?) =
+    /**
+     * draggable(state, orientation, onDragStarted, onDragStopped), the form y06.R gives:
+     * onDragStarted, if any, is launched in the node's scope with the down position (a packed
+     * Offset) once the drag passes the slop.
+     */
+    @JvmStatic
+    fun b(modifier: sz2, state: mz0, orientation: he3, onDragStarted: sf1?, onDragStopped: sf1?): sz2 {
+        val vertical = orientation == Orientation.Vertical
+        val handler = object : PointerInputEventHandler {
+            override suspend fun invoke(scope: vt3): Any? = drags(scope, state, vertical, false, false, onDragStopped, onDragStarted)
+        }
+        return uz4.a(modifier, state, handler)
+    }
+
+    private suspend fun drags(
+        scope: vt3, state: mz0, vertical: Boolean, immediate: Boolean, reverse: Boolean, onStopped: sf1?, onStarted: sf1? = null,
+    ) =
         coroutineScope {
             val slop = TOUCH_SLOP_DP * scope.density
             scope.awaitPointerEventScope {
                 while (true) {
-                    drag(this@coroutineScope, state, vertical, immediate, reverse, onStopped, slop)
+                    drag(this@coroutineScope, state, vertical, immediate, reverse, onStopped, slop, onStarted)
                 }
             }
         }
@@ -70,9 +86,13 @@ object jz0 {
 
     private suspend fun AwaitPointerEventScope.drag(
         launcher: CoroutineScope, state: mz0, vertical: Boolean, immediate: Boolean, reverse: Boolean, onStopped: sf1?, slop: Float,
+        onStarted: sf1? = null,
     ) {
         val down = awaitFirstDown(false) as PointerInputChange
         var dragging = immediate
+        if (dragging) {
+            started(launcher, onStarted, down.position)
+        }
         var pending = 0f
         var speed = 0f
         while (true) {
@@ -94,6 +114,7 @@ object jz0 {
                     continue
                 }
                 dragging = true
+                started(launcher, onStarted, down.position)
                 delta = pending - sign(pending) * slop
             }
             change.consume()
@@ -108,6 +129,14 @@ object jz0 {
             val velocity = speed
             launcher.launch(start = CoroutineStart.UNDISPATCHED) {
                 suspendCoroutineUninterceptedOrReturn<Any?> { onStopped.g(this, velocity, it) }
+            }
+        }
+    }
+
+    private fun started(launcher: CoroutineScope, onStarted: sf1?, position: Long) {
+        if (onStarted != null) {
+            launcher.launch(start = CoroutineStart.UNDISPATCHED) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { onStarted.g(this, position, it) }
             }
         }
     }

@@ -141,4 +141,19 @@ public final class u85 {
     public static sz2 y(sz2 modifier) {
         return modifier.f(new AspectRatioElement(1f));
     }
+
+    /**
+     * Compose UI's Modifier.pointerInput(Unit, block) on the empty modifier, which R8 merged into
+     * this holder: AppHelpers2's gesture handlers' pointer-input blocks (wd, tm3).
+     */
+    @SuppressWarnings("unchecked")
+    public static sz2 r0(Object block) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+        return uz4.a(pz2.a, kotlin.Unit.INSTANCE, new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
+            @Override
+            public Object invoke(vt3 scope, kotlin.coroutines.Continuation continuation) {
+                return body.invoke(scope, continuation);
+            }
+        });
+    }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The replay window sheet's drag handle under its R8 holder name ({@code d}, the sheet's
  * dragHandle): material3's sheet handle, a 32 by 4 dp bar with rounded ends in the scheme's
- * onSurfaceVariant at 40% alpha, with 22 dp of space above and below.
+ * onSurfaceVariant at 40% alpha, with 22 dp of space above and below. R8 merged Modifier.draggable
+ * into the same holder ({@code R}).
  */
 public final class y06 {
     public static final fe0 d = new fe0(-1046373120, false, (Function2<Object, Object, Object>) (composer, changed) -> {
@@ -20,6 +21,14 @@ public final class y06 {
         }
         return kotlin.Unit.INSTANCE;
     });
+
+    /**
+     * Modifier.draggable(state, orientation, onDragStarted, onDragStopped) under this holder name,
+     * as AppHelpers2's gesture handlers call it; a null onDragStopped is none (jz0.b).
+     */
+    public static sz2 R(sz2 modifier, Orientation orientation, sf1 onDragStarted, sf1 onDragStopped, mz0 state) {
+        return jz0.b(modifier, state, orientation, onDragStarted, onDragStopped);
+    }
 
     private y06() {
     }
