@@ -119,3 +119,20 @@ object GestureSupport {
     fun awaitGestures(scope: Any?, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
         Helpers.forEachGesture(scope as PointerScope, block, continuation as Continuation<Any?>)
 }
+
+/**
+ * GlanceSuspendLambda kind 12's per-gesture body (kind 0, the only one in the tree), run once per
+ * gesture on [gestureScope]: it waits for the gesture's first down (consumed or not) and launches
+ * [target] with that change in [scope], so the target's work runs beside the gesture loop, which
+ * goes on to wait for every pointer to lift. Kind 12 has no creator in the tree, so no caller shows
+ * the target's own type: it is taken as a suspending function of the down change.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun GestureLambda(scope: CoroutineScope?, target: Any?, gestureScope: Any?, completion: Continuation<*>?, kind: Int): Function2<Any?, Any?, Any?> {
+    val block: suspend (PointerScope) -> Unit = {
+        val down = (gestureScope as PointerScope).awaitDown(false, androidx.compose.ui.input.pointer.PointerEventPass.Main)
+        val onDown = target as suspend (Any?) -> Any?
+        scope!!.launch { onDown(down) }
+    }
+    return block as Function2<Any?, Any?, Any?>
+}
