@@ -106,6 +106,18 @@ public final class we5 {
         l(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
+    /**
+     * kotlin's {@code withIndex().associate { it.value to it.index }} as the market map list uses it:
+     * each element's first position in the list.
+     */
+    public static java.util.Map<Object, Integer> M(java.util.List<?> list) {
+        java.util.Map<Object, Integer> positions = new java.util.HashMap<>();
+        for (int index = 0; index < list.size(); index++) {
+            positions.putIfAbsent(list.get(index), index);
+        }
+        return positions;
+    }
+
     /** MutableStateFlow(initial): a state flow holding initial. */
     public static qu4 j(Object initial) {
         return new qu4(initial);

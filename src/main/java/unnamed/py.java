@@ -7,7 +7,7 @@ import java.util.Comparator;
  * compareBy(h), as MathUtils.analyzeDailyMoves sorts day moves (largest gain first, largest loss
  * first); tag 5 is compareByDescending(h) too, as SharedUtils.buildFontFamilyResult orders a year's
  * index changes so that the first is the year's leader and the last its laggard (WorkRequestBuilder's
- * countEntriesFor and countMatchingLast).
+ * countEntriesFor and countMatchingLast). Made from a selector alone it is compareBy (tag 7).
  */
 public final class py implements Comparator<Object> {
     public final int tag;
@@ -15,6 +15,12 @@ public final class py implements Comparator<Object> {
 
     public py(byte tag) {
         this.tag = tag;
+    }
+
+    /** compareBy(selector): ascending by the selector's value (tag 7), as the market map list sorts by position. */
+    public py(nf1 selector) {
+        this((byte) 7);
+        this.h = selector;
     }
 
     @Override
