@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The zoomable page's (MarketScreenSupport.zoomablePage) bodies under the R8 names the page builds
  * them by: its predictive back (z3), its touch block while it runs its exit (w3), the end of its
  * pinch (f3 kind 0), the value it provides its content (ForecastSource.e) and its two keyed effects
- * (c4 kind 0, h kind 2). The R8 classes c4 and h are merged lambdas whose other kinds live
+ * (c4 kind 0, h kind 2), and the side effect that hands its controller the page's close (v3). The R8 classes c4 and h are merged lambdas whose other kinds live
  * elsewhere (c4 is Room's transaction block); these kinds are built by functions of the same names.
  */
 
@@ -101,4 +101,27 @@ fun c4(zoom: DismissTipController, pager: ForecastSource, @Suppress("UNUSED_PARA
 fun h(zoom: DismissTipController, amount: Float, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte): rf1 {
     check(kind.toInt() == 2) { "h has no page body of kind $kind" }
     return EffectBody { zoom.updateProgress(amount) }
+}
+
+/**
+ * The page's side effect (R8 name v3), run after each composition that changes its keys: it hands
+ * the swipe-to-close controller the page's close, which the controller calls once a swipe or pinch
+ * went far enough (it starts as the page's empty ov2 kind 9, and nothing else sets it). Closing
+ * starts the page's exit from the controller's progress, as a committed back does from the back
+ * progress. The theme, background colour and scope it also captures take part in no step the tree
+ * shows, and its threshold callback is left as the page made it.
+ */
+class v3 : cf1 {
+    @JvmField var g: DismissTipController? = null
+    @JvmField var h: Boolean = false
+    @JvmField var i: ForecastSource? = null
+    @JvmField var j: Int = 0
+    @JvmField var k: CoroutineScope? = null
+
+    override fun a(): Any? {
+        val zoom = g!!
+        val pager = i!!
+        zoom.onClose = { pager.beginDisplay(zoom.progress!!.get().toDouble()) }
+        return Unit
+    }
 }
