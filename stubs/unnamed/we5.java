@@ -107,8 +107,8 @@ public final class we5 {
     }
 
     /**
-     * kotlin's {@code withIndex().associate { it.value to it.index }} as the market map list uses it:
-     * each element's first position in the list.
+     * The market map list's row positions (as kotlin's withIndex and associate make them): each
+     * element's place in the list, the first one where an element repeats.
      */
     public static java.util.Map<Object, Integer> M(java.util.List<?> list) {
         java.util.Map<Object, Integer> positions = new java.util.HashMap<>();

@@ -12,8 +12,9 @@ import kotlinx.coroutines.launch
  * The zoomable page's (MarketScreenSupport.zoomablePage) bodies under the R8 names the page builds
  * them by: its predictive back (z3), its touch block while it runs its exit (w3), the end of its
  * pinch (f3 kind 0), the value it provides its content (ForecastSource.e) and its two keyed effects
- * (c4 kind 0, h kind 2), and the side effect that hands its controller the page's close (v3). The R8 classes c4 and h are merged lambdas whose other kinds live
- * elsewhere (c4 is Room's transaction block); these kinds are built by functions of the same names.
+ * (c4 kind 0, h kind 2), and the side effect that hands its controller the page's close (v3).
+ * The R8 classes c4 and h are merged lambdas whose other kinds live elsewhere (c4 is Room's
+ * transaction block); these kinds are built by functions of the same names.
  */
 
 /** The page's helpers that Java lambda classes call. */
