@@ -433,8 +433,13 @@ object EventLoops {
     @JvmStatic fun current(): a51 = h95.a()
 }
 
-/** rememberUpdatedState under the holder name DpFactory.PagedLayout calls (States.rememberUpdated); it passes no changed flags. */
+/**
+ * Material3 adaptive's rememberDefaultPaneExpansionState (TypefaceResolver.rememberHandle) under the
+ * holder name DpFactory.PagedLayout calls it by: the expansion state over the remembered key
+ * provider, mutable when a drag handle may change it.
+ */
 object StateOps {
     @JvmStatic
-    fun rememberUpdated(value: Any?, composer: Any?, changed: Boolean): ParcelableMutableState = States.rememberUpdated(value, composer)
+    fun rememberUpdated(keyProvider: Fn0, composer: UiComposer, mutable: Boolean): DragHandleContent =
+        TypefaceResolver.rememberHandle(keyProvider as Clock, composer, mutable)
 }
