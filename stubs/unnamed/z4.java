@@ -6,7 +6,8 @@ package unnamed;
  * q..s vertical, t..v horizontal) and the ComposeUiNode setters the composer applies to an emitted
  * layout node (D = SetModifier, E = SetResolvedCompositionLocals, F = SetMeasurePolicy,
  * G = SetCompositeKeyHash); f and g read MaterialTheme's colour scheme and typography; U and J are
- * the coroutine context keys of Job and ContinuationInterceptor.
+ * the coroutine context keys of Job and ContinuationInterceptor; z the per-context configuration
+ * flows (ConfigurationFlows).
  */
 public final class z4 {
     public static final ax h = new BiasAlignment(-1f, -1f);
@@ -35,6 +36,9 @@ public final class z4 {
     /** The coroutine context key Keyed elements (an element carrying a fraction) share. */
     public static final pk0 Z = new pk0() {
     };
+
+    /** The per-context configuration flows the window layout host collects. */
+    public static final ConfigurationFlows z = ConfigurationFlows.INSTANCE;
 
     private z4() {
     }

@@ -22,7 +22,7 @@ import kotlinx.serialization.KSerializer;
  * manager (14) and the outside-Play flag (16) take the two holders no caller names otherwise.
  * Kind 9 is the pass controller (BillingController), built only outside Play; kind 0 the review
  * bookkeeping (ReviewManager), kind 13 the self-update check (ManifestFetcher), kind 4 the
- * market-history sets (MarketDataRepository2).
+ * market-history sets (MarketDataRepository2), kind 3 the zoomable page's component (e64).
  */
 public final class ComponentFactory implements Clock {
     public final byte kind;
@@ -50,6 +50,9 @@ public final class ComponentFactory implements Clock {
             }
             case 2:
                 return ((SupporterState) app.getMainModel().supporterState.getValue()).status.getTier();
+            case 3:
+                // The component the zoomable page forces (holder g); the tree reads no member of it.
+                return new e64();
             case 4:
                 // The market-history sets (dataLoader): downloaded on the app's main client, saved
                 // under files/hom, the bundled copies read from the assets; the API client's
