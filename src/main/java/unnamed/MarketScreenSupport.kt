@@ -316,6 +316,14 @@ abstract class MarketScreenSupport {
             }
         }
 
+        /**
+         * [handleWindowIntent] under the name its Java frame (LaunchIntentContinuation: the intent and the
+         * controller it keeps across the reload's join) re-enters it by.
+         */
+        @JvmStatic
+        suspend fun handleReplayIntent(controller: au2?, context: Context?, date: h90?) =
+            handleWindowIntent(controller!!, context!!, date!!)
+
         fun withDrawCallback(modifier: sz2, callback: nf1): sz2 {
             val element = oz0()
             element.a = callback
