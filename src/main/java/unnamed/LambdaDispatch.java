@@ -122,9 +122,9 @@ public final class LambdaDispatch implements Transformer {
                     Object element = candidates.get(candidateIndex);
                     candidateIndex++;
                     String sym = (String) element;
-                    entries.add(new Item(sym, false));
+                    entries.add(new StockSymbol(sym, false));
                 }
-                Sink sink = Sink.instance;
+                GroupSink sink = GroupSink.INSTANCE;
                 ArrayList identifiers = new ArrayList<>(Preview.sizeOrDefault(entries, 10));
                 int entryCount = entries.size();
                 int entryIndex = 0;
@@ -138,7 +138,7 @@ public final class LambdaDispatch implements Transformer {
                 sink.publish(identifiers, empty);
                 // The loader gets the incoming symbol and the full candidate list, with field
                 // always first.
-                loader.invoke(new Item(it, false), entries);
+                loader.invoke(new StockSymbol(it, false), entries);
                 return UnitValue.INSTANCE;
             }
             case 1: {

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The instruments' display-name helpers under their R8 holder name: {@code b} is the looked-up name in the app's language. */
+public final class dd0 {
+    private dd0() {
+    }
+
+    /**
+     * The symbol's name in the app's language (its short form when preferShort), or null where the
+     * language has none (NameLookup.findName); AppUtil.displayName then keeps the instrument's name.
+     */
+    public static String b(Locale2 names, String symbol, boolean preferShort) {
+        return symbol == null ? null : NameLookup.findName(symbol, preferShort);
+    }
+}
