@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
  * Suspend blocks by kind. Kind 12: the state layer's fade when no interaction is left
  * (CompletableTask.onItemChanged), animating the layer's alpha (the task's {@link je}) to 0 along
  * spec. Kind 8: a data store's data flow body (AppHelpers2.createDataStore; target the store, the
- * flow's collector the receiver): DataStoreParts.collectStoreData. AppUtil names kind 15, not
- * written; another kind throws, as a when with no matching branch.
+ * flow's collector the receiver): DataStoreParts.collectStoreData. Kind 15: the search sheet's
+ * focus on open (AppUtil.searchSheet): its focus requester (target) requests focus. Another kind
+ * throws, as a when with no matching branch.
  */
 public final class u93 extends SuspendLambda implements Function2 {
     public final Object target;
@@ -58,6 +59,11 @@ public final class u93 extends SuspendLambda implements Function2 {
             } else {
                 ResultKt.throwOnFailure(result);
             }
+            return Unit.INSTANCE;
+        }
+        if (kind == 15) {
+            ResultKt.throwOnFailure(result);
+            ((FocusRequester) target).requestFocus();
             return Unit.INSTANCE;
         }
         if (kind != 12) {
