@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * focus on open (AppUtil.searchSheet): its focus requester (target) requests focus. Another kind
  * throws, as a when with no matching branch.
  */
-public final class u93 extends SuspendLambda implements Function2 {
+public final class u93 extends SuspendLambda implements Function2, rf1 {
     public final Object target;
     public final Object spec;
     public final byte kind;
@@ -36,6 +36,12 @@ public final class u93 extends SuspendLambda implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         return ((u93) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** invoke under rf1's name, as the composable effects (AppUtil's zp0.p) hold it. */
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override
