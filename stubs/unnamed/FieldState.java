@@ -21,6 +21,14 @@ public final class FieldState implements LayoutHolder {
     public TextEditorHelper processor;
     public Function1 onValueChange;
     public ImeCallback onImeActionPerformed;
+    /** onImeActionPerformed as a single-line field's Enter key runs it: true when a handler took the action. */
+    public final Function1 onImeAction = action -> {
+        if (onImeActionPerformed == null) {
+            return Boolean.FALSE;
+        }
+        onImeActionPerformed.invoke(action);
+        return Boolean.TRUE;
+    };
     public TextDelegate measureInput;
     public i35 state;
     public final androidx.compose.runtime.MutableState boundsState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(

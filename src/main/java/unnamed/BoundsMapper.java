@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class BoundsMapper {
+/** Compose foundation's TextLayoutResultProxy (also a RectList, the name the key commands' page moves use). */
+public final class BoundsMapper implements RectList {
     public TemporalValue target;
     public TemporalValue source;
     public Paragraph layout;

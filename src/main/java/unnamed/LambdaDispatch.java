@@ -345,7 +345,7 @@ public final class LambdaDispatch implements Transformer {
                         // Line moves need a line layout. Until one exists the selection stays
                         // unchanged.
                         if (editState.text.value.length() > 0) {
-                            Layout localLayout = editState.lineLayout;
+                            Paragraph localLayout = editState.lineLayout;
                             if (localLayout != null) {
                                 int offset = editState.lineOffset(localLayout, -1);
                                 editState.setSelection(offset, offset);
@@ -355,7 +355,7 @@ public final class LambdaDispatch implements Transformer {
                     }
                     case 11: {
                         if (editState.text.value.length() > 0) {
-                            Layout textLayout = editState.lineLayout;
+                            Paragraph textLayout = editState.lineLayout;
                             if (textLayout != null) {
                                 int offset = editState.lineOffset(textLayout, 1);
                                 editState.setSelection(offset, offset);
@@ -420,9 +420,9 @@ public final class LambdaDispatch implements Transformer {
                         break;
                     case 20:
                         {
-                            // Each delete case passes a Marker tagged with its own case number. A
+                            // Each delete case passes a KeyDeleteLambda tagged with its own case number. A
                             // null command list means nothing is applied.
-                            List commands = editState.deleteIfSelectedOr(new Marker((byte) 20));
+                            List commands = editState.deleteIfSelectedOr(new KeyDeleteLambda((byte) 20));
                             if (commands != null) {
                                 input.applyCommands(commands);
                             }
@@ -430,7 +430,7 @@ public final class LambdaDispatch implements Transformer {
                         }
                     case 21:
                         {
-                            List commands = editState.deleteIfSelectedOr(new Marker((byte) 21));
+                            List commands = editState.deleteIfSelectedOr(new KeyDeleteLambda((byte) 21));
                             if (commands != null) {
                                 input.applyCommands(commands);
                             }
@@ -438,7 +438,7 @@ public final class LambdaDispatch implements Transformer {
                         }
                     case 22:
                         {
-                            List commands = editState.deleteIfSelectedOr(new Marker((byte) 22));
+                            List commands = editState.deleteIfSelectedOr(new KeyDeleteLambda((byte) 22));
                             if (commands != null) {
                                 input.applyCommands(commands);
                             }
@@ -446,7 +446,7 @@ public final class LambdaDispatch implements Transformer {
                         }
                     case 23:
                         {
-                            List commands = editState.deleteIfSelectedOr(new Marker((byte) 23));
+                            List commands = editState.deleteIfSelectedOr(new KeyDeleteLambda((byte) 23));
                             if (commands != null) {
                                 input.applyCommands(commands);
                             }
@@ -454,7 +454,7 @@ public final class LambdaDispatch implements Transformer {
                         }
                     case 24:
                         {
-                            List commands = editState.deleteIfSelectedOr(new Marker((byte) 24));
+                            List commands = editState.deleteIfSelectedOr(new KeyDeleteLambda((byte) 24));
                             if (commands != null) {
                                 input.applyCommands(commands);
                             }
@@ -462,7 +462,7 @@ public final class LambdaDispatch implements Transformer {
                         }
                     case 25:
                         {
-                            List commands = editState.deleteIfSelectedOr(new Marker((byte) 25));
+                            List commands = editState.deleteIfSelectedOr(new KeyDeleteLambda((byte) 25));
                             if (commands != null) {
                                 input.applyCommands(commands);
                             }
@@ -488,7 +488,7 @@ public final class LambdaDispatch implements Transformer {
                         break;
                     case 29: {
                         if (editState.text.value.length() > 0) {
-                            Layout layout2 = editState.lineLayout;
+                            Paragraph layout2 = editState.lineLayout;
                             if (layout2 != null) {
                                 int offset = editState.lineOffset(layout2, -1);
                                 editState.setSelection(offset, offset);
@@ -501,7 +501,7 @@ public final class LambdaDispatch implements Transformer {
                     }
                     case 30: {
                         if (editState.text.value.length() > 0) {
-                            Layout lineEndLayout = editState.lineLayout;
+                            Paragraph lineEndLayout = editState.lineLayout;
                             if (lineEndLayout != null) {
                                 int offset = editState.lineOffset(lineEndLayout, 1);
                                 editState.setSelection(offset, offset);

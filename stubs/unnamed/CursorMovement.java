@@ -1,0 +1,37 @@
+// Stands in for Compose foundation's TextFieldKeyInput (a legacy text field's hardware key handling) under the name LambdaDispatch uses.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * What a legacy text field's key commands act through (Compose's TextFieldKeyInput): the field's
+ * state (its edit processor and IME action handler), its selection manager (copy, paste, cut),
+ * whether it is single-line, its IME action, its undo history and its onValueChange.
+ */
+public final class CursorMovement {
+    public final FieldState state;
+    public final CursorPanel selectionManager;
+    public final boolean singleLine;
+    public final int imeAction;
+    public final UndoHistory undoHistory;
+    public final Function1 onValueChange;
+
+    public CursorMovement(FieldState state, CursorPanel selectionManager, boolean singleLine, int imeAction,
+            UndoHistory undoHistory, Function1 onValueChange) {
+        this.state = state;
+        this.selectionManager = selectionManager;
+        this.singleLine = singleLine;
+        this.imeAction = imeAction;
+        this.undoHistory = undoHistory;
+        this.onValueChange = onValueChange;
+    }
+
+    /** Applies the edits to the field's value through its edit processor, records the result for undo and hands it on. */
+    public void applyCommands(List commands) {
+        FieldValue value = state.processor.apply(commands);
+        undoHistory.record(value);
+        onValueChange.invoke(value);
+    }
+}
