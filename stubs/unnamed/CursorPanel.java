@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's TextFieldSelectionManager (a legacy text field's clipboard actions) under the name LambdaDispatch uses.
+// Stands in for Compose foundation's TextFieldSelectionManager (a legacy text field's clipboard actions, select all and autofill) under the name LambdaDispatch uses.
 package unnamed;
 
 import android.content.ClipData;
@@ -20,6 +20,8 @@ public final class CursorPanel {
     public Function1 onValueChange;
     public boolean editable = true;
     public ClipboardManager clipboard;
+    /** The platform's autofill request for this field, null when the field offers none. */
+    public cf1 autofill;
     public final androidx.compose.runtime.State<Boolean> pasteAvailable =
             () -> clipboard != null && clipboard.hasPrimaryClip();
 
@@ -82,5 +84,11 @@ public final class CursorPanel {
         int max = CharMath.max(value.selection);
         int caret = min + pasted.length();
         change(text.substring(0, min) + pasted + text.substring(max), caret, caret);
+    }
+
+    /** Selects the whole text. */
+    public void selectAll() {
+        String text = value.text.value;
+        change(text, 0, text.length());
     }
 }

@@ -1,10 +1,11 @@
-// Stands in for a holder of Glance composables under the readable name HeatmapUtils; here its Text.
+// Stands in for a holder of Glance composables under the readable name HeatmapUtils; here its Text (and a text field's context menu entry).
 package unnamed;
 
 /**
  * A holder the widget code calls Glance composables through, under the name HeatmapUtils.
  * renderLabelButton is Glance's Text; utf8Length is okio's utf8Size (CertificateHostnameVerifier's);
- * resolveLocale is the app's LocaleSupport.formatLocale, the locale date names are formatted in.
+ * resolveLocale is the app's LocaleSupport.formatLocale, the locale date names are formatted in;
+ * addItem is a text field's cut, copy or paste context menu entry (LambdaDispatch kind 4's menu).
  */
 public final class HeatmapUtils {
     private HeatmapUtils() {
@@ -23,6 +24,38 @@ public final class HeatmapUtils {
     /** The number of bytes text takes in UTF-8 (okio's utf8Size). */
     public static long utf8Length(String text) {
         return okio.Utf8.size(text);
+    }
+
+    /**
+     * A text field's cut, copy or paste entry (its label and icon the platform's), added to menu
+     * when enabled: its click runs action in scope and closes the menu.
+     */
+    public static void addItem(MenuScope menu, kotlinx.coroutines.CoroutineScope scope, android.content.Context context,
+            MenuItemKind kind, boolean enabled, MenuAction action) {
+        if (!enabled) {
+            return;
+        }
+        ContextMenuItem item = new ContextMenuItem(kind);
+        switch (kind) {
+            case Cut:
+                item.label = context.getString(android.R.string.cut);
+                item.icon = android.R.attr.actionModeCutDrawable;
+                break;
+            case Copy:
+                item.label = context.getString(android.R.string.copy);
+                item.icon = android.R.attr.actionModeCopyDrawable;
+                break;
+            default:
+                item.label = context.getString(android.R.string.paste);
+                item.icon = android.R.attr.actionModePasteDrawable;
+                break;
+        }
+        item.onClick = (cf1) () -> {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, action);
+            return Boolean.TRUE;
+        };
+        menu.items.add(item);
     }
 
     /** The locale dates are formatted in for locale (LocaleSupport.formatLocale). */
