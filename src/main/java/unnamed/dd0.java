@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The instruments' display-name helpers under their R8 holder name: {@code b} is the looked-up name in the app's language. */
+/**
+ * The instruments' display-name helpers under their R8 holder name: {@code b} is the looked-up name
+ * in the app's language, {@code c} AppUtil.displayName (the last argument the Kotlin default mask).
+ */
 public final class dd0 {
     private dd0() {
     }
@@ -11,5 +14,9 @@ public final class dd0 {
      */
     public static String b(Locale2 names, String symbol, boolean preferShort) {
         return symbol == null ? null : NameLookup.findName(symbol, preferShort);
+    }
+
+    public static String c(Locale2 names, String symbol, boolean localize, boolean preferShort, int mask) {
+        return AppUtil.displayName(names, symbol, localize, preferShort);
     }
 }
