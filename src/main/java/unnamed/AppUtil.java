@@ -3044,7 +3044,7 @@ public abstract class AppUtil {
             String message = (String) messageState.getValue();
             Object messageEffect = composer.Q();
             if (messageEffect == empty) {
-                messageEffect = new qn3(messageState, null, (byte) 1);
+                messageEffect = new DelayedResetTask(messageState, null, (byte) 1);
                 composer.p0(messageEffect);
             }
             zp0.p((rf1) messageEffect, composer, message);
