@@ -74,6 +74,27 @@ public final class DpUnits {
         return collectState(value, composer);
     }
 
+    /**
+     * LookaheadScope(content) as ThreePaneScaffold lays out its panes: one layout node (the Box
+     * policy, top start) whose content gets the remembered scope with the composition's density
+     * and layout direction.
+     */
+    public static void layoutContainer(fe0 content, Composer composer, int changed) {
+        mg1 c = mg1.of(composer);
+        androidx.compose.runtime.Composer real = mg1.unwrap(composer);
+        Object remembered = real.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new LookaheadHostScope();
+            real.updateRememberedValue(remembered);
+        }
+        LookaheadHostScope scope = (LookaheadHostScope) remembered;
+        scope.density = c.k(rg0.h);
+        scope.layoutDirection = c.k(rg0.n);
+        LayoutEmitter.start(c, new BoxPolicy(z4.h, false), pz2.a);
+        content.invoke(scope, composer, 0);
+        LayoutEmitter.end(c);
+    }
+
     @SuppressWarnings("unchecked")
     public static Object rememberComputed(Object[] inputs, Object init, Object composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,

@@ -43,6 +43,11 @@ public final class ObjectEquality {
                 () -> defaultFactory.invoke()));
     }
 
+    /** staticCompositionLocalOf(defaultFactory), as ThreePaneScaffoldKt makes its local. */
+    public static LocalValue createLocal(Clock defaultFactory) {
+        return new LocalValue(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> defaultFactory.invoke()));
+    }
+
     /** CompositionLocalProvider with several values. */
     public static void provideValues(Object[] values, Object content, Object composer, int changed) {
         CompositionLocal.provide(values, content, composer, changed);

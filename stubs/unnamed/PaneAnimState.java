@@ -3,9 +3,10 @@ package unnamed;
 
 /**
  * The remembered motion data of the three-pane scaffold: one holder per pane role, the pane order
- * and scaffold state of the last composition, and the animator that moves the panes.
+ * and scaffold state of the last composition, and the animator that moves the panes. Its
+ * transition scope (ScaffoldStateHolder) hands it out as a ScaffoldState.
  */
-public final class PaneAnimState {
+public final class PaneAnimState implements ScaffoldState {
     public PaneMotionHolder primary;
     public PaneMotionHolder secondary;
     public PaneMotionHolder tertiary;

@@ -14,6 +14,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 abstract class AppHelpers {
 
     companion object {
+        /** LocalDensity.current, as ThreePaneScaffold reads it. */
+        @JvmStatic
+        fun currentDensity(composer: Any?): DensityHolder = DensityLocals.current(composer)
+
         // Both arguments pack two floats as raw bits: x in the high 32 bits, y in the low 32 bits.
         @JvmStatic
         fun unpackRect(l: Long, l1: Long): Bounds2 {

@@ -4,9 +4,9 @@ package unnamed;
  * Fields are set after construction. Getters for brush and elevation throw when the field is
  * unset.
  */
-public final class ScaffoldStateHolder implements LayoutSpec {
+public final class ScaffoldStateHolder implements PaneTransitionScope {
    public ScaffoldState typography;
-   public Transition brush;
+   public SceneTransition brush;
    public TransitionState elevation;
 
    @Override
@@ -15,8 +15,8 @@ public final class ScaffoldStateHolder implements LayoutSpec {
    }
 
    @Override
-   public final Transition getBrush() {
-      Transition transition = brush;
+   public final SceneTransition getBrush() {
+      SceneTransition transition = brush;
       if (transition == null) {
          ObjectEquality.throwUninitialized("scaffoldStateTransition");
          // throw null is reached only if throwUninitialized returns, so this branch never falls
@@ -37,7 +37,7 @@ public final class ScaffoldStateHolder implements LayoutSpec {
          ObjectEquality.throwUninitialized("transitionState");
          throw null;
       }
-      ThreePaneScaffoldState target = (ThreePaneScaffoldState) transitionState.stateHolder.currentState.getValue();
+      ThreePaneScaffoldState target = (ThreePaneScaffoldState) ((ScaffoldTransitionState) transitionState).state.currentState.getValue();
       // The field is re-read and re-checked before each use.
       TransitionState transitionState2 = elevation;
       if (transitionState2 == null) {
@@ -52,6 +52,6 @@ public final class ScaffoldStateHolder implements LayoutSpec {
          ObjectEquality.throwUninitialized("transitionState");
          throw null;
       }
-      return transitionState3.stateHolder.progress.getFloatValue();
+      return ((ScaffoldTransitionState) transitionState3).state.fraction.getFloatValue();
    }
 }

@@ -6,9 +6,10 @@ import kotlin.coroutines.Continuation;
  * A three-pane scaffold's transition state (Material3 adaptive's ThreePaneScaffoldState as
  * ThreePaneScaffoldWithState builds it): the seekable transition of its value (state), whether a
  * gesture is seeking it, and the lock its changes run under. Its target-change effect
- * (CoroutineTask kind 17) reads it as a GuardedState; GraphicsLambda calls it ThreePaneScaffoldLayout.
+ * (CoroutineTask kind 17) reads it as a GuardedState; GraphicsLambda calls it ThreePaneScaffoldLayout,
+ * ScaffoldStateHolder a TransitionState.
  */
-public final class ScaffoldTransitionState implements GuardedState, ThreePaneScaffoldLayout {
+public final class ScaffoldTransitionState extends TransitionState implements GuardedState, ThreePaneScaffoldLayout {
     public SeekableState state;
     public ParcelableMutableState seeking;
     public MutatorLock lock;
@@ -24,6 +25,12 @@ public final class ScaffoldTransitionState implements GuardedState, ThreePaneSca
      */
     public ThreePaneScaffoldState currentValue() {
         return (ThreePaneScaffoldState) state.targetState.getValue();
+    }
+
+    /** The value shown now, as a TransitionState gives it (ScaffoldStateHolder compares it with the target). */
+    @Override
+    public Object getCurrentState() {
+        return currentValue();
     }
 
     @Override

@@ -195,15 +195,15 @@ public abstract class ThreePaneScaffoldKt {
             if (rememberedHolder == empty) {
                 ScaffoldStateHolder createdHolder = new ScaffoldStateHolder();
                 rememberedHolder = createdHolder;
-                createdHolder.scaffoldState = animState;
+                createdHolder.typography = animState;
                 VarHandle.storeStoreFence();
                 $composer.updateRememberedValue(rememberedHolder);
             }
             ScaffoldStateHolder scaffoldStateHolder = (ScaffoldStateHolder) rememberedHolder;
             // The holder is remembered once, but its transition and state are updated on every
             // composition.
-            scaffoldStateHolder.transitionState = scaffoldState;
-            scaffoldStateHolder.scaffoldStateTransition = scaffoldStateTransition;
+            scaffoldStateHolder.elevation = scaffoldState;
+            scaffoldStateHolder.brush = scaffoldStateTransition;
             final DensityHolder density = AppHelpers.currentDensity($composer);
             final MarketHeatmapLambda marketHeatmapLambda = new MarketHeatmapLambda((byte) 1);
             marketHeatmapLambda.first = scaffoldStateTransition;
@@ -299,12 +299,12 @@ public abstract class ThreePaneScaffoldKt {
                 scaffoldStateHolderImpl.runningIds = new IdSet();
                 scaffoldStateHolderImpl.lastFrameTime = Long.MIN_VALUE;
                 scaffoldStateHolderImpl.frameMutex = new FrameMutex();
-                FrameLambda firstFrame = new FrameLambda((byte) 0);
+                SeekFrameLambda firstFrame = new SeekFrameLambda((byte) 0);
                 firstFrame.owner = scaffoldStateHolderImpl;
                 VarHandle.storeStoreFence();
                 scaffoldStateHolderImpl.firstFrameCallback = firstFrame;
                 changedFlag = 1;
-                FrameLambda nextFrame = new FrameLambda((byte) 1);
+                SeekFrameLambda nextFrame = new SeekFrameLambda((byte) 1);
                 nextFrame.owner = scaffoldStateHolderImpl;
                 VarHandle.storeStoreFence();
                 scaffoldStateHolderImpl.frameCallback = nextFrame;
