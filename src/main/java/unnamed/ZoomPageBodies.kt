@@ -109,7 +109,7 @@ fun h(zoom: DismissTipController, amount: Float, @Suppress("UNUSED_PARAMETER") c
  * the swipe-to-close controller the page's close, which the controller calls once a swipe or pinch
  * went far enough (it starts as the page's empty ov2 kind 9, and nothing else sets it). Closing
  * starts the page's exit from the controller's progress, as a committed back does from the back
- * progress. The theme, background colour and scope it also captures take part in no step the tree
+ * progress. The theme, background colour and haptic player (u04.P) it also captures take part in no step the tree
  * shows, and its threshold callback is left as the page made it.
  */
 class v3 : cf1 {
@@ -117,7 +117,7 @@ class v3 : cf1 {
     @JvmField var h: Boolean = false
     @JvmField var i: ForecastSource? = null
     @JvmField var j: Int = 0
-    @JvmField var k: CoroutineScope? = null
+    @JvmField var k: nf1? = null
 
     override fun a(): Any? {
         val zoom = g!!
