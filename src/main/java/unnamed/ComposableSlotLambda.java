@@ -596,7 +596,7 @@ public final class ComposableSlotLambda implements SlotFunction {
                     IconViews.icon(UiUtils.iconPainter(R.drawable.ic_thin_back, 0, composer21), backLabel, null, 0L, composer21, 8, 12);
                     LocalKey typographyKey = TypographyKey.LOCAL;
                     TextStyleFactory titleStyle = ((ShapeScheme) composer21.consume(typographyKey)).title;
-                    TextViews.text(headerTitle, null, ((ThemeColors) composer21.consume(ColorKeys.LOCAL)).mutedText, 0L, null, null, 0L,
+                    TextViews.text(headerTitle, null, ((AppColors) composer21.consume(ColorKeys.LOCAL)).secondaryText, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 1, 0, null, titleStyle, composer21, 0, 24576, 114682);
                     LayoutConstants.addSpacer(composer21, LayoutModifiers.width(ColorSchemeRef.INSTANCE, 8.0f));
                     TextStyleFactory subtextStyle = ((ShapeScheme) composer21.consume(typographyKey)).body;

@@ -11,9 +11,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * of that key, so the widget refresh sees a new look. filterEnabled is the map filter switch,
  * stored under "mapFilterOn" (on until switched off). savedLook is the stored look as a FinishType
  * (CleanPaper while none or an unknown key is stored, as the widgets resolve it) and follows
- * lookState; previewLook is the look the settings picker is trying on, null while none.
+ * lookState; previewLook is the look the settings picker is trying on, null while none. It is the
+ * markets screen's ChangeTracker: revert ends the try-on.
  */
-public final class LookStateHolder implements SharedPreferences.OnSharedPreferenceChangeListener {
+public final class LookStateHolder implements SharedPreferences.OnSharedPreferenceChangeListener, ChangeTracker {
     public final SharedPreferences prefs;
     public final ScopeHolder2 lookState;
     public final MutableStateFlow filterEnabled;
@@ -44,5 +45,11 @@ public final class LookStateHolder implements SharedPreferences.OnSharedPreferen
             }
         }
         return FinishType.CleanPaper;
+    }
+
+    /** Ends the try-on: the tried look goes and the stored look shows again. */
+    @Override
+    public void revert() {
+        previewLook.setState(null);
     }
 }

@@ -173,7 +173,7 @@ public final class MarketsScreen implements Function2 {
                     }
                     HomeTab tab = HomeTab.Markets;
                     Function2 section = (Function2) sectionFactory.invoke("watchlist", listMode);
-                    WatchlistContent content = new WatchlistContent((byte) 1);
+                    WatchlistTabContent content = new WatchlistTabContent((byte) 1);
                     content.quoteMap = quoteMap;
                     content.routeState = routeState;
                     content.models = models;
