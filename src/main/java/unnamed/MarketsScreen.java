@@ -92,17 +92,17 @@ public final class MarketsScreen implements Function2 {
                                 // out, so those writes are ordered before the reference is
                                 // published.
                                 VarHandle.storeStoreFence();
-                                ComposableLambda content = Lazies.rememberLambda(1040510979, calendarContent, composer);
+                                fe0 content = Lazies.rememberLambda(1040510979, calendarContent, composer);
                                 ModelContent tabContent = new ModelContent((byte) 0);
                                 tabContent.models = models;
                                 tabContent.state = tabState;
                                 VarHandle.storeStoreFence();
-                                ComposableLambda header = Lazies.rememberLambda(1072070596, tabContent, composer);
+                                fe0 header = Lazies.rememberLambda(1072070596, tabContent, composer);
                                 ModelContent overlayContent = new ModelContent((byte) 1);
                                 overlayContent.models = models;
                                 overlayContent.state = overlayState;
                                 VarHandle.storeStoreFence();
-                                ComposableLambda overlay = Lazies.rememberLambda(1103630213, overlayContent, composer);
+                                fe0 overlay = Lazies.rememberLambda(1103630213, overlayContent, composer);
                                 String query = (String) queryState.getValue();
                                 // Created once per slot and then reused. Unlike the extra-state
                                 // callback below, it is not rebuilt when queryState changes.

@@ -6,9 +6,11 @@ package unnamed;
  * references: 9 is {@code industryLookup::industry} (IndustryNameLocalizer.localizeIndustry, the
  * name and signature it is built with); 7 and 8, built without a name, are the accessible table's
  * industry names (localizeIndustry) and sector names (localizeSector). Kind 6 is MarketsScreen's
- * no-argument {@code tracker::revert} (ChangeTracker.revert, the undo banner's action).
+ * no-argument {@code tracker::revert} (ChangeTracker.revert, the undo banner's action); kind 3 its
+ * History tab's {@code SplashController::splashGone} (built under the name BoundReference, the same
+ * constructor shape).
  */
-public final class MethodReference extends FunctionRef implements AlphaFunction, Action0 {
+public class MethodReference extends FunctionRef implements AlphaFunction, Action0 {
     public final byte kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -38,6 +40,10 @@ public final class MethodReference extends FunctionRef implements AlphaFunction,
 
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            ((SplashController) receiver).splashGone();
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 6) {
             throw new IllegalStateException("MethodReference has no no-argument kind " + kind);
         }
