@@ -1,8 +1,8 @@
 // Stands in for Compose UI's Dp as a boxed value, under the name DpFactory's buttons read it by.
 package unnamed;
 
-/** A length in dp, boxed: value is the dp count. */
-public final class DpValue {
+/** A length in dp, boxed: value is the dp count (InternalSize extends it). */
+public class DpValue {
     public final float value;
 
     public DpValue(float value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The state of one pane of the three-pane scaffold, known by its name (written as NamedState too). */
-public class PaneState implements SceneEntry {
+/** The state of one pane of the three-pane scaffold, known by its name (written as NamedState too; a ParentNode and Parent to the pane measuring). */
+public class PaneState implements SceneEntry, ParentNode {
     public final String name;
 
     public PaneState(String name) {
