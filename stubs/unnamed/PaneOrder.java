@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * the outer roles are kept: first on the left, second on the right (RowMeasurePolicy places the
  * same order as PaneScopes' leading, Primary, trailing).
  */
-public final class PaneOrder {
+public class PaneOrder {
     public final Scope2 first;
     public final Scope2 second;
 
