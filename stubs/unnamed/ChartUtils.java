@@ -61,6 +61,12 @@ public final class ChartUtils {
     public static final ChildPlacer2 TRUE_FLAG = (density, totalSize, sizes, direction, outPositions) ->
             Arrangements.START.arrange((ht0) density, totalSize, sizes, direction, outPositions);
 
+    /**
+     * The settings row's horizontal arrangement (ContentLambda6 kind 28): its text column takes the
+     * weight, so the row is laid out the same under any arrangement; Arrangement.Start, the default.
+     */
+    public static final ChildPlacer2 arrangement = TRUE_FLAG;
+
     /** Arrangement.Top, a Column's default vertical arrangement, as the window sheet passes it. */
     public static final tq TRUE_MARKER = Arrangements.TOP;
 

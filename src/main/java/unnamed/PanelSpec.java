@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A panel drawn as a surface (PanelRenderer, ContentLambda6 kind 6 restarts it): its modifier and
+ * its container and content colours.
+ */
+public final class PanelSpec {
+    public final UiModifier modifier;
+    public final long containerColor;
+    public final long contentColor;
+
+    public PanelSpec(UiModifier modifier, long containerColor, long contentColor) {
+        this.modifier = modifier;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+    }
+}
