@@ -675,7 +675,7 @@ public final class ContentLambda7 implements Transformer2 {
                                     flow = Flows.wrap(constants.expandedFlow(context));
                                     composer.updateRememberedValue(flow);
                                 }
-                                final StateHolder expanded = StateCollectors.collectAsState((ValueFlow) flow, composer, 0);
+                                final ParcelableMutableState expanded = StateCollectors.collectAsState((ValueFlow) flow, composer, 0);
                                 final boolean contextInstanceChanged = composer.changedInstance(context);
                                 Object onExpand = composer.rememberedValue();
                                 if (contextInstanceChanged || onExpand == empty) {
