@@ -24,7 +24,7 @@ public final class TextContextMenu {
                 if (component instanceof x25 item) {
                     Function2 label = (lc, lch) -> {
                         TextRenderer.renderText(item.b, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                                null, lc, 0, 0, 131070);
+                                null, lc, 0, 0, 0x3BFFE);
                         return Unit.INSTANCE;
                     };
                     kotlin.jvm.functions.Function0 pick = () -> {

@@ -32,6 +32,9 @@ public final class UiConstants {
     public static final ax CHIP_ALIGNMENT = z4.l;
     public static final zw TOOLBAR_ALIGNMENT = z4.r;
 
+    /** The holder as an object, as the company toolbar (ContentLambda7 tag 14) reads it. */
+    public static final UiConstants INSTANCE = new UiConstants();
+
     private UiConstants() {
     }
     /** Alignment.Start as a text field label's minimized alignment. */

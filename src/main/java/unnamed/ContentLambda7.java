@@ -594,7 +594,7 @@ public final class ContentLambda7 implements Transformer2 {
                 final CalendarDate calendarDate = (CalendarDate) this.first;
                 final Transformer3 onParsed = (Transformer3) this.second;
                 final Transformer onSnapshot = (Transformer) this.third;
-                final ValueHolder modelState = (StateHolder) this.fourth;
+                final State modelState = (State) this.fourth;
                 final Board board = (Board) p0;
                 final List list = (List) p1;
                 final QuoteSnapshot snapshot = ((BoardModel) modelState.getValue()).build(board,
@@ -841,7 +841,8 @@ public final class ContentLambda7 implements Transformer2 {
                                 }
                                 if (reference != null) {
                                     final Paint dashPaint = new Paint(1);
-                                    dashPaint.setColor(inks.referenceColor);
+                                    // The reference line takes the card's muted colour (ShareInks.mute, which nothing else reads).
+                                    dashPaint.setColor(inks.mute);
                                     dashPaint.setStrokeWidth(density);
                                     // Dashes are 4 dp drawn and 3 dp blank. At density 3 that is
                                     // 12 px drawn and a 9 px gap.

@@ -760,6 +760,14 @@ public final class HeatmapRenderer {
         }
     }
 
+    /** drawHeatmap$default under the name the share card's board (ContentLambda7 tag 2) calls, with the same ten arguments. */
+    public static void draw(HeatmapRenderer heatmap, Canvas canvas, List cards, float heatmapZoom,
+            double animatingShapePct, double shapePct, Highlight highlight, double cutBehindMix,
+            Transformer cardAlphaAt, int mask) {
+        drawHeatmap$default(heatmap, canvas, cards, heatmapZoom, animatingShapePct, shapePct, highlight, cutBehindMix,
+                cardAlphaAt, mask);
+    }
+
     /** drawHeatmap with its mask of defaulted arguments, under its JVM default-arguments name. */
     public static void drawHeatmap$default(HeatmapRenderer heatmap, Canvas canvas, List cards, float heatmapZoom,
             double animatingShapePct, double shapePct, Highlight highlight, double cutBehindMix,
