@@ -4,11 +4,13 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's shared empty list (EMPTY, also EMPTY_LIST and LIST). */
+/** Kotlin's shared empty list (EMPTY, also EMPTY_LIST, LIST and NONE). */
 public final class EmptyValues {
     public static final List EMPTY = CollectionsKt.emptyList();
     public static final List EMPTY_LIST = EMPTY;
     public static final List LIST = EMPTY;
+    /** The same list under the name ContentLambda7 tag 12 hands a parsed board's callback. */
+    public static final List NONE = EMPTY;
 
     private EmptyValues() {
     }

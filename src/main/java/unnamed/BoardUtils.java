@@ -119,4 +119,12 @@ public final class BoardUtils {
     public static Object runSuspend(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
         return Flows.INSTANCE.awaitFirst(flow, continuation);
     }
+
+    /**
+     * Modifier.onGloballyPositioned(callback) ({@link Modifiers#onPositioned}) under the name the
+     * anchored box (ContentLambda7 tag 1) hands its position callback to.
+     */
+    public static Modifier2 withListener(Modifier2 modifier, Transformer callback) {
+        return Modifiers.onPositioned((sz2) modifier, callback);
+    }
 }
