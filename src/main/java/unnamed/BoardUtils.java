@@ -127,4 +127,21 @@ public final class BoardUtils {
     public static Modifier2 withListener(Modifier2 modifier, Transformer callback) {
         return Modifiers.onPositioned((sz2) modifier, callback);
     }
+
+    /**
+     * A board tile as HeatmapRenderer draws it on the share card (ContentLambda7 tag 2): its
+     * rectangle scaled to pixels by density, its colour, its tint by the sign of its change (TRUE
+     * rising, FALSE falling, null unchanged, as ActionLambda7 tints its cards) and its shorter side
+     * in card units as the score. The tile carries no corner radius or glow weight (the tree shows
+     * no builder of either for a laid-out tile): square corners and no glow (0 for both).
+     */
+    public static Card scaled(HeatmapTile tile, float density) {
+        Tile3 board = (Tile3) tile;
+        ChartBounds b = board.bounds;
+        android.graphics.RectF rect = new android.graphics.RectF((float) (b.left * density), (float) (b.top * density),
+                (float) (b.right * density), (float) (b.bottom * density));
+        Double change = board.changePercent;
+        Boolean tint = change == null || change == 0.0 ? null : change > 0.0;
+        return new Card(rect, 0.0F, board.color, tint, Math.min(b.getWidth(), b.getHeight()), 0.0);
+    }
 }

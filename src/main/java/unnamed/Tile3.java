@@ -8,7 +8,7 @@ package unnamed;
  * A change transition (AppHelpers2.applyColorRamp) gives it its tile and label colours; a freshly
  * laid-out tile has 0 for both (the tree shows no builder colouring it).
  */
-public final class Tile3 {
+public final class Tile3 implements HeatmapTile {
     public final String key;
     public final String group;
     public final ChartBounds value;
