@@ -7,7 +7,8 @@ package unnamed;
  * flag), kind 18 is the look try-on banner's Unlock button, which asks the supporter offer for
  * the look (puts "look", the locked feature's name, into the offer state, as the locked-item
  * callbacks put "period"), kind 19 is the More tab's settings screen's onScrolled, which clears
- * the section it was asked to scroll to once it has.
+ * the section it was asked to scroll to once it has. ContentLambda7 names it StateLambda0 (kinds 1
+ * and 21-23, its state as fourth); those kinds' bodies are not in the tree.
  */
 public class StateAction implements Callback, Action0 {
     public final byte kind;
