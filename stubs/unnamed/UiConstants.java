@@ -37,6 +37,11 @@ public final class UiConstants {
 
     private UiConstants() {
     }
+
+    /** The company page's expanded setting as a state flow ({@link PageExpansion}), as the company toolbar collects it. */
+    public ScopeHolder2 expandedFlow(android.content.Context context) {
+        return PageExpansion.of(context);
+    }
     /** Alignment.Start as a text field label's minimized alignment. */
     public static final AlignmentAnchor DEFAULT_ANCHOR = new AlignmentAnchor(-1f);
 }
