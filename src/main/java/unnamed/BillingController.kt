@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The Supporter Pass controller (Processor) under the name the application, MainActivity and the
- * screens use (the supporter page's PassManager), with the calls they make that Processor names otherwise.
+ * screens use (the supporter page's PassManager), with the calls they make that Processor names otherwise;
+ * the redeem dialog's paste button closes its notice as a PanelController.
  */
 class BillingController(
     api: PassApi,
@@ -13,7 +14,7 @@ class BillingController(
     scope: CoroutineScope,
     checker: SessionSink,
     loggerFactory: LoggerFactory,
-) : Processor(api, store, tokenSource, scope, checker, loggerFactory) {
+) : Processor(api, store, tokenSource, scope, checker, loggerFactory), PanelController {
 
     /** The UI state (uiStateFlow) under the name the supporter page reads it. */
     @JvmField
@@ -40,4 +41,7 @@ class BillingController(
 
     /** The reminder shown for [period] was seen (reportPeriod). */
     fun applyPeriod(period: PassPeriod) = reportPeriod(period)
+
+    /** A pasted code replaces the old one: its notice goes (clearPending). */
+    override fun close() = clearPending()
 }
