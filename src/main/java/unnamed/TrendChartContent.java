@@ -474,7 +474,7 @@ public final class TrendChartContent implements sf1 {
       boolean backHandlerChanged = composer.i(animation) | composer.g(navStack) | composer.i(dimensions);
       Object backHandler = composer.Q();
       if (backHandlerChanged || backHandler == empty) {
-        CoroutineLambda backLambda = new CoroutineLambda(animation, navStack, dimensions, null, (byte) 5);
+        ChartBackGesture backLambda = new ChartBackGesture(animation, navStack, dimensions, null, (byte) 5);
         composer.p0(backLambda);
         backHandler = backLambda;
       }
