@@ -1,17 +1,13 @@
 package unnamed;
 
-import com.jalrefen.heatmap.R;
-
 /**
- * The pass screens' content blocks that capture nothing: checkContent is the "check again" button's
- * label on the waiting-for-payment card.
+ * The pass screens' content blocks that capture nothing, under the holder name PassScreens reads
+ * them by; they are the supporter screens' shared singletons (SupporterScreens' static block):
+ * checkContent, the "check again" button's label on the waiting-for-payment card, is footerLambda
+ * (ComposeSlotLambda kind 18, pass_check_again).
  */
 public final class PassLambdas {
-    public static final ComposableFunction3 checkContent = (scope, composer, changed) -> {
-        TextRenderer.renderText(StringResolver.get(R.string.pass_check_again, composer), null, 0L, 0L, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final fe0 checkContent = SupporterScreens.footerLambda;
 
     private PassLambdas() {
     }
