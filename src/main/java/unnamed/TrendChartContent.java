@@ -346,7 +346,7 @@ public final class TrendChartContent implements sf1 {
       } else {
         interactive = true;
       }
-      CoroutineScope feedback = u04.P(null, composer, 1);
+      nf1 feedback = u04.P(null, composer, 1);
       // This holder is created once and never rebuilt. The press handler keeps the same array
       // across recompositions, so a stored time stays put even when the handler itself is
       // recreated.
