@@ -346,7 +346,7 @@ public final class TrendChartContent implements sf1 {
       } else {
         interactive = true;
       }
-      CoroutineScope feedback = u04.P(null, composer, 1);
+      nf1 feedback = u04.P(null, composer, 1);
       // This holder is created once and never rebuilt. The press handler keeps the same array
       // across recompositions, so a stored time stays put even when the handler itself is
       // recreated.
@@ -474,7 +474,7 @@ public final class TrendChartContent implements sf1 {
       boolean backHandlerChanged = composer.i(animation) | composer.g(navStack) | composer.i(dimensions);
       Object backHandler = composer.Q();
       if (backHandlerChanged || backHandler == empty) {
-        CoroutineLambda backLambda = new CoroutineLambda(animation, navStack, dimensions, null, (byte) 5);
+        ChartBackGesture backLambda = new ChartBackGesture(animation, navStack, dimensions, null, (byte) 5);
         composer.p0(backLambda);
         backHandler = backLambda;
       }
