@@ -3,22 +3,14 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI geometry's Rect: a float rectangle (left, top, right, bottom). EMPTY and
- * DEFAULT are Rect.Zero. center() is a packed offset (x in the high 32 bits).
+ * DEFAULT are Rect.Zero; the edges, equality and text are {@link FloatRect}'s (its other name). center() is a packed offset (x in the high 32 bits).
  */
-public final class Bounds2 {
+public final class Bounds2 extends FloatRect {
     public static final Bounds2 EMPTY = new Bounds2(0f, 0f, 0f, 0f);
     public static final Bounds2 DEFAULT = EMPTY;
 
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
     public Bounds2(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public float getWidth() {
@@ -52,22 +44,5 @@ public final class Bounds2 {
 
     public boolean isEmpty() {
         return left >= right || top >= bottom;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Bounds2 r && Float.compare(r.left, left) == 0 && Float.compare(r.top, top) == 0
-                && Float.compare(r.right, right) == 0 && Float.compare(r.bottom, bottom) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31
-                + Float.hashCode(bottom);
-    }
-
-    @Override
-    public String toString() {
-        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
 }

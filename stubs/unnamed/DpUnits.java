@@ -189,4 +189,9 @@ public final class DpUnits {
     public static kotlin.ranges.ClosedFloatingPointRange range(float start, float end) {
         return FloatRanges.rangeTo(start, end);
     }
+
+    /** The pooling-container listener holder of a view (see {@link ContainerListenerHolder#of}). */
+    public static ContainerListenerHolder holderFor(android.view.View view) {
+        return ContainerListenerHolder.of(view);
+    }
 }

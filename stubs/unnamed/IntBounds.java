@@ -1,17 +1,12 @@
 // Stands in for Compose UI's IntRect under the name the tree uses.
 package unnamed;
 
-/** An integer rectangle: left, top, right, bottom. Also stands under the R8 name s12. */
-public class IntBounds {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
+/**
+ * An integer rectangle: left, top, right, bottom (held by {@link IntRectangle}, the name SwitchSupplier
+ * reads it under). Also stands under the R8 name s12.
+ */
+public class IntBounds extends IntRectangle {
     public IntBounds(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

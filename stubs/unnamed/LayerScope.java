@@ -13,6 +13,13 @@ public class LayerScope implements LayerProperties {
     public float translationY;
     public float shadowElevation;
     public long layerSize;
+    /** The shape and clip the block sets, and what the layer computes from them (SwitchSupplier kind 5). */
+    public RequestFactory2 shape;
+    public boolean clip;
+    public long size;
+    public LayoutDirection layoutDirection;
+    public Density density;
+    public Outline outline;
 
     @Override
     public void setAlpha(float alpha) {

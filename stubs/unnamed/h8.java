@@ -2,13 +2,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.ViewGroup;
 
 /**
  * AndroidComposeView under its R8 name: the owner view that nodes reach through u04.U. The stand-in
- * host AndroidComposeView extends it.
+ * host AndroidComposeView extends it. It is a {@link HostView} (AbstractComposeView's name in SwitchSupplier).
  */
-public abstract class h8 extends ViewGroup {
+public abstract class h8 extends HostView {
     private final ak1 graphicsContext = new ak1() {
         @Override
         public RememberedValue getToken() {

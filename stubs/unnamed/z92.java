@@ -310,6 +310,11 @@ public class z92 implements SlotMeasurer {
         }
     }
 
+    /** invalidateLayer: the stand-in draws without separate layers, so the node is redrawn. */
+    public void invalidateLayer() {
+        invalidate();
+    }
+
     public static void X(z92 node, boolean forceRequest, int mask) {
         node.requestRemeasure();
     }

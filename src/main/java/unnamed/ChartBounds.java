@@ -1,9 +1,7 @@
 package unnamed;
 
-/** A rectangle in layout units given by its edges, as the map and chart layouts pass it around (Dispatcher2's CellBounds). */
-public final class ChartBounds implements ItemCategory {
-    public final double left;
-    public final double top;
+/** A rectangle in layout units given by its edges, as the map and chart layouts pass it around (Dispatcher2's CellBounds); also a {@link CellBox}, its corner and size. */
+public final class ChartBounds extends CellBox implements ItemCategory {
     public final double right;
     public final double bottom;
     /** The left and top edges under the names the map nodes read. */
@@ -11,8 +9,7 @@ public final class ChartBounds implements ItemCategory {
     public final double y;
 
     public ChartBounds(double left, double top, double right, double bottom) {
-        this.left = left;
-        this.top = top;
+        super(left, top, right - left, bottom - top);
         this.right = right;
         this.bottom = bottom;
         this.x = left;

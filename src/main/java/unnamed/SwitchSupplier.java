@@ -123,7 +123,7 @@ public final class SwitchSupplier implements Clock, CancelHandler {
                     transformer2.transform(layerScope);
                     boolean sameShape = Objects2.equal(layerNode.shape, layerScope.shape);
                     boolean clipChanged = layerNode.clip != layerScope.clip;
-                    StringResolver outline = layerScope.shape.createOutline(layerScope.size, layerScope.layoutDirection, layerScope.density);
+                    Outline outline = layerScope.shape.createOutline(layerScope.size, layerScope.layoutDirection, layerScope.density);
                     layerScope.outline = outline;
                     boolean sameBounds = Objects2.equal(layerNode.outlineBounds, outline != null ? outline.bounds() : null);
                     // Set to true only when the outline bounds changed.
@@ -131,7 +131,7 @@ public final class SwitchSupplier implements Clock, CancelHandler {
                     if (!sameShape || clipChanged || !sameBounds) {
                         layerNode.shape = layerScope.shape;
                         layerNode.clip = layerScope.clip;
-                        StringResolver currentOutline = layerScope.outline;
+                        Outline currentOutline = layerScope.outline;
                         // ZERO is kept when there is no outline or it has no bounds.
                         FloatRect roundedBounds = FloatRect.ZERO;
                         FloatRect bounds;
@@ -139,7 +139,7 @@ public final class SwitchSupplier implements Clock, CancelHandler {
                             bounds = roundedBounds;
                         }
                         layerNode.outlineBounds = bounds;
-                        StringResolver lastOutline = layerScope.outline;
+                        Outline lastOutline = layerScope.outline;
                         if (lastOutline != null) {
                             FloatRect outlineBounds = lastOutline.bounds();
                             if (outlineBounds != null) {
