@@ -747,7 +747,7 @@ public abstract class CacheKeys {
             Object semanticsValue = composer.rememberedValue();
             SharedMarker empty = EmptySlot.EMPTY;
             if (textChanged || semanticsValue == empty) {
-                Transformer transformer = new Transformer((byte) 19);
+                LabelEmitter transformer = new LabelEmitter((byte) 19);
                 semanticsValue = transformer;
                 transformer.text = text;
                 VarHandle.storeStoreFence();

@@ -105,7 +105,7 @@ public final class SwitchSupplier implements Clock, CancelHandler {
                     // the current content.
                     IntRange range = (IntRange) ((RangeState) listState.scrollPosition.nearestRange).getValue();
                     IndexMap keyIndexMap = new IndexMap(range, content);
-                    ItemProvider itemProvider = new ItemProvider();
+                    ListItemProvider itemProvider = new ListItemProvider();
                     itemProvider.state = listState;
                     itemProvider.content = content;
                     itemProvider.itemScope = itemScope;
