@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class ListState {
     public final zb4 scroll;
+    /** The position the item provider reads its nearest index range from. */
+    public final ListScrollPosition scrollPosition = new ListScrollPosition();
 
     public ListState(zb4 scroll) {
         this.scroll = scroll;
