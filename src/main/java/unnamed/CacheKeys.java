@@ -1179,10 +1179,10 @@ public abstract class CacheKeys {
         AppSnapshot quotedState = AppSnapshot.copy(state, SnapshotMeta.copy(config, null,
                 configTime.compareTo(updateTime) >= 0 ? configTime : updateTime, update.marketState, update.delaySeconds, 4069),
                 quotedBoards, 13);
-        SharedMarker companion = MarketIndex.COMPANION;
+        SessionPhase.Companion companion = SessionPhase.Companion;
         MarketState phase = update.marketState;
         companion.getClass();
-        MarketIndex index = SharedMarker.indexFor(phase);
+        SessionPhase index = companion.indexFor(phase);
         HashMap map1 = new HashMap<>();
         for (QuoteEntry entry : (List<QuoteEntry>) entries) {
             map1.putIfAbsent(entry.key, entry);
@@ -1214,7 +1214,7 @@ public abstract class CacheKeys {
      * with the update time when the entry has a base and a weight above 0; and null otherwise. An
      * item is copied only when that value differs from its current one.
      */
-    public static final ArrayList attachIndexValues(HashMap map, MarketIndex index, AppLive update, List list) {
+    public static final ArrayList attachIndexValues(HashMap map, SessionPhase index, AppLive update, List list) {
         int size = CollectionSizes.sizeOrDefault(list, 10);
         ArrayList result = new ArrayList<>(size);
         for (HeatmapEntry item : (List<HeatmapEntry>) list) {

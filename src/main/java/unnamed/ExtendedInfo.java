@@ -4,12 +4,13 @@ import java.time.Instant;
 import java.util.Objects;
 
 /**
- * A quote's place in a market index (Quote.extended): the index, the item's weight and base in it,
- * and when they were taken. CacheKeys builds it under the name IndexValue and compares it by value
- * to tell whether a quote changed.
+ * A quote's extended-session value (Quote.extended): the session it was taken in (pre-market or
+ * after hours), the live row's weight and base, and when they were taken. CacheKeys builds it under
+ * the name IndexValue from a live update while the market is in an extended session, and compares
+ * it by value to tell whether a quote changed.
  */
 public class ExtendedInfo {
-    public MarketIndex index;
+    public SessionPhase index;
     public double weight;
     public double base;
     public Instant asOf;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A quote's place in a market index: ExtendedInfo under the name CacheKeys builds it by. */
+/** A quote's extended-session value: ExtendedInfo under the name CacheKeys builds it by. */
 public class IndexValue extends ExtendedInfo {
 }
