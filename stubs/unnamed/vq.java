@@ -3,9 +3,9 @@ package unnamed;
 
 /**
  * Compose's Arrangement.Horizontal as the flow layouts name it; uq (the arrangement rows place
- * their children by) extends it. {@code b()} is the spacing between children, in dp.
+ * their children by) extends it; it is a Gesture (CacheKeys' lazy grid). {@code b()} is the spacing between children, in dp.
  */
-public interface vq {
+public interface vq extends Gesture {
     default float spacing() {
         return 0f;
     }

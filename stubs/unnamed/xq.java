@@ -3,9 +3,9 @@ package unnamed;
 
 /**
  * Compose's Arrangement.Vertical as the flow layouts name it; tq (the arrangement columns place
- * their children by) extends it. {@code b()} is the spacing between lines, in dp.
+ * their children by) extends it; it is an ItemArrangement (CacheKeys' lazy grid). {@code b()} is the spacing between lines, in dp.
  */
-public interface xq {
+public interface xq extends ItemArrangement {
     default float spacing() {
         return 0f;
     }
