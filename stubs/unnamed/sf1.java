@@ -3,9 +3,9 @@ package unnamed;
 
 /**
  * A function of three arguments (kotlin Function3), with its method under the obfuscated name g().
- * Other names: ComposableFunction3.
+ * Other names: ComposableFunction3; TriFunction (which it extends).
  */
-public interface sf1 extends kotlin.jvm.functions.Function3 {
+public interface sf1 extends TriFunction {
     Object g(Object p1, Object p2, Object p3);
 
     @Override
