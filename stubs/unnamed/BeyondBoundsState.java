@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's LazyGridBeyondBoundsState as CacheKeys.RenderChartFrame remembers it.
 package unnamed;
 
-/** What the beyond-bounds layout of a lazy grid reads: the grid's state (host). */
+/** What the beyond-bounds layout of a lazy grid reads: the grid state (host, uc2). */
 public final class BeyondBoundsState {
-    public ChartHost host;
+    public uc2 host;
 }

@@ -805,7 +805,7 @@ public abstract class CacheKeys {
         }
     }
 
-    public static final void RenderChartFrame(ChainModifier modifier, ChartHost host, ArrayHolderX itemSource,
+    public static final void RenderChartFrame(ChainModifier modifier, uc2 host, ArrayHolderX itemSource,
             Stroke padding, Painter flingBehavior, boolean userScrollEnabled, Annotator overscroll,
             ItemArrangement arrangement, Gesture alignment, ContentBlock content, Composer composer, int changed,
             int changed1) {

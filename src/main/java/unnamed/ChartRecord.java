@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ChartRecord implements rf1 {
     public ChainModifier modifier;
-    public ChartHost host;
+    public uc2 host;
     public ArrayHolderX itemSource;
     public Stroke padding;
     public Painter flingBehavior;
