@@ -37,4 +37,9 @@ public final class el4 extends SheetModel {
         this.state = d.currentValue;
         super.state = d;
     }
+
+    /** isVisible: the sheet's current value is not Hidden. */
+    public boolean isVisible() {
+        return state.getValue() != SheetValue.Hidden;
+    }
 }

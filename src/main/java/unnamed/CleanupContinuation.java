@@ -3,13 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 /**
- * Both kinds act alike: onCancel runs only if job is not yet done. The argument must be a
- * Throwable or null and is otherwise unused.
+ * Kind 0: onCancel runs only if job is not yet done. Kind 1 (a modal sheet's settle, StatefulAction
+ * kind 21): once the sheet state (first) has settled, its onDismissRequest (second) runs if the sheet
+ * is no longer visible. The argument must be a Throwable or null and is otherwise unused.
  */
 public final class CleanupContinuation implements Transformer {
    public Job job;
    public Clock onCancel;
    public final byte kind;
+   public Object first;
+   public Object second;
 
    public CleanupContinuation(byte kind) {
       this.kind = kind;
@@ -28,6 +31,12 @@ public final class CleanupContinuation implements Transformer {
                onCancel.invoke();
             }
 
+            return unit;
+         }
+         case 1: {
+            if (!((el4) this.first).isVisible()) {
+               ((Clock) this.second).invoke();
+            }
             return unit;
          }
          default: {
