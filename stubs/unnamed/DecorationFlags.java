@@ -2,11 +2,16 @@
 package unnamed;
 
 /** Compose UI text's TextDecoration: a mask of underline (1) and line-through (2); 0 none. */
-public final class DecorationFlags {
+public final class DecorationFlags implements TextDecoration {
     public final int mask;
 
     public DecorationFlags(int mask) {
         this.mask = mask;
+    }
+
+    @Override
+    public int getMask() {
+        return mask;
     }
 
     @Override

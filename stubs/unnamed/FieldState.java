@@ -30,6 +30,17 @@ public final class FieldState implements LayoutHolder {
             0f, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public FocusMode handleState = FocusMode.None;
     public TemporalValue coordinates;
+    /**
+     * The draw's highlight settings: the selection and deletion preview ranges (selectionRange and
+     * previewRange, packed TextSelections, collapsed when none), the highlight paint and the selection
+     * background colour (color, unspecified until the field sets it), as StatefulAction kind 5 reads them.
+     */
+    public final androidx.compose.runtime.MutableState selectionRange = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+            new TextSelection(TextSelection.ZERO), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState previewRange = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+            new TextSelection(TextSelection.ZERO), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final PaintWrapper paint = new PaintWrapper(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    public long color = Timing.UNSPECIFIED;
 
     public BoundsMapper getBounds() {
         return (BoundsMapper) boundsState.getValue();

@@ -11,8 +11,9 @@ public final class Paragraph extends o55 {
     public final long packedSize;
     /** packedSize under the name the text field's selection drawing reads. */
     public final long size;
-    /** layout under the name BoundsMapper reads (the multi-paragraph's lines). */
+    /** layout under the names BoundsMapper (textLayout) and a text field's draw (info) read: the multi-paragraph's lines. */
     public final u23 textLayout;
+    public final u23 info;
     /** The first and last line's baselines, as a text field's measure policy reports them. */
     public final float d;
     public final float e;
@@ -24,6 +25,7 @@ public final class Paragraph extends o55 {
         this.packedSize = size;
         this.size = size;
         this.textLayout = layout;
+        this.info = layout;
         this.d = getFirstBaseline();
         this.e = getLastBaseline();
     }

@@ -6,9 +6,9 @@ import java.util.Objects;
 /**
  * Compose UI's TextFieldValue (also TextState, its subclass): a text field's text (under the
  * names text and annotated), its selection (a packed TextRange, kept within the text) and its
- * composing range (null when none).
+ * composing range (null when none). The selection is also range (AnchorSelection).
  */
-public class TextFieldValue {
+public class TextFieldValue extends AnchorSelection {
     public final TextValue text;
     public final TextValue annotated;
     public final long selection;
@@ -22,6 +22,8 @@ public class TextFieldValue {
     public final TextSelection composition;
 
     public TextFieldValue(TextValue text, long selection, TextSelection composition) {
+        super(TextSelection.pack(clamp(TextSelection.start(selection), text.length()),
+                clamp(TextSelection.end(selection), text.length())));
         this.text = text;
         this.annotated = text;
         this.selection = TextSelection.pack(clamp(TextSelection.start(selection), text.length()),

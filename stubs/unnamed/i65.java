@@ -47,7 +47,22 @@ public class i65 {
     }
 
     /** A text style's span part as callers read it: b is the packed font size. */
-    public static final class Span {
+    /** The colour as a text foreground: unspecified for 16, else one solid colour. */
+    static StyleSource foregroundOf(long color) {
+        if (color == UNSPECIFIED_COLOR) {
+            return ColorUnspecified.INSTANCE;
+        }
+        SolidColorStyle solid = new SolidColorStyle();
+        solid.value = color;
+        return solid;
+    }
+
+    /** TextStyle.color (16, unspecified, when the style sets none). */
+    public long getColor() {
+        return color;
+    }
+
+    public static final class Span extends SpanStyleData {
         public final long b;
         public final long c;
         public final long fontSize;
@@ -59,6 +74,9 @@ public class i65 {
         public final i65 style;
 
         Span(long b, int g, i65 style) {
+            // The draw reads the style's colour as the foreground; this style sets no shadow or draw style.
+            super(style.textDecoration instanceof TextDecoration decoration ? decoration : null,
+                    foregroundOf(style.color), null, null);
             this.style = style;
             this.b = b;
             this.c = b;

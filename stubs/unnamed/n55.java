@@ -7,9 +7,9 @@ import java.util.Objects;
 /**
  * Compose UI's TextLayoutInput under its obfuscated name: what a text layout was made from. a
  * text, b style, c placeholders, d maxLines, e softWrap, f overflow, g density, h layout
- * direction, i font family resolver, j constraints.
+ * direction, i font family resolver, j constraints. b and f are also style and overflow (LayoutInput).
  */
-public final class n55 {
+public final class n55 extends LayoutInput {
     public final ug a;
     public final i65 b;
     public final List c;
@@ -20,11 +20,10 @@ public final class n55 {
     public final e92 h;
     public final Object i;
     public final long j;
-    /** f under its readable name. */
-    public final int overflow;
 
     public n55(ug text, i65 style, List placeholders, int maxLines, boolean softWrap, int overflow, ht0 density,
             e92 layoutDirection, Object fontFamilyResolver, long constraints) {
+        super(style, overflow);
         this.a = text;
         this.b = style;
         this.c = placeholders;
@@ -35,7 +34,6 @@ public final class n55 {
         this.h = layoutDirection;
         this.i = fontFamilyResolver;
         this.j = constraints;
-        this.overflow = overflow;
     }
 
     @Override

@@ -92,4 +92,44 @@ public final class u23 extends ParagraphLines implements LineMetrics {
     public float b(int line) {
         return layout.getLineBottom(line);
     }
+
+    /**
+     * MultiParagraph.paint with a colour: draws the kept lines onto canvas in color (unspecified keeps
+     * the paint's colour), with the shadow (null or NONE for none), decoration and draw style (null fills).
+     */
+    public void paint(DrawCanvas canvas, long color, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
+        android.text.TextPaint paint = layout.getPaint();
+        paint.setShader(null);
+        if (color != Timing.UNSPECIFIED) {
+            paint.setColor(Timing.toArgb(color));
+        }
+        draw(canvas, shadow, decoration, drawStyle);
+    }
+
+    /** MultiParagraph.paint with a brush at alpha over the text's size, as paint(color) otherwise. */
+    public void paint(DrawCanvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
+        long size = (long) Float.floatToRawIntBits(d) << 32 | Float.floatToRawIntBits(e) & 0xffffffffL;
+        brush.applyTo(layout.getPaint(), size, alpha);
+        draw(canvas, shadow, decoration, drawStyle);
+    }
+
+    private void draw(DrawCanvas canvas, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
+        android.text.TextPaint paint = layout.getPaint();
+        if (shadow == null || shadow.equals(Shadow.NONE)) {
+            paint.clearShadowLayer();
+        } else {
+            paint.setShadowLayer(shadow.blurRadius, Float.intBitsToFloat((int) (shadow.offset >> 32)),
+                    Float.intBitsToFloat((int) shadow.offset), Timing.toArgb(shadow.color));
+        }
+        int mask = decoration == null ? 0 : decoration.getMask();
+        paint.setUnderlineText((mask & 1) != 0);
+        paint.setStrikeThruText((mask & 2) != 0);
+        (drawStyle == null ? FillStyle.INSTANCE : drawStyle).applyTo(paint);
+        android.graphics.Canvas nativeCanvas = CanvasConverter.toCanvas(canvas);
+        // Only the kept lines are drawn (the layout may hold more than maxLines).
+        nativeCanvas.save();
+        nativeCanvas.clipRect(0f, 0f, d, e);
+        layout.draw(nativeCanvas);
+        nativeCanvas.restore();
+    }
 }

@@ -20,4 +20,10 @@ public abstract class Constants {
    public static androidx.compose.animation.core.AnimationSpec<Float> specOf(MotionCurve token) {
       return androidx.compose.animation.core.AnimationSpecKt.tween(token.a, 0, lu2.v(token));
    }
+
+   /** MultiParagraph.paint with a brush (TextPainter's brush path): the text drawn with brush at alpha. */
+   public static void drawParagraph(u23 paragraph, DrawCanvas canvas, Brush brush, float alpha, Shadow shadow,
+         TextDecoration decoration, DrawStyle drawStyle) {
+      paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle);
+   }
 }

@@ -193,7 +193,7 @@ public final class StatefulAction implements AlphaFunction {
             return Unit.INSTANCE;
          }
          case 5: {
-            SelectionController selectionController = (SelectionController) this.first;
+            FieldState selectionController = (FieldState) this.first;
             AnchorSelection anchorSelection = (AnchorSelection) this.second;
             TextOffsetMap transformedText = (TextOffsetMap) this.third;
             DrawScope drawScope = (DrawScope) x;
@@ -203,7 +203,7 @@ public final class StatefulAction implements AlphaFunction {
                long selection = ((TextSelection) selectionController.selectionRange.getValue()).packed;
                long preview = ((TextSelection) selectionController.previewRange.getValue()).packed;
                Paragraph paragraph = layoutResult.layout;
-               ParagraphInfo info = paragraph.info;
+               u23 info = paragraph.info;
                LayoutInput input = paragraph.input;
                PaintWrapper paint = selectionController.paint;
                long highlightColor = selectionController.color;
