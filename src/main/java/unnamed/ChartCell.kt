@@ -23,6 +23,15 @@ class ChartCell(
     @JvmField val value: Double = x
     @JvmField val spread: Double = width
 
+    /**
+     * What a chart's tap handler (StatefulAction kind 15) reads when no tooltip area was hit: whether the
+     * cell is skipped (hidden), its own tooltip (preferred) and its name. The builders set none of them,
+     * so no cell is skipped, none has its own tooltip, and the name is the cell's text.
+     */
+    @JvmField val hidden: Boolean = false
+    @JvmField val tooltip: String? = null
+    @JvmField val name: String = text
+
     /** With Kotlin's default-argument mask as Java callers pass it: bits 7 to 10 leave text, textSize, highlighted and badge at their defaults. */
     constructor(
         id: String?, x: Double, y: Double, width: Double, height: Double, fill: Int, textColor: Int,

@@ -534,8 +534,8 @@ public final class StatefulAction implements AlphaFunction {
             // For example, x = 300 px at density 2.0 gives 150.
             double pointX = (double) Float.intBitsToFloat((int) (offset.packed >> 32)) / density.getDensity();
             double pointY = (double) Float.intBitsToFloat((int) (offset.packed & 0xffffffffL)) / density.getDensity();
-            ChartBounds2 bounds = (ChartBounds2) boundsValue.getValue();
-            Iterator iterator = bounds.bounds.iterator();
+            ChartLayout bounds = (ChartLayout) boundsValue.getValue();
+            Iterator iterator = bounds.tooltips.iterator();
             Object match;
             // The first region containing the point wins, so list order decides overlaps.
             do {
@@ -544,13 +544,13 @@ public final class StatefulAction implements AlphaFunction {
                   break;
                }
                match = iterator.next();
-            } while (!((DatabaseConnection) match).contains(pointX, pointY));
-            DatabaseConnection hit = (DatabaseConnection) match;
+            } while (!((Tooltip) match).contains(pointX, pointY));
+            Tooltip hit = (Tooltip) match;
             String label = null;
             if (hit == null) {
                // Fallback cells are tried only when no region matched. Hidden cells are ignored,
                // and both edges count as inside.
-               Iterator cellIterator = bounds.fallbacks.iterator();
+               Iterator cellIterator = bounds.cells.iterator();
                Object cellMatch;
                while (true) {
                   if (!cellIterator.hasNext()) {
