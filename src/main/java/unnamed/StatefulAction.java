@@ -311,7 +311,7 @@ public final class StatefulAction implements AlphaFunction {
                      leadingIcon = null;
                   } else {
                      ScaledContentLambda iconContent = new ScaledContentLambda((byte) 0);
-                     iconContent.target = custom;
+                     iconContent.source = custom;
                      VarHandle.storeStoreFence();
                      leadingIcon = new ProcessState(-1930700965, true, iconContent);
                   }
