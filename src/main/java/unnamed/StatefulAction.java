@@ -363,7 +363,7 @@ public final class StatefulAction implements AlphaFunction {
                         } else {
                            leadingIcon = null;
                         }
-                        ActionRunner onClick = new ActionRunner((byte) 7);
+                        RemoteActionClick onClick = new RemoteActionClick();
                         onClick.action = action;
                         VarHandle.storeStoreFence();
                         MenuScope.addItem(scope, label, leadingIcon, onClick, 6);
