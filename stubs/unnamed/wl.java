@@ -4,10 +4,11 @@ package unnamed;
 /**
  * Compose UI graphics' DrawContext under its R8 name, over a CanvasDrawScope: k/E the density, p/F
  * the layout direction, i()/D the canvas (as r50), t/G the size; the field i is the graphics layer
- * drawn into (null for none), h the transform (an ml5 of the draw-transform kind, DrawTransform).
+ * drawn into (null for none), h the transform (an ml5 of the draw-transform kind, DrawTransform; also
+ * transform, as DrawContextImpl).
  * Setting a value changes what the scope draws with.
  */
-public class wl {
+public class wl extends DrawContextImpl {
     private final CanvasDrawScope scope;
     public Object h;
     public Object i;
@@ -17,6 +18,22 @@ public class wl {
         ml5 transform = new ml5(ml5.DRAW_TRANSFORM, false);
         transform.h = this;
         this.h = transform;
+        this.transform = transform;
+    }
+
+    @Override
+    public long currentSize() {
+        return t();
+    }
+
+    @Override
+    public DrawCanvas canvas() {
+        return getCanvas();
+    }
+
+    @Override
+    public void setSize(long size) {
+        G(size);
     }
 
     public ht0 k() {

@@ -9,6 +9,8 @@ public final class DrawParams {
     public Scope layoutDirection;
     public DrawCanvas canvas;
     public long size;
+    /** The draw context these parameters belong to (a ContentDrawer's, as StatefulAction kind 23 reads it). */
+    public DrawContextImpl context;
 
     public long getSize() {
         return size;
