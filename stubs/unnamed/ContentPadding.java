@@ -14,4 +14,15 @@ public class ContentPadding implements PaddingSpec {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** Start and end are relative to the layout direction, so they need no mirroring. */
+    @Override
+    public float start(e92 layoutDirection) {
+        return start;
+    }
+
+    @Override
+    public float end(e92 layoutDirection) {
+        return end;
+    }
 }
