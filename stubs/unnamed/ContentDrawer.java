@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 /**
  * The scope a drawWithContent block draws in, as StatefulAction kind 23 reads it: drawParams (the
  * scope's size and its draw context, DrawParams.context) and drawContent, which draws what the
- * node wraps.
+ * node wraps; kind 24 records into a layer (record).
  */
 public abstract class ContentDrawer extends CanvasDrawScope {
     // Named in full: inside the canvas scope DrawParams would be x50's nested class.
@@ -20,4 +20,9 @@ public abstract class ContentDrawer extends CanvasDrawScope {
     }
 
     public abstract void drawContent();
+
+    /** DrawScope.record: records block into the layer (a GraphicsLayer), for this scope's density and direction at size (an IntSize). */
+    public void record(ChartLayer layer, long size, Transformer block) {
+        drawWithContent((GraphicsLayer) layer, size, block);
+    }
 }

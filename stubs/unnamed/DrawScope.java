@@ -155,6 +155,14 @@ public interface DrawScope extends uz0 {
         layer.record(this, getLayoutDirection(), size, block);
     }
 
+    /**
+     * DrawScope.drawText of a measured text as a chart draws its cached label (StatefulAction kind 24):
+     * its top at top, its left at 0, in the style's own colour; the other arguments are left at their defaults.
+     */
+    static void drawTextLayout(DrawScope scope, MeasuredText result, float top, Object unused, int defaults) {
+        TextDrawing.drawText(scope, (o55) result, i65.UNSPECIFIED_COLOR, CanvasDrawScope.offset(0f, top), 1f);
+    }
+
     /** drawArc with defaults; mask bit 64 alpha (1). */
     static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size,
             float alpha, DrawStyle style, int mask) {

@@ -70,4 +70,9 @@ public final class Helpers {
     public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         r4.u(hash, composer, setter, sameComposer);
     }
+
+    /** DrawScope.drawLayer: what the layer recorded, drawn onto the scope's canvas. */
+    public static void drawGraphicsLayer(ContentDrawer scope, ChartLayer layer) {
+        ((dk1) layer).c(scope.L().i(), null);
+    }
 }

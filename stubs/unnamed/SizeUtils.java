@@ -1,4 +1,4 @@
-// Stands in for Compose UI's IntSize.toSize and Size's equals and toString under the holder name SizeUtils.
+// Stands in for Compose UI's IntSize.toSize, Size.toIntSize and Size's equals and toString under the holder name SizeUtils.
 package unnamed;
 
 /** A packed IntSize as a packed Size (float width and height); equality and text of a packed Size. */
@@ -8,6 +8,13 @@ public final class SizeUtils {
 
     public static long toSize(long intSize) {
         return CanvasDrawScope.offset((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
+    /** Size.toIntSize: the packed Size's width and height truncated to ints, as a packed IntSize. */
+    public static long toIntSize(long size) {
+        long width = (int) Float.intBitsToFloat((int) (size >> 32));
+        long height = (int) Float.intBitsToFloat((int) size);
+        return width << 32 | height & 0xffffffffL;
     }
 
     /** Size.equals: the same packed width and height. */

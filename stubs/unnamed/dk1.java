@@ -8,7 +8,7 @@ import android.graphics.Canvas;
  * A graphics layer, as a draw context holds it and the graphics context hands one out
  * (RememberedValue is the same layer under the name ActionHandler and StateHolder use).
  */
-public class dk1 {
+public class dk1 extends ChartLayer {
     /**
      * toImageBitmap under its R8 name (a suspend function that finishes at once here): what the
      * layer last recorded, drawn into a new ARGB_8888 bitmap of the recorded size (an IntSize:

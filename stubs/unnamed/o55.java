@@ -7,7 +7,7 @@ package unnamed;
  * hasVisualOverflow (the lines are wider or higher than the size, or went past maxLines).
  * Paragraph is its readable name (a subclass).
  */
-public class o55 {
+public class o55 extends MeasuredText {
     public final n55 a;
     public final u23 b;
     public final long c;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DrawAction implements rf1 {
+/**
+ * R8-merged lambdas: the default kind draws a shape with its colour pair (h, a composable); kind 1 is a
+ * chart layer's record block (transform: drawer's content, StatefulAction kind 24).
+ */
+public final class DrawAction implements rf1, Transformer {
     public ValueContent brush;
     public TextStyleFactory shape;
     public long duration;
@@ -8,6 +12,24 @@ public final class DrawAction implements rf1 {
     public boolean inverted;
     public float alpha;
     public DrawStyle style;
+    public final byte kind;
+    /** Kind 1: the scope whose content the layer records. */
+    public ContentDrawer drawer;
+
+    public DrawAction() {
+        this.kind = 0;
+    }
+
+    public DrawAction(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 1's record block: draws drawer's content (the block's own scope is not used). */
+    @Override
+    public Object transform(Object scope) {
+        drawer.drawContent();
+        return kotlin.Unit.INSTANCE;
+    }
 
     @Override
     public final Object h(Object obj, Object obj2) {
