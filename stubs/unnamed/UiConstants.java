@@ -32,7 +32,15 @@ public final class UiConstants {
     public static final ax CHIP_ALIGNMENT = z4.l;
     public static final zw TOOLBAR_ALIGNMENT = z4.r;
 
+    /** The holder as an object, as the company toolbar (ContentLambda7 tag 14) reads it. */
+    public static final UiConstants INSTANCE = new UiConstants();
+
     private UiConstants() {
+    }
+
+    /** The company page's expanded setting as a state flow ({@link PageExpansion}), as the company toolbar collects it. */
+    public ScopeHolder2 expandedFlow(android.content.Context context) {
+        return PageExpansion.of(context);
     }
     /** Alignment.Start as a text field label's minimized alignment. */
     public static final AlignmentAnchor DEFAULT_ANCHOR = new AlignmentAnchor(-1f);

@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function2;
  * Suspend blocks by kind. Kind 12: the state layer's fade when no interaction is left
  * (CompletableTask.onItemChanged), animating the layer's alpha (the task's {@link je}) to 0 along
  * spec. Kind 8: a data store's data flow body (AppHelpers2.createDataStore; target the store, the
- * flow's collector the receiver): DataStoreParts.collectStoreData. AppUtil names kind 15, not
- * written; another kind throws, as a when with no matching branch.
+ * flow's collector the receiver): DataStoreParts.collectStoreData. Kind 15: the search sheet's
+ * focus on open (AppUtil.searchSheet): its focus requester (target) requests focus. Another kind
+ * throws, as a when with no matching branch.
  */
-public final class u93 extends SuspendLambda implements Function2 {
+public final class u93 extends SuspendLambda implements Function2, rf1 {
     public final Object target;
     public final Object spec;
     public final byte kind;
@@ -37,6 +38,12 @@ public final class u93 extends SuspendLambda implements Function2 {
         return ((u93) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
+    /** invoke under rf1's name, as the composable effects (AppUtil's zp0.p) hold it. */
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
+
     @Override
     public Continuation create(Continuation continuation, Object value) {
         u93 next = new u93(target, spec, continuation, kind);
@@ -58,6 +65,11 @@ public final class u93 extends SuspendLambda implements Function2 {
             } else {
                 ResultKt.throwOnFailure(result);
             }
+            return Unit.INSTANCE;
+        }
+        if (kind == 15) {
+            ResultKt.throwOnFailure(result);
+            ((FocusRequester) target).requestFocus();
             return Unit.INSTANCE;
         }
         if (kind != 12) {
