@@ -193,7 +193,7 @@ public final class StatefulAction implements AlphaFunction {
             return Unit.INSTANCE;
          }
          case 5: {
-            SelectionController selectionController = (SelectionController) this.first;
+            FieldState selectionController = (FieldState) this.first;
             AnchorSelection anchorSelection = (AnchorSelection) this.second;
             TextOffsetMap transformedText = (TextOffsetMap) this.third;
             DrawScope drawScope = (DrawScope) x;
@@ -203,7 +203,7 @@ public final class StatefulAction implements AlphaFunction {
                long selection = ((TextSelection) selectionController.selectionRange.getValue()).packed;
                long preview = ((TextSelection) selectionController.previewRange.getValue()).packed;
                Paragraph paragraph = layoutResult.layout;
-               ParagraphInfo info = paragraph.info;
+               u23 info = paragraph.info;
                LayoutInput input = paragraph.input;
                PaintWrapper paint = selectionController.paint;
                long highlightColor = selectionController.color;
@@ -311,7 +311,7 @@ public final class StatefulAction implements AlphaFunction {
                      leadingIcon = null;
                   } else {
                      ScaledContentLambda iconContent = new ScaledContentLambda((byte) 0);
-                     iconContent.target = custom;
+                     iconContent.source = custom;
                      VarHandle.storeStoreFence();
                      leadingIcon = new ProcessState(-1930700965, true, iconContent);
                   }
@@ -363,7 +363,7 @@ public final class StatefulAction implements AlphaFunction {
                         } else {
                            leadingIcon = null;
                         }
-                        ActionRunner onClick = new ActionRunner((byte) 7);
+                        RemoteActionClick onClick = new RemoteActionClick();
                         onClick.action = action;
                         VarHandle.storeStoreFence();
                         MenuScope.addItem(scope, label, leadingIcon, onClick, 6);
@@ -534,8 +534,8 @@ public final class StatefulAction implements AlphaFunction {
             // For example, x = 300 px at density 2.0 gives 150.
             double pointX = (double) Float.intBitsToFloat((int) (offset.packed >> 32)) / density.getDensity();
             double pointY = (double) Float.intBitsToFloat((int) (offset.packed & 0xffffffffL)) / density.getDensity();
-            ChartBounds2 bounds = (ChartBounds2) boundsValue.getValue();
-            Iterator iterator = bounds.bounds.iterator();
+            ChartLayout bounds = (ChartLayout) boundsValue.getValue();
+            Iterator iterator = bounds.tooltips.iterator();
             Object match;
             // The first region containing the point wins, so list order decides overlaps.
             do {
@@ -544,13 +544,13 @@ public final class StatefulAction implements AlphaFunction {
                   break;
                }
                match = iterator.next();
-            } while (!((DatabaseConnection) match).contains(pointX, pointY));
-            DatabaseConnection hit = (DatabaseConnection) match;
+            } while (!((Tooltip) match).contains(pointX, pointY));
+            Tooltip hit = (Tooltip) match;
             String label = null;
             if (hit == null) {
                // Fallback cells are tried only when no region matched. Hidden cells are ignored,
                // and both edges count as inside.
-               Iterator cellIterator = bounds.fallbacks.iterator();
+               Iterator cellIterator = bounds.cells.iterator();
                Object cellMatch;
                while (true) {
                   if (!cellIterator.hasNext()) {
