@@ -54,9 +54,6 @@ val OverviewState.Preferences.query: State<String?>
 /** The transition's result for a found place (lv5, as the page's drawing reads it). */
 typealias ForecastResult = lv5
 
-/** XCFrame (the transition's frame of ten values, SkyColors in ComposeUtilsKt) under the name ForecastSource builds it by. */
-typealias ColorScheme = XCFrame
-
 val XCFrame.time get() = grow
 val XCFrame.gradientStart get() = scrim
 val XCFrame.gradientMid get() = card

@@ -3,6 +3,7 @@ package unnamed
 import unnamed.ComposeUtilsKt.lerpDouble
 import unnamed.ComposeUtilsKt.nightColorScheme
 import unnamed.ComposeUtilsKt.sunriseColors
+import unnamed.XCFrame as ColorScheme
 import kotlin.math.cbrt
 import kotlin.math.max
 import kotlin.math.min
