@@ -5,7 +5,8 @@ package unnamed;
  * Material3's Typography ({@link if5}) as screens read it under readable names. The readable style
  * names carry no letter of their own, so each stands for the baseline style its name suggests:
  * headline = headlineSmall, header = titleLarge, title = titleMedium, section = titleSmall,
- * text = bodyLarge, body and subtitle = bodyMedium, button = labelLarge, label = labelMedium.
+ * text = bodyLarge, body and subtitle = bodyMedium, button = labelLarge, label = labelMedium; the pass
+ * card's status = titleMedium, caption = bodySmall, code = labelMedium.
  */
 public class TypographySet extends TypographyScheme {
     public final TextStyleFactory headlineStyle;
@@ -16,6 +17,9 @@ public class TypographySet extends TypographyScheme {
     public final TextStyleFactory textStyle;
     public final TextStyleFactory body;
     public final TextStyleFactory subtitleStyle;
+    public final TextStyleFactory statusStyle;
+    public final TextStyleFactory captionStyle;
+    public final TextStyleFactory codeStyle;
     public final TextStyleFactory buttonStyle;
     public final TextStyleFactory labelStyle;
     public final TextStyleFactory label;
@@ -33,6 +37,9 @@ public class TypographySet extends TypographyScheme {
         textStyle = this.j;
         body = this.k;
         subtitleStyle = this.k;
+        statusStyle = this.h;
+        captionStyle = this.l;
+        codeStyle = this.n;
         buttonStyle = this.m;
         labelStyle = this.n;
         label = this.n;

@@ -56,6 +56,8 @@ public final class qb0 extends AppColors {
     public final long T;
     public final long U;
     public final long V;
+    /** The seal icon's colour on the pass status card: j, the role the supporter screens draw the same seal in. */
+    public final long sealColor;
 
     public qb0(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,
             long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x,
@@ -73,6 +75,7 @@ public final class qb0 extends AppColors {
         this.i = i;
         this.j = j;
         this.accent = j;
+        this.sealColor = j;
         this.k = k;
         this.l = l;
         this.m = m;

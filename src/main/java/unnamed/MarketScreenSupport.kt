@@ -932,7 +932,8 @@ abstract class MarketScreenSupport {
         fun percent(value: Int): ep3 = createPercent(value)
 
         @JvmStatic
-        fun rememberedModifier(composer: mg1, modifier: sz2): sz2 = materialize(composer, modifier)
+        fun rememberedModifier(composer: mg1, modifier: sz2): androidx.compose.ui.Modifier =
+            materialize(composer, modifier) as androidx.compose.ui.Modifier
 
         @JvmStatic
         fun materializeModifier(composer: mg1, modifier: sz2): sz2 = materialize(composer, modifier)

@@ -481,6 +481,25 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
             buildChangeDescription(resources, pct, period, label)
 
         fun readShapeScheme(composer: Composer): if5 = z4.g(composer)
+
+        /** readColorScheme for the pass screens, whose composer arrives as FramePainter. */
+        @JvmStatic
+        fun readColorScheme(composer: FramePainter): qb0 = z4.f(composer)
+
+        /** MaterialTheme.typography as the pass screens read it. */
+        @JvmStatic
+        fun readTypography(composer: mg1): TypographySet = UiDefaults.typography(composer)
+
+        // The node setters and alignments under the names the pass screens read.
+        @JvmField val setMeasurePolicy: NodeSetter = z4.F
+        @JvmField val setCompositionMap: NodeSetter = z4.E
+        @JvmField val setCompositeKey: NodeSetter = z4.G
+        @JvmField val setModifier: NodeSetter = z4.D
+        @JvmField val TOP: VerticalBias2 = z4.q as VerticalBias2
+        @JvmField val CENTER_VERTICAL: VerticalBias2 = z4.r as VerticalBias2
+        @JvmField val BOTTOM: VerticalBias2 = z4.s as VerticalBias2
+        @JvmField val START: BiasAlignment.Horizontal = z4.t as BiasAlignment.Horizontal
+        @JvmField val CENTER_HORIZONTAL: BiasAlignment.Horizontal = z4.u as BiasAlignment.Horizontal
     }
 
     /**
