@@ -8,11 +8,14 @@ import android.view.WindowInsets;
  * One type of window insets (WindowInsets) as the host view reported them when read, in px, with
  * the view's density and layout direction to turn them into start/end padding in dp. only(sides)
  * is WindowInsets.only; of the WindowInsetsSides bits it reads Bottom (32), the one side the tree
- * passes, and the sides it does not read come out as 0.
+ * passes, and the sides it does not read come out as 0. As IntrinsicMeasure (the first commit's
+ * WindowInsets) its sides are read in px: top and bottom as the min sizes, left and right as the max ones.
  */
-public final class InsetSides {
+public final class InsetSides implements IntrinsicMeasure {
     /** WindowInsetsSides.Bottom. */
     public static final int BOTTOM = 32;
+    /** WindowInsetsSides.Horizontal (left and right in either direction). */
+    public static final int sideMask = 15;
 
     public final int left;
     public final int top;
@@ -52,5 +55,25 @@ public final class InsetSides {
         float start = rtl ? right : left;
         float end = rtl ? left : right;
         return Paddings.padding(modifier, start / density, top / density, end / density, bottom / density);
+    }
+
+    @Override
+    public int minIntrinsicWidth(ScreenDensity density) {
+        return bottom;
+    }
+
+    @Override
+    public int minIntrinsicHeight(ScreenDensity density) {
+        return top;
+    }
+
+    @Override
+    public int maxIntrinsicWidth(ScreenDensity density, LayoutDirection layoutDirection) {
+        return right;
+    }
+
+    @Override
+    public int maxIntrinsicHeight(ScreenDensity density, LayoutDirection layoutDirection) {
+        return left;
     }
 }

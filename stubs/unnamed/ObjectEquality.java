@@ -43,6 +43,14 @@ public final class ObjectEquality {
                 () -> defaultFactory.invoke()));
     }
 
+    /** compositionLocalOf(defaultFactory), as TickerDefaults makes the navigation bar's renderer local. */
+    @SuppressWarnings("unchecked")
+    public static sg0 localOf(Clock defaultFactory) {
+        return new sg0(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
+                (androidx.compose.runtime.SnapshotMutationPolicy<Object>) (Object) androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
+                () -> defaultFactory.invoke()));
+    }
+
     /** staticCompositionLocalOf(defaultFactory), as ThreePaneScaffoldKt makes its local. */
     public static LocalValue createLocal(Clock defaultFactory) {
         return new LocalValue(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> defaultFactory.invoke()));

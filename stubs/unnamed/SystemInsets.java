@@ -17,6 +17,11 @@ public final class SystemInsets {
     public InsetSides navigationBars;
     /** The system bars' insets (status and navigation bars), as the settings list pads by them. */
     public InsetSides systemBars;
+    /** The display cutout's insets. */
+    public InsetSides displayCutout;
+    /** systemBars and displayCutout, the two the navigation bar (TickerDefaults.TickerCard) joins for its default insets. */
+    public InsetSides primary;
+    public InsetSides secondary;
     public final ValueInsets currentInsets = new ValueInsets();
     public final ValueInsets settledInsets = new ValueInsets();
     public boolean consumeInsets = true;
@@ -30,6 +35,9 @@ public final class SystemInsets {
     public SystemInsets update() {
         navigationBars = InsetSides.of(view, WindowInsets.Type.navigationBars());
         systemBars = InsetSides.of(view, WindowInsets.Type.systemBars());
+        displayCutout = InsetSides.of(view, WindowInsets.Type.displayCutout());
+        primary = systemBars;
+        secondary = displayCutout;
         return this;
     }
 
@@ -52,5 +60,9 @@ public final class SystemInsets {
         holder.navigationBars = new InsetSides(nav.left, nav.top, nav.right, nav.bottom, old.density, old.rtl);
         android.graphics.Insets bars = insets.insets.getInsets(WindowInsets.Type.systemBars());
         holder.systemBars = new InsetSides(bars.left, bars.top, bars.right, bars.bottom, old.density, old.rtl);
+        android.graphics.Insets cutout = insets.insets.getInsets(WindowInsets.Type.displayCutout());
+        holder.displayCutout = new InsetSides(cutout.left, cutout.top, cutout.right, cutout.bottom, old.density, old.rtl);
+        holder.primary = holder.systemBars;
+        holder.secondary = holder.displayCutout;
     }
 }

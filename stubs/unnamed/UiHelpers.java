@@ -16,6 +16,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** The window insets of the composition's host view (WindowInsetsHolder.current), as TickerDefaults reads the navigation bar's default insets. */
+    public static SystemInsets currentColors(Object composer) {
+        return SystemInsets.current(composer);
+    }
+
     public static Lazy lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
         return Lazies.lazy(mode, initializer);
     }

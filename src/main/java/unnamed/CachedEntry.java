@@ -10,5 +10,5 @@ public final class CachedEntry {
     public Function2 callback;
     public IntrinsicMeasure source;
     public long expiresAt;
-    public Collector data;
+    public sz2 data;
 }

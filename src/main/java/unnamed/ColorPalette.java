@@ -4,7 +4,7 @@ package unnamed;
  * Ten colours stored as longs. equals compares them with ColorValue.equal, while hashCode hashes
  * the raw longs.
  */
-public final class ColorPalette {
+public final class ColorPalette implements TickerSpec {
    /** The palette's companion object, which BoardScreenContent reads before its sheet toolbar. */
    public static final PaletteDefaults defaults = PaletteDefaults.INSTANCE;
 

@@ -5,6 +5,11 @@ import java.lang.invoke.VarHandle;
 public final class RowRenderer {
 	public static final RowRenderer INSTANCE = new RowRenderer();
 
+	/** render for a composer typed mg1, as TickerDefaults.TickerCard calls it (every composer is a Composer). */
+	public final void render(CachedEntry entry, mg1 composer, int changed) {
+		render(entry, (Composer) composer, changed);
+	}
+
 	public final void render(CachedEntry entry, Composer composer, int changed) {
 		
     	// beginGroup must pair with finishGroup below on every path, including the skip branch.

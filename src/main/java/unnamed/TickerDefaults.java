@@ -19,7 +19,7 @@ public abstract class TickerDefaults {
 
     static {
         // The shape is read back through composer.k in TickerCard.
-        shape = ObjectEquality.localOf(new ShapeValue((byte) 24));
+        shape = ObjectEquality.localOf(new BarRendererFactory((byte) 24));
         cardPadding = 6.0f;
         gapSmall = 4.0f;
         gapLarge = 16.0f;
@@ -93,18 +93,23 @@ public abstract class TickerDefaults {
         }
         // The stored block keeps every argument plus the caller's changed, not dirty, so a rerun
         // repeats the comparisons.
-        ScopeHolder scope = composer.v();
+        ScopeRecorder scope = composer.v();
         if(scope != null) {
             PlaceholderLambda tmp = new PlaceholderLambda();
             tmp.modifier = modifier;
-            tmp.background = background;
-            tmp.contentColor = contentColor;
-            tmp.intrinsic = intrinsic;
-            tmp.content = content;
-            tmp.changed = changed;
+            tmp.startColor = background;
+            tmp.endColor = contentColor;
+            tmp.shape = intrinsic;
+            tmp.painter = content;
+            tmp.flags = changed;
             VarHandle.storeStoreFence();
             scope.block = tmp;
         }
+    }
+
+    /** TickerSection as its restart block (ComposableFunction) calls it: the content lambdas as fe0, the colours as TickerSpec. */
+    public static final void TickerSection(boolean tickerArg, cf1 clock, fe0 first, fe0 second, sz2 modifier, boolean tickerType, int count, TickerSpec palette, mg1 composer, int changed, int defaultMask) {
+        TickerSection(tickerArg, clock, (ValueContent) first, (ValueContent) second, modifier, tickerType, count, (ColorPalette) palette, composer, changed, defaultMask);
     }
 
     /**
@@ -178,7 +183,7 @@ public abstract class TickerDefaults {
             }
             float columnPadding = useDefaultSpacing != 0 ? TickerDefaults.gapLarge : TickerDefaults.wideSpacing;
             float gap = useDefaultSpacing != 0 ? TickerDefaults.gapSmall : TickerDefaults.narrowSpacing;
-            TypographyKey typographyNumeric = TypographyResolver.resolve(Tokens.numericStyle, composer);
+            RequestFactory2 typographyNumeric = TypographyResolver.resolve(Tokens.numericStyle, composer);
             LabelTypography typographyLabel = LabelTypographyResolver.resolve(Tokens.labelStyle, composer);
             // Both masks repack dirty into the argument order of sectionLayout. Reordering either
             // argument list means redoing these shifts.
@@ -188,20 +193,20 @@ public abstract class TickerDefaults {
         else {
             composer.Y();
         }
-        ScopeHolder s = composer.v();
+        ScopeRecorder s = composer.v();
         if(s != null) {
-            TickerSectionLambda tmp = new TickerSectionLambda();
-            tmp.changed = tickerArg;
-            tmp.clock = clock;
-            tmp.stateA = first;
+            ComposableFunction tmp = new ComposableFunction();
+            tmp.force = tickerArg;
+            tmp.composer = clock;
+            tmp.state = first;
             tmp.stateB = second;
             tmp.modifier = modifier;
-            tmp.flag = tickerType;
-            tmp.count = count;
-            tmp.palette = palette;
+            tmp.forceFlag = tickerType;
+            tmp.changed = count;
+            tmp.parent = palette;
             tmp.changedFlags = changed;
             // Only the low byte of defaultMask is kept. The single bit used here, 0x40, fits.
-            tmp.changedB = (byte)defaultMask;
+            tmp.defaultFlags = (byte)defaultMask;
             VarHandle.storeStoreFence();
             s.block = tmp;
         }

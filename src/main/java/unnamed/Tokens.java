@@ -16,6 +16,15 @@ public final class Tokens
 		third = TokenFactory.create(2);
 	}
 
+	/**
+	 * The navigation bar item's tokens as TickerDefaults reads them: the indicator's shape key, the label's
+	 * type style and a spacing; the tree shows none of their values, so they take neutral ones (no corner,
+	 * the one label style the tree names, 0 dp).
+	 */
+	public static final CornerSize numericStyle = CornerSize.CornerNone;
+	public static final TypeStyle labelStyle = TypeStyle.LabelLarge;
+	public static final float strokeWidth = 0.0f;
+
 	/** A design metric by key; DesignTokens.metricOf under the name shader code calls. */
 	public static double value(String key) {
 		return DesignTokens.metricOf(key);

@@ -10,6 +10,11 @@ public abstract class TypographyResolver {
 		KeyFactory keyFactory = new KeyFactory((byte)23);
 		defaultKey = new DelegatingWrapper(keyFactory);
 	}
+	/** resolveTypography under the name TickerDefaults resolves the navigation item's indicator shape by. */
+	public static RequestFactory2 resolve(CornerSize style, mg1 composer) {
+		return resolveTypography(style, composer);
+	}
+
 	public static final RequestFactory2 resolveTypography(CornerSize style, mg1 composer) {
 		TypographyTokens tokens = (TypographyTokens) composer.k(defaultKey);
 		RequestFactory2 result;
