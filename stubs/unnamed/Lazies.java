@@ -15,6 +15,16 @@ import kotlin.jvm.functions.Function0;
  * (see ut5).
  */
 public final class Lazies {
+    /** A pane's modifier with its scope's decoration for the pane (AnimatedPane, the tree's Renderer): the decoration's modifier when it is one. */
+    public static UiModifier decorate(UiModifier modifier, SceneDecoration decoration) {
+        return decoration instanceof sz2 extra ? modifier.then(extra) : modifier;
+    }
+
+    /** The scrim AnimatedPane lays over a pane away from its root value; its colour is not in the tree, so it draws none (transparent). */
+    public static UiModifier scrimOverlay(UiModifier modifier) {
+        return modifier;
+    }
+
     /** rememberComposableLambda(key, block, composer) (see {@link ut5#T}). */
     public static fe0 memoize(int key, Object block, Object composer) {
         return ut5.T(key, block, composer);

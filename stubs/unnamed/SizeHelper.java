@@ -77,6 +77,27 @@ public final class SizeHelper {
         return bundle;
     }
 
+    /**
+     * Transition.AnimatedVisibility as AnimatedPane (the tree's Renderer) calls it: the content, in a box
+     * with the modifier, is shown while visible holds for the transition's current or target value;
+     * the enter and exit transitions are not animated here (as AnimatedBlock shows its content).
+     */
+    public static void animatedVisibility(SceneTransition transition, AlphaFunction visible, UiModifier modifier, EnterSpec enter,
+            ExitSpec exit, ComposableLambdaHolder content, Object composer, int changed, int defaults) {
+        mg1 c = mg1.of(composer);
+        boolean shown = (Boolean) visible.transform(transition.transition.getCurrentState())
+                || (Boolean) visible.transform(transition.transition.getTargetState());
+        if (shown) {
+            c.f0(-1967270694);
+            LayoutEmitter.start(c, e10.c(z4.h, false), modifier == null ? pz2.a : modifier);
+            ((ComposableFunction3) content).invoke(ContentScope.INSTANCE, c, 6);
+            LayoutEmitter.end(c);
+        } else {
+            c.f0(-1967270695);
+        }
+        c.r(false);
+    }
+
     /** Compose's Density(density, fontScale) under the holder name CacheKeys calls. */
     public static DensityMetrics createDensity(float density, float fontScale) {
         return new DensityMetrics(density, fontScale);

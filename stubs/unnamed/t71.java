@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Compose's FillElement under its R8 name: direction 0 width, 1 height, 2 both (see FillElement). */
-public final class t71 extends FillElement {
+public final class t71 extends FillElement implements LayoutDefault {
 
     public t71(int direction, float fraction) {
         super(direction, fraction);

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The arguments of an overlay scene as {@link Renderer#render} reads them: the scene state, the
- * caller's modifier, the scrim factory and the enter and exit transitions.
+ * caller's modifier, the scrim factory and the enter and exit transitions; content is the pane's
+ * content, which the pane's visibility content (OverlayContentLambda) shows.
  */
 public final class OverlayHostParams {
     public Object state;
@@ -10,4 +11,5 @@ public final class OverlayHostParams {
     public Object scrimFactory;
     public Object enterTransition;
     public Object exitTransition;
+    public Object content;
 }
