@@ -33,7 +33,7 @@ public final class RowRenderer {
     	final RecomposeScope scope = composer.finishGroup();
         // A non-null scope receives a block capturing this renderer and the entry.
         if (scope != null) {
-        	ScopeBlock block = new ScopeBlock((byte) 5);
+        	RestartLambda block = new RestartLambda((byte) 5);
         	block.owner = this;
             block.entry = entry;
             VarHandle.storeStoreFence();
