@@ -490,11 +490,13 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
         @JvmStatic
         fun readTypography(composer: mg1): TypographySet = UiDefaults.typography(composer)
 
-        // The node setters and alignments under the names the pass screens read.
+        // The node setters and alignments under the names the pass screens (and the navigation bar's content, ActionLambda5) read.
         @JvmField val setMeasurePolicy: NodeSetter = z4.F
         @JvmField val setCompositionMap: NodeSetter = z4.E
         @JvmField val setCompositeKey: NodeSetter = z4.G
         @JvmField val setModifier: NodeSetter = z4.D
+        @JvmField val setLocals: NodeSetter = z4.E
+        @JvmField val setKeyHash: oe0 = z4.G
         @JvmField val TOP: VerticalBias2 = z4.q as VerticalBias2
         @JvmField val CENTER_VERTICAL: VerticalBias2 = z4.r as VerticalBias2
         @JvmField val BOTTOM: VerticalBias2 = z4.s as VerticalBias2
