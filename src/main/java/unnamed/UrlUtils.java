@@ -55,6 +55,16 @@ public final class UrlUtils {
         }));
     }
 
+    /** Json { ... } for a builder block written against StateFlag (ExchangeRegistry: StepDispatcher kind 25). */
+    public static ClockRegistry lazy(Transformer block) {
+        StateFlag flags = new StateFlag();
+        block.transform(flags);
+        return new ClockRegistry(JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(flags.enabled);
+            return Unit.INSTANCE;
+        }));
+    }
+
     /** Json { ... } for a builder block written against LayerFlags (PayloadDecoder's HoM format). */
     public static ClockRegistry createRegistry(Transformer block) {
         LayerFlags flags = new LayerFlags();
