@@ -17,6 +17,16 @@ public final class CursorMovement {
     public final int imeAction;
     public final UndoHistory undoHistory;
     public final Function1 onValueChange;
+    /** The field's value when the key comes (TextFieldKeyInput.value), its key input's other members. */
+    public TextFieldValue textValue;
+    /** Whether the field takes edits (editable); commands that edit text are skipped when not. */
+    public boolean isEnabled = true;
+    /** The caret column kept across up and down moves (preparedSelectionState). */
+    public ColumnCache session = new ColumnCache();
+    public DeadKeyState deadKeyState = new DeadKeyState();
+    public KeyMapping editor = KeyMapping.DEFAULT;
+    /** Offsets between the field's text and its shown text (OffsetMapping). */
+    public IndexMapping offsetMap;
 
     public CursorMovement(FieldState state, CursorPanel selectionManager, boolean singleLine, int imeAction,
             UndoHistory undoHistory, Function1 onValueChange) {
@@ -26,6 +36,11 @@ public final class CursorMovement {
         this.imeAction = imeAction;
         this.undoHistory = undoHistory;
         this.onValueChange = onValueChange;
+    }
+
+    /** applyCommands under the name the key input's typed text calls. */
+    public void apply(List commands) {
+        applyCommands(commands);
     }
 
     /** Applies the edits to the field's value through its edit processor, records the result for undo and hands it on. */

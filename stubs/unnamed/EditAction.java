@@ -54,5 +54,17 @@ public enum EditAction {
     TAB,
     UNDO,
     REDO,
-    CHARACTER_PALETTE
+    CHARACTER_PALETTE;
+
+    /** Whether the command changes the text (KeyCommand.editsText), so a read-only field skips it. */
+    public final boolean requiresEditable = editsText(name());
+
+    private static boolean editsText(String name) {
+        switch (name) {
+            case "PASTE": case "CUT": case "NEW_LINE": case "TAB": case "UNDO": case "REDO": case "CHARACTER_PALETTE":
+                return true;
+            default:
+                return name.startsWith("DELETE_");
+        }
+    }
 }

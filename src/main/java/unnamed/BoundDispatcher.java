@@ -127,8 +127,8 @@ public final class BoundDispatcher extends FunctionReferenceBase implements Tran
         }
         case 14: {
             KeyEvent keyEvent = ((KeyEventHolder) v5).event;
-            EditHandler handler = (EditHandler) receiver;
-            InputSession sessionLocal = handler.session;
+            CursorMovement handler = (CursorMovement) receiver;
+            ColumnCache sessionLocal = handler.session;
             boolean z3 = handler.isEnabled;
             boolean z = false;
             CommitTextCommand commitTextCommand;
@@ -175,47 +175,38 @@ public final class BoundDispatcher extends FunctionReferenceBase implements Tran
                 // reported as not consumed.
                 if (z3) {
                     handler.apply(ListUtils.listOf(commitTextCommand));
-                    sessionLocal.action = null;
+                    sessionLocal.column = null;
                     z = true;
                 }
             } else if (KeyEvents.getType(keyEvent) == 2) {
-                EditCommand editCommand = handler.editor.getCommand(keyEvent);
+                EditAction editCommand = handler.editor.getCommand(keyEvent);
                 // Commands that need an editable field are skipped while the handler is disabled.
                 if (editCommand != null && (!editCommand.requiresEditable || z3)) {
-                    BooleanFlag booleanRef = new BooleanFlag();
+                    SetFlag booleanRef = new SetFlag();
                     booleanRef.value = true;
-                    KeyCommandLambda commandLambda = new KeyCommandLambda((byte) 3);
-                    commandLambda.command = editCommand;
-                    commandLambda.handler = handler;
-                    commandLambda.result = booleanRef;
+                    LambdaDispatch commandLambda = new LambdaDispatch((byte) 3);
+                    commandLambda.first = editCommand;
+                    commandLambda.second = handler;
+                    commandLambda.third = booleanRef;
                     VarHandle.storeStoreFence();
-                    TextValue textValue = handler.textValue;
-                    OffsetMap offsetMap = handler.offsetMap;
-                    TextLayout layout = handler.state.getLayout();
-                    AnnotatedText text = textValue.text;
+                    TextFieldValue textValue = handler.textValue;
+                    IndexMapping offsetMap = handler.offsetMap;
+                    BoundsMapper layout = handler.state.layoutResult();
+                    TextValue text = textValue.text;
                     long selection = textValue.selection;
-                    LayoutInput layoutInput = null;
+                    Paragraph layoutInput = null;
                     if (layout != null) {
-                        layoutInput = layout.input;
+                        layoutInput = layout.layout;
                     }
-                    EditBuffer buffer = new EditBuffer();
-                    buffer.originalText = text;
-                    buffer.originalSelection = selection;
-                    buffer.layoutInput = layoutInput;
-                    buffer.offsetMap = offsetMap;
-                    buffer.session = sessionLocal;
-                    buffer.selection = selection;
-                    buffer.text = text;
-                    buffer.value = textValue;
-                    buffer.layout = layout;
+                    EditState buffer = new EditState(textValue, layoutInput, layout, sessionLocal);
                     VarHandle.storeStoreFence();
                     commandLambda.transform(buffer);
                     if (!SelectionRanges.equal(buffer.selection, selection) || !ranges.areEqual(text, textValue.text)) {
                         // The new value keeps the original text and takes the buffer's selection.
-                        handler.onValueChange.transform(TextValue.copyWith(textValue, text, buffer.selection, 4));
+                        handler.onValueChange.invoke(FieldValue.copy(textValue, text, buffer.selection, 4));
                     }
-                    // This is set whenever a command ran, whether or not the value changed.
-                    handler.selectionController.needsUpdate = true;
+                    // The undo manager's forced snapshot after a command has no counterpart: the
+                    // undo history already keeps every value it records as its own entry.
                     z = booleanRef.value;
                 }
             }
