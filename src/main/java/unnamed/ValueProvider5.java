@@ -1,5 +1,6 @@
 package unnamed;
 
-public interface ValueProvider5 {
+/** A coroutine scope (CoroutineTaskLambda cancels its job, BillingHolder.animateBy launches in it). */
+public interface ValueProvider5 extends kotlinx.coroutines.CoroutineScope {
     ProvidedValue provideValue();
 }
