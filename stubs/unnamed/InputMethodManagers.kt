@@ -14,7 +14,7 @@ object InputMethodManagers {
     const val KIND: Byte = 27
 
     @JvmField
-    val factory: (View) -> TextEditorHelper = { view -> TextEditorHelper(view, SystemManager(view), KIND) }
+    val factory: (View) -> TextEditorHelper = { view -> TextEditorHelper(view, SystemManager(view), KIND).also { it.view = view } }
 
     /** The view's system InputMethodManager, looked up on the first read of value. */
     private class SystemManager(private val view: View) : LazyValue {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Material3's Typography (also if5, TypographySet, TypographyTheme, ShapeScheme) as MaterialTheme.typography gives it. */
-public class TextStyles extends TypographySet {
+public class TextStyles extends TypeScale {
     public TextStyles(i65 a, i65 b, i65 c, i65 d, i65 e, i65 f, i65 g, i65 h, i65 i, i65 j, i65 k, i65 l,
             i65 m, i65 n, i65 o, i65 p, i65 q, i65 r, i65 s, i65 t, i65 u, i65 v, i65 w, i65 x, i65 y, i65 z,
             i65 A, i65 B, i65 C, i65 D) {

@@ -18,6 +18,11 @@ public final class ComposeUtils {
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     }
 
+    /** Cancels the scope's job with the given cause (null: a plain cancellation), as TaskCallable kind 1 ends its owner's scope. */
+    public static void cancelScope(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** Kotlin's roundToInt (see Helpers). */
     public static int roundToInt(double value) {
         return Helpers.roundToInt(value);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalrefen.heatmap.R;
+import kotlin.Unit;
 
 /**
  * Composable lambdas selected by kind. captured holds the single value each kind needs.
@@ -11,7 +12,7 @@ public final class LambdaContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.kind) {
             case 0: {
@@ -27,7 +28,7 @@ public final class LambdaContent implements ComposableFunction3 {
                         // Separate group keys for the badge and no-badge branches keep their slots
                         // apart. Both branches share the endGroup below.
                         composer.startGroup(1932878597);
-                        SpacerUi.render(BackgroundModifiers.withBackground(SizeModifiers.size(PaddingModifiers.paddingDefault(BaseModifier.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11), 6.0F), ((ColorPalette) composer.current(PaletteLocals.LOCAL)).highlight,
+                        SpacerUi.render(BackgroundModifiers.withBackground(SizeModifiers.size(PaddingModifiers.paddingDefault(BaseModifier.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11), 6.0F), ((qb0) composer.current(PaletteLocals.LOCAL)).a,
                                 ShapeDefaults.ROUND), composer, 0);
                     } else {
                         composer.startGroup(-210204730);
@@ -87,7 +88,7 @@ public final class LambdaContent implements ComposableFunction3 {
             case 4: {
                 LockState lock = (LockState) captured;
                 Throwable error = (Throwable) arg0;
-                VoidResult result = (VoidResult) arg1;
+                Unit result = (Unit) arg1;
                 TaskContext context = (TaskContext) arg2;
                 // Clears the stored owner before unlocking with a null owner.
                 LockState.OWNER_UPDATER.set(lock, null);
@@ -97,7 +98,7 @@ public final class LambdaContent implements ComposableFunction3 {
             default: {
                 PermitPool pool = (PermitPool) captured;
                 Throwable error = (Throwable) arg0;
-                VoidResult result = (VoidResult) arg1;
+                Unit result = (Unit) arg1;
                 TaskContext context = (TaskContext) arg2;
                 // Completion callback: the permit is released regardless of error, result or
                 // context.

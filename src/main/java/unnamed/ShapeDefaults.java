@@ -32,4 +32,7 @@ public abstract class ShapeDefaults {
     public static final CornerSizes roundedCorners(float radius) {
         return cornersOf(radius);
     }
+
+    /** The fully rounded shape (roundedCorners) under the name LambdaContent's view button dot reads. */
+    public static final CornerSizes ROUND = roundedCorners;
 }

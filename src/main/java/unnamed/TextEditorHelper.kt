@@ -46,6 +46,8 @@ class TextEditorHelper :
 
   @JvmField public var primary: Any? = null
   @JvmField public var secondary: Any? = null
+  /** In the input-method-manager role (InputMethodManagers.factory), the host view the manager is looked up from (TaskCallable kind 20). */
+  @JvmField public var view: Any? = null
 
   public val kind: Byte
 
