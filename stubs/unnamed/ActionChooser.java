@@ -99,6 +99,11 @@ public final class ActionChooser {
         return paddingEdges(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(start, top, end, bottom) with a default mask, under the name the close tip (ScreenLambda id 2) calls. */
+    public static androidx.compose.ui.Modifier paddingEach(sz2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
     public static androidx.compose.ui.Modifier paddingSymmetric(sz2 modifier, float horizontal, float vertical, int mask) {
         return Paddings.padding(modifier, horizontal, vertical, mask);
     }

@@ -70,6 +70,16 @@ public final class ChartUtils {
     /** Arrangement.Top, a Column's default vertical arrangement, as the window sheet passes it. */
     public static final tq TRUE_MARKER = Arrangements.TOP;
 
+    /** Arrangement.Start and Arrangement.Top, a Row's and a Column's defaults, as the close tip (ScreenLambda id 2) lays out with them. */
+    public static final ChildPlacer2 ROW_ARRANGEMENT = TRUE_FLAG;
+    public static final tq COLUMN_ARRANGEMENT = TRUE_MARKER;
+
+    /** TextButton under the name ScreenLambda calls (DpFactory.StyledLabel is TextButton too). */
+    public static void StyledLabel(Object onClick, sz2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     /** TextButton ({@link #button}) under the R8 name the window sheet calls. */
     public static void l(Object onClick, sz2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Object composer, int changed, int defaults) {

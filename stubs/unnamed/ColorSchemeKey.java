@@ -8,6 +8,8 @@ public final class ColorSchemeKey {
     public static final LocalKey INSTANCE = local;
     /** The same local under the name the map card reads. */
     public static final LocalKey LOCAL = local;
+    /** The same local under the name the close tip (ScreenLambda id 2) reads. */
+    public static final LocalKey KEY = local;
 
     private ColorSchemeKey() {
     }

@@ -9,4 +9,9 @@ public class TextStyles extends TypeScale {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o,
                 p, q, r, s, t, u, v, w, x, y, z, A, B, C, D);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under the holder name the close tip (ScreenLambda id 2) calls. */
+    public static androidx.compose.ui.Modifier semanticsMerging(sz2 modifier, boolean mergeDescendants, Transformer properties) {
+        return Semantics.semantics(modifier, mergeDescendants, properties);
+    }
 }

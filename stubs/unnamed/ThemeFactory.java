@@ -16,6 +16,11 @@ public final class ThemeFactory {
     }
 
     /** columnMeasurePolicy (as {@link #a}) under the name ContentLambda6 calls. */
+    /** The Column's measure policy ({@link #a}) under the name the close tip (ScreenLambda id 2) calls. */
+    public static ec0 columnPolicy(tq arrangement, Object alignment, Object composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
     public static ec0 create(tq arrangement, Object alignment, Object composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }

@@ -50,13 +50,13 @@ public final class ScreenLambda implements Function2 {
                 int changed2 = ((Integer) changedObj).intValue();
                 if (composer3.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     Modifier2 horizontal = ActionChooser.paddingEach(BaseModifier.INSTANCE, 16.0f, 0.0f, 4.0f, 0.0f, 10);
-                    BiasAlignment alignment = LayoutPolicy.CENTER_BIAS;
+                    VerticalBias2 alignment = LayoutPolicy.CENTER_BIAS;
                     RowPolicy rowPolicy = SpecCache.rowPolicy(ChartUtils.ROW_ARRANGEMENT, alignment, composer3, 48);
                     // The key hash, locals and materialized modifier are read before the node
                     // opens and written into it below. The column repeats the same sequence.
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     ModifierChain locals = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized = MarketScreenSupport.materialize(composer3, horizontal);
+                    sz2 materialized = MarketScreenSupport.materialize(composer3, horizontal);
                     composer3.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and the setters below update it.
@@ -79,7 +79,7 @@ public final class ScreenLambda implements Function2 {
                     ColumnPolicy columnPolicy = ThemeFactory.columnPolicy(ChartUtils.COLUMN_ARRANGEMENT, LayoutPolicy.START, composer3, 0);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     ModifierChain locals2 = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized2 = MarketScreenSupport.materialize(composer3, columnModifier);
+                    sz2 materialized2 = MarketScreenSupport.materialize(composer3, columnModifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(ObserverKeys.NODE_FACTORY);
@@ -91,7 +91,7 @@ public final class ScreenLambda implements Function2 {
                     BuilderHelper.setKeyHash(keyHash2, composer3, LayoutPolicy.SET_KEY_HASH, composer3);
                     MapUtils.set(LayoutPolicy.SET_MODIFIER, composer3, materialized2);
                     String title = StringResolver.resolve(R.string.tip_close_title, composer3);
-                    HeatmapState titleStyle = ((ShapeScheme) composer3.consume(TypographyKey.KEY)).titleStyle;
+                    TextStyleFactory titleStyle = ((ShapeScheme) composer3.consume(TypographyKey.KEY)).titleStyle;
                     // The semantics transformer is built once, when the slot is still EMPTY on
                     // first composition, and is reused afterward.
                     Object remembered = composer3.rememberedValue();
@@ -103,10 +103,10 @@ public final class ScreenLambda implements Function2 {
                     // supplied, and every other parameter defaults.
                     TextKt.Text(title, TextStyles.semanticsMerging(BaseModifier.INSTANCE, false, (Transformer) remembered), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131068);
                     String message = StringResolver.resolve(R.string.tip_close_message, composer3);
-                    HeatmapState messageStyle = ((ShapeScheme) composer3.consume(TypographyKey.KEY)).bodyStyle;
+                    TextStyleFactory messageStyle = ((ShapeScheme) composer3.consume(TypographyKey.KEY)).bodyStyle;
                     // The mask 131066 (0x1FFFA) clears bits 0 and 2: text and color are supplied,
                     // and the modifier defaults.
-                    TextKt.Text(message, null, ((ColorScheme) composer3.consume(ColorSchemeKey.KEY)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer3, 0, 0, 131066);
+                    TextKt.Text(message, null, ((AppColors) composer3.consume(ColorSchemeKey.KEY)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer3, 0, 0, 131066);
                     // Closes the column. The button below sits in the row beside it.
                     composer3.endNode(true);
                     ActionChooser.ActionButton(content, null, false, null, null, Constants.closeLabel, composer3, 1572864, 62);

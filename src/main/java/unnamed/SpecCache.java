@@ -31,4 +31,9 @@ public abstract class SpecCache {
         $composer.r(false);
         return result$iv;
     }
+
+    /** rememberSpec (the Row's measure policy) under the name the close tip (ScreenLambda id 2) calls. */
+    public static final Spec rowPolicy(ChildPlacer2 arrangement, VerticalBias2 verticalAlignment, mg1 composer, int changed) {
+        return rememberSpec(arrangement, verticalAlignment, composer, changed);
+    }
 }
