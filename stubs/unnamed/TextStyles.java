@@ -2,11 +2,16 @@
 package unnamed;
 
 /** Material3's Typography (also if5, TypographySet, TypographyTheme, ShapeScheme) as MaterialTheme.typography gives it. */
-public class TextStyles extends TypographySet {
+public class TextStyles extends TypeScale {
     public TextStyles(i65 a, i65 b, i65 c, i65 d, i65 e, i65 f, i65 g, i65 h, i65 i, i65 j, i65 k, i65 l,
             i65 m, i65 n, i65 o, i65 p, i65 q, i65 r, i65 s, i65 t, i65 u, i65 v, i65 w, i65 x, i65 y, i65 z,
             i65 A, i65 B, i65 C, i65 D) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o,
                 p, q, r, s, t, u, v, w, x, y, z, A, B, C, D);
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties) under the holder name the close tip (ScreenLambda id 2) calls. */
+    public static androidx.compose.ui.Modifier semanticsMerging(sz2 modifier, boolean mergeDescendants, Transformer properties) {
+        return Semantics.semantics(modifier, mergeDescendants, properties);
     }
 }
