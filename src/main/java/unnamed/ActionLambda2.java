@@ -34,14 +34,14 @@ public final class ActionLambda2 implements rf1 {
 				// When composer.V reports nothing to redo, the content is skipped through
 				// composer.Y().
 				if (composer.V(changed & 1, (changed & 3) != 2)) {
-					final LookStateHolder look = viewModel.look;
-					final ActionRunner2 runner = viewModel.runner;
+					final LookStateHolder look = viewModel.lookState;
+					final ActionRunner2 runner = viewModel.actionRunner;
 					// The stored callback is replaced only when onAction changes or the slot is
 					// still empty.
 					final boolean actionChanged = composer.g(onAction);
 					Object callback = composer.Q();
 					if (actionChanged || callback == empty) {
-						StateUpdateLambda update = new StateUpdateLambda((byte) 24);
+						StateAction update = new StateAction((byte) 24);
 						callback = update;
 						update.state = onAction;
 						VarHandle.storeStoreFence();
@@ -59,18 +59,18 @@ public final class ActionLambda2 implements rf1 {
 				final mg1 composer = (mg1) composerArg;
 				final int changed = (Integer) changedArg;
 				if (composer.V(changed & 1, (changed & 3) != 2)) {
-					final AppIconManager appIcons = viewModel.appIcons;
+					final AppIconManager appIcons = viewModel.iconManager;
 					// Both branches open a group with a distinct key, and the shared r(false)
 					// below closes it. A null appIcons leaves the group empty.
 					if (appIcons == null) {
 						composer.f0(273041158);
 					} else {
 						composer.f0(273041159);
-						final ActionRunner2 runner = viewModel.runner;
+						final ActionRunner2 runner = viewModel.actionRunner;
 						final boolean actionChanged = composer.g(onAction);
 						Object callback = composer.Q();
 						if (actionChanged || callback == empty) {
-							StateUpdateLambda update = new StateUpdateLambda((byte) 25);
+							StateAction update = new StateAction((byte) 25);
 							callback = update;
 							update.state = onAction;
 							VarHandle.storeStoreFence();

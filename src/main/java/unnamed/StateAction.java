@@ -34,6 +34,14 @@ public class StateAction implements Callback, Action0 {
             case 19:
                 state.setValue(null);
                 break;
+            // Kinds 24 and 25 are ActionLambda2's theme and icon sections' locked-item callbacks:
+            // they ask the supporter offer for the look or the icons (SupporterReason's names).
+            case 24:
+                state.setValue("look");
+                break;
+            case 25:
+                state.setValue("icons");
+                break;
             default:
                 throw new IllegalStateException("StateAction has no body for kind " + kind);
         }
