@@ -25,9 +25,9 @@ public final class Lazies {
         return ut5.T(key, block, composer);
     }
 
-    /** rememberComposableLambda(key, block, composer) (see {@link ut5#T}). */
-    public static fe0 rememberComposableLambda(int key, Object block, Object composer) {
-        return ut5.T(key, block, composer);
+    /** rememberComposableLambda(key, block, composer) as a ValueContent, as SymbolListContent keeps it (see {@link #lambdaContent}). */
+    public static ValueContent rememberComposableLambda(int key, Object block, Object composer) {
+        return lambdaContent(key, block, composer);
     }
 
     /** rememberComposableLambda(key, block, composer) (see {@link ut5#T}). */

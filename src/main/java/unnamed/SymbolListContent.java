@@ -39,10 +39,10 @@ public final class SymbolListContent implements ComposableFunction3 {
         // When the change bits show nothing new, the whole body is skipped to the group end.
         if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             composer2.startGroup(-2122344457);
-            Iterator it = ((WatchlistSnapshot)this.itemsState.getValue()).items.iterator();
+            Iterator it = ((WatchlistBook)this.itemsState.getValue()).lists.iterator();
             while (it.hasNext()) {
                 Watchlist next = (Watchlist)it.next();
-                ItemContentLambda itemContent = new ItemContentLambda((byte)26);
+                ComposableSlotLambda itemContent = new ComposableSlotLambda((byte)26);
                 itemContent.firstArg = next;
                 itemContent.secondArg = this.route;
                 itemContent.thirdArg = this.selectedItem;
@@ -67,7 +67,7 @@ public final class SymbolListContent implements ComposableFunction3 {
             }
             composer2.endGroup(false);
             WidgetUiHelpers.WidgetSizeContent(null, 0F, 0L, composer2, 0, 7);
-            int size = ((WatchlistSnapshot)this.itemsState.getValue()).items.size();
+            int size = ((WatchlistBook)this.itemsState.getValue()).lists.size();
             QuoteList selectedItem = QuoteList.Free;
             // True only for fewer than 21 items: 20 gives true and 21 gives false. It is passed to
             // slot1 where the other slots pass false.
@@ -125,7 +125,7 @@ public final class SymbolListContent implements ComposableFunction3 {
             }
             // slot4 appears only with more than one item. The else branch emits an empty group so
             // the structure stays stable.
-            if (((WatchlistSnapshot)this.itemsState.getValue()).items.size() > 1) {
+            if (((WatchlistBook)this.itemsState.getValue()).lists.size() > 1) {
                 composer2.startGroup(-1366089214);
                 ValueContent slot4 = SymbolListSlots.slot4;
                 Object rememberedValue5 = composer2.rememberedValue();

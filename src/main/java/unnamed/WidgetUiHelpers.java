@@ -39,4 +39,9 @@ public final class WidgetUiHelpers {
             scope.d = restart;
         }
     }
+
+    /** HorizontalDivider(modifier, thickness, color) under the name SymbolListContent's list menu calls (see {@link w8#G}). */
+    public static void WidgetSizeContent(sz2 modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        w8.G(modifier, thickness, color, composer, changed, defaults);
+    }
 }
