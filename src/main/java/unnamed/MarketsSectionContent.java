@@ -34,17 +34,17 @@ public final class MarketsSectionContent implements rf1 {
         // The body runs unless bit 0 is clear and the low two bits are exactly 2, meaning nothing
         // changed.
         if(composer.V(changed & 1, (changed & 3) != 2)) {
-            NetworkSource tradesSource = this.appState.stateA;
-            FigureSet figures = ((AppSettings)this.settings.getValue()).figures;
+            FrameSource tradesSource = this.appState.frameSource;
+            Figures figures = ((AppSettings)this.settings.getValue()).figures;
             boolean tickerOpen = ObjectEquality.equal((String)this.tickerDestination.getValue(), "ticker");
             boolean cardOpen = ObjectEquality.equal((String)this.cardDestination.getValue(), "card");
             ChartStyle chartStyle = ChartHelper.defaultStyle;
             boolean marketsOpen = ObjectEquality.equal((String)this.marketsDestination.getValue(), "markets");
-            FeedKey journalKey = this.appState.stateB;
-            Journal chartDataModel = this.appState.stateJ;
-            TextLoader textLoader = this.appState.stateK;
+            FeedKey journalKey = this.appState.feedKey;
+            TickerSource chartDataModel = this.appState.tickerSource;
+            TextLoader textLoader = this.appState.textLoader;
             l74 layout = (l74)this.layoutState.getValue();
-            MarketKind marketKind = MarketKind.Markets;
+            HomeTab marketKind = HomeTab.Markets;
             // Markets is offered only when the feature flag is on and sectionData holds a non-null
             // "markets" entry.
             if(((Boolean)this.featureFlags.i("markets")) && ((Map)this.sectionData.getValue()).get("markets") != null) {

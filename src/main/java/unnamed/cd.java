@@ -6,10 +6,15 @@ package unnamed;
  */
 public final class cd implements nf1 {
     public final int tag;
-    public final r43 h;
+    public r43 h;
 
     public cd(r43 state, byte tag) {
         this.h = state;
+        this.tag = tag;
+    }
+
+    /** The tag alone; callers set {@code h}. */
+    public cd(byte tag) {
         this.tag = tag;
     }
 
@@ -18,6 +23,12 @@ public final class cd implements nf1 {
         switch (tag) {
             case 15:
                 h.setValue((int) ((CalendarDate) value).toEpochDay());
+                break;
+            // Tags 9 and 10: the markets section's one-state setters (MarketsSectionContent's ticker
+            // state and refresh state) store the value they are given.
+            case 9:
+            case 10:
+                h.setValue(value);
                 break;
             default:
                 throw new IllegalStateException("cd tag " + tag);
