@@ -794,10 +794,10 @@ public final class ActionFunction implements Transformer {
                     return action;
                 }
                 case 18: {
-                    Builder builder = (Builder) this.receiver;
-                    Lookup lookup = (Lookup) this.argument;
+                    androidx.compose.runtime.saveable.SaveableStateRegistry builder = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.receiver;
+                    SaveableStates lookup = (SaveableStates) this.argument;
                     Map map = (Map) o;
-                    return new Aggregator(builder, map, lookup);
+                    return new ThemeDefinition(builder, map, lookup);
                 }
                 case 19: {
                     MapPreferences store = (MapPreferences) this.receiver;
