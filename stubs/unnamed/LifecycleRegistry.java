@@ -8,9 +8,8 @@ import java.util.ArrayList;
  * {@link LifecycleListener} of the create, start, resume, pause, stop and destroy steps it crosses; an observer
  * added late is brought up to the current state first.
  */
-public class LifecycleRegistry {
+public class LifecycleRegistry extends RecoverClient {
     public final LifecycleOwner owner;
-    public LifecycleState currentState = LifecycleState.INITIALIZED;
     /** The lifecycle scope, made by {@link ActivityScope#of} on first use. */
     public ActivityScope coroutineScope;
     private final ArrayList<LifecycleObserver> observers = new ArrayList<>();
@@ -23,6 +22,7 @@ public class LifecycleRegistry {
         return currentState;
     }
 
+    @Override
     public void addObserver(LifecycleObserver observer) {
         if (observers.contains(observer)) {
             return;

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
+import android.view.WindowInsetsAnimation;
 
 /**
  * The window insets of one host view (WindowInsetsHolder), read from the view's root insets each
@@ -10,9 +11,11 @@ import android.view.WindowInsets;
  * the tree reads are here. Its insets listener (InsetsAnimationCallback) hands it dispatched insets
  * (applyInsets) and the keyboard's insets before and after an animation (currentInsets and
  * settledInsets, imeAnimationTarget and imeAnimationSource); consumeInsets says whether the view
- * consumes the insets it is given.
+ * consumes the insets it is given. attach (incrementAccessors; ActionLambda6 kind 7 names it
+ * ViewBinder) sets that listener on the first view that reads the insets; DeferredAction's default
+ * kind (InsetsTracker) takes it off when the last one stops.
  */
-public final class SystemInsets {
+public final class SystemInsets extends InsetsTracker implements ViewBinder {
     public final View view;
     public InsetSides navigationBars;
     /** The system bars' insets (status and navigation bars), as the settings list pads by them. */
@@ -24,6 +27,27 @@ public final class SystemInsets {
     public SystemInsets(View view) {
         this.view = view;
         update();
+    }
+
+    @Override
+    public void attach(View view) {
+        if (attachCount == 0) {
+            if (attachListener == null) {
+                InsetsAnimationCallback listener = new InsetsAnimationCallback(consumeInsets
+                        ? WindowInsetsAnimation.Callback.DISPATCH_MODE_STOP
+                        : WindowInsetsAnimation.Callback.DISPATCH_MODE_CONTINUE_ON_SUBTREE);
+                listener.owner = this;
+                attachListener = listener;
+            }
+            InsetsAnimationCallback listener = attachListener;
+            view.setOnApplyWindowInsetsListener((v, insets) ->
+                    listener.transform(new WindowInsetsCompat(insets)) == WindowInsetsCompat.CONSUMED ? WindowInsets.CONSUMED : insets);
+            if (view.isAttachedToWindow()) {
+                view.requestApplyInsets();
+            }
+            view.addOnAttachStateChangeListener(listener);
+        }
+        attachCount++;
     }
 
     /** Reads the view's current insets. */

@@ -145,9 +145,9 @@ public final class ActionLambda6 implements Transformer {
           if (lifecycle.currentState.compareTo(LifecycleState.CREATED) >= 0) {
             Handler2 handler = binder.handler;
             TaggedLambda task = new TaggedLambda((byte) 7);
-            task.host = binder;
-            task.event = event;
-            task.content = content;
+            task.first = binder;
+            task.second = event;
+            task.third = content;
             VarHandle.storeStoreFence();
             handler.post(new ValueContent(-1723985096, true, task));
           }
