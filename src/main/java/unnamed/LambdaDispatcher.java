@@ -255,25 +255,25 @@ public final class LambdaDispatcher implements Transformer
 			case 13: {
 				final SingleSubscriptionSnapshotFlowManager singleSubscriptionSnapshotFlowManager = (SingleSubscriptionSnapshotFlowManager)this.receiver;
 				final Object value5 = obj;
-				final Accumulator currentSubscription = singleSubscriptionSnapshotFlowManager.currentSubscription;
-				if (!ObjectEquality.equal(singleSubscriptionSnapshotFlowManager.currentSubscription, currentSubscription)) {
+				final SubscriptionKey currentSubscription = singleSubscriptionSnapshotFlowManager.subscription;
+				if (!ObjectEquality.equal(singleSubscriptionSnapshotFlowManager.subscription, currentSubscription)) {
 					Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
 				}
-				final WatchSet workingWatchSet = singleSubscriptionSnapshotFlowManager.workingWatchSet;
-				final Object soleWatchedObject = singleSubscriptionSnapshotFlowManager.soleWatchedObject;
+				final WatchSet workingWatchSet = singleSubscriptionSnapshotFlowManager.pendingChanges;
+				final Object soleWatchedObject = singleSubscriptionSnapshotFlowManager.pending;
 				// Rule: at most one of soleWatchedObject and workingWatchSet is non-null. A single
 				// watched object is held without building a set.
 				if (workingWatchSet == null) {
 					if (soleWatchedObject == null) {
-						singleSubscriptionSnapshotFlowManager.soleWatchedObject = value5;
+						singleSubscriptionSnapshotFlowManager.pending = value5;
 					}
 					else {
 						// a second watched object switches to a set
 						final WatchSet list = new WatchSet();
 						list.add(soleWatchedObject);
 						list.add(value5);
-						singleSubscriptionSnapshotFlowManager.workingWatchSet = list;
-						singleSubscriptionSnapshotFlowManager.soleWatchedObject = null;
+						singleSubscriptionSnapshotFlowManager.pendingChanges = list;
+						singleSubscriptionSnapshotFlowManager.pending = null;
 					}
 				}
 				else {

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 public final class SingleSubscriptionSnapshotFlowManager extends SnapshotFlowManagerBase {
     public Object current;
     public Object pending;
-    public ChangeSet currentChanges;
-    public ChangeSet pendingChanges;
+    public WatchSet currentChanges;
+    public WatchSet pendingChanges;
     public SubscriptionKey subscription;
     public ChangeCallback callback;
     public ObserverHandle handle;
@@ -30,10 +30,10 @@ public final class SingleSubscriptionSnapshotFlowManager extends SnapshotFlowMan
                 this.currentChanges = null;
             } else {
                 // reuse the previous change set as the next pending buffer
-                ChangeSet spare = this.currentChanges;
+                WatchSet spare = this.currentChanges;
                 if (spare == null) {
                     ChangeSet defaultSet = ChangeSets.DEFAULT;
-                    spare = new ChangeSet();
+                    spare = new WatchSet();
                     this.currentChanges = spare;
                 }
                 this.currentChanges = pendingChanges;
