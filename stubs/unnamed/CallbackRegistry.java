@@ -1,7 +1,12 @@
 // Stands in for the registration side of the node ActionLambda6 kind 1 keys its effect on, under the name ActionLambda6 uses.
 package unnamed;
 
-/** Takes the callback that ActionLambda6 kind 1 registers while its effect is in the composition. */
+/**
+ * Holds the callback that ActionLambda6 kind 1 registers while its effect is in the composition;
+ * unregister drops it again (NodeRelease kind 6, the effect's onDispose).
+ */
 public interface CallbackRegistry {
     void register(ThreadCallback callback);
+
+    void unregister();
 }

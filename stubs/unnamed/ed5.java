@@ -32,6 +32,11 @@ public class ed5 {
         public Object e() {
             return current.getValue();
         }
+
+        /** Moves the transition to the given state (where it has run to its target). */
+        public void set(Object state) {
+            current.setValue(state);
+        }
     }
 
     /** A pair of states the transition runs between; c is isTransitioningTo(initial, target). */

@@ -44,7 +44,7 @@ public final class ActionLambda6 implements Transformer {
         VarHandle.storeStoreFence();
         ThreadCallback threadCallback = new ThreadCallback(callback);
         ((CallbackRegistry) node).register(threadCallback);
-        SourceHolder holder = new SourceHolder((byte) 6);
+        NodeRelease holder = new NodeRelease((byte) 6);
         holder.source = node;
         VarHandle.storeStoreFence();
         return holder;

@@ -9,7 +9,7 @@ public final class PlaybackState {
     public TimingPlanner primaryTimeline;
     public Double secondaryDuration;
     public TimelineSource secondaryTimeline;
-    public TimeSource clock;
+    public FrameTimeSource clock;
     public long startTime;
     public boolean started;
     public Object cachedValue;
