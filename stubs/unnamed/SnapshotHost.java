@@ -6,9 +6,9 @@ import java.util.List;
 
 /**
  * The callbacks attached by effects now in the composition, in the order attached; an effect's
- * onDispose (Subscription kind 0) detaches its callback again.
+ * onDispose (Subscription kind 0, DeferredAction kind 3 as CallbackHost) detaches its callback again.
  */
-public class SnapshotHost {
+public class SnapshotHost implements CallbackHost {
     public final List<Object> callbacks = new ArrayList<>();
 
     public void attach(Object callback) {
@@ -17,5 +17,11 @@ public class SnapshotHost {
 
     public void detach(Object callback) {
         callbacks.remove(callback);
+    }
+
+    /** detach for a back callback, as DeferredAction kind 3 undoes ActionFunction kind 23's attach. */
+    @Override
+    public void removeCallback(BackCallbackController callback) {
+        detach(callback);
     }
 }

@@ -40,8 +40,7 @@ public final class SystemInsets extends InsetsTracker implements ViewBinder {
                 attachListener = listener;
             }
             InsetsAnimationCallback listener = attachListener;
-            view.setOnApplyWindowInsetsListener((v, insets) ->
-                    listener.transform(new WindowInsetsCompat(insets)) == WindowInsetsCompat.CONSUMED ? WindowInsets.CONSUMED : insets);
+            InsetsListeners.setListener(view, listener);
             if (view.isAttachedToWindow()) {
                 view.requestApplyInsets();
             }
