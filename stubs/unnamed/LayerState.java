@@ -3,7 +3,9 @@ package unnamed;
 
 /**
  * The properties a graphicsLayer modifier node holds and copies into its layer
- * ({@link GraphicsLayerImpl}) each time the layer is updated; defaults as the layer's own.
+ * ({@link GraphicsLayerImpl}) each time the layer is updated; defaults as the layer's own. It is
+ * SimpleGraphicsLayerModifier, as ActionFunction kind 4 places with its layer block (the first
+ * commit names it Spec there, the name of an unrelated Row spec).
  */
 public final class LayerState {
     public float scaleX = 1.0f;
@@ -26,4 +28,9 @@ public final class LayerState {
     public int filterQuality = 3;
     public RenderEffect renderEffect;
     public LayerOutsets spotShadowColor = LayerOutsets.Zero;
+    /**
+     * The layer block the node places its content with (ActionFunction kind 4 names it offset): the
+     * block copying these properties into the layer, LambdaDispatcher kind 12 over this state.
+     */
+    public Transformer offset;
 }

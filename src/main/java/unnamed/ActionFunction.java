@@ -184,7 +184,7 @@ public final class ActionFunction implements Transformer {
                 }
                 case 4: {
                     BaseBox box = (BaseBox) this.receiver;
-                    Spec spec = (Spec) this.argument;
+                    LayerState spec = (LayerState) this.argument;
                     ZoneSource.apply((ZoneSource) o, box, 0, 0, spec.offset, 4);
                     return Unit.INSTANCE;
                 }

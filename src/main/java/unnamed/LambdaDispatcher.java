@@ -311,20 +311,20 @@ public final class LambdaDispatcher implements Transformer
 			}
 			case 16: {
 				final Node node2 = (Node)this.receiver;
-				Entry entry = (Entry)obj;
-				final Element element = (Element)entry.element;
+				RangedItem entry = (RangedItem)obj;
+				final Element element = (Element)entry.item;
 				// An element without a value gets one resolved against the node. A leaf returns at
 				// once, while a container replaces the entry before returning.
 				if (element instanceof LeafElement) {
 					final LeafElement leaf = (LeafElement)element;
 					if (leaf.getValue() == null) {
-						return Entry.copy(entry, LeafElement.resolve(leaf, node2), 0, 14);
+						return RangedItem.copy(entry, LeafElement.resolve(leaf, node2), 0, 14);
 					}
 				}
 				if (element instanceof ContainerElement) {
 					final ContainerElement container = (ContainerElement)element;
 					if (container.getValue() == null) {
-						entry = Entry.copy(entry, ContainerElement.resolve(container, node2), 0, 14);
+						entry = RangedItem.copy(entry, ContainerElement.resolve(container, node2), 0, 14);
 					}
 				}
 				return entry;
