@@ -322,12 +322,6 @@ object OutlinedTokens {
     @JvmStatic fun outlineColor() = ColorRole.Outline
 }
 
-/** The buttons' container shape token (full corners) and outline width in dp. */
-object ShapeTokens {
-    @JvmField val CONTAINER_SHAPE = CornerSize.CornerFull
-    const val OUTLINE_WIDTH = 1.0f
-}
-
 /** Material3's ButtonDefaults: content paddings (24 x 8 dp, text buttons 12 x 8 dp) and the text button colours. */
 object ButtonStyleDefaults {
     @JvmField val CONTENT_PADDING = ScaffoldInsets(24.0f, 8.0f, 24.0f, 8.0f)

@@ -8,6 +8,17 @@ object ShapeOps {
     @JvmStatic fun shapeFor(token: CornerSize, composer: mg1): RequestFactory2 = TypographyResolver.resolveTypography(token, composer)
 }
 
+/**
+ * The buttons' container shape token (full corners) and outline width in dp; resolve gives the
+ * theme's shape for a token as the snackbar takes it (WidgetUtils3).
+ */
+object ShapeTokens {
+    @JvmField val CONTAINER_SHAPE = CornerSize.CornerFull
+    const val OUTLINE_WIDTH = 1.0f
+
+    @JvmStatic fun resolve(token: CornerSize, composer: UiComposer): ShapeValue = ShapeValue(ShapeOps.shapeFor(token, composer))
+}
+
 /** kotlinx.coroutines' MutableStateFlow as DpFactory.wrapState builds it: the value boxed with the tree's NULL marker. */
 typealias StateBox = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
