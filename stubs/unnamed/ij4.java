@@ -24,6 +24,11 @@ public final class ij4 {
         return (v55) measurer;
     }
 
+    /** setOf(element): a one-element set. */
+    public static java.util.Set C(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
     public static fy4 c() {
         return new fy4(null);
     }

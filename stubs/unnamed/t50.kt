@@ -10,6 +10,10 @@ object t50 {
     fun A() {
     }
 
+    /** The view hosting an attached modifier node (requireView). */
+    @JvmStatic
+    fun V(node: rz2): android.view.View = NodeViews.requireView(node)
+
     @JvmStatic
     suspend fun R(content: fe0): Nothing {
         val session = coroutineContext[xp] ?: throw IllegalStateException("provideContent requires a running widget session")
