@@ -19,6 +19,11 @@ public final class l43 {
         return map.containsKey(key);
     }
 
+    /** Removes the key; the value it had, or null. */
+    public Object remove(Object key) {
+        return map.remove(key);
+    }
+
     /** The map's metadata words, one byte per slot (below 0x80 full), as slot scans read them. */
     public long[] getA() {
         return map.metadata;

@@ -254,7 +254,7 @@ public final class MapActionLambda implements nf1 {
                     ah2 observed = (ah2) this.second;
                     nf1 callback = (nf1) this.third;
                     vv0 effectScope = (vv0) o;
-                    // Registers collectorHolder with owner.g(). The returned kind 1 Wrapper keeps
+                    // Registers collectorHolder with owner.g(). The returned kind 1 MapKeyAction keeps
                     // owner, holder and ref together.
                     y24 ref = new y24();
                     CollectorHolder collectorHolder = new CollectorHolder();
@@ -263,7 +263,7 @@ public final class MapActionLambda implements nf1 {
                     collectorHolder.third = callback;
                     VarHandle.storeStoreFence();
                     owner.g().a(collectorHolder);
-                    Wrapper wrapper = new Wrapper((byte) 1);
+                    MapKeyAction wrapper = new MapKeyAction((byte) 1);
                     wrapper.first = owner;
                     wrapper.second = collectorHolder;
                     wrapper.third = ref;
@@ -412,12 +412,12 @@ public final class MapActionLambda implements nf1 {
                     vv0 effectScope = (vv0) o;
                     l43 registry = holder.h;
                     // A key may be registered once. The first use removes it from holder.g, stores
-                    // entry, and returns a kind 3 Wrapper. A repeated key calls aa4.e and returns
+                    // entry, and returns a kind 3 MapKeyAction. A repeated key calls aa4.e and returns
                     // null.
                     if (!registry.b(key)) {
                         holder.g.remove(key);
                         registry.m(key, entry);
-                        Wrapper wrapper = new Wrapper((byte) 3);
+                        MapKeyAction wrapper = new MapKeyAction((byte) 3);
                         result = wrapper;
                         wrapper.first = holder;
                         wrapper.second = key;
