@@ -3171,14 +3171,14 @@ public abstract class AppUtil {
             Double value = item.metrics.b.b(Period.D1);
             if (value != null) {
                 double abs = Math.abs(value.doubleValue());
-                TrendDirection trend = null;
+                ChangeDirection trend = null;
                 if (!(abs <= Double.MAX_VALUE)) {
                     value = null;
                 }
                 if (value != null) {
-                    ib0 classification = z4.a(value, refPoint);
+                    ColorBand classification = StockTheme.toChangeIndicator(value, refPoint);
                     if (classification != null) {
-                        trend = classification.a;
+                        trend = classification.direction;
                     }
                     int branch;
                     if (trend == null) {
