@@ -7,10 +7,13 @@ public final class ConstraintsHelper {
     public final long value;
     /** The same constraints under the name the measure blocks read. */
     public final long constraints;
+    /** The same constraints under the name a lazy grid's line prefetch reads them by. */
+    public final long span;
 
     public ConstraintsHelper(long value) {
         this.value = value;
         this.constraints = value;
+        this.span = value;
     }
 
     public static int minWidth(long c) {

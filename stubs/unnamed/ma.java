@@ -1,3 +1,4 @@
+// Stands in for Compose UI's pointer event record as AppUtil.motionEventOf reads it (its platform MotionEvent as d), under its R8 name ma.
 package unnamed;
 
 /**

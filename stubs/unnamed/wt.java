@@ -1,3 +1,4 @@
+// Stands in for the collection description AppUtil.buildCollectionInfo builds, under its R8 name wt.
 package unnamed;
 
 import java.util.Set;

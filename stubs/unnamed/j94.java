@@ -1,3 +1,4 @@
+// Stands in for Compose's SaveableStateHolder (its implementation's saved states and registered entries) under its R8 name j94.
 package unnamed;
 
 import java.util.Map;

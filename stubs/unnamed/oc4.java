@@ -1,3 +1,4 @@
+// Stands in for a Compose UI modifier node attached to a view (DelegatableNode) under its R8 name oc4.
 package unnamed;
 
 /**
