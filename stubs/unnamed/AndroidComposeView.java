@@ -99,6 +99,7 @@ public class AndroidComposeView extends TouchHostView implements FocusOwnerHolde
             rg0.n.provides(getLayoutDirectionValue()).value,
             rg0.VIEW.provides(this).value,
             rg0.u.provides(windowInfo).value,
+            rg0.l.provides(new DragSink(this)).value,
             rg0.s.provides((LinkOpener) uri -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                     android.net.Uri.parse(uri)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))).value,
             AppLocals.resourceIdCache.provides(resourceIdCache).value,

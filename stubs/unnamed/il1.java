@@ -1,7 +1,11 @@
-// Stands in for Compose UI's UriHandler under its other R8 name il1 (nd extends it).
+// Stands in for Compose UI's HapticFeedback (LocalHapticFeedback's value, rg0.l) under its R8 name il1.
 package unnamed;
 
-/** Compose UI's UriHandler under the name the movers screen casts LocalUriHandler's value to; {@link nd} is the handler. */
+/**
+ * Compose UI's HapticFeedback under its R8 name: performs the platform's feedback constant. {@link
+ * DragController} (the name SuspendTask's swipe feedback uses) extends it; {@link DragSink} performs
+ * it on the host view.
+ */
 public interface il1 {
-    void openUri(String uri);
+    void dispatch(int type);
 }

@@ -14,8 +14,8 @@ public final class rg0 {
     public static final CompositionLocal y = new CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE));
     public static final CompositionLocal u = new CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalWindowInfo")));
     public static final CompositionLocal s = new CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalUriHandler")));
-    /** LocalUriHandler (s) under the name the movers screen reads. */
-    public static final CompositionLocal l = s;
+    /** LocalHapticFeedback (an il1): the host view performs it (DragSink). */
+    public static final CompositionLocal l = new CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalHapticFeedback")));
     public static final CompositionLocal VIEW = new CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalView")));
 
     private rg0() {

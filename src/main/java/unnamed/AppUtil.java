@@ -2445,7 +2445,7 @@ public abstract class AppUtil {
             boolean feedbackInvalid = composer.e(current.ordinal()) | composer.i(haptics);
             Object feedback = composer.Q();
             if (feedbackInvalid || feedback == empty) {
-                feedback = new ci(current, haptics, null, (byte) 11);
+                feedback = new SuspendTask(current, haptics, null, (byte) 11);
                 composer.p0(feedback);
             }
             zp0.p((rf1) feedback, composer, current);
