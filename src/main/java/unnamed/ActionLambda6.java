@@ -44,7 +44,7 @@ public final class ActionLambda6 implements Transformer {
         VarHandle.storeStoreFence();
         ThreadCallback threadCallback = new ThreadCallback(callback);
         ((CallbackRegistry) node).register(threadCallback);
-        SourceHolder holder = new SourceHolder((byte) 6);
+        NodeRelease holder = new NodeRelease((byte) 6);
         holder.source = node;
         VarHandle.storeStoreFence();
         return holder;
@@ -145,9 +145,9 @@ public final class ActionLambda6 implements Transformer {
           if (lifecycle.currentState.compareTo(LifecycleState.CREATED) >= 0) {
             Handler2 handler = binder.handler;
             TaggedLambda task = new TaggedLambda((byte) 7);
-            task.host = binder;
-            task.event = event;
-            task.content = content;
+            task.first = binder;
+            task.second = event;
+            task.third = content;
             VarHandle.storeStoreFence();
             handler.post(new ValueContent(-1723985096, true, task));
           }
