@@ -2,7 +2,7 @@
 package unnamed;
 
 /** kotlin.ranges.IntProgressionIterator ({@link IndexIterator}) under the name WidgetUtils3 and HomeCards read. */
-public final class IntRangeIterator extends IndexIterator {
+public final class IntRangeIterator extends IntStepIterator {
     public IntRangeIterator(int first, int last, int step) {
         super(first, last, step);
     }

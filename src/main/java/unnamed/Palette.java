@@ -2,18 +2,22 @@ package unnamed;
 
 /**
  * A finish's paper variant: key is the prefix of its design tokens ("cutPaper.light", "vellum.dark"...,
- * DesignTokens.variantKey). The renderers compare against CutPaper, Keyline, Droplet, Glass and None;
- * no caller depends on the order. Also stands under the names FinishVariant and HighlightKind.
+ * DesignTokens.variantKey). The order is the order of DesignTokens' metric groups (glass, relief, vellum,
+ * cutPaper, keyline, droplet, enamel, lightbox), which the ordinal switches follow: PressSpec's press
+ * timings (5 droplet.press.*, 6 enamel.press.*, 7 lightbox.press's 70/220 ms) and UiUtils.adjustForInteraction
+ * (5 droplet.press.lightness, 7 lightbox.press.lightness 0.05, up to ordinal 8). Also stands under the names
+ * FinishVariant, HighlightKind and InteractionState.
  */
 public enum Palette {
+    Glass("glass"),
+    Relief("relief"),
+    Vellum("vellum"),
     CutPaper("cutPaper"),
-    None("none"),
+    Keyline("keyline"),
     Droplet("droplet"),
     Enamel("enamel"),
     Lightbox("lightbox"),
-    Glass("glass"),
-    Vellum("vellum"),
-    Keyline("keyline");
+    None("none");
 
     public final String key;
     /** key again, under the name the haptics lambda reads. */

@@ -11,13 +11,13 @@ import java.util.List;
 public final class PressSpec {
    public final String name;
    public final double offset;
-   public final HighlightKind kind;
+   public final Palette kind;
    public final Double threshold;
    public static final EasingPresets easing;
    public static final List dropletSpringParams;
    public static final List enamelCurve;
 
-   public PressSpec(String name, double offset, HighlightKind kind, Double threshold) {
+   public PressSpec(String name, double offset, Palette kind, Double threshold) {
       super();
       this.name = name;
       this.offset = offset;
@@ -104,7 +104,7 @@ public final class PressSpec {
          double decayT = t - threshold;
          if (decayT <= 0.0D) {
             return base;
-         } else if (this.kind == HighlightKind.Droplet) {
+         } else if (this.kind == Palette.Droplet) {
             // The droplet decays by its spring with time in seconds. The max keeps spring
             // overshoot from going below 0.
             return Math.max(0.0D, (1.0D - UiUtils.springValue(decayT / 1000.0D, dropletSpringParams)) * base);
