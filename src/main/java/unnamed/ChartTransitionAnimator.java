@@ -34,7 +34,7 @@ public final class ChartTransitionAnimator implements Lambda0 {
       int delay = this.delay;
       int duration = this.duration;
       ChartStyle2.Companion effects = ChartStyle2.Companion;
-      ChartTheme theme = chartStyle.theme;
+      FinishType theme = chartStyle.map;
       effects.getClass();
       theme.getClass();
       ChartStyle2 effect;
@@ -74,7 +74,7 @@ public final class ChartTransitionAnimator implements Lambda0 {
 
       // Set only for the Daylight theme when not animating. Morph plans are tried only when it is
       // set.
-      int daylight = chartStyle.theme == ChartTheme.Daylight && !animating ? 1 : 0;
+      int daylight = chartStyle.map == FinishType.Daylight && !animating ? 1 : 0;
       // These getClass calls throw NullPointerException early if chartState, targetSeries or scale
       // is null.
       chartState.getClass();

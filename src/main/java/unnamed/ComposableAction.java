@@ -10,6 +10,8 @@ import com.jalrefen.heatmap.R;
 import java.lang.invoke.VarHandle;
 import java.text.Collator;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * One Painter class for many small bodies. tag picks the body and what first and second hold. The
  * Watchlist constructor always sets tag 8. The byte constructor leaves both fields for the caller
@@ -220,7 +222,7 @@ public final class ComposableAction implements Painter {
             return unit;
          }
          case 9: {
-            ListHolder order = (ListHolder)this.first;
+            SnapshotStateList order = (SnapshotStateList)this.first;
             WatchlistStore store = (WatchlistStore)this.second;
             String symbol = (String)arg;
             int offset = (Integer)flags;

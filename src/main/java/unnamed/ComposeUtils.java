@@ -95,4 +95,14 @@ public final class ComposeUtils {
     public static Object getOrDefaultValue(ModifierChain chain, Object local) {
         return ChainLookup.getOrDefaultValue(chain, local);
     }
+
+    /** Cancels the Job of a coroutine context (kotlinx's CoroutineContext.cancel), under the name CoroutineTaskLambda kind 3 calls. */
+    public static void cancelCurrentJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
+    /** kotlinx's runBlocking on the given dispatcher, under the name CoroutineTaskLambda kind 4 drives its pending task by. */
+    public static Object runBlockingLoop(kotlin.coroutines.CoroutineContext dispatcher, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(dispatcher, block);
+    }
 }

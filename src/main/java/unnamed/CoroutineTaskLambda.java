@@ -4,6 +4,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -49,35 +52,35 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                 return ((CoroutineTaskLambda) create((Continuation) value2, connectionHolder)).invokeSuspend(unit);
             }
             case 1: {
-                var valueProvider5 = (ValueProvider5) value;
+                var valueProvider5 = (CoroutineScope) value;
                 return ((CoroutineTaskLambda) create((Continuation) value2, valueProvider5)).invokeSuspend(unit);
             }
             case 2: {
-                var valueProvider52 = (ValueProvider5) value;
+                var valueProvider52 = (CoroutineScope) value;
                 ((CoroutineTaskLambda) create((Continuation) value2, valueProvider52)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                var valueProvider53 = (ValueProvider5) value;
+                var valueProvider53 = (CoroutineScope) value;
                 ((CoroutineTaskLambda) create((Continuation) value2, valueProvider53)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                var valueProvider54 = (ValueProvider5) value;
+                var valueProvider54 = (CoroutineScope) value;
                 return ((CoroutineTaskLambda) create((Continuation) value2, valueProvider54)).invokeSuspend(unit);
             }
             case 5: {
-                var valueProvider55 = (ValueProvider5) value;
+                var valueProvider55 = (CoroutineScope) value;
                 ((CoroutineTaskLambda) create((Continuation) value2, valueProvider55)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                var valueProvider56 = (ValueProvider5) value;
+                var valueProvider56 = (CoroutineScope) value;
                 ((CoroutineTaskLambda) create((Continuation) value2, valueProvider56)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                var valueProvider57 = (ValueProvider5) value;
+                var valueProvider57 = (CoroutineScope) value;
                 return ((CoroutineTaskLambda) create((Continuation) value2, valueProvider57)).invokeSuspend(unit);
             }
         }
@@ -182,7 +185,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                 }
                 case 3: {
                     ResultKt.throwOnFailure(obj);
-                    var scope = (ValueProvider5) this.value;
+                    var scope = (CoroutineScope) this.value;
                     var lifecycleObserver = (LifecycleObserver) this.argument;
                     var registry = lifecycleObserver.registry;
                     // Once the registry is at or past INITIALIZED, the observer is removed.
@@ -190,7 +193,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                     if (registry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         registry.removeObserver(lifecycleObserver);
                     } else {
-                        ComposeUtils.cancelCurrentJob(scope.provideValue(), null);
+                        ComposeUtils.cancelCurrentJob(scope.getCoroutineContext(), null);
                     }
                     return unit;
                 }
@@ -198,18 +201,18 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(obj);
                     // getClass throws NullPointerException when the context has no dispatcher
                     // element.
-                    kotlin.coroutines.CoroutineContext.Element element = ((ValueProvider5) this.value).provideValue().get(ContextKeys.DISPATCHER);
+                    kotlin.coroutines.CoroutineContext.Element element = ((CoroutineScope) this.value).getCoroutineContext().get(ContextKeys.DISPATCHER);
                     element.getClass();
-                    Dispatcher5 dispatcher = (Dispatcher5) element;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) element;
                     Object result = dispatcher;
-                    CompletableTask task = UrlUtils.createJob();
+                    CompletableDeferred task = UrlUtils.createJob();
                     var body = new LaunchBody(task, (Function2) this.argument, null, (byte) 12);
                     // UNDISPATCHED starts the body on this thread, so it runs up to its first
                     // suspension before the wait below.
                     ObjectEquality.launchOn(OverlayProvider.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, body);
                     // While the task is pending, the dispatcher loop drives it. An interrupt
                     // retries the loop, and the first completed pass returns its result.
-                    while (task.getState() instanceof PendingState) {
+                    while (!task.isCompleted()) {
                         try {
                             // Keeps the InterruptedException handler legal for the compiler.
                             if (false) {
@@ -222,11 +225,11 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                         return result;
                     }
                     // Reached only when the task had already left the pending state.
-                    result = task.joinResult();
+                    result = task.getCompleted();
                     return result;
                 }
                 case 5: {
-                    var scope = (ValueProvider5) this.value;
+                    var scope = (CoroutineScope) this.value;
                     ResultKt.throwOnFailure(obj);
                     var repository = (SyncRepository) this.argument;
                     var status = repository.lastUpdated;

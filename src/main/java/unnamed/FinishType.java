@@ -36,11 +36,17 @@ public enum FinishType implements PendingChange {
      */
     public final Palette highlight;
     public final Palette variant;
+    /**
+     * highlight again, under the name the chart transition reads: its ordinal picks the board's
+     * colour transition (droplet Coalesce, lightbox Relight, keyline InkFill..., as the variants' tokens name them).
+     */
+    public final Palette transitionStyle;
 
     FinishType(String key, Palette highlight) {
         this.key = key;
         this.highlight = highlight;
         this.variant = highlight;
+        this.transitionStyle = highlight;
         this.id = key;
         this.feature = key;
         this.tierGroup = key;

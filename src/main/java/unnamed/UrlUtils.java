@@ -133,4 +133,9 @@ public final class UrlUtils {
         float height = lines <= 0 ? 0f : lines == 1 ? first : first + second + (lines - 2) * third;
         return (int) Math.ceil(height);
     }
+
+    /** A new CompletableDeferred with no parent, under the name CoroutineTaskLambda kind 4 creates its task by. */
+    public static kotlinx.coroutines.CompletableDeferred createJob() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+    }
 }

@@ -1,0 +1,25 @@
+// Stands in for the Compose runtime's SnapshotStateList state record under the names ComposableAction's reorder reads.
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import java.util.List;
+
+/** A SnapshotStateList's current record: items is its immutable list (SnapshotStateList.toList()). */
+public final class UiSupport {
+    private UiSupport() {
+    }
+
+    public static Record snapshotOf(SnapshotStateList list) {
+        return new Record(list.toList());
+    }
+
+    /** The record's list as read at one moment. */
+    public static final class Record {
+        public final List items;
+
+        Record(List items) {
+            this.items = items;
+        }
+    }
+}
