@@ -13,10 +13,13 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class ActivityScope implements CoroutineScope, LifecycleListener {
     public final LifecycleRegistry lifecycle;
+    /** lifecycle again, under the name its register step (CoroutineTaskLambda kind 3) reads. */
+    public final LifecycleRegistry registry;
     private final CoroutineContext context;
 
     private ActivityScope(LifecycleRegistry lifecycle) {
         this.lifecycle = lifecycle;
+        this.registry = lifecycle;
         this.context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
         if (lifecycle.currentState == LifecycleState.DESTROYED) {
             JobKt.cancel(context, null);

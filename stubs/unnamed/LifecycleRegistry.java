@@ -11,6 +11,8 @@ import java.util.ArrayList;
 public class LifecycleRegistry {
     public final LifecycleOwner owner;
     public LifecycleState currentState = LifecycleState.INITIALIZED;
+    /** currentState again, under the name a lifecycle scope's register step (CoroutineTaskLambda kind 3) reads. */
+    public LifecycleState state = LifecycleState.INITIALIZED;
     /** The lifecycle scope, made by {@link ActivityScope#of} on first use. */
     public ActivityScope coroutineScope;
     private final ArrayList<LifecycleObserver> observers = new ArrayList<>();
@@ -44,6 +46,7 @@ public class LifecycleRegistry {
             return;
         }
         currentState = state;
+        this.state = state;
         for (LifecycleObserver observer : new ArrayList<>(observers)) {
             step(observer, from, state);
         }

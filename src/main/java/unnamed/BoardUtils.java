@@ -100,6 +100,7 @@ public final class BoardUtils {
         // What a board transition (ContentStateUpdater) animates between: the box, the grouping, the
         // order the treemap kept and the tile weights.
         layout.projection = new Projection(spec, grouping == GroupMode.Sector, (MemoryState) treemap.pending, null, weights);
+        layout.axis = period;
         return layout;
     }
     /**

@@ -80,7 +80,7 @@ public final class ChartTransitionAnimator implements Lambda0 {
       chartState.getClass();
       ParcelableMutableState running = chartState.playingState;
       targetSeries.getClass();
-      AxisRange axis = targetSeries.axis;
+      Period axis = targetSeries.axis;
       scale.getClass();
       if (!disabled && !chartState.disabled) {
          ProviderList previous = chartState.currentKey;
@@ -100,7 +100,7 @@ public final class ChartTransitionAnimator implements Lambda0 {
                   LinkedHashMap byKey = new LinkedHashMap<>(initialCapacity);
 
                   for(Object entryItem : items) {
-                     byKey.put(((SeriesItem)entryItem).key, entryItem);
+                     byKey.put(((Tile3)entryItem).key, entryItem);
                   }
 
                   startStates = new HashMap<>(snapshot.size() * 2);
@@ -109,7 +109,7 @@ public final class ChartTransitionAnimator implements Lambda0 {
                   for(Map.Entry entry : (Set<Map.Entry>)snapshot.entrySet()) {
                      String key = (String)entry.getKey();
                      ChartEntry value = (ChartEntry)entry.getValue();
-                     SeriesItem item = (SeriesItem)byKey.get(key);
+                     Tile3 item = (Tile3)byKey.get(key);
                      // Items absent from the new target get no start state.
                      if (item == null) {
                         continue;
@@ -171,14 +171,14 @@ public final class ChartTransitionAnimator implements Lambda0 {
             // A missing previous series, a style change, a different kind or a different item
             // count each reset instead of animating.
             if (previous != null) {
-               AxisRange previousAxis = previous.axis;
+               Period previousAxis = previous.axis;
                if (sameStyle) {
                   List previousItems = previous.items;
                   List newItems = targetSeries.items;
                   if (previous.kind == targetSeries.kind && previousItems.size() == newItems.size()) {
                      HashSet keys = new HashSet<>(previousItems.size() * 2);
 
-                     for(SeriesItem item : (List<SeriesItem>)previousItems) {
+                     for(Tile3 item : (List<Tile3>)previousItems) {
                         keys.add(item.key);
                      }
 
@@ -192,7 +192,7 @@ public final class ChartTransitionAnimator implements Lambda0 {
                               if (!iterator.hasNext()) {
                                  break sameKeys;
                               }
-                           } while(keys.contains(((SeriesItem)iterator.next()).key));
+                           } while(keys.contains(((Tile3)iterator.next()).key));
 
                            chartState.reset();
                            return UnitValue.INSTANCE;

@@ -186,7 +186,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                 case 3: {
                     ResultKt.throwOnFailure(obj);
                     var scope = (CoroutineScope) this.value;
-                    var lifecycleObserver = (LifecycleObserver) this.argument;
+                    var lifecycleObserver = (ActivityScope) this.argument;
                     var registry = lifecycleObserver.registry;
                     // Once the registry is at or past INITIALIZED, the observer is removed.
                     // Otherwise the scope's job is cancelled instead.

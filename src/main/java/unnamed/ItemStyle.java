@@ -53,4 +53,12 @@ public final class ItemStyle {
     public double getFraction() {
         return progress;
     }
+
+    /**
+     * Where a started fill stands, under the name ChartTransitionAnimator restarts a transition from:
+     * the new colour the fill draws over the tile (color).
+     */
+    public int getPosition() {
+        return color;
+    }
 }

@@ -6,7 +6,8 @@ import java.util.List;
  * A laid-out heatmap board, as BoardUtils.buildLayout returns it: its tiles (Tile3) in drawing
  * order and the labels of its sector groups. Other files call it QuoteProvider (ContentLambda7) or
  * TileLayout (AppHelpers2; DpFactory's TileLayout is a shadow mask), and its tiles changes, items
- * or entries; HeatmapScreen calls it TreemapLayout (its settings groups). ChartTransitionAnimator's ProviderList (axis, kind, items) is a chart series, not this.
+ * or entries; HeatmapScreen calls it TreemapLayout (its settings groups). ChartTransitionAnimator animates
+ * between two of them (PlaybackState keys its frames by board).
  */
 public final class ProviderList {
     public final List<Tile3> tiles;
@@ -19,6 +20,11 @@ public final class ProviderList {
     public final List<Tile3> entries;
     /** How the board was projected from its treemap (BoardUtils.buildLayout records it). */
     public Projection projection;
+    /**
+     * The period the tiles' changes are for (BoardUtils.buildLayout records it): a board of another
+     * period recolours its tiles, which ChartTransitionAnimator animates between the two periods' scales.
+     */
+    public Period axis;
 
     public ProviderList(List<Tile3> tiles, List settings) {
         this.tiles = tiles;
@@ -32,6 +38,7 @@ public final class ProviderList {
     public ProviderList withTiles(List<Tile3> tiles) {
         ProviderList board = new ProviderList(tiles, settings);
         board.projection = projection;
+        board.axis = axis;
         return board;
     }
 

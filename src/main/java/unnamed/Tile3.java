@@ -26,6 +26,8 @@ public final class Tile3 implements HeatmapTile {
     /** The tile colour and its label colour (ARGB). */
     public final int color;
     public final int textColor;
+    /** textColor under the name the board transition (ChartTransitionAnimator) reads as a tile's start rank. */
+    public final int rank;
 
     public Tile3(String key, String group, ChartBounds value, String displayName, Double changePercent) {
         this(key, group, value, displayName, changePercent, 0, 0);
@@ -37,6 +39,7 @@ public final class Tile3 implements HeatmapTile {
         this.symbol = key;
         this.color = color;
         this.textColor = textColor;
+        this.rank = textColor;
         this.displayName = displayName;
         this.changePercent = changePercent;
         this.id = key;
