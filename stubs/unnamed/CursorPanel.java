@@ -13,9 +13,10 @@ import kotlin.jvm.functions.Function1;
  * names its clipboard actions ClipboardRef): the field's current value, its onValueChange, whether
  * it is editable and the platform clipboard (null when there is none). Copy, cut and paste move the
  * selected text through the clipboard and hand the field its new value; pasteAvailable says
- * whether the clipboard holds something to paste.
+ * whether the clipboard holds something to paste. As a QuoteHolder it gives the text toolbar its
+ * enabled flag, text and selection (the selection of the value it was made with).
  */
-public final class CursorPanel {
+public final class CursorPanel extends QuoteHolder {
     public TextFieldValue value;
     public Function1 onValueChange;
     public boolean editable = true;
@@ -29,6 +30,13 @@ public final class CursorPanel {
         this.value = value;
         this.onValueChange = onValueChange;
         this.clipboard = clipboard;
+        this.selection = TextSelection.box(value.selection);
+    }
+
+    /** The field's text as its toolbar shows it. */
+    @Override
+    public AnnotatedString getText() {
+        return value.text;
     }
 
     public TextFieldValue currentValue() {

@@ -12,4 +12,9 @@ public interface OffsetTranslator extends ImeOptions, db3, OffsetMapper {
     default int toPixels(int offset) {
         return passThroughStart(offset);
     }
+
+    /** originalToTransformed under the name the text toolbar (ComposableAction kind 2) maps the selection by. */
+    default int translate(int offset) {
+        return passThroughStart(offset);
+    }
 }

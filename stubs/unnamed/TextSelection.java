@@ -8,9 +8,12 @@ package unnamed;
  */
 public class TextSelection {
     public final long packed;
+    /** packed again, under the name the text toolbar (ComposableAction kind 2) reads. */
+    public final long packedValue;
 
     public TextSelection(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     /** TextRange.Zero, packed. */

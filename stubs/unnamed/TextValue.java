@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AnnotatedString under the name TextValue (StyledText and ug are its bases).
+// Stand-in for Compose UI's AnnotatedString under the name TextValue (AnnotatedString, StyledText and ug are its bases).
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.Objects;
  * ranges. spanStyles and paragraphStyles hold the ranges (their items are the tree's range
  * objects); a plain string has none. Its base ug holds the text (h) and makes it a CharSequence.
  */
-public final class TextValue extends StyledText {
+public final class TextValue extends AnnotatedString {
     public final String text;
     /** The text again, under the name some edit commands read. */
     public final String content;

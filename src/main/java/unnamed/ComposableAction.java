@@ -35,7 +35,7 @@ public final class ComposableAction implements Painter {
       iu1 nodeFactory = LayoutNode.CONSTRUCTOR;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       TextWeight noWeight = null;
-      TextRange selectionRange = null;
+      TextSelection selectionRange = null;
       boolean moved = false;
       Unit unit = Unit.INSTANCE;
       switch (id) {
@@ -58,19 +58,19 @@ public final class ComposableAction implements Painter {
          case 2: {
             QuoteHolder holder = (QuoteHolder)this.first;
             CoroutineScope scopeContext = (CoroutineScope)this.second;
-            AppLocaleView view = (AppLocaleView)arg;
+            android.view.View view = (android.view.View)arg;
             Context context = (Context)flags;
             boolean enabled = holder.isEnabled();
             AnnotatedString text = holder.getText();
             String textValue = text != null ? text.text : null;
-            TextRange selection = holder.selection;
+            TextSelection selection = holder.selection;
             // Without a selection, selectionRange stays null.
             if(selection != null) {
                // Start is in the high 32 bits and end in the low 32. Each is translated through
                // the layout before repacking. For example, (3L << 32) | 7 gives start 3 and end 7.
                long packed = selection.packedValue;
                OffsetTranslator layout = holder.layout;
-               selectionRange = TextRange.box(RangePacking.pack(layout.translate((int)(packed >> 32)), layout.translate((int)(packed & 0xffffffffL))));
+               selectionRange = TextSelection.box(RangePacking.pack(layout.translate((int)(packed >> 32)), layout.translate((int)(packed & 0xffffffffL))));
             }
 
             TextClassifierHolder classifier = holder.classifier;
