@@ -368,7 +368,7 @@ public final class HeatmapRenderer {
                 Paint paint = heatmap.cutPaint;
                 Card leader = (Card) ListUtils.getOrNull(fg.leaderIndex, cards);
                 if (leader != null) {
-                    Easing easing = PressSpec.easing;
+                    EasingPresets easing = PressSpec.easing;
                     double behind = DpUnits.clamp(fg.leaderMix, 0.0, 1.0);
                     // A leaderMix of 0 gives 1, which is skipped below. A mix of 1 gives 0.25,
                     // with a second gradient stop at 0.5. A mix of 0.4 gives stops at 0.7 and
@@ -602,7 +602,7 @@ public final class HeatmapRenderer {
                         double baseRadius = Math.sqrt(scaleArea) * radiusScale;
                         Range selectedRange = animatingShapePct >= radiusCrossover ? activeRadius : inactiveRadius;
                         double selectedRadius = ((Number) DpUnits.pick(baseRadius, selectedRange)).doubleValue();
-                        Easing easing = PressSpec.easing;
+                        EasingPresets easing = PressSpec.easing;
                         int baseRgb = selectedCard.color & 0xFFFFFF;
                         if (selectedTint != null) {
                             Integer rgb = source.getLightboxP3Value(selectedTint);
@@ -671,7 +671,7 @@ public final class HeatmapRenderer {
             Integer p3ToDraw = p3Fill;
             int customFill = p3ToDraw;
             if (selectedStrength > 0.0) {
-                Easing easing = PressSpec.easing;
+                EasingPresets easing = PressSpec.easing;
                 customFill = UiUtils.adjustContrast(
                     selectedPalette,
                     p3ToDraw,
@@ -696,7 +696,7 @@ public final class HeatmapRenderer {
         } else {
             if (selectedStrength > 0.0) {
                 int customFill = selectedFill;
-                Easing easing = PressSpec.easing;
+                EasingPresets easing = PressSpec.easing;
                 customFill = UiUtils.adjustContrast(
                     selectedPalette,
                     customFill,
@@ -726,7 +726,7 @@ public final class HeatmapRenderer {
         if (shader != null && card.score >= 37.5) {
             double fillAlpha = 1.0;
             if (selectedStrength > 0.0 && selectedPalette == Palette.Glass) {
-                Easing easing = PressSpec.easing;
+                EasingPresets easing = PressSpec.easing;
                 double clampedStrength = DpUnits.clamp(selectedStrength, 0.0, 1.0);
                 // At full strength the Glass palette brings the value down to 0.6.
                 fillAlpha -= 0.4 * clampedStrength;
