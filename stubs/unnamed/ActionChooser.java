@@ -127,6 +127,11 @@ public final class ActionChooser {
         launchedEffect(block, composer, key);
     }
 
+    /** SideEffect (Effects.sideEffect) under the name BundleLaunchLambda calls. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Object composer) {
+        Effects.sideEffect(effect, composer);
+    }
+
     /** SideEffect (Effects.sideEffect) under the name DrillStageKt calls. */
     public static void installEffect(kotlin.jvm.functions.Function0 effect, Object composer) {
         Effects.sideEffect(effect, composer);

@@ -31,6 +31,19 @@ public final class CompositionLocals {
     public static final CompositionLocal KEYBOARD_CONTROLLER = new CompositionLocal(
             CompositionLocalKt.staticCompositionLocalOf(() -> null));
 
+    /** LocalContext (y8.b), which a widget session also provides (BundleLaunchLambda). */
+    public static final CompositionLocal localContext = y8.b;
+    /** Glance's LocalGlanceId: the session's GlanceId; it must be provided. */
+    public static final CompositionLocal localStore = new CompositionLocal(
+            CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalGlanceId")));
+    /** Glance's LocalState: the widget's state, null unless provided. */
+    public static final CompositionLocal localArgs = new CompositionLocal(
+            CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
+                    () -> null));
+    /** Glance's LocalSize: the size (a boxed DpSize, ax0) the widget's content is composed at. */
+    public static final CompositionLocal localSize = new CompositionLocal(
+            CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalSize")));
+
     private CompositionLocals() {
     }
 

@@ -4,11 +4,12 @@ package unnamed
 import android.content.Context
 
 /**
- * A Glance app widget (s50 is the same class under its short name). provideGlance (O) loads what
+ * A Glance app widget (s50 is the same class under its short name; EventSource in a session
+ * BundleLaunchLambda composes). provideGlance (O) loads what
  * one placed widget shows and hands its content to provideContent; update starts that widget's
  * session, which a SessionWorker runs.
  */
-abstract class GlanceWidget {
+abstract class GlanceWidget : EventSource {
     /** The size mode (sizeMode); Single unless the widget says otherwise. */
     open fun C(): eo4 = bo4.a
 

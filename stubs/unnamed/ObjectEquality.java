@@ -49,6 +49,11 @@ public final class ObjectEquality {
     }
 
     /** CompositionLocalProvider with several values. */
+    /** CompositionLocalProvider(values, content) under the name BundleLaunchLambda calls. */
+    public static void provideLocals(Object[] values, Object content, Object composer, int changed) {
+        provideValues(values, content, composer, changed);
+    }
+
     public static void provideValues(Object[] values, Object content, Object composer, int changed) {
         CompositionLocal.provide(values, content, composer, changed);
     }

@@ -28,6 +28,27 @@ public class TypefaceResolver {
         return tg2.j(flow, composer, changed);
     }
 
+    /**
+     * collectAsState(flow, initial): a state remembered with initial and set to each value the flow
+     * gives while the call stays in the composition (BundleLaunchLambda's session content).
+     */
+    public static ParcelableMutableState collectAsState(Object flow, Object initial, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = mg1.unwrap(composer);
+        kotlinx.coroutines.flow.Flow<?> source = (kotlinx.coroutines.flow.Flow<?>) flow;
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = gh2.A(initial);
+            c.updateRememberedValue(remembered);
+        }
+        ParcelableMutableState state = (ParcelableMutableState) remembered;
+        kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(source, (scope, continuation) -> source.collect(collector, continuation), c, 0);
+        return state;
+    }
+
     /** changedToUpIgnoreConsumed: the pointer was down before this change and is up now. */
     public static boolean isRelease(PointerInputChange change) {
         return change.previousPressed && !change.pressed;

@@ -64,7 +64,7 @@ public final class BundleLaunchLambda implements Function2 {
                     SlotMarker empty = EmptySlot.EMPTY;
                     // The size state is created once, at size 0, and kept across recompositions.
                     if (object == empty) {
-                        object = DpUnits.wrap(WidgetSize.of(0L));
+                        object = DpUnits.wrap(ax0.a(0L));
                         composer2.updateRememberedValue(object);
                     }
                     State sizeState = (MutableState)object;
@@ -85,7 +85,7 @@ public final class BundleLaunchLambda implements Function2 {
                         // store from the first params.
                         if (object3 == empty) {
                             EventSource events = params.events;
-                            StoreOwner viewModelStore = params.viewModelStore;
+                            oi1 viewModelStore = params.viewModelStore;
                             LoadBundleLambda loader = new LoadBundleLambda(events, context, viewModelStore, null, (byte)6);
                             BufferOverflow overflow = BufferOverflow.SUSPEND;
                             EmptyContext emptyContext = EmptyContext.INSTANCE;
@@ -104,7 +104,7 @@ public final class BundleLaunchLambda implements Function2 {
                         else {
                             composer2.startGroup(-1540889930);
                             ScreenState state = params.state;
-                            ContentRenderer.render(0, ((WidgetSize)sizeState.getValue()).size, content, composer2, state);
+                            ContentRenderer.render(0, ((ax0)sizeState.getValue()).packedValue, content, composer2, state);
                             composer2.endGroup(false);
                             shown = unit;
                         }

@@ -19,4 +19,13 @@ public final class ContentRenderer implements BinaryCall {
         LabeledControls.labeledRow(this.label, this.enabled, this.content, this.startContent, this.endContent, this.shape, this.checked, composer, LayoutConstants.normalizeFlags(this.width | 1), LayoutConstants.normalizeFlags(this.height));
         return UnitValue.INSTANCE;
     }
+
+    /**
+     * Glance's ForEachSize as a widget session calls it: composes the content with LocalSize set to
+     * the given packed DpSize. The tree shows no size mode in ScreenState, so the content is
+     * composed once, at the size given.
+     */
+    public static void render(int changed, long size, kotlin.jvm.functions.Function2 content, Composer composer, ScreenState mode) {
+        ObjectEquality.provideValues(new Object[] {CompositionLocals.localSize.provides(ax0.a(size))}, content, composer, 8);
+    }
 }
