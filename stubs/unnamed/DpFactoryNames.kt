@@ -224,6 +224,10 @@ object RowPolicies {
             VerticalAlignment.CENTER_VERTICALLY -> z4.r
             else -> z4.q
         }, composer, changed)
+
+    /** rowMeasurePolicy under the name the watch add sheet's header row calls. */
+    @JvmStatic fun create(arrangement: uq, alignment: VerticalAlignment, composer: Any?, changed: Int): a84 =
+        rowMeasurePolicy(arrangement, alignment, composer, changed)
 }
 
 /** The coroutine context a dispatcher is asked about. */

@@ -126,4 +126,9 @@ public final class LayoutConstants {
     public static void Box(RequestCoalescer hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
         Coalescers.indicator(hostState, modifier, snackbar, composer, changed, defaults);
     }
+
+    /** SnackbarHost (as {@link #Box}) under the name the watch add sheet calls. */
+    public static void showIndicator(RequestCoalescer hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        Coalescers.indicator(hostState, modifier, snackbar, composer, changed, defaults);
+    }
 }

@@ -21,7 +21,7 @@ public final class SearchHomeReducer implements Transformer {
     public ValueContent scope;
     public ItemRegistry launcher;
     public ValueContent tracker;
-    public SortOrder sortOrder;
+    public ItemRegistryLookup sortOrder;
     public MutableState watchlist;
     public SnapshotStateMap recentStore;
     public String title;
@@ -36,7 +36,7 @@ public final class SearchHomeReducer implements Transformer {
         ValueContent valueContent = this.scope;
         ItemRegistry itemRegistry = this.launcher;
         ValueContent valueContent2 = this.tracker;
-        SortOrder sortOrder = this.sortOrder;
+        ItemRegistryLookup sortOrder = this.sortOrder;
         State state2 = this.watchlist;
         SnapshotStateMap snapshotStateMap = this.recentStore;
         String str = this.title;

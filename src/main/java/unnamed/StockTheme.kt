@@ -173,6 +173,14 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
         @JvmField val SET_KEY_HASH: oe0 = z4.G
         @JvmField val ALIGN_TOP: VerticalBias2 = z4.q as VerticalBias2
         @JvmField val ALIGN_START: BiasAlignment.Horizontal = z4.t as BiasAlignment.Horizontal
+        /** The node's measure policy setter (SET_POLICY) under the name WatchAddScreen reads. */
+        @JvmField val SET_MEASURE_POLICY: oe0 = z4.F
+        /** The watch add sheet's column: Column's default start alignment. */
+        @JvmField val COLUMN_ALIGNMENT: yw = z4.t
+        /** The watch add sheet's header row: centred vertically, as the app's other header rows (ChartScreenContent, SupporterCardKt). */
+        @JvmField val ROW_ALIGNMENT: VerticalAlignment = VerticalAlignment.CENTER_VERTICALLY
+        /** Where the watch add sheet's snackbar host sits: bottom centre, as the map card places its own. */
+        @JvmField val INDICATOR_ALIGNMENT: Alignment = Alignment(0f, 1f)
 
         /** toChangeIndicator under its R8 name, as SharedUtils.kt's tile colour rule calls it. */
         fun a(pct: Double?, maxPercent: Double): ColorBand? = toChangeIndicator(pct, maxPercent)

@@ -73,15 +73,15 @@ public final class WatchAddScreen implements ComposableFunction3 {
             else {
                 composer.useNode();
             }
-            final CompositionLocalKey setMeasurePolicy = StockTheme.SET_MEASURE_POLICY;
+            final oe0 setMeasurePolicy = StockTheme.SET_MEASURE_POLICY;
             MapUtils.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            final CompositionLocalKey setLocals = StockTheme.SET_LOCALS;
+            final oe0 setLocals = StockTheme.SET_LOCALS;
             MapUtils.set(setLocals, composer, modifierChain);
             final Integer keyHashValue = keyHash;
-            final CompositionLocalKey setKeyHash = StockTheme.SET_KEY_HASH;
+            final oe0 setKeyHash = StockTheme.SET_KEY_HASH;
             MapUtils.set(setKeyHash, composer, keyHashValue);
             MapUtils.endNode(composer);
-            final CompositionLocalKey setModifier = StockTheme.SET_MODIFIER;
+            final oe0 setModifier = StockTheme.SET_MODIFIER;
             MapUtils.set(setModifier, composer, materializeModifier);
             // Column holding the header row and the list
             final ColumnPolicy columnPolicy = ThemeFactory.create(DpFactory.COLUMN_ARRANGEMENT, StockTheme.COLUMN_ALIGNMENT, composer, 0);
@@ -119,7 +119,7 @@ public final class WatchAddScreen implements ComposableFunction3 {
             MathUtil.updateCompositionKey(rowKeyHash, composer, setKeyHash, composer);
             MapUtils.set(setModifier, composer, rowModifier);
             final String resolve = StringResolver.resolve(R.string.watch_add_title, composer);
-            final TextStyleSpec titleStyle = ((ThemeState)composer.consume(TypographyLocals.LOCAL)).titleStyle;
+            final TextStyleSpec titleStyle = ((TypographyScheme)composer.consume(TypographyLocals.LOCAL)).titleStyle;
             final Function2Wrapper function2Wrapper = new Function2Wrapper(1.0f, true);
             // Created only when the slot still holds the empty sentinel, so one Emitter lives for
             // the life of this composition.
