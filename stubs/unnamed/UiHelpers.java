@@ -33,4 +33,9 @@ public final class UiHelpers {
         element.focusRequester = requester;
         return modifier.then(element);
     }
+
+    /** rememberComposableLambda(key, block) (see {@link ut5#T}) under the name the watch add sheet calls. */
+    public static fe0 composableLambda(int key, Object block, Object composer) {
+        return ut5.T(key, block, composer);
+    }
 }

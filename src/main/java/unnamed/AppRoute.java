@@ -164,4 +164,7 @@ public final class AppRoute {
 
     /** The mover scopes a {@code heatmap://movers} link may name: the supported market ids. */
     public static final List<String> moverScopes = supportedMarketIds;
+
+    /** The markets tab's route (the start route, "market/sp500"), as the markets tab's content reads it. */
+    public static final AppRoute Markets = DEFAULT;
 }

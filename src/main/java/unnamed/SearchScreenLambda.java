@@ -76,7 +76,7 @@ public final class SearchScreenLambda implements Painter {
                         SnapshotRecordCollector snapshotRecordCollector = services.snapshotCollector;
                         Finder finder = services.finder;
                         WatchlistStore watchlistStore = services.watchlistStore;
-                        SearchUiState value = (SearchUiState) dataState.getValue();
+                        AppSettings value = (AppSettings) dataState.getValue();
                         Modifier2 modifier = ut5.i(w8.i0(ut5.y(pz2.a, source)).f(zn4.c), ((qb0) composer.k(tb0.a)).n, zp0.h);
                         String title = (String) translate.invoke("search");
                         // Plain | rather than || means composer.g is called for every key on every

@@ -175,7 +175,7 @@ public final class WatchAddScreen implements ComposableFunction3 {
             }
             final Transformer transformer3 = (Transformer)rememberedValue4;
             final Modifier fieldModifier = UiHelpers.applyModifier(PaddingModifiers.paddingSymmetric(fillWidth, 16.0f, 4.0f), modifier);
-            final ActionLambda placeholder = WatchAddContent.PLACEHOLDER;
+            final SearchPromptAction placeholder = WatchAddContent.PLACEHOLDER;
             final ActionLambda leadingIcon = WatchAddContent.LEADING_ICON;
             // Unlike the remembered handlers, this is rebuilt on every pass. The composableLambda
             // key keeps its identity stable.
