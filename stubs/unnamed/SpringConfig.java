@@ -2,13 +2,12 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationVector;
-import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
-/** A spring animation spec (the real SpringSpec, which is final, held inside). */
-public final class SpringConfig implements FiniteAnimationSpec<Object> {
+/** A spring animation spec (the real SpringSpec, which is final, held inside); a motion scheme token (MotionToken). */
+public final class SpringConfig implements MotionToken {
     public final SpringSpec<Object> spec;
 
     public SpringConfig(SpringSpec<Object> spec) {

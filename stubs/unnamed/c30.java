@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library statics; here Compose's materializeModifier (i0), Modifier.composed (G), drawWithContent (M) and kotlin's listOf (e0, d0), listOfNotNull (f0) and throwIndexOverflow (x0); also BoxWithConstraints (c), testTag (v0), toList (p0) and graphicsLayer with a block (Z); also the routed entry host (n).
+// Stand-in for a merged holder of library statics; here Compose's materializeModifier (i0), Modifier.composed (G), drawWithContent (M) and kotlin's listOf (e0, d0), listOfNotNull (f0) and throwIndexOverflow (x0); also BoxWithConstraints (c), testTag (v0), toList (p0) and graphicsLayer with a block (Z) and with values (b0); also the routed entry host (n).
 package unnamed;
 
 /**
@@ -32,6 +32,16 @@ public final class c30 {
         rx element = new rx();
         element.a = block;
         return modifier.f(element);
+    }
+
+    /**
+     * graphicsLayer(scaleX, scaleY, alpha, translationX, shape) with the defaults mask: a set bit 3
+     * leaves translationX at 0, a set bit 11 the shape at the rectangle (the library's
+     * 17-parameter mask).
+     */
+    public static sz2 b0(sz2 modifier, float scaleX, float scaleY, float alpha, float translationX, RequestFactory2 shape, int mask) {
+        return DrawModifiers.graphicsLayer(modifier, scaleX, scaleY, alpha, (mask & 8) != 0 ? 0f : translationX, 0f, 0f,
+                (mask & 2048) != 0 ? null : shape, false);
     }
 
     public static sz2 G(sz2 modifier, sf1 factory) {

@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -13,6 +14,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 open class je(initial: Float) {
     val animatable = Animatable(initial)
+
+    /** The animation's state (jg): its h is the animated value, read as snapshot state. */
+    @JvmField
+    val c: jg = jg(AnimatedValue(animatable))
 
     fun d(): Any = animatable.value
 
@@ -43,4 +48,18 @@ open class je(initial: Float) {
             return move.startCoroutineUninterceptedOrReturn(completion)
         }
     }
+}
+
+/**
+ * The Animatable's value as the state jg.h holds: reads follow the animation; like the library's
+ * AnimationState, it is moved only through the animatable (animateTo, snapTo).
+ */
+private class AnimatedValue(private val animatable: Animatable<Float, *>) : MutableState<Any?> {
+    override var value: Any?
+        get() = animatable.value
+        set(_) = error("an animated value is moved through its Animatable")
+
+    override fun component1(): Any? = value
+
+    override fun component2(): (Any?) -> Unit = { value = it }
 }

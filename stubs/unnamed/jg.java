@@ -17,6 +17,14 @@ public class jg {
     public long k;
     public boolean l;
 
+    /** The state of an animation whose value another holder keeps (je reads its Animatable through h). */
+    public jg(MutableState<Object> value) {
+        this.g = null;
+        this.h = value;
+        this.j = Long.MIN_VALUE;
+        this.k = Long.MIN_VALUE;
+    }
+
     public jg(Object converter, Object value, Object velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean running) {
         this.g = converter;
         this.h = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());

@@ -29,6 +29,16 @@ public final class r4 {
         mg1.of(composer).r(isNode);
     }
 
+    /** The composite key hash set on the node being emitted (as u, with the arguments in the order ComparisonLambda gives them). */
+    public static void t(int hash, Object composer, int sameHash, Object setter) {
+        u(hash, composer, setter, composer);
+    }
+
+    /** A layout's content call closing its node (as r). */
+    public static void s(int changed, Object content, Object composer, boolean isNode) {
+        r(changed, content, composer, isNode);
+    }
+
     public static void w(AutoCloseable resource) throws Exception {
         resource.close();
     }

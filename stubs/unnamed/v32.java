@@ -27,6 +27,11 @@ public final class v32 {
                 (kotlin.jvm.functions.Function0<Object>) defaultFactory));
     }
 
+    /** Animatable(initial): a float moved by animations. */
+    public static je a(float initial) {
+        return new je(initial);
+    }
+
     /** A yyyy-MM-dd day, or null when the text is not one (as Objects2.parseDate). */
     public static CalendarDate a0(String text) {
         return CalendarDates.parseOrNull(text);

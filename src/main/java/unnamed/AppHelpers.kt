@@ -339,6 +339,10 @@ abstract class AppHelpers {
 
         // Other names callers use for the helpers above.
 
+        /** The motion scheme's spec for a key, as ComparisonLambda asks for it. */
+        @JvmStatic
+        fun motionSpec(key: EffectSource, composer: mg1): tt4? = resolveColorRole(key, mg1.of(composer))
+
         @JvmStatic
         fun createFailure(g: Throwable): FailureMarker = closedWithError(g)
 

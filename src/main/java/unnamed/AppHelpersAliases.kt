@@ -48,9 +48,6 @@ typealias IndexRange = Iterable<Int>
 /** The Compose runtime's SaveableStateRegistry, absent where no registry is provided. */
 typealias SaveableRegistry = androidx.compose.runtime.saveable.SaveableStateRegistry?
 
-/** One spec of the motion scheme, as AppHelpers.resolveColorRole returns it. */
-typealias MotionToken = androidx.compose.animation.core.FiniteAnimationSpec<Any?>
-
 // ShareInks' colours under the names AppHelpers.rememberThresholds sets them by, in field order:
 // the card's ground, ink and muted ink, then the up, down and flat colours (as pick chooses them).
 

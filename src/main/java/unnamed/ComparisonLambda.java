@@ -37,7 +37,7 @@ public final class ComparisonLambda implements sf1 {
             Object Q2 = it.Q();
             kb0 empty = uf0.a;
             if ($changed$iv || Q2 == empty) {
-                ActionRunner2 runner = new ActionRunner2((byte) 14);
+                OptionCommit runner = new OptionCommit((byte) 14);
                 Q2 = runner;
                 runner.option = $this_ComparisonToggle;
                 runner.onChange = onChange;
