@@ -109,6 +109,12 @@ public final class ActionChooser {
         we5.l(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 
+    /** The button (textButton, the tree's material3 button) under the name RenderLambda calls. */
+    public static void button(Object onClick, sz2 modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
     public static java.util.List<HoldingRect> layoutItems(java.util.List<gj3> items, double width, double height) {
         return HoldingRect.squarify(items, width, height);
     }

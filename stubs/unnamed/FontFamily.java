@@ -7,4 +7,6 @@ package unnamed;
  * a loaded typeface).
  */
 public abstract class FontFamily implements FontFamilyRef {
+    /** FontFamily.Monospace (a font family is a Typeface in the text stand-in, as FontFamilies.CODE). */
+    public static final android.graphics.Typeface MONOSPACE = FontFamilies.CODE;
 }

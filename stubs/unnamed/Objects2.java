@@ -142,6 +142,11 @@ public final class Objects2 {
         return ComposeInsets.fromInsets(insets);
     }
 
+    /** provideAndRender under the name RenderLambda calls. */
+    public static void provide(ProvidedValue value, Object content, Object composer, int changed) {
+        provideAndRender(value, content, composer, changed);
+    }
+
     /** CompositionLocalProvider with one value (see {@link CompositionLocal#provide}). */
     public static void provideAndRender(Object value, Object content, Object composer, int changed) {
         CompositionLocal.provide(new Object[] {value}, content, composer, changed);

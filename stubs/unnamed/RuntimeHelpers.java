@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * lazy makes the stdlib's Lazy for an initializer in the given mode; throwIndexOverflow fails an
- * index count that passed Int.MAX_VALUE. composableLambda is rememberComposableLambda (see ut5);
+ * index count that passed Int.MAX_VALUE. composableLambda is rememberComposableLambda (see ComposeSupport);
  * materializeModifier is the runtime's materializeModifier (see ComposeHelpers).
  */
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    /** rememberComposableLambda(key, block, composer) (see {@link ut5#T}). */
-    public static fe0 composableLambda(int key, Object block, Object composer) {
-        return ut5.T(key, block, composer);
+    /** rememberComposableLambda(key, block, composer), made as a ValueContent (see {@link ComposeSupport#composableLambda}). */
+    public static ValueContent composableLambda(int key, Object block, Object composer) {
+        return ComposeSupport.composableLambda(key, block, composer);
     }
 
     /** materializeModifier (see {@link ComposeHelpers#materializeModifier}). */

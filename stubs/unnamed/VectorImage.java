@@ -1,8 +1,8 @@
 // Stands in for Compose UI's ImageVector: a built vector image.
 package unnamed;
 
-/** A vector image (also under the names ImageVector, IconVector and ww1): its default size in dp, the viewport its paths use, its tint and its root group. */
-public final class VectorImage implements IconVector {
+/** A vector image (also under the names ImageVector, IconVector, IconData and ww1): its default size in dp, the viewport its paths use, its tint and its root group. */
+public final class VectorImage implements IconVector, IconData {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

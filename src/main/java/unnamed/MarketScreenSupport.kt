@@ -932,7 +932,9 @@ abstract class MarketScreenSupport {
         fun percent(value: Int): ep3 = createPercent(value)
 
         @JvmStatic
-        fun rememberedModifier(composer: mg1, modifier: sz2): sz2 = materialize(composer, modifier)
+        // Every modifier object of the tree's UI layer is an androidx Modifier, the type that carries its other names (UiModifier...).
+        fun rememberedModifier(composer: mg1, modifier: sz2): androidx.compose.ui.Modifier =
+            materialize(composer, modifier) as androidx.compose.ui.Modifier
 
         @JvmStatic
         fun materializeModifier(composer: mg1, modifier: sz2): sz2 = materialize(composer, modifier)

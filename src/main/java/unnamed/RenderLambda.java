@@ -12,7 +12,7 @@ import java.lang.invoke.VarHandle;
 public final class RenderLambda implements Function2 {
 
     public final byte state;
-    public AnyFunction upstream;
+    public kotlin.Function upstream;
     public Object theme;
     public boolean dark;
     public Object content;
@@ -32,7 +32,7 @@ public final class RenderLambda implements Function2 {
                     boolean dark = this.dark;
                     IconData content = (IconData) this.content;
                     String options = (String) this.options;
-                    ComposableBlock block = new ComposableBlock((byte) 2);
+                    IconLabelContent block = new IconLabelContent((byte) 2);
                     block.icon = content;
                     block.label = options;
                     // Orders the stores into block before block is handed to rememberLambda, so

@@ -7,6 +7,13 @@ import java.util.Locale;
 
 public abstract class ThemeColors {
     public static final int defaultAlpha = TextAlignmentDefaults.a(TextAlignmentDefaults.b, 3);
+    // The content colours of a row with leading and trailing slots (RenderLambda), for the dark and light flag.
+    public long darkLeading;
+    public long lightLeading;
+    public long darkContent;
+    public long lightContent;
+    public long darkTrailing;
+    public long lightTrailing;
 
     /**
      * Builds a color scheme, a Look and a ShapeScheme and caches each in the composer. Each is
