@@ -1,7 +1,7 @@
 package unnamed
 
-/** A line through the points (xs[i], ys[i]) drawn in color, strokeWidth wide, at alpha. */
-class PolyLine(
+/** A line through the points (xs[i], ys[i]) drawn in color, strokeWidth wide, at alpha (LineMark is the home cards' form). */
+open class PolyLine(
     @JvmField val xs: DoubleArray,
     @JvmField val ys: DoubleArray,
     @JvmField val color: Int,
