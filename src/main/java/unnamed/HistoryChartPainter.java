@@ -78,6 +78,14 @@ public final class HistoryChartPainter {
             stroke.setAlpha(Math.round((float) line.alpha * 255F));
             stroke.setStrokeWidth((float) (line.strokeWidth * d));
             canvas.drawPath(path, stroke);
+            // A line's dots (the falls clock's hand markers) are filled circles at its points.
+            if (line instanceof LineMark mark && mark.dotRadius > 0.0) {
+                Paint dot = new Paint(stroke);
+                dot.setStyle(Paint.Style.FILL);
+                for (int i = 0; i < mark.xs.length; i++) {
+                    canvas.drawCircle((float) (mark.xs[i] * d), (float) (mark.ys[i] * d), (float) (mark.dotRadius * d), dot);
+                }
+            }
         }
         for (Object item : chart.labels) {
             TextLabel label = (TextLabel) item;

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A chart line as the falls clock page builds it (HomeCards): the points, the colour, the stroke
  * width (1 when left at its default, as the other charts' axis lines), the alpha, the radius of a
- * dot at each point (the hand's markers) and the flag the page sets on the hand line and its markers.
+ * dot at each point (the hand's markers; HistoryChartPainter fills them) and the flag the page sets
+ * on the hand line and its markers.
  */
 public final class LineMark extends PolyLine {
     public final double dotRadius;
