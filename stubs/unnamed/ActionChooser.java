@@ -209,4 +209,30 @@ public final class ActionChooser {
     public static androidx.compose.ui.Modifier padding(sz2 modifier, float all) {
         return Paddings.padding(modifier, all);
     }
+
+    /** Modifier.padding(horizontal, vertical) with a mask of defaulted arguments, as the Collector its caller holds. */
+    public static Collector paddingOffset(sz2 modifier, float horizontal, float vertical, int mask) {
+        return (Collector) Paddings.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** A context element's plus (ContextOps.plusContext). */
+    public static kotlin.coroutines.CoroutineContext plusElement(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext context) {
+        return ContextOps.plusContext(element, context);
+    }
+
+    /** A context element's get: itself for its own key, else null (ContextOps.getElement). */
+    public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element, ContextKey key) {
+        return ContextOps.getElement(element, key);
+    }
+
+    /** A context element's minusKey: the empty context for its own key, else itself (ContextOps.minusKey). */
+    public static kotlin.coroutines.CoroutineContext minusElement(kotlin.coroutines.CoroutineContext.Element element, ContextKey key) {
+        return ContextOps.minusKey(element, key);
+    }
+
+    /** An object's identity hash in hex, as a dispatcher's toString shows it. */
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

@@ -88,4 +88,11 @@ public final class ClampUtils {
     public static Object resolveWithState(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Clock init, Object composer, int changed) {
         return SaveableHelpers.rememberSaveable(inputs, saver, init, composer, changed);
     }
+
+    /** A dispatcher's parallelism must be at least 1. */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
 }

@@ -130,4 +130,17 @@ public final class LayoutModifiers {
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         LayoutEmitter.end(c);
     }
+
+    /** fillMaxWidth(fraction) under the name DialogComposable's column starts its modifier with. */
+    public static Collector fraction(sz2 m, float fraction) {
+        return (Collector) zn4.c(m, fraction);
+    }
+
+    /**
+     * wrapContentWidth(alignment): the content centred (or placed as alignment says) in the width
+     * given; the float argument is one mask bit 2 marks defaulted, and is not read.
+     */
+    public static Collector alignTo(sz2 m, yw alignment, float defaulted, int mask) {
+        return (Collector) m.f(new WrapContentElement(WrapDirection.Horizontal, false, new AlignLambda((byte) 18, alignment), alignment));
+    }
 }

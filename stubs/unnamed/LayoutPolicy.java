@@ -1,8 +1,8 @@
 // Stand-in for a merged holder of Compose UI statics under the name LayoutPolicy: the layout node setters and alignments.
 package unnamed;
 
-/** The ComposeUiNode setters (z4.D..G), Alignment values (z4) and the frame clock key under readable names. */
-public final class LayoutPolicy {
+/** The ComposeUiNode setters (z4.D..G), Alignment values (z4), the frame clock key and the dispatcher key (DISPATCHER_KEY, an instance of this holder) under readable names. */
+public final class LayoutPolicy implements pk0 {
     public static final oe0 SET_MODIFIER = z4.D;
     public static final oe0 setModifier = z4.D;
     public static final oe0 SET_LOCAL_MAP = z4.E;
@@ -49,6 +49,12 @@ public final class LayoutPolicy {
     public static final oe0 E = z4.E;
     public static final oe0 F = z4.F;
     public static final oe0 G = z4.G;
+
+    /**
+     * The key every dispatcher (Dispatcher5) is found by in a context, ContinuationInterceptor's key
+     * in the library; R8 merged that key object into this holder, so it is an instance of it.
+     */
+    public static final LayoutPolicy DISPATCHER_KEY = new LayoutPolicy();
 
     private LayoutPolicy() {
     }

@@ -284,4 +284,9 @@ public final class MathUtil {
     public static void rememberUpdate(int hash, Object composer, Object sameHash, Object setter) {
         lu2.H(setter, composer, hash);
     }
+
+    /** Sets the composite key hash (the caller has found it new or changed; see {@link lu2}). */
+    public static void updateIfChanged(int hash, Object composer, int sameHash, Object setter) {
+        lu2.H(setter, composer, hash);
+    }
 }

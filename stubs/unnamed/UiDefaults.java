@@ -16,6 +16,10 @@ public final class UiDefaults {
     public static final zw TOP = z4.q;
     public static final yw startAlignment = z4.t;
 
+    /** The key an AbstractColorElement built without one starts with (a key of its own). */
+    public static final ContextKey elementKey = new pk0() {
+    };
+
     private UiDefaults() {
     }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Its key defaults to UiDefaults.elementKey; the int constructor leaves the key null.
  */
-public abstract class AbstractColorElement implements CoroutineContext.Element {
+public abstract class AbstractColorElement implements ContextElement {
     public ContextKey key;
 
     public AbstractColorElement() {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * A key that finds an element of a context (WrapperKey is one, keyed by its interceptor).
+ * A key that finds an element of a context (kotlin's CoroutineContext.Key; WrapperKey is one,
+ * keyed by its interceptor; pk0, the R8 name, extends it).
  */
-public interface ContextKey {
+public interface ContextKey extends CoroutineContext.Key<CoroutineContext.Element> {
 }

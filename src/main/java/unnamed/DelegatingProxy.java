@@ -7,6 +7,8 @@ import java.util.List;
  * Forwards every call unchanged. loadKeyed and loadWithRetry go to second, and all other methods
  * go to first. Both fields must be assigned first, or the matching calls throw
  * NullPointerException.
+ * first is the app's market data (a MarketDataSource under its Finder names); the continuations
+ * are the callers' frames, passed on as they come.
  */
 public final class DelegatingProxy implements Finder, ResourceLoader {
 
@@ -31,7 +33,7 @@ public final class DelegatingProxy implements Finder, ResourceLoader {
     }
 
     @Override
-    public final Object resolveName(String key, String value, KeyedResumable continuation) {
+    public final Object resolveName(String key, String value, Continuation continuation) {
         return first.resolveName(key, value, continuation);
     }
 
@@ -46,7 +48,7 @@ public final class DelegatingProxy implements Finder, ResourceLoader {
     }
 
     @Override
-    public final Object find(String key, GlanceSuspendLambda continuation) {
+    public final Object find(String key, Continuation continuation) {
         return first.find(key, continuation);
     }
 
@@ -61,22 +63,32 @@ public final class DelegatingProxy implements Finder, ResourceLoader {
     }
 
     @Override
-    public final Object submitEvent(String key, MoversFetchContinuation continuation) {
+    public final Object submitEvent(String key, Continuation continuation) {
         return first.submitEvent(key, continuation);
     }
 
     @Override
-    public final Object resolveFirstList(List items, pj0 continuation) {
+    public final Object resolveFirstList(List items, Continuation continuation) {
         return first.resolveFirstList(items, continuation);
     }
 
     @Override
-    public final Object fetchItems(pj0 continuation) {
+    public final Object fetchItems(Continuation continuation) {
         return first.fetchItems(continuation);
     }
 
     @Override
     public final Object resolveFirstSpan(String key, Continuation continuation) {
         return first.resolveFirstSpan(key, continuation);
+    }
+
+    @Override
+    public final Object findNFT(String slug, String page, Continuation continuation) {
+        return first.findNFT(slug, page, continuation);
+    }
+
+    @Override
+    public final Object invoke(String collectionSlug, Continuation continuation) {
+        return first.invoke(collectionSlug, continuation);
     }
 }

@@ -27,4 +27,7 @@ public abstract class MainDispatcher {
         }
         delaySource = source;
     }
+
+    /** delaySource under the name a limited dispatcher falls back to for its delays. */
+    public static final DelayProvider dispatcher = delaySource;
 }

@@ -932,7 +932,8 @@ abstract class MarketScreenSupport {
         fun percent(value: Int): ep3 = createPercent(value)
 
         @JvmStatic
-        fun rememberedModifier(composer: mg1, modifier: sz2): sz2 = materialize(composer, modifier)
+        // As a Collector, the modifier type every caller holds it by (all the tree's modifiers are one).
+        fun rememberedModifier(composer: mg1, modifier: sz2): Collector = materialize(composer, modifier) as Collector
 
         @JvmStatic
         fun materializeModifier(composer: mg1, modifier: sz2): sz2 = materialize(composer, modifier)
