@@ -235,4 +235,9 @@ public final class ActionChooser {
     public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** currentValueOf(local) at a modifier node that reads composition locals, as TaggedTask 13 reads it into a ref. */
+    public static Object choose(ChoiceSource node, CompositionLocal local) {
+        return ModifierUtils.firstOf((rz2) node, local);
+    }
 }

@@ -10,4 +10,12 @@ public final class ComposeDriver extends SlotComposer {
     ComposeDriver(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** The composition's slot table, read through its composition data (TaggedTask 10 finds objects in it). */
+    public final SlotTable table = new SlotTable(real);
+
+    /** The composer's own source-information stack: the runtime does not make its stack public, so the adapter has none. */
+    public java.util.List sourceStack() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * Compose UI's SemanticsNode: the semantics (an {@link InspectorProps} configuration) of one
  * layout node, with the node's id.
  */
-public final class SemanticsNode implements SourceNode {
+public final class SemanticsNode extends SourceNode {
     public final int id;
     public final InspectorProps config;
 

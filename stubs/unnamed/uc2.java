@@ -14,6 +14,8 @@ public class uc2 {
     public final sz2 remeasurementModifier = pz2.a;
     public final sz2 awaitLayoutModifier = pz2.a;
     public final MutableInteractionSource interactionSource = FlowUtils.createStateHolder();
+    /** Its scroll position: the range of items kept near the visible ones (GridScrollPosition.visibleRange). */
+    public final GridScrollPosition host = new GridScrollPosition();
 
     public uc2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

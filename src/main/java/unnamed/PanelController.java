@@ -7,4 +7,14 @@ package unnamed;
  */
 public interface PanelController {
     void close();
+
+    /**
+     * Closes the panel when open is false (TaggedTask 19, before the route switches to "settings");
+     * a panel is opened by naming it, so there is nothing to open here.
+     */
+    default void setOpen(boolean open) {
+        if (!open) {
+            close();
+        }
+    }
 }

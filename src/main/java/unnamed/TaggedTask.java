@@ -221,8 +221,8 @@ public class TaggedTask implements Clock, cf1 {
                 CompositionInspector inspector = (CompositionInspector) this.firstArg;
                 Object target = this.secondArg;
                 ComposeDriver composer = inspector.composer;
-                ObservableList table = composer.table;
-                GroupReader reader = table.openReader();
+                SlotTable table = composer.table;
+                SlotReader reader = table.openReader();
                 GroupLocation location = null;
                 try {
                     int nextGroup;
@@ -287,7 +287,7 @@ public class TaggedTask implements Clock, cf1 {
                 if (location != null) {
                     int foundGroup = location.group;
                     Integer foundSlot = location.slot;
-                    GroupReader pathReader = table.openReader();
+                    SlotReader pathReader = table.openReader();
                     ArrayList path;
                     try {
                         path = CompositionTrace.collectPath(pathReader, foundGroup, foundSlot);
@@ -476,7 +476,7 @@ public class TaggedTask implements Clock, cf1 {
                 break;
             case 24:
                 StateValue state = (StateValue) this.firstArg;
-                ChartState chartState = (ChartState) this.secondArg;
+                uc2 chartState = (uc2) this.secondArg;
                 ChartEntryModel chartEntryModel = (ChartEntryModel) state.getValue();
                 SeriesReport seriesReport = new SeriesReport((IndexRange) ((LazyValue) chartState.host.visibleRange).getValue(), chartEntryModel);
                 ChartModelSnapshot snapshot = new ChartModelSnapshot();
