@@ -15,14 +15,21 @@ public final class SlotReader {
     public int[] groups = new int[0];
     public int groupsSize;
     public int slotsSize;
+    /** The table the reader was opened on. */
+    public final SlotTable table;
     /** Set once the reader is closed. */
     public boolean closed;
+    /** The group the reader stands in: -1, the top, as it does not move through the groups. */
+    public int parent = -1;
+    /** The slot the reader stands at: 0, the first, as it does not move through the slots. */
+    public int currentSlot;
     private final List<Object> keys = new ArrayList<>();
     private final List<Object> nodes = new ArrayList<>();
     private final List<String> sourceInfos = new ArrayList<>();
     private final List<Object> slots = new ArrayList<>();
 
-    public SlotReader(CompositionData data) {
+    public SlotReader(SlotTable table, CompositionData data) {
+        this.table = table;
         for (CompositionGroup group : data.getCompositionGroups()) {
             add(group, -1);
         }
@@ -62,8 +69,19 @@ public final class SlotReader {
         return slots.get(groups[group * 5 + 4] + slot);
     }
 
-    public int parent(int group) {
+    /** The group's parent, -1 at the top. */
+    public int parentOf(int group) {
         return groups[group * 5];
+    }
+
+    /** Where the group stands in the table. */
+    public GroupAnchor anchor(int group) {
+        return new GroupAnchor(group);
+    }
+
+    /** hasObjectKey under the name the trace walk calls. */
+    public boolean hasGroupObjectKey(int group) {
+        return hasObjectKey(group);
     }
 
     /** The group's source information, or null when it has none. */
