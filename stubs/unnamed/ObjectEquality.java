@@ -43,12 +43,25 @@ public final class ObjectEquality {
                 () -> defaultFactory.invoke()));
     }
 
+    /** compositionLocalOf(defaultFactory), as TickerDefaults makes the navigation bar's renderer local. */
+    @SuppressWarnings("unchecked")
+    public static sg0 localOf(Clock defaultFactory) {
+        return new sg0(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
+                (androidx.compose.runtime.SnapshotMutationPolicy<Object>) (Object) androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
+                () -> defaultFactory.invoke()));
+    }
+
     /** staticCompositionLocalOf(defaultFactory), as ThreePaneScaffoldKt makes its local. */
     public static LocalValue createLocal(Clock defaultFactory) {
         return new LocalValue(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> defaultFactory.invoke()));
     }
 
     /** CompositionLocalProvider with several values. */
+    /** CompositionLocalProvider(values, content) under the name BundleLaunchLambda calls. */
+    public static void provideLocals(Object[] values, Object content, Object composer, int changed) {
+        provideValues(values, content, composer, changed);
+    }
+
     public static void provideValues(Object[] values, Object content, Object composer, int changed) {
         CompositionLocal.provide(values, content, composer, changed);
     }

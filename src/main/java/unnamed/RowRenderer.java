@@ -5,6 +5,11 @@ import java.lang.invoke.VarHandle;
 public final class RowRenderer {
 	public static final RowRenderer INSTANCE = new RowRenderer();
 
+	/** render for a composer typed mg1, as TickerDefaults.TickerCard calls it (every composer is a Composer). */
+	public final void render(CachedEntry entry, mg1 composer, int changed) {
+		render(entry, (Composer) composer, changed);
+	}
+
 	public final void render(CachedEntry entry, Composer composer, int changed) {
 		
     	// beginGroup must pair with finishGroup below on every path, including the skip branch.
@@ -28,7 +33,7 @@ public final class RowRenderer {
     	final RecomposeScope scope = composer.finishGroup();
         // A non-null scope receives a block capturing this renderer and the entry.
         if (scope != null) {
-        	ScopeBlock block = new ScopeBlock((byte) 5);
+        	RestartLambda block = new RestartLambda((byte) 5);
         	block.owner = this;
             block.entry = entry;
             VarHandle.storeStoreFence();

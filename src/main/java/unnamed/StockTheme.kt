@@ -173,6 +173,14 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
         @JvmField val SET_KEY_HASH: oe0 = z4.G
         @JvmField val ALIGN_TOP: VerticalBias2 = z4.q as VerticalBias2
         @JvmField val ALIGN_START: BiasAlignment.Horizontal = z4.t as BiasAlignment.Horizontal
+        /** The node's measure policy setter (SET_POLICY) under the name WatchAddScreen reads. */
+        @JvmField val SET_MEASURE_POLICY: oe0 = z4.F
+        /** The watch add sheet's column: Column's default start alignment. */
+        @JvmField val COLUMN_ALIGNMENT: yw = z4.t
+        /** The watch add sheet's header row: centred vertically, as the app's other header rows (ChartScreenContent, SupporterCardKt). */
+        @JvmField val ROW_ALIGNMENT: VerticalAlignment = VerticalAlignment.CENTER_VERTICALLY
+        /** Where the watch add sheet's snackbar host sits: bottom centre, as the map card places its own. */
+        @JvmField val INDICATOR_ALIGNMENT: Alignment = Alignment(0f, 1f)
 
         /** toChangeIndicator under its R8 name, as SharedUtils.kt's tile colour rule calls it. */
         fun a(pct: Double?, maxPercent: Double): ColorBand? = toChangeIndicator(pct, maxPercent)
@@ -481,6 +489,27 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
             buildChangeDescription(resources, pct, period, label)
 
         fun readShapeScheme(composer: Composer): if5 = z4.g(composer)
+
+        /** readColorScheme for the pass screens, whose composer arrives as FramePainter. */
+        @JvmStatic
+        fun readColorScheme(composer: FramePainter): qb0 = z4.f(composer)
+
+        /** MaterialTheme.typography as the pass screens read it. */
+        @JvmStatic
+        fun readTypography(composer: mg1): TypographySet = UiDefaults.typography(composer)
+
+        // The node setters and alignments under the names the pass screens (and the navigation bar's content, ActionLambda5) read.
+        @JvmField val setMeasurePolicy: NodeSetter = z4.F
+        @JvmField val setCompositionMap: NodeSetter = z4.E
+        @JvmField val setCompositeKey: NodeSetter = z4.G
+        @JvmField val setModifier: NodeSetter = z4.D
+        @JvmField val setLocals: NodeSetter = z4.E
+        @JvmField val setKeyHash: oe0 = z4.G
+        @JvmField val TOP: VerticalBias2 = z4.q as VerticalBias2
+        @JvmField val CENTER_VERTICAL: VerticalBias2 = z4.r as VerticalBias2
+        @JvmField val BOTTOM: VerticalBias2 = z4.s as VerticalBias2
+        @JvmField val START: BiasAlignment.Horizontal = z4.t as BiasAlignment.Horizontal
+        @JvmField val CENTER_HORIZONTAL: BiasAlignment.Horizontal = z4.u as BiasAlignment.Horizontal
     }
 
     /**
