@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The receiver a DisposableEffect block of the tree is given ({@link pg2}). */
-public final class vv0 {
+public final class vv0 implements EffectScope {
     static final vv0 INSTANCE = new vv0();
 
     private vv0() {

@@ -37,12 +37,12 @@ public final class AnimationStep implements Transformer {
          case 1: {
             ChartTheme3 theme = (ChartTheme3)this.subject;
             boolean flag = this.flag;
-            DrawContext drawBehind = (DrawContext)input;
+            CanvasScope drawBehind = (CanvasScope)input;
             // size packs two float bit patterns, width in the high 32 bits and height in the low
             // 32 bits.
             float width = Float.intBitsToFloat((int)(drawBehind.size() >> 32));
             float height = Float.intBitsToFloat((int)(drawBehind.size() & 4294967295L));
-            PathBuilder path = PathFactory.create();
+            AndroidPath path = PathFactory.create();
             // Draws a chevron whose tip is at mid-height. With flag the tip is at 15% of the
             // width, otherwise at 85%. For example, width 100 puts the tip at x 15 or 85.
             path.moveTo(flag ? width * 0.85F : width * 0.15F, 0.1F * height);

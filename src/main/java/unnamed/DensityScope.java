@@ -6,6 +6,11 @@ public interface DensityScope {
 
     float getFontScale();
 
+    /** getDensity under the name AnimationStep reads. */
+    default float value() {
+        return getDensity();
+    }
+
     default float dpToPx(float dp) {
         return this.getDensity() * dp;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * A progress fraction that can be read and reset (StateTransfer sets it back to 0); every
  * ProgressSource is one.
  */
-public interface Progress {
+public interface Progress extends ProgressSink {
     float getProgress();
 
     void setProgress(float progress);
