@@ -166,9 +166,12 @@ public final class DpUnits {
     public static double coerceIn(double value, double min, double max) {
         return clamp(value, min, max);
     }
-    /** Kotlin's until: the ints from start up to, not including, end. */
-    public static kotlin.ranges.IntRange until(int start, int end) {
-        return kotlin.ranges.RangesKt.until(start, end);
+    /** Kotlin's until: the ints from start up to, not including, end (an IntProgressionRange, so its iterator is the IndexIterator callers cast to). */
+    public static IntProgressionRange until(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new IntProgressionRange(1, 0, 1);
+        }
+        return new IntProgressionRange(start, end - 1, 1);
     }
     /** rememberVectorPainter: a painter of the image at the composition's density, remembered while the image stays. */
     public static VectorImagePainter rememberVectorPainter(VectorImage image, Object composer) {

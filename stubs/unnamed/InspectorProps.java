@@ -9,7 +9,7 @@ import java.util.Map;
  * layout node, set by its semantics modifier nodes (ExpandableItem). enabled is whether it merges
  * its descendants' semantics; clearing whether it drops them.
  */
-public final class InspectorProps implements PropertyReceiver {
+public final class InspectorProps extends SemanticsConfig implements PropertyReceiver {
     public boolean enabled;
     public boolean clearing;
     public final Map<e72, Object> values = new LinkedHashMap<>();
@@ -17,6 +17,13 @@ public final class InspectorProps implements PropertyReceiver {
     @Override
     public void d(e72 key, Object value) {
         values.put(key, value);
+    }
+
+    /** A property a semantics block sets under any key (SemanticsConfig.set). */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void set(Object key, Object value) {
+        ((Map) values).put(key, value);
     }
 
     public Object get(e72 key) {

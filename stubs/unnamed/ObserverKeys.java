@@ -3,6 +3,8 @@ package unnamed;
 
 /** LayoutNode under the name ObserverKeys; NODE_FACTORY, CONSTRUCTOR, nodeConstructor and observer are z92.Z. */
 public class ObserverKeys extends LayoutTreeNode {
+    /** Set when the node's observed reads changed (ActionDispatcher2 kind 28 is the observer's callback). */
+    public boolean invalidated;
     public static final iu1 NODE_FACTORY = z92.Z;
     public static final iu1 CONSTRUCTOR = z92.Z;
     public static final iu1 nodeConstructor = z92.Z;

@@ -10,6 +10,10 @@ public interface MapOverlay extends hx2, OverlayResult {
     default Lambda2 getRenderer() { return null; }
     default Transformer getHeader() { return null; }
     default Transformer getFooter() { return null; }
+    /** The update callback a session node keeps (ActionDispatcher2 kind 26); none by default. */
+    default Transformer callback() { return null; }
+    /** The owner that updates the session itself (ActionDispatcher2 kind 26); none by default. */
+    default Object owner() { return null; }
     Map getProperties();
     void reset();
     int getCount();

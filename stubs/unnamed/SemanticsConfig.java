@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's SemanticsConfiguration as ActionDispatcher2's semantics blocks receive it (InspectorProps extends it).
+package unnamed;
+
+/** A semantics configuration a semantics block writes its properties into: set stores a value under its key. */
+public abstract class SemanticsConfig {
+    public abstract void set(Object key, Object value);
+}
