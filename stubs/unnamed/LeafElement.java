@@ -6,13 +6,12 @@ package unnamed;
  * null where the text's default link styles apply (LambdaDispatcher kind 16 fills them in with resolve);
  * listener is what handles a tap on it, null for opening the URL.
  */
-public final class LeafElement extends ElementBuilder {
-    public final String url;
+public final class LeafElement extends UrlElement {
     private final Node styles;
     public final Object listener;
 
     public LeafElement(String url, Node styles, Object listener) {
-        this.url = url;
+        super(url);
         this.styles = styles;
         this.listener = listener;
     }

@@ -5,14 +5,13 @@ package unnamed;
  * Compose UI's TextLayoutResult under the name Paragraph (an o55): input, layout and packedSize
  * (the IntSize, width in the high 32 bits) are a, b and c under their readable names; boundsAt is getCursorRect.
  */
-public final class Paragraph extends o55 {
+public final class Paragraph extends LayoutSnapshot {
     public final n55 input;
     public final u23 layout;
     public final long packedSize;
     /** packedSize under the name the text field's selection drawing reads. */
     public final long size;
-    /** layout under the names BoundsMapper (textLayout) and a text field's draw (info) read: the multi-paragraph's lines. */
-    public final u23 textLayout;
+    /** layout under the name a text field's draw reads (info; BoundsMapper reads it as LayoutSnapshot's textLayout): the multi-paragraph's lines. */
     public final u23 info;
     /** The first and last line's baselines, as a text field's measure policy reports them. */
     public final float d;
@@ -24,7 +23,6 @@ public final class Paragraph extends o55 {
         this.layout = layout;
         this.packedSize = size;
         this.size = size;
-        this.textLayout = layout;
         this.info = layout;
         this.d = getFirstBaseline();
         this.e = getLastBaseline();

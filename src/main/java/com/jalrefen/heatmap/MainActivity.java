@@ -123,6 +123,10 @@ public final class MainActivity extends BaseActivity {
     public final RetryPolicy pendingLinkFlow = FlowUtils.readOnly(this.pendingLink);
     public final ScopeHolder2 navVersion = ChartUtils.stateFlowOf(0L);
     public final RetryPolicy navVersionFlow = FlowUtils.readOnly(this.navVersion);
+    /** The root content's names for the navigation requests, the capture events and the key shortcuts. */
+    public final RetryPolicy navigation = this.pendingLinkFlow;
+    public final RetryPolicy events = this.navVersionFlow;
+    public final KeyShortcuts actions;
     public long requestCounter;
     public final KeyShortcuts shortcuts;
     public InAppUpdateController promptController;
@@ -133,6 +137,7 @@ public final class MainActivity extends BaseActivity {
         keyShortcuts.shortcuts = CollectionsKt.listOf(Shortcut.Search);
         keyShortcuts.callback = new ShortcutCallback((byte) 8);
         this.shortcuts = keyShortcuts;
+        this.actions = keyShortcuts;
     }
 
     // Turns an app link or a "heatmap" deep link (plus an optional widget paywall extra) into a navigation request.
