@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ViewTreeOwners (what a host view hands on once its tree owners are known) under the name ActionLambda6 uses.
+// Stands in for Compose UI's ViewTreeOwners (what a host view hands on once its tree owners are known) under the name ActionLambda6 uses, and ProvideAndroidCompositionLocals over it (render).
 package unnamed;
 
 import android.view.View;
@@ -15,5 +15,14 @@ public final class AttachEvent {
 
     public OwnerScope getOwner() {
         return owner;
+    }
+
+    /**
+     * ProvideAndroidCompositionLocals(owner, content): runs body with the host view and its
+     * context provided as LocalView and LocalContext (TaggedLambda tag 7).
+     */
+    public void render(Object key, BiTransformer body, Object composer, int changed) {
+        CompositionLocal.provide(new Object[] {AppLocals.VIEW_LOCAL.provides(view), AppLocals.context.provides(view.getContext())},
+                body, composer, changed);
     }
 }

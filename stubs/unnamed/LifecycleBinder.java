@@ -6,7 +6,7 @@ package unnamed;
  * the lifecycle it observes once known, handler the composition the content goes to; bound is set
  * once it is disposed, after which new content is ignored (ActionLambda6 kind 8).
  */
-public class LifecycleBinder implements LifecycleObserver {
+public class LifecycleBinder extends ScreenController implements LifecycleObserver {
     public boolean bound;
     public rf1 content;
     public RecoverClient lifecycle;

@@ -156,7 +156,7 @@ public final class TaggedLambda implements BiTransformer {
          // Tag 7 and any other unhandled tag reach this branch.
          default: {
             ScreenController controller = (ScreenController) this.first;
-            ScreenContent content = (ScreenContent) this.second;
+            AttachEvent content = (AttachEvent) this.second;
             BiTransformer body = (BiTransformer) this.third;
             GroupComposer composer = (GroupComposer) arg1;
             int flags = (Integer) arg2;
