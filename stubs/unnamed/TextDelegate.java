@@ -3,6 +3,8 @@ package unnamed;
 
 /** The style, density and font family resolver a legacy text field lays its text out with. */
 public final class TextDelegate {
+    /** The text laid out (TextDelegate.text), as the text field's magnifier placement reads it. */
+    public StyledText annotated;
     public i65 style;
     public ht0 density;
     public Object fontResolver;

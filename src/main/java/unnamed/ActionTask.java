@@ -245,7 +245,7 @@ public final class ActionTask implements NoArgFunction {
                 NoArgFunction callback = (NoArgFunction) this.second;
                 // Without a tracker the counter is not touched, but the callback below still runs.
                 if (tracker != null) {
-                    SharedPreferences edit = (SharedPreferences) tracker.prefsHolder.prefs;
+                    SharedPreferences edit = (SharedPreferences) tracker.prefsHolder.secondary;
                     edit.getClass();
                     SharedPreferences.Editor editor = edit.edit();
                     editor.getClass();
