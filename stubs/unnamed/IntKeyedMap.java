@@ -18,6 +18,11 @@ public final class IntKeyedMap {
         return used[slot] ? entries[slot] : null;
     }
 
+    /** set(key, value): stores value under key, replacing what was there. */
+    public void set(int key, Object value) {
+        entries[findIndex(key)] = value;
+    }
+
     public int findIndex(int key) {
         int slot = probe(key);
         if (used[slot]) {

@@ -190,8 +190,8 @@ public final class SubcomposeLayout {
         }
     }
 
-    /** SubcomposeMeasureScope: the measure scope of the layout, with subcompose(slotId, content). */
-    public static final class Scope implements MeasureScope {
+    /** SubcomposeMeasureScope (also SubcomposeScope): the measure scope of the layout, with subcompose(slotId, content). */
+    public static final class Scope implements SubcomposeScope {
         private final Holder holder;
         private final ix2 outer;
         final java.util.Set<Object> used = new java.util.HashSet<>();
@@ -213,8 +213,8 @@ public final class SubcomposeLayout {
         }
 
         @Override
-        public e92 getLayoutDirection() {
-            return outer.getLayoutDirection();
+        public ReadingDirection getLayoutDirection() {
+            return (ReadingDirection) outer.getLayoutDirection();
         }
 
         @Override

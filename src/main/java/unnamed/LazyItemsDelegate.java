@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class LazyItemsDelegate implements LayoutMeasureScope {
     public SubcomposeScope delegate;
-    public ItemProvider itemProvider;
+    public LazyItemProvider itemProvider;
     public ItemContentFactory measureParams;
     public IntKeyedMap cache;
 
@@ -53,7 +53,7 @@ public final class LazyItemsDelegate implements LayoutMeasureScope {
      * counts as a miss and is composed again.
      */
     public final List getCachedItems(int index) {
-        ItemProvider itemProvider = this.itemProvider;
+        LazyItemProvider itemProvider = this.itemProvider;
         IntKeyedMap cache = this.cache;
         List cachedItems = (List) cache.get(index);
         if (cachedItems != null) {
@@ -63,7 +63,7 @@ public final class LazyItemsDelegate implements LayoutMeasureScope {
         // to the content factory.
         Object type = itemProvider.getKey(index);
         Object contentType = itemProvider.getContentType(index);
-        ItemContent block = this.measureParams.getContent(index, type, contentType);
+        kotlin.jvm.functions.Function2 block = this.measureParams.getContent(index, type, contentType);
         List items = this.delegate.subcompose(block, type);
         // Nothing in this class removes entries. A changed item at the same index keeps its old
         // list until the cache is cleared elsewhere.
