@@ -17,7 +17,7 @@ public final class WatchlistContent2 implements tf1 {
     public List tickers;
     public String watchlistId;
     public String title;
-    public ScopeContext viewModel;
+    public kotlinx.coroutines.CoroutineScope viewModel;
     public WatchlistStore actions;
     public Resources resources;
     public r43 state;
@@ -37,7 +37,7 @@ public final class WatchlistContent2 implements tf1 {
         int $changed = ((Number) changedObject).intValue();
         Resources resources = this.resources;
         WatchlistStore actions = this.actions;
-        ScopeContext viewModel = this.viewModel;
+        kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
         r43 state = this.state;
         int $dirty;
         // Unless the caller already reported on the pager scope, this records 4 when it changed
@@ -98,24 +98,24 @@ public final class WatchlistContent2 implements tf1 {
             // Receives every captured value before the fence below, so all fields must be assigned
             // first.
             ChartContent content = new ChartContent();
-            content.onAdd = this.onAdd;
-            content.ticker = value;
-            content.shares = this.shares;
-            content.onRemove = this.onRemove;
-            content.onEdit = this.onEdit;
-            content.subtitle = this.subtitle;
+            content.labelFormatter = this.onAdd;
+            content.symbol = value;
+            content.values = this.shares;
+            content.valueFormatter = this.onRemove;
+            content.changeFormatter = this.onEdit;
+            content.selectedSymbol = this.subtitle;
             content.title = this.title;
-            content.viewModel = viewModel;
-            content.shortSymbol = shortSymbol;
-            content.actions = actions;
+            content.palette = viewModel;
+            content.subtitle = shortSymbol;
+            content.style = actions;
             content.resources = resources;
-            content.watchlistId = this.watchlistId;
-            content.onBack = this.onBack;
-            content.navController = this.navController;
-            content.state = state;
+            content.label = this.watchlistId;
+            content.tooltipFormatter = this.onBack;
+            content.modifier = (jq4) this.navController;
+            content.onSelect = state;
             // Publishes the captured fields before the lambda is shared.
             VarHandle.storeStoreFence();
-            AppUtil.Sparkline(primary, secondary, null, ut5.T(-464802679, content, composer), composer, 3144);
+            AppUtil.swipeActionsBox(primary, secondary, null, ut5.T(-464802679, content, composer), composer, 3144);
             composer.r(false);
         } else {
             composer.Y();
