@@ -204,4 +204,9 @@ public final class ActionChooser {
     public static androidx.compose.ui.Modifier padding(sz2 modifier, float all) {
         return Paddings.padding(modifier, all);
     }
+
+    /** currentValueOf under the name the legacy text input's request reads the view configuration by. */
+    public static Object findStyle(rz2 node, CompositionLocal local) {
+        return createWithDefault(node, local);
+    }
 }

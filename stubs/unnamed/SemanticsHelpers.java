@@ -5,4 +5,9 @@ package unnamed;
 public final class SemanticsHelpers extends SemanticsHelper {
     private SemanticsHelpers() {
     }
+
+    /** Modifier.semantics' contentDescription under the name MultiKindFunction's tile description sets it by. */
+    public static void setDescription(mh4 receiver, String text) {
+        Semantics.setContentDescription(receiver, text);
+    }
 }

@@ -79,4 +79,9 @@ public final class StringResources {
     public static String resolve(String symbol) {
         return ut5.q(symbol);
     }
+
+    /** The symbol as shown (without its known exchange suffix, ut5.q) under the name MultiKindFunction calls. */
+    public static String symbolOf(String symbol) {
+        return ut5.q(symbol);
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
  * {@code m}: a year cell of the picker's year list (material3's Year).
  */
 public final class qp0 {
+    /** A padding of the date picker the year click reads and does not use; the tree shows no values, so none. */
+    public static final ag3 a = new ag3(0.0f, 0.0f, 0.0f, 0.0f);
+
     private qp0() {
     }
 

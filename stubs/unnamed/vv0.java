@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime's DisposableEffectScope under its R8 name.
 package unnamed;
 
-/** The receiver a DisposableEffect block of the tree is given ({@link pg2}). */
-public final class vv0 {
+/** The receiver a DisposableEffect block of the tree is given ({@link pg2}); also Effect. */
+public final class vv0 implements Effect {
     static final vv0 INSTANCE = new vv0();
 
     private vv0() {

@@ -562,4 +562,9 @@ public abstract class LabelLayout {
     public static int blendColors(double a, int b, int c) {
         return blendColor(a, b, c);
     }
+
+    /** timeToAlpha under the name the launch's names layer calls (the same "names" value MapCanvasDrawer traces). */
+    public static double progressAt(double elapsed) {
+        return timeToAlpha(elapsed);
+    }
 }

@@ -261,7 +261,7 @@ public final class MultiKindFunction implements Transformer {
                 // The source is stored under the id, and any state held for that id is dropped.
                 map.put(schemaId, source);
                 states.remove(schemaId);
-                Result result = new Result((byte) 2);
+                SourceRelease result = new SourceRelease((byte) 2);
                 result.first = map;
                 result.second = schemaId;
                 result.third = source;
