@@ -278,7 +278,7 @@ public final class MultiKindFunction implements Transformer {
                 String language = resources.getConfiguration().getLocales().get(0).getLanguage();
                 String keyword = meta.labels.forLanguage(language);
                 Set codes = ExchangeRegistry.codes;
-                SemanticsHelpers.setDescription(writer, StringResources.describe(resources, keyword, StringResources.symbolOf(meta.symbol), value, period));
+                SemanticsHelpers.setDescription(writer, TileLabels.describe(resources, keyword, StringResources.symbolOf(meta.symbol), value, period));
                 return UnitValue.INSTANCE;
             }
         }
