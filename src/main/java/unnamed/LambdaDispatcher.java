@@ -255,25 +255,25 @@ public final class LambdaDispatcher implements Transformer
 			case 13: {
 				final SingleSubscriptionSnapshotFlowManager singleSubscriptionSnapshotFlowManager = (SingleSubscriptionSnapshotFlowManager)this.receiver;
 				final Object value5 = obj;
-				final Accumulator currentSubscription = singleSubscriptionSnapshotFlowManager.currentSubscription;
-				if (!ObjectEquality.equal(singleSubscriptionSnapshotFlowManager.currentSubscription, currentSubscription)) {
+				final SubscriptionKey currentSubscription = singleSubscriptionSnapshotFlowManager.subscription;
+				if (!ObjectEquality.equal(singleSubscriptionSnapshotFlowManager.subscription, currentSubscription)) {
 					Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
 				}
-				final WatchSet workingWatchSet = singleSubscriptionSnapshotFlowManager.workingWatchSet;
-				final Object soleWatchedObject = singleSubscriptionSnapshotFlowManager.soleWatchedObject;
+				final WatchSet workingWatchSet = singleSubscriptionSnapshotFlowManager.pendingChanges;
+				final Object soleWatchedObject = singleSubscriptionSnapshotFlowManager.pending;
 				// Rule: at most one of soleWatchedObject and workingWatchSet is non-null. A single
 				// watched object is held without building a set.
 				if (workingWatchSet == null) {
 					if (soleWatchedObject == null) {
-						singleSubscriptionSnapshotFlowManager.soleWatchedObject = value5;
+						singleSubscriptionSnapshotFlowManager.pending = value5;
 					}
 					else {
 						// a second watched object switches to a set
 						final WatchSet list = new WatchSet();
 						list.add(soleWatchedObject);
 						list.add(value5);
-						singleSubscriptionSnapshotFlowManager.workingWatchSet = list;
-						singleSubscriptionSnapshotFlowManager.soleWatchedObject = null;
+						singleSubscriptionSnapshotFlowManager.pendingChanges = list;
+						singleSubscriptionSnapshotFlowManager.pending = null;
 					}
 				}
 				else {
@@ -311,20 +311,20 @@ public final class LambdaDispatcher implements Transformer
 			}
 			case 16: {
 				final Node node2 = (Node)this.receiver;
-				Entry entry = (Entry)obj;
-				final Element element = (Element)entry.element;
+				RangedItem entry = (RangedItem)obj;
+				final Element element = (Element)entry.item;
 				// An element without a value gets one resolved against the node. A leaf returns at
 				// once, while a container replaces the entry before returning.
 				if (element instanceof LeafElement) {
 					final LeafElement leaf = (LeafElement)element;
 					if (leaf.getValue() == null) {
-						return Entry.copy(entry, LeafElement.resolve(leaf, node2), 0, 14);
+						return RangedItem.copy(entry, LeafElement.resolve(leaf, node2), 0, 14);
 					}
 				}
 				if (element instanceof ContainerElement) {
 					final ContainerElement container = (ContainerElement)element;
 					if (container.getValue() == null) {
-						entry = Entry.copy(entry, ContainerElement.resolve(container, node2), 0, 14);
+						entry = RangedItem.copy(entry, ContainerElement.resolve(container, node2), 0, 14);
 					}
 				}
 				return entry;
