@@ -89,7 +89,7 @@ public final class ActionLambda3 implements Transformer {
                 receiver.style = textInputNode != null ? (ChartStyle) ActionChooser.findStyle(textInputNode, Accessors.STYLE) : null;
                 return ug5.a;
             case 1:
-                ChartHost chartHost = (ChartHost) this.arg2;
+                PopupHost chartHost = (PopupHost) this.arg2;
                 Clock clock = (Clock) this.arg1;
                 Sizing sizing = (Sizing) this.arg3;
                 String str = (String) this.arg4;
