@@ -4,11 +4,13 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /**
- * One frame of a running animation: source holds the frame's value, velocity its velocity;
- * finish cancels the animation.
+ * One frame of a running animation: source holds the frame's value (also currentValue, as
+ * MultiKindFunction kind 0 reads it), velocity its velocity; finish (cancelAnimation) cancels the
+ * animation.
  */
 public final class AnimationFrame {
     public final State<Object> source;
+    public final State<Object> currentValue;
     public final float velocity;
     private final Runnable cancel;
 
@@ -18,11 +20,17 @@ public final class AnimationFrame {
 
     public AnimationFrame(State<Object> source, float velocity, Runnable cancel) {
         this.source = source;
+        this.currentValue = source;
         this.velocity = velocity;
         this.cancel = cancel;
     }
 
     public void finish() {
         cancel.run();
+    }
+
+    /** finish under the name MultiKindFunction kind 0 calls. */
+    public void cancelAnimation() {
+        finish();
     }
 }

@@ -170,4 +170,10 @@ public final class MapUtils {
     public static RectRulers keyFor(String name) {
         return new RectRulers(name);
     }
+
+    /** The animation's state takes the frame's value and velocity (Animatable's per-frame update of its state). */
+    public static void syncState(AnimationFrame frame, MutableFloatState state) {
+        state.valueState.setValue(frame.source.getValue());
+        state.i = new kg(frame.velocity);
+    }
 }

@@ -33,7 +33,7 @@ public final class MultiKindFunction implements Transformer {
         // Kinds 0 to 6 have their own branches; any other kind value runs the default branch.
         switch (this.kind) {
             case 0: {
-                Collector collect = (Collector) arg;
+                AnimationFrame collect = (AnimationFrame) arg;
                 ValueBinding ref = (ValueBinding) this.first;
                 MutableFloatState dispatcher = (MutableFloatState) this.second;
                 Transformer onUpdate = (Transformer) this.third;
