@@ -120,7 +120,7 @@ public final class ActionLambda3 implements Transformer {
                 RequestCoalescer requestCoalescer = (RequestCoalescer) this.arg3;
                 Resources resources = (Resources) this.arg4;
                 r43 mutableState1 = (r43) this.arg5;
-                Payload payload = (Payload) obj;
+                LimitOutcome payload = (LimitOutcome) obj;
                 payload.getClass();
                 FullLimit fullLimit = payload.limit;
                 // A payload without a limit launches nothing.
