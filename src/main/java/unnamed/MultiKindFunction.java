@@ -202,16 +202,16 @@ public final class MultiKindFunction implements Transformer {
                     namesIgnition = 1.0d;
                 }
                 float speedIgnition = ((Number) clock.get()).floatValue() * (float) namesIgnition;
-                Sample sample = holder.current();
+                LazyState sample = holder.getState();
                 float speed;
                 if (sample != null) {
-                    double now = holder.timer.elapsedSeconds();
+                    double now = holder.eventChannel.getTime();
                     double start = sample.startTime;
                     // Fades in over 120 s after start: 60 s after start gives 0.5. Before start
                     // and unfinished, it fades with now: now 40 gives 0.5.
                     if (now >= start) {
                         d = ClampUtils.clamp((now - start) / 120.0, 0.0, 1.0);
-                    } else if (!sample.finished) {
+                    } else if (!sample.complete) {
                         d = ClampUtils.clamp(1.0 - now / 80.0, 0.0, 1.0);
                     }
                     speed = (float) d;
