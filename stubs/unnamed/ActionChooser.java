@@ -251,4 +251,9 @@ public final class ActionChooser {
     public static Object choose(ChoiceSource node, CompositionLocal local) {
         return ModifierUtils.firstOf((rz2) node, local);
     }
+
+    /** currentValueOf under the name the legacy text input's request reads the view configuration by. */
+    public static Object findStyle(rz2 node, CompositionLocal local) {
+        return createWithDefault(node, local);
+    }
 }
