@@ -5,8 +5,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** The ViewGroup hosting an Android view in a composition (also AttachableView): view is the hosted view, drawing is raised while it draws. */
-public abstract class HostViewHolder extends ViewGroup implements AttachableView {
+/** The ViewGroup hosting an Android view in a composition (also AttachableView, and xd by its R8 name): view is the hosted view, drawing is raised while it draws. */
+public abstract class HostViewHolder extends xd implements AttachableView {
     public View view;
     public boolean drawing;
 

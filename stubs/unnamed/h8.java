@@ -2,6 +2,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import java.lang.reflect.Method;
 
 /**
  * AndroidComposeView under its R8 name: the owner view that nodes reach through u04.U. The stand-in
@@ -20,8 +25,33 @@ public abstract class h8 extends HostView {
         }
     };
 
+    /** The layout-bounds refresh task, registered once a process as a system-property change callback. */
+    public static Runnable Q0;
+    /** android.os.SystemProperties, looked up once. */
+    public static Class N0;
+    /** SystemProperties.addChangeCallback, looked up once. */
+    public static Method O0;
+    /** The attached owner views the refresh task reaches. */
+    public static final c43 P0 = new c43();
+
+    /** The view group embedded Android views live in; the stand-in keeps them in this view itself. */
+    public ViewGroup S = this;
+    /** A boolean state of the owner (false until set). */
+    public final ParcelableMutableState v = DpUnits.mutableValueOf(Boolean.FALSE);
+    /** The last motion event seen, and the uptime at which a hover event was last resent. */
+    public MotionEvent s0;
+    public long t0;
+    /** Resends the last hover event; posted after a hover or scroll event with no button down. */
+    public Runnable A0;
+    /** Runs after each hover-resend check. */
+    public Clock G0;
+
     protected h8(Context context) {
         super(context);
+    }
+
+    public Configuration getConfiguration() {
+        return getResources().getConfiguration();
     }
 
     public ak1 getGraphicsContext() {

@@ -29,6 +29,11 @@ public final class AppLocales {
       return locales;
    }
 
+   /** The same as wrap. */
+   public static AppLocales of(final LocaleList localeList) {
+      return wrap(localeList);
+   }
+
    @Override
    public final boolean equals(final Object other) {
       boolean result = false;

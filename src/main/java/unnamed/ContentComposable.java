@@ -76,13 +76,13 @@ public final class ContentComposable implements rf1 {
                     // Throws NullPointerException here if colors was never assigned, before any
                     // color is read.
                     spec.getClass();
-                    // Pressed outranks highlighted. The mapping is: pressed and selected gives J;
-                    // pressed alone gives K; highlighted and selected gives I; selected gives G;
-                    // anything else gives H. Highlighted without selected falls through to H.
-                    long colorToken = pressed && selected ? spec.metricJ
-                            : pressed && !selected ? spec.metricK
-                            : highlighted && selected ? spec.metricI
-                            : selected ? spec.metricG : spec.metricH;
+                    // Pressed outranks highlighted. The mapping is: pressed and selected gives value10;
+                    // pressed alone gives value11; highlighted and selected gives value9; selected gives value7;
+                    // anything else gives value8. Highlighted without selected falls through to value8.
+                    long colorToken = pressed && selected ? spec.value10
+                            : pressed && !selected ? spec.value11
+                            : highlighted && selected ? spec.value9
+                            : selected ? spec.value7 : spec.value8;
                     Timing timing = ColorAnimationKt.colorAnimationState(colorToken, AppHelpers.resolveColorRole(EffectSource.DefaultEffects, composer), composer);
                     TextComposables.Text(text, textModifier, ((gb0) timing.getValue()).a, 0L, null, null, 0L, null, TextAlignConverter.fromInt(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
                     // Closes the node opened after j0().
@@ -127,17 +127,17 @@ public final class ContentComposable implements rf1 {
                         composer.p0(remembered);
                     }
                     Collector textModifier = Interactions.interactionModifier(modifierCompanion, (Transformer) remembered);
-                    // Same precedence as kind 0, using different fields. O is the fallback, then
-                    // P, Q, T and N.
-                    long textColor = spec.metricO;
+                    // Same precedence as kind 0, using different fields. value15 is the fallback,
+                    // then value16, value17, value20 and value14.
+                    long textColor = spec.value15;
                     if (pressed && selected)
-                        textColor = spec.metricP;
+                        textColor = spec.value16;
                     else if (pressed && !selected)
-                        textColor = spec.metricQ;
+                        textColor = spec.value17;
                     else if (highlighted && selected)
-                        textColor = spec.metricT;
+                        textColor = spec.value20;
                     else if (selected)
-                        textColor = spec.metricN;
+                        textColor = spec.value14;
                     // This f0 group must stay paired with the r(false) directly after the color
                     // lookup.
                     composer.f0(-969417610);

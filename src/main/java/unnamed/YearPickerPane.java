@@ -84,7 +84,7 @@ public final class YearPickerPane implements ComposableFunction3 {
         }
         ListContent.yearList(modifier2, fSelectedDateMillis, (UnaryFunction) curState3, fMotionSpec, fOnYearClick, fYearRange, fColorSet, composer, 6);
         // The divider below the list takes its color from the same color set passed to the list.
-        Coroutines.BoardPadding(null, 0.0f, fColorSet.dividerColor, composer, 0, 3);
+        Coroutines.BoardPadding(null, 0.0f, fColorSet.value24, composer, 0, 3);
         // This closes the group opened with startNode above.
         composer.endReplaceableGroup(true);
         return Unit.INSTANCE;
