@@ -36,6 +36,11 @@ public final class MathUtil {
     }
 
     /** Sets the composite key hash on the current node when it is new or changed (Updater.set, see {@link lu2}). */
+    public static void updateIfChanged(int hash, Object composer, Object setter, Object sameComposer) {
+        lu2.H(setter, composer, hash);
+    }
+
+    /** Sets the composite key hash on the current node when it is new or changed (Updater.set, see {@link lu2}). */
     public static void applyHash(int hash, Object composer, Object setter, Object sameComposer) {
         lu2.H(setter, composer, hash);
     }

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
 /** A spring animation spec (the real SpringSpec, which is final, held inside). */
-public final class SpringConfig implements FiniteAnimationSpec<Object> {
+public final class SpringConfig implements AnimationSpec<Object> {
     public final SpringSpec<Object> spec;
 
     public SpringConfig(SpringSpec<Object> spec) {

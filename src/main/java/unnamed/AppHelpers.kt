@@ -315,6 +315,10 @@ abstract class AppHelpers {
             return (l ushr 11).toDouble() * 2048.0 + (l and 0x7FFL).toDouble()
         }
 
+        /** resolveColorRole for a caller holding the composer as mg1 (its one adapter is a Composer). */
+        @JvmStatic
+        fun resolveColorRole(y: EffectSource, mg: mg1): MotionToken? = resolveColorRole(y, mg1.of(mg) as Composer)
+
         @JvmStatic
         fun resolveColorRole(y: EffectSource, mg: Composer): MotionToken? {
             val x: MotionTokens = mg.consume(LocalMotionTokens.local) as MotionTokens

@@ -21,4 +21,9 @@ public abstract class ColorAnimationKt {
 
         return animateValue;
     }
+
+    /** The animated colour for a spec the motion scheme gives (a SpringConfig, an AnimationSpec) and a composer held as mg1 (animateColorAsState). */
+    public static final State colorAnimationState(long color, androidx.compose.animation.core.FiniteAnimationSpec spec, mg1 composer) {
+        return colorAnimation(color, (AnimationSpec) spec, (Composer) mg1.of(composer));
+    }
 }

@@ -83,7 +83,7 @@ public final class ContentComposable implements rf1 {
                             : pressed && !selected ? spec.value11
                             : highlighted && selected ? spec.value9
                             : selected ? spec.value7 : spec.value8;
-                    Timing timing = ColorAnimationKt.colorAnimationState(colorToken, AppHelpers.resolveColorRole(EffectSource.DefaultEffects, composer), composer);
+                    State timing = ColorAnimationKt.colorAnimationState(colorToken, AppHelpers.resolveColorRole(EffectSource.DefaultEffects, composer), composer);
                     TextComposables.Text(text, textModifier, ((gb0) timing.getValue()).a, 0L, null, null, 0L, null, TextAlignConverter.fromInt(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
                     // Closes the node opened after j0().
                     composer.r(true);
@@ -141,7 +141,7 @@ public final class ContentComposable implements rf1 {
                     // This f0 group must stay paired with the r(false) directly after the color
                     // lookup.
                     composer.f0(-969417610);
-                    Timing toggleable = ColorAnimationKt.colorAnimationState(textColor, AppHelpers.resolveColorRole(EffectSource.DefaultEffects, composer), composer);
+                    State toggleable = ColorAnimationKt.colorAnimationState(textColor, AppHelpers.resolveColorRole(EffectSource.DefaultEffects, composer), composer);
                     composer.r(false);
                     TextComposables.Text(text, textModifier, ((gb0) toggleable.getValue()).a, 0L, null, null, 0L, null, TextAlignConverter.fromInt(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
                     composer.r(true);

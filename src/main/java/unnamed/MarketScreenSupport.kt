@@ -932,7 +932,10 @@ abstract class MarketScreenSupport {
         fun percent(value: Int): ep3 = createPercent(value)
 
         @JvmStatic
-        fun rememberedModifier(composer: mg1, modifier: sz2): sz2 = materialize(composer, modifier)
+        // Every modifier value is an androidx.compose.ui.Modifier (the bottom of the tree's modifier names), so the
+        // Java callers can hold the result under any of them.
+        fun rememberedModifier(composer: mg1, modifier: sz2): androidx.compose.ui.Modifier =
+            materialize(composer, modifier) as androidx.compose.ui.Modifier
 
         @JvmStatic
         fun materializeModifier(composer: mg1, modifier: sz2): sz2 = materialize(composer, modifier)
