@@ -138,6 +138,11 @@ public final class ActionChooser {
     }
 
     /** padding(start, top, end, bottom) with the mask of sides left at zero (Paddings.padding). */
+    /** padding(horizontal, vertical) in its defaults form: mask bit 1 takes no horizontal, bit 2 no vertical padding. */
+    public static Modifier padded(sz2 modifier, float horizontal, float vertical, int mask) {
+        return Paddings.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
     public static Modifier padded(sz2 modifier, float start, float top, float end, float bottom, int mask) {
         return (Modifier) Paddings.padding(modifier, start, top, end, bottom, mask);
     }

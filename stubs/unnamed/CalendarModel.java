@@ -15,7 +15,7 @@ import java.util.Locale;
  * today, dateFor (the day of a UTC time), monthFor (the month of a UTC time) and monthOf (the
  * month starting at a first day).
  */
-public final class CalendarModel extends CalendarSymbols {
+public final class CalendarModel extends CalendarSymbols implements YearClickHandler {
     private static final ZoneId UTC = ZoneId.of("UTC");
     private static final long MILLIS_IN_DAY = 24 * 60 * 60 * 1000L;
 

@@ -58,4 +58,9 @@ public final class CollectionUtils {
                 : (AnimationSpec) spec;
         return AnimationStates.animateTo(state, target, animationSpec, (mask & 4) == 0 && sequential, completion);
     }
+
+    /** Updater.set: applies a layout node setter with the value (MapUtils.set), as the year picker pane calls it. */
+    public static void update(Object setter, Object composer, Object value) {
+        MapUtils.set(setter, composer, value);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * Compose animation's AnimatedVisibilityScope: the scope an animated container's content lambda
  * receives. The content lambdas take it and read nothing from it.
  */
-public interface ContentScope {
+public interface ContentScope extends PaneScope {
     /** The one scope a layout hands its content (DrillStageKt's Box content). */
     ContentScope INSTANCE = new ContentScope() { };
 }

@@ -66,4 +66,9 @@ public final class Coroutines {
     public static Double computeAverageWeighted(java.util.List entries, Period period) {
         return UrlUtils.weightedAverage(entries, period);
     }
+
+    /** HorizontalDivider(modifier, thickness, color) (w8.G) under the name the year picker pane calls. */
+    public static void BoardPadding(sz2 modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        w8.G(modifier, thickness, color, composer, changed, defaults);
+    }
 }

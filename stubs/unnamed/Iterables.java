@@ -102,4 +102,9 @@ public final class Iterables {
     public static void init(int hash, Object composer, Object sameHash, Object setter) {
         lu2.H(setter, composer, hash);
     }
+
+    /** Sets the composite key hash on the current node when it is new or changed (Updater.set, see {@link lu2}). */
+    public static void updateHash(int hash, Object composer, int sameHash, Object setter) {
+        lu2.H(setter, composer, hash);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * Material3's CalendarMonth: a month (year, month 1-12), its number of days, how many days of its
  * first week fall before day 1, and its start in UTC milliseconds (also DisplayedMonth: epoch, key).
  */
-public final class MonthEntry extends DisplayedMonth {
+public final class MonthEntry extends DisplayedMonth implements PickerColorScheme {
     public final int year;
     public final int month;
     public final int numberOfDays;
@@ -19,5 +19,10 @@ public final class MonthEntry extends DisplayedMonth {
         this.numberOfDays = numberOfDays;
         this.daysFromStartOfWeekToFirstOfMonth = daysFromStartOfWeekToFirstOfMonth;
         this.startUtcTimeMillis = startUtcTimeMillis;
+    }
+
+    @Override
+    public int getMonth() {
+        return month;
     }
 }

@@ -23,6 +23,11 @@ public abstract class ChartHelper {
     public static final LayoutElement noPadding;
     public static final LayoutElement widthFill;
 
+    /** The modifier at a fixed height (dp), as the year picker pane sizes its year list (zn4.g). */
+    public static Modifier paddingVerticalOnly(sz2 modifier, float height) {
+        return zn4.g(modifier, height);
+    }
+
     public static final Modifier2 paddingXY(Modifier2 modifier, float width, float height) {
         PaddingModifier padding = new PaddingModifier();
         padding.width = width;

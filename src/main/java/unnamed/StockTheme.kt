@@ -173,6 +173,12 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
         @JvmField val SET_KEY_HASH: oe0 = z4.G
         @JvmField val ALIGN_TOP: VerticalBias2 = z4.q as VerticalBias2
         @JvmField val ALIGN_START: BiasAlignment.Horizontal = z4.t as BiasAlignment.Horizontal
+        // The same setters and alignment under the names YearPickerPane reads.
+        @JvmField val THEME_UPDATER: oe0 = z4.F
+        @JvmField val CHAIN_UPDATER: oe0 = z4.E
+        @JvmField val MODIFIER_UPDATER: oe0 = z4.D
+        @JvmField val HASH_KEY: HashKeyHolder = z4.G
+        @JvmField val START_ALIGNMENT: BiasAlignment.Horizontal = ALIGN_START
 
         /** toChangeIndicator under its R8 name, as SharedUtils.kt's tile colour rule calls it. */
         fun a(pct: Double?, maxPercent: Double): ColorBand? = toChangeIndicator(pct, maxPercent)

@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
 public final class YearPickerPane implements ComposableFunction3 {
     public long selectedMillis;
     public LazyValue pickerState;
-    public ScopeContext dateFormatter;
+    public kotlinx.coroutines.CoroutineScope dateFormatter;
     public YearListState yearListState;
     public IntRange yearRange;
     public PickerColorScheme colorScheme;
@@ -39,7 +39,7 @@ public final class YearPickerPane implements ComposableFunction3 {
         Modifier sem = SemanticsHelpers.semantics(current, false, semanticsBlock);
         long fSelectedDateMillis = this.selectedMillis;
         LazyValue fPickerState = this.pickerState;
-        ScopeContext fDateFormatter = this.dateFormatter;
+        kotlinx.coroutines.CoroutineScope fDateFormatter = this.dateFormatter;
         YearListState fYearListState = this.yearListState;
         IntRange fYearRange = this.yearRange;
         PickerColorScheme fColorScheme = this.colorScheme;

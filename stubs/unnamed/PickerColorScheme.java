@@ -1,0 +1,7 @@
+// Stands in for material3's CalendarMonth as the date picker's year picker hands the displayed month on (YearPickerPane).
+package unnamed;
+
+/** The month the date picker shows (MonthEntry is one): its month of the year, 1 to 12. */
+public interface PickerColorScheme {
+    int getMonth();
+}
