@@ -55,14 +55,14 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                         // The holder is built on first composition only and reused on every later
                         // pass.
                         if (o3 == SlotDefaults.EMPTY) {
-                            ListHolder ij = new ListHolder();
+                            ItemListHolder ij = new ItemListHolder();
                             o3 = ij;
                             ij.items = new ItemSet();
                             // Orders the items write before the holder is handed to the composer.
                             VarHandle.storeStoreFence();
                             mg.updateRememberedValue(o3);
                         }
-                        ListHolder ij = (ListHolder) o3;
+                        ItemListHolder ij = (ItemListHolder) o3;
                         // Cleared before transform refills it, so repeated passes rebuild the list
                         // instead of appending to the previous one.
                         ij.items.clear();

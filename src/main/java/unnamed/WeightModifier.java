@@ -17,4 +17,9 @@ public final class WeightModifier implements ModifierFactory {
         }
         return modifier2.then(new WeightElement(f1, z));
     }
+
+    /** Writes values over target in order (MiscUtils.assignNames, under the holder name ComposeSwitchLambda calls it by). */
+    public static void assignNames(java.util.List target, java.util.List values) {
+        java.util.Collections.copy(target, values);
+    }
 }
