@@ -168,4 +168,9 @@ public final class ObjectEquality {
     public static androidx.compose.animation.core.InfiniteRepeatableSpec<Object> repeatable(androidx.compose.animation.core.DurationBasedAnimationSpec<Object> animation) {
         return CoroutineSupport.infiniteSpec(animation);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) in its defaults form (CoreUtils.springSpec), as ColorAnimationKt calls it. */
+    public static SpringConfig createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return CoreUtils.springSpec(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

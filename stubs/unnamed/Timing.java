@@ -6,9 +6,9 @@ package unnamed;
  * and 0 in the low bits; 16 is Color.Unspecified. Other colour spaces keep half-float red, green,
  * blue in bits 48, 32 and 16, a 10-bit alpha at bit 6 and the colour-space id in the low 6 bits.
  * Also the colour helpers the tree calls on this name (withAlpha, toColorInt, i/describe =
- * toString), and a boxed colour (box/of; its value is also read as packed).
+ * toString), and a boxed colour (box/of; its value is also read as packed, and as gb0's a).
  */
-public final class Timing {
+public final class Timing extends gb0 {
     public static final long TRANSPARENT = 0L;
     public static final long BLACK = pack(0xFF000000);
     public static final long WHITE = pack(0xFFFFFFFF);
@@ -35,6 +35,7 @@ public final class Timing {
     public final long packed;
 
     private Timing(long value) {
+        super(value);
         this.value = value;
         this.packed = value;
     }

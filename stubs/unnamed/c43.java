@@ -7,7 +7,7 @@ import java.util.Arrays;
  * androidx.collection's MutableObjectList under its R8 name: a is the backing array, b the size;
  * a(x) adds, e(x) tells whether x is held, g(i) is the element at i or null past the end, d() clears.
  */
-public final class c43 {
+public class c43 {
     public Object[] a = new Object[16];
     public int b;
 

@@ -3,9 +3,9 @@ package unnamed;
 
 /**
  * Compose UI graphics' Color under its obfuscated name: a boxed packed colour (field a, boxed by
- * the static a); c = copy(alpha) of a packed colour.
+ * the static a); c = copy(alpha) of a packed colour. Timing's boxed colours are gb0s too.
  */
-public final class gb0 {
+public class gb0 {
     public final long a;
 
     public gb0(long value) {

@@ -10,9 +10,9 @@ import java.lang.reflect.Method;
 
 /**
  * AndroidComposeView under its R8 name: the owner view that nodes reach through u04.U. The stand-in
- * host AndroidComposeView extends it. It is a {@link HostView} (AbstractComposeView's name in SwitchSupplier).
+ * host AndroidComposeView extends it. It is a {@link HostView} (AbstractComposeView's name in SwitchSupplier) and a {@link PostedView}.
  */
-public abstract class h8 extends HostView {
+public abstract class h8 extends PostedView {
     private final ak1 graphicsContext = new ak1() {
         @Override
         public RememberedValue getToken() {
@@ -31,8 +31,8 @@ public abstract class h8 extends HostView {
     public static Class N0;
     /** SystemProperties.addChangeCallback, looked up once. */
     public static Method O0;
-    /** The attached owner views the refresh task reaches. */
-    public static final c43 P0 = new c43();
+    /** The attached owner views the refresh task reaches (PostedView.pool). */
+    public static final c43 P0 = pool;
 
     /** The view group embedded Android views live in; the stand-in keeps them in this view itself. */
     public ViewGroup S = this;
