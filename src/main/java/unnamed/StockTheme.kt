@@ -181,6 +181,12 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
         @JvmField val ROW_ALIGNMENT: VerticalAlignment = VerticalAlignment.CENTER_VERTICALLY
         /** Where the watch add sheet's snackbar host sits: bottom centre, as the map card places its own. */
         @JvmField val INDICATOR_ALIGNMENT: Alignment = Alignment(0f, 1f)
+        // The same setters and alignment under the names YearPickerPane reads.
+        @JvmField val THEME_UPDATER: oe0 = z4.F
+        @JvmField val CHAIN_UPDATER: oe0 = z4.E
+        @JvmField val MODIFIER_UPDATER: oe0 = z4.D
+        @JvmField val HASH_KEY: HashKeyHolder = z4.G
+        @JvmField val START_ALIGNMENT: BiasAlignment.Horizontal = ALIGN_START
 
         /** toChangeIndicator under its R8 name, as SharedUtils.kt's tile colour rule calls it. */
         fun a(pct: Double?, maxPercent: Double): ColorBand? = toChangeIndicator(pct, maxPercent)
