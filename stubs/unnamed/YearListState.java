@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The months list's state the year click scrolls (ActionLambda3 kind 2): scrollToItem(index), a suspend call. */
-public interface YearListState {
+/** The months list's state the year click scrolls (ActionLambda3 kind 2, which reads it as Launcher): scrollToItem(index), a suspend call. */
+public interface YearListState extends Launcher {
     Object scrollToItem(int index, Continuation continuation);
 }
