@@ -71,4 +71,13 @@ public final class LayoutPolicy {
     /** The measure-policy and locals setters under the names LabelContent applies them by. */
     public static final oe0 SET_STATE = z4.F;
     public static final oe0 SET_CHAIN = z4.E;
+
+    /**
+     * Modifier.defaultMinSize(minWidth, minHeight) with Kotlin's mask of defaulted arguments (1
+     * minWidth, 2 minHeight), as the navigation bar's content gives its row the bar height; the
+     * stand-in applies it as a minimum size.
+     */
+    public static androidx.compose.ui.Modifier adjust(sz2 modifier, float minWidth, float minHeight, int mask) {
+        return zn4.q(modifier, minWidth, minHeight, 0f, (mask & 3) | 4);
+    }
 }

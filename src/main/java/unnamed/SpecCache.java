@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class SpecCache {
+    /** The row's content, as ActionLambda5 kind 2 reads it from the holder it is given. */
+    public ComposableFunction3 content;
+
     public static final Spec defaultSpec = new Spec(ChartUtils.TRUE_FLAG, LayoutPolicy.START_BIAS);
 
     // Hands out the shared default for the default arguments; otherwise remembers one Spec per argument pair.

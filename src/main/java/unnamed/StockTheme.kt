@@ -499,6 +499,8 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
         @JvmField val setKeyHash: oe0 = z4.G
         @JvmField val TOP: VerticalBias2 = z4.q as VerticalBias2
         @JvmField val CENTER_VERTICAL: VerticalBias2 = z4.r as VerticalBias2
+        /** Alignment.CenterVertically, the navigation bar row's alignment (ActionLambda5 kind 2). */
+        @JvmField val verticalAlignment: Zone = z4.r as Zone
         @JvmField val BOTTOM: VerticalBias2 = z4.s as VerticalBias2
         @JvmField val START: BiasAlignment.Horizontal = z4.t as BiasAlignment.Horizontal
         @JvmField val CENTER_HORIZONTAL: BiasAlignment.Horizontal = z4.u as BiasAlignment.Horizontal

@@ -143,4 +143,21 @@ public final class UrlUtils {
         float height = lines <= 0 ? 0f : lines == 1 ? first : first + second + (lines - 2) * third;
         return (int) Math.ceil(height);
     }
+
+    /**
+     * Modifier.windowInsetsPadding(insets) under the name the navigation bar's content calls. Insets
+     * read from the host view pad by their own density and direction; other insets (unions, a part of
+     * some sides) are read in px at the display's density, left to right.
+     */
+    public static androidx.compose.ui.Modifier applyStyle(sz2 modifier, IntrinsicMeasure insets) {
+        if (insets instanceof InsetSides sides) {
+            return InsetsModifiers.windowInsetsPadding(modifier, sides);
+        }
+        float density = Resources.getSystem().getDisplayMetrics().density;
+        ScreenDensity scale = new DensityImpl(density, 1f);
+        // As IntrinsicMeasure, insets give top and bottom as the min sizes, left and right as the max ones.
+        InsetSides sides = new InsetSides(insets.maxIntrinsicHeight(scale, e92.Ltr), insets.minIntrinsicHeight(scale),
+                insets.maxIntrinsicWidth(scale, e92.Ltr), insets.minIntrinsicWidth(scale), density, false);
+        return InsetsModifiers.windowInsetsPadding(modifier, sides);
+    }
 }
