@@ -20,6 +20,11 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** ComposeNode's update step set(value, setter) (lu2.H), under the name CacheKeys' image node calls. */
+    public static void setNodeValue(Object setter, Object composer, Object value) {
+        lu2.H(setter, composer, value);
+    }
+
     /** kotlin's mapOf over pairs, in their order. */
     public static java.util.Map mapOf(ValuePair... pairs) {
         return MapUtils.mapOf(pairs);

@@ -2,14 +2,16 @@
 package unnamed;
 
 /**
- * An Image's emittable: provider, contentScale (0 crop, 1 fit, 2 fill bounds) and alpha (null:
- * opaque).
+ * An Image's emittable: provider, contentScale (0 crop, 1 fit, 2 fill bounds), alpha (null:
+ * opaque) and colour filter parameters (null: none).
  */
 public final class ImageElement implements a21 {
     public si1 modifier = qi1.a;
     public ImageSource provider;
     public byte contentScale = 1;
     public Number alpha;
+    /** The colour filter's parameters, or null for none. */
+    public Object colorFilterParams;
 
     @Override
     public a21 copy() {
@@ -18,6 +20,7 @@ public final class ImageElement implements a21 {
         copy.provider = provider;
         copy.contentScale = contentScale;
         copy.alpha = alpha;
+        copy.colorFilterParams = colorFilterParams;
         return copy;
     }
 

@@ -626,7 +626,7 @@ public abstract class CacheKeys {
      */
     public static final ArrayList collectParentChain(SlotReader reader, int index, Integer slot) {
         Object anchor = slot;
-        GroupVisitor visitor = new Collector(reader);
+        GroupVisitor visitor = new GroupVisitor(reader);
         int parent = reader.parentOf(index);
         GroupAnchor current = reader.anchor(index);
         while (index >= 0) {
@@ -780,14 +780,14 @@ public abstract class CacheKeys {
             } else {
                 composer.useNode();
             }
-            Helpers.setNodeValue(new NodeSetter((byte) 18), composer, scheme);
-            Helpers.setNodeValue(new NodeSetter((byte) 19), composer, semanticsModifier);
+            Helpers.setNodeValue(new ContentLambda9((byte) 18), composer, scheme);
+            Helpers.setNodeValue(new ContentLambda9((byte) 19), composer, semanticsModifier);
             StyleValue styleValue = new StyleValue();
             styleValue.value = (byte) style;
             VarHandle.storeStoreFence();
-            Helpers.setNodeValue(new NodeSetter((byte) 20), composer, styleValue);
-            Helpers.setNodeValue(new NodeSetter((byte) 21), composer, null);
-            Helpers.setNodeValue(new NodeSetter((byte) 22), composer, null);
+            Helpers.setNodeValue(new ContentLambda9((byte) 20), composer, styleValue);
+            Helpers.setNodeValue(new ContentLambda9((byte) 21), composer, null);
+            Helpers.setNodeValue(new ContentLambda9((byte) 22), composer, null);
             composer.end(true);
             composer.end(false);
             composer.end(false);
@@ -1345,7 +1345,7 @@ public abstract class CacheKeys {
         boolean closed = reader.closed;
         int[] groups = reader.groups;
         if (!closed && reader.groupsSize != 0) {
-            GroupVisitor visitor = new Collector(reader);
+            GroupVisitor visitor = new GroupVisitor(reader);
             int index = reader.parent;
             Object anchor = reader.currentSlot - SlotGroups.dataIndex(index, groups);
             for (; index >= 0; index = reader.parentOf(index)) {
@@ -1361,7 +1361,7 @@ public abstract class CacheKeys {
     public static final List collectChildrenList(GroupReader writer, Integer slot, int index, Integer parentIndex) {
         Object anchor = slot;
         if (!writer.closed && writer.size() != 0) {
-            GroupVisitor visitor = new Collector();
+            GroupVisitor visitor = new GroupVisitor();
             VarHandle.storeStoreFence();
             int parent;
             if (parentIndex != null) {
