@@ -79,4 +79,13 @@ public final class StringResources {
     public static String resolve(String symbol) {
         return ut5.q(symbol);
     }
+
+    /**
+     * awaitEachGesture (ScopeRunner.run) under the name the pointer handlers call: the gesture body
+     * runs once per gesture in the scope's event stream; the suspension marker or Unit comes back.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runScoped(vt3 scope, Object body, kotlin.coroutines.Continuation continuation) {
+        return ScopeRunner.run(scope, (kotlin.jvm.functions.Function2) body, continuation);
+    }
 }

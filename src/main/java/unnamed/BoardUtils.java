@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function2;
  * ShapeLayoutFunction lay it out) and runSuspend (Flow.first()).
  */
 public final class BoardUtils {
+    /** referentialEqualityPolicy, as the lazy grid's derived item provider states take it: a new object is a change. */
+    public static final EqualityPolicy POLICY = (a, b) -> a == b;
+
     private BoardUtils() {
     }
 

@@ -873,18 +873,18 @@ public abstract class CacheKeys {
             Object providerValue = composer.rememberedValue();
             SharedMarker empty = EmptySlot.EMPTY;
             if (providerInvalid || providerValue == empty) {
-                BoardUtils policy = BoardUtils.POLICY;
+                EqualityPolicy policy = BoardUtils.POLICY;
                 Gate contentGate = new Gate((byte) 1);
                 contentGate.state = latestContent;
                 VarHandle.storeStoreFence();
                 EqualityPolicy defaultPolicy = Policies.DEFAULT;
-                ValueProvider5 contentProvider = new ValueProvider5(contentGate, policy);
+                DerivedState contentProvider = new DerivedState(contentGate, policy);
                 TaggedTask taggedTask = new TaggedTask((byte) 24);
                 taggedTask.firstArg = contentProvider;
                 taggedTask.secondArg = host;
                 VarHandle.storeStoreFence();
-                ValueProvider5 itemsProvider = new ValueProvider5(taggedTask, policy);
-                providerValue = new PropertyRef(itemsProvider, ValueState.class, "value", "getValue()Ljava/lang/Object;",
+                DerivedState itemsProvider = new DerivedState(taggedTask, policy);
+                providerValue = new StateValueReference(itemsProvider, ValueState.class, "value", "getValue()Ljava/lang/Object;",
                         0, (byte) 0);
                 composer.updateRememberedValue(providerValue);
             }
