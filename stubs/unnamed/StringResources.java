@@ -88,4 +88,9 @@ public final class StringResources {
     public static Object runScoped(vt3 scope, Object body, kotlin.coroutines.Continuation continuation) {
         return ScopeRunner.run(scope, (kotlin.jvm.functions.Function2) body, continuation);
     }
+
+    /** The symbol as shown (without its known exchange suffix, ut5.q) under the name MultiKindFunction calls. */
+    public static String symbolOf(String symbol) {
+        return ut5.q(symbol);
+    }
 }

@@ -932,6 +932,7 @@ abstract class MarketScreenSupport {
         fun percent(value: Int): ep3 = createPercent(value)
 
         @JvmStatic
+        // Every modifier object of the tree's UI layer is an androidx Modifier, the type that carries its other names (UiModifier...).
         fun rememberedModifier(composer: mg1, modifier: sz2): androidx.compose.ui.Modifier =
             materialize(composer, modifier) as androidx.compose.ui.Modifier
 

@@ -33,7 +33,7 @@ public final class MultiKindFunction implements Transformer {
         // Kinds 0 to 6 have their own branches; any other kind value runs the default branch.
         switch (this.kind) {
             case 0: {
-                Collector collect = (Collector) arg;
+                AnimationFrame collect = (AnimationFrame) arg;
                 ValueBinding ref = (ValueBinding) this.first;
                 MutableFloatState dispatcher = (MutableFloatState) this.second;
                 Transformer onUpdate = (Transformer) this.third;
@@ -202,16 +202,16 @@ public final class MultiKindFunction implements Transformer {
                     namesIgnition = 1.0d;
                 }
                 float speedIgnition = ((Number) clock.get()).floatValue() * (float) namesIgnition;
-                Sample sample = holder.current();
+                LazyState sample = holder.getState();
                 float speed;
                 if (sample != null) {
-                    double now = holder.timer.elapsedSeconds();
+                    double now = holder.eventChannel.getTime();
                     double start = sample.startTime;
                     // Fades in over 120 s after start: 60 s after start gives 0.5. Before start
                     // and unfinished, it fades with now: now 40 gives 0.5.
                     if (now >= start) {
                         d = ClampUtils.clamp((now - start) / 120.0, 0.0, 1.0);
-                    } else if (!sample.finished) {
+                    } else if (!sample.complete) {
                         d = ClampUtils.clamp(1.0 - now / 80.0, 0.0, 1.0);
                     }
                     speed = (float) d;
@@ -261,7 +261,7 @@ public final class MultiKindFunction implements Transformer {
                 // The source is stored under the id, and any state held for that id is dropped.
                 map.put(schemaId, source);
                 states.remove(schemaId);
-                Result result = new Result((byte) 2);
+                SourceRelease result = new SourceRelease((byte) 2);
                 result.first = map;
                 result.second = schemaId;
                 result.third = source;
@@ -278,7 +278,7 @@ public final class MultiKindFunction implements Transformer {
                 String language = resources.getConfiguration().getLocales().get(0).getLanguage();
                 String keyword = meta.labels.forLanguage(language);
                 Set codes = ExchangeRegistry.codes;
-                SemanticsHelpers.setDescription(writer, StringResources.describe(resources, keyword, StringResources.symbolOf(meta.symbol), value, period));
+                SemanticsHelpers.setDescription(writer, TileLabels.describe(resources, keyword, StringResources.symbolOf(meta.symbol), value, period));
                 return UnitValue.INSTANCE;
             }
         }

@@ -160,4 +160,9 @@ public final class UrlUtils {
                 insets.maxIntrinsicWidth(scale, e92.Ltr), insets.minIntrinsicWidth(scale), density, false);
         return InsetsModifiers.windowInsetsPadding(modifier, sides);
     }
+
+    /** A new CompletableDeferred with no parent, under the name CoroutineTaskLambda kind 4 creates its task by. */
+    public static kotlinx.coroutines.CompletableDeferred createJob() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+    }
 }
