@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 /** derivedStateOf(policy, calculation): a state whose value the runtime recomputes when what it read changes. */
-public final class DerivedState implements ReadableState {
+public final class DerivedState implements ReadableState, StateValue {
     private final androidx.compose.runtime.State<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument lambdas picked by kind, also read as a value source (get is invoke). Kind 1 is the
- * lazy grid's content calculation (CacheKeys.RenderChartFrame): the content from the state that
- * always holds the latest one, so the derived state over it follows new content. No other kind is
+ * lazy grid's content calculation (CacheKeys.RenderChartFrame): the interval content of the
+ * content in the state that always holds the latest one, so the derived state over it follows new
+ * content. No other kind is
  * built in the tree.
  */
 public final class Gate implements Function0<Object>, ValueSource {
@@ -20,7 +21,7 @@ public final class Gate implements Function0<Object>, ValueSource {
     @Override
     public Object invoke() {
         if (kind == 1) {
-            return state.getValue();
+            return new GridIntervalContent(state.getValue());
         }
         throw new IllegalStateException("Gate kind " + kind + " has no body");
     }

@@ -151,4 +151,12 @@ public final class Objects2 {
     public static void provideAndRender(Object value, Object content, Object composer, int changed) {
         CompositionLocal.provide(new Object[] {value}, content, composer, changed);
     }
+
+    /**
+     * Modifier.lazyLayoutBeyondBoundsModifier: lays out items beyond the grid's bounds on request.
+     * The stand-in grid composes every item, so none lies beyond and the modifier is the empty one.
+     */
+    public static ChainModifier beyondBoundsModifier(BeyondBoundsState state, LayoutBeyondBoundsInfo info, Orientation orientation) {
+        return PredefinedModifiers.NONE;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.core's bundleOf under the holder name the widget action code calls; also Compose UI's Constraints(...) (constraintsOf).
+// Stands in for androidx.core's bundleOf under the holder name the widget action code calls; also Compose UI's Constraints(...) (constraintsOf). Also Compose foundation's lazyLayoutSemantics (layoutModifier).
 package unnamed;
 
 import android.os.Bundle;
@@ -111,5 +111,22 @@ public final class SizeHelper {
     /** Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight). */
     public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return fi0.h(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** SemanticsProperties.IsTraversalGroup. */
+    public static final e72 IS_TRAVERSAL_GROUP = new e72("IsTraversalGroup");
+
+    /**
+     * Modifier.lazyLayoutSemantics as the lazy grid adds it: the grid's items are read as one
+     * traversal group. The stand-in grid composes every item in place, so it offers no scroll-to-index
+     * action over the provider.
+     */
+    public static ChainModifier layoutModifier(ChainModifier modifier, ItemProviderRef itemProvider, SemanticState state,
+            Orientation orientation, boolean userScrollEnabled) {
+        Transformer block = receiver -> {
+            ((mh4) receiver).d(IS_TRAVERSAL_GROUP, Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        return (ChainModifier) SemanticsModifiers.semantics(modifier, block);
     }
 }

@@ -14,6 +14,10 @@ public class uc2 {
     public final sz2 remeasurementModifier = pz2.a;
     public final sz2 awaitLayoutModifier = pz2.a;
     public final MutableInteractionSource interactionSource = FlowUtils.createStateHolder();
+    /** The items kept beyond bounds, the item animator and the prefetch state the grid's body hands on. */
+    public final LayoutBeyondBoundsInfo beyondBoundsInfo = new LayoutBeyondBoundsInfo();
+    public final GridItemAnimator itemAnimator = new GridItemAnimator();
+    public final GridPrefetchState prefetchState = new GridPrefetchState();
     /** Its scroll position: the range of items kept near the visible ones (GridScrollPosition.visibleRange). */
     public final GridScrollPosition host = new GridScrollPosition();
 

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 public final class BoardUtils {
     /** referentialEqualityPolicy, as the lazy grid's derived item provider states take it: a new object is a change. */
     public static final EqualityPolicy POLICY = (a, b) -> a == b;
+    /** The lazy grid's sticky items placement when scroll capture is off: items stick to the top (Geometry's start offset, never past the leading padding). */
+    public static final Geometry STICKY_TOP = new Geometry();
 
     private BoardUtils() {
     }
