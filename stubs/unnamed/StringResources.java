@@ -80,6 +80,15 @@ public final class StringResources {
         return ut5.q(symbol);
     }
 
+    /**
+     * awaitEachGesture (ScopeRunner.run) under the name the pointer handlers call: the gesture body
+     * runs once per gesture in the scope's event stream; the suspension marker or Unit comes back.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runScoped(vt3 scope, Object body, kotlin.coroutines.Continuation continuation) {
+        return ScopeRunner.run(scope, (kotlin.jvm.functions.Function2) body, continuation);
+    }
+
     /** The symbol as shown (without its known exchange suffix, ut5.q) under the name MultiKindFunction calls. */
     public static String symbolOf(String symbol) {
         return ut5.q(symbol);
