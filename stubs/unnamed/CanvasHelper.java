@@ -11,4 +11,9 @@ public final class CanvasHelper {
     public static Canvas toAndroidCanvas(DrawCanvas canvas) {
         return CanvasAdapter.toNative(canvas);
     }
+
+    /** toAndroidCanvas under the name BorderShadowDrawer calls. */
+    public static Canvas toCanvas(DrawCanvas canvas) {
+        return toAndroidCanvas(canvas);
+    }
 }

@@ -7,11 +7,17 @@ package unnamed;
  * drawRect(brush..., cornerRadius) a rounded one, drawArcOffset a rectangle in a colour,
  * drawLinePath a path. Statics are the $default forms with their masks of defaulted arguments.
  */
-public interface DrawScope extends uz0 {
+public interface DrawScope extends uz0, DrawingScope {
 
     /** The draw context (uz0.L). */
     default wl getDrawContext() {
         return L();
+    }
+
+    /** getDrawContext under the name DrawingScope gives it. */
+    @Override
+    default wl drawContext() {
+        return getDrawContext();
     }
 
     @Override

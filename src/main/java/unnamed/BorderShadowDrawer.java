@@ -39,8 +39,8 @@ public final class BorderShadowDrawer implements Transformer {
         if (shadowSpec instanceof CutPaper) {
             ShadowCurves curves = CurveMath.defaultSpec;
             CutPaper cutPaper = (CutPaper) shadowSpec;
-            double dx = cutPaper.dx;
-            double dy = cutPaper.dy;
+            double dx = cutPaper.lightX;
+            double dy = cutPaper.lightY;
             CurveMath.defaultSpec.getClass();
             List nearBounds = ShadowCurves.nearBounds;
             double nearStart = ((Number) nearBounds.get(0)).doubleValue();
@@ -59,7 +59,7 @@ public final class BorderShadowDrawer implements Transformer {
             // highlighted is 0 or 1, so alphaLevels needs at least two entries.
             double alphaLevel = ((Number) ShadowCurves.alphaLevels.get(highlighted)).doubleValue();
             double alpha = CurveMath.smoothEdges(progress) * alphaLevel;
-            ShadowValues computed = new ShadowValues(dx / length * reach, dy / length * reach, blur, alpha);
+            ShadowSpec computed = new ShadowSpec(dx / length * reach, dy / length * reach, blur, alpha);
             Boolean isCutPaper = Boolean.TRUE;
             shadow = new ValuePair(computed, isCutPaper);
         }
@@ -98,14 +98,14 @@ public final class BorderShadowDrawer implements Transformer {
             double length = Math.max(Math.hypot(dx, dy), 0.001);
             // Opacity is boosted by up to 1.42 times at the peak (eased 1) and left unboosted at
             // eased 0.
-            double opacity = layer.opacity * (0.41999999999999993 * eased + 1.0);
+            double opacity = layer.alpha * (0.41999999999999993 * eased + 1.0);
             double alpha = CurveMath.smoothEdges(progress) * opacity;
-            ShadowValues computed = new ShadowValues(dx / length * distance, dy / length * distance, blur, alpha);
+            ShadowSpec computed = new ShadowSpec(dx / length * distance, dy / length * distance, blur, alpha);
             Boolean isCutPaper = Boolean.FALSE;
             shadow = new ValuePair(computed, isCutPaper);
         }
 
-        ShadowValues values = (ShadowValues) shadow.first;
+        ShadowSpec values = (ShadowSpec) shadow.first;
         boolean cutPaperShadow = (Boolean) shadow.second;
         // Near-invisible shadows (alpha ≤ 0.003) skip all drawing.
         if (!(values.alpha <= 0.003)) {
@@ -144,7 +144,7 @@ public final class BorderShadowDrawer implements Transformer {
             paint.setColor(0xFF000000 | borderColor);
             // The shadow colour keeps the border RGB with the computed alpha in the top byte. For
             // example, alpha 0.5 gives 127 in that byte.
-            paint.setShadowLayer((float) layerRadius, (float) (values.offsetX * scale), (float) (values.offsetY * scale),
+            paint.setShadowLayer((float) layerRadius, (float) (values.dx * scale), (float) (values.dy * scale),
                     (int) (DpUnits.clamp(values.alpha, 0.0, 1.0) * 255.0) << 24 | 0xFFFFFF & borderColor);
             path.reset();
             path.addRoundRect((float) left, (float) top, (float) (left + width),

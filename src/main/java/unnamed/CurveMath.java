@@ -18,6 +18,11 @@ public final class CurveMath {
         return (1.0d - DpUnits.clamp(0.0d, 0.0d, 1.0d)) * ((3.0d - 2.0d * end) * (end * end) * ((3.0d - start * 2.0d) * (start * start)));
     }
 
+    /** edgeFade under the name the drill highlight's shadow calls. */
+    public static double smoothEdges(double d) {
+        return edgeFade(d);
+    }
+
     // Bisects for the time at which the spring reaches the given fraction.
     public static double findTimeForFraction(double d, SpringCurve springCurve) {
         double d2 = springCurve.period;

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-/** The easing constants with the default spring (CurveMath.defaultSpec); EasingPresets is one. */
-public class SpringPreset extends CurveSpec {
+/** The easing constants with the default spring (CurveMath.defaultSpec), and the shadow curves (ShadowCurves); EasingPresets is one. */
+public class SpringPreset extends CurveSpec implements ShadowCurves {
     public static final SpringPreset DEFAULT = new SpringPreset();
     /**
      * The spring a release without its own duration decays by, as (duration s, bounce) for UiUtils's
