@@ -209,4 +209,9 @@ public final class ActionChooser {
     public static androidx.compose.ui.Modifier padding(sz2 modifier, float all) {
         return Paddings.padding(modifier, all);
     }
+
+    /** The change style's name in the market view menu (its labelRes). */
+    public static int changeLabelRes(ChangeStyle style) {
+        return style.labelRes;
+    }
 }

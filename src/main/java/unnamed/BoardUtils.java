@@ -145,4 +145,14 @@ public final class BoardUtils {
         Boolean tint = change == null || change == 0.0 ? null : change > 0.0;
         return new Card(rect, 0.0F, board.color, tint, Math.min(b.getWidth(), b.getHeight()), 0.0);
     }
+
+    /**
+     * HorizontalDivider(modifier, thickness, color) (w8.G) under the name the market view menu's
+     * content calls between its groups; defaults bit 4 takes the divider colour of the scheme
+     * (outlineVariant), as the tree's other dividers pass it.
+     */
+    public static void BoardPadding(sz2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        long lineColor = (defaults & 4) != 0 ? ((qb0) composer.k(tb0.a)).B : color;
+        w8.G(modifier, thickness, lineColor, composer, changed, defaults & 3);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalrefen.heatmap.R;
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -9,7 +11,7 @@ import kotlin.enums.EnumEntriesKt;
  * stored value falls back to Change. Also stands under the name ChangeKind.
  */
 public enum ChangeStyle {
-    Change("change");
+    Change("change", R.string.markets_color_change);
 
     public static final EnumEntries<ChangeStyle> entries = EnumEntriesKt.enumEntries(values());
     public static final EnumEntries<ChangeStyle> ENTRIES = entries;
@@ -19,8 +21,12 @@ public enum ChangeStyle {
     public final String value;
     public final String colorBy;
 
-    ChangeStyle(String key) {
+    /** The style's name in the market view menu. */
+    public final int labelRes;
+
+    ChangeStyle(String key, int labelRes) {
         this.key = key;
+        this.labelRes = labelRes;
         this.id = key;
         this.value = key;
         this.colorBy = key;

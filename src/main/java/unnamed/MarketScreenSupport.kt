@@ -875,6 +875,15 @@ abstract class MarketScreenSupport {
             return gj3(change, change != null)
         }
 
+        /** checkableMenuItem under the name the market view menu's content (MarketsOverviewContent) calls. */
+        @JvmStatic
+        fun SectionHeader(text: String, checked: Boolean, tag: String, onClick: Clock, composer: Composer, changed: Int) {
+            val click = onClick as? cf1 ?: object : cf1 {
+                override fun a(): Any? = onClick.invoke()
+            }
+            checkableMenuItem(text, checked, tag, click, composer, changed)
+        }
+
         fun checkableMenuItem(text: String, checked: Boolean, tag: String, onClick: cf1, composer: mg1, changed: Int) {
             composer.h0(-1942814211)
             val dirty = changed or (if (composer.g(text)) 4 else 2) or (if (composer.h(checked)) 32 else 16) or
