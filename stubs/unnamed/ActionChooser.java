@@ -114,6 +114,12 @@ public final class ActionChooser {
         we5.l(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 
+    /** The button (textButton, the tree's material3 button) under the name RenderLambda calls. */
+    public static void button(Object onClick, sz2 modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
     public static java.util.List<HoldingRect> layoutItems(java.util.List<gj3> items, double width, double height) {
         return HoldingRect.squarify(items, width, height);
     }
@@ -125,6 +131,11 @@ public final class ActionChooser {
     /** The same one-key LaunchedEffect under the name DrillStageKt calls. */
     public static void installOverlay(kotlin.jvm.functions.Function2 block, Object composer, Object key) {
         launchedEffect(block, composer, key);
+    }
+
+    /** SideEffect (Effects.sideEffect) under the name BundleLaunchLambda calls. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Object composer) {
+        Effects.sideEffect(effect, composer);
     }
 
     /** SideEffect (Effects.sideEffect) under the name DrillStageKt calls. */
@@ -208,6 +219,37 @@ public final class ActionChooser {
     /** padding(all) under the name SupporterCardKt calls. */
     public static androidx.compose.ui.Modifier padding(sz2 modifier, float all) {
         return Paddings.padding(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with a mask of defaulted arguments, as the Collector its caller holds. */
+    public static Collector paddingOffset(sz2 modifier, float horizontal, float vertical, int mask) {
+        return (Collector) Paddings.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** A context element's plus (ContextOps.plusContext). */
+    public static kotlin.coroutines.CoroutineContext plusElement(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext context) {
+        return ContextOps.plusContext(element, context);
+    }
+
+    /** A context element's get: itself for its own key, else null (ContextOps.getElement). */
+    public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element, ContextKey key) {
+        return ContextOps.getElement(element, key);
+    }
+
+    /** A context element's minusKey: the empty context for its own key, else itself (ContextOps.minusKey). */
+    public static kotlin.coroutines.CoroutineContext minusElement(kotlin.coroutines.CoroutineContext.Element element, ContextKey key) {
+        return ContextOps.minusKey(element, key);
+    }
+
+    /** An object's identity hash in hex, as a dispatcher's toString shows it. */
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** currentValueOf(local) at a modifier node that reads composition locals, as TaggedTask 13 reads it into a ref. */
+    public static Object choose(ChoiceSource node, CompositionLocal local) {
+        return ModifierUtils.firstOf((rz2) node, local);
     }
 
     /** The change style's name in the market view menu (its labelRes). */
