@@ -293,7 +293,7 @@ public final class DispatchFunction implements Transformer {
                 // reversed, in that order.
                 List<?> list = (List<?>) p1;
 
-                SelectionState holder = new SelectionState();
+                SelectionContainerState holder = new SelectionContainerState();
 
                 Object first = list.get(0);
                 first.getClass();

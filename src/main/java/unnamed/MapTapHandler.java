@@ -41,7 +41,7 @@ public final class MapTapHandler implements nf1 {
       double latitudeOffset = this.latitudeOffset;
       double longitudeOffset = this.longitudeOffset;
       Viewport viewport = this.viewport;
-      LayoutResult layout = Constants.resolveLayout(routeStore, routeMode, tapState, latitudeOffset, longitudeOffset, viewport);
+      MapLayout layout = Constants.resolveLayout(routeStore, routeMode, tapState, latitudeOffset, longitudeOffset, viewport);
       if (layout != null) {
          ArrayList items = layout.items;
          r43 stateHolder = this.stateHolder;
