@@ -261,4 +261,9 @@ public final class ActionChooser {
     public static Object findStyle(rz2 node, CompositionLocal local) {
         return createWithDefault(node, local);
     }
+
+    /** The change style's name in the market view menu (its labelRes). */
+    public static int changeLabelRes(ChangeStyle style) {
+        return style.labelRes;
+    }
 }
