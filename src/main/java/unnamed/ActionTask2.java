@@ -58,7 +58,7 @@ public final class ActionTask2 implements cf1 {
             case 6:
                 {
                     y10 node = (y10) this.first;
-                    n24 bounds = y10.d1(node, (k93) this.second, (l3) this.third);
+                    n24 bounds = y10.d1(node, (LayoutCoordinator) this.second, (l3) this.third);
                     Object rect = null;
                     if (bounds != null) {
                         aj0 container = node.u;
