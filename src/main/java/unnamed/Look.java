@@ -10,8 +10,8 @@ public final class Look {
   public final ThemeMode theme;
   public final ThemeMode themeMode;
   public final ColorScheme2 colorScheme;
-  /** The map finish's paper variant (map.highlight), under the name the chart screen reads. */
-  public final Palette palette;
+  /** scheme again, under the name the chart screen reads (its heatmap colours take it as their colour scheme). */
+  public final ColorScheme2 palette;
   /** map again, under the name the heatmap screen reads: a window look draws its own table instead of the map. */
   public final FinishType displayPrefs;
   /** appearance and scheme again, under the names the settings look tiles build a tile's paper from. */
@@ -30,7 +30,7 @@ public final class Look {
     this.theme = appearance;
     this.themeMode = appearance;
     this.colorScheme = scheme;
-    this.palette = map.highlight;
+    this.palette = scheme;
     this.displayPrefs = map;
     this.primary = appearance;
     this.secondary = scheme;

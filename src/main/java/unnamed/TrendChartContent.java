@@ -184,7 +184,7 @@ public final class TrendChartContent implements sf1 {
     oe0 setCompositeKeyHash = z4.G;
     oe0 setLocalMap = z4.E;
     oe0 setMeasurePolicy = z4.F;
-    Palette palette = textStyleSource.palette;
+    ColorScheme2 palette = textStyleSource.palette;
     ax contentAlignment = z4.h;
     scope.getClass();
     // When bits 1 and 2 are clear, the caller has not said whether scope changed. The composer is
