@@ -705,7 +705,7 @@ public final class TrendChartContent implements sf1 {
           List fields = AccessibilityFields.FIELDS;
           String separator = resources.getString(com.jalrefen.heatmap.R.string.thin_a11y_join);
           separator.getClass();
-          TextLambda fieldText = new TextLambda((byte) 27);
+          PeriodChangeText fieldText = new PeriodChangeText((byte) 27);
           fieldText.first = resources;
           fieldText.second = selectedStock;
           VarHandle.storeStoreFence();
