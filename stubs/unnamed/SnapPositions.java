@@ -12,6 +12,11 @@ public interface SnapPositions extends AnchorSet {
     /** The offset of a position, or NaN if it is not one of these. */
     float offsetOf(Object position);
 
+    /** The offset of a position, under the name the anchored-drag offset nodes read it by (StatefulAction kinds 8, 9). */
+    default float valueAt(Object position) {
+        return offsetOf(position);
+    }
+
     @Override
     default float positionOf(Object position) {
         return offsetOf(position);

@@ -52,6 +52,16 @@ public final class StringResources {
      * ContentScale.Fit's factor for packed sizes (width in the high 32 bits, height in the low, as
      * float bits): the smaller of dst's width over src's and dst's height over src's.
      */
+    /** An id as the text LambdaSwitch kind 24 shows (its string form). */
+    public static String toText(Object id) {
+        return String.valueOf(id);
+    }
+
+    /** A boxed long (a value class held as Long) as its primitive value. */
+    public static long unwrap(Long boxed) {
+        return boxed.longValue();
+    }
+
     public static float computeScale(long src, long dst) {
         float widthScale = Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32));
         float heightScale = Float.intBitsToFloat((int) dst) / Float.intBitsToFloat((int) src);

@@ -372,7 +372,7 @@ public final class LambdaSwitch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LabeledItem item = (LabeledItem) target;
+                ViewStep item = (ViewStep) target;
                 Composer composer12 = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer12.shouldExecute(changed & 1, (changed & 3) != 2)) {

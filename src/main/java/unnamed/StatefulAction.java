@@ -489,7 +489,7 @@ public final class StatefulAction implements AlphaFunction {
             StringResolver2 resolver = (StringResolver2) this.second;
             String limitLabel = (String) this.first;
             MultiParagraphIntrinsics format = (MultiParagraphIntrinsics) this.third;
-            RollingWindow window = (RollingWindow) x;
+            DayWindow window = (DayWindow) x;
             double percent = window.percent;
             int dayIndex = window.dayIndex;
             int days = window.days;
