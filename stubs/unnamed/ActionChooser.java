@@ -149,6 +149,11 @@ public final class ActionChooser {
     }
 
     /** padding(start, top, end, bottom) with the mask of sides left at zero (Paddings.padding). */
+    /** padding(horizontal, vertical) in its defaults form: mask bit 1 takes no horizontal, bit 2 no vertical padding. */
+    public static Modifier padded(sz2 modifier, float horizontal, float vertical, int mask) {
+        return Paddings.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
     public static Modifier padded(sz2 modifier, float start, float top, float end, float bottom, int mask) {
         return (Modifier) Paddings.padding(modifier, start, top, end, bottom, mask);
     }
@@ -255,5 +260,10 @@ public final class ActionChooser {
     /** currentValueOf under the name the legacy text input's request reads the view configuration by. */
     public static Object findStyle(rz2 node, CompositionLocal local) {
         return createWithDefault(node, local);
+    }
+
+    /** The change style's name in the market view menu (its labelRes). */
+    public static int changeLabelRes(ChangeStyle style) {
+        return style.labelRes;
     }
 }

@@ -184,7 +184,7 @@ public final class TrendChartContent implements sf1 {
     oe0 setCompositeKeyHash = z4.G;
     oe0 setLocalMap = z4.E;
     oe0 setMeasurePolicy = z4.F;
-    Palette palette = textStyleSource.palette;
+    ColorScheme2 palette = textStyleSource.palette;
     ax contentAlignment = z4.h;
     scope.getClass();
     // When bits 1 and 2 are clear, the caller has not said whether scope changed. The composer is
@@ -705,7 +705,7 @@ public final class TrendChartContent implements sf1 {
           List fields = AccessibilityFields.FIELDS;
           String separator = resources.getString(com.jalrefen.heatmap.R.string.thin_a11y_join);
           separator.getClass();
-          TextLambda fieldText = new TextLambda((byte) 27);
+          PeriodChangeText fieldText = new PeriodChangeText((byte) 27);
           fieldText.first = resources;
           fieldText.second = selectedStock;
           VarHandle.storeStoreFence();

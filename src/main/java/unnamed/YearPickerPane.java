@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
 public final class YearPickerPane implements ComposableFunction3 {
     public long selectedMillis;
     public LazyValue pickerState;
-    public ScopeContext dateFormatter;
+    public kotlinx.coroutines.CoroutineScope dateFormatter;
     public YearListState yearListState;
     public IntRange yearRange;
     public PickerColorScheme colorScheme;
@@ -39,7 +39,7 @@ public final class YearPickerPane implements ComposableFunction3 {
         Modifier sem = SemanticsHelpers.semantics(current, false, semanticsBlock);
         long fSelectedDateMillis = this.selectedMillis;
         LazyValue fPickerState = this.pickerState;
-        ScopeContext fDateFormatter = this.dateFormatter;
+        kotlinx.coroutines.CoroutineScope fDateFormatter = this.dateFormatter;
         YearListState fYearListState = this.yearListState;
         IntRange fYearRange = this.yearRange;
         PickerColorScheme fColorScheme = this.colorScheme;
@@ -84,7 +84,7 @@ public final class YearPickerPane implements ComposableFunction3 {
         }
         ListContent.yearList(modifier2, fSelectedDateMillis, (UnaryFunction) curState3, fMotionSpec, fOnYearClick, fYearRange, fColorSet, composer, 6);
         // The divider below the list takes its color from the same color set passed to the list.
-        Coroutines.BoardPadding(null, 0.0f, fColorSet.dividerColor, composer, 0, 3);
+        Coroutines.BoardPadding(null, 0.0f, fColorSet.value24, composer, 0, 3);
         // This closes the group opened with startNode above.
         composer.endReplaceableGroup(true);
         return Unit.INSTANCE;
