@@ -303,7 +303,7 @@ public final class LambdaSwitch implements Function2 {
                         : Float.compare(firstTop, secondTop);
             }
             case 16: {
-                ActionChooser.render((ChangeStyle) target, (Composer) p1, ProgressBarKt.changedBits(1));
+                ChangeStyleLabel.render((ChangeStyle) target, (Composer) p1, ProgressBarKt.changedBits(1));
                 return Unit.INSTANCE;
             }
             case 18: {
