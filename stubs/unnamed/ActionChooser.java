@@ -251,4 +251,9 @@ public final class ActionChooser {
     public static Object choose(ChoiceSource node, CompositionLocal local) {
         return ModifierUtils.firstOf((rz2) node, local);
     }
+
+    /** Redraws a node whose pooled view was taken back (invalidateDraw, zp0.e0). */
+    public static void clearSlot(rz2 node) {
+        zp0.e0(node);
+    }
 }

@@ -3157,6 +3157,22 @@ public abstract class AppUtil {
     }
 
     /**
+     * The counts per direction of a widget's board: the request's board entries, kept to the
+     * board's sector when it is a sector board, or to the given tickers for the watchlist board.
+     */
+    public static n10 countByDirection(IndexKind kind, RequestState request, List tickers) {
+        ArrayList<MarketItem> entries = new ArrayList<>();
+        for (MarketItem item : request.data.boards.entries) {
+            if (kind == BoardType.Watchlist ? tickers.contains(item.symbol)
+                    : !(kind instanceof BoardType) || ((BoardType) kind).sectorSymbol == null
+                    || ((BoardType) kind).sectorSymbol.equals(item.sector)) {
+                entries.add(item);
+            }
+        }
+        return countByDirection(entries);
+    }
+
+    /**
      * Entries with a null, NaN or infinite D1 value are not counted at all. An entry with no
      * classification counts as no trend. In the switch map, case 1 counts as positive and case 2
      * as negative.

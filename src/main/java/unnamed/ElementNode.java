@@ -6,4 +6,21 @@ package unnamed;
  */
 public class ElementNode extends ModifierNodeBase {
     public NodeKey key;
+    /** What MultiStepFunction kind 1 builds the node from: the enabled flag, two states, its scope and its callback. */
+    public boolean enabled;
+    public Clock firstState;
+    public Clock secondState;
+    public ElementScope scope;
+    public Transformer callback;
+
+    public ElementNode() {
+    }
+
+    public ElementNode(boolean enabled, Clock firstState, Clock secondState, ElementScope scope, Transformer callback) {
+        this.enabled = enabled;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.scope = scope;
+        this.callback = callback;
+    }
 }
