@@ -14,6 +14,11 @@ public interface DrawCanvas {
 
     void restore();
 
+    /** save() under the name MultiStepFunction kind 0 calls before its mirrored draw. */
+    default void lock() {
+        save();
+    }
+
     void translate(float dx, float dy);
 
     void scale(float sx, float sy);

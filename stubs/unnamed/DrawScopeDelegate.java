@@ -7,7 +7,7 @@ import android.graphics.Paint;
  * The CanvasDrawScope a DelegatingDrawScope draws through: canvasSettings is its draw context
  * (also read as drawParams and context), configurePaint the paint for a brush, style, alpha and colour filter.
  */
-public class DrawScopeDelegate extends CanvasDrawScope {
+public class DrawScopeDelegate extends DrawTarget {
     public final CanvasSettings canvasSettings;
     public final CanvasSettings drawParams;
     /** The draw context under the name ClipBoundsAction reads it by. */
@@ -20,6 +20,7 @@ public class DrawScopeDelegate extends CanvasDrawScope {
         drawParams = canvasSettings;
         context = canvasSettings;
         h = canvasSettings;
+        settings = canvasSettings;
     }
 
     /** The paint for the brush over this scope's size, with the style, alpha and colour filter; blend mode and filter quality keep the plain paint's. */

@@ -289,4 +289,10 @@ public final class MathUtil {
     public static void updateIfChanged(int hash, Object composer, int sameHash, Object setter) {
         lu2.H(setter, composer, hash);
     }
+
+    /** The end of a transformed draw: the context's canvas restored and its size put back. */
+    public static void restore(wl context, long size) {
+        context.getCanvas().restore();
+        context.G(size);
+    }
 }

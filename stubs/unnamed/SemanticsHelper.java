@@ -11,4 +11,9 @@ public class SemanticsHelper {
     public static androidx.compose.ui.Modifier semantics(sz2 modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) on the given modifier, as the Collector a list row (SegmentedItemContent) chains. */
+    public static Collector withSemantics(Object modifier, boolean mergeDescendants, Transformer properties) {
+        return (Collector) Semantics.semantics(modifier, mergeDescendants, properties);
+    }
 }

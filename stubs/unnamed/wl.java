@@ -12,6 +12,8 @@ public class wl extends DrawContextImpl {
     private final CanvasDrawScope scope;
     public Object h;
     public Object i;
+    /** The transform (h) under the name MultiStepFunction kind 0 reads it by. */
+    public Object delegate;
 
     public wl(CanvasDrawScope scope) {
         this.scope = scope;
@@ -19,6 +21,7 @@ public class wl extends DrawContextImpl {
         transform.h = this;
         this.h = transform;
         this.transform = transform;
+        this.delegate = transform;
     }
 
     @Override
@@ -71,5 +74,15 @@ public class wl extends DrawContextImpl {
 
     public void G(long size) {
         scope.size = size;
+    }
+
+    /** The size to restore after a transformed draw (MathUtil.restore puts it back). */
+    public long snapshot() {
+        return t();
+    }
+
+    /** The canvas, whose lock() saves it before a transformed draw. */
+    public DrawCanvas getLock() {
+        return getCanvas();
     }
 }

@@ -38,6 +38,11 @@ object AppHelpers2 {
     @JvmField
     var tertiaryFeature: Boolean? = null
 
+    /** kotlinx.serialization's defer(): the descriptor of the serializer supplier gives, read when first used. */
+    @JvmStatic
+    fun wrapAnnotation(supplier: Clock): kotlinx.serialization.descriptors.SerialDescriptor =
+        DeferredDescriptor { supplier.invoke() }
+
     fun fetchInteropView(rz: rz2): View? {
         val interopView = u04.T(rz.g).v?.getInteropView()
         if (interopView != null) {

@@ -9,4 +9,9 @@ public final class FloatValue extends ScopeContainer {
     public FloatValue(float f) {
         this.value = f;
     }
+
+    /** The value boxed, as callers read a state's value (PolarMarkerRenderer's scales). */
+    public Object getValue() {
+        return value;
+    }
 }

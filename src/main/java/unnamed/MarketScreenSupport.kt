@@ -954,6 +954,14 @@ abstract class MarketScreenSupport {
         @JvmStatic
         fun ifNonEmpty(builder: di2): di2 = finishBuilder(builder)
 
+        /** A new action buffer, as a list row (SegmentedItemContent) collects its accessibility actions in one. */
+        @JvmStatic
+        fun newBuffer(): ItemBuffer = ItemBuffer()
+
+        /** The row's action buffer once filled: it is handed on as it is (InitializerRegistration kind 29 reads its items). */
+        @JvmStatic
+        fun ifNonEmpty(buffer: ItemBuffer): ItemBuffer = buffer
+
         @JvmStatic
         fun createEventFlow(capacity: Int, defaults: Int, onBufferOverflow: p20?): sk4? =
             mutableSharedFlow(capacity, defaults, onBufferOverflow)

@@ -48,7 +48,7 @@ public final class MultiStepFunction implements Transformer {
                 if ((Boolean) visible.getValue()) {
                     if (mirrored) {
                         long center = target.frameTime();
-                        ChartSettings settings = target.settings;
+                        wl settings = target.settings;
                         long snapshot = settings.snapshot();
                         // The (-1, 1) transform around center applies only to this drawLayer.
                         // restore runs in finally, so the snapshot comes back even if drawing

@@ -72,15 +72,15 @@ public final class PolarMarkerRenderer implements Transformer {
         ChartModel model = chartData.model;
         Point2 center = viewState.center;
         Bounds modelBounds = model.bounds;
-        Tooltip layout = ChartLayout.computeLayout(center.x, center.y, modelBounds.size, bounds);
-        double radius = layout.radius;
+        LayoutInfo layout = ChartLayout.computeLayout(center.x, center.y, modelBounds.size, bounds);
+        double radius = layout.labelSize;
         float radiusF = (float) radius;
         // The scale rises linearly with alpha from 0.85 to 1.0, so alpha 0.5 gives 0.925.
         float pop = (float) (alpha * 0.15000000000000002 + 0.85);
         canvas.save();
         canvas.scale(scale, scale);
         canvas.translate((float) offset.x, (float) offset.y);
-        canvas.translate((float) layout.x, (float) layout.y);
+        canvas.translate((float) layout.anchorX, (float) layout.anchorY);
         canvas.scale(pop, pop);
         float outerRadius = radiusF + 5.0F;
         // The layer reaches 36 units past the outer circle so the shadow (blur 13, offset 10)

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A semantics block chosen by kind. Kind 29 (a list row's, SegmentedItemContent) sets the row's
+ * custom accessibility actions to the ones captured (an ItemBuffer of LabeledActions).
+ */
+public final class InitializerRegistration implements Transformer {
+    public final byte kind;
+    public Object captured;
+
+    public InitializerRegistration(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object transform(Object receiver) {
+        switch (this.kind) {
+            case 29: {
+                ItemBuffer actions = (ItemBuffer) this.captured;
+                List items = actions.items != null ? actions.items : new ArrayList();
+                jh4.g((mh4) receiver, items);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("InitializerRegistration has no block of kind " + this.kind);
+        }
+    }
+}
