@@ -3157,16 +3157,30 @@ public abstract class AppUtil {
     }
 
     /**
-     * The counts per direction of a widget's board: the request's board entries, kept to the
-     * board's sector when it is a sector board, or to the given tickers for the watchlist board.
+     * The counts per direction of a widget's board: the watchlist's quoted tickers, a sector
+     * board's rows of the S&P 500 board (by AppRoute.sectorSymbols), an index fetched on its own
+     * (TickerRef) from the request's boards, the S&P 500 board itself; other boards have no rows
+     * in the request and count nothing.
      */
     public static n10 countByDirection(IndexKind kind, RequestState request, List tickers) {
-        ArrayList<MarketItem> entries = new ArrayList<>();
-        for (MarketItem item : request.data.boards.entries) {
-            if (kind == BoardType.Watchlist ? tickers.contains(item.symbol)
-                    : !(kind instanceof BoardType) || ((BoardType) kind).sectorSymbol == null
-                    || ((BoardType) kind).sectorSymbol.equals(item.sector)) {
-                entries.add(item);
+        List entries = new ArrayList();
+        BoardType board = (BoardType) kind;
+        if (board == BoardType.Watchlist) {
+            entries = WatchlistUtils.itemsFor(tickers, request);
+        } else if (board == BoardType.Sp500) {
+            entries = request.data.boards.entries;
+        } else if (board.sectorSymbol != null) {
+            for (MarketItem item : request.data.boards.entries) {
+                if (board.sectorSymbol.equals(AppRoute.sectorSymbols.get(item.sector))) {
+                    entries.add(item);
+                }
+            }
+        } else {
+            for (TickerRef ref : TickerRef.values()) {
+                AppBoardDoc doc = ref.name().equals(board.name()) ? request.boards.get(ref) : null;
+                if (doc != null && doc.rows != null) {
+                    entries = doc.rows;
+                }
             }
         }
         return countByDirection(entries);
