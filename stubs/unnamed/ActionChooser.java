@@ -266,4 +266,9 @@ public final class ActionChooser {
     public static int changeLabelRes(ChangeStyle style) {
         return style.labelRes;
     }
+
+    /** Redraws a node whose pooled view was taken back (invalidateDraw, zp0.e0). */
+    public static void clearSlot(rz2 node) {
+        zp0.e0(node);
+    }
 }

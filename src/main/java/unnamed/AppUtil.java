@@ -3157,6 +3157,36 @@ public abstract class AppUtil {
     }
 
     /**
+     * The counts per direction of a widget's board: the watchlist's quoted tickers, a sector
+     * board's rows of the S&P 500 board (by AppRoute.sectorSymbols), an index fetched on its own
+     * (TickerRef) from the request's boards, the S&P 500 board itself; other boards have no rows
+     * in the request and count nothing.
+     */
+    public static n10 countByDirection(IndexKind kind, RequestState request, List tickers) {
+        List entries = new ArrayList();
+        BoardType board = (BoardType) kind;
+        if (board == BoardType.Watchlist) {
+            entries = WatchlistUtils.itemsFor(tickers, request);
+        } else if (board == BoardType.Sp500) {
+            entries = request.data.boards.entries;
+        } else if (board.sectorSymbol != null) {
+            for (MarketItem item : request.data.boards.entries) {
+                if (board.sectorSymbol.equals(AppRoute.sectorSymbols.get(item.sector))) {
+                    entries.add(item);
+                }
+            }
+        } else {
+            for (TickerRef ref : TickerRef.values()) {
+                AppBoardDoc doc = ref.name().equals(board.name()) ? request.boards.get(ref) : null;
+                if (doc != null && doc.rows != null) {
+                    entries = doc.rows;
+                }
+            }
+        }
+        return countByDirection(entries);
+    }
+
+    /**
      * Entries with a null, NaN or infinite D1 value are not counted at all. An entry with no
      * classification counts as no trend. In the switch map, case 1 counts as positive and case 2
      * as negative.
