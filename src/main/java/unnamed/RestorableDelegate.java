@@ -65,7 +65,7 @@ public final class RestorableDelegate implements NavigatorContract, CallbackSour
             return billingHolder;
         }
         DeferredTaskRunner deferredTaskRunner = new DeferredTaskRunner((byte) 7);
-        deferredTaskRunner.payload = this;
+        deferredTaskRunner.target = this;
         // Each fence makes the fields set above visible before the object is handed on.
         VarHandle.storeStoreFence();
         NavigatorSetup navigatorSetup = new NavigatorSetup();
