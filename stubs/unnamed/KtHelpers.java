@@ -27,4 +27,9 @@ public final class KtHelpers {
             kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Sets a node's compound key hash through its setter (Updater.set(SetCompositeKeyHash)), as ListLayoutLambda calls it. */
+    public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        lu2.H(setter, composer, hash);
+    }
 }

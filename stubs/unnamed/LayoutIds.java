@@ -9,4 +9,9 @@ public final class LayoutIds {
     public static Object layoutIdOf(bx2 measurable) {
         return LayoutIdElement.idOf(measurable);
     }
+
+    /** Modifier.layoutId(id), as ListLayoutLambda tags its header. */
+    public static androidx.compose.ui.Modifier layoutId(sz2 modifier, Object layoutId) {
+        return ModifierExtensions.layoutId(modifier, layoutId);
+    }
 }

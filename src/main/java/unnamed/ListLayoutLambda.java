@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -10,7 +11,7 @@ import java.lang.invoke.VarHandle;
  * TabRowMeasurePolicy.
  */
 public final class ListLayoutLambda implements Function2 {
-    public InsetsSpec theme;
+    public InsetSides theme;
     public Function2 header;
     public boolean expanded;
     public State headerState;
@@ -53,16 +54,16 @@ public final class ListLayoutLambda implements Function2 {
             ShapeSpec shape = this.shape;
             State focusState = this.focusState;
             TabRowMeasurePolicy measurePolicy = new TabRowMeasurePolicy();
-            measurePolicy.header = header;
-            measurePolicy.expanded = expanded;
-            measurePolicy.headerState = headerState;
-            measurePolicy.elevation = elevation;
-            measurePolicy.listState = listState;
-            measurePolicy.scrollState = scrollState;
-            measurePolicy.startPadding = startPadding;
-            measurePolicy.endPadding = endPadding;
-            measurePolicy.shape = shape;
-            measurePolicy.focusState = focusState;
+            measurePolicy.scrollState = (Lambda2) header;
+            measurePolicy.reverseLayout = expanded;
+            measurePolicy.arrangement = (ObservableValue) headerState;
+            measurePolicy.spacing = elevation;
+            measurePolicy.startPadding = (ObservableValue) listState;
+            measurePolicy.endPadding = (ObservableValue) scrollState;
+            measurePolicy.firstItemOffset = (MutableIntState) startPadding;
+            measurePolicy.lastItemOffset = (MutableIntState) endPadding;
+            measurePolicy.alignment = (GlyphAdjuster) shape;
+            measurePolicy.contentPadding = (ObservableValue) focusState;
             // The fence orders the measure policy's field writes before the policy is handed to
             // the node.
             VarHandle.storeStoreFence();
@@ -72,7 +73,7 @@ public final class ListLayoutLambda implements Function2 {
             UiModifier materialized = MarketScreenSupport.rememberedModifier(composer, semanticsModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeConstructors.NODE_FACTORY;
+            iu1 factory = NodeConstructors.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
