@@ -21,6 +21,11 @@ public final class Bounds2 extends FloatRect {
         return bottom - top;
     }
 
+    /** topLeft, packed (x in the high 32 bits), under n24's name. */
+    public long e() {
+        return CanvasDrawScope.offset(left, top);
+    }
+
     public long center() {
         return CanvasDrawScope.offset(left + getWidth() / 2f, top + getHeight() / 2f);
     }

@@ -81,4 +81,9 @@ public final class w8 {
     public static Object D0(int limit, WatchlistStore store, jq4 host, android.content.res.Resources resources, cf1 onAction, kotlin.coroutines.Continuation continuation) {
         return WatchlistNotices.INSTANCE.full(limit, store, host, resources, onAction, continuation);
     }
+
+    /** Modifier.drawBehind(block), as RenderStep's per-item modifier ends. */
+    public static sz2 x0(sz2 modifier, nf1 block) {
+        return (sz2) Modifiers.drawBehind(modifier, block);
+    }
 }

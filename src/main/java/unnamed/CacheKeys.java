@@ -221,6 +221,11 @@ public abstract class CacheKeys {
         return lock.lock(null, handle);
     }
 
+    /** shaderUniforms under the name RenderStep's layer effect calls. */
+    public static Map K(FinishType material, ThemeMode mode, int groundColor, float width, float height, float density) {
+        return shaderUniforms(material, mode, groundColor, width, height, density);
+    }
+
     /**
      * Only two materials produce uniforms: ordinal 3 gets the sheen set and ordinal 5 the glass
      * cue set. Every other ordinal gets an empty map, so reordering the enum changes which branch

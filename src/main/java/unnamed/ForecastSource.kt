@@ -28,6 +28,8 @@ class ForecastSource {
     lateinit var selectedPlace: ValueCell<ForecastResult?>
     lateinit var levelProvider: LevelProvider
     lateinit var intensity: DoubleValueState
+    /** Where the page title's label goes and its size, as RenderStep reads them (xh3). */
+    @JvmField var preferences: xh3 = xh3()
 
     /** Publishes a display state for the given scrub level unless one is already shown. */
     fun beginDisplay(level: Double) {

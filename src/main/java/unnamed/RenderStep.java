@@ -38,11 +38,11 @@ public final class RenderStep implements nf1 {
                 // cached result while level or intensity is above zero, and the selected place
                 // otherwise.
                 if (forecastSource.getState() != null) {
-                    result = forecastSource.lastResult;
-                } else if (Math.max(((Number) forecastSource.levelProvider.a()).doubleValue(), forecastSource.intensity.h()) > 0.0) {
-                    result = (lv5) forecastSource.cachedResultFlow.getValue();
+                    result = forecastSource.lastForecast;
+                } else if (Math.max(((Number) forecastSource.levelProvider.getValue()).doubleValue(), forecastSource.intensity.getDoubleValue()) > 0.0) {
+                    result = (lv5) forecastSource.currentForecast.getValue();
                 } else {
-                    result = (lv5) forecastSource.selectedPlaceFlow.getValue();
+                    result = (lv5) forecastSource.selectedPlace.getValue();
                 }
                 // Nothing is drawn without a result or a frame.
                 if (result == null) break;
@@ -52,7 +52,7 @@ public final class RenderStep implements nf1 {
                 double label = frame.label;
                 double tint = frame.tint;
                 xh3 prefs = forecastSource.preferences;
-                n24 currentPlace = forecastSource.currentPlace;
+                Bounds2 currentPlace = forecastSource.viewport;
                 // With no current place the offset is zero, so a stored target is not shifted.
                 long placeOffset = currentPlace != null ? currentPlace.e() : 0L;
                 int baseColor = result.f;

@@ -49,6 +49,14 @@ public final class XCFrame {
         return 1.0 - (3.0 - 2.0 * clamped) * (clamped * clamped);
     }
 
+    /**
+     * How far the result's row has turned from its base colour toward its accent: the frame's colour change
+     * (the frame holds one change value for whatever result it shows).
+     */
+    public final double a(lv5 result) {
+        return change;
+    }
+
     @Override public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof XCFrame)) return false;
