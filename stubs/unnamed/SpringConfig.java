@@ -7,7 +7,7 @@ import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
 /** A spring animation spec (the real SpringSpec, which is final, held inside); a motion scheme token (MotionToken). */
-public final class SpringConfig implements MotionToken {
+public final class SpringConfig implements MotionToken, AnimationSpec<Object> {
     public final SpringSpec<Object> spec;
 
     public SpringConfig(SpringSpec<Object> spec) {

@@ -181,6 +181,12 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
         @JvmField val ROW_ALIGNMENT: VerticalAlignment = VerticalAlignment.CENTER_VERTICALLY
         /** Where the watch add sheet's snackbar host sits: bottom centre, as the map card places its own. */
         @JvmField val INDICATOR_ALIGNMENT: Alignment = Alignment(0f, 1f)
+        // The same setters and alignment under the names YearPickerPane reads.
+        @JvmField val THEME_UPDATER: oe0 = z4.F
+        @JvmField val CHAIN_UPDATER: oe0 = z4.E
+        @JvmField val MODIFIER_UPDATER: oe0 = z4.D
+        @JvmField val HASH_KEY: HashKeyHolder = z4.G
+        @JvmField val START_ALIGNMENT: BiasAlignment.Horizontal = ALIGN_START
 
         /** toChangeIndicator under its R8 name, as SharedUtils.kt's tile colour rule calls it. */
         fun a(pct: Double?, maxPercent: Double): ColorBand? = toChangeIndicator(pct, maxPercent)
@@ -507,6 +513,8 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
         @JvmField val setKeyHash: oe0 = z4.G
         @JvmField val TOP: VerticalBias2 = z4.q as VerticalBias2
         @JvmField val CENTER_VERTICAL: VerticalBias2 = z4.r as VerticalBias2
+        /** Alignment.CenterVertically, the navigation bar row's alignment (ActionLambda5 kind 2). */
+        @JvmField val verticalAlignment: Zone = z4.r as Zone
         @JvmField val BOTTOM: VerticalBias2 = z4.s as VerticalBias2
         @JvmField val START: BiasAlignment.Horizontal = z4.t as BiasAlignment.Horizontal
         @JvmField val CENTER_HORIZONTAL: BiasAlignment.Horizontal = z4.u as BiasAlignment.Horizontal
