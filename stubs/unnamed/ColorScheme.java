@@ -12,6 +12,8 @@ public abstract class ColorScheme {
     public final long surfaceColor;
     /** The switch's default colours, built once on first use. */
     public SixteenLongKey cachedColors;
+    /** The role the search popup marks its current row with; the tree does not show which role it is, so it stays Color.Unspecified. */
+    public long value = 16L;
     /** The background role (qb0.n), set by the concrete scheme. */
     public long background;
     /** The role the screens call accent (qb0.j, the tertiary role, as SupporterScreens reads it), set by the concrete scheme. */

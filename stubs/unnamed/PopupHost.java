@@ -45,4 +45,12 @@ public class PopupHost extends FrameLayout {
         }
         return super.dispatchKeyEvent(event);
     }
+
+    /**
+     * The Popup composable as MarketSearchTask calls it (changed, content, onDismissRequest, composer, properties,
+     * flag): as {@link ac#a}, there is no window here, so the content is composed in place.
+     */
+    public static void show(int changed, Object content, Clock onDismissRequest, Object composer, Object properties, boolean flag) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

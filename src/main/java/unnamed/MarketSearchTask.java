@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Serves two composable bodies, picked by mode. Mode 0 (first constructor) shows the search popup
- * built from a list of identifiers. Mode 1 (second constructor) forwards to moversContent. The
+ * built from a list of identifiers. Mode 1 (second constructor) forwards to MoversScreenKt.showMoversBoard (the movers board's own restart, MoversBoardRestart, passes the same fourteen values in the same order). The
  * untyped fields hold different types per mode, so invoke casts them per branch.
  */
 public final class MarketSearchTask implements Function2 {
@@ -21,7 +21,7 @@ public final class MarketSearchTask implements Function2 {
     public final Object listState;
     public final Transformer filter;
     public final Function2 parent;
-    public final ResultSink sink;
+    public final QuoteList sink;
     public final MutableState result;
     public final Object pager;
     public final Object config;
@@ -29,7 +29,7 @@ public final class MarketSearchTask implements Function2 {
     public final Object store;
     public final Object history;
 
-    public MarketSearchTask(List list, SearchScope searchScope, Transformer transformer, String str, ConfigState configState, Transformer transformer2, Function2 function2, ResultSink resultSink, MutableState mutableState, PageState pageState, String str2, AlertState alertState, State state, MutableState mutableState2) {
+    public MarketSearchTask(List list, SearchScope searchScope, Transformer transformer, String str, ConfigState configState, Transformer transformer2, Function2 function2, QuoteList resultSink, MutableState mutableState, PageState pageState, String str2, AlertState alertState, State state, MutableState mutableState2) {
         this.mode = (byte) 0;
         this.source = list;
         this.scope = searchScope;
@@ -47,7 +47,7 @@ public final class MarketSearchTask implements Function2 {
         this.history = mutableState2;
     }
 
-    public MarketSearchTask(MoversModel moversModel, MoversScope moversScope, MoversConfig moversConfig, Function2 function2, Collector collector, String str, HistoryHandle historyHandle, ResultSink resultSink, Transformer transformer, Transformer transformer2, PageLoader pageLoader, Clock clock, ItemStore itemStore, MutableState mutableState, int i) {
+    public MarketSearchTask(SnapshotRecordCollector moversModel, MarketRepository moversScope, AppSettings moversConfig, rf1 function2, sz2 collector, String str, FrameSource historyHandle, QuoteList resultSink, Transformer transformer, Transformer transformer2, MoversTrigger pageLoader, cf1 clock, WatchlistStore itemStore, r43 mutableState, int i) {
         this.mode = (byte) 1;
         this.source = moversModel;
         this.scope = moversScope;
@@ -183,7 +183,7 @@ public final class MarketSearchTask implements Function2 {
                 ((Number) p2).intValue();
                 // p2 is read but not used. Every field is forwarded as is, with fixed changed
                 // flags.
-                MoversScreenKt.moversContent((MoversModel) sourceValue, (MoversScope) scopeValue, (MoversConfig) configValue, this.parent, (Collector) listStateValue, this.ticker, (HistoryHandle) historyValue, this.sink, this.query, this.filter, (PageLoader) this.pager, (Clock) launcherValue, (ItemStore) storeValue, this.result, composer2, LayoutConstants.changedFlags(1));
+                MoversScreenKt.showMoversBoard((SnapshotRecordCollector) sourceValue, (MarketRepository) scopeValue, (AppSettings) configValue, (rf1) this.parent, (sz2) listStateValue, this.ticker, (FrameSource) historyValue, this.sink, this.query, this.filter, (MoversTrigger) this.pager, (cf1) launcherValue, (WatchlistStore) storeValue, (r43) this.result, composer2, LayoutConstants.changedFlags(1));
                 return unit;
         }
     }
