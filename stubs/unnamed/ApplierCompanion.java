@@ -5,6 +5,8 @@ package unnamed;
  * As a type it is the ComposeUiNode an update block receives (StepDispatcher kind 19); AppliedNode extends it. */
 public class ApplierCompanion {
     public static final Tracing INSTANCE = Tracing.COMPANION;
+    /** INSTANCE under the name LayoutLambda reads. */
+    public static final Tracing COMPANION = Tracing.COMPANION;
 
     protected ApplierCompanion() {
     }

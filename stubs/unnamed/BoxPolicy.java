@@ -10,7 +10,7 @@ import java.util.List;
  * by the box alignment or the child's own (an ax parent data).
  * Also stands under the names PositionAlignment and MeasurePolicyRef.
  */
-public final class BoxPolicy implements MeasureRule, MeasurePolicyRef, PositionAlignment {
+public final class BoxPolicy implements MeasureRule, MeasurePolicyRef, PositionAlignment, ThresholdsHolder {
     public final ax alignment;
     public final boolean propagateMinConstraints;
 

@@ -9,6 +9,9 @@ public final class LayoutLocals {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     }));
 
+    /** Whether the content is shown inside a popup; false unless a popup's content provides it (LayoutLambda kind 0). */
+    public static final CompositionLocal ACTIVE = new CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE));
+
     private LayoutLocals() {
     }
 }

@@ -294,4 +294,9 @@ public final class MathUtil {
     public static void updateIfChanged(int hash, Object composer, int sameHash, Object setter) {
         lu2.H(setter, composer, hash);
     }
+
+    /** invokeContent under the name LayoutLambda calls: the content with its changed flags, then the node ends. */
+    public static void invokeComposable(int changed, Object content, Object composer, boolean isNode) {
+        invokeContent(changed, content, composer, isNode);
+    }
 }

@@ -53,4 +53,22 @@ public class PopupHost extends FrameLayout {
     public static void show(int changed, Object content, Clock onDismissRequest, Object composer, Object properties, boolean flag) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    /** The popup content's size (packed IntSize), once measured (PopupSizeListener). */
+    public long popupContentSize;
+    private boolean contentSized;
+
+    /** Takes the measured content size. */
+    public void setPopupContentSize(long size) {
+        popupContentSize = size;
+        contentSized = true;
+    }
+
+    /**
+     * Whether the popup can be placed: its content has been measured. The stand-in has no window position to
+     * work out, so no parent coordinates are waited for.
+     */
+    public boolean getCanCalculatePosition() {
+        return contentSized;
+    }
 }

@@ -18,14 +18,14 @@ public final class LayoutLambda implements Function2 {
 		boolean z = false;
 		switch (this.kind) {
 			case 0:
-				LayoutState state = this.layoutState;
+				PopupHost state = this.layoutState;
 				MutableState state2 = this.content;
 				Composer composer = (Composer) arg1;
 				int intValue = (Integer) arg2;
 				// Bit 0 forces the body to run; otherwise it is skipped when the low two bits
 				// equal 2, e.g. flags 2 skips and 3 runs.
 				if (composer.shouldUpdate(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-					Flow zy = LayoutLocals.ACTIVE.provides(Boolean.TRUE);
+					ProvidedValues zy = LayoutLocals.ACTIVE.provides(Boolean.TRUE);
 					LayoutLambda sb1 = new LayoutLambda();
 					sb1.layoutState = state;
 					sb1.content = state2;
@@ -37,7 +37,7 @@ public final class LayoutLambda implements Function2 {
 				}
 				return unit;
 			default:
-				LayoutState state3 = this.layoutState;
+				PopupHost state3 = this.layoutState;
 				State state4 = this.content;
 				Composer composer2 = (Composer) arg1;
 				int intValue2 = (Integer) arg2;
@@ -57,13 +57,13 @@ public final class LayoutLambda implements Function2 {
 					// Rebuilt whenever layoutState changes, so the callback never holds a previous
 					// state.
 					if (changed || rememberedValue2 == a1) {
-						StateHolder rb1 = new StateHolder((byte) 0);
+						PopupSizeListener rb1 = new PopupSizeListener((byte) 0);
 						rememberedValue2 = rb1;
 						rb1.layoutState = state3;
 						VarHandle.storeStoreFence();
 						composer2.updateRemembered(rememberedValue2);
 					}
-					Modifier composed = MarketScreenSupport.withCallback(shaped, (Transformer) rememberedValue2);
+					sz2 composed = MarketScreenSupport.withCallback(shaped, (Transformer) rememberedValue2);
 					// The value is only ever 0 or 1; a graphics layer is added only for 0.
 					float coerceAtLeast = state3.getCanCalculatePosition() ? 1.0f : 0.0f;
 					if (coerceAtLeast != 1.0f) {
@@ -103,10 +103,10 @@ public final class LayoutLambda implements Function2 {
 		}
 	}
 
-	public LayoutState layoutState;
+	public PopupHost layoutState;
 	public MutableState content;
 
-	public LayoutLambda(LayoutState layoutState, MutableState content) {
+	public LayoutLambda(PopupHost layoutState, MutableState content) {
 		this.kind = 0;
 		this.layoutState = layoutState;
 		this.content = content;

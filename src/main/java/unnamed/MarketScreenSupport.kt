@@ -940,6 +940,10 @@ abstract class MarketScreenSupport {
         @JvmStatic
         fun percent(value: Int): ep3 = createPercent(value)
 
+        /** Modifier.onSizeChanged(block) under the name LayoutLambda's popup stack calls: block gets the packed size. */
+        @JvmStatic
+        fun withCallback(modifier: sz2, block: Transformer): sz2 = modifier.f(ic3().also { it.a = block })
+
         @JvmStatic
         // Every modifier object of the tree's UI layer is an androidx Modifier, the type that carries its other names (UiModifier...).
         fun rememberedModifier(composer: mg1, modifier: sz2): androidx.compose.ui.Modifier =

@@ -168,6 +168,11 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
     companion object {
         // The layout node setters and Row's top alignment, as the Java composables read them here.
         @JvmField val SET_MODIFIER: oe0 = z4.D
+        // The four node setters (measure policy, locals, key hash, modifier) under the names LayoutLambda's popup stack sets its node by.
+        @JvmField val COLOR_SCHEME: oe0 = z4.F
+        @JvmField val TYPOGRAPHY: oe0 = z4.E
+        @JvmField val ELEVATION: oe0 = z4.G
+        @JvmField val SHAPES: oe0 = z4.D
         @JvmField val SET_LOCALS: oe0 = z4.E
         @JvmField val SET_POLICY: oe0 = z4.F
         @JvmField val SET_KEY_HASH: oe0 = z4.G
