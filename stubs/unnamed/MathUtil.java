@@ -300,4 +300,9 @@ public final class MathUtil {
         context.getCanvas().restore();
         context.G(size);
     }
+
+    /** invokeContent under the name LayoutLambda calls: the content with its changed flags, then the node ends. */
+    public static void invokeComposable(int changed, Object content, Object composer, boolean isNode) {
+        invokeContent(changed, content, composer, isNode);
+    }
 }
