@@ -55,6 +55,11 @@ public final class MathUtil {
         lu2.H(setter, composer, hash);
     }
 
+    /** setKeyHash under the name MonthlyChartComposable calls (hash, composer, the hash again, setter). */
+    public static void setNodeKey(int hash, Object composer, int sameHash, Object setter) {
+        lu2.H(setter, composer, hash);
+    }
+
     /** Sets the composite key hash on the current node when it is new or changed (Updater.set, see {@link lu2}). */
     public static void setInt(int hash, Object composer, Object setter, Object sameComposer) {
         lu2.H(setter, composer, hash);

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library statics; here Compose's materializeModifier (i0), Modifier.composed (G), drawWithContent (M) and kotlin's listOf (e0, d0), listOfNotNull (f0) and throwIndexOverflow (x0); also BoxWithConstraints (c), testTag (v0), toList (p0) and graphicsLayer with a block (Z); also the routed entry host (n).
+// Stand-in for a merged holder of library statics; here Compose's materializeModifier (i0), Modifier.composed (G), drawWithContent (M) and kotlin's listOf (e0, d0), listOfNotNull (f0) and throwIndexOverflow (x0); also BoxWithConstraints (c), testTag (v0), toList (p0) and graphicsLayer with a block (Z); also the routed entry host (n). Also N (the coordinates a point goes to the window through).
 package unnamed;
 
 /**
@@ -92,5 +92,13 @@ public final class c30 {
     /** Hosts a routed entry's content under the entry's saved state (RouteEntries.host). */
     public static void n(ScreenModel entry, sz2 modifier, Object content, Object composer, int changed) {
         RouteEntries.host(entry, modifier, content, mg1.unwrap(composer), changed);
+    }
+
+    /**
+     * The coordinates a point is mapped through to the window (SupporterScreens.localBoundingBox); the
+     * stand-in layout keeps no separate layer for them, so they are the given coordinates.
+     */
+    public static d92 N(d92 coordinates) {
+        return coordinates;
     }
 }

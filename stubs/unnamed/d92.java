@@ -44,6 +44,19 @@ public interface d92 extends TemporalValue, ActionEvent {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** localToWindow: the stand-in's window is its root, so a point in these mapped to the root (k). */
+    default long c(long relativeToLocal) {
+        return k(relativeToLocal);
+    }
+
+    /** windowToLocal: a window (root) point less this one's root origin. */
+    default long x(long relativeToWindow) {
+        long origin = k(0L);
+        float x = Float.intBitsToFloat((int) (relativeToWindow >> 32)) - Float.intBitsToFloat((int) (origin >> 32));
+        float y = Float.intBitsToFloat((int) relativeToWindow) - Float.intBitsToFloat((int) origin);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** localPositionOf under its own name, as LambdaSwitch's placement order calls it (u). */
     default long localPositionOf(d92 source, long relativeToSource) {
         return u(source, relativeToSource);

@@ -8,6 +8,12 @@ package unnamed;
 public final class hh2 {
     public static final int b = 0;
 
+    /**
+     * The line break the supporter screen's sibling-app tagline sets (a LineBreak constant); its code
+     * is not in the tree, so it is the unset code and the style's own line break stays.
+     */
+    public static final int c = b;
+
     private hh2() {
     }
 
