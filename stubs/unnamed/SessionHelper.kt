@@ -31,4 +31,19 @@ object SessionHelper {
         session.stopInput()
         state.inputSession = null
     }
+
+    /**
+     * startInputSession as the legacy text field's focus change (SortCollectionLambda label 1) calls
+     * it: [start] on the service for the field's own edit processor, which holds its value and offsets.
+     */
+    @JvmStatic
+    fun startInput(service: InputSession, state: FieldState, value: FieldValue?, imeOptions: ImeConfig?, offsetMapping: OffsetMapper?) {
+        start(service as TextInputService, state, state.processor!!, imeOptions)
+    }
+
+    /** endInputSession under the name the focus change calls: [release]. */
+    @JvmStatic
+    fun endInput(state: FieldState?) {
+        release(state)
+    }
 }

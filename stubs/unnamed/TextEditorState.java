@@ -5,7 +5,7 @@ package unnamed;
  * A text field's selection manager (TextFieldSelectionManager) as its cut reads it: the current
  * value (snapshot), whether the field has focus, where a changed value goes (selectionHolder, the
  * onValueChange), the selection handles' state, the undo state and the clipboard (onClip, null
- * when there is none).
+ * when there is none). The legacy text field's focus change (SortCollectionLambda label 1) deselects through it.
  */
 public final class TextEditorState {
     public TextFieldValue value = new TextFieldValue("", TextSelection.ZERO, null);
@@ -36,6 +36,19 @@ public final class TextEditorState {
     /** selectionFrom under the name smart selection calls. */
     public static TextFieldValue resized(TextValue text, long selection) {
         return selectionFrom(text, selection);
+    }
+
+    /**
+     * deselect under the name the legacy text field's focus change calls (SortCollectionLambda label 1,
+     * with no position): a selection becomes a cursor at its end and the handles hide.
+     */
+    public void update(Object position) {
+        long selection = value.selection;
+        if (!TextSelection.isEmpty(selection)) {
+            int end = TextSelection.end(selection);
+            onValueChange(selectionFrom(value.text, TextSelection.pack(end, end)));
+        }
+        handleState = FocusMode.None;
     }
 
     public boolean isFocused() {

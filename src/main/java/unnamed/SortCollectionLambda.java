@@ -90,7 +90,7 @@ public final class SortCollectionLambda implements Transformer {
                 FieldValue value = (FieldValue) this.comparator;
                 ImeConfig imeConfig = (ImeConfig) this.sortFunction;
                 OffsetMapper offsetMapper = (OffsetMapper) this.predicate;
-                SelectionState selection = (SelectionState) this.transform;
+                TextEditorState selection = (TextEditorState) this.transform;
                 CoroutineScope taskScope = (CoroutineScope) this.scope;
                 ViewRequester requester = (ViewRequester) this.onResult;
                 FocusInfo focusInfo = (FocusInfo) obj;
@@ -101,9 +101,9 @@ public final class SortCollectionLambda implements Transformer {
                     // Input starts only when the field is focused and the flag is set; every other
                     // transition ends input.
                     if (fieldState.isFocused() && z) {
-                        CommonOps.startInput(session, fieldState, value, imeConfig, offsetMapper);
+                        SessionHelper.startInput(session, fieldState, value, imeConfig, offsetMapper);
                     } else {
-                        CommonOps.endInput(fieldState);
+                        SessionHelper.endInput(fieldState);
                     }
                     if (focusInfo.isFocused()) {
                         BoundsMapper layoutResult = fieldState.layoutResult();
