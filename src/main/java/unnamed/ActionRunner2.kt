@@ -76,6 +76,26 @@ class ActionRunner2(
         }
     }
 
+    /**
+     * Launches Play's purchase flow for [plan] with its product's first offer, as a switch from the
+     * owned purchase when there is one, and hands on how it ended as a [PurchaseOutcome]; a plan Play
+     * offers nothing for fails.
+     */
+    suspend fun purchase(plan: SubscriptionPlan): Any? {
+        val catalog = billing.fetchProducts() ?: return PurchaseOutcome.Failed
+        val product = if (plan == SubscriptionPlan.Yearly) catalog.yearly else catalog.monthly
+        val offer = product?.offers?.firstOrNull() ?: return PurchaseOutcome.Failed
+        val current = mutableState.value as SupporterState
+        val outcome = billing.purchaseProduct(plan, offer.offerToken, current.status.token)
+        // The flow's own result is a billing result: its codes read as purchaseProduct reads a launch's.
+        if (outcome !is nx) return outcome
+        return when (outcome.a) {
+            0, 7 -> PurchaseOutcome.Completed
+            1 -> PurchaseOutcome.Cancelled
+            else -> PurchaseOutcome.Failed
+        }
+    }
+
     companion object {
         @JvmStatic
         fun resolvePurchases(list: List<PurchaseRecord>): SupporterStatus {
