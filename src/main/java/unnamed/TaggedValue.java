@@ -307,7 +307,7 @@ public final class TaggedValue implements BoundaryFinder, InstanceProvider {
         list.getClass();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            ChartElement element = (ChartElement) it.next();
+            Tile3 element = (Tile3) it.next();
             String str = element.key;
             int color = element.color;
             ChartBounds chartBounds = element.bounds;
@@ -461,7 +461,7 @@ public final class TaggedValue implements BoundaryFinder, InstanceProvider {
         HashSet hashSet = new HashSet();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            ChartElement element = (ChartElement) it.next();
+            Tile3 element = (Tile3) it.next();
             String str = element.key;
             ChartBounds chartBounds = (ChartBounds) ((Map) this.primary).get(str);
             if (chartBounds != null) {
