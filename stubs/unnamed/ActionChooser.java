@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose helpers under the name ActionChooser; here its colour and shader members (other parts add theirs).
+// Stand-in for an R8-merged holder of Compose helpers under the name ActionChooser; here its colour and shader members and findAncestor (the nearest ancestor node with a traverse key) (other parts add theirs).
 package unnamed;
 
 import android.graphics.Shader;
@@ -213,5 +213,25 @@ public final class ActionChooser {
     /** padding(all) under the name SupporterCardKt calls. */
     public static androidx.compose.ui.Modifier padding(sz2 modifier, float all) {
         return Paddings.padding(modifier, all);
+    }
+
+    /**
+     * The nearest ancestor of node (earlier in its own chain, then up the layout nodes) that is a
+     * TraversableNode with the given key (findNearestAncestor); null when none is.
+     */
+    public static Object findAncestor(rz2 node, Object key) {
+        z92 layout = node.layoutNode;
+        int index = layout == null ? -1 : layout.nodes.indexOf(node);
+        while (layout != null) {
+            for (int j = index - 1; j >= 0; j--) {
+                rz2 candidate = layout.nodes.get(j);
+                if (candidate instanceof TraversableNode && key.equals(((TraversableNode) candidate).getValue())) {
+                    return candidate;
+                }
+            }
+            layout = layout.parent;
+            index = layout == null ? -1 : layout.nodes.size();
+        }
+        return null;
     }
 }
