@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * A widget modifier element the modifier fold keeps, the last one winning, for the RemoteViews
- * translation to apply after the fold (the appearance holder of applyModifiers).
+ * translation to apply after the fold (the appearance holder of applyModifiers, which reads it as k31).
  */
-public final class MarginModifier implements ScopeProvider, si1 {
+public final class MarginModifier implements ScopeProvider, si1, k31 {
 }

@@ -17,6 +17,11 @@ public interface si1 {
         return operation.invoke(initial, this);
     }
 
+    /** foldIn under its R8 name a, as SupporterScreens.applyModifiers folds a widget's modifiers. */
+    default Object a(kotlin.jvm.functions.Function2 operation, Object initial) {
+        return findModifier(operation, initial);
+    }
+
     /** any: whether some element of the chain satisfies predicate. */
     default boolean contains(kotlin.jvm.functions.Function1 predicate) {
         return (Boolean) findModifier((found, element) -> (Boolean) found || (Boolean) predicate.invoke(element), Boolean.FALSE);

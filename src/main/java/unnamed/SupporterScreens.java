@@ -3066,7 +3066,7 @@ public abstract class SupporterScreens {
     }
 
     public static final sz2 horizontalDrag(x6 state, rf1 onDelta) {
-        he3 orientation = he3.Horizontal;
+        Orientation orientation = Orientation.Horizontal;
         ez0 element = new ez0<>();
         element.a = state;
         element.b = onDelta;
