@@ -1,13 +1,9 @@
 // Stands in for Material3's CalendarMonth as the date picker's month pager (MonthlyChartComposable) reads it.
 package unnamed;
 
-/** One month of a date picker: the month (a {@link MonthEntry}) and epochMillis, its first day's UTC start. */
-public final class DateHolder {
-    public final MonthEntry month;
-    public final long epochMillis;
-
+/** One month of a date picker ({@link ChartSeries}) under the name MonthlyChartComposable gives it. */
+public final class DateHolder extends ChartSeries {
     public DateHolder(MonthEntry month) {
-        this.month = month;
-        this.epochMillis = month.startUtcTimeMillis;
+        super(month);
     }
 }

@@ -19,14 +19,14 @@ public final class MonthChart {
     }
 
     /**
-     * month a {@link DateHolder} or {@link MonthEntry}; onSelect a one-argument callback (nf1);
+     * month a {@link ChartSeries} (DateHolder) or {@link MonthEntry}; onSelect a one-argument callback (nf1);
      * selectable a {@link DateSelectability} or null (every day).
      */
     public static void render(Object month, Object onSelect, long todayMillis, Long selectedMillis,
             DateLabelFormatter formatter, Object selectable, MetricSnapshot colors, Locale locale, Object composer,
             int changed) {
         mg1 c = mg1.of(composer);
-        MonthEntry entry = month instanceof DateHolder ? ((DateHolder) month).month : (MonthEntry) month;
+        MonthEntry entry = month instanceof ChartSeries ? ((ChartSeries) month).month : (MonthEntry) month;
         LocalDate first = Instant.ofEpochMilli(entry.startUtcTimeMillis).atZone(UTC).toLocalDate();
         int lead = entry.daysFromStartOfWeekToFirstOfMonth;
         int cells = lead + entry.numberOfDays;

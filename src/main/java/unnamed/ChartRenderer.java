@@ -109,4 +109,10 @@ public final class ChartRenderer implements Function2 {
             }
         }
     }
+
+    /** A date picker's month (MonthChart.render) under the name ChartRenderLambda, the month's restart, calls. */
+    public static void render(Object month, Object onSelect, long todayMillis, Long selectedMillis, DateLabelFormatter formatter,
+            Object selectableDates, MetricSnapshot colors, java.util.Locale locale, Object composer, int changed) {
+        MonthChart.render(month, onSelect, todayMillis, selectedMillis, formatter, selectableDates, colors, locale, composer, changed);
+    }
 }
