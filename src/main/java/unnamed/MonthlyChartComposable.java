@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import java.time.Instant;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Pager-style item content that renders one month's chart. monthOffset moves the anchor date

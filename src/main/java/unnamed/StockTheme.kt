@@ -505,6 +505,10 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
         @JvmField val setModifier: NodeSetter = z4.D
         @JvmField val setLocals: NodeSetter = z4.E
         @JvmField val setKeyHash: oe0 = z4.G
+        // The same setters and Box's top-start alignment under the names the date picker's month page (MonthlyChartComposable) reads.
+        @JvmField val setLocalMap: NodeSetter = z4.E
+        @JvmField val setCompositeKeyHash: NodeSetter = z4.G
+        @JvmField val topStart: ax = z4.h
         @JvmField val TOP: VerticalBias2 = z4.q as VerticalBias2
         @JvmField val CENTER_VERTICAL: VerticalBias2 = z4.r as VerticalBias2
         @JvmField val BOTTOM: VerticalBias2 = z4.s as VerticalBias2
