@@ -63,21 +63,8 @@ public final class k3 implements sf1 {
         composer.r(true);
     }
 
-    /** Opens a layout node with the measure policy and modifier; the caller closes it with r(true). */
+    /** Opens a layout node with the measure policy and modifier (LayoutEmitter.start); the caller closes it with r(true). */
     private static void openNode(mg1 composer, Object policy, sz2 modifier) {
-        int hash = Long.hashCode(composer.T);
-        wp3 locals = composer.m();
-        sz2 materialized = c30.i0(composer, modifier);
-        composer.j0();
-        if (composer.S) {
-            composer.l(z92.Z);
-        } else {
-            composer.s0();
-        }
-        lu2.H(z4.F, composer, policy);
-        lu2.H(z4.E, composer, locals);
-        lu2.H(z4.G, composer, hash);
-        lu2.F(composer);
-        lu2.H(z4.D, composer, materialized);
+        LayoutEmitter.start(composer, (gx2) policy, modifier);
     }
 }
