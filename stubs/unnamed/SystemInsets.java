@@ -25,6 +25,11 @@ public final class SystemInsets extends InsetsTracker implements ViewBinder {
     /** systemBars and displayCutout, the two the navigation bar (TickerDefaults.TickerCard) joins for its default insets. */
     public InsetSides primary;
     public InsetSides secondary;
+    /**
+     * The insets the movers and history screens pad their content by (ih2.l(composer).l); which
+     * insets type the field held is not shown, so it is the system bars', the platform default for content.
+     */
+    public InsetSides l;
     public final ValueInsets currentInsets = new ValueInsets();
     public final ValueInsets settledInsets = new ValueInsets();
     public boolean consumeInsets = true;
@@ -61,6 +66,7 @@ public final class SystemInsets extends InsetsTracker implements ViewBinder {
         displayCutout = InsetSides.of(view, WindowInsets.Type.displayCutout());
         primary = systemBars;
         secondary = displayCutout;
+        l = systemBars;
         return this;
     }
 
@@ -87,5 +93,6 @@ public final class SystemInsets extends InsetsTracker implements ViewBinder {
         holder.displayCutout = new InsetSides(cutout.left, cutout.top, cutout.right, cutout.bottom, old.density, old.rtl);
         holder.primary = holder.systemBars;
         holder.secondary = holder.displayCutout;
+        holder.l = holder.systemBars;
     }
 }

@@ -13,6 +13,11 @@ public final class ul4 {
     private ul4() {
     }
 
+    /** Modifier.windowInsetsPadding(insets), as the movers and history screens pad their content. */
+    public static androidx.compose.ui.Modifier W(sz2 modifier, InsetSides insets) {
+        return InsetsModifiers.windowInsetsPadding(modifier, insets);
+    }
+
     /** unboxState: a job's final state as the value it holds (these states carry no box). */
     public static Object U(Object state) {
         return state;

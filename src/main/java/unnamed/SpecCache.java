@@ -36,4 +36,20 @@ public abstract class SpecCache {
     public static final Spec rowPolicy(ChildPlacer2 arrangement, VerticalBias2 verticalAlignment, mg1 composer, int changed) {
         return rememberSpec(arrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowPolicy for an alignment held as Alignment.Vertical (VerticalAlign), as ComposableSlotLambda's rows pass LayoutPolicy.rowAlignment (a VerticalBias2). */
+    public static final Spec rowPolicy(ChildPlacer2 arrangement, VerticalAlign verticalAlignment, mg1 composer, int changed) {
+        return rememberSpec(arrangement, (VerticalBias2) verticalAlignment, composer, changed);
+    }
+
+    /** The Row's measure policy over a spaced arrangement (wq, spacedBy's), remembered on its two arguments. */
+    public static final RowPolicy rowPolicy(wq arrangement, VerticalAlign verticalAlignment, mg1 composer, int changed) {
+        boolean invalid = composer.g(arrangement) | composer.g(verticalAlignment);
+        Object policy = composer.Q();
+        if (invalid || policy == EmptySlot.INSTANCE) {
+            policy = new a84(arrangement, verticalAlignment);
+            composer.p0(policy);
+        }
+        return (RowPolicy) policy;
+    }
 }
