@@ -221,7 +221,7 @@ public final class ComposableSlotLambda implements SlotFunction {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                CardGeometry orientation = (CardGeometry) this.firstArg;
+                ShareFormat orientation = (ShareFormat) this.firstArg;
                 CardLayout layout = (CardLayout) this.secondArg;
                 Bitmap bitmap = (Bitmap) this.thirdArg;
                 Canvas translate = (Canvas) value1;

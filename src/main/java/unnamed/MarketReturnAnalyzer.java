@@ -18,6 +18,11 @@ import java.util.Set;
  * Every method is static and returns newly built result objects.
  */
 public final class MarketReturnAnalyzer {
+    /**
+     * The list the holds column label (ComposableSlotLambda kind 5) reads and drops before its
+     * text; the tree shows no content for it, so it is empty.
+     */
+    public static final List entries = java.util.Collections.emptyList();
     // Bounds of the return buckets, in percent.
     public static final List RETURN_BUCKETS = MarketScreenSupport.listOfArgs(new Double[]{-40.0, -30.0, -20.0, -10.0, 0.0, 10.0, 20.0, 30.0, 40.0, 50.0});
     // Dates left out of the valid price series.

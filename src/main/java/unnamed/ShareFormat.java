@@ -22,4 +22,13 @@ public enum ShareFormat {
     ShareFormat(String key) {
         this.key = key;
     }
+
+    /**
+     * The image's width in layout units, as the share card's picture is fitted into it. The tree
+     * shows no size, so a plain pair is used: 360 units across a vertical image, 640 across a
+     * horizontal one (9:16 and 16:9 at 360 units on the short side).
+     */
+    public double width() {
+        return this == Vertical ? 360.0 : 640.0;
+    }
 }

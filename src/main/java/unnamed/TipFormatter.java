@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function1;
  * The history charts' cell tooltips (R8-merged; the kind picks the body): kind 0 the holds chart's
  * tooltip of a holding window (its length, the year it runs to, its yearly return; the window
  * held to today as the start year so far); kind 1 the dips chart's pair of tooltips of a year's row
- * (deepest drop, year's end; a running year as so far).
+ * (deepest drop, year's end; a running year as so far). The holds column label (ComposableSlotLambda
+ * kind 5) reads it as TickerLabels.labelFor.
  */
-public final class TipFormatter implements Function1<Object, Object> {
+public final class TipFormatter extends TickerLabels implements Function1<Object, Object> {
     public final byte kind;
     public final StringResolver2 resolver;
     public final FormattedTextLayout formatter;
@@ -19,6 +20,13 @@ public final class TipFormatter implements Function1<Object, Object> {
         this.kind = kind;
         this.resolver = resolver;
         this.formatter = formatter;
+    }
+
+    /** A holds column's label by its window length, as HoldsCallbacks titles it: today for the to-date column, else the count. */
+    @Override
+    public Object labelFor(Object hold) {
+        int length = ((Number) hold).intValue();
+        return length == 0 ? resolver.resolve(R.string.chart_today) : formatter.count(length);
     }
 
     @Override
