@@ -81,4 +81,30 @@ public final class w8 {
     public static Object D0(int limit, WatchlistStore store, jq4 host, android.content.res.Resources resources, cf1 onAction, kotlin.coroutines.Continuation continuation) {
         return WatchlistNotices.INSTANCE.full(limit, store, host, resources, onAction, continuation);
     }
+
+    /**
+     * The movers screen's data stamp (app code R8 put here): "As of" the board's time in the
+     * market days' zone ({@link CalendarDate#zone}, as the markets status line shows it), after
+     * the market name when one is given and before the close label when one is given, joined by
+     * " \u00b7 " as that line joins its parts. No stamp shows without a time.
+     */
+    public static void F(java.time.Instant instant, sz2 modifier, String market, String label, mg1 composer, int changed, int defaults) {
+        if (instant == null) {
+            return;
+        }
+        java.util.Locale locale = ((android.content.res.Configuration) composer.k(y8.a)).getLocales().get(0);
+        String time = java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT)
+                .withLocale(locale).withZone(CalendarDate.zone).format(instant);
+        String asOf = ih2.D(com.jalrefen.heatmap.R.string.fresh_asOf,
+                new Object[]{ih2.D(com.jalrefen.heatmap.R.string.fresh_zone, new Object[]{time}, composer)}, composer);
+        StringBuilder text = new StringBuilder();
+        if (market != null) {
+            text.append(market).append(" \u00b7 ");
+        }
+        text.append(asOf);
+        if (label != null) {
+            text.append(" \u00b7 ").append(label);
+        }
+        l55.b(text.toString(), modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+    }
 }
