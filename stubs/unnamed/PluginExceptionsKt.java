@@ -25,4 +25,12 @@ public final class PluginExceptionsKt {
         TabComponents.tabItem(scope, selected, onClick, shape, modifier, enabled, colors, border, interactionSource, icon,
                 label, composer, changed, defaults);
     }
+
+    /**
+     * The filter panel ComposableSlotLambda kind 21 redraws (app code under this holder; nothing builds
+     * that kind): it composes its content slot; its back and save callbacks are not read in the tree.
+     */
+    public static void filterPanel(ValueContent content, ValueContent onBackHome, FilterSaver onSaveFilter, ComposeContext composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }
