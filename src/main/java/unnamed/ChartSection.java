@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.time.Instant;
-import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -47,18 +46,7 @@ public final class ChartSection {
                 return values;
             }
             ZonedDateTime last = Instant.ofEpochSecond(((Number) values.get(values.size() - 1).g).longValue()).atZone(ZoneOffset.UTC);
-            ZonedDateTime start;
-            switch (period) {
-                case D1: start = last.minusDays(1); break;
-                case W1: start = last.minusWeeks(1); break;
-                case M1: start = last.minusMonths(1); break;
-                case M3: start = last.minusMonths(3); break;
-                case M6: start = last.minusMonths(6); break;
-                case YTD: start = LocalDate.of(last.getYear() - 1, 12, 31).atStartOfDay(ZoneOffset.UTC); break;
-                case Y1: start = last.minusYears(1); break;
-                case Y5: start = last.minusYears(5); break;
-                default: start = last.minusYears(10); break;
-            }
+            ZonedDateTime start = PeriodWindows.start(period, last);
             long from = start.toEpochSecond();
             List<gj3> out = new ArrayList<>();
             for (gj3 point : values) {

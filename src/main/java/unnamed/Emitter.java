@@ -10,6 +10,8 @@ import kotlin.Unit;
 public final class Emitter implements Transformer {
     public final byte kind;
     public MutableState target;
+    /** Kind 0's state (ComposableSlotLambda kind 1 sets it; that kind's body is not in the tree, so kind 0 has none). */
+    public StateHolder state;
 
     public Emitter(byte kind) {
         this.kind = kind;
