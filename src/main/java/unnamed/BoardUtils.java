@@ -160,4 +160,74 @@ public final class BoardUtils {
         long lineColor = (defaults & 4) != 0 ? ((qb0) composer.k(tb0.a)).B : color;
         w8.G(modifier, thickness, lineColor, composer, changed, defaults & 3);
     }
+
+    /**
+     * A board tile's label on the share card (ContentLambda7 tag 2, after the renderer drew the
+     * tiles): its symbol (Code) and, below it, its change in percent (Change), centred in the tile
+     * scaled by scale, in the tile's label colour. The mask marks the trailing arguments defaulted;
+     * none of them is read. The tree gives no label sizes: each line is a quarter of the tile's
+     * shorter side, and a line wider than the tile is left out.
+     */
+    public static void drawTile(android.graphics.Canvas canvas, HeatmapTile tile, LabelMeasurer measurer, double scale,
+            Object unused, double unusedSize, boolean unusedFlag, int mask) {
+        Tile3 board = (Tile3) tile;
+        ChartBounds b = board.bounds;
+        double size = Math.min(b.getWidth(), b.getHeight()) / 4.0;
+        double centreX = (b.left + b.getWidth() / 2.0) * scale;
+        double centreY = (b.top + b.getHeight() / 2.0) * scale;
+        Double change = board.changePercent;
+        String changeText = change == null ? null : String.format(java.util.Locale.ROOT, "%+.2f%%", change);
+        drawCentred(canvas, board.symbol, TextStyleKind.Code, measurer, size, b.getWidth(), scale, centreX,
+                changeText == null ? centreY : centreY - size * scale / 2.0, board.textColor, 1.0);
+        if (changeText != null) {
+            drawCentred(canvas, changeText, TextStyleKind.Change, measurer, size, b.getWidth(), scale, centreX,
+                    centreY + size * scale * 0.7, board.textColor, 1.0);
+        }
+    }
+
+    /**
+     * A sector group's label on the share card: its name at the top left of its bounds,
+     * scaled by scale, in white at the given alpha (0 to 1). The tree gives no group label size:
+     * 10 card units, left out when wider than the group.
+     */
+    public static void drawLabel(android.graphics.Canvas canvas, SettingEntry label, LabelMeasurer measurer, double scale,
+            double alpha) {
+        ChartBounds b = label.bounds;
+        if (label.name == null || b == null) {
+            return;
+        }
+        double size = 10.0;
+        double width = measurer.measureWidth(label.name, TextStyleKind.Name, size);
+        if (width > b.getWidth()) {
+            return;
+        }
+        android.graphics.Paint paint = paintFor(measurer, TextStyleKind.Name);
+        paint.setTextSize((float) (size * scale));
+        paint.setColor(android.graphics.Color.WHITE);
+        paint.setAlpha((int) Math.round(255 * Math.max(0.0, Math.min(1.0, alpha))));
+        paint.setTextAlign(android.graphics.Paint.Align.LEFT);
+        canvas.drawText(label.name, (float) ((b.left + 2.0) * scale),
+                (float) ((b.top + measurer.scaledSize(TextStyleKind.Name, size)) * scale), paint);
+    }
+
+    private static void drawCentred(android.graphics.Canvas canvas, String text, TextStyleKind kind, LabelMeasurer measurer,
+            double size, double maxWidth, double scale, double x, double y, int color, double alpha) {
+        if (text == null || size <= 0.0 || measurer.measureWidth(text, kind, size) > maxWidth) {
+            return;
+        }
+        android.graphics.Paint paint = paintFor(measurer, kind);
+        paint.setTextSize((float) (size * scale));
+        paint.setColor(color);
+        paint.setTextAlign(android.graphics.Paint.Align.CENTER);
+        canvas.drawText(text, (float) x, (float) (y + size * scale / 3.0), paint);
+    }
+
+    // The measurer's own paint for the kind where it keeps one (TextMeasurer), so drawn text
+    // matches its measures; a copy, since its cached paints are resized on each measure.
+    private static android.graphics.Paint paintFor(LabelMeasurer measurer, TextStyleKind kind) {
+        if (measurer instanceof TextMeasurer) {
+            return new android.graphics.Paint(((TextMeasurer) measurer).getPaint(kind));
+        }
+        return new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+    }
 }

@@ -152,7 +152,7 @@ public final class ContentLambda7 implements Transformer2 {
                     BoardUtils.drawTile(canvas, tile, measurer, scale, null, 0.0, false, 240);
                 }
                 // Labels are drawn after every tile, so they sit above them.
-                for (ChartSettings label : (List<ChartSettings>) provider.labels) {
+                for (SettingEntry label : provider.labels) {
                     BoardUtils.drawLabel(canvas, label, measurer, scale, 1.0);
                 }
                 return unit;

@@ -4,13 +4,12 @@ import java.util.List;
 
 /**
  * A laid-out heatmap board, as BoardUtils.buildLayout returns it: its tiles (Tile3) in drawing
- * order and the labels of its sector groups. Other files call it QuoteProvider (ContentLambda7) or
+ * order and the labels of its sector groups. Other files call it QuoteProvider (ContentLambda7, its base) or
  * TileLayout (AppHelpers2; DpFactory's TileLayout is a shadow mask), and its tiles changes, items
  * or entries; HeatmapScreen calls it TreemapLayout (its settings groups). ChartTransitionAnimator animates
  * between two of them (PlaybackState keys its frames by board).
  */
-public final class ProviderList {
-    public final List<Tile3> tiles;
+public final class ProviderList extends QuoteProvider {
     public final List settings;
     /** settings under the name HeatmapScreen reads. */
     public final List groups;
@@ -27,7 +26,7 @@ public final class ProviderList {
     public Period axis;
 
     public ProviderList(List<Tile3> tiles, List settings) {
-        this.tiles = tiles;
+        super(tiles, settings);
         this.settings = settings;
         this.groups = settings;
         this.items = tiles;
