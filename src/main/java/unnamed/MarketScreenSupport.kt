@@ -943,13 +943,14 @@ abstract class MarketScreenSupport {
         @JvmStatic
         // Every modifier object of the tree's UI layer is an androidx Modifier, the type that carries its other names (UiModifier...).
         fun rememberedModifier(composer: mg1, modifier: sz2): androidx.compose.ui.Modifier =
-            materialize(composer, modifier) as androidx.compose.ui.Modifier
+            materialize<sz2>(composer, modifier) as androidx.compose.ui.Modifier
 
         @JvmStatic
-        fun materializeModifier(composer: mg1, modifier: sz2): sz2 = materialize(composer, modifier)
+        fun <T : sz2> materializeModifier(composer: mg1, modifier: sz2): T = materialize(composer, modifier)
 
         @JvmStatic
-        fun testTag(modifier: sz2, tag: String): sz2 = withTestTag(modifier, tag)
+        @Suppress("UNCHECKED_CAST")
+        fun <T : sz2> testTag(modifier: sz2, tag: String): T = withTestTag(modifier, tag) as T
 
         @JvmStatic
         fun indicesOf(collection: Collection<*>): r12 = indices(collection)
@@ -958,7 +959,7 @@ abstract class MarketScreenSupport {
         fun getTileFieldsFor(market: Market): List<FrameSize>? = frameSizesFor(market)
 
         @JvmStatic
-        fun applyNonEmptyModifier(composer: mg1, modifier: sz2): sz2 = materialize(composer, modifier)
+        fun <T : sz2> applyNonEmptyModifier(composer: mg1, modifier: sz2): T = materialize(composer, modifier)
 
         @JvmStatic
         fun ifNonEmpty(builder: di2): di2 = finishBuilder(builder)
@@ -1321,19 +1322,22 @@ abstract class MarketScreenSupport {
             }
         }
 
+        // Typed by the caller: the Java callers name the modifier by the sub-interface they hold
+        // it as (Modifier2, Collector, LayoutModifier...), as the one Modifier type they all are.
         @JvmStatic
-        fun materialize(composer: mg1, modifier: sz2): sz2 {
+        @Suppress("UNCHECKED_CAST")
+        fun <T : sz2> materialize(composer: mg1, modifier: sz2): T {
             // When modifier.b accepts the c1 check, the modifier is returned unchanged and no
             // group is opened. The group is only opened when folding happens.
             if (modifier.b(c1(20.toByte()))) {
-                return modifier
+                return modifier as T
             }
             composer.g0(1219399079)
             val folder = t(4.toByte())
             folder.h = composer
             val result = modifier.a(folder, pz2.a) as sz2
             composer.r(false)
-            return result
+            return result as T
         }
 
         fun flowLayoutWithDefaults(
@@ -1416,7 +1420,7 @@ abstract class MarketScreenSupport {
             // Wrapping in its own group keeps the optional group inside materialize at a stable
             // position for the caller.
             composer.f0(439770924)
-            val result = materialize(composer, modifier)
+            val result = materialize<sz2>(composer, modifier)
             composer.r(false)
             return result
         }
