@@ -1527,6 +1527,10 @@ abstract class MarketScreenSupport {
             restartScope.d = shown
         }
 
+        /** windowSheet under the name its restart block calls it by (ContentLambda6 kind 17, t5 tag 17 in other files). */
+        @JvmStatic
+        fun render(controller: au2, date: h90, composer: Any, changed: Int) = windowSheet(controller, date, mg1.of(composer), changed)
+
         fun windowSheet(controller: au2, date: h90, composer: mg1, changed: Int) {
             composer.h0(-1347046434)
             val dirty = changed or (if (composer.g(controller)) 4 else 2) or (if (composer.i(date)) 32 else 16)
