@@ -12,6 +12,8 @@ public final class EmptyValues {
     /** The same list under the name ContentLambda7 tag 12 hands a parsed board's callback. */
     public static final List NONE = EMPTY;
 
+    /** The same list under the name ObjectDescriptor reads for no annotations. */
+    public static final List INSTANCE = EMPTY;
     private EmptyValues() {
     }
 }

@@ -90,6 +90,11 @@ public final class Lazies {
         return LazyKt.lazy(mode, initializer);
     }
 
+    /** lazy(mode, initializer) kept as the tree's LazyValue, as ObjectDescriptor keeps its three lazies. */
+    public static LazyValue create(LazyThreadSafetyMode mode, StateValueProvider initializer) {
+        return new LazyStateValue(LazyKt.lazy(mode, initializer));
+    }
+
     public static Lazy lazyValue(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }

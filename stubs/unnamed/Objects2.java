@@ -27,6 +27,17 @@ public final class Objects2 {
 
     /** A yyyy-MM-dd date, or null when there is no text or it is not one (merged into this holder). */
     /** CompositionLocalProvider with several values (see {@link CompositionLocal#provide}). */
+    /**
+     * An inline descriptor named name over one value written by serializer (UShort's, the JSON
+     * unquoted literal's). The element's name is not in the tree; it takes the value's own serial name.
+     */
+    public static SerialArrayDescriptor inlineDescriptor(f72 serializer, String name) {
+        SerialArrayDescriptor descriptor = new SerialArrayDescriptor(name, new InlineElementSerializer(serializer), 1);
+        descriptor.isInline = true;
+        descriptor.addElement(serializer.getDescriptor().getSerialName(), false);
+        return descriptor;
+    }
+
     public static void provideAll(Object[] values, Object content, Object composer, int changed) {
         CompositionLocal.provide(values, content, composer, changed);
     }

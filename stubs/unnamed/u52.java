@@ -1,8 +1,11 @@
 // Stands in for kotlinx.serialization's JsonElementKt (the jsonObject and jsonPrimitive accessors) under its R8 name u52.
 package unnamed;
 
-/** The accessors of a JSON value: b its object, c its primitive; any other value fails as kotlinx's do. */
+/** The unquoted literal's descriptor a, and the accessors of a JSON value: b its object, c its primitive; any other value fails as kotlinx's do. */
 public final class u52 {
+    /** The inline descriptor of a JSON literal written without quotes, over the string serializer. */
+    public static final SerialArrayDescriptor a = Objects2.inlineDescriptor(StringSerializer.INSTANCE, "kotlinx.serialization.json.JsonUnquotedLiteral");
+
     private u52() {
     }
 

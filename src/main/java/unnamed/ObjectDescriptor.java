@@ -152,12 +152,12 @@ public class ObjectDescriptor implements SerialDescriptor, ElementNamesHolder {
     }
 
     @Override // unnamed.SerialDescriptor
-    public StringResolver getKind() {
+    public kotlinx.serialization.descriptors.SerialKind getKind() {
         return ClassKind.INSTANCE;
     }
 
     @Override // unnamed.SerialDescriptor
-    public SerialDescriptor getElementDescriptor(int i) {
+    public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int i) {
         return ((KSerializer2[]) this.elementDescriptorsLazy.getValue())[i].getDescriptor();
     }
 
