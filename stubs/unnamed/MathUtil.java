@@ -16,6 +16,11 @@ public final class MathUtil {
     }
 
     /** The iterator of a for loop over an enum's entries (the list is passed twice). */
+    /** Writes the composite key hash to the node (see {@link Iterables#updateHash}), as ColoredIconLabel calls it. */
+    public static void updateHash(int hash, Object composer, int sameHash, Object setter) {
+        Iterables.updateHash(hash, composer, sameHash, setter);
+    }
+
     public static java.util.Iterator iterate(Iterable items, Object sameItems) {
         return items.iterator();
     }

@@ -30,6 +30,11 @@ public final class ObjectEquality {
         provideLocal(value, content, composer, changed);
     }
 
+    /** CompositionLocalProvider with one value, under the name ColoredIconLabel draws its tinted icon and label by. */
+    public static void renderIcon(Object value, Object content, Object composer, int changed) {
+        provideLocal(value, content, composer, changed);
+    }
+
     /** CompositionLocalProvider with one value, under the name DrillStageKt calls. */
     public static void render(Object value, Object content, Object composer, int changed) {
         provideLocal(value, content, composer, changed);

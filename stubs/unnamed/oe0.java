@@ -5,7 +5,7 @@ package unnamed;
  * Stand-in for the ComposeUiNode setters the composer applies to an emitted layout node, as one
  * tagged lambda class: 0 modifier, 1 composition locals, 2 measure policy, 3 composite key hash.
  */
-public final class oe0 implements NodeUpdater, HashSetter, HashKeyHolder, RelocationModifier {
+public final class oe0 implements NodeUpdater, Setter, HashSetter, HashKeyHolder, RelocationModifier {
     public final byte kind;
 
     public oe0(byte kind) {

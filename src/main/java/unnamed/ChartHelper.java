@@ -10,6 +10,11 @@ public abstract class ChartHelper {
     /**
      * Horizontal fill at fraction 1, reused by fillWidthAll.
      */
+    /** The modifier with the same padding on every side (see {@link Paddings#padding(sz2, float)}). */
+    public static androidx.compose.ui.Modifier padding(sz2 modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
     public static final FillElement Companion = new FillElement(FillDirection.Horizontal, 1f);
     /**
      * Vertical fill at fraction 1, reused by fillWidth when the fraction is exactly 1.

@@ -23,7 +23,7 @@ public final class ColoredIconLabel implements Function2 {
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Collector modifier = Modifier.withPadding(companion, 16.0F, 0.0F, 24.0F, 0.0F, 10);
-            VerticalAlignment alignment = StockTheme.CENTER_BIAS;
+            VerticalBias2 alignment = StockTheme.CENTER_BIAS;
             Function2 leadingIcon = this.leadingIcon;
             PackedOctet colors = this.colors;
             boolean isDark = this.isDark;
@@ -74,7 +74,7 @@ public final class ColoredIconLabel implements Function2 {
             }
 
             // The content box gets weight 1.0 and its own layout node inside the row.
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             MeasurePolicy boxPolicy = SpecCache.maybeCache(StockTheme.TOP_START, false);
             int boxHash = Coroutines.getComposerHash($composer);
             LocalMap boxLocals = $composer.currentCompositionLocals();

@@ -10,6 +10,15 @@ public final class PackedOctet {
 	public long word6;
 	public long word7;
 	public long word8;
+	/**
+	 * The colours ColoredIconLabel tints its leading icon and its content by, for the dark and the
+	 * light case. Nothing in the tree builds the colours or shows which word holds which, so they
+	 * stand apart from the words (0, transparent, until set).
+	 */
+	public long leadingDark;
+	public long leadingLight;
+	public long contentDark;
+	public long contentLight;
 
 	/**
 	 * Two instances are equal only when all eight words match under LongUtil.equal.

@@ -36,6 +36,11 @@ public abstract class SpecCache {
     }
 
     /** rememberSpec (the Row's measure policy) under the name the close tip (ScreenLambda id 2) calls. */
+    /** Box's measure policy for the alignment (maybeCachedBoxMeasurePolicy; see {@link BoxLayout#boxMeasurePolicy}). */
+    public static MeasurePolicy maybeCache(ax alignment, boolean propagateMinConstraints) {
+        return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static final Spec rowPolicy(ChildPlacer2 arrangement, VerticalBias2 verticalAlignment, mg1 composer, int changed) {
         return rememberSpec(arrangement, verticalAlignment, composer, changed);
     }

@@ -171,6 +171,8 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
         @JvmField val SET_LOCALS: oe0 = z4.E
         @JvmField val SET_POLICY: oe0 = z4.F
         @JvmField val SET_KEY_HASH: oe0 = z4.G
+        /** The node's composite key hash setter (SET_KEY_HASH) under the name ColoredIconLabel reads. */
+        @JvmField val SET_HASH: oe0 = z4.G
         @JvmField val ALIGN_TOP: VerticalBias2 = z4.q as VerticalBias2
         @JvmField val ALIGN_START: BiasAlignment.Horizontal = z4.t as BiasAlignment.Horizontal
         /** The node's measure policy setter (SET_POLICY) under the name WatchAddScreen reads. */
