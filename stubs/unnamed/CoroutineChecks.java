@@ -14,6 +14,11 @@ public final class CoroutineChecks {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** fail under the name LabelLayout.dominantColor calls (a flag that is neither true, false nor null). */
+    public static void failWeight() {
+        fail();
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Where a text field's label sits (Material3's TextFieldLabelPosition): attached to the field, its
  * minimized alignment the start ({@link WidgetUtils3#resolvePositionAnchor}). LabelLayout's frame
- * boxes, built under the same name, are {@link TilePlacement}.
+ * boxes are {@link TilePlacement}.
  */
 public class LabelPosition {
 }

@@ -24,4 +24,10 @@ public final class ZoneCoroutineScope {
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
         EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.invoke(vv0.INSTANCE), mg1.unwrap(composer), 0);
     }
+
+    /** DisposableEffect(key1, key2, effect): as the one-key form, restarted when either key changes. */
+    @SuppressWarnings("unchecked")
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Object composer) {
+        EffectsKt.DisposableEffect(key1, key2, scope -> (DisposableEffectResult) effect.invoke(vv0.INSTANCE), mg1.unwrap(composer), 0);
+    }
 }

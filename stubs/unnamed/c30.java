@@ -103,4 +103,9 @@ public final class c30 {
     public static void n(ScreenModel entry, sz2 modifier, Object content, Object composer, int changed) {
         RouteEntries.host(entry, modifier, content, mg1.unwrap(composer), changed);
     }
+
+    /** kotlin's Collection.indices: 0 to size - 1. */
+    public static r12 R(java.util.Collection items) {
+        return new r12(0, items.size() - 1, 1);
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A colour in the Oklab space: first is the lightness L, second the green-red axis a, third the
- * blue-yellow axis b. MiscUtils.rgbToLab makes one from an RGB colour and lerpLab mixes two.
+ * blue-yellow axis b. MiscUtils.rgbToLab makes one (a Lab) from an RGB colour and lerpLab mixes two.
  */
-public final class ColorRgb {
+public class ColorRgb {
     public final double first;
     public final double second;
     public final double third;

@@ -344,7 +344,7 @@ public abstract class LabelLayout {
      * group shows one box until its maxValue, then one entry per member item. An index of −1 marks
      * a root or group box rather than an item.
      */
-    public static List<LabelPosition> computeFrame(PendingItem pending,
+    public static List<TilePlacement> computeFrame(PendingItem pending,
                                                    List<LabelItem> items,
                                                    double now,
                                                    ChartBounds parentBounds) {
@@ -361,11 +361,11 @@ public abstract class LabelLayout {
             ChartBounds animated = lerpRect(parentBounds, pending.node, a);
             int rootColor = pending.depth;
 
-            return c30.d0(new LabelPosition(animated, rootColor, parentEnabled,-1));
+            return c30.d0(new TilePlacement(animated, rootColor, parentEnabled,-1));
         }
 
         // full children animation
-        ArrayList<LabelPosition> result = new ArrayList<>(items.size());
+        ArrayList<TilePlacement> result = new ArrayList<>(items.size());
 
         for (ChartStateHolder n : nextResult) {
             if (now < n.maxValue) {
@@ -389,7 +389,7 @@ public abstract class LabelLayout {
                 // A group without a flag takes the root flag.
                 Boolean flag = (n.flag != null) ? n.flag : parentEnabled;
 
-                result.add(new LabelPosition(animated, colorAt, flag,-1));
+                result.add(new TilePlacement(animated, colorAt, flag,-1));
             } else {
                 double c = now - n.maxValue;
                 double dur = LabelLayout.decayCurve(c);
@@ -413,7 +413,7 @@ public abstract class LabelLayout {
                     );
 
                     Boolean flag = orig.flag;
-                    result.add(new LabelPosition(animated, colorAt, flag,i));
+                    result.add(new TilePlacement(animated, colorAt, flag,i));
                 }
             }
         }

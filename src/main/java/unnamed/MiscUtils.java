@@ -454,7 +454,7 @@ public abstract class MiscUtils {
     * taken of the three mixes before the final combination, so the result is not linear in the
     * input.
     */
-   public static ColorRgb rgbToLab(int argb) {
+   public static Lab rgbToLab(int argb) {
       int r = argb >> 16 & 255;
       int g = argb >> 8 & 255;
       int b = argb & 255;
@@ -467,7 +467,7 @@ public abstract class MiscUtils {
       double kl = Math.cbrt(l);
       double km = Math.cbrt(m);
       double ks = Math.cbrt(s);
-      return new ColorRgb(0.793617785 * km + 0.2104542553 * kl - 0.0040720468 * ks, 0.4505937099 * ks + (1.9779984951 * kl - 2.428592205 * km), km * 0.7827717662 + kl * 0.0259040371 - ks * 0.808675766);
+      return new Lab(0.793617785 * km + 0.2104542553 * kl - 0.0040720468 * ks, 0.4505937099 * ks + (1.9779984951 * kl - 2.428592205 * km), km * 0.7827717662 + kl * 0.0259040371 - ks * 0.808675766);
    }
 
    public static ColorRgb lerpLab(ColorRgb start, ColorRgb end, double fraction) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 /**
  * The helpers callers reach as SharedUtils.X: the modifier keys an event carries as bits (1 alt,
  * 2 ctrl, 4 meta, 8 shift, as SharedUtils.kt's top-level getMetaState gives them), a sorted-key
- * search, withContext for a suspend block, string joins and the contrast ratio of two luminances.
+ * search, withContext for a suspend block, ReportDrawn's effect, string joins and the contrast ratio of two luminances.
  */
 object SharedUtils {
     @JvmStatic
@@ -22,6 +22,14 @@ object SharedUtils {
     @JvmStatic
     suspend fun runWithContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         CoroutineSupport.withContext(context, block)
+
+    /**
+     * ReportDrawn's observation: the effect (built over the reporter and its predicate) runs as a
+     * DisposableEffect keyed on both (see ZoneCoroutineScope.disposableEffect).
+     */
+    @JvmStatic
+    fun observeReportState(state: Any?, predicate: Any?, effect: Function1<*, *>, composer: Any?) =
+        ZoneCoroutineScope.disposableEffect(state, predicate, effect, composer)
 
     @JvmStatic
     fun joinThree(first: Any?, second: Any?, third: Any?): String = "$first$second$third"

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * One box of a map frame as LabelLayout.computeFrame places it: its bounds in content units, its
  * colour (name) and tint flag (value) as a Card takes them, and the index of the layer it belongs
- * to (-1 for a root or group box). LabelLayout builds it under the name LabelPosition, which other
- * files use for a text field's label position.
+ * to (-1 for a root or group box).
  */
 public final class TilePlacement {
     public final ChartBounds bounds;
