@@ -163,6 +163,11 @@ public final class DpUnits {
     public static String dpToString(float value) {
         return DpValues.format(value);
     }
+    /** value.coerceIn(range) for a closed range of doubles (the glow radius HeatmapRenderer picks). */
+    public static Object pick(Object value, Range range) {
+        return kotlin.ranges.RangesKt.coerceIn((Double) value, range);
+    }
+
     public static double coerceIn(double value, double min, double max) {
         return clamp(value, min, max);
     }

@@ -14,6 +14,11 @@ public final class ResultCheck {
         return result instanceof ResultFailure failure ? failure.cause : null;
     }
 
+    /** exceptionOrNull under the name HeatmapRenderer calls (the relief shader's compile result). */
+    public static Throwable errorOf(Object result) {
+        return exceptionOrNull(result);
+    }
+
     public static Throwable exceptionOf(Object result) {
         return exceptionOrNull(result);
     }

@@ -16,7 +16,7 @@ public final class HeatmapLayerCache {
     public Long lastKey;
     public BitmapSet lastResult;
     public Long pendingKey;
-    public Modifier3 renderer;
+    public IntState renderer;
     public boolean renderInBackground;
     public CutPaper projection;
 
@@ -61,7 +61,7 @@ public final class HeatmapLayerCache {
 
     public final BitmapSet resolveLayer(List cards, float scale, int width, int height, boolean blur) {
         CutPaper projection = this.projection;
-        Modifier3 renderer = this.renderer;
+        IntState renderer = this.renderer;
         renderer.h();
         // For example, 100x50 at scale 1.0 without blur gives (100*31 + 50)*31 + 100 = 97750.
         long key = width * 31L + (long) height;

@@ -138,9 +138,9 @@ public final class HeatmapRenderer {
         HeatmapLayerCache layerCache = null;
         if (shadowModel != null) {
             layerCache = new HeatmapLayerCache();
-            layerCache.shadowModel = shadowModel;
-            layerCache.precompile = precompile;
-            layerCache.state = new IntState(0);
+            layerCache.projection = shadowModel;
+            layerCache.renderInBackground = precompile;
+            layerCache.renderer = new IntState(0);
             // The fence makes the cache fields visible before the reference is stored in
             // bitmapCache.
             VarHandle.storeStoreFence();
@@ -252,7 +252,7 @@ public final class HeatmapRenderer {
             heatmap.shaderAlpha = 1f;
         }
         if (effect instanceof VellumEffect) {
-            for (ShadowSpec layer : (List<ShadowSpec>) ((VellumEffect) effect).layers) {
+            for (ShadowSpec layer : (List<ShadowSpec>) ((VellumEffect) effect).shadows) {
                 if (!(layer.alpha <= 0.0)) {
                     double blurRadius = layer.blur;
                     double density = heatmapZoom;
@@ -485,15 +485,15 @@ public final class HeatmapRenderer {
                 double phase = (styledCard.score - ruling.thinFrom) / (ruling.thinTo - ruling.thinFrom);
                 double zone = DpUnits.clamp(phase, 0.0, 1.0);
                 double defaultWidth = MathUtil.lerp(
-                    ruling.maxWidth,
+                    ruling.width,
                     ruling.thinWidth,
                     zone,
                     ruling.thinWidth
                 );
-                // Example: thinAlphaShare 0.4, width 0.5 and zone 0.5 give (0.6 * 0.5 + 0.4) * 0.5
+                // Example: thinAlphaShare 0.4, alpha 0.5 and zone 0.5 give (0.6 * 0.5 + 0.4) * 0.5
                 // = 0.35. Zone 0 gives 0.2; zone 1 gives 0.5.
                 double baseAlpha = ((1.0 - ruling.thinAlphaShare) * zone + ruling.thinAlphaShare)
-                    * ruling.width;
+                    * ruling.alpha;
                 double selectionMix = 0.0;
                 // Emphasis applies only to the leader card, and only for the Keyline palette.
                 if (selectedRuling != null
@@ -503,7 +503,7 @@ public final class HeatmapRenderer {
                 }
                 double emphasisMix = selectionMix;
                 if (emphasisMix > 0.0) {
-                    defaultWidth = MathUtil.lerp(ruling.maxWidth, defaultWidth, emphasisMix, defaultWidth);
+                    defaultWidth = MathUtil.lerp(ruling.width, defaultWidth, emphasisMix, defaultWidth);
                     baseAlpha = MathUtil.lerp(reveal, baseAlpha, emphasisMix, baseAlpha);
                 }
                 double cutMix = effectiveCutBehind;
@@ -527,10 +527,10 @@ public final class HeatmapRenderer {
             fillPaint.setStyle(Paint.Style.FILL);
         } else if (effect instanceof Glow) {
             Glow glow = (Glow) effect;
-            Range inactiveRadius = glow.inactiveRadius;
-            Range activeRadius = glow.activeRadius;
-            double radiusCrossover = glow.radiusCrossover;
-            double radiusScale = glow.radiusScale;
+            Range inactiveRadius = glow.narrow;
+            Range activeRadius = glow.wide;
+            double radiusCrossover = glow.wideFrom;
+            double radiusScale = glow.radiusShare;
             List tintedCards = new ArrayList();
             Iterator iterator = cards.iterator();
             while (iterator.hasNext()) {
@@ -546,7 +546,7 @@ public final class HeatmapRenderer {
                 new ComparatorFactory((byte) 24)
             );
             int totalCards = cards.size();
-            double desiredCount = glow.shareOfCards * totalCards;
+            double desiredCount = glow.share * totalCards;
             // The count comes from all cards, not only tinted ones. For example, share 0.1 of 37
             // cards is 3.7, rounded to 4, then limited by minCount and maxCount.
             int glowCount = ComposeUtils.roundToInt(desiredCount);

@@ -19,7 +19,7 @@ public final class PendingUpdateTask implements Runnable {
         cache.pendingKey = null;
         cache.lastResult = layer;
         cache.lastKey = token;
-        Modifier3 tmp = cache.renderer;
+        IntState tmp = cache.renderer;
         // Bumping the counter tells readers of renderer that a new layer is in place.
         tmp.setValue(tmp.getValue() + 1);
     }
