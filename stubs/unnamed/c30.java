@@ -111,4 +111,9 @@ public final class c30 {
     public static d92 N(d92 coordinates) {
         return coordinates;
     }
+
+    /** kotlin's Collection.indices: 0 to size - 1. */
+    public static r12 R(java.util.Collection items) {
+        return new r12(0, items.size() - 1, 1);
+    }
 }
