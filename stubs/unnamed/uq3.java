@@ -13,10 +13,17 @@ public class uq3 {
     public boolean inProgress;
     /** The density of the measure scope whose layout block this scope places (PlacementScope is a Density). */
     public ht0 density;
+    /** The coordinates of the layout this scope places (null while not known); c reads them. */
+    public d92 coordinates;
 
     public uq3(int parentWidth, e92 parentLayoutDirection) {
         this.parentWidth = parentWidth;
         this.parentLayoutDirection = parentLayoutDirection;
+    }
+
+    /** PlacementScope.coordinates under its R8 name. */
+    public final d92 c() {
+        return coordinates;
     }
 
     public static long offset(int x, int y) {

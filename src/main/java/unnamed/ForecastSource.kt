@@ -152,6 +152,9 @@ class ForecastSource {
 
     fun getState(): DisplayState? = displayState.value
 
+    /** buildDisplayState under the name the page's graphics layer (MapActionLambda kind 0) reads it by. */
+    fun currentSample(): Sample = buildDisplayState()
+
     /** Sets the intensity (the source's one writable double state); the page registry resets it to 0. */
     fun updateState(value: Double) = intensity.write(value)
 

@@ -282,7 +282,7 @@ public final class MapActionLambda implements nf1 {
                     if (style.heading) {
                         jh4.b(semantics);
                     }
-                    BoundAction action = new BoundAction((byte) 23);
+                    PairAction action = new PairAction((byte) 23);
                     action.first = onClick;
                     action.second = target;
                     VarHandle.storeStoreFence();

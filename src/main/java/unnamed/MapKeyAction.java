@@ -6,8 +6,9 @@ package unnamed;
  * when the key leaves the screen; first is that callback's state. Kind 3: a saveable state holder's
  * keyed entry leaves (first the holder, j94; second the key; third the entry, o94): the entry is
  * unregistered and, when it was still the one registered, its state is kept under the key (or the
- * key's old state dropped when it writes nothing). Kind 1 (the lifecycle effect's) is not in the
- * tree.
+ * key's old state dropped when it writes nothing). Kind 1: the lifecycle start effect leaves (first
+ * the lifecycle owner, sg2; second its observer; third the reference to the running effect's stop
+ * result): the observer is removed and a running effect is stopped.
  */
 public final class MapKeyAction implements uv0 {
     public final byte kind;
@@ -32,6 +33,16 @@ public final class MapKeyAction implements uv0 {
                     } else {
                         holder.g.remove(second);
                     }
+                }
+                break;
+            }
+            case 1: {
+                ((sg2) first).g().b(second);
+                y24 ref = (y24) third;
+                uv0 running = (uv0) ref.g;
+                ref.g = null;
+                if (running != null) {
+                    running.a();
                 }
                 break;
             }
