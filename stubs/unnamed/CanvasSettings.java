@@ -7,7 +7,7 @@ package unnamed;
  * into (null for none). Setting one changes what the scope draws with; canvas and layoutDirection
  * are the fields the scope's draw params are read by (drawParams is this object).
  */
-public final class CanvasSettings extends wl {
+public final class CanvasSettings extends wl implements DrawNode {
     private final CanvasDrawScope scope;
     public DrawContext canvas;
     public LayoutDirection layoutDirection;
@@ -20,7 +20,7 @@ public final class CanvasSettings extends wl {
         this.layoutDirection = (LayoutDirection) scope.layoutDirection;
     }
 
-    public DensityScope getDensity() {
+    public ht0 getDensity() {
         return scope.density;
     }
 

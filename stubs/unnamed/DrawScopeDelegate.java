@@ -12,6 +12,8 @@ public class DrawScopeDelegate extends CanvasDrawScope {
     public final CanvasSettings drawParams;
     /** The draw context under the name ClipBoundsAction reads it by. */
     public final CanvasSettings context;
+    /** The draw context under the name a drawWithCache block's record reads it by (BoundDispatcher kind 2). */
+    public final CanvasSettings node;
     private final Paint brushPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public DrawScopeDelegate(android.graphics.Canvas canvas, long size, ht0 density, e92 layoutDirection) {
@@ -19,6 +21,7 @@ public class DrawScopeDelegate extends CanvasDrawScope {
         canvasSettings = new CanvasSettings(this);
         drawParams = canvasSettings;
         context = canvasSettings;
+        node = canvasSettings;
         h = canvasSettings;
     }
 

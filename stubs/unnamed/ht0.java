@@ -5,7 +5,7 @@ package unnamed;
  * Stand-in for Compose UI's Density, built on the tree's DensityScope. f0 = Dp.roundToPx,
  * o0 = DpSize.toSize, A = Size.toDpSize, b = density, s0 = Dp.toPx, V = TextUnit.toPx, D0 = Float.toSp.
  */
-public interface ht0 extends DensityScale {
+public interface ht0 extends DensityScale, DensityValue {
 
     default float b() {
         return getDensity();

@@ -58,6 +58,11 @@ public final class DelegatingDrawScope implements DrawScope {
         return delegate.roundToPx(value);
     }
 
+    /** GraphicsLayer.record over this scope's density and direction, as a drawWithCache block records through it. */
+    public final void drawWith(GraphicsLayer layer, long size, Transformer block) {
+        layer.record(this, getLayoutDirection(), size, block);
+    }
+
     @Override
     public final void drawWithContent(GraphicsLayer layer, long size, Transformer block) {
         // The lambda captures this scope and the current node so recorded content later draws for

@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class NodeHolder implements NodeHolderBase {
     public Accumulator node;
+    /** The graphics layer a drawWithCache block records the content into (BoundDispatcher kind 2). */
+    public RememberedValue value$delegate;
 }
