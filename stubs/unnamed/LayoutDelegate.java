@@ -13,6 +13,8 @@ public final class LayoutDelegate {
     /** The node's measure pass (MeasurePassDelegate). */
     public final MeasurePass measurePass = new MeasurePass();
     public boolean detachedFromParent;
+    /** The pass the node is in (LayoutNodeLayoutDelegate.layoutState). */
+    public NodeLayoutState layoutState = NodeLayoutState.Idle;
 
     public LayoutDelegate(ObserverKeys node) {
         this.node = node;

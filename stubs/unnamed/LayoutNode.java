@@ -14,4 +14,32 @@ public final class LayoutNode extends ObserverKeys {
      */
     public LayoutNode(int defaults) {
     }
+
+    /**
+     * Nodes below this one waiting for the onPositioned dispatcher (BillingHolder.visitNode). The stand-in
+     * layer tells position-aware nodes itself when it places them (z92.onPlaced), so none wait: 0.
+     */
+    public int pendingCount;
+    /** Whether this node waits for the onPositioned dispatcher; false for the same reason. */
+    public boolean needsOnPositionedDispatch;
+    /** Whether the node is kept deactivated for reuse; the stand-in layer does not reuse nodes. */
+    public boolean deactivated;
+
+    public boolean isMeasurePending() {
+        return measurePending;
+    }
+
+    /** A node that has not been placed yet still waits for its layout. */
+    public boolean isLayoutPending() {
+        return !placed;
+    }
+
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    /** The children as a vector (LayoutNode's child vector). */
+    public NodeVector children() {
+        return getChildVector();
+    }
 }

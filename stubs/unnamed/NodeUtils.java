@@ -32,6 +32,11 @@ public final class NodeUtils {
         return u04.R((rz2) node, kind);
     }
 
+    /** The next node of a traversal's stack as a plain modifier node (the stack's last entry, taken off), or null. */
+    public static rz2 pop(NodeVector stack) {
+        return stack == null || stack.size == 0 ? null : (rz2) stack.removeAt(stack.size - 1);
+    }
+
     /** The next node of a traversal's stack: its last entry, taken off, or null when there is none. */
     public static ModifierNodeBase nodeFromVector(NodeVector stack) {
         return stack == null || stack.size == 0 ? null : (ModifierNodeBase) stack.removeAt(stack.size - 1);

@@ -85,32 +85,32 @@ public class BillingHolder
      */
     public static void visitNode(LayoutNode layoutNode) {
         if (layoutNode.pendingCount > 0) {
-            LayoutState layoutState = layoutNode.layoutDelegate.layoutState;
-            LayoutState idle = LayoutState.Idle;
+            NodeLayoutState layoutState = layoutNode.layoutDelegate.layoutState;
+            NodeLayoutState idle = NodeLayoutState.Idle;
             int count = 0;
             if ((layoutState == idle) && !layoutNode.isMeasurePending() && !layoutNode.isLayoutPending()
                     && !layoutNode.deactivated && layoutNode.isAttached()) {
-                Node node = (Node) layoutNode.nodes.head;
+                rz2 node = layoutNode.nodes.g;
                 // 0x100 marks the nodes that are told about their position
-                if ((node.aggregateKindSet & 0x100) != 0) {
+                if ((node.j & 0x100) != 0) {
                     // Walks the modifier chain head to child. The check at the end stops once no
                     // later node carries the bit.
-                    for (; node != null; node = node.child) {
-                        if ((node.kindSet & 0x100) != 0) {
-                            Node delegate2 = node;
+                    for (; node != null; node = node.l) {
+                        if ((node.i & 0x100) != 0) {
+                            rz2 delegate2 = node;
                             NodeVector child = null;
                             // Depth-first walk over delegates. The first matching delegate is
                             // followed in place. The vector is only allocated when a delegating
                             // node has two or more matching delegates.
                             while (delegate2 != null) {
-                                if (delegate2 instanceof PositionAwareNode) {
-                                    PositionAwareNode positionAware = (PositionAwareNode) delegate2;
-                                    positionAware.onPositioned(NodeUtils.requireCoordinator(positionAware, 256));
-                                } else if (((delegate2.kindSet & 0x100) != 0) && (delegate2 instanceof DelegatingNode)) {
-                                    Node delegate3 = ((DelegatingNode) delegate2).delegate;
+                                if (delegate2 instanceof ActionListener) {
+                                    ActionListener positionAware = (ActionListener) delegate2;
+                                    positionAware.onAction(new LayoutCoordinator(NodeUtils.requireCoordinator(delegate2, 256)));
+                                } else if (((delegate2.i & 0x100) != 0) && (delegate2 instanceof vs0)) {
+                                    rz2 delegate3 = ((vs0) delegate2).v;
                                     int i = 0;
-                                    for (; delegate3 != null; delegate3 = delegate3.child) {
-                                        if ((delegate3.kindSet & 0x100) != 0) {
+                                    for (; delegate3 != null; delegate3 = delegate3.l) {
+                                        if ((delegate3.i & 0x100) != 0) {
                                             // The first match becomes the next node to visit.
                                             // Later matches go on the stack, and the held first
                                             // match is pushed before them so it is not lost.
@@ -138,7 +138,7 @@ public class BillingHolder
                                 delegate2 = NodeUtils.pop(child);
                             }
                         }
-                        if ((node.aggregateKindSet & 0x100) == 0) {
+                        if ((node.j & 0x100) == 0) {
                             break;
                         }
                     }
