@@ -306,9 +306,9 @@ public abstract class MapNodesKt {
                     if (invalidAction || action == empty) {
                         MapActionLambda eyVar = new MapActionLambda((byte) 9);
                         action = eyVar;
-                        eyVar.primary = node;
-                        eyVar.secondary = onNodeClick;
-                        eyVar.tertiary = nodeBounds;
+                        eyVar.first = node;
+                        eyVar.second = onNodeClick;
+                        eyVar.third = nodeBounds;
                         VarHandle.storeStoreFence();
                         composer.p0(action);
                     }
