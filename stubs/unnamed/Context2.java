@@ -81,4 +81,14 @@ public final class Context2 {
     public long size() {
         return ((long) getWidth() << 32) | (getHeight() & 0xFFFFFFFFL);
     }
+
+    /** The width under the name SurfaceLayer reads. */
+    public int horizontal() {
+        return getWidth();
+    }
+
+    /** The height under the name SurfaceLayer reads. */
+    public int vertical() {
+        return getHeight();
+    }
 }

@@ -54,7 +54,7 @@ public final class IntrinsicSizes {
         }
 
         @Override
-        public hx2 t0(int w, int h, java.util.Map lines, kotlin.jvm.functions.Function1 block) {
+        public MapOverlay t0(int w, int h, java.util.Map lines, kotlin.jvm.functions.Function1 block) {
             // Nothing is placed while sizes are only asked for.
             return new MeasureResultImpl(w, h, lines, p -> kotlin.Unit.INSTANCE, getLayoutDirection());
         }

@@ -39,7 +39,7 @@ public final class IntrinsicsScope implements MeasureScope {
     }
 
     @Override
-    public hx2 t0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    public MapOverlay t0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new MeasureResultImpl(width, height, alignmentLines, p -> kotlin.Unit.INSTANCE, layoutDirection);
     }
 }

@@ -34,7 +34,7 @@ public final class LookaheadHostScope implements LayoutScope {
     }
 
     @Override
-    public hx2 t0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    public MapOverlay t0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new MeasureResultImpl(width, height, alignmentLines, placementBlock, layoutDirection);
     }
 }

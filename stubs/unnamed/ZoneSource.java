@@ -52,4 +52,13 @@ public class ZoneSource extends uq3 {
     public final int toPx(float dp) {
         return density.roundToPx(dp);
     }
+
+    /** placeWithLayer(x, y) with the layer's alpha set, as SurfaceLayer places a pane. */
+    public final void draw(BaseBox placeable, int x, int y, float alpha) {
+        Transformer layer = properties -> {
+            ((LayerProperties) properties).setAlpha(alpha);
+            return kotlin.Unit.INSTANCE;
+        };
+        placeable.onPlace(offset(x, y), 0f, layer);
+    }
 }

@@ -21,4 +21,9 @@ public interface bx2 extends IntrinsicMeasurable {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    /** measure (e) under the name SurfaceLayer measures a pane by. */
+    default vq3 createLayer(long constraints) {
+        return e(constraints);
+    }
 }

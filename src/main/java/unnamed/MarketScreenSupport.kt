@@ -267,6 +267,14 @@ abstract class MarketScreenSupport {
 
         fun newListBuilder(): di2 = di2(10)
 
+        /** A fresh list builder for the three-pane measure policy's measured panes (RowMeasurePolicy). */
+        @JvmStatic
+        fun newPaneList(): di2 = newListBuilder()
+
+        /** The measured panes list finished as ifNonEmpty finishes a list builder (RowMeasurePolicy). */
+        @JvmStatic
+        fun ifNonEmpty(children: MeasuredChildren): MeasuredChildren = if (children is di2) finishBuilder(children) else children
+
         // Handles the "hm_window" extra of the activity that hosts the given context.
         suspend fun handleWindowIntent(controller: au2, context: Context, date: h90) {
             var current: Context = context

@@ -82,7 +82,7 @@ public final class RowMeasurePolicy implements q23 {
                     bx2 measurable5 = (bx2) list2.get(1);
                     int maxWidth = ConstraintsHelper.maxWidth(j);
                     int maxHeight = ConstraintsHelper.maxHeight(j);
-                    MeasureBlock measureBlock = new MeasureBlock();
+                    PanePlacementBlock measureBlock = new PanePlacementBlock();
                     measureBlock.constraints = j;
                     measureBlock.owner = this;
                     measureBlock.scope = measureScope;
@@ -98,7 +98,7 @@ public final class RowMeasurePolicy implements q23 {
                 bx2 measurable5 = (bx2) CollectionUtils2.firstElement((List) list.get(4));
                 int maxWidth2 = ConstraintsHelper.maxWidth(j);
                 int maxHeight2 = ConstraintsHelper.maxHeight(j);
-                MeasureBlock measureBlock2 = new MeasureBlock();
+                PanePlacementBlock measureBlock2 = new PanePlacementBlock();
                 measureBlock2.constraints = j;
                 measureBlock2.owner = this;
                 measureBlock2.scope = measureScope;
@@ -113,8 +113,8 @@ public final class RowMeasurePolicy implements q23 {
         }
     }
 
-    public final MeasuredChildren buildLayout(ix2 measureScope, PaneScopes paneScopes, bx2 measurable, ba5 threePaneScaffoldState, bx2 measurable2, bx2 measurable3, long j, Transformer transformer) {
-        MeasuredChildren newBuffer = MarketScreenSupport.newBuffer();
+    public final MeasuredChildren buildLayout(ix2 measureScope, PaneScopes paneScopes, bx2 measurable, ThreePaneScaffoldState threePaneScaffoldState, bx2 measurable2, bx2 measurable3, long j, Transformer transformer) {
+        MeasuredChildren newBuffer = MarketScreenSupport.newPaneList();
         LayoutBuilder layoutBuilder2 = new LayoutBuilder();
         layoutBuilder2.scaffold = threePaneScaffoldState;
         layoutBuilder2.block = transformer;

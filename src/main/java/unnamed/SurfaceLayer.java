@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SurfaceLayer {
 	public Parent parent;
-	public Renderer renderer;
+	public bx2 renderer;
 	public boolean visible;
 	public Scope2 layout;
 	public ProfileInstallerHelper config;
@@ -31,7 +31,7 @@ public final class SurfaceLayer {
 				}
 			}
 		}
-		Renderer owner = this.renderer;
+		bx2 owner = this.renderer;
 		// Each size is clamped at zero. Without a margin, the layer is 0 by 0 and is drawn at (0,
 		// 0).
 		int width = adjusted != null ? adjusted.horizontal() : 0;
