@@ -53,4 +53,7 @@ public class ed5 {
             return java.util.Objects.equals(initial, initialState) && java.util.Objects.equals(target, targetState);
         }
     }
+
+    /** A long state the transition keeps (m): its total duration in nanoseconds, 0 as the stand-in runs no animations. */
+    public final androidx.compose.runtime.MutableState<Object> m = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
 }

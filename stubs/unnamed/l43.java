@@ -7,12 +7,18 @@ import androidx.collection.MutableScatterMap;
 public final class l43 {
     private final MutableScatterMap<Object, Object> map = new MutableScatterMap<>();
 
+    /** The metadata (a) and values (c_2) arrays as fields, kept current after every change (a growing map replaces them). */
+    public long[] a = map.metadata;
+    public Object[] c_2 = map.values;
+
     public Object g(Object key) {
         return map.get(key);
     }
 
     public void m(Object key, Object value) {
         map.set(key, value);
+        a = map.metadata;
+        c_2 = map.values;
     }
 
     public boolean b(Object key) {
@@ -21,7 +27,10 @@ public final class l43 {
 
     /** Removes the key; the value it had, or null. */
     public Object remove(Object key) {
-        return map.remove(key);
+        Object old = map.remove(key);
+        a = map.metadata;
+        c_2 = map.values;
+        return old;
     }
 
     /** The map's metadata words, one byte per slot (below 0x80 full), as slot scans read them. */

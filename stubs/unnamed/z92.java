@@ -238,6 +238,7 @@ public class z92 implements SlotMeasurer {
 
     public void attach(AndroidComposeView host) {
         owner = host;
+        o = host;
         density = host.getDensityValue();
         layoutDirection = host.getLayoutDirectionValue();
         F = density;
@@ -269,6 +270,7 @@ public class z92 implements SlotMeasurer {
             M.tail.detach();
         }
         owner = null;
+        o = null;
     }
 
     // ---- measure and layout ----
@@ -476,5 +478,21 @@ public class z92 implements SlotMeasurer {
     public String toString() {
         return "LayoutNode@" + Integer.toHexString(System.identityHashCode(this)) + " children: " + children.i
                 + " measurePolicy: " + measurePolicy;
+    }
+
+    /** The owner under its R8 name o (kept with owner by attach and detach), null while detached. */
+    public AndroidComposeView o;
+
+    /** The layout delegate (N): whether the node is placed, its lookahead measure flag. */
+    public final da2 N = new da2(this);
+
+    /** The children as a list view (p), as a SubcomposeLayout counts them. */
+    public v43 p() {
+        return new v43(children);
+    }
+
+    /** measurePending under its R8 name r. */
+    public boolean r() {
+        return measurePending;
     }
 }

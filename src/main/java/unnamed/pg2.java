@@ -112,4 +112,9 @@ public final class pg2 {
     public static boolean o(long a, long b) {
         return a == b;
     }
+
+    /** currentValueOf(node, local) under the name t (DeferredTaskRunner kind 11): zp0.Y. */
+    public static Object t(rz2 node, CompositionLocal local) {
+        return zp0.Y(node, local);
+    }
 }
