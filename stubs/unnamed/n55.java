@@ -11,6 +11,8 @@ import java.util.Objects;
  */
 public final class n55 extends LayoutInput {
     public final ug a;
+    /** a under its readable name (TextLayoutInput.text). */
+    public final ug text;
     public final i65 b;
     public final List c;
     public final int d;
@@ -25,6 +27,7 @@ public final class n55 extends LayoutInput {
             e92 layoutDirection, Object fontFamilyResolver, long constraints) {
         super(style, overflow);
         this.a = text;
+        this.text = text;
         this.b = style;
         this.c = placeholders;
         this.d = maxLines;

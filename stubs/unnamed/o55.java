@@ -11,11 +11,16 @@ public class o55 extends MeasuredText {
     public final n55 a;
     public final u23 b;
     public final long c;
+    /** a and b under the names WidgetUtils2 and WidgetUtils3 read (layoutInput, multiParagraph). */
+    public final n55 input;
+    public final u23 paragraphs;
 
     public o55(n55 input, u23 multiParagraph, long size) {
         this.a = input;
         this.b = multiParagraph;
         this.c = size;
+        this.input = input;
+        this.paragraphs = multiParagraph;
     }
 
     public boolean didOverflowWidth() {

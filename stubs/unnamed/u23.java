@@ -15,6 +15,10 @@ public final class u23 extends ParagraphLines implements LineMetrics {
     public final float e;
     /** The number of kept lines. */
     public final int lineCount;
+    /** maxLines under the name WidgetUtils3 reads. */
+    public final int maxLineCount;
+    /** The paragraphs and the lines each holds: the stand-in lays the whole text out as one paragraph. */
+    public final java.util.ArrayList<ParagraphLineEntry> infos = new java.util.ArrayList<>();
 
     public u23(StaticLayout layout, int maxLines) {
         this.layout = layout;
@@ -22,6 +26,8 @@ public final class u23 extends ParagraphLines implements LineMetrics {
         this.d = layout.getWidth();
         this.lineCount = Math.min(layout.getLineCount(), maxLines);
         this.e = TextLayoutLeaf.heightOf(layout, lineCount);
+        this.maxLineCount = maxLines;
+        infos.add(new ParagraphLineEntry(new ParagraphLayout(this), 0, layout.getText().length(), 0, lineCount));
     }
 
     public int getLineCount() {
@@ -131,5 +137,28 @@ public final class u23 extends ParagraphLines implements LineMetrics {
         nativeCanvas.clipRect(0f, 0f, d, e);
         layout.draw(nativeCanvas);
         nativeCanvas.restore();
+    }
+
+    /** The line the offset lies on (MultiParagraph.getLineForOffset). */
+    public int lineForOffset(int offset) {
+        return layout.getLineForOffset(offset);
+    }
+
+    /** The offset after the line's last character; with visibleEnd, trailing whitespace left out (getLineEnd). */
+    public int lineEnd(int line, boolean visibleEnd) {
+        checkLine(line);
+        return visibleEnd ? layout.getLineVisibleEnd(line) : layout.getLineEnd(line);
+    }
+
+    /** Fails for a line outside the kept lines. */
+    public void checkLine(int line) {
+        if (line < 0 || line >= lineCount) {
+            throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + lineCount + ")");
+        }
+    }
+
+    /** A line's height (bottom minus top), as WidgetUtils3 reads a line's metric. */
+    public float lineMetric(int line) {
+        return getLineBottom(line) - getLineTop(line);
     }
 }

@@ -8,9 +8,12 @@ package unnamed;
  */
 public class ug implements CharSequence {
     public final String h;
+    /** h under the name WidgetUtils3 reads. */
+    public final String plain;
 
     public ug(String text) {
         this.h = text;
+        this.plain = text;
     }
 
     @Override

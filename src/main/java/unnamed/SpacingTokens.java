@@ -8,6 +8,9 @@ public abstract class SpacingTokens {
 
 	public static final CornerSize cornerShape;
 
+	/** The spacing between items a touch target's overflow is measured against (WidgetUtils3.resolveHalfGap); its own example gives 8. */
+	public static final float ITEM_SPACING = 8;
+
 	static {
 		smallSpacing = 8;
 		largeSpacing = 24;

@@ -3339,10 +3339,10 @@ public abstract class WidgetUtils3 {
      * Returns the metric of the line that holds character. Negative offsets, empty text and
      * offsets past that line's end give 0.
      */
-    public static final float measureCharWidth(TextLayoutSnapshot layout, int character) {
+    public static final float measureCharWidth(o55 layout, int character) {
         if (character >= 0) {
-            TextLayoutInputData input = layout.input;
-            ParagraphStack paragraphs = layout.paragraphs;
+            n55 input = layout.input;
+            u23 paragraphs = layout.paragraphs;
             if (input.text.plain.length() != 0) {
                 // The line is clamped to the last line laid out, which can be earlier than the
                 // text needs when maxLineCount cuts it short.
@@ -3350,7 +3350,7 @@ public abstract class WidgetUtils3 {
                 if (character <= paragraphs.lineEnd(line, false)) {
                     paragraphs.checkLine(line);
                     ArrayList infos = paragraphs.infos;
-                    ParagraphEntry entry = (ParagraphEntry) infos.get(ParagraphSearch.findByLine(line, infos));
+                    ParagraphLineEntry entry = (ParagraphLineEntry) infos.get(ParagraphSearch.findByLine(line, infos));
                     ParagraphLayout paragraph = entry.paragraph;
                     // Each paragraph numbers its lines from 0, so the global line number is made
                     // local.
