@@ -76,9 +76,9 @@ public final class ComposeUtils {
         return (UiModifier) Paddings.padding(modifier, all);
     }
 
-    /** rememberCoroutineScope (Effects.rememberScope) under the name WidgetUtils3 calls. */
-    public static CoroutineScope rememberScope(Object composer) {
-        return Effects.rememberScope(composer);
+    /** rememberCoroutineScope (Effects.rememberScope) under the name WidgetUtils3 calls, kept in its remembered holder (CoroutineScopeRef). */
+    public static CoroutineScopeRef rememberScope(Object composer) {
+        return new CoroutineScopeRef(Effects.rememberScope(composer));
     }
 
     /** rememberScrollState() (zw2.n0) under the name SupporterContent and the window sheet call: a scroll state at offset 0. */
