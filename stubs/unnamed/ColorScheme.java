@@ -12,6 +12,8 @@ public abstract class ColorScheme {
     public final long surfaceColor;
     /** The switch's default colours, built once on first use. */
     public SixteenLongKey cachedColors;
+    /** The text button's default colours (TextDefaults), built once on first use. */
+    public CachedColors cachedButtonColors;
     /** The background role (qb0.n), set by the concrete scheme. */
     public long background;
     /** The role the screens call accent (qb0.j, the tertiary role, as SupporterScreens reads it), set by the concrete scheme. */

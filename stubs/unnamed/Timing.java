@@ -104,6 +104,11 @@ public final class Timing extends gb0 {
         return pack(a << 24 | (argb & 0xFFFFFF));
     }
 
+    /** withAlpha under the name TextDefaults calls (the disabled label's colour at its alpha). */
+    public static long resolve(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     /** The colour-space id in the low 6 bits. */
     public static int toColorSpace(long color) {
         return (int) (color & 0x3FL);

@@ -35,4 +35,7 @@ public abstract class ShapeDefaults {
 
     /** The fully rounded shape (roundedCorners) under the name LambdaContent's view button dot reads. */
     public static final CornerSizes ROUND = roundedCorners;
+
+    /** The default elevation TextDefaults reads; the tree gives no value, so none (0 dp). */
+    public static final float defaultElevation = 0.0F;
 }

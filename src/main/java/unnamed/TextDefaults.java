@@ -33,14 +33,14 @@ public abstract class TextDefaults {
     public static CachedColors getCachedColors(ColorScheme colorScheme) {
         // The colors are built once per ColorScheme and stored on it. Later calls return the
         // stored instance.
-        CachedColors cached = colorScheme.cachedColors;
+        CachedColors cached = colorScheme.cachedButtonColors;
         if (cached == null) {
             long unspecified = Timing.UNSPECIFIED;
             long primary = ColorSchemeKt.colorOf(colorScheme, ColorRole.Primary);
             long variant = ColorSchemeKt.colorOf(colorScheme, ColorRoles.Variant);
             long secondary = Timing.resolve(ColorRoles.Secondary, variant);
-            colorScheme.cachedColors = new CachedColors(unspecified, primary, unspecified, secondary);
-            return colorScheme.cachedColors;
+            colorScheme.cachedButtonColors = new CachedColors(unspecified, primary, unspecified, secondary);
+            return colorScheme.cachedButtonColors;
         } else {
             return cached;
         }
