@@ -79,6 +79,12 @@ public final class c30 {
         BoxWithConstraintsLayout.emit(modifier, alignment, content, composer, changed, defaults);
     }
 
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ...defaults, content) (see FlowRowLayout). */
+    public static void i(androidx.compose.ui.Modifier modifier, uq horizontal, uq vertical, Object overflow, int maxItemsInEachRow,
+            int maxLines, Object content, Object composer, int changed, int defaults) {
+        FlowRowLayout.emit((sz2) modifier, horizontal, vertical, content, composer);
+    }
+
     /** Modifier.testTag(tag): the tag tests find the node by. */
     public static sz2 v0(sz2 modifier, String tag) {
         c25 element = new c25();

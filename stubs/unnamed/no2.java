@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt (the failure helpers the compiler emits) under its obfuscated name.
+// Stands in for kotlin.ResultKt (the failure helpers the compiler emits) under its obfuscated name; q is Compose's rememberSaveableStateHolder.
 package unnamed;
 
 /**
@@ -11,6 +11,22 @@ public final class no2 {
 
     public static void t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * rememberSaveableStateHolder: one holder (j94) per call site, its saved states and registered
+     * entries empty at first, kept across recompositions.
+     */
+    public static j94 q(mg1 composer) {
+        Object held = composer.Q();
+        if (held == uf0.a) {
+            j94 holder = new j94();
+            holder.g = new java.util.LinkedHashMap();
+            holder.h = new l43();
+            composer.p0(holder);
+            held = holder;
+        }
+        return (j94) held;
     }
 
     public static Object e(Throwable exception) {

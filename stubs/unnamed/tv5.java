@@ -11,6 +11,11 @@ public final class tv5 {
     public static final Object G = new Object();
     public static final Object H = new Object();
 
+    /** toList(): the items in a new read-only list (the history page's bar spans). */
+    public static java.util.List B(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
     /**
      * WorkManager's default capabilities of a NetworkRequest (not restricted, trusted, not a VPN),
      * the ones buildNetworkRequest drops when the caller did not ask for them.

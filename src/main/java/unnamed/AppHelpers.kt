@@ -276,6 +276,10 @@ abstract class AppHelpers {
             return bk
         }
 
+        /** rememberThresholds for a caller holding the composer as mg1 (every one is a Composer). */
+        @JvmStatic
+        fun rememberThresholds(mg: mg1): ShareInks = rememberThresholds(mg as Composer)
+
         @JvmStatic
         fun throwIfFailure(o: Any?) {
             if (o is FailureMarker) {

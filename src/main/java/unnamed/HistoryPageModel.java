@@ -79,6 +79,19 @@ public final class HistoryPageModel {
         return highlightKeys;
     }
 
+    /** The hero line's label: the page's title, the headline it leads with. */
+    public String heroLabel() {
+        return title;
+    }
+
+    /**
+     * The hero line's figure, set beside its label in the display font. None of the tree's page
+     * builders gives one (the slots they leave unnamed are null), so the page shows the label alone.
+     */
+    public String heroValue() {
+        return null;
+    }
+
     /** The same page with the given form switches above its chart. */
     public static HistoryPageModel withControls(HistoryPageModel page, List controls) {
         return new HistoryPageModel(page.eyebrow, page.title, page.finding, page.chart, page.notes, page.asOf,

@@ -11,10 +11,20 @@ import java.util.List;
 /**
  * Holds collectAsState ({@code j(flow, composer, changed)}): a state remembered with the flow's
  * current value and set to each value the flow gives while the call stays in the composition; and
- * Compose UI's getChildrenOfVirtualChildren ({@code p(scope)}).
+ * Compose UI's getChildrenOfVirtualChildren ({@code p(scope)}); b is Material3's PullToRefreshBox.
  */
 public final class tg2 {
     private tg2() {
+    }
+
+    /**
+     * Material3's PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment,
+     * indicator, content): the content in a box. The UI stand-in has no pull gesture or indicator
+     * drawing, so a pull starts no refresh here.
+     */
+    public static void b(boolean refreshing, cf1 onRefresh, sz2 modifier, Object state, ax alignment, Object indicator,
+            Object content, Object composer, int changed) {
+        BoxWithConstraintsLayout.emit(modifier, alignment, content, composer, 0, alignment == null ? 2 : 0);
     }
 
     public static ParcelableMutableState j(Object flow, Object composer, int changed) {
