@@ -31,9 +31,9 @@ val IntervalConfig.fetchedAt: Instant?
 fun quoteInstant(report: IntervalConfig): Instant? = report.asOf
 
 /**
- * A fund's top holdings, as SyncRepository.refresh loads them for the company screen: the lite
- * feed's ticker detail (fetchFundDetail; the repository's lite client), each holding turned into a
- * Holding. The feed's failure (no fund facts) reaches the caller, which marks the load failed.
+ * A fund's facts and top holdings, as SyncRepository.refresh loads them for the company screen: the
+ * lite feed's ticker detail (fetchFundDetail; the repository's lite client), its net assets and
+ * expense ratio, each holding turned into a Holding. The feed's failure (no fund facts) reaches the caller, which marks the load failed.
  */
 suspend fun MarketDataSource.fastTrackAccess(symbol: String): HoldingResult {
     val detail = (this as MarketDataRepository).historyCache!!.fetchFundDetail(symbol)
@@ -43,5 +43,5 @@ suspend fun MarketDataSource.fastTrackAccess(symbol: String): HoldingResult {
         holding.name = dto.name
         holding.weightPct = dto.w
         holding
-    })
+    }, detail.netAssets, detail.expenseRatio)
 }
