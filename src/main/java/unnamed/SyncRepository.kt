@@ -42,6 +42,9 @@ class SyncRepository {
     /** The quote extras (QuoteExtras: market cap and volume) mode 5 loads after the document; the company screen reads it. */
     lateinit var extras: ObservableValue
 
+    /** The instrument's fundamentals (Fundamentals: 52-week range, EPS, beta, average volume, P/S, P/B) the company screen reads. */
+    lateinit var errorInfo: ObservableValue
+
     /** extras under the name mode 5 sets it by. */
     val extraState: ObservableValue
         get() = extras
