@@ -1,4 +1,4 @@
-// Stands in for a merged holder of library statics: kotlin's listOf, collectionSizeOrDefault and first, and Compose's materializeModifier.
+// Stands in for a merged holder of library statics: kotlin's listOf, collectionSizeOrDefault, first and indices, and Compose's materializeModifier.
 package unnamed;
 
 import java.util.List;
@@ -25,5 +25,10 @@ public final class CollectionHelpers {
 
     public static Modifier rememberedModifier(Object composer, sz2 modifier) {
         return (Modifier) c30.i0(composer, modifier);
+    }
+
+    /** kotlin's Collection.indices: 0 to size - 1. */
+    public static IntRange indices(List items) {
+        return new IntRange(0, items.size() - 1, 1);
     }
 }

@@ -7,9 +7,9 @@ import android.database.sqlite.SQLiteDatabase;
 /**
  * The transport's event store over its schema's database: BillingHolder's default get fills the
  * fields, EventStoreTask reads the database, clock and config and runs its queries through
- * inTransaction and readCursor.
+ * inTransaction and readCursor. DatabaseTask reads it as r84.
  */
-public final class EventStore {
+public final class EventStore extends r84 {
     /** A marker the factory reads before building a store; it carries no state. */
     public static final Object SHARED_VALUE = new Object();
 
@@ -21,6 +21,16 @@ public final class EventStore {
 
     public SQLiteDatabase getDatabase() {
         return schema.getWritableDatabase();
+    }
+
+    @Override
+    public SQLiteDatabase b() {
+        return getDatabase();
+    }
+
+    @Override
+    protected long wallTime() {
+        return wallClock.time();
     }
 
     /** Runs work over the database in one transaction, committed only when work returns. */

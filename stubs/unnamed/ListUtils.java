@@ -214,4 +214,24 @@ public final class ListUtils {
     public static Object elementOrNull(List items) {
         return CollectionsKt.lastOrNull(items);
     }
+
+    /** kotlin's sortedBy: the items in the order of the keys selector gives (a stable sort). */
+    public static List sortByOffset(Iterable items, Transformer selector) {
+        java.util.ArrayList sorted = new java.util.ArrayList();
+        for (Object item : items) {
+            sorted.add(item);
+        }
+        sorted.sort((a, b) -> {
+            Comparable ka = (Comparable) selector.transform(a);
+            Comparable kb = (Comparable) selector.transform(b);
+            if (ka == kb) {
+                return 0;
+            }
+            if (ka == null) {
+                return -1;
+            }
+            return kb == null ? 1 : ka.compareTo(kb);
+        });
+        return sorted;
+    }
 }

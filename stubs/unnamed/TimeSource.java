@@ -13,4 +13,9 @@ public interface TimeSource {
     default long getTime() {
         return time();
     }
+
+    /** time under the name DatabaseTask reads the store's wall clock by. */
+    default long c() {
+        return time();
+    }
 }

@@ -1,17 +1,23 @@
 package unnamed;
 
-/** A rectangle given by its top-left corner and size, such as a tooltip box placed beside a tile (FocusPoint, as HeatmapScreen names it). */
-public final class ChartBounds2 implements FocusPoint {
+/** A rectangle given by its top-left corner and size, such as a tooltip box placed beside a tile (FocusPoint, as HeatmapScreen names it; HoverBounds, as HoverTracker reads it). */
+public final class ChartBounds2 extends HoverBounds implements FocusPoint {
     public final double x;
     public final double y;
     public final double width;
     public final double height;
 
     public ChartBounds2(double x, double y, double width, double height) {
+        super(x, y);
         this.x = x;
         this.y = y;
         this.width = width;
         this.height = height;
+    }
+
+    @Override
+    public boolean contains(double px, double py) {
+        return px >= x && px <= x + width && py >= y && py <= y + height;
     }
 
     /** True when this box and the rectangle share some area. */

@@ -31,10 +31,37 @@ public final class ChartSettings {
    // The host view whose input-method manager StateDispatcher kind 15 looks up.
    public Object view;
 
+   // As a transport context builder (jt.a()): the priority and extras DatabaseTask sets; C sets
+   // the backend name (name) and c builds the jt.
+   public Priority j;
+   public byte[] i;
+
    public ChartSettings() {
    }
 
    public ChartSettings(byte variant) {
       this.variant = variant;
+   }
+
+   public final ChartSettings C(String backendName) {
+      if (backendName == null) {
+         throw new NullPointerException("Null backendName");
+      }
+      this.name = backendName;
+      return this;
+   }
+
+   public final jt c() {
+      if (name == null || j == null) {
+         throw new IllegalStateException("Missing required properties: backendName priority");
+      }
+      return new jt(name, i, j);
+   }
+
+   /**
+    * The upload scheduler's schedule(context, attempt, force): the transport here sends nothing
+    * (its backends are local stand-ins), so no upload job is set up.
+    */
+   public final void z(jt context, int attempt, boolean force) {
    }
 }

@@ -413,19 +413,19 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
             default:
                 {
                     SettingsHolder settings = (SettingsHolder) captured1;
-                    DisplayOption current = (DisplayOption) captured2;
+                    SourceKind current = (SourceKind) captured2;
                     MutableState state = (MutableState) captured3;
                     ColumnItemScope column = (ColumnItemScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int dirty = (Integer) changedArg;
                     column.getClass();
-                    // Lists every DisplayOption as a tile. The label lambda gets both the option
+                    // Lists every watchlist sort (SourceKind) as a tile. The label lambda gets both the option
                     // and the current selection.
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        List entries = DisplayOption.ENTRIES;
+                        List entries = SourceKind.entries;
                         Iterator iterator = MathUtil.iterate(entries, entries);
                         while (iterator.hasNext()) {
-                            DisplayOption option = (DisplayOption) iterator.next();
+                            SourceKind option = (SourceKind) iterator.next();
                             OptionLabelLambda optionLabel = new OptionLabelLambda((byte) 7);
                             optionLabel.item = option;
                             optionLabel.selected = current;

@@ -25,7 +25,7 @@ public final class GlassRenderer {
     /**
      * The supplier may yield null, and drawGlass then falls back to a plain fill.
      */
-    public static final LazyHolder runtimeShader$delegate = LazyFactory.lazy(LazyMode.NONE, new ValueSupplier((byte) 6));
+    public static final kotlin.Lazy runtimeShader$delegate = LazyFactory.lazy(LazyMode.NONE, new ValueSupplier((byte) 6));
     // glass.height.spread.0 / .1 の平均
     public static final double heightSpreadMean;
     // キーライトの方位と仰角から求めた影の方向ベクトル
