@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The receiver of a Box's content: align(modifier, alignment) as {@link j10#a(sz2, ax)}; also named BoxContentScope. */
-public final class BoxScopeImpl {
+public final class BoxScopeImpl implements ContainerScope {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
     private BoxScopeImpl() {

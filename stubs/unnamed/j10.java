@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The receiver of a Box's content: a = align(modifier, alignment), the child's own place in the Box. */
-public final class j10 {
+public final class j10 implements ContainerScope {
     public static final j10 a = new j10();
 
     private j10() {
