@@ -20,6 +20,8 @@ public final class LookStateHolder implements SharedPreferences.OnSharedPreferen
     public final MutableStateFlow filterEnabled;
     public final ScopeHolder2 savedLook;
     public final ScopeHolder2 previewLook = new ScopeHolder2((Object) null);
+    // previewLook under the name UpdateAction's case 6 ends the try-on by.
+    public final ScopeHolder2 state = previewLook;
 
     public LookStateHolder(SharedPreferences prefs) {
         this.prefs = prefs;

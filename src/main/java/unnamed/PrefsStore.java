@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * mode), and written back, a null value removing the key. Also stands under the name FileGraphics
  * (the movers and watchlist pickers' settings, written with d), PreferenceStore (the watchlist
  * sort picker's, written with putString) and FontWeightList/SettingsScope (the settings list's
- * tiles and tap options, written with put).
+ * tiles and tap options, written with put) and KeyValueStore (the recent searches' clear).
  */
-public final class PrefsStore implements FileGraphics, PreferenceStore, FontWeightList {
+public final class PrefsStore implements FileGraphics, PreferenceStore, FontWeightList, KeyValueStore {
     public static final Companion Companion = new Companion();
     private static PrefsStore instance;
 
@@ -51,6 +51,7 @@ public final class PrefsStore implements FileGraphics, PreferenceStore, FontWeig
     }
 
     /** Stores the value under the key, or removes the key when the value is null. */
+    @Override
     public void put(String key, String value) {
         SharedPreferences.Editor editor = prefs.edit();
         if (value == null) {

@@ -253,9 +253,9 @@ public final class TextLayoutHelper {
          if (priority != null || badge) {
             TextBlock block = layout.block;
             boolean hasPriority = priority != null;
-            TextLine firstLine = (TextLine) za0.N0(block.lines);
+            EntryRecord firstLine = (EntryRecord) za0.N0(block.lines);
             if (firstLine != null) {
-               double marginX = (width - firstLine.width) / 2.0D;
+               double marginX = (width - firstLine.quantity) / 2.0D;
                double blockHeight = block.height;
                double marginY = (height - blockHeight) / 2.0D;
                // Retry with room for the pills when they would overlap the text.
@@ -300,9 +300,9 @@ public final class TextLayoutHelper {
          if (!iterator.hasNext()) {
             widest = null;
          } else {
-            double maxLineWidth = ((TextLine) iterator.next()).width;
+            double maxLineWidth = ((EntryRecord) iterator.next()).quantity;
             while (iterator.hasNext()) {
-               maxLineWidth = Math.max(maxLineWidth, ((TextLine) iterator.next()).width);
+               maxLineWidth = Math.max(maxLineWidth, ((EntryRecord) iterator.next()).quantity);
             }
 
             widest = maxLineWidth;
@@ -340,7 +340,7 @@ public final class TextLayoutHelper {
     * Priority pill is anchored at right-8, top+7 and the badge at left+8, top+7. The text block is
     * centred vertically unless the badge overlaps the first line.
     */
-   public static Placement computePlacement(TextLayoutResult layout, ChartBounds bounds) {
+   public static LabelPlacement computePlacement(TextLayoutResult layout, ChartBounds bounds) {
       double bottom = bounds.bottom;
       double left = bounds.left;
       double right = bounds.right;
@@ -367,14 +367,14 @@ public final class TextLayoutHelper {
 
       TextBlock block = layout.block;
       double nameY = (top + bottom) / 2.0D - block.height / 2.0D;
-      TextLine firstLine = (TextLine) za0.N0(block.lines);
+      EntryRecord firstLine = (EntryRecord) za0.N0(block.lines);
       if (changePill != null) {
          Object pillX = changePill.g;
          Object pillY = changePill.h;
          if (firstLine != null) {
-            double lineWidth = firstLine.width;
+            double lineWidth = firstLine.quantity;
             double lineX = (left + right) / 2.0D - lineWidth / 2.0D;
-            double lineBottom = firstLine.height * 1.05D + nameY;
+            double lineBottom = firstLine.price * 1.05D + nameY;
             Number x = (Number) pillX;
             // Overlap is tested against a square extending 6.6 around the pill anchor.
             if (lineX < x.doubleValue() + 6.6D && lineX + lineWidth > x.doubleValue() - 6.6D) {
@@ -394,7 +394,7 @@ public final class TextLayoutHelper {
          }
       }
 
-      Placement placement = new Placement();
+      LabelPlacement placement = new LabelPlacement();
       placement.nameY = nameY;
       placement.namePill = namePill;
       placement.changePill = changePill;

@@ -30,7 +30,7 @@ public class UpdateAction extends cg1 implements Function0, cf1 {
                 return unit;
             case 2:
                 InAppUpdateController inAppUpdateController = (InAppUpdateController) this.receiver;
-                AlarmSchedule lastState = inAppUpdateController.lastState;
+                AlarmSchedule lastState = inAppUpdateController.updateInfo;
                 // State is cleared first, so the prompt closes even when nothing is launched.
                 inAppUpdateController.stateFlow.setState(null);
                 if (lastState != null) {
@@ -89,7 +89,7 @@ public class UpdateAction extends cg1 implements Function0, cf1 {
                     // 259200000 ms is 72 hours, so the version is snoozed for three days from the
                     // controller's clock.
                     long until = ((Number) inAppUpdateController2.clock.invoke()).longValue() + 259200000L;
-                    SharedPreferences prefs = updateManager.preferences;
+                    SharedPreferences prefs = updateManager.prefs;
                     prefs.getClass();
                     SharedPreferences.Editor edit = prefs.edit();
                     edit.getClass();
@@ -131,7 +131,7 @@ public class UpdateAction extends cg1 implements Function0, cf1 {
                 quoteViewModel.stop();
                 quoteViewModel.setSelectedRange(null);
                 quoteViewModel.overlay.setValue(null);
-                quoteViewModel.chartData.setValue(EmptyMap.INSTANCE);
+                quoteViewModel.getChartDataState().setValue(EmptyMap.INSTANCE);
                 return unit;
             default:
                 ((KeyValueStore) this.receiver).put("search.recent.v1", null);

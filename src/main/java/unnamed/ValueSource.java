@@ -17,4 +17,9 @@ public interface ValueSource {
     default <T> T current() {
         return (T) get();
     }
+
+    /** get under the name UpdateAction's case 0 (a text context menu's data provider) reads by. */
+    default Object currentValue() {
+        return get();
+    }
 }
