@@ -1,7 +1,6 @@
 // Stand-in for Compose UI's SemanticsConfiguration under the name InspectorProps: the semantics properties a node's modifiers set.
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -12,7 +11,6 @@ import java.util.Map;
 public final class InspectorProps extends SemanticsConfig implements PropertyReceiver {
     public boolean enabled;
     public boolean clearing;
-    public final Map<e72, Object> values = new LinkedHashMap<>();
 
     @Override
     public void d(e72 key, Object value) {

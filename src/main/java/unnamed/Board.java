@@ -10,7 +10,8 @@ import kotlin.enums.EnumEntriesKt;
  * link names (US index boards, world, crypto, ETFs, then the international index boards). key is
  * that id; labelRes its title. The international boards share the group "intl", keep their
  * exchange's time zone and track their exchange's trading sessions (open, closed, next change).
- * Also stands under the name MarketType; HeatmapScreen reads labelRes as titleRes.
+ * Also stands under the names MarketType and (in ComposeUtilsKt) Market; HeatmapScreen reads labelRes
+ * as titleRes.
  */
 public enum Board {
     Sp500("sp500", R.string.frame_board_sp500, null, false, "America/New_York"),
@@ -40,6 +41,8 @@ public enum Board {
     public final String zoneId;
     /** The board's own feed (getTickerRef) when it is an index fetched on its own, else null; HeatmapScreen counts such a board as an index. */
     public final TickerRef indexSource;
+    /** The exchange an international board's index trades on; null for the other boards. */
+    public final Exchange exchange;
 
     Board(String key, int labelRes, String group, boolean tracksSessions, String zoneId) {
         this.key = key;
@@ -49,6 +52,20 @@ public enum Board {
         this.tracksSessions = tracksSessions;
         this.zoneId = zoneId;
         this.indexSource = getTickerRef();
+        this.exchange = exchangeOf(key);
+    }
+
+    private static Exchange exchangeOf(String key) {
+        switch (key) {
+            case "hsi": return Exchange.Hkex;
+            case "csi300": return Exchange.Sse;
+            case "n225": return Exchange.Jpx;
+            case "kospi200": return Exchange.Krx;
+            case "tw50": return Exchange.Twse;
+            case "sx5e": return Exchange.Xetra;
+            case "ftse": return Exchange.Lse;
+            default: return null;
+        }
     }
 
     /** The board fetched on its own for this one, or null when it comes from the snapshot or extras. */

@@ -930,7 +930,7 @@ public abstract class ComposeUtilsKt {
      * it needs is absent. Every return path ends exactly the composer groups it opened, so any new
      * branch must keep startGroup and endGroup balanced.
      */
-    public static final String marketStatusLine(Market market, MarketSnapshot snapshot, Composer composer, int changed) {
+    public static final String marketStatusLine(Board market, MarketSnapshot snapshot, Composer composer, int changed) {
         Throwable refreshError = (Throwable) snapshot.refreshError;
         composer.startGroup(1253384363);
         Throwable loadError = (Throwable) snapshot.loadError;
@@ -964,7 +964,7 @@ public abstract class ComposeUtilsKt {
             if (errorSuffix == null) {
                 errorSuffix = "";
             }
-            if (market == Market.Crypto) {
+            if (market == Board.Crypto) {
                 composer.startGroup(-871677088);
                 Instant cryptoTime = (Instant) snapshot.cryptoTime;
                 if (cryptoTime == null) {

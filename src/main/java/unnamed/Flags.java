@@ -6,6 +6,9 @@ package unnamed;
  * gets its first letter in title case. LocaleData is its name where the falls chart label reads it.
  */
 public final class Flags implements LocaleData {
+    // The helpers' holder applyAppLocale reads before it sets the app language.
+    public static final Geometry instance = new Geometry();
+
     public String apply(String text) {
         return capitalize(text);
     }
