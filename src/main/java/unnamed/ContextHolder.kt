@@ -13,6 +13,15 @@ class ContextHolder(val kind: Byte) : CurrentTokenSource {
     @JvmField
     var context: Context? = null
 
+    /** ContextSpec's holder: the maximum width in px and its flags. */
+    @JvmField
+    var count: Int = 0
+
+    @JvmField
+    var flags: Long = 0L
+
+    constructor() : this(0)
+
     override fun current(): Any? {
         val app = context?.applicationContext as? HeatmapApplication ?: return null
         val session = app.newsHolder.value as DeviceAttestSession

@@ -6,9 +6,9 @@ import java.util.Map;
 /**
  * Most calls forward to density or converter. spanStyle and cache are returned as stored.
  */
-public final class DelegatingLayoutProvider implements LayoutProvider, LayoutSpec, IntervalResolver, DimensionSource {
+public final class DelegatingLayoutProvider implements LayoutProvider, LayoutSpecScope, IntervalResolver, DimensionSource {
     public EventSinkImpl spanStyle;
-    public LayoutSpec density;
+    public LayoutSpecScope density;
     public IntervalResolver converter;
     public Map cache;
 
