@@ -291,4 +291,10 @@ public final class ActionChooser {
         }
         return null;
     }
+
+    /** PaddingValues(start, top, end, bottom) with Kotlin's mask of defaulted arguments (1 start, 2 top, 4 end, 8 bottom; 0 dp each). */
+    public static ScaffoldInsets paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new ScaffoldInsets((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
 }

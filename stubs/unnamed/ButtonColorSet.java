@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The colours of a button: its container and content colours, enabled and disabled (packed colours). */
-public final class ButtonColorSet {
+public final class ButtonColorSet implements ShapeSpec {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -31,8 +31,8 @@ public final class Lazies {
     }
 
     /** rememberComposableLambda(key, block, composer) (see {@link ut5#T}). */
-    public static fe0 composableLambda(int key, Object block, Object composer) {
-        return ut5.T(key, block, composer);
+    public static ValueContent composableLambda(int key, Object block, Object composer) {
+        return lambdaContent(key, block, composer);
     }
 
     /** rememberComposableLambda(key, block, composer) as a ValueContent, as SymbolListContent keeps it (see {@link #lambdaContent}). */

@@ -60,4 +60,24 @@ public abstract class ColorDefaults {
     public static ColorRole getOnPrimaryColor() {
         return onPrimaryColor;
     }
+
+    /** The tonal button's colours (cached on the palette, as DpFactory's TonalButton keeps them): the window entry's text button while a window is picked. */
+    public static ShapeSpec compactColors(Composer composer) {
+        AppColors palette = (AppColors) composer.k(PaletteOps.LOCAL);
+        ButtonColorSet colors = palette.tonalButtonColors;
+        if (colors == null) {
+            colors = new ButtonColorSet(
+                    DpFactoryNamesKt.fromToken(PaletteOps.INSTANCE, palette, TonalTokens.containerColor()),
+                    DpFactoryNamesKt.fromToken(PaletteOps.INSTANCE, palette, TonalTokens.contentColor()),
+                    Timing.withAlpha(0.12f, DpFactoryNamesKt.fromToken(PaletteOps.INSTANCE, palette, TonalTokens.disabledContainerColor())),
+                    Timing.withAlpha(0.38f, DpFactoryNamesKt.fromToken(PaletteOps.INSTANCE, palette, TonalTokens.disabledContentColor())));
+            palette.tonalButtonColors = colors;
+        }
+        return colors;
+    }
+
+    /** The text button's colours (ButtonDefaults.textButtonColors). */
+    public static ShapeSpec regularColors(Composer composer) {
+        return ButtonStyleDefaults.textColors((AppColors) composer.k(PaletteOps.LOCAL));
+    }
 }

@@ -56,7 +56,7 @@ public final class EntryWindowContent implements ComposableFunction3 {
             ModifierCompanion a12 = ModifierCompanion.INSTANCE;
             if (b >= 0) {
                 mg.startReplaceGroup(1140901102);
-                Padding paddingK = ActionChooser.paddingValues(12.0F, 0.0F, 16.0F, 0.0F, 10);
+                ScaffoldInsets paddingK = ActionChooser.paddingValues(12.0F, 0.0F, 16.0F, 0.0F, 10);
                 Modifier2 sz = MarketScreenSupport.withTestTag(a12, "shell.window.entry");
                 // The semantics action is rebuilt only when windowKey changes.
                 boolean g2 = mg.changed(windowKey);

@@ -2662,6 +2662,10 @@ abstract class MarketScreenSupport {
             }
         }
 
+        /** withTestTag on the empty modifier, typed as EntryWindowContent keeps it. */
+        @JvmStatic
+        fun withTestTag(modifier: ModifierCompanion, tag: String): Modifier2 = withTestTag(modifier as sz2, tag) as Modifier2
+
         @JvmStatic
         fun withTestTag(modifier: sz2, tag: String): sz2 {
             val element = c25()

@@ -45,6 +45,9 @@ class QuoteViewModel(
     val hasSelection: Boolean
         get() = selectedRange != null || overlayState.value != null
 
+    /** Whether the window entry shows its filled (tonal) button: while a window is picked. */
+    fun isCompact(): Boolean = hasSelection
+
     /**
      * Playback needs at least two positions. Any earlier fetchJob is cancelled first, so fetchJob
      * tracks only the newest task.
