@@ -103,4 +103,9 @@ public final class StringResources {
     public static String symbolOf(String symbol) {
         return ut5.q(symbol);
     }
+
+    /** rememberComposableLambda(key, block, composer) under the name ItemLambda's selector rows call it by. */
+    public static ValueContent wrapComposable(int key, Object block, Object composer) {
+        return Lazies.lambdaContent(key, block, composer);
+    }
 }

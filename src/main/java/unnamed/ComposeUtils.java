@@ -110,4 +110,15 @@ public final class ComposeUtils {
     public static Object runBlockingLoop(kotlin.coroutines.CoroutineContext dispatcher, kotlin.jvm.functions.Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(dispatcher, block);
     }
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick) with Kotlin's mask of defaulted
+     * arguments (1 enabled: true, 2 label: none, 4 role: none), as a selector row calls it.
+     */
+    public static Collector asFocusable(sz2 base, boolean enabled, String label, SizeSpec role, Clock onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        String clickLabel = (mask & 2) != 0 ? null : label;
+        u64 clickRole = (mask & 4) != 0 || role == null ? null : role.role;
+        return (Collector) base.f(new s90(null, null, true, on, clickLabel, clickRole, (cf1) onClick));
+    }
 }

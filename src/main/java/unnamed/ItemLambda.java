@@ -8,7 +8,7 @@ import java.util.List;
 /* other kinds pass the item to the stored composable content. */
 public final class ItemLambda implements tf1 {
   public List items;
-  public Renderer handler;
+  public Object handler;
   public final byte kind;
 
   public ItemLambda(byte kind) {
@@ -40,7 +40,7 @@ public final class ItemLambda implements tf1 {
           // Every f0 call here must be closed by the matching r(false) below.
           composer.f0(-708216159);
           DialogComposable label = new DialogComposable((byte) 2);
-          label.payload = item;
+          label.state = item;
           VarHandle.storeStoreFence();
           ValueContent content = StringResources.wrapComposable(-1145938737, label, composer);
           t71 base = LayoutModifiers.fillWidth;
