@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' asAndroidBitmap (L), the Compose runtime's currentCompositeKeyHash and invalidApplier, Room's performBlocking (y0), KeyEvent.key (o0), HorizontalDivider (G) and the app's movers weights (G0), under their R8 holder name; closeFinally (Q), isSystemInDarkTheme (K); the app's watchlist notices (I0, D0).
+// Stand-in for Compose UI graphics' asAndroidBitmap (L), the Compose runtime's currentCompositeKeyHash and invalidApplier, Room's performBlocking (y0), KeyEvent.key (o0), HorizontalDivider (G) and the app's movers weights (G0), under their R8 holder name; closeFinally (Q), isSystemInDarkTheme (K); the app's watchlist notices (I0, D0); focusTarget (i0).
 package unnamed;
 
 /**
@@ -41,6 +41,11 @@ public final class w8 {
     /** KeyEvent.key: the event's key code as Compose UI's Key (the code in the high 32 bits). */
     public static long o0(android.view.KeyEvent event) {
         return g72.of(event.getKeyCode());
+    }
+
+    /** focusTarget(): the modifier gains a focus target after its own elements (FocusTargetElement). */
+    public static sz2 i0(sz2 modifier) {
+        return modifier.f(new FocusTargetElement());
     }
 
     public static void s0() {
