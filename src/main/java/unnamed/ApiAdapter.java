@@ -292,7 +292,7 @@ public final class ApiAdapter implements DecayBehavior, ResultCallback, Lookup, 
         GroupWriter writer = (GroupWriter) this.value;
         // Wire types 3 and 4 open and close the group under the same field number.
         writer.writeTag(i, 3);
-        groupCodec.encode((GroupMessage) partner, writer.buffer);
+        groupCodec.encode((MessageLiteBase) partner, writer.buffer);
         writer.writeTag(i, 4);
     }
 

@@ -1,0 +1,9 @@
+// Stands in for protobuf-lite's CodedOutputStream as the schema writer (ApiAdapter) reads it for nested messages.
+package unnamed;
+
+/** GroupWriter under the name ApiAdapter's writeMessage uses; writeTagRaw is its writeTag. */
+public class MessageWriter extends GroupWriter {
+    public void writeTagRaw(int fieldNumber, int wireType) {
+        writeTag(fieldNumber, wireType);
+    }
+}
