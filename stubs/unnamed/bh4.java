@@ -21,4 +21,9 @@ public final class bh4 {
     public static sz2 a(sz2 modifier, nf1 properties) {
         return modifier.f(new ClearSemanticsElement(properties instanceof Transformer t ? t : properties::i));
     }
+
+    /** semantics(mergeDescendants, properties) with properties as a plain Function1. */
+    public static sz2 b(sz2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return b(modifier, mergeDescendants, properties instanceof nf1 f ? f : (nf1) properties::invoke);
+    }
 }

@@ -44,6 +44,12 @@ public final class cs4 extends AbstractList<Object> implements StateObject, Rand
         return list().get(index);
     }
 
+    /** The list's iterator as the list's own type (ci2). */
+    @Override
+    public ci2 listIterator() {
+        return new ci2(super.listIterator(0));
+    }
+
     @Override
     public int size() {
         return list().size();

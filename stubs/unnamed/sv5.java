@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The zIndex node: u is the zIndex its content is placed with (ActionLambda6's default kind). */
-public class sv5 {
+public class sv5 extends rz2 {
     public float u;
 
     public sv5(float zIndex) {

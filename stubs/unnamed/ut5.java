@@ -106,4 +106,11 @@ public final class ut5 {
     public static long t(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
         return in.transferTo(out);
     }
+
+    /** Modifier.graphicsLayer(block) with the block as a plain Function1 (see c30.Z and rx). */
+    public static sz2 N(sz2 modifier, kotlin.jvm.functions.Function1 block) {
+        rx element = new rx();
+        element.a = block;
+        return modifier.f(element);
+    }
 }

@@ -145,4 +145,11 @@ public final class zp0 {
     public static Object Y(rz2 node, CompositionLocal local) {
         return ModifierUtils.firstOf(node, local);
     }
+
+    /** IconButton with its onClick as a plain Function0. */
+    public static void n(kotlin.jvm.functions.Function0 onClick, sz2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, mg1 composer, int changed, int defaults) {
+        n(onClick instanceof cf1 f ? f : (cf1) onClick::invoke, modifier, enabled, colors, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

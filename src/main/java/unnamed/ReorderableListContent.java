@@ -15,7 +15,7 @@ import java.util.ListIterator;
 
 public final class ReorderableListContent implements Function2 {
     public cs4 keys;
-    public WatchOrder order;
+    public WatchlistBook order;
     public String defaultLabel;
     public int dragFrom;
     public int dragTo;
@@ -35,7 +35,7 @@ public final class ReorderableListContent implements Function2 {
         oe0 setLocalMap = z4.E;
         oe0 setMeasurePolicy = z4.F;
         cs4 keys = this.keys;
-        WatchOrder order = this.order;
+        WatchlistBook order = this.order;
         String defaultLabel = this.defaultLabel;
         int dragFrom = this.dragFrom;
         int dragTo = this.dragTo;
@@ -83,7 +83,7 @@ public final class ReorderableListContent implements Function2 {
                 composer.f0(1231838976);
                 String key = (String) keyIterator.next();
                 int indexCount = index + 1;
-                Iterator watchlists = order.items.iterator();
+                Iterator watchlists = order.lists.iterator();
                 Object candidate;
                 // Linear search for the first watchlist whose id equals key. candidate ends as
                 // null when none matches.
@@ -195,10 +195,10 @@ public final class ReorderableListContent implements Function2 {
                         boolean removeChanged = composer.i(dragSource) | composer.g(key);
                         Object rememberedValue = composer.Q();
                         if (removeChanged || rememberedValue == empty) {
-                            StoreActionLambda removeAction = new StoreActionLambda((byte) 26);
+                            ActionTask removeAction = new ActionTask((byte) 26);
                             rememberedValue = removeAction;
-                            removeAction.store = dragSource;
-                            removeAction.key = key;
+                            removeAction.first = dragSource;
+                            removeAction.second = key;
                             VarHandle.storeStoreFence();
                             composer.p0(rememberedValue);
                         }

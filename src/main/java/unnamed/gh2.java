@@ -117,4 +117,9 @@ public final class gh2 {
                 throw new IllegalArgumentException("size class kind " + kind);
         }
     }
+
+    /** Modifier.zIndex(zIndex): the content is placed with this zIndex among its siblings. */
+    public static sz2 P(sz2 modifier, float zIndex) {
+        return modifier.f(new ZIndexElement(zIndex));
+    }
 }
