@@ -291,4 +291,10 @@ public final class ActionChooser {
         }
         return null;
     }
+
+    /** Material3's IconButton under the name the watchlist row's remove button calls (zp0.n). */
+    public static void show(kotlin.jvm.functions.Function0 onClick, sz2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, mg1 composer, int changed, int defaults) {
+        zp0.n(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

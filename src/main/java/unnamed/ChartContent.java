@@ -76,7 +76,7 @@ public final class ChartContent implements rf1 {
             boolean symbolChanged = composer.g(symbol);
             Object historyRemembered = composer.Q();
             if (symbolChanged || historyRemembered == empty) {
-                HistoryTarget historyAction = new HistoryTarget((byte) 0);
+                RowSharesAction historyAction = new RowSharesAction((byte) 0);
                 historyRemembered = historyAction;
                 historyAction.symbol = symbol;
                 historyAction.onSelect = onSelect;
@@ -109,7 +109,7 @@ public final class ChartContent implements rf1 {
             if (longPressInvalid || longPressRemembered == empty) {
                 // Same class as the history action, but kind 1 instead of 0. Like that one, it is
                 // checked only against symbol.
-                HistoryTarget longPressAction = new HistoryTarget((byte) 1);
+                RowSharesAction longPressAction = new RowSharesAction((byte) 1);
                 longPressRemembered = longPressAction;
                 longPressAction.symbol = symbol;
                 longPressAction.onSelect = onSelect;
@@ -120,12 +120,12 @@ public final class ChartContent implements rf1 {
             // content is created fresh on every pass rather than stored, so it always carries the
             // current fields.
             ResourceLambda content = new ResourceLambda();
-            content.palette = palette;
-            content.symbol = symbol;
+            content.state = palette;
+            content.title = symbol;
             content.subtitle = subtitle;
-            content.style = style;
+            content.colors = style;
             content.resources = resources;
-            content.modifier = modifier;
+            content.callbacks = modifier;
             VarHandle.storeStoreFence();
             BoardUtils.marketRow(subtitle, labelText, value, secondaryValue, tooltipCallback, null, changeText,
                     longPressCallback, customActions, selected, null, null, ut5.T(-35230061, content, composer),

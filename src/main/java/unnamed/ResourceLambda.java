@@ -8,7 +8,7 @@ import android.content.res.Resources;
 import java.lang.invoke.VarHandle;
 
 public final class ResourceLambda implements Function2 {
-    public ValueProvider5 state;
+    public kotlinx.coroutines.CoroutineScope state;
     public Resources resources;
     public String title;
     public RequestCoalescer callbacks;
@@ -23,7 +23,7 @@ public final class ResourceLambda implements Function2 {
         RequestCoalescer callbacks = this.callbacks;
         String subtitle = this.subtitle;
         String title = this.title;
-        ValueProvider5 state = this.state;
+        kotlinx.coroutines.CoroutineScope state = this.state;
         // The composer decides whether to run from the low bit and from whether the two low bits
         // equal 2. Otherwise the group is skipped.
         if(composer0.shouldExecute(v & 1, (v & 3) != 2)) {
