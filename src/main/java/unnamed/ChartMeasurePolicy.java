@@ -146,6 +146,6 @@ public final class ChartMeasurePolicy implements gx2 {
         // Alignment-line values are rounded to whole pixels.
         pairs[0] = new gj3(i5.a, Math.round(paragraph.d));
         pairs[1] = new gj3(i5.b, Math.round(paragraph.e));
-        return measureScope.t0(iIntValue, iIntValue2, MapUtils.mapOf(pairs), new Placement((byte) 19));
+        return measureScope.t0(iIntValue, iIntValue2, MapUtils.mapOf(pairs), new TextFieldPlacement((byte) 19));
     }
 }

@@ -194,7 +194,7 @@ public final class SuspendTask extends sz4 implements rf1 {
             case 15:
                 return new SuspendTask((SwipeDirectionResolver) this.receiver, (nf1) line, continuation, (byte) 15);
             default:
-                return new SuspendTask((TickerSet) this.receiver, (TickerSource) line, continuation, (byte) 16);
+                return new SuspendTask((TickerSet) this.receiver, (WatchlistBook) line, continuation, (byte) 16);
         }
     }
 
@@ -671,7 +671,7 @@ public final class SuspendTask extends sz4 implements rf1 {
                     Object coroutineSuspended = al0.COROUTINE_SUSPENDED;
                     no2.t(result);
                     TickerSet homSet = (TickerSet) this.receiver;
-                    Iterable watchlists = ((TickerSource) this.argument).watchlists;
+                    Iterable watchlists = ((WatchlistBook) this.argument).lists;
                     Collection ids = new ArrayList<>(ab0.A0(watchlists, 10));
                     for (Watchlist watchlist : (Iterable<Watchlist>) watchlists) {
                         ids.add(watchlist.id);
