@@ -34,7 +34,7 @@ public final class ChartMeasurePolicy implements gx2 {
     }
 
     @Override
-    public final MapOverlay c(ix2 measureScope, List measurables, long constraintsPacked) {
+    public final hx2 c(ix2 measureScope, List measurables, long constraintsPacked) {
         TextEditorState lastLayout = this.lastLayout;
         FieldState measureState = this.measureState;
         // Bounds are read with the current snapshot released, so this read is not recorded by the
