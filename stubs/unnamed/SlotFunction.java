@@ -2,9 +2,9 @@
 package unnamed;
 
 /**
- * A function of two arguments (kotlin Function2, also rf1) whose implementors write invoke().
+ * A function of two arguments (kotlin Function2, also rf1 and Painter) whose implementors write invoke().
  */
-public interface SlotFunction extends rf1 {
+public interface SlotFunction extends Painter {
     @Override
     Object invoke(Object p1, Object p2);
 

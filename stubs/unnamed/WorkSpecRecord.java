@@ -10,6 +10,9 @@ public class WorkSpecRecord extends WorkSpecEntry {
     /** The static side of WorkSpec as callers reach it. */
     public static final Object COMPANION = new Object();
 
+    /** The worker's class name, under the name ManagerState's run label reads it (workerClassName). */
+    public final String className;
+
     public WorkSpecRecord(String id, WorkState state, String workerClassName, String inputMergerClassName, JobPayload input,
             JobPayload output, long initialDelay, long intervalDuration, long flexDuration, JobConstraints constraints,
             int runAttemptCount, JobBackoff backoffPolicy, long backoffDelayDuration, long lastEnqueueTime,
@@ -42,5 +45,6 @@ public class WorkSpecRecord extends WorkSpecEntry {
                 (mask & 1 << 22) != 0 ? -256 : stopReason,
                 (mask & 1 << 23) != 0 ? null : traceTag,
                 (mask & 1 << 24) != 0 ? null : backoffOverride);
+        this.className = workerClassName;
     }
 }

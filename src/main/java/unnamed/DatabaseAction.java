@@ -49,7 +49,7 @@ public final class DatabaseAction implements Transformer {
                             return found;
                         }
                     }
-                    found = (MarketItem) registry.items.get(str);
+                    found = (MarketItem) registry.lookup.get(str);
                     return found;
                 }
                 case 1: {

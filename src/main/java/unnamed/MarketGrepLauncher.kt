@@ -124,7 +124,7 @@ class MarketGrepLauncher(val kind: Byte) : ContinuationCallback, TokenProvider2,
 
 		val TYPE_FOUR = MarketGrepLauncher(4)
 
-		val TYPE_FIVE = MarketGrepLauncher(5)
+		@JvmField val TYPE_FIVE = MarketGrepLauncher(5)
 
 		val TYPE_SIX = MarketGrepLauncher(6)
 

@@ -19,6 +19,10 @@ import kotlin.math.abs
 // 通用工具：矩阵运算、协程辅助、时长解析与若干界面组件
 object MathUtils {
 
+    /** A new job of its own, the job a work run (ManagerState's WorkerParameters.clock) is cancelled through. */
+    @JvmStatic
+    fun createEmptyContext(): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.Job()
+
     /** Modifier.then(itemAnimator.modifier), as the lazy grid adds its item animator's modifier (CacheKeys.RenderChartFrame). */
     @JvmStatic
     fun withAnimator(modifier: ChainModifier, animator: GridItemAnimator): ChainModifier = modifier.then(animator.modifier)
