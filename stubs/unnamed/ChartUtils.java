@@ -49,6 +49,14 @@ public final class ChartUtils {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
+    /**
+     * Arrangement.spacedBy(space) under the name HoldingsNoteContent, MapCardLambda and SupporterContent
+     * call (DpFactory.createRoundedShape).
+     */
+    public static wq createRoundedShape(float space) {
+        return Arrangements.spacedBy(space);
+    }
+
     /** Arrangement.spacedBy(space) (Arrangements.spacedBy) under the name ContentLambda6 calls. */
     public static wq spacedBy(float space) {
         return Arrangements.spacedBy(space);

@@ -111,7 +111,7 @@ public final class DatabaseAction implements Transformer {
                     }
                     Item itemOrNull = (Item) obj2;
                     if (itemOrNull == null) {
-                        itemOrNull = new NewItem(id, false);
+                        itemOrNull = new StockSymbol(id, false);
                     }
                     onChange.invoke(itemOrNull, initialItems);
                     return unit;
