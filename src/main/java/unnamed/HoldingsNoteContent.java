@@ -55,7 +55,7 @@ public final class HoldingsNoteContent implements rf1 {
                     MarketChartSupport.update(LayoutPolicy.SET_SECONDARY, composer, modifier);
                     HoldingsData holdingsData = (HoldingsData) mutableState.getValue();
                     Collector wrapModifier = StringResources.wrapModifier(colorSchemeRef, gestureState);
-                    t72 keyboardOptions = new t72(9, 0, 123);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
                     boolean stateChanged = composer.g(mutableState);
                     Object rememberUpdate = composer.Q();
                     // The transformer is rebuilt only when mutableState reports a change or the
