@@ -336,7 +336,7 @@ public final class ManagerState {
 	public ManagerState(Context context,
 					    RunnerContext runnerContext,
 						TaskExecutor taskExecutor,
-						ConfigHolder runnerConfig,
+						WorkProcessor runnerConfig,
 						WorkDatabase workDatabase,
 						WorkSpecRecord workSpecRecord,
 						ArrayList tags) {
