@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * height (offsetState, in dp), the selection handles shown (handleState, mode()) and the inner
  * field's coordinates (coordinates, getValue()).
  */
-public final class FieldState implements LayoutHolder {
+public final class FieldState implements LayoutHolder, tf2 {
     public final androidx.compose.runtime.MutableState focusedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
             Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public TextInputHandler inputSession;
