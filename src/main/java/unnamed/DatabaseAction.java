@@ -49,7 +49,7 @@ public final class DatabaseAction implements Transformer {
                             return found;
                         }
                     }
-                    found = (MarketItem) registry.items.get(str);
+                    found = (MarketItem) registry.lookup.get(str);
                     return found;
                 }
                 case 1: {
@@ -111,7 +111,7 @@ public final class DatabaseAction implements Transformer {
                     }
                     Item itemOrNull = (Item) obj2;
                     if (itemOrNull == null) {
-                        itemOrNull = new NewItem(id, false);
+                        itemOrNull = new StockSymbol(id, false);
                     }
                     onChange.invoke(itemOrNull, initialItems);
                     return unit;
