@@ -23,4 +23,9 @@ public final class AlbumViewLayout {
         return (hash + (v == null ? 0 : v.hashCode())) * factor;
     }
 
+
+    /** Sets the composite key hash on the current node (lu2.H), argument order as ShareSheetContent passes it: hash, composer, setter, composer. */
+    public static void updateHash(int hash, Object composer, Object setter, Object sameComposer) {
+        lu2.H(setter, composer, hash);
+    }
 }

@@ -6,6 +6,11 @@ public abstract class Constants {
     */
    public static final Symbol empty = new Symbol(0);
 
+   /** The share sheet's buttons' contents: done (header), unlock (when the sheet is locked) and share. */
+   public static final ShareSheetButtonText labelButtonContent = new ShareSheetButtonText(com.jalrefen.heatmap.R.string.share_sheet_done);
+   public static final ShareSheetButtonText iconButtonContent = new ShareSheetButtonText(com.jalrefen.heatmap.R.string.share_sheet_unlock);
+   public static final ShareSheetButtonText shareButtonContent = new ShareSheetButtonText(com.jalrefen.heatmap.R.string.share_sheet_send);
+
    /** Throws NullPointerException when value is null. */
    public static void checkNotNull(Object value) {
       value.getClass();
