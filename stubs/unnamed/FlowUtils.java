@@ -70,4 +70,8 @@ public final class FlowUtils {
     public static void canvas(int changed, Object onDraw, Object composer, sz2 modifier) {
         Updater.canvas(changed, onDraw, composer, modifier);
     }
+
+    /** The keys StepDispatcher kind 10 sets on a Measurer: the measured width and the scroll offset. */
+    public static final Object sizeKey = new Object();
+    public static final Object offsetKey = new Object();
 }
