@@ -80,4 +80,14 @@ public final class jh4 {
     public static void progressBarRangeInfo(mh4 receiver, ProgressRange info) {
         receiver.d(PROGRESS_BAR_RANGE_INFO, info);
     }
+
+    /** liveRegion = LiveRegionMode(mode) (0 is Polite), as a snackbar announces itself. */
+    public static void i(mh4 receiver, int mode) {
+        receiver.d(liveRegion, mode);
+    }
+
+    /** paneTitle = title. */
+    public static void j(mh4 receiver, String title) {
+        receiver.d(paneTitle, title);
+    }
 }
