@@ -17,6 +17,20 @@ public final class ActionChooser {
     /** RectangleShape again, under the name SupporterCardKt reads. */
     public static final RequestFactory2 rectangleShape = zp0.h;
 
+    /** kotlinx's NO_THREAD_ELEMENTS under the marker DispatchedTask compares with: the context has no thread context elements. */
+    public static final BracketedText NO_THREAD_ELEMENTS = new BracketedText("NO_THREAD_ELEMENTS");
+
+    /** kotlinx's updateThreadContext; its no-elements marker comes back as {@link #NO_THREAD_ELEMENTS}. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        Object old = ContextOps.updateThreadContext(context, countOrElement);
+        return old == ContextOps.NO_THREAD_ELEMENTS ? NO_THREAD_ELEMENTS : old;
+    }
+
+    /** kotlinx's restoreThreadContext for a value {@link #updateThreadContext} gave. */
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        ContextOps.restoreThreadContext(context, oldState == NO_THREAD_ELEMENTS ? ContextOps.NO_THREAD_ELEMENTS : oldState);
+    }
+
     private ActionChooser() {
     }
 

@@ -4,14 +4,8 @@ package unnamed
 
 import kotlinx.coroutines.updateUndispatchedCompletion
 
-/**
- * kotlinx.coroutines' UndispatchedCoroutine, the frame an undispatched start keeps its thread
- * context in, as the resume helpers reach it: clearThreadContext says whether the caller restores
- * the context itself.
- */
-class UndispatchedCont(private val frame: Any) {
-    fun clearThreadContext(): Boolean = (frame as kotlinx.coroutines.UndispatchedCoroutine<*>).clearThreadContext()
-}
+/** kotlinx.coroutines' UndispatchedCoroutine under the name DpFactory's resume helpers read it by. */
+typealias UndispatchedCont = ThreadContextElement
 
 /** kotlinx.coroutines' updateUndispatchedCompletion: the undispatched frame under the continuation that will restore the context, if any. */
 fun CoreOps.updateUndispatched(continuation: kotlin.coroutines.Continuation<*>, context: kotlin.coroutines.CoroutineContext, oldValue: Any?): UndispatchedCont? =

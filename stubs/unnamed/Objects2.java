@@ -25,6 +25,12 @@ public final class Objects2 {
     private Objects2() {
     }
 
+    /** kotlinx's updateUndispatchedCompletion: the undispatched frame under the continuation that will restore the context, if any. */
+    public static ThreadContextElement updateUndispatchedCompletion(kotlin.coroutines.Continuation<?> continuation, CoroutineContext context, Object oldValue) {
+        Object frame = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+        return frame == null ? null : new ThreadContextElement(frame);
+    }
+
     /** A yyyy-MM-dd date, or null when there is no text or it is not one (merged into this holder). */
     /** CompositionLocalProvider with several values (see {@link CompositionLocal#provide}). */
     /**

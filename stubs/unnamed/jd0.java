@@ -2,10 +2,11 @@
 package unnamed;
 
 /** The final state of a coroutine that failed or was cancelled: its cause (a). */
-public final class jd0 {
+public final class jd0 extends CompletedFailure {
     public final Throwable a;
 
     public jd0(Throwable cause) {
+        super(cause);
         this.a = cause;
     }
 }

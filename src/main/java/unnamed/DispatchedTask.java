@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
  * A task that resumes its delegate's continuation with the stored state. Resume modes 1 and 2 also
  * check the job for cancellation first.
  */
-public abstract class DispatchedTask extends StepDispatcher {
+public abstract class DispatchedTask extends SchedulerTask {
     public int resumeMode;
 
     public DispatchedTask(int i) {
@@ -50,7 +50,7 @@ public abstract class DispatchedTask extends StepDispatcher {
 
     @Override
     public final void run() {
-        Provider r2;
+        kotlinx.coroutines.Job r2;
         try {
             if (false) {
                 throw (DispatchException) null;
@@ -80,7 +80,7 @@ public abstract class DispatchedTask extends StepDispatcher {
                     // is. A success is replaced by the job's CancellationException when the job is
                     // no longer active.
                     if (i == 1 || i == 2) {
-                        r2 = (Provider) qk2.get(StockTheme.JOB_KEY);
+                        r2 = (kotlinx.coroutines.Job) qk2.get(StockTheme.JOB_KEY);
                     } else {
                         r2 = null;
                     }

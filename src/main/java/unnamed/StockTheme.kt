@@ -166,6 +166,8 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
     }
 
     companion object {
+        /** kotlinx's Job key, as DispatchedTask looks up the job of a resumed continuation's context. */
+        @JvmField val JOB_KEY: kotlinx.coroutines.Job.Key = z4.U
         // The layout node setters and Row's top alignment, as the Java composables read them here.
         @JvmField val SET_MODIFIER: oe0 = z4.D
         // The four node setters (measure policy, locals, key hash, modifier) under the names LayoutLambda's popup stack sets its node by.
