@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Two GlanceModifier chains joined by then: outer's elements come before inner's. */
-public final class CombinedGlanceModifier implements si1 {
+public final class CombinedGlanceModifier implements WidgetModifier {
     public final si1 outer;
     public final si1 inner;
 

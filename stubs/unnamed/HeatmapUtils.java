@@ -21,6 +21,11 @@ public final class HeatmapUtils {
                 (defaults & 4) != 0 ? null : style, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines, composer);
     }
 
+    /** GlanceModifier.fillMaxWidth: the chain followed by a fill width (as BorderClipKt.applyBorderClip adds fill width and height). */
+    public static WidgetModifier applyPlainClip(si1 modifier) {
+        return new CombinedGlanceModifier(modifier, new rq5(qu0.a));
+    }
+
     /** The number of bytes text takes in UTF-8 (okio's utf8Size). */
     public static long utf8Length(String text) {
         return okio.Utf8.size(text);

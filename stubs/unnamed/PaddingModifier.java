@@ -21,4 +21,9 @@ public final class PaddingModifier implements ScopeProvider, si1 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** padding(start, top, end, bottom): no left or right padding. */
+    public PaddingModifier(uf3 start, uf3 top, uf3 end, uf3 bottom) {
+        this(new uf3(0.0f, java.util.Collections.emptyList()), start, top, new uf3(0.0f, java.util.Collections.emptyList()), end, bottom);
+    }
 }

@@ -103,4 +103,9 @@ public final class StringResources {
     public static String symbolOf(String symbol) {
         return ut5.q(symbol);
     }
+
+    /** symbolOf under the name the search result row calls (read beside ExchangeRegistry's codes as WatchlistContent2 does). */
+    public static String formatSymbol(String symbol) {
+        return ut5.q(symbol);
+    }
 }

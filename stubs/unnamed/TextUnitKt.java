@@ -14,6 +14,11 @@ public final class TextUnitKt {
         return Float.intBitsToFloat((int) textUnit);
     }
 
+    /** A packed TextUnit as the widget text style holds it. */
+    public static FontSizeUnit of(long textUnit) {
+        return new FontSizeUnit(textUnit);
+    }
+
     /** typeOf under the name ApiAdapter's parcel encoding calls. */
     public static long toPacked(long textUnit) {
         return typeOf(textUnit);

@@ -26,4 +26,9 @@ public abstract class Constants {
          TextDecoration decoration, DrawStyle drawStyle) {
       paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle);
    }
+
+   /** GlanceModifier.clickable(action): the chain followed by the click element that runs action. */
+   public static WidgetModifier clickable(si1 modifier, Object action) {
+      return new CombinedGlanceModifier(modifier, new ClickModifier(action));
+   }
 }

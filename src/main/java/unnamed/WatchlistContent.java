@@ -18,7 +18,7 @@ public final class WatchlistContent implements ComposableFunction3 {
     public double amount;
     public Context context;
     public WidgetColors onClick;
-    public LinkConfig config;
+    public WidgetParams config;
     public Period filter;
     public boolean showAll;
     public boolean showHeader;
@@ -29,7 +29,7 @@ public final class WatchlistContent implements ComposableFunction3 {
         final List items = this.items;
         final Context context = this.context;
         final WidgetColors onClick = this.onClick;
-        final LinkConfig config = this.config;
+        final WidgetParams config = this.config;
         boolean showAll = this.showAll;
         boolean showHeader = this.showHeader;
         Period filter = this.filter;
@@ -62,14 +62,14 @@ public final class WatchlistContent implements ComposableFunction3 {
                 }
                 final HeatmapEntry heatmapEntry = (HeatmapEntry) entry;
                 final String label = DefaultLabel.label;
-                final String resolve = DefaultLabel.resolve(config.scheme, config.host, heatmapEntry.symbol);
+                final String resolve = DefaultLabel.resolve(config.section, config.config, heatmapEntry.symbol);
                 // Explicitly targets MainActivity with a VIEW action. The data URI is built from
                 // the config's scheme and host plus the entry symbol.
                 final Intent addFlags = new Intent().setComponent(new ComponentName(context.getPackageName(), "com.jalrefen.heatmap.MainActivity")).addFlags(268435456);
                 addFlags.setAction("android.intent.action.VIEW");
                 final Uri parse = Uri.parse(resolve);
                 addFlags.setData(parse);
-                final IntentHolder fromIntent = WidgetUtils3.fromIntent(addFlags);
+                final IntentRequest fromIntent = WidgetUtils3.fromIntent(addFlags);
                 // Each row gets its own click intent, and its padding is built from the dimensions
                 // 0, 0, 0 and 3.
                 final WidgetModifier modifier = Constants.clickable(HeatmapUtils.applyPlainClip(ModifierDefaults.EMPTY).then(new PaddingModifier(WidgetLayout.dimension(0.0f), WidgetLayout.dimension(0.0f), WidgetLayout.dimension(0.0f), WidgetLayout.dimension(3.0f))), fromIntent);

@@ -12,10 +12,10 @@ public final class WidgetWatchlistTitle implements Function3 {
     public boolean showBest;
     public Context context;
     public int kind;
-    public WidgetState state;
+    public WidgetColors state;
     public boolean showLanguage;
     public HeatmapEntry language;
-    public ConfigValue config;
+    public WidgetParams config;
     public Period period;
     public double alpha;
 
