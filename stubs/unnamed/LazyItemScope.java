@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's LazyItemScope, the receiver a lazy list item's content gets.
 package unnamed;
 
-/** The receiver of a LazyColumn item's content (LazyListScope.ITEM_SCOPE is one); also SectionScope and BaseTextField. */
-public interface LazyItemScope extends SectionScope, BaseTextField {
+/** The receiver of a LazyColumn item's content (LazyListScope.ITEM_SCOPE is one); also SectionScope, BaseTextField and i10. */
+public interface LazyItemScope extends SectionScope, BaseTextField, i10 {
 }
