@@ -2282,6 +2282,12 @@ public abstract class AppUtil {
         }
     }
 
+    /** pickRow under the name the search result row (SearchResultLambda kind 1) calls. */
+    public static void PickItem(String title, String subtitle, String detail, boolean picked, String stateText, cf1 onClick,
+            mg1 composer, int changed) {
+        pickRow(title, subtitle, detail, picked, stateText, onClick, composer, changed);
+    }
+
     public static final void pickRow(String title, String subtitle, String detail, boolean picked, String stateText, cf1 onClick,
             mg1 composer, int changed) {
         composer.h0(-1688178170);
