@@ -108,4 +108,9 @@ public final class StringResources {
     public static ValueContent wrapComposable(int key, Object block, Object composer) {
         return Lazies.lambdaContent(key, block, composer);
     }
+
+    /** symbolOf under the name the search result row calls (read beside ExchangeRegistry's codes as WatchlistContent2 does). */
+    public static String formatSymbol(String symbol) {
+        return ut5.q(symbol);
+    }
 }
