@@ -41,7 +41,7 @@ public enum Board {
     public final String zoneId;
     /** The board's own feed (getTickerRef) when it is an index fetched on its own, else null; HeatmapScreen counts such a board as an index. */
     public final TickerRef indexSource;
-    /** The exchange an international board's index trades on; null for the other boards. */
+    /** The exchange the board's index trades on (the status line's session key); the tree names none, so it is null. */
     public final Exchange exchange;
 
     Board(String key, int labelRes, String group, boolean tracksSessions, String zoneId) {
@@ -52,20 +52,7 @@ public enum Board {
         this.tracksSessions = tracksSessions;
         this.zoneId = zoneId;
         this.indexSource = getTickerRef();
-        this.exchange = exchangeOf(key);
-    }
-
-    private static Exchange exchangeOf(String key) {
-        switch (key) {
-            case "hsi": return Exchange.Hkex;
-            case "csi300": return Exchange.Sse;
-            case "n225": return Exchange.Jpx;
-            case "kospi200": return Exchange.Krx;
-            case "tw50": return Exchange.Twse;
-            case "sx5e": return Exchange.Xetra;
-            case "ftse": return Exchange.Lse;
-            default: return null;
-        }
+        this.exchange = null;
     }
 
     /** The board fetched on its own for this one, or null when it comes from the snapshot or extras. */

@@ -1,15 +1,8 @@
 package unnamed;
 
 /**
- * The stock exchange an international board's index trades on (Board.exchange); its lower-case
- * name is the key SessionTimes looks the exchange up by.
+ * The stock exchange a board's index trades on (Board.exchange); its lower-case name is the key
+ * SessionTimes looks the exchange up by. The tree names no exchange, so the enum has no constants.
  */
 public enum Exchange {
-    Hkex,
-    Sse,
-    Jpx,
-    Krx,
-    Twse,
-    Xetra,
-    Lse
 }
