@@ -320,13 +320,13 @@ public final class TrendChartContent implements sf1 {
       if (polarLayerChanged || polarLayerValue == empty) {
         // The polar layer needs the series and both color sets. If any is null, null is stored.
         if (currentSeries != null && hoverColors != null && currentColors != null) {
-          polarLayerValue = PluginExceptionsKt.buildPolarLayer(currentSeries, hoverColors, currentColors, themeMode, palette);
+          polarLayerValue = PolarKeyframes.between(currentSeries, hoverColors, currentColors, themeMode, palette);
         } else {
           polarLayerValue = null;
         }
         composer.p0(polarLayerValue);
       }
-      PolarLayer polarLayer = (PolarLayer) polarLayerValue;
+      KeyframeSet polarLayer = (KeyframeSet) polarLayerValue;
       boolean previousPathsChanged = composer.g(previousSeries);
       Object previousPathsValue = composer.Q();
       if (previousPathsChanged || previousPathsValue == empty) {
