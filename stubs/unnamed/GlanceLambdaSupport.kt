@@ -21,6 +21,10 @@ object CollectionSupport {
 
     @JvmStatic
     fun <T> chunked(items: Iterable<T>, size: Int): List<List<T>> = items.chunked(size)
+
+    /** The iterable's size when it is a collection, else def (collectionSizeOrDefault), as ChartLayout sizes its vertex list. */
+    @JvmStatic
+    fun sizeOrDefault(items: Iterable<*>, def: Int): Int = if (items is Collection<*>) items.size else def
 }
 
 /** The stdlib's map functions (Map + Map, the tree's pairs to a map), as a holder. */

@@ -191,4 +191,10 @@ public final class ObjectEquality {
     public static SpringConfig createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return CoreUtils.springSpec(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) in its defaults form as a SpringParams, as ChartTheme calls it. */
+    public static SpringParams createSpringParams(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringParams((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -113,4 +113,9 @@ public final class StringResources {
     public static String formatSymbol(String symbol) {
         return ut5.q(symbol);
     }
+
+    /** symbolOf under the name LabelRenderer's fallback layout calls for the tile's ticker. */
+    public static String formatLabel(String symbol) {
+        return ut5.q(symbol);
+    }
 }

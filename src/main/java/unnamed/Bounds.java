@@ -8,6 +8,11 @@ public final class Bounds {
         name = n; left = l; top = t; width = w; height = h;
     }
 
+    /** A rectangle with no name, as ChartLayout scales a point's bounds and places its tooltip. */
+    public Bounds(double l, double t, double w, double h) {
+        this(null, l, t, w, h);
+    }
+
     /**
      * All edges are inclusive, so a point exactly at left + width or top + height counts as
      * inside.

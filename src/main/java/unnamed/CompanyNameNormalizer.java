@@ -31,6 +31,9 @@ public final class CompanyNameNormalizer {
     /** SUFFIXES under the name the company pager reads it by (CompanyNames.dictionary). */
     public static final List dictionary = SUFFIXES;
 
+    /** SUFFIXES under the name ChartLayout reads before resolving a point's name (the read only loads this class). */
+    public static final List ENTRIES = SUFFIXES;
+
     /** resolveName under the name the company pager calls (CompanyNames.localized). */
     public static String localized(Locale2 names, String symbol, boolean preferLocal) {
         return resolveName(names, symbol, preferLocal);

@@ -75,6 +75,11 @@ public final class LocaleHolder extends NumberFormats {
         return formatPlain(value, decimals);
     }
 
+    /** formatPlain under the name LabelRenderer's fallback layout calls. */
+    public static String format(Double value, int decimals) {
+        return formatPlain(value, decimals);
+    }
+
     private static boolean isFinite(Double value) {
         return value != null && Math.abs(value) <= Double.MAX_VALUE;
     }
