@@ -6,4 +6,10 @@ package unnamed;
  * {@link FieldState} is the class and implements it.
  */
 public interface tf2 {
+    /** Whether the field has focus (hasFocus), as the cursor draw checks it. */
+    boolean isFocused();
+
+    default boolean b() {
+        return isFocused();
+    }
 }

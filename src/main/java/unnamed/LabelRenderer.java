@@ -137,7 +137,7 @@ public final class LabelRenderer implements LabelMeasurer {
         final String formattedValue = LocaleHolder.format(value, 2);
         final double width = area.width();
         final double height = area.height();
-        final LabelFormat format = LabelFormat.Plain;
+        final LayoutStyle format = LayoutStyle.Plain;
         return TextLayoutHelper.layoutWithDefaults(
                 formattedTicker,
                 formattedValue,
