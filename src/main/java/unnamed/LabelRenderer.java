@@ -16,7 +16,7 @@ import java.util.Set;
  * Label drawing expects settings to be a PaperEffect, paintCache a HashMap and typeface a
  * Typeface. Mixing the two uses would cast the shared fields to the wrong type.
  */
-public final class LabelRenderer implements LabelMeasurer {
+public final class LabelRenderer implements TextMetrics {
     // Holds a UnitConverter or a PaperEffect, depending on how the instance is used.
     public Object settings;
 
@@ -45,6 +45,29 @@ public final class LabelRenderer implements LabelMeasurer {
         // example, 10sp gives 12 or 7.2.
         final double fontSize2 = token == TextStyleKind.Name ? 1.2 : 0.72;
         return defaultSp * fontSize2;
+    }
+
+    /** scaledSize under TextMetrics' name, as TextLayoutHelper lays the fallback label out with this renderer. */
+    @Override
+    public double lineHeight(final TextStyleKind style, final double fontSize) {
+        return scaledSize(style, fontSize);
+    }
+
+    /** measureWidth under TextMetrics' name. */
+    @Override
+    public double textWidth(final String text, final TextStyleKind style, final double fontSize) {
+        return measureWidth(text, style, fontSize);
+    }
+
+    /** The baseline below a line's top, as drawLabels places it: 0.95 of the size for Name lines, else the paint's ascent. */
+    @Override
+    public double baselineOffset(final TextStyleKind style, final double fontSize) {
+        if (style == TextStyleKind.Name) {
+            return fontSize * 0.95;
+        }
+        final Paint paint = this.getPaint(style);
+        paint.setTextSize((float) fontSize);
+        return -paint.getFontMetrics().ascent;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class TextLayoutHelper {
     * inner area is the box minus 8 in each direction. maxCodeWidth narrows only the code line,
     * while change, secondary and name lines still get the full inner width.
     */
-   public static final TextLayoutResult layoutText(String code, List changes, boolean allowChangeLine, String name, String secondary, double maxWidth, TextMeasurer measurer, double maxHeight, Double maxCodeWidth) {
+   public static final TextLayoutResult layoutText(String code, List changes, boolean allowChangeLine, String name, String secondary, double maxWidth, TextMetrics measurer, double maxHeight, Double maxCodeWidth) {
       if (!(maxHeight < 14.0D) && !(maxWidth < 22.0D) && code.length() != 0) {
          double innerWidth = maxWidth - 8.0D;
          double innerHeight = maxHeight - 8.0D;
@@ -175,7 +175,7 @@ public final class TextLayoutHelper {
     * the width ratio and is floored: start 20 at width 300 with a limit of 200 gives 13. It then
     * steps down by 1, never below 8.
     */
-   public static gj3 pickFitSize(String code, double startFont, double maxWidth, TextMeasurer measurer) {
+   public static gj3 pickFitSize(String code, double startFont, double maxWidth, TextMetrics measurer) {
       TextStyleKind kind = TextStyleKind.Code;
       FontAxes style = FontAxes.Standard;
       double startWidth = measurer.measure(code, kind, startFont);
@@ -203,7 +203,7 @@ public final class TextLayoutHelper {
     * Priority is High at percent ≥ -2 and Low at ≤ -30. It is none in between, when percent is
     * null, NaN or infinite, or when the box is under 40x20.
     */
-   public static TextLayoutResult layoutFull(String code, String change, double width, double height, TextMeasurer measurer, LayoutStyle style, List changes, String name, String secondary, boolean forceChangeLine, Double percent, boolean showBadge) {
+   public static TextLayoutResult layoutFull(String code, String change, double width, double height, TextMetrics measurer, LayoutStyle style, List changes, String name, String secondary, boolean forceChangeLine, Double percent, boolean showBadge) {
       LayoutPriority priority;
       if (width >= 40.0D && height >= 20.0D && percent != null && Math.abs(percent.doubleValue()) <= Double.MAX_VALUE) {
          if (percent >= -2.0D) {
@@ -329,7 +329,7 @@ public final class TextLayoutHelper {
     * drops secondary. 0x200 clears forceChangeLine, 0x400 drops percent, 0x800 disables the badge.
     * Other bits are ignored.
     */
-   public static TextLayoutResult layoutWithDefaults(String code, String change, double width, double height, TextMeasurer measurer, List changes, String name, String secondary, Double percent, boolean showBadge, int defaults) {
+   public static TextLayoutResult layoutWithDefaults(String code, String change, double width, double height, TextMetrics measurer, List changes, String name, String secondary, Double percent, boolean showBadge, int defaults) {
       LayoutStyle style = LayoutStyle.Balanced;
       return layoutFull(code, change, width, height, measurer, (defaults & 0x20) != 0 ? LayoutStyle.Plain : style, (defaults & 0x40) != 0 ? e31.g : changes,
             (defaults & 0x80) != 0 ? null : name, (defaults & 0x100) != 0 ? null : secondary, (defaults & 0x200) == 0,
@@ -407,7 +407,7 @@ public final class TextLayoutHelper {
     * Same limits and padding as layoutText. The one change string is placed at the clamped size or
     * not at all, and then only code is shown.
     */
-   public static TextLayoutResult layoutSimple(String code, String change, String name, String secondary, double width, double height, TextMeasurer measurer) {
+   public static TextLayoutResult layoutSimple(String code, String change, String name, String secondary, double width, double height, TextMetrics measurer) {
       if (!(height < 14.0D) && !(width < 22.0D) && code.length() != 0) {
          double innerWidth = width - 8.0D;
          double innerHeight = height - 8.0D;
@@ -492,7 +492,7 @@ public final class TextLayoutHelper {
     * 14 spare units below it. Name uses a fixed 11, needs width ≥ 90 and 29 spare units, sits 1
     * below and advances 15. Returns the new bottom and both flags.
     */
-   public static pe5 placeSecondary(BillingHolder builder, double currentY, double baseSize, boolean smallCode, String name, String secondary, double maxWidth, double maxHeight, TextMeasurer measurer) {
+   public static pe5 placeSecondary(BillingHolder builder, double currentY, double baseSize, boolean smallCode, String name, String secondary, double maxWidth, double maxHeight, TextMetrics measurer) {
       boolean nameShown = true;
       double bottom;
       boolean secondaryShown;

@@ -13,6 +13,11 @@ public interface TextMetrics extends EntryMetrics, LabelMeasurer {
 
     double textWidth(String text, TextStyleKind style, double fontSize);
 
+    /** textWidth under the name TextLayoutHelper measures by. */
+    default double measure(String text, TextStyleKind style, double fontSize) {
+        return textWidth(text, style, fontSize);
+    }
+
     /** lineHeight under LabelMeasurer's name (the share card's board, ContentLambda7 tag 2, measures through it). */
     @Override
     default double scaledSize(TextStyleKind role, double defaultSp) {
