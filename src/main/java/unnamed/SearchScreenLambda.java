@@ -190,14 +190,14 @@ public final class SearchScreenLambda implements Painter {
                     // SelectionState, handler as the symbol, callback as QuoteList, dataState as
                     // ViewConfig and resultState as ScaleInfo.
                     WatchlistContext context = (WatchlistContext) this.services;
-                    SelectionState selection = (SelectionState) this.source;
+                    SymbolSelection selection = (SymbolSelection) this.source;
                     String symbol = (String) this.handler;
                     QuoteList displayMode = (QuoteList) this.callback;
                     LazyValue state = this.state;
                     List items = (List) this.queryState;
                     LinkedHashSet selectedSet = (LinkedHashSet) this.extraState;
                     ScaleInfo scale = (ScaleInfo) this.resultState;
-                    ViewConfig config = (ViewConfig) this.dataState;
+                    SymbolSource config = (SymbolSource) this.dataState;
                     AlphaFunction translate = this.translate;
                     LazyValue toggleState = this.toggleState;
                     mg1 composer = (mg1) composerObject;

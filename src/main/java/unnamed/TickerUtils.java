@@ -21,7 +21,7 @@ public abstract class TickerUtils {
         return marketDetailsPath(source);
     }
 
-    public static String tickerSymbol(ViewConfig config) {
+    public static String tickerSymbol(SymbolSource config) {
         String symbol;
         // Throws NullPointerException when config is null.
         config.getClass();
