@@ -21,4 +21,7 @@ public abstract class LineScanner {
     public abstract void moveBy(int groups);
 
     public abstract int offsetOf(Anchor anchor);
+
+    /** The same writer's groups as the composition trace walk reads them (CacheKeys.collect). */
+    public abstract GroupReader groups();
 }

@@ -1428,6 +1428,11 @@ public abstract class CacheKeys {
         return EmptyList.INSTANCE;
     }
 
+    /** collectChildrenList over a slot writer's groups, under the name ActionTask2 kind 22 calls. */
+    public static List collect(LineScanner writer, Integer slot, int index, Integer parentIndex) {
+        return collectChildrenList(writer.groups(), slot, index, parentIndex);
+    }
+
     public static List collectAllChildren(GroupReader writer) {
         return collectChildrenList(writer, null, writer.currentGroup, null);
     }
