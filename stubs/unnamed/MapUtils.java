@@ -18,6 +18,11 @@ public final class MapUtils {
     private MapUtils() {
     }
 
+    /** A Function0's result as the object it returns (StateDispatcher kind 14: the scope's provided value). */
+    public static Object wrap(Object value) {
+        return value;
+    }
+
     public static void set(Object setter, Object composer, Object value) {
         lu2.H(setter, composer, value);
     }

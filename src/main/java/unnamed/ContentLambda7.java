@@ -591,7 +591,7 @@ public final class ContentLambda7 implements Transformer2 {
                 return unit;
             }
             case 12: {
-                final CalendarDate calendarDate = (CalendarDate) this.first;
+                final IntervalConfig calendarDate = (IntervalConfig) this.first;
                 final Transformer3 onParsed = (Transformer3) this.second;
                 final Transformer onSnapshot = (Transformer) this.third;
                 final State modelState = (State) this.fourth;

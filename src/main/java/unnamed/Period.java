@@ -8,7 +8,7 @@ import kotlin.enums.EnumEntriesKt;
  * pick by ordinal (1D first, 10Y last). key (also read as code) is the value stored in preferences
  * and in {@code period=} link parameters. Also stands under the name ChangePeriod.
  */
-public enum Period {
+public enum Period implements TimePeriod {
     D1("1D"),
     W1("1W"),
     M1("1M"),

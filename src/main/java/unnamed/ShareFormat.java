@@ -31,4 +31,9 @@ public enum ShareFormat {
     public double width() {
         return this == Vertical ? 360.0 : 640.0;
     }
+
+    /** The image's height in layout units, the other side of the same pair: 640 for vertical, 360 for horizontal. */
+    public double height() {
+        return this == Vertical ? 640.0 : 360.0;
+    }
 }
