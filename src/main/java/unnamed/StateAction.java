@@ -8,7 +8,8 @@ package unnamed;
  * the look (puts "look", the locked feature's name, into the offer state, as the locked-item
  * callbacks put "period"), kind 19 is the More tab's settings screen's onScrolled, which clears
  * the section it was asked to scroll to once it has. ContentLambda7 names it StateLambda0 (kinds 1
- * and 21-23, its state as fourth); those kinds' bodies are not in the tree.
+ * and 21-23, its state as fourth); kinds 21 and 22 are tag 3's header and supporter card, the
+ * bodies of kinds 1 and 23 (the anchored box's action, the footer button) are not in the tree.
  */
 public class StateAction implements Callback, Action0 {
     public final byte kind;
@@ -41,6 +42,16 @@ public class StateAction implements Callback, Action0 {
                 break;
             case 25:
                 state.setValue("icons");
+                break;
+            // Kinds 21 and 22 are the markets screen's More tab callbacks (ContentLambda7 tag 3): the
+            // header row opens the dialog whose shown state it holds (as the watchlist menu's items
+            // do, SymbolActionLambda), the supporter card asks the supporter offer with no locked
+            // feature (SupporterReason General, by the lower-case name the other kinds put).
+            case 21:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 22:
+                state.setValue("general");
                 break;
             default:
                 throw new IllegalStateException("StateAction has no body for kind " + kind);
