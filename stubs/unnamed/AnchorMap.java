@@ -7,6 +7,8 @@ import java.util.Map;
 /** A draggable's resting positions, each with its offset in pixels. */
 public final class AnchorMap implements SnapPositions {
     private final Map<Object, Float> offsets = new LinkedHashMap<>();
+    /** The positions and their offsets, under the name the sheet's semantics (StatusEffect) reads. */
+    public final Map<Object, Float> entries = offsets;
 
     /** Adds (or moves) a position at the given offset. */
     public AnchorMap at(Object position, float offset) {

@@ -7,9 +7,9 @@ package unnamed;
  * state holding its animation spec (a SpecHolder, config); getOffset, getAnchors and convert (dispatchRawDelta)
  * are its members under VerticalScrollHandler's names. AnchoredStateNames gives its members
  * under their R8 names (requireOffset, computeTarget, anchoredDrag). Also a SnapState (currentOffset,
- * positions). ThresholdCoroutine calls it TipOwner.
+ * positions). ThresholdCoroutine calls it TipOwner, StatusEffect StateOwner.
  */
-public class AnchoredState implements SnapState {
+public class AnchoredState extends StateOwner implements SnapState {
     public final ObservableValue currentValue;
     public final FloatState offset;
     public final FloatState velocity;
@@ -26,6 +26,7 @@ public class AnchoredState implements SnapState {
     public final MutatorLock mutex = new MutatorLock();
 
     public AnchoredState(ObservableValue currentValue, FloatState offset, FloatState velocity, Transformer callback, SnapPositions anchors, ObservableValue config, float velocityThreshold) {
+        super(currentValue);
         this.velocityThreshold = velocityThreshold;
         this.currentValue = currentValue;
         this.offset = offset;
@@ -35,6 +36,12 @@ public class AnchoredState implements SnapState {
         this.confirmChange = callback;
         this.anchors = anchors;
         this.config = config;
+    }
+
+    /** The anchors as a position-to-offset map (every anchor set the tree builds is an AnchorMap). */
+    @Override
+    public final AnchorMap getLayout() {
+        return (AnchorMap) anchors;
     }
 
     /** The offset under the name ThresholdCoroutine reads (position). */

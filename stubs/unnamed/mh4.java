@@ -15,6 +15,11 @@ public interface mh4 extends SemanticsReceiver, SetupBuilder {
         d(key, value);
     }
 
+    /** d under the name the sheet's semantics block (StatusEffect) calls. */
+    default void put(e72 key, Object value) {
+        d(key, value);
+    }
+
     /** d under the name MagnifierNode calls. */
     default void provide(e72 key, Object value) {
         d(key, value);

@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle;
 
 public final class StatusEffect implements Transformer {
     public boolean enabled;
-    public ScopeHolder scope;
+    public SheetModel scope;
     public String titleText;
 
     public String subtitleText;
@@ -15,14 +15,14 @@ public final class StatusEffect implements Transformer {
 
     @Override
     public final Object transform(Object target) {
-        ScopeHolder activeScope = this.scope;
+        SheetModel activeScope = this.scope;
         StateOwner buttonState = activeScope.state;
         String persistentTitle = this.titleText;
         String currentTitle = this.subtitleText;
         String fallbackTitle = this.actionText;
         Clock badgeLabel = this.icon;
         ValueProvider5 badgeProvider = this.callback;
-        ActionBuilder badgeManager = (ActionBuilder) target;
+        mh4 badgeManager = (mh4) target;
         // A disabled effect adds nothing to the builder and just returns Unit.
         if (!this.enabled) {
             return Unit.INSTANCE;
