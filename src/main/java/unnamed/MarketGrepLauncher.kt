@@ -128,7 +128,7 @@ class MarketGrepLauncher(val kind: Byte) : ContinuationCallback, TokenProvider2,
 
 		val TYPE_SIX = MarketGrepLauncher(6)
 
-		val EMPTY_HOLDER = EmptySlot.EMPTY
+		@JvmField val EMPTY_HOLDER = EmptySlot.EMPTY
 
 		val TYPE_EIGHT = MarketGrepLauncher(8)
 
