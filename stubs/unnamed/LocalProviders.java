@@ -7,4 +7,12 @@ public final class LocalProviders {
 
     private LocalProviders() {
     }
+
+    /**
+     * The default DefaultLocalProvider kind 0 hands out. Nothing in the tree builds that kind or shows
+     * its local's value, so the default is null.
+     */
+    public static Object createDefault() {
+        return null;
+    }
 }

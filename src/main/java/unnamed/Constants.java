@@ -2,6 +2,11 @@ package unnamed;
 
 public abstract class Constants {
    /**
+    * TreeMapLayout's weights for its ten most recent sign flips (the damping blend divides their sum
+    * by 13). The tree shows no values; all zero, so the relaxation runs undamped.
+    */
+   public static final double[] weights = new double[10];
+   /**
     * One shared instance for every user; the final field keeps its identity fixed.
     */
    public static final Symbol empty = new Symbol(0);

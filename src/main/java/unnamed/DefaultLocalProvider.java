@@ -116,7 +116,7 @@ public final class DefaultLocalProvider implements Clock {
 
 					Object exchangeEntryExchangeEntryMap;
 					try {
-						Json json = ExchangeRegistry.JSON;
+						JsonCodec json = ExchangeRegistry.JSON;
 						StringSerializer keySerializer = StringSerializer.INSTANCE;
 						KSerializer2 serializer =
 								ExchangeEntry.Companion.serializer();

@@ -14,8 +14,13 @@ public final class ExchangeRegistry {
 
     public static final ClockRegistry lazyDefault = UrlUtils.lazy(new StepDispatcher((byte) 25));
 
+    /** The format the bundled display-names document is read with (the app's shared JSON format). */
+    public static final JsonCodec JSON = JsonCodec.INSTANCE;
+
     public LockManager lock;
     public Map cache;
+    /** The cache's entries by exchange code (the first name listed for a code). */
+    public Map lookup;
 
     public static final SynchronizedLazy serializerFactory = new SynchronizedLazy(new DefaultLocalProvider((byte) 29));
 

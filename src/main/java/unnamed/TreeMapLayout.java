@@ -184,7 +184,7 @@ public final class TreeMapLayout {
             }
 
             Geometry.optimizeOffsets(px, py, weightsArr);
-            Boundary boundary = new Boundary(points);
+            PathSolver boundary = new PathSolver(points);
             double[] areas = new double[count];
             double[] centX = new double[count];
             double[] centY = new double[count];
@@ -300,7 +300,7 @@ public final class TreeMapLayout {
 
             double[] clippedAreas = new double[count];
             for (int i9 = 0; i9 < count; i9++) {
-                List polygon = ((Contour) hullLayers.get(i9)).polygon;
+                List polygon = ((CellPolygon) hullLayers.get(i9)).points;
                 double signed;
                 if (polygon.size() < 3) {
                     signed = 0.0;
@@ -349,13 +349,13 @@ public final class TreeMapLayout {
                 // length 4 between sites 2 apart contributes 1. Coincident sites are skipped.
                 double[] jac = new double[count * count];
                 for (int row = 0; row < count; row++) {
-                    Contour contour = (Contour) hullLayers.get(row);
-                    int size = contour.polygon.size();
+                    CellPolygon contour = (CellPolygon) hullLayers.get(row);
+                    int size = contour.points.size();
                     for (int i11 = 0; i11 < size; i11++) {
-                        int neighbor = ((Number) contour.edges.get(i11)).intValue();
+                        int neighbor = ((Number) contour.neighbors.get(i11)).intValue();
                         if (neighbor >= 0) {
-                            Point2 start = (Point2) contour.polygon.get(i11);
-                            Point2 end = (Point2) contour.polygon.get((i11 + 1) % size);
+                            Point2 start = (Point2) contour.points.get(i11);
+                            Point2 end = (Point2) contour.points.get((i11 + 1) % size);
                             double ddx = px[neighbor] - px[row];
                             double ddy = py[neighbor] - py[row];
                             double dist = Math.sqrt(ddx * ddx + ddy * ddy);
@@ -523,7 +523,7 @@ public final class TreeMapLayout {
                     java.util.List trialLayers = PolygonMath.buildHullLayers(px, py, trialWeights, points);
                     double[] trialAreas = new double[count];
                     for (int i18 = 0; i18 < count; i18++) {
-                        List polygon = ((Contour) trialLayers.get(i18)).polygon;
+                        List polygon = ((CellPolygon) trialLayers.get(i18)).points;
                         double signed;
                         if (polygon.size() < 3) {
                             signed = 0.0;
@@ -576,8 +576,8 @@ public final class TreeMapLayout {
             // errorState keeps the largest relative area error seen across all calls; it never
             // decreases here.
             for (int i20 = 0; i20 < count; i20++) {
-                Contour contour = (Contour) hullLayers.get(i20);
-                List polygon = contour.polygon;
+                CellPolygon contour = (CellPolygon) hullLayers.get(i20);
+                List polygon = contour.points;
                 double signed;
                 if (polygon.size() < 3) {
                     signed = 0.0;
@@ -598,7 +598,7 @@ public final class TreeMapLayout {
             ArrayList polys = new ArrayList(CollectionSizes.capacityFor(hullLayers, 10));
             java.util.Iterator it21 = hullLayers.iterator();
             while (it21.hasNext()) {
-                polys.add(((Contour) it21.next()).polygon);
+                polys.add(((CellPolygon) it21.next()).points);
             }
             childPoints = polys;
         }
