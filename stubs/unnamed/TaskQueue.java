@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 /** A first-in first-out queue of tasks that any thread may add to and take from. */
-public final class TaskQueue {
+public class TaskQueue {
     private final ConcurrentLinkedQueue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
     public void enqueue(Runnable task) {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Maps between placed app widgets and their GlanceIds. */
-public final class gi1 {
+public final class gi1 extends WidgetStoreHolder {
     /** The preference key of the stored set of widget receiver class names. */
     public static final fv3 g = new fv3("list::Providers");
 
@@ -20,10 +20,8 @@ public final class gi1 {
      */
     public static h43 preferences = new h43(new java.util.LinkedHashMap(), true);
 
-    public final Context context;
-
     public gi1(Context context) {
-        this.context = context;
+        super(context);
     }
 
     /** The app widget id of glanceId. */

@@ -31,6 +31,11 @@ public final class AppUtils {
         return dataStoreFile(context, name + ".preferences_pb");
     }
 
+    /** getPreferences under the name TaskCallable kind 15 calls for the widget manager's store file. */
+    public static File resolveFile(Context context, String name) {
+        return getPreferences(context, name);
+    }
+
     /** getPreferences under the name ContextRequest calls. */
     public static File getPreferencesFile(Context context, String name) {
         return getPreferences(context, name);
