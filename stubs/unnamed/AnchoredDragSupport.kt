@@ -38,7 +38,7 @@ class NoOpFloatDecay(kind: Byte) : FloatDecayAnimationSpec {
 }
 
 /** A decay spec over a float decay ([config], DecayAnimationSpecImpl); AnimationHelpers calls it ConfigHolder. */
-class DecaySpecHolder : DecayAnimationSpec<Float> {
+class DecaySpecHolder : ConfigHolder {
     lateinit var config: FloatDecayAnimationSpec
 
     override fun <V : AnimationVector> vectorize(typeConverter: TwoWayConverter<Float, V>): VectorizedDecayAnimationSpec<V> =

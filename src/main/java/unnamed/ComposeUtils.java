@@ -121,4 +121,14 @@ public final class ComposeUtils {
         u64 clickRole = (mask & 4) != 0 || role == null ? null : role.role;
         return (Collector) base.f(new s90(null, null, true, on, clickLabel, clickRole, (cf1) onClick));
     }
+
+    /**
+     * A float animation state at initialValue moving at initialVelocity (AnimationState(Float, Float));
+     * the defaults mask (28 from ApiAdapter: bits 2-4) leaves the frame times unspecified and the state not running.
+     */
+    public static androidx.compose.animation.core.AnimationState createPoint(float initialValue, float initialVelocity, int defaultsMask) {
+        return androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, initialVelocity,
+                androidx.compose.animation.core.AnimationConstants.UnspecifiedTime,
+                androidx.compose.animation.core.AnimationConstants.UnspecifiedTime, false);
+    }
 }
