@@ -154,6 +154,18 @@ public final class Objects2 {
                 (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /**
+     * Compose animation's Transition.animateFloat(transitionSpec, label, targetValueByState) as
+     * compiled: a float animated along the transition from initialValue to targetValue with spec
+     * (createTransitionAnimation). changed keeps the library's slots.
+     */
+    @SuppressWarnings("unchecked")
+    public static AnimatedValue animateFloat(StateTransition transition, Object initialValue, Object targetValue,
+            AnimationSpec spec, ValueConverter converter, Object composer, int changed) {
+        return new AnimatedValue(androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition.real,
+                initialValue, targetValue, spec, converter, "FloatAnimation", mg1.unwrap(composer), changed));
+    }
+
     /** Compose foundation's toInsetsValues: platform insets as the values ValueInsets holds. */
     public static ComposeInsets toValueInsets(android.graphics.Insets insets) {
         return ComposeInsets.fromInsets(insets);

@@ -11,7 +11,7 @@ import java.util.Locale;
  * Rethrows the failure a resumed frame was given (same check as ResultChecks); closedWithError
  * wraps a caught throwable as a failed result, as AppHelpers does. The app-locale functions the
  * widget reload and the Application call through this holder (ComposeUtilsKt.applyAppLocale's
- * other name) live here too.
+ * other name) live here too, and the motion scheme's spec for a key (resolveColorRole).
  */
 public final class ResultHelper {
     private ResultHelper() {
@@ -27,6 +27,28 @@ public final class ResultHelper {
 
     public static FailureMarker closedWithError(Throwable cause) {
         return ResultFailures.create(cause);
+    }
+
+    /**
+     * The current motion scheme's spec for a key (Material 3's MotionSchemeKeyTokens.value(), what
+     * AppHelpers.resolveColorRole reads), under the holder ScaledContentLambda calls.
+     */
+    public static AnimationSpec resolveColorRole(EffectSource key, GroupComposer composer) {
+        MotionTokens scheme = (MotionTokens) composer.consume(LocalMotionTokens.local);
+        switch (key) {
+            case DefaultSpatial:
+                return scheme.getFirstToken();
+            case FastSpatial:
+                return scheme.getSecondToken();
+            case SlowSpatial:
+                return scheme.getThirdToken();
+            case DefaultEffects:
+                return scheme.getFourthToken();
+            case FastEffects:
+                return scheme.getFifthToken();
+            default:
+                return scheme.getSixthToken();
+        }
     }
 
     /** The app's language: the first of its per-app locales, else of the configuration's. */

@@ -2,16 +2,16 @@
 package unnamed;
 
 import androidx.compose.animation.core.Transition;
-import androidx.compose.runtime.State;
 
 /**
  * A transition of one value between states (the library's Transition, as real): its current and
- * target state read as states, and the segment it is on.
+ * target state read as states, its state holder (transitionState), and the segment it is on.
  */
 public final class StateTransition {
     public final Transition<Object> real;
     public final StateCell<Object> currentState;
-    public final State<Object> targetState;
+    public final MutableValue targetState;
+    public final TransitionState transitionState;
 
     public StateTransition(Transition<Object> real) {
         this.real = real;
@@ -27,10 +27,31 @@ public final class StateTransition {
                 throw new IllegalStateException("A transition's current state is read-only");
             }
         };
-        this.targetState = real::getTargetState;
+        this.targetState = new MutableValue() {
+            @Override
+            public Object getValue() {
+                return real.getTargetState();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                real.setTargetState$animation_core(value);
+            }
+        };
+        this.transitionState = new TransitionState() {
+            @Override
+            public Object getCurrentState() {
+                return real.getCurrentState();
+            }
+        };
     }
 
     public TransitionSegment segment() {
         return new TransitionSegment(real.getSegment());
+    }
+
+    /** Whether the transition is being seeked rather than run. */
+    public boolean isSeeking() {
+        return real.isSeeking();
     }
 }

@@ -17,7 +17,7 @@ open class je(initial: Float) {
 
     /** The animation's state (jg): its h is the animated value, read as snapshot state. */
     @JvmField
-    val c: jg = jg(AnimatedValue(animatable))
+    val c: jg = jg(AnimatableState(animatable))
 
     fun d(): Any = animatable.value
 
@@ -54,7 +54,7 @@ open class je(initial: Float) {
  * The Animatable's value as the state jg.h holds: reads follow the animation; like the library's
  * AnimationState, it is moved only through the animatable (animateTo, snapTo).
  */
-private class AnimatedValue(private val animatable: Animatable<Float, *>) : MutableState<Any?> {
+private class AnimatableState(private val animatable: Animatable<Float, *>) : MutableState<Any?> {
     override var value: Any?
         get() = animatable.value
         set(_) = error("an animated value is moved through its Animatable")
