@@ -50,4 +50,10 @@ public final class LaidOutParagraph implements MeasuredParagraph {
     public boolean hasOverflow() {
         return false;
     }
+
+    /** The paragraph laid out in its paint (u23.layOut). */
+    @Override
+    public android.text.StaticLayout layout(long constraints, int maxLines, boolean ellipsis) {
+        return u23.layOut(text, paint, constraints, maxWidth, maxLines, ellipsis);
+    }
 }

@@ -11,4 +11,15 @@ public interface ParagraphIntrinsics {
     float maxWidth();
 
     boolean hasOverflow();
+
+    /**
+     * The text laid out within constraints in at most maxLines lines, ellipsis ending a cut last
+     * line with an ellipsis (what MultiParagraph lays out from these intrinsics).
+     */
+    android.text.StaticLayout layout(long constraints, int maxLines, boolean ellipsis);
+
+    /** hasOverflow under the name ChartMeasurePolicy calls (whether the fonts must be resolved again). */
+    default boolean b() {
+        return hasOverflow();
+    }
 }

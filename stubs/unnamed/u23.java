@@ -6,7 +6,7 @@ import android.text.StaticLayout;
 /**
  * Compose UI's MultiParagraph under its obfuscated name: the laid-out lines of a text, over one
  * android StaticLayout. d = width, e = height (of the kept lines), g = the character offset at a
- * position (two floats packed in a long, x high).
+ * position (two floats packed in a long, x high), a = the intrinsics it was laid out from.
  */
 public final class u23 extends ParagraphLines implements LineMetrics {
     public final StaticLayout layout;
@@ -20,8 +20,58 @@ public final class u23 extends ParagraphLines implements LineMetrics {
     /** The paragraphs and the lines each holds: the stand-in lays the whole text out as one paragraph. */
     public final java.util.ArrayList<ParagraphLineEntry> infos = new java.util.ArrayList<>();
 
+    /** The text's intrinsics this layout was made from (b(): whether its fonts must be resolved again). */
+    public final ParagraphIntrinsics a;
+
     public u23(StaticLayout layout, int maxLines) {
+        this(layout, maxLines, null);
+    }
+
+    /** MultiParagraph(intrinsics, constraints, maxLines, ellipsis): the intrinsics' text laid out (ParagraphIntrinsics.layout). */
+    public u23(ParagraphIntrinsics intrinsics, long constraints, int maxLines, int ellipsis) {
+        this(intrinsics.layout(constraints, maxLines, ellipsis != 0), maxLines, intrinsics);
+    }
+
+    /**
+     * text laid out in paint, wrapped at the constraints' max width (oneLineWidth when unbounded), in
+     * at most maxLines lines, ellipsis ending a cut last line with an ellipsis.
+     */
+    public static StaticLayout layOut(String text, android.text.TextPaint paint, long constraints, float oneLineWidth,
+            int maxLines, boolean ellipsis) {
+        int width = fi0.hasBoundedWidth(constraints) ? fi0.maxWidth(constraints) : (int) Math.ceil(oneLineWidth);
+        StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(0, width))
+                .setIncludePad(false)
+                .setMaxLines(maxLines);
+        if (ellipsis) {
+            builder.setEllipsize(android.text.TextUtils.TruncateAt.END);
+        }
+        return builder.build();
+    }
+
+    private u23(StaticLayout layout, int maxLines, ParagraphIntrinsics intrinsics) {
         this.layout = layout;
+        // A platform layout's fonts are resolved as it is built.
+        this.a = intrinsics != null ? intrinsics : new ParagraphIntrinsics() {
+            @Override
+            public float minWidth() {
+                return 0f;
+            }
+
+            @Override
+            public float maxWidth() {
+                return layout.getWidth();
+            }
+
+            @Override
+            public boolean hasOverflow() {
+                return false;
+            }
+
+            @Override
+            public StaticLayout layout(long constraints, int lines, boolean ellipsis) {
+                return layout;
+            }
+        };
         this.maxLines = maxLines;
         this.d = layout.getWidth();
         this.lineCount = Math.min(layout.getLineCount(), maxLines);

@@ -280,6 +280,19 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics,
         return ((Number) ((kotlin.Lazy) this.percentFormatter).getValue()).floatValue();
     }
 
+    /**
+     * The text laid out in its first paragraph's paint (u23.layOut; its one-line width when the
+     * constraints are unbounded).
+     */
+    @Override
+    public android.text.StaticLayout layout(long constraints, int maxLines, boolean ellipsis) {
+        String text = ((TextValue) this.locale).text;
+        List paragraphs = (List) this.paragraphs;
+        android.text.TextPaint paint = paragraphs.isEmpty() ? new android.text.TextPaint(android.text.TextPaint.ANTI_ALIAS_FLAG)
+                : ((ParagraphEntry) paragraphs.get(0)).paragraph.paint;
+        return u23.layOut(text, paint, constraints, maxWidth(), maxLines, ellipsis);
+    }
+
     public ObserverHandle observe(ThrowingAction callback, DefaultProvider initializer) {
         IntValueHolder indexHolder = new IntValueHolder();
         indexHolder.value = -1;
