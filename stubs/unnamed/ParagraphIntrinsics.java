@@ -22,4 +22,9 @@ public interface ParagraphIntrinsics {
     default boolean b() {
         return hasOverflow();
     }
+
+    /** hasOverflow under the name ParagraphFactory calls. */
+    default boolean hasStaleResolvedFonts() {
+        return hasOverflow();
+    }
 }

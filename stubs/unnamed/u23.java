@@ -22,6 +22,8 @@ public final class u23 extends ParagraphLines implements LineMetrics {
 
     /** The text's intrinsics this layout was made from (b(): whether its fonts must be resolved again). */
     public final ParagraphIntrinsics a;
+    /** a under the name ParagraphFactory reads. */
+    public final ParagraphIntrinsics intrinsics;
 
     public u23(StaticLayout layout, int maxLines) {
         this(layout, maxLines, null);
@@ -72,6 +74,7 @@ public final class u23 extends ParagraphLines implements LineMetrics {
                 return layout;
             }
         };
+        this.intrinsics = a;
         this.maxLines = maxLines;
         this.d = layout.getWidth();
         this.lineCount = Math.min(layout.getLineCount(), maxLines);
