@@ -3,9 +3,15 @@ package unnamed;
 public final class Bounds {
     public final String name;
     public final double left, top, width, height;
+    /**
+     * The box's shorter side, as the chart magnifier sizes its lens by the model box; the tree
+     * shows no other measure under this name.
+     */
+    public final double size;
 
     public Bounds(String n, double l, double t, double w, double h) {
         name = n; left = l; top = t; width = w; height = h;
+        size = Math.min(w, h);
     }
 
     /**

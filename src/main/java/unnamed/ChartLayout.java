@@ -82,6 +82,39 @@ public class ChartLayout {
         return HeatmapUtils.layoutLabel(scaledData, pointIndex, scaledData.radius - 0.5, sp, textMeasurer, name, compact);
     }
 
+    /**
+     * The label of sector index laid out for the magnifier at the given zoom: the chart's own
+     * label for that sector (ChartModel.labels) with its box, text sizes and baselines scaled by
+     * zoom, as the magnifier draws labels with the canvas zoom undone. Null when the sector has no
+     * label. The measurer and compact flag are taken for the caller's signature; the chart's
+     * labels were already measured when the model was built.
+     */
+    public static LabelSpec layoutLabel(ChartModel data, int index, double zoom, FontTextMeasurer measurer, boolean compact) {
+        for (Object item : data.labels) {
+            LabelSpec spec = (LabelSpec) item;
+            if (spec.index != index) {
+                continue;
+            }
+            LabelSpec scaled = new LabelSpec();
+            scaled.index = index;
+            scaled.x = spec.x * zoom;
+            scaled.y = spec.y * zoom;
+            scaled.width = spec.width * zoom;
+            scaled.titleSize = spec.titleSize * zoom;
+            scaled.titleWidth = spec.titleWidth * zoom;
+            scaled.titleBaseline = spec.titleBaseline * zoom;
+            scaled.subtitleSize = spec.subtitleSize * zoom;
+            scaled.subtitleBaseline = spec.subtitleBaseline * zoom;
+            scaled.detailSize = spec.detailSize * zoom;
+            scaled.detailBaseline = spec.detailBaseline * zoom;
+            scaled.detailWidth = spec.detailWidth * zoom;
+            scaled.detailText = spec.detailText;
+            scaled.detailFont = spec.detailFont;
+            return scaled;
+        }
+        return null;
+    }
+
     public static LayoutInfo computeLayout(
             double centerX, double centerY, double tileSize, Bounds chartBounds) {
         // Label size is 32% of the tile, capped at 125. A tile of 200 gives 64; any tile above

@@ -20,7 +20,7 @@ public final class PolarMarkerRenderer implements Transformer {
 
     public PolarChartRenderer paints;
 
-    public ChartData chartData;
+    public ChartModel chartData;
 
     public ShapePaths pathCache;
 
@@ -47,7 +47,7 @@ public final class PolarMarkerRenderer implements Transformer {
     @Override
     public final Object transform(Object o) {
         PolarChartRenderer paints = this.paints;
-        ChartData chartData = this.chartData;
+        ChartModel chartData = this.chartData;
         ShapePaths pathCache = this.pathCache;
         SliceStyles colorData = this.colorData;
         List seriesColors = this.seriesColors;
@@ -66,10 +66,10 @@ public final class PolarMarkerRenderer implements Transformer {
         float alpha = ((Number) alphaScale.getValue()).floatValue();
         HashMap labelCache = paints.cache;
         Paint strokePaint = paints.strokePaint;
-        ArrayList points = chartData.points;
+        ArrayList points = chartData.sectors;
         ArrayList paths = pathCache.subPaths;
         int[] colors = colorData.colors;
-        ChartModel model = chartData.model;
+        PlotGeometry model = chartData.geometry;
         Point2 center = viewState.center;
         Bounds modelBounds = model.bounds;
         LayoutInfo layout = ChartLayout.computeLayout(center.x, center.y, modelBounds.size, bounds);
@@ -105,7 +105,7 @@ public final class PolarMarkerRenderer implements Transformer {
         clip.addCircle(0.0F, 0.0F, radiusF, Path.Direction.CW);
         canvas.clipPath(clip);
         Paint fillPaint = paints.fillPaint;
-        ChartType seriesType = model.seriesType;
+        ChartType seriesType = model.chartType;
         int background;
         // For this series type only the first two theme ordinals are handled; any other fails.
         if (seriesType == ChartType.Polars) {
@@ -144,7 +144,7 @@ public final class PolarMarkerRenderer implements Transformer {
         // Collect the shapes whose bounds intersect the visible square
         while (((RangeIterator) indices).hasNext) {
             Object index = indices.next();
-            Bounds pointBounds = ((ChartPoint) points.get(((Number) index).intValue())).bounds;
+            Bounds pointBounds = ((SectorEntry) points.get(((Number) index).intValue())).bounds;
             // The comparisons are strict, so shapes that only touch the square's edge are skipped.
             if (pointBounds.left < visibleLeft + visibleSize && visibleLeft < pointBounds.right()
                     && pointBounds.top < visibleTop + visibleSize && visibleTop < pointBounds.bottom()) {
@@ -159,7 +159,7 @@ public final class PolarMarkerRenderer implements Transformer {
             int index = ((Number) shapeIterator.next()).intValue();
             fillPaint.setColor(colors[index] | 0xff000000);
             canvas.drawPath((Path) paths.get(index), fillPaint);
-            double weight = ((ChartPoint) points.get(index)).weight * zoom;
+            double weight = ((SectorEntry) points.get(index)).value * zoom;
             // More on-screen weight gives more rings, capped at PERIODS.size(). For example,
             // weight 5 at zoom 2 gives floor(10 × 0.6 / 2.5) = 2.
             int layers = Math.min(ChartLayout.PERIODS.size(), Math.max(0, (int) Math.floor(weight * 0.6 / 2.5)));
@@ -215,14 +215,14 @@ public final class PolarMarkerRenderer implements Transformer {
                 int index = ((Number) labelIterator.next()).intValue();
                 // Labels are drawn only where the contrast ratio is at least 4.5. A NaN ratio also
                 // passes, because the test is negated.
-                if (!(WidgetUtils3.contrastRatio(colorData.contrast[index], colors[index]) < 4.5)) {
+                if (!(WidgetUtils3.contrastRatio(colorData.markers[index], colors[index]) < 4.5)) {
                     // Cache key combines the shape index with the rounded zoom level
                     int key = index * 1000 + ComposeUtils.roundToInt(50.0 * zoom);
-                    LabelLayout label;
+                    LabelSpec label;
                     if (labelCache.containsKey(key)) {
-                        label = (LabelLayout) labelCache.get(key);
+                        label = (LabelSpec) labelCache.get(key);
                     } else {
-                        label = ChartLayout.layoutLabel(chartData, index, zoom, paints.labelStyle, useCache);
+                        label = ChartLayout.layoutLabel(chartData, index, zoom, paints.paints, useCache);
                         // A null layout is cached too, so it is not recomputed for the same key.
                         labelCache.put(key, label);
                     }
