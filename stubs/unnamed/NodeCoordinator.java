@@ -50,6 +50,15 @@ public abstract class NodeCoordinator extends Coordinator implements SlotMeasure
         return layoutNode;
     }
 
+    /**
+     * Draws what this step holds past the draw node that handed on to it: the layout node's
+     * children. The stand-in's draw pass (NodeDrawing) draws a chain's draw nodes itself and keeps
+     * no separate layers, so the layer is taken for the caller's signature.
+     */
+    public void drawSelf(DrawContext canvas, GraphicsLayer layer) {
+        node.drawChildren(canvas.getNativeCanvas());
+    }
+
     public NodeCoordinator getWrapped() {
         return wrapped;
     }

@@ -100,16 +100,16 @@ public final class DelegatingDrawScope implements DrawScope {
         if (node == null) {
             throw MathUtil.illegalState("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
         }
-        ModifierNodeBase current = (ModifierNodeBase) node;
-        ModifierNodeBase next = current.node.child;
+        rz2 current = (rz2) node;
+        rz2 next = current.g.l;
         // Find the next child that draws, stopping at a layout boundary
         search:
         {
             // Bit 4 of kindSet marks draw nodes and bit 2 ends the search. aggregateKindSet lets
             // the scan be skipped when no later node has bit 4.
-            if (next != null && (next.aggregateKindSet & 4) != 0) {
-                for (; next != null; next = next.child) {
-                    int kindSet = next.kindSet;
+            if (next != null && (next.j & 4) != 0) {
+                for (; next != null; next = next.l) {
+                    int kindSet = next.i;
                     if ((kindSet & 2) != 0) {
                         break;
                     }
@@ -132,11 +132,11 @@ public final class DelegatingDrawScope implements DrawScope {
                     long size = StringResources.sizeOf(coordinator.size);
                     LayoutNode layoutNode = coordinator.layoutNode;
                     ((Owner) OwnerLookup.owner(layoutNode)).getSharedDrawScope().drawNode(canvas, size, coordinator, drawNode, layer);
-                } else if ((next.kindSet & 4) != 0 && next instanceof DelegatingNode) {
-                    ModifierNodeBase delegateNode = ((DelegatingNode) next).delegate;
+                } else if ((next.i & 4) != 0 && next instanceof vs0) {
+                    rz2 delegateNode = ((vs0) next).v;
                     int count = 0;
-                    for (; delegateNode != null; delegateNode = delegateNode.child) {
-                        if ((delegateNode.kindSet & 4) != 0) {
+                    for (; delegateNode != null; delegateNode = delegateNode.l) {
+                        if ((delegateNode.i & 4) != 0) {
                             // The first match becomes next. On the second match the first is moved
                             // to the stack, so none is lost.
                             if (++count == 1) {
@@ -158,14 +158,14 @@ public final class DelegatingDrawScope implements DrawScope {
                     }
                 }
                 // The following node comes from the stack, and the loop ends when none remains.
-                next = NodeUtils.nodeFromVector(stack);
+                next = NodeUtils.pop(stack);
             }
             return;
         }
         NodeCoordinator coordinator = NodeUtils.nodeFor(node, 4);
-        // When the coordinator's layout node equals current.node, its wrapped coordinator draws
+        // When the coordinator's tail is current.node, its wrapped coordinator draws
         // instead.
-        if (coordinator.getLayoutNode() == current.node) {
+        if (coordinator.getJ0() == current.g) {
             coordinator = coordinator.wrapped;
         }
         coordinator.drawSelf(canvas, (GraphicsLayer) settings.graphicsLayer);
