@@ -379,7 +379,7 @@ public final class ContentLambda6 implements Function2 {
                 return unit;
             case 28:
                 Clock clock2 = (Clock)owner;
-                ThemeState state7 = (ThemeState)state;
+                HeadingText state7 = (HeadingText)state;
                 Composer composer19 = (Composer)first;
                 int changed5 = ((Number)second).intValue();
                 if(composer19.shouldRecompose(changed5 & 1, (changed5 & 3) != 2)) {

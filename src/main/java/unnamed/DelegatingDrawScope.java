@@ -182,7 +182,7 @@ public final class DelegatingDrawScope implements DrawScope {
         DrawModifierNode previousNode = node;
         node = drawNode;
         DrawScopeDelegate delegate = this.delegate;
-        LayoutDirection direction = coordinator.layoutNode.layoutDirection;
+        LayoutDirection direction = (LayoutDirection) coordinator.layoutNode.layoutDirection;
         CanvasSettings settings = delegate.canvasSettings;
         DensityScope previousDensity = settings.getDensity();
         LayoutDirection previousDirection = settings.getLayoutDirection();
