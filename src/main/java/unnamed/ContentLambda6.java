@@ -433,7 +433,7 @@ public final class ContentLambda6 implements Function2 {
                     Object rememberedValue2 = composer19.rememberedValue();
                     // The click action is created once and reused on later recompositions.
                     if(rememberedValue2 == empty) {
-                        rememberedValue2 = new ClickAction((byte) 11);
+                        rememberedValue2 = new DefaultQuoteUrls((byte) 11);
                         composer19.updateRememberedValue(rememberedValue2);
                     }
                     TextElements.Text(stripe, Clickable.clickable(colorscheme, false, ((Transformer)rememberedValue2)), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer19, 0, 0, 0x1FFFC);
