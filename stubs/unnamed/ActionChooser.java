@@ -317,4 +317,10 @@ public final class ActionChooser {
             Object interactionSource, Object content, mg1 composer, int changed, int defaults) {
         zp0.n(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Material3's IconButton (LayoutModifiers.iconButton) under the name ScreenLambda's close and top-bar buttons call. */
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        LayoutModifiers.iconButton((Clock) onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -40,6 +40,11 @@ public final class NodeVector {
         size = 0;
     }
 
+    /** add under the name an infinite transition's child effect (ActionFunction kind 16) calls. */
+    public void update(Object element) {
+        add(element);
+    }
+
     /** add under its R8 name. */
     public void d(Object element) {
         add(element);

@@ -771,7 +771,7 @@ public final class ActionFunction implements Transformer {
                     return content;
                 }
                 case 16: {
-                    AnimationHolder holder = (AnimationHolder) this.receiver;
+                    ValueTracker holder = (ValueTracker) this.receiver;
                     AnimationState animation = (AnimationState) this.argument;
                     holder.updater.update(animation);
                     holder.state.setValue(Boolean.TRUE);

@@ -36,4 +36,11 @@ public abstract class Constants {
    public static WidgetModifier clickable(si1 modifier, Object action) {
       return new CombinedGlanceModifier(modifier, new ClickModifier(action));
    }
+
+   /**
+    * The close tip's close button content (ScreenLambda id 2) and a 48 dp text button's label
+    * (id 7): composable singletons whose icon or text is not in the tree, drawn empty.
+    */
+   public static final kotlin.jvm.functions.Function2<Object, Object, Object> closeLabel = (composer, changed) -> UnitValue.INSTANCE;
+   public static final ComposableFunction3 icon = (scope, composer, changed) -> UnitValue.INSTANCE;
 }

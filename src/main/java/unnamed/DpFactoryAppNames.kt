@@ -263,4 +263,8 @@ object ButtonContents {
     @JvmField
     val OUTLINED_LABEL: Function3<Any?, Any?, Any?, Unit> =
         { _, _, _ -> throw IllegalStateException("ButtonContents.OUTLINED_LABEL is not known") }
+
+    /** An icon button's content (ScreenLambda id 6); its icon is not in the tree: drawn empty. */
+    @JvmField
+    val label: Function2<Any?, Any?, Unit> = { _, _ -> }
 }

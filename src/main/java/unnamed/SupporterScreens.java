@@ -63,6 +63,12 @@ public abstract class SupporterScreens {
     public static final fe0 listLambda;
     public static final fe0 iconSizeLambda;
     public static final fe0 layoutLambda;
+    /**
+     * Two text buttons' labels (ScreenLambda ids 1 and 3, the second 48 dp): composable singletons
+     * whose text is not in the tree, drawn empty.
+     */
+    public static final ComposableFunction3 icon = (scope, composer, changed) -> UnitValue.INSTANCE;
+    public static final ComposableFunction3 sizedIcon = (scope, composer, changed) -> UnitValue.INSTANCE;
     public static final int[] coolPalette;
     public static final int[] warmPalette;
     public static final StackTraceElement[] emptyStackTrace;
