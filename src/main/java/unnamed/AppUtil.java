@@ -22,6 +22,15 @@ import java.util.Set;
 
 public abstract class AppUtil {
 
+    /**
+     * The two top bars' titles and navigation icons ScreenLambda ids 4/5 and 10/12 draw (composable
+     * singletons); their text and icons are not in the tree: drawn empty.
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> primarySurface = (composer, changed) -> UnitValue.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> primaryLabel = (composer, changed) -> UnitValue.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondarySurface = (composer, changed) -> UnitValue.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondaryLabel = (composer, changed) -> UnitValue.INSTANCE;
+
     public static Context appContext;
     public static Boolean cachedFlag;
 

@@ -33,6 +33,15 @@ public final class MarketsScreenKt {
         selectionState.setValue(request);
     }
 
+    /**
+     * The markets frame ScreenLambda id 0 restarts: all the tree shows of it is its one callback, so
+     * it is a text button that calls onClick; its label is not in the tree: drawn without text.
+     */
+    public static void MarketsFrame(Clock onClick, Composer composer, int changed) {
+        ChartUtils.button(onClick, pz2.a, true, null, null, null, (ComposableFunction3) (scope, c, ch) -> UnitValue.INSTANCE,
+                composer, 0, 0);
+    }
+
     public static boolean isListSheetOpen(r43 state) {
         return (Boolean) state.getValue();
     }

@@ -165,4 +165,11 @@ public final class UrlUtils {
     public static kotlinx.coroutines.CompletableDeferred createJob() {
         return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
     }
+
+    /** Offset.round(): a packed float offset to a packed int offset, each coordinate rounded (ActionFunction kind 2). */
+    public static long roundToLong(long packedOffset) {
+        int x = Math.round(Float.intBitsToFloat((int) (packedOffset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) packedOffset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
