@@ -50,4 +50,16 @@ public final class ComposeHelpers {
     public static void hostScreen(ScreenModel entry, sz2 modifier, Object content, Object composer, int changed) {
         c30.n(entry, modifier, content, composer, changed);
     }
+
+    /**
+     * A layout over modifier holding content in a box (TaggedLambda tag 1 restarts it); the state is
+     * handed in with it, and nothing in the tree shows the layout reading it.
+     */
+    public static void layoutWithState(LayoutState state, UiModifier modifier, ComposableContent content, Object composer,
+            int changed) {
+        mg1 c = mg1.of(composer);
+        LayoutEmitter.start(c, BoxLayout.boxMeasurePolicy(z4.l, false), modifier);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        LayoutEmitter.end(c);
+    }
 }
