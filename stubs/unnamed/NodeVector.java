@@ -45,6 +45,19 @@ public final class NodeVector {
         add(element);
     }
 
+    /** Removes element if present, as a child animation's dispose (DeferredAction kind 0) calls it. */
+    public void removeObserver(Object element) {
+        int index = indexOf(element);
+        if (index >= 0) {
+            removeAt(index);
+        }
+    }
+
+    /** removeObserver under the name a registered value's dispose (DeferredAction kind 1) calls. */
+    public void unregister(Object element) {
+        removeObserver(element);
+    }
+
     /** add under its R8 name. */
     public void d(Object element) {
         add(element);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationState implements nu4 {
+public final class AnimationState implements nu4, ObservedEntry {
     public ParcelableMutableState valueState;
     public VelocityVector velocityVector;
     public AnimationSpec animationSpec;
