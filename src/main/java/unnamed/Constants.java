@@ -2,6 +2,11 @@ package unnamed;
 
 public abstract class Constants {
    /**
+    * TreeMapLayout's weights for its ten most recent sign flips (the damping blend divides their sum
+    * by 13). The tree shows no values; all zero, so the relaxation runs undamped.
+    */
+   public static final double[] weights = new double[10];
+   /**
     * One shared instance for every user; the final field keeps its identity fixed.
     */
    public static final Symbol empty = new Symbol(0);
@@ -36,4 +41,11 @@ public abstract class Constants {
    public static WidgetModifier clickable(si1 modifier, Object action) {
       return new CombinedGlanceModifier(modifier, new ClickModifier(action));
    }
+
+   /**
+    * The close tip's close button content (ScreenLambda id 2) and a 48 dp text button's label
+    * (id 7): composable singletons whose icon or text is not in the tree, drawn empty.
+    */
+   public static final kotlin.jvm.functions.Function2<Object, Object, Object> closeLabel = (composer, changed) -> UnitValue.INSTANCE;
+   public static final ComposableFunction3 icon = (scope, composer, changed) -> UnitValue.INSTANCE;
 }
