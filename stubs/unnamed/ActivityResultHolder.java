@@ -3,12 +3,13 @@ package unnamed;
 
 import android.content.Intent;
 
-/** What a launched activity returned: its result code and data. */
-public final class ActivityResultHolder {
+/** What a launched activity returned: its result code and data (PlayFlowResult is its base). */
+public final class ActivityResultHolder extends PlayFlowResult {
     public final Intent data;
     public final int resultCode;
 
     public ActivityResultHolder(Intent data, int resultCode) {
+        super(resultCode);
         this.data = data;
         this.resultCode = resultCode;
     }
