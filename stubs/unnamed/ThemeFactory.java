@@ -17,6 +17,11 @@ public final class ThemeFactory {
 
     /** columnMeasurePolicy (as {@link #a}) under the name ContentLambda6 calls. */
     /** The Column's measure policy ({@link #a}) under the name the close tip (ScreenLambda id 2) calls. */
+    /** columnPolicy for an arrangement held as ColumnArrangement (tq's other name; every one is a tq), as SupporterContent holds it. */
+    public static ec0 columnPolicy(ColumnArrangement arrangement, Object alignment, Object composer, int changed) {
+        return columnPolicy((tq) arrangement, alignment, composer, changed);
+    }
+
     public static ec0 columnPolicy(tq arrangement, Object alignment, Object composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }

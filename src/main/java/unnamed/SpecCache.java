@@ -41,6 +41,11 @@ public abstract class SpecCache {
         return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** rememberSpec over a spaced arrangement (wq, spacedBy's), as SupporterContent's wide row calls it: {@link #rowPolicy(wq, VerticalAlign, mg1, int)}. */
+    public static final RowPolicy rememberSpec(wq arrangement, VerticalBias2 verticalBias, mg1 composer, int changed) {
+        return rowPolicy(arrangement, verticalBias, composer, changed);
+    }
+
     public static final Spec rowPolicy(ChildPlacer2 arrangement, VerticalBias2 verticalAlignment, mg1 composer, int changed) {
         return rememberSpec(arrangement, verticalAlignment, composer, changed);
     }
