@@ -18,6 +18,11 @@ public class StringResolver {
         this.kind = kind;
     }
 
+    /** WindowInsetsHolder.current (SystemInsets.current) under the name SupporterContent reads its root insets by. */
+    public static SystemInsets resolveTheme(Object composer) {
+        return SystemInsets.current(composer);
+    }
+
     /** remember { Ref(initial) }: the holder is made once and kept by the composition. */
     public static RefHolder rememberRef(Object initial, Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -30,6 +30,11 @@ public final class SystemInsets extends InsetsTracker implements ViewBinder {
      * insets type the field held is not shown, so it is the system bars', the platform default for content.
      */
     public InsetSides l;
+    /**
+     * The insets the supporter screen pads its root by (SupporterContent reads it as colors);
+     * which insets type the field held is not shown, so it is the system bars', as for l.
+     */
+    public InsetSides colors;
     public final ValueInsets currentInsets = new ValueInsets();
     public final ValueInsets settledInsets = new ValueInsets();
     public boolean consumeInsets = true;
@@ -67,6 +72,7 @@ public final class SystemInsets extends InsetsTracker implements ViewBinder {
         primary = systemBars;
         secondary = displayCutout;
         l = systemBars;
+        colors = systemBars;
         return this;
     }
 
@@ -94,5 +100,6 @@ public final class SystemInsets extends InsetsTracker implements ViewBinder {
         holder.primary = holder.systemBars;
         holder.secondary = holder.displayCutout;
         holder.l = holder.systemBars;
+        holder.colors = holder.systemBars;
     }
 }

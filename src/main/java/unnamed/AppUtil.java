@@ -88,6 +88,16 @@ public abstract class AppUtil {
     public static final fe0 sixteenthLambda = new fe0(315620339, false, new xe0((byte) 11));
     public static final fe0 seventeenthLambda = new fe0(1578340946, false, new xe0((byte) 12));
     public static final fe0 eighteenthLambda = new fe0(-619383374, false, new xe0((byte) 13));
+    /**
+     * The supporter screen's top picture, drawn into the clipped, sized modifier SupporterContent
+     * gives it. The picture itself is not in the tree's resources, so the slot keeps its size and
+     * shape empty (a spacer); the group key is this field's own.
+     */
+    public static final ValueContent valueLambda = new ValueContent(-619383373, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (modifier, composer, changed) -> {
+                LayoutConstants.spacer(composer, (sz2) modifier);
+                return kotlin.Unit.INSTANCE;
+            });
     public static final fe0 nineteenthLambda = new fe0(-542585320, false, new we0((byte) 19));
     public static final fe0 twentiethLambda = new fe0(468597941, false, new we0((byte) 20));
 

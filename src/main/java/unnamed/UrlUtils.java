@@ -172,4 +172,9 @@ public final class UrlUtils {
         int y = Math.round(Float.intBitsToFloat((int) packedOffset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Modifier.windowInsetsPadding (InsetsModifiers) under the name SupporterContent pads its root by. */
+    public static Collector applySize(sz2 modifier, InsetSides insets) {
+        return (Collector) InsetsModifiers.windowInsetsPadding(modifier, insets);
+    }
 }
