@@ -33,6 +33,15 @@ public abstract class ModifierNode extends xz2 {
     }
 
     public void updateNode(ModifierNodeBase node) {
+        if (node instanceof UiNodeBase uiNode) {
+            updateNode(uiNode);
+        } else {
+            apply(node);
+        }
+    }
+
+    /** updateNode for a UiNodeBase, the name ColorAttributeKey overrides. */
+    public void updateNode(UiNodeBase node) {
         apply(node);
     }
 

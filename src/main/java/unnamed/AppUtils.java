@@ -78,4 +78,13 @@ public final class AppUtils {
     public static java.util.LinkedHashSet bytesToContentTriggers(byte[] bytes) {
         return JobColumnConverters.toContentUriTriggers(bytes);
     }
+
+    /**
+     * The share card's content width in layout units: the image width less the 12-unit margins on
+     * both sides, the icon card (iconWidth) and the 8-unit gap beside it, as both cards share the
+     * top row in every fill mode.
+     */
+    public static double computeItemWidth(FillMode fillMode, double iconWidth, ShareFormat format) {
+        return format.getWidth() - 12.0 - 8.0 - iconWidth - 12.0;
+    }
 }

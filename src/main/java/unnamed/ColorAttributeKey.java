@@ -4,7 +4,7 @@ package unnamed;
  * equals and hashCode both cover both fields, so any new field belongs in both, and in createNode
  * and updateNode.
  */
-final class ColorAttributeKey extends NodeElement {
+final class ColorAttributeKey extends ModifierNode {
     public final AlignmentValue colorAttr;
     public final boolean enabled;
 

@@ -75,6 +75,36 @@ public final class LocaleHolder extends NumberFormats {
         return formatPlain(value, decimals);
     }
 
+    /** a price in US dollars with two decimals and the locale's dollar sign: 12.5 gives "$12.50". */
+    public static String formatUsdPrice(Double value) {
+        return isFinite(value) ? normalized(money(2).format(value).toString()) : null;
+    }
+
+    /** a price with two decimals and no currency unit; null for null, NaN or an infinite value. */
+    public static String formatPrice(Double value) {
+        return formatPlain(value, 2);
+    }
+
+    /** value in short compact notation with two decimals; null for null, NaN or an infinite value. */
+    public static String formatCompact(Double value) {
+        return isFinite(value) ? formatCompact(value.doubleValue(), 2, true) : null;
+    }
+
+    /** a US dollar amount in short compact notation: 2.5e9 gives "$2.50B"; null when not finite. */
+    public static String formatCompactMoney(Double value) {
+        return isFinite(value) ? normalized(money(2).notation(Notation.compactShort()).format(value).toString()) : null;
+    }
+
+    private static LocalizedNumberFormatter money(int decimals) {
+        Locale current = locale != null ? locale : Locale.getDefault();
+        return NumberFormatter.withLocale(current).unit(android.icu.util.Currency.getInstance("USD"))
+                .precision(Precision.fixedFraction(decimals));
+    }
+
+    private static String normalized(String text) {
+        return NumberFormatUtils.normalizeMinusSign(text);
+    }
+
     private static boolean isFinite(Double value) {
         return value != null && Math.abs(value) <= Double.MAX_VALUE;
     }

@@ -10,17 +10,27 @@ import kotlin.enums.EnumEntriesKt;
  * MultiStateContent ak4.
  */
 public enum ShareFormat {
-    Vertical("vertical"),
-    Horizontal("horizontal");
+    Vertical("vertical", 360, 640),
+    Horizontal("horizontal", 640, 360);
 
     public static final EnumEntries<ShareFormat> entries = EnumEntriesKt.enumEntries(values());
     // The stdlib's entries list is a kotlin.collections.AbstractList; typed so, callers can read getSize().
     public static final kotlin.collections.AbstractList<ShareFormat> ENTRIES = (kotlin.collections.AbstractList<ShareFormat>) entries;
 
     public final String key;
+    /**
+     * The bitmap's size: three pixels per layout unit. density is the width in layout units, so
+     * the canvas scale pixelWidth / density maps the layout onto the bitmap.
+     */
+    public final short pixelWidth;
+    public final short pixelHeight;
+    public final short density;
 
-    ShareFormat(String key) {
+    ShareFormat(String key, int widthUnits, int heightUnits) {
         this.key = key;
+        this.pixelWidth = (short) (widthUnits * 3);
+        this.pixelHeight = (short) (heightUnits * 3);
+        this.density = (short) widthUnits;
     }
 
     /**
@@ -35,5 +45,15 @@ public enum ShareFormat {
     /** The image's height in layout units, the other side of the same pair: 640 for vertical, 360 for horizontal. */
     public double height() {
         return this == Vertical ? 640.0 : 360.0;
+    }
+
+    /** width() under the name CardRenderer calls. */
+    public double getWidth() {
+        return width();
+    }
+
+    /** height() under the name CardRenderer calls. */
+    public double getHeight() {
+        return height();
     }
 }
