@@ -64,6 +64,17 @@ public final class ConstraintsHelper {
         return a == b;
     }
 
+    /** areEqual under the name BoxWithConstraintsScopeImpl calls. */
+    public static boolean sameAs(long a, long b) {
+        return areEqual(a, b);
+    }
+
+    /** The bounds as text, an unbounded maximum as "Infinity". */
+    public static String describe(long c) {
+        return "Constraints(minWidth = " + minWidth(c) + ", maxWidth = " + (hasBoundedWidth(c) ? String.valueOf(maxWidth(c)) : "Infinity")
+                + ", minHeight = " + minHeight(c) + ", maxHeight = " + (hasBoundedHeight(c) ? String.valueOf(maxHeight(c)) : "Infinity") + ")";
+    }
+
     public static int getMaxWidth(long c) {
         return fi0.maxWidth(c);
     }

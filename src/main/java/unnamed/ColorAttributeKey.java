@@ -5,7 +5,7 @@ package unnamed;
  * and updateNode.
  */
 final class ColorAttributeKey extends ModifierNode {
-    public final AlignmentValue colorAttr;
+    public final Alignment colorAttr;
     public final boolean enabled;
 
     @Override
@@ -31,7 +31,7 @@ final class ColorAttributeKey extends ModifierNode {
         colorAttributeNode.enabled = this.enabled;
     }
 
-    public ColorAttributeKey(AlignmentValue colorAlignment, boolean z) {
+    public ColorAttributeKey(Alignment colorAlignment, boolean z) {
         this.colorAttr = colorAlignment;
         this.enabled = z;
     }

@@ -6,7 +6,7 @@ package unnamed;
  * measure policy reads.
  */
 public final class ColorAttributeNode extends UiNodeBase implements bl3 {
-    public AlignmentValue colorAttr;
+    public Alignment colorAttr;
     public boolean enabled;
 
     @Override

@@ -14,6 +14,12 @@ class ItemContentLambda(@JvmField val kind: Byte) : Clock {
     @JvmField var controller: BillingController? = null
     @JvmField var onRedeem: Clock? = null
     @JvmField var codeState: Any? = null
+    /** As a lazy grid interval's item content (SlotRenderer.lambda): the item block it runs. */
+    @JvmField var itemContent: Function4<Any?, Any?, Any?, Any?, Any?>? = null
+
+    /** Runs the item block for (scope, local index, composer, changed flags). */
+    fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
+        itemContent!!.invoke(scope, index, composer, changed)
 
     override fun a(): Any? {
         check(kind.toInt() == 5) { "kind $kind" }

@@ -1,0 +1,7 @@
+// Stands in for Compose foundation's BoxScope under the name BoxWithConstraintsScopeImpl implements.
+package unnamed;
+
+/** A Box's content receiver (also ContainerScope): applyTo is BoxScope.align, a child's alignment in the box. */
+public interface BoxScope extends ContainerScope {
+    Modifier applyTo(Modifier modifier, Alignment alignment);
+}
