@@ -4,8 +4,8 @@ package unnamed;
  * equals and hashCode both cover both fields, so any new field belongs in both, and in createNode
  * and updateNode.
  */
-final class ColorAttributeKey extends NodeElement {
-    public final AlignmentValue colorAttr;
+final class ColorAttributeKey extends ModifierNode {
+    public final Alignment colorAttr;
     public final boolean enabled;
 
     @Override
@@ -31,7 +31,7 @@ final class ColorAttributeKey extends NodeElement {
         colorAttributeNode.enabled = this.enabled;
     }
 
-    public ColorAttributeKey(AlignmentValue colorAlignment, boolean z) {
+    public ColorAttributeKey(Alignment colorAlignment, boolean z) {
         this.colorAttr = colorAlignment;
         this.enabled = z;
     }
