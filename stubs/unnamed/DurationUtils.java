@@ -8,11 +8,14 @@ public final class DurationUtils {
     public final long packed;
     /** The packed offset under the name value (LambdaSwitch). */
     public final long value;
+    /** The packed offset under the name a transform gesture's centroid is read by (LayoutBlock). */
+    public final long position;
 
     private DurationUtils(long packedValue) {
         this.packedValue = packedValue;
         this.packed = packedValue;
         this.value = packedValue;
+        this.position = packedValue;
     }
 
     /** Offset.times: both components multiplied by factor. */

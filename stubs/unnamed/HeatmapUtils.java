@@ -67,4 +67,11 @@ public final class HeatmapUtils {
     public static java.util.Locale resolveLocale(java.util.Locale locale) {
         return LocaleSupport.formatLocale(locale);
     }
+
+    /** okhttp's Headers.newBuilder: a headers builder (pl1) holding a copy of headers' lines. */
+    public static pl1 newHeadersBuilder(ql1 headers) {
+        pl1 builder = new pl1((byte) 0);
+        builder.b.addAll(headers.h);
+        return builder;
+    }
 }

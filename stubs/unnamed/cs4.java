@@ -12,9 +12,9 @@ import java.util.RandomAccess;
  * A snapshot state list (mutableStateListOf): a list whose contents are a state object of the
  * runtime's snapshot system, read through its readable record (MathUtils.currentStateRecord) and
  * changed through MathUtils.mutateState, so reads are observed and writes are isolated per snapshot.
- * g is its first record.
+ * g is its first record. RangeStack and BrushSpec are the interfaces it stands under in the chart screen.
  */
-public final class cs4 extends AbstractList<Object> implements StateObject, RandomAccess {
+public final class cs4 extends AbstractList<Object> implements StateObject, RandomAccess, RangeStack, BrushSpec {
     public su4 g;
 
     public cs4() {

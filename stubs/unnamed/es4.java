@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime's SnapshotStateMap under its R8 name.
 package unnamed;
 
-/** The tree's {@link SnapshotStateMap} under the name es4, as mutableStateMapOf ({@code gh2.z}) gives it; BoardScreenContent names it ObservableList. */
-public interface es4 extends ObservableList {
+/** The tree's {@link SnapshotStateMap} under the name es4, as mutableStateMapOf ({@code gh2.z}) gives it; BoardScreenContent names it ObservableList, the chart screen's pinch and tap handlers ChartStateMap and MeasureCache. */
+public interface es4 extends ObservableList, ChartStateMap, MeasureCache {
     /** The map's current record (b): its contents as one unchangeable map (c). */
     Record b();
 

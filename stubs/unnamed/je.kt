@@ -10,10 +10,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * A float that suspend calls move: d() its value, e() whether an animation runs, f(completion,
  * target) snaps it, a(...) animates it. The runtime jar's Animatable does the work. AnimatedFloat is
- * the same class under another name (a subclass).
+ * the same class under another name (a subclass); ChartViewport the interface it stands under in the chart screen.
  */
-open class je(initial: Float) {
-    val animatable = Animatable(initial)
+open class je(initial: Float) : ChartViewport {
+    override val animatable = Animatable(initial)
 
     /** The animation's state (jg): its h is the animated value, read as snapshot state. */
     @JvmField

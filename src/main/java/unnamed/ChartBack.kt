@@ -21,7 +21,7 @@ object ChartBack {
         scope.launch { leaveLevel(navStack, animation) }
     }
 
-    suspend fun leaveLevel(navStack: MutableList<Any?>, animation: je) {
+    suspend fun leaveLevel(navStack: MutableList<Any?>, animation: ChartViewport) {
         animation.animatable.animateTo(0f)
         navStack.removeAt(navStack.size - 1)
         animation.animatable.snapTo(1f)
