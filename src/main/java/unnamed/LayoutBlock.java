@@ -8,7 +8,7 @@ import android.graphics.Typeface;
 import java.util.List;
 import java.util.Map;
 
-public final class LayoutBlock implements Function2 {
+public class LayoutBlock implements Function2 {
     public final float fontSize;
     public final boolean enabled;
     public final ChartViewport colorProvider;
@@ -22,15 +22,15 @@ public final class LayoutBlock implements Function2 {
     public final String label;
     public final double rangeStart;
     public final double rangeEnd;
-    public final ChartModel textContent;
-    public final ChartLayout colorScheme;
+    public final ChartType textContent;
+    public final PlotRect colorScheme;
     public final List items;
     public final Map valueMap;
     public final CalendarDate date;
     public final boolean clickable;
     public final Map extraMap;
     public final Typeface typeface;
-    public final Transformer transformer;
+    public final nf1 transformer;
 
     /**
      * Arguments are stored by position, and the parameter names differ from the fields: width goes
@@ -49,15 +49,15 @@ public final class LayoutBlock implements Function2 {
                        String label,
                        double a,
                        double b,
-                       ChartModel textContent,
-                       ChartLayout colorScheme,
+                       ChartType textContent,
+                       PlotRect colorScheme,
                        List textShape,
                        Map shadowState,
                        CalendarDate rowScope,
                        boolean clickable,
                        Map borderState,
                        Typeface indication,
-                       Transformer shape)
+                       nf1 shape)
     {
         this.fontSize = width;
         this.enabled = isPressed;
@@ -99,11 +99,11 @@ public final class LayoutBlock implements Function2 {
         if(width > 1.12f) {
             final long position = textSize.position;
             // A negative index means no item was found at the position, so nothing zooms.
-            final int index = Constants.indexAt(fontSize, snapshotMap, valueState, textContent, rangeStart, rangeEnd,
+            final int index = ChartZoom.indexAt(fontSize, snapshotMap, valueState, textContent, rangeStart, rangeEnd,
                     colorScheme, position);
             if(index >= 0) {
                 // All captured state goes to zoomTo together with the chosen index.
-                Constants.zoomTo(enabled,
+                ChartZoom.zoomTo(enabled,
                             colorProvider,
                             sizeProvider,
                             snapshotMap,

@@ -1,0 +1,71 @@
+package unnamed
+
+import android.graphics.Typeface
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The chart screen's pinch-out (LayoutBlock): the tile under the gesture and the step into its
+ * level. A plate's tile outlines are plate-local: the plate stands at its bounds' origin, moved by
+ * the plot offset, all times density (as the screen places the previous plate's region).
+ */
+object ChartZoom {
+    /**
+     * The index of the tile of the current level's plate under position (px), or -1 when no tile
+     * is there or the plate kept for the level was laid out for another type, size or offset.
+     */
+    @JvmStatic
+    fun indexAt(density: Float, pageMap: ChartStateMap, navStack: RangeStack, chartType: ChartType, width: Double,
+        height: Double, plotRect: PlotRect, position: Long): Int {
+        val plate = currentPlate(pageMap, navStack, chartType, width, height, plotRect) ?: return -1
+        val bounds = plate.spec.bounds
+        val x = Float.fromBits((position shr 32).toInt()) / density - plotRect.offsetX - bounds.x
+        val y = Float.fromBits((position and 0xffffffffL).toInt()) / density - plotRect.offsetY - bounds.y
+        return plate.tiles.indexOfFirst { it.contains(x, y) }
+    }
+
+    /**
+     * Steps into the level of the tile at index, unless a level is loading or the transition runs:
+     * from the market into the tile's sector, from a sector into its industry (no deeper level).
+     * The level goes on the stack, where the screen's section effect lays out its plate, and the
+     * transition runs from 0 (the new plate in the tile's region) to 1, the way back reversed
+     * (ChartBack.leaveLevel). The other captures are the layout inputs that effect already holds.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun zoomTo(showBorders: Boolean, animation: ChartViewport, scope: CoroutineScope, pageMap: ChartStateMap,
+        navStack: RangeStack, loadingState: MutableState<*>, zoomState: MutableState<*>, focusState: MutableState<*>,
+        isTablet: Boolean, cacheKey: String?, width: Double, height: Double, chartType: ChartType, plotRect: PlotRect,
+        names: List<*>?, loadedData: Map<*, *>?, theme: CalendarDate?, isSingleColumn: Boolean, labelMap: Map<*, *>?,
+        typeface: Typeface?, formatter: nf1?, index: Int) {
+        if (loadingState.value == true || animation.animatable.isRunning) {
+            return
+        }
+        val plate = currentPlate(pageMap, navStack, chartType, width, height, plotRect) ?: return
+        val stock = plate.tiles.getOrNull(index)?.stock ?: return
+        val group = stock.group ?: return
+        val next: TreeNodeFilter = when ((navStack[navStack.size - 1] as TreeNodeFilter).depth) {
+            0 -> SectorRegion().also { it.name = group }
+            1 -> IndustryClassification().also {
+                it.sector = group
+                it.industry = stock.subgroup ?: return
+            }
+            else -> return
+        }
+        navStack.add(next)
+        scope.launch {
+            animation.animatable.snapTo(0f)
+            animation.animatable.animateTo(1f)
+        }
+    }
+
+    // The plate kept for the current (last) level, if it was laid out for this type, size and offset.
+    private fun currentPlate(pageMap: ChartStateMap, navStack: RangeStack, chartType: ChartType, width: Double,
+        height: Double, plotRect: PlotRect): PolarSeries? {
+        if (navStack.isEmpty()) {
+            return null
+        }
+        val plate = pageMap[navStack[navStack.size - 1]] as PolarSeries? ?: return null
+        return if (ThinSectionKt.matchesPlate(plate, chartType, width, height, plotRect)) plate else null
+    }
+}
