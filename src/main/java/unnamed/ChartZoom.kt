@@ -25,6 +25,16 @@ object ChartZoom {
     }
 
     /**
+     * indexAt as the chart tap handler (LayoutMeasurer) calls it, with the plate map, level stack,
+     * chart type and plot offset under the names it holds them by (es4, cs4, ChartType, PlotRect).
+     */
+    @JvmStatic
+    fun findIndex(density: Float, pageMap: MeasureCache, navStack: BrushSpec, chartType: MeasureSpec, width: Double,
+        height: Double, plotRect: ShapeSpec, position: Long): Int =
+        indexAt(density, pageMap as ChartStateMap, navStack as RangeStack, chartType as ChartType, width, height,
+            plotRect as PlotRect, position)
+
+    /**
      * Steps into the level of the tile at index, unless a level is loading or the transition runs:
      * from the market into the tile's sector, from a sector into its industry (no deeper level).
      * The level goes on the stack, where the screen's section effect lays out its plate, and the

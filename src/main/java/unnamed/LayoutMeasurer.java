@@ -31,7 +31,7 @@ public final class LayoutMeasurer implements Transformer {
         final double elevation = this.$elevation;
         final double contentElevation = this.$contentElevation;
         final ShapeSpec defaultShape = this.$defaultShape;
-        final int index = Constants.findIndex(fontScale, textMeasurerCache, brush, measurePolicy, elevation, contentElevation, defaultShape, packedOffset);
+        final int index = ChartZoom.findIndex(fontScale, textMeasurerCache, brush, measurePolicy, elevation, contentElevation, defaultShape, packedOffset);
         // A negative index means no match: nothing is applied, and Unit is still returned.
         if (index >= 0) {
             double scale = fontScale;
