@@ -6,6 +6,11 @@ public final class SeriesReport {
     public final IndexRange range;
     public final ChartEntryModel content;
 
+    /** An empty report, with no range and no content yet (a chart builder's starting report). */
+    public SeriesReport() {
+        this(null, null);
+    }
+
     public SeriesReport(IndexRange range, ChartEntryModel content) {
         this.range = range;
         this.content = content;

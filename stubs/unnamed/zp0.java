@@ -80,6 +80,11 @@ public final class zp0 {
         return modifier.f(element);
     }
 
+    /** padding(paddingValues) (GuideContent pads the guide screen by its scaffold's insets). */
+    public static androidx.compose.ui.Modifier p0(sz2 modifier, ContentPadding padding) {
+        return ComposeHelpers.padding(modifier, padding);
+    }
+
     public static androidx.compose.ui.Modifier q0(sz2 modifier, float all) {
         return Paddings.padding(modifier, all);
     }

@@ -46,7 +46,7 @@ public final class GuideContent implements sf1 {
                     // used below.
                     Format numberFormat = (NumberFormat) this.extra;
                     String text = this.text;
-                    yf3 padding = (yf3) o;
+                    ScaffoldInsets padding = (ScaffoldInsets) o;
                     mg1 composer = (mg1) o1;
                     int changed = (Integer) o2;
                     // Same bit rule as elsewhere: when the bits under 6 are clear, 4 marks a

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Each kind runs one fixed action on target, mostly setting it to null, true, false or "". Every
  * kind reads target, so it must be set before create is called.
  */
-public final class ModifierFlags implements Function0 {
+public final class ModifierFlags implements Clock {
     public final byte $kind;
     public ModifierFlags(byte kind) {
         this.$kind = kind;
