@@ -14,7 +14,7 @@ import java.util.RandomAccess;
  * changed through MathUtils.mutateState, so reads are observed and writes are isolated per snapshot.
  * g is its first record.
  */
-public final class cs4 extends AbstractList<Object> implements StateObject, RandomAccess {
+public final class cs4 extends AbstractList<Object> implements StateObject, RandomAccess, StateRecordList {
     public su4 g;
 
     public cs4() {

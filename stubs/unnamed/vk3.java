@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * snapshot float state. {@code h()} (also get()) reads floatValue and {@code i(value)} (also set) writes it.
  * HeatmapScreen types it as StyleHolder.
  */
-public final class vk3 implements MutableFloatState, FloatState, StyleHolder, AxisSink {
+public final class vk3 implements MutableFloatState, FloatState, StyleHolder, AxisSink, DragScopeState {
     private final MutableFloatState state;
 
     public vk3(float initial) {
@@ -85,5 +85,17 @@ public final class vk3 implements MutableFloatState, FloatState, StyleHolder, Ax
     @Override
     public String toString() {
         return "MutableFloatState(value=" + state.getFloatValue() + ")";
+    }
+
+    /** floatValue under the name Progress reads it by (a drag's offset). */
+    @Override
+    public float getProgress() {
+        return state.getFloatValue();
+    }
+
+    /** floatValue under the name Progress writes it by (a drag's reset). */
+    @Override
+    public void setProgress(float value) {
+        state.setFloatValue(value);
     }
 }

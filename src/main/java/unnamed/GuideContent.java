@@ -223,8 +223,8 @@ public final class GuideContent implements sf1 {
                         if (invalid || action == empty) {
                             ActionTask task = new ActionTask((byte) 28);
                             action = task;
-                            task.handler = callback;
-                            task.locale = locale;
+                            task.first = callback;
+                            task.second = locale;
                             VarHandle.storeStoreFence();
                             composer.p0(action);
                         }

@@ -16,7 +16,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public String tag;
     public MutableState valueState;
     public DragScopeState scope;
-    public DragState dragState;
+    public cs4 keys;
     public float threshold;
     public WatchlistStore layout;
 
@@ -27,18 +27,18 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         var scope = this.scope;
 
         var dispatch = new LambdaDispatch((byte) 8);
-        dispatch.tag = tag;
-        dispatch.valueState = valueState;
-        dispatch.scope = scope;
+        dispatch.first = tag;
+        dispatch.second = valueState;
+        dispatch.third = scope;
         // Each fence makes the callback's fields visible before the callback is handed to the
         // coroutine below.
         VarHandle.storeStoreFence();
 
-        var dragState = this.dragState;
+        var dragState = this.keys;
         var itemSize = this.threshold;
         var layout = this.layout;
         var reorderAction = new ReorderAction();
-        reorderAction.dragState = dragState;
+        reorderAction.items = dragState;
         reorderAction.itemKey = tag;
         reorderAction.itemSize = itemSize;
         reorderAction.onReorder = layout;
@@ -47,12 +47,12 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         VarHandle.storeStoreFence();
 
         var actionTask = new ActionTask((byte) 27);
-        actionTask.getColor = valueState;
-        actionTask.nowMs = scope;
+        actionTask.first = valueState;
+        actionTask.second = scope;
         VarHandle.storeStoreFence();
 
         var floatAction = new FloatAction((byte) 2);
-        floatAction.transform = scope;
+        floatAction.target = scope.asTarget();
         VarHandle.storeStoreFence();
 
         float threshold = ThresholdDefaults.VALUE;
