@@ -67,4 +67,10 @@ public final class HeatmapUtils {
     public static java.util.Locale resolveLocale(java.util.Locale locale) {
         return LocaleSupport.formatLocale(locale);
     }
+
+    /** Glance's Text (renderLabelButton) under the name the widget summary card's label calls. */
+    public static void labelText(String text, si1 modifier, GlanceTextStyle style, int maxLines, Object composer, int changed,
+            int defaults) {
+        renderLabelButton(text, modifier, style, maxLines, composer, changed, defaults);
+    }
 }

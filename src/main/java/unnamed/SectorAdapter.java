@@ -144,4 +144,29 @@ public final class SectorAdapter extends FunctionReferenceImpl implements Functi
         super(arity, receiver, owner, name, signature, flags);
         this.$kind = b;
     }
+
+    /**
+     * The guide's loading box height in dp. The tree shows no value: 48, the height of the list
+     * rows' touch targets elsewhere in the app, so the progress indicator shows.
+     */
+    public static final float placeholderHeight = 48.0F;
+
+    /** The guide's step texts (string resource ids). The tree holds no step strings: none. */
+    public static final java.util.List guideSteps = java.util.Collections.emptyList();
+
+    /**
+     * The guide's list: one full-width row per item showing its text; a tap hands the item to
+     * onClick when there is one.
+     */
+    public static void sectorList(java.util.List rows, nf1 onClick, mg1 composer, int changed) {
+        for (Object row : rows) {
+            sz2 rowModifier = pz2.a.f(zn4.a);
+            if (onClick != null) {
+                rowModifier = zw2.D(rowModifier, true, null, null, () -> onClick.i(row), 6);
+            }
+            i65 style = ((if5) composer.k(kf5.a)).k;
+            l55.b(String.valueOf(row), rowModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    composer, 0, 0, 131068);
+        }
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class UrlOpener {
+public final class UrlOpener implements nd {
     public Context context;
 
     public final void openUrl(String url) {
@@ -21,5 +21,11 @@ public final class UrlOpener {
     /** openUrl under the name the supporter screen's manage-subscription action calls. */
     public final void open(String url) {
         openUrl(url);
+    }
+
+    /** openUrl as the UriHandler (nd) the guide's help button hands on (ActionTask kind 28). */
+    @Override
+    public void openUri(String uri) {
+        openUrl(uri);
     }
 }
