@@ -131,4 +131,9 @@ public final class ComposeUtils {
                 androidx.compose.animation.core.AnimationConstants.UnspecifiedTime,
                 androidx.compose.animation.core.AnimationConstants.UnspecifiedTime, false);
     }
+
+    /** The current record of a snapshot state list: its contents now, as the reorder drag's end hands them on. */
+    public static StateListRecord currentStateRecord(java.util.List list) {
+        return new StateListRecord(new java.util.ArrayList<Object>(list));
+    }
 }

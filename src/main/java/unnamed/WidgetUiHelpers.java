@@ -44,4 +44,31 @@ public final class WidgetUiHelpers {
     public static void WidgetSizeContent(sz2 modifier, float thickness, long color, Object composer, int changed, int defaults) {
         w8.G(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /**
+     * A widget's market summary card (GuideContent's summary row draws it under its label): a
+     * column of the card's symbol, then its breadth counts (advancing, declining, unchanged) when
+     * it has a breadth, else its signed daily change when known. The summary's look and the request
+     * state are handed on unread: the tree shows no use of them in the card.
+     */
+    public static void summaryCard(MarketCardData card, Summary summary, RequestState state, Object composer, int changed) {
+        mg1 c = mg1.of(composer);
+        GlanceComposables.Column(qi1.a, (Function2) (content, flags) -> {
+            if (card != null) {
+                GlanceComposables.Text(card.symbol, qi1.a, null, 1, content);
+                Breadth breadth = card.breadth;
+                if (breadth != null) {
+                    GlanceComposables.Text(NumberFormatter2.formatCount(breadth.advancing, 0, true), qi1.a, null, 1, content);
+                    GlanceComposables.Text(NumberFormatter2.formatCount(breadth.declining, 0, true), qi1.a, null, 1, content);
+                    GlanceComposables.Text(NumberFormatter2.formatCount(breadth.unchanged, 0, true), qi1.a, null, 1, content);
+                } else {
+                    String change = NumberFormatter2.formatChange(card.change, 2);
+                    if (change != null) {
+                        GlanceComposables.Text(change, qi1.a, null, 1, content);
+                    }
+                }
+            }
+            return Unit.INSTANCE;
+        }, c);
+    }
 }
