@@ -14,7 +14,7 @@ import java.util.RandomAccess;
  * changed through MathUtils.mutateState, so reads are observed and writes are isolated per snapshot.
  * g is its first record. RangeStack and BrushSpec are the interfaces it stands under in the chart screen.
  */
-public final class cs4 extends AbstractList<Object> implements StateObject, RandomAccess, RangeStack, BrushSpec {
+public final class cs4 extends AbstractList<Object> implements StateObject, RandomAccess, RangeStack, BrushSpec, StateRecordList {
     public su4 g;
 
     public cs4() {

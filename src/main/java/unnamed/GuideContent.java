@@ -46,7 +46,7 @@ public final class GuideContent implements sf1 {
                     // used below.
                     Format numberFormat = (NumberFormat) this.extra;
                     String text = this.text;
-                    yf3 padding = (yf3) o;
+                    ScaffoldInsets padding = (ScaffoldInsets) o;
                     mg1 composer = (mg1) o1;
                     int changed = (Integer) o2;
                     // Same bit rule as elsewhere: when the bits under 6 are clear, 4 marks a
@@ -223,8 +223,8 @@ public final class GuideContent implements sf1 {
                         if (invalid || action == empty) {
                             ActionTask task = new ActionTask((byte) 28);
                             action = task;
-                            task.handler = callback;
-                            task.locale = locale;
+                            task.first = callback;
+                            task.second = locale;
                             VarHandle.storeStoreFence();
                             composer.p0(action);
                         }
