@@ -23,4 +23,9 @@ public interface Collector extends Modifier {
     default Collector collect(sz2 element) {
         return then(element);
     }
+
+    /** then under the name ContentFactory.create adds a draggable's element with. */
+    default Collector append(sz2 element) {
+        return then(element);
+    }
 }

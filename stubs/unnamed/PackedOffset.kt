@@ -20,6 +20,14 @@ class PackedOffset(@JvmField val packed: Long) {
             return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
         }
 
+        /** The x of a packed float pair (high 32 bits). */
+        @JvmStatic
+        fun unpackX(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+
+        /** The y of a packed float pair (low 32 bits). */
+        @JvmStatic
+        fun unpackY(packed: Long): Float = Float.fromBits(packed.toInt())
+
         /** first - second. */
         fun minus(first: Offset, second: Offset): Offset = first - second
 

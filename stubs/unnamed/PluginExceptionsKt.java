@@ -33,4 +33,9 @@ public final class PluginExceptionsKt {
     public static void filterPanel(ValueContent content, ValueContent onBackHome, FilterSaver onSaveFilter, ComposeContext composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
+
+    /** Compose's packFloats: the first value's bits in the high 32 bits, the second's in the low 32. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
 }

@@ -11,7 +11,7 @@ public abstract class ContentFactory {
             UserInputSource userInputSource,
             Orientation orientation,
             boolean clipped,
-            ShapeSpec shapeSpec,
+            InteractionTracker shapeSpec,
             boolean visible,
             ComposableFunction3 composableFunction3,
             boolean hasUnbounded,
@@ -20,7 +20,7 @@ public abstract class ContentFactory {
         // Each set bit in flags swaps an argument for its default: 4 turns clipping on, 8 drops
         // the shape, and 16 and 128 turn enabled and visible off.
         boolean clippedValue = (flags & 4) != 0 ? true : clipped;
-        ShapeSpec shapeValue = (flags & 8) != 0 ? null : shapeSpec;
+        InteractionTracker shapeValue = (flags & 8) != 0 ? null : shapeSpec;
         boolean hasUnboundedValue = (flags & 16) != 0 ? false : visible;
         boolean visibleValue = (flags & 128) != 0 ? false : hasUnbounded;
         ComposableNode node = new ComposableNode();

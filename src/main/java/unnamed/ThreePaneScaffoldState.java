@@ -30,6 +30,11 @@ public final class ThreePaneScaffoldState {
         return primary;
     }
 
+    /** paneFor under the name ContainerFilter's visibility checks call. */
+    public final PaneState valueFor(Scope2 pane) {
+        return paneFor(pane);
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this != object) {
