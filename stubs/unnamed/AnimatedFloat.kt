@@ -11,6 +11,9 @@ class AnimatedFloat(initial: Float) : je(initial) {
     /** The current value, as a draw or placement block reads it. */
     fun getValue(): Float = animatable.value
 
+    /** getValue under the name ContainerFilter reads a zoom's scale by. */
+    fun value(): Any = animatable.value
+
     companion object {
         /** animateTo in its defaults form (see je.a): bit 2 of mask keeps the animatable's own spec, bit 4 the current velocity. */
         suspend fun animateTo(animator: AnimatedFloat, target: Float, spec: Any?, initialVelocity: Any?, mask: Int): Any? =

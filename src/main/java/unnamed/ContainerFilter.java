@@ -24,7 +24,7 @@ public final class ContainerFilter implements Transformer {
                 if (target != null) {
                     ZoomTransform transform = target.transform;
                     value = o.value;
-                    FloatAnimation scale = transform.scale;
+                    AnimatedFloat scale = transform.scale;
                     long pivot = transform.pivot;
                     // map the offset through the current zoom matrix while zooming is active
                     if ((Boolean) transform.enabled.invoke()) {

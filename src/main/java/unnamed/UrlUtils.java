@@ -172,4 +172,9 @@ public final class UrlUtils {
         int y = Math.round(Float.intBitsToFloat((int) packedOffset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** roundToLong under the name ContainerFilter kind 0 rounds its mapped offset by. */
+    public static long roundToOffset(long packedOffset) {
+        return roundToLong(packedOffset);
+    }
 }
