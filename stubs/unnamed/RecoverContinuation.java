@@ -12,6 +12,10 @@ import java.util.List;
 public class RecoverContinuation extends ed5 {
     public final List<RecoverContinuation> childTransitions = new ArrayList<>();
     public final List<Binding> bindings = new ArrayList<>();
+    /** childTransitions under the name DeferredAction kind 4 removes a child from. */
+    public final List<RecoverContinuation> children = childTransitions;
+    /** The animations registered on the transition (DeferredAction kind 5 removes a deferred one's). */
+    public final List<Object> entries = new ArrayList<>();
 
     public RecoverContinuation(Object initialState) {
         super(initialState);

@@ -30,13 +30,13 @@ public final class DeferredAction implements DisposeAction {
                 ((CallbackHost) this.target).removeCallback((BackCallbackController) this.argument);
                 return;
             case 4: {
-                ViewNode parent = (ViewNode) this.target;
-                ViewNode child = (ViewNode) this.argument;
+                RecoverContinuation parent = (RecoverContinuation) this.target;
+                RecoverContinuation child = (RecoverContinuation) this.argument;
                 parent.children.remove(child);
                 return;
             }
             case 5: {
-                ViewNode node = (ViewNode) this.target;
+                RecoverContinuation node = (RecoverContinuation) this.target;
                 NodeEntry value = (NodeEntry) ((NodeHandle) this.argument).current.getValue();
                 // The handle's current value may already be null, and then there is nothing to
                 // remove.
