@@ -177,4 +177,9 @@ public final class UrlUtils {
     public static Collector applySize(sz2 modifier, InsetSides insets) {
         return (Collector) InsetsModifiers.windowInsetsPadding(modifier, insets);
     }
+
+    /** roundToLong under the name ContainerFilter kind 0 rounds its mapped offset by. */
+    public static long roundToOffset(long packedOffset) {
+        return roundToLong(packedOffset);
+    }
 }
