@@ -82,4 +82,9 @@ public final class lu2 {
     public static re5 I(MotionCurve token) {
         return new re5(token.a, 0, v(token));
     }
+
+    /** ObserverModifierNode.observeReads: runs block, calling the node's W when a state it read changes. */
+    public static void B(wa3 node, kotlin.jvm.functions.Function0 block) {
+        MapUtils.dispatchAction(node, block);
+    }
 }

@@ -100,4 +100,9 @@ public final class r4 {
     public static double angleAt(double rotation, int index, double step, double base) {
         return base + (rotation - index) * step;
     }
+
+    /** kotlin's error(message): the IllegalStateException the caller throws. */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -23,6 +23,11 @@ public final class ListFactory implements ListProducer {
         return -3;
     }
 
+    /** kotlin's listOf(element): an immutable one-element list; ValueCheck calls it on this name. */
+    public static java.util.List listOfOne(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** kotlin's listOf(vararg), the same as {@link c30#e0}; EditableTextNode and ComposeSwitchLambda call it on this name. */
     public static java.util.List listOf(Object[] elements) {
         return c30.e0(elements);

@@ -70,6 +70,9 @@ abstract class WidgetUtils2 {
 
     abstract fun produceValue(): Any?
 
+    /** withFallback under the name ValueCheck overrides: keeps this value when f holds for it. */
+    open fun check(f: Transformer, detail: String): WidgetUtils2 = withFallback(f, detail)
+
     companion object {
 
         // Metadata word in which every one of the eight slots is empty or deleted

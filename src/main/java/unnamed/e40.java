@@ -68,7 +68,7 @@ public final class e40 extends rz2 implements wa3, e30, sz0 {
             // h is cleared first so the null check below shows whether the build set it.
             cache.h = null;
             cache.i = scope;
-            BoundAction action = new BoundAction((byte) 6);
+            DrawCacheAction action = new DrawCacheAction((byte) 6);
             action.first = this;
             action.second = cache;
             VarHandle.storeStoreFence();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sink a ValueCheck keeps for reporting a failed check; callers only hold it. */
+public interface ViolationReporter {
+}
