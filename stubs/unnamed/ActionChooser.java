@@ -96,6 +96,11 @@ public final class ActionChooser {
         return Paddings.padding(modifier, horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical) with its default mask (1 horizontal, 2 vertical left at 0 dp), as SwitchableLambda calls it. */
+    public static androidx.compose.ui.Modifier padding(sz2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
     public static androidx.compose.ui.Modifier padding(sz2 modifier, float horizontal, float vertical) {
         return Paddings.padding(modifier, horizontal, vertical);
     }

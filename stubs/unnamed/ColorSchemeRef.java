@@ -7,4 +7,5 @@ public interface ColorSchemeRef extends ModifierCompanionRef {
     ColorSchemeRef Companion = EmptyModifierObject.ONE;
     ColorSchemeRef defaults = EmptyModifierObject.ONE;
     ColorSchemeRef EMPTY = EmptyModifierObject.ONE;
+    ColorSchemeRef ROOT = EmptyModifierObject.ONE;
 }

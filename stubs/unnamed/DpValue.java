@@ -8,4 +8,9 @@ public class DpValue {
     public DpValue(float value) {
         this.value = value;
     }
+
+    /** Dp equality of two dp counts (NaN, the unspecified Dp, equals itself). */
+    public static boolean isEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

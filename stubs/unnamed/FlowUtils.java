@@ -51,6 +51,11 @@ public final class FlowUtils {
         return new InteractionSourceImpl();
     }
 
+    /** MutableInteractionSource() under the name SwitchableLambda's clickable remembers. */
+    public static InteractionState newInteractionSource() {
+        return new InteractionSourceImpl();
+    }
+
     /** Modifier.testTag(tag) (c30.v0), as LabelContent tags its label row. */
     public static Modifier withLabel(sz2 modifier, String tag) {
         return (Modifier) c30.v0(modifier, tag);

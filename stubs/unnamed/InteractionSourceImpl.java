@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** The interaction source MutableInteractionSource() makes: emitted interactions go to a shared flow, {@code a}. */
-public final class InteractionSourceImpl implements MutableInteractionSource, SectionState {
+public final class InteractionSourceImpl implements MutableInteractionSource, SectionState, InteractionState {
     public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override

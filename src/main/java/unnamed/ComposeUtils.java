@@ -131,4 +131,20 @@ public final class ComposeUtils {
                 androidx.compose.animation.core.AnimationConstants.UnspecifiedTime,
                 androidx.compose.animation.core.AnimationConstants.UnspecifiedTime, false);
     }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, role, onClick) (MathUtils.withSource)
+     * under the name SwitchableLambda calls: an indication node factory goes into the clickable
+     * element; any other indication is drawn by an indication modifier ahead of it.
+     */
+    public static Collector withSource(sz2 modifier, r33 interactionSource, my1 indication, boolean enabled, u64 role, Clock onClick) {
+        cf1 click = onClick instanceof cf1 ? (cf1) onClick : onClick::invoke;
+        sz2 clickable;
+        if (indication == null || indication instanceof t64) {
+            clickable = new s90(interactionSource, (t64) indication, false, enabled, null, role, click);
+        } else {
+            clickable = iy1.a(pz2.a, interactionSource, indication).f(new s90(interactionSource, null, false, enabled, null, role, click));
+        }
+        return (Collector) modifier.f(clickable);
+    }
 }

@@ -8,6 +8,8 @@ import java.lang.invoke.VarHandle;
  */
 public final class SwitchableLambda implements ComposableFunction3 {
     public Clock $content;
+    /** The trailing button's click, under the field name SectorWidgetContent sets for kind 2. */
+    public Clock content;
     public final byte classId;
 
     public SwitchableLambda(byte classId) {
@@ -70,7 +72,7 @@ public final class SwitchableLambda implements ComposableFunction3 {
                 return obj22.layout(measuredWidth, measuredHeight, EmptyMaps.EMPTY, obj9);
             }
             default: {
-                final Clock onClick = this.$content;
+                final Clock onClick = this.content;
                 final Composer composer3 = (Composer) composer;
                 final int flags = (Integer) changed;
                 // Skips to the group end when the flags report nothing to redraw.
