@@ -7,7 +7,7 @@ package unnamed;
  * each its stop reason), tracker is the tracker its listeners are added to and removed from
  * (TaggedTask kind 3). Kotlin files read ViewConfig as the feed kind (FeedAliases.kt's typealias).
  */
-public class ViewConfig {
+public class ViewConfig implements ConstraintCheck {
     public final byte mode;
     public ReceiverTracker tracker;
 
