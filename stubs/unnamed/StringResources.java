@@ -113,4 +113,17 @@ public final class StringResources {
     public static String formatSymbol(String symbol) {
         return ut5.q(symbol);
     }
+
+    /**
+     * The pixel size (width, height) of a heatmap's cached bitmap layers: the content size in
+     * content units at the given scale, rounded up (HeatmapRenderer; MapCanvasDrawer calls it visibleRange).
+     */
+    public static Pair computeBitmapSize(java.util.List cards, float scale, double width, double height, CutPaper shadowModel) {
+        return new Pair((int) Math.ceil(width * scale), (int) Math.ceil(height * scale));
+    }
+
+    /** computeBitmapSize under the name MapCanvasDrawer calls. */
+    public static Pair visibleRange(java.util.List cards, float scale, double width, double height, CutPaper shadowModel) {
+        return computeBitmapSize(cards, scale, width, height, shadowModel);
+    }
 }

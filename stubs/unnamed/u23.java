@@ -24,6 +24,9 @@ public final class u23 extends ParagraphLines implements LineMetrics {
     public final ParagraphIntrinsics a;
     /** a under the name ParagraphFactory reads. */
     public final ParagraphIntrinsics intrinsics;
+    /** d and e under the names ParagraphFactory reads (TextLayout there). */
+    public final float width;
+    public final float height;
 
     public u23(StaticLayout layout, int maxLines) {
         this(layout, maxLines, null);
@@ -79,6 +82,8 @@ public final class u23 extends ParagraphLines implements LineMetrics {
         this.d = layout.getWidth();
         this.lineCount = Math.min(layout.getLineCount(), maxLines);
         this.e = TextLayoutLeaf.heightOf(layout, lineCount);
+        this.width = d;
+        this.height = e;
         this.maxLineCount = maxLines;
         infos.add(new ParagraphLineEntry(new ParagraphLayout(this), 0, layout.getText().length(), 0, lineCount));
     }

@@ -54,10 +54,10 @@ public final class ParagraphFactory {
         Paragraph cached = null;
         if (settings != null) {
             LruCache paragraphCache = (LruCache) settings.lruCache;
-            CacheKey key = new CacheKey(input);
+            TextLayoutKey key = new TextLayoutKey(input);
             if (paragraphCache != null) {
                 cached = (Paragraph) paragraphCache.get(key);
-            } else if (ObjectEquality.areEqual((CacheKey) settings.lastKey, key)) {
+            } else if (ObjectEquality.areEqual((TextLayoutKey) settings.lastKey, key)) {
                 cached = (Paragraph) settings.lastValue;
             }
 
@@ -92,7 +92,7 @@ public final class ParagraphFactory {
             long boxConstraints = UrlUtils.createConstraints(0, boxWidth,
                     0, ConstraintsHelper.maxHeight(constraints));
 
-            TextLayout layout = new TextLayout(layoutState, boxConstraints, maxLines, 1);
+            u23 layout = new u23(layoutState, boxConstraints, maxLines, 1);
 
             int width = (int) (float) Math.ceil(layout.width);
             int height = (int) (float) Math.ceil(layout.height);
@@ -107,16 +107,16 @@ public final class ParagraphFactory {
             if (settings != null) {
                 LruCache paragraphCache = (LruCache) settings.lruCache;
                 if (paragraphCache != null) {
-                    paragraphCache.put(new CacheKey(input), p);
+                    paragraphCache.put(new TextLayoutKey(input), p);
                 } else {
-                    settings.lastKey = new CacheKey(input);
+                    settings.lastKey = new TextLayoutKey(input);
                     settings.lastValue = p;
                 }
             }
         } else {
             // A hit reuses the stored layout but rebuilds the Paragraph and re-constrains its size
             // against the current constraints.
-            TextLayout layout = cached.layout;
+            u23 layout = cached.layout;
             int width = (int) (float) Math.ceil(layout.width);
             int height = (int) (float) Math.ceil(layout.height);
             long constrained = ConstraintsBuilder.constrain(constraints, (long) width << 32 | height & 0xffffffffL);
