@@ -13,6 +13,8 @@ public final class ProviderList extends QuoteProvider {
     public final List settings;
     /** settings under the name HeatmapScreen reads. */
     public final List groups;
+    /** settings under the name MapCanvasDrawer reads: the group labels it draws after the tiles. */
+    public final List rows;
     /** The tiles under the name ContentStateUpdater reads. */
     public final List<Tile3> items;
     /** The tiles under the name CutPaperRenderer reads. */
@@ -29,6 +31,7 @@ public final class ProviderList extends QuoteProvider {
         super(tiles, settings);
         this.settings = settings;
         this.groups = settings;
+        this.rows = settings;
         this.items = tiles;
         this.entries = tiles;
     }
