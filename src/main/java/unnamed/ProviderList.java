@@ -15,6 +15,8 @@ public final class ProviderList extends QuoteProvider {
     public final List groups;
     /** settings under the name MapCanvasDrawer reads: the group labels it draws after the tiles. */
     public final List rows;
+    /** The tiles under the name MapCanvasDrawer reads: the map's layers its frame boxes index. */
+    public final List<Tile3> layers;
     /** The tiles under the name ContentStateUpdater reads. */
     public final List<Tile3> items;
     /** The tiles under the name CutPaperRenderer reads. */
@@ -33,6 +35,7 @@ public final class ProviderList extends QuoteProvider {
         this.groups = settings;
         this.rows = settings;
         this.items = tiles;
+        this.layers = tiles;
         this.entries = tiles;
     }
 

@@ -6,9 +6,10 @@ package unnamed;
  * AppHelpers reads it as ProviderChange; StockTheme's tile description takes it as Stock; other
  * files call it HeatmapTile or TileRect, its key id, ticker or symbol and its rectangle bounds.
  * A change transition (AppHelpers2.applyColorRamp) gives it its tile and label colours; a freshly
- * laid-out tile has 0 for both (the tree shows no builder colouring it).
+ * laid-out tile has 0 for both (the tree shows no builder colouring it). MapCanvasDrawer and
+ * MapActionLambda read it as a MapLayer.
  */
-public final class Tile3 implements HeatmapTile {
+public final class Tile3 extends MapLayer implements HeatmapTile {
     public final String key;
     public final String group;
     public final ChartBounds value;
@@ -35,6 +36,9 @@ public final class Tile3 implements HeatmapTile {
 
     public Tile3(String key, String group, ChartBounds value, String displayName, Double changePercent,
             int color, int textColor) {
+        // As a map layer: spoken as its name, its click hands on its key; the tree gives a tile no
+        // drawing priority, so 0 (what a box with no layer gets).
+        super(displayName, key, 0.0);
         this.key = key;
         this.symbol = key;
         this.color = color;
