@@ -114,6 +114,11 @@ public final class StringResources {
         return ut5.q(symbol);
     }
 
+    /** symbolOf under the name LabelRenderer's fallback layout calls for the tile's ticker. */
+    public static String formatLabel(String symbol) {
+        return ut5.q(symbol);
+    }
+
     /**
      * The pixel size (width, height) of a heatmap's cached bitmap layers: the content size in
      * content units at the given scale, rounded up (HeatmapRenderer; MapCanvasDrawer calls it visibleRange).
