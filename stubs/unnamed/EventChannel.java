@@ -20,6 +20,11 @@ public class EventChannel {
         return current instanceof Number ? ((Number) current).doubleValue() : 0.0;
     }
 
+    /** getTime under the name MapCanvasDrawer reads the transition clock by. */
+    public double snapshot() {
+        return getTime();
+    }
+
     /** Publishes time as the new value. */
     public void emit(double time) {
         value = time;

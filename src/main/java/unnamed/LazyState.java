@@ -9,9 +9,10 @@ import java.util.Set;
  * laid-out board (previous) to the next (current). Its timeline is a list of segments played one
  * after another (fade-out, treemap model, fade-in); model is the treemap transition (a
  * CompletableTask) when one plays; the keys of both boards let tiles be matched across the change;
- * startTime and endTime bound the transition on the timeline.
+ * startTime and endTime bound the transition on the timeline. MapCanvasDrawer draws it as an
+ * OverlayLayout.
  */
-public class LazyState {
+public class LazyState extends OverlayLayout {
     /** A timeline with no segments. */
     public static final List EMPTY = Collections.emptyList();
 
@@ -59,5 +60,28 @@ public class LazyState {
             return 1.0;
         }
         return ClampUtils.clamp((time - segment.time) / segment.duration, 0.0, 1.0);
+    }
+
+    /**
+     * The cards shown at time, scaled to pixels by scale (BoardUtils.scaled): the previous board's
+     * tiles while a fade of the previous board plays (a selected ChartMarker, as
+     * ContentStateUpdater reads it), else the current board's. The tree shows no per-tile blend of
+     * the model segment for drawing, so the current board stands for it; the zoom level and the
+     * corner radius function are not read (scaled's cards have square corners).
+     */
+    @Override
+    public List layout(double time, float scale, int zoomLevel, nf1 cornerRadius) {
+        ProviderList board = current;
+        if (!segments.isEmpty()) {
+            Marker marker = segmentAt(time).getMarker();
+            if (marker instanceof ChartMarker && ((ChartMarker) marker).isSelected()) {
+                board = previous;
+            }
+        }
+        java.util.ArrayList cards = new java.util.ArrayList(board.items.size());
+        for (Tile3 tile : board.items) {
+            cards.add(BoardUtils.scaled(tile, scale));
+        }
+        return cards;
     }
 }

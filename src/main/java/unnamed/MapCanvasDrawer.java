@@ -160,7 +160,7 @@ public final class MapCanvasDrawer implements Transformer {
                         }
                     }
                     // An overlay layout, when present, is drawn instead of the colour overrides.
-                    HeatmapRenderer.drawHeatmap$default(heatmapRenderer, canvas, overlayLayout.layout(overlayProvider.source.snapshot(), scope.getScale(), zoomLevel, new ClampedInvoker(shadeSource, width)), scope.getScale(), width,
+                    HeatmapRenderer.drawHeatmap$default(heatmapRenderer, canvas, overlayLayout.layout(overlayProvider.eventChannel.snapshot(), scope.getScale(), zoomLevel, new ClampedInvoker(shadeSource, width)), scope.getScale(), width,
                             Float.intBitsToFloat((int) (scope.getPackedSize() & 4294967295L)) / scale, null, 0.0, null, 448);
                 } else if (overrides == null) {
                     HeatmapRenderer.drawHeatmap$default(heatmapRenderer, canvas, features, scope.getScale(), Float.intBitsToFloat((int) (scope.getPackedSize() >> 32)) / scale,
