@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function2;
  * key, fold with the operation first.
  */
 public interface FrameClock extends androidx.compose.runtime.MonotonicFrameClock {
+    /** TimeSource.current under the name HeatmapRenderer reads the bitmap layers' flag by. */
+    static boolean now() {
+        return TimeSource.current();
+    }
+
     /** Waits for the next frame and returns onFrame's result for its time, or the suspension marker. */
     Object withFrame(Continuation<Object> cont, Function1<? super Long, ?> onFrame);
 

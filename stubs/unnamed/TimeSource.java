@@ -18,4 +18,13 @@ public interface TimeSource {
     default long c() {
         return time();
     }
+
+    /**
+     * The flag a heatmap's bitmap layers are resolved with (HeatmapLayerCache.resolveLayer's blur,
+     * as MapCanvasDrawer passes it; FrameClock.now in HeatmapRenderer). The tree shows not what it
+     * reads, so the neutral false (no blur variant).
+     */
+    static boolean current() {
+        return false;
+    }
 }
