@@ -245,6 +245,7 @@ class MarketGrepLauncher(val kind: Byte) : ContinuationCallback, TokenProvider2,
 			return b
 		}
 
+		@JvmStatic
 		fun describeFreshness(context: Context, quote: QuoteFreshness, now: Instant, locale: Locale, index: IndexQuote?): String {
 			val timestamp = quote.timestamp
 			val updatedAt = quote.updatedAt
