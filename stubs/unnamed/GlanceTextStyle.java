@@ -22,6 +22,11 @@ public class GlanceTextStyle {
                 (defaults & 4) != 0 ? null : fontWeight);
     }
 
+    /** The same with the size packed as a TextUnit (WidgetWatchlistTitle's TextUnits.sp). */
+    public GlanceTextStyle(wp0 color, long fontSize, FontWeightValue fontWeight, int defaults) {
+        this(color, m65.a(fontSize), fontWeight, defaults);
+    }
+
     @Override
     public String toString() {
         return "TextStyle(color=" + color + ", fontSize=" + fontSize + ", fontWeight=" + fontWeight + ")";

@@ -4,6 +4,8 @@ package unnamed;
 /** The empty GlanceModifier chain, qi1.a, as EMPTY. */
 public final class ModifierDefaults {
     public static final qi1 EMPTY = qi1.a;
+    /** The same empty chain under the name WidgetWatchlistTitle reads. */
+    public static final qi1 INSTANCE = EMPTY;
 
     private ModifierDefaults() {
     }

@@ -33,7 +33,7 @@ public final class WidgetWatchlistTitle implements Function3 {
                 composer.startReplaceableGroup(1764663936);
                 // kind 0 selects the best title, and any other value selects the worst title.
                 String title = this.context.getString(this.kind == 0 ? R.string.widget_watchlist_best : R.string.widget_watchlist_worst);
-                HeatmapUtils.renderLabelButton(title, null, new TextStyleSpec(color, TextUnits.sp(DpUnits.dp(10)), FontWeights.of(500), 120), 1, composer, 3072, 2);
+                HeatmapUtils.renderLabelButton(title, null, new GlanceTextStyle(color, TextUnits.sp(DpUnits.dp(10)), FontWeights.of(500), 120), 1, composer, 3072, 2);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1764979144);
@@ -57,7 +57,7 @@ public final class WidgetWatchlistTitle implements Function3 {
                 Locale2 label = this.language.label;
                 // The label is localized using only the language code of the configured locale.
                 String languageCode = this.config.locale.getLanguage();
-                HeatmapUtils.renderLabelButton(label.localize(languageCode), null, new TextStyleSpec(color, TextUnits.sp(DpUnits.dp(11)), null, 124), 1, composer, 3072, 2);
+                HeatmapUtils.renderLabelButton(label.localize(languageCode), null, new GlanceTextStyle(color, TextUnits.sp(DpUnits.dp(11)), null, 124), 1, composer, 3072, 2);
             } else {
                 composer.startReplaceableGroup(1765505896);
             }
