@@ -32,7 +32,13 @@ public class dk1 extends ChartLayer {
     public void c(r50 canvas, dk1 parentLayer) {
         GraphicsLayer layer = (GraphicsLayer) this;
         if (layer.block != null) {
+            // A layer's alpha below 1 draws its content through an offscreen layer of that alpha.
+            float alpha = layer instanceof RememberedValue remembered ? remembered.alpha : 1.0f;
+            int saved = alpha < 1.0f ? canvas.canvas.saveLayerAlpha(0f, 0f, (int) (layer.size >> 32), (int) layer.size, Math.round(Math.max(alpha, 0f) * 255)) : -1;
             layer.block.transform(new CanvasDrawScope(canvas.canvas, layer.size, layer.density, layer.layoutDirection));
+            if (saved >= 0) {
+                canvas.canvas.restoreToCount(saved);
+            }
         }
     }
 }
