@@ -647,16 +647,16 @@ public final class ActionLambda7 implements Transformer {
 				b.getClass();
 				{
 					{
-						ActionLambda5 up = new ActionLambda5((byte)0);
+						StepAction up = new StepAction((byte)0);
 						up.handler = action;
 						up.label = value;
 						VarHandle.storeStoreFence();
-						// The order is fixed: the decrement action comes first with ActionLambda5
+						// The order is fixed: the decrement action comes first with StepAction
 						// kind 0, and the increment action second with kind 1.
 						actions[0] = new bm0(decrement, up);
 					}
 					{
-						ActionLambda5 down = new ActionLambda5((byte)1);
+						StepAction down = new StepAction((byte)1);
 						down.handler = action;
 						down.label = value;
 						VarHandle.storeStoreFence();
