@@ -25,6 +25,12 @@ public abstract class ConsumedInsetsNode extends ModifierNodeBase implements Val
         return "androidx.compose.foundation.layout.ConsumedInsetsProvider";
     }
 
+    /** The traverse key the tree walks compare (getKey). */
+    @Override
+    public final Object getValue() {
+        return getKey();
+    }
+
     @Override
     public void onAttach() {
         ConsumedInsetsCallback callback = new ConsumedInsetsCallback((byte) 1);

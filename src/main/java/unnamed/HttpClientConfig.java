@@ -7,6 +7,9 @@ import javax.net.SocketFactory;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.CertificatePinner;
+import okhttp3.Protocol;
+
 /**
  * Mutable holder of client settings. Nothing here validates or copies the fields, so lists and
  * timeouts are used exactly as assigned.

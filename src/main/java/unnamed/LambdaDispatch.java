@@ -73,7 +73,7 @@ public final class LambdaDispatch implements Transformer {
                 // getClass() here is a null check: a null argument throws NullPointerException
                 // before any state is read.
                 it.getClass();
-                ListResult current = (ListResult) repository.results.getValue();
+                HoldingResult current = (HoldingResult) repository.resultState.getValue();
                 List loaded;
                 if (current != null) {
                     loaded = current.items;
@@ -91,7 +91,7 @@ public final class LambdaDispatch implements Transformer {
                 List preferred = Objects2.listOf(field);
                 Iterable watchlistItems = ActionChooser.filterNotNull(items);
                 ArrayList symbols = new ArrayList<>();
-                for (WatchlistItem watchlistItem : (Iterable<WatchlistItem>) watchlistItems) {
+                for (Holding watchlistItem : (Iterable<Holding>) watchlistItems) {
                     String symbol = watchlistItem.symbol;
                     // Null and empty symbols are both dropped.
                     if (symbol == null || symbol.length() <= 0) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether an expandable section is open (Expanded) or closed (Collapsed). */
+public enum ExpandState {
+    Expanded,
+    Collapsed
+}
