@@ -13,6 +13,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the same class under another name (a subclass); ChartViewport the interface it stands under in the chart screen.
  */
 open class je(initial: Float) : ChartViewport {
+    /**
+     * The library constructor's defaults form (initial value, converter, visibility threshold,
+     * defaults mask) as ExpandAnimator calls it: the converter is always the Float one and the
+     * threshold left to the library's default.
+     */
+    constructor(initial: Any?, converter: Any?, threshold: Any?, mask: Int) : this((initial as Number).toFloat())
+
     override val animatable = Animatable(initial)
 
     /** The animation's state (jg): its h is the animated value, read as snapshot state. */

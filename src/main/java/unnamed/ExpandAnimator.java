@@ -7,13 +7,13 @@ import java.lang.invoke.VarHandle;
  */
 public final class ExpandAnimator {
 
-    public final Animatable animatable;
+    public final je animatable;
 
     public ExpandAnimator(ExpandState isExpandedOrCollapsed) {
         super();
 
         // The initial value is 1 only for Expanded. Any other state, including null, starts at 0.
-        final Animatable animatable = new Animatable(Float.valueOf(
+        final je animatable = new je(Float.valueOf(
                 isExpandedOrCollapsed == ExpandState.Expanded ? 1.0F : 0.0F),
                 PairRegistry.INSTANCE,
                 null, 12);

@@ -16,6 +16,8 @@ public abstract class PairRegistry {
     public static final TransformerPair seventhPair = pair(new TypeConverter((byte) 7), new TypeConverter((byte) 8));
     public static final TransformerPair eighthPair = pair(new TypeConverter((byte) 9), new TypeConverter((byte) 10));
     public static final TransformerPair ninthPair = pair(new TypeConverter((byte) 11), new TypeConverter((byte) 12));
+    /** firstPair (the Float converter) under the name ExpandAnimator's animatable takes it by. */
+    public static final TransformerPair INSTANCE = firstPair;
 
     /**
      * The fence orders the writes to first and second before the pair is returned.

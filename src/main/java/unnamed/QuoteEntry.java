@@ -11,4 +11,6 @@ public abstract class QuoteEntry {
     public Double change;
     public Double weight;
     public Double base;
+    /** The quote's details (its changes per timeframe) where the entry carries them; LambdaDispatch kind 7 reads them first. */
+    public QuoteDetails details;
 }
