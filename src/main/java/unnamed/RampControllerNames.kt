@@ -5,9 +5,6 @@ package unnamed
  * has under other names. They wait with the start cycle (MathUtils, ActionLambda3, ActionLambda7).
  */
 
-/** AnimationStates under the name RampController runs its step animation by. */
-typealias AnimationRunner = AnimationStates
-
 /** A MutableFloatState's value as snapshot state (valueState), as RampController reads it. */
 val MutableFloatState.value
     get() = valueState
