@@ -8,7 +8,7 @@ import java.util.Set;
  * The install-state listeners of an update manager: a is its logger, d the listeners, and a()
  * brings the registration up to date (listening while any listener is registered).
  */
-public final class sy5 {
+public final class sy5 implements SenderSettings {
     public final rc1 a = new rc1("AppUpdateListenerRegistry");
     public final Set<Object> d = new LinkedHashSet<>();
     public boolean listening;

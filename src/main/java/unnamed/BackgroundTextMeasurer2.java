@@ -16,7 +16,7 @@ public final class BackgroundTextMeasurer2 implements Runnable {
 
     public List placeholders;
 
-    public AnnotatedString text;
+    public TextValue text;
 
     public Density density;
 
@@ -41,7 +41,7 @@ public final class BackgroundTextMeasurer2 implements Runnable {
                 // layout throws.
                 Snapshot previous = mutable.enter();
                 try {
-                    TextStyle2 resolvedStyle = TypefaceResolver.resolveDefaults(this.style, this.layoutDirection);
+                    TextStyleFactory resolvedStyle = TypefaceResolver.resolveDefaults(this.style, this.layoutDirection);
                     List placeholders = this.placeholders == null ? EmptyValues.EMPTY : this.placeholders;
                     FormattedTextLayout layout = new FormattedTextLayout(this.text, this.density, this.fontFamilyResolver, resolvedStyle, placeholders, this.softWrap);
                     // Only the side effects of these reads matter; their results are not kept.

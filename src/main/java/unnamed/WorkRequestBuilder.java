@@ -210,7 +210,7 @@ public final class WorkRequestBuilder implements FloatConverter, StyleSources, N
     * count, 5 and 6 read an index. Opcodes 1, 5 and 6 consume one value and 7 consumes two.
     * finishChanges runs whether or not replay succeeds.
     */
-   public void applyChanges(UndoStack applier, CompositionHost composition) {
+   public void applyChanges(UndoStack applier, AppliedComposition composition) {
       IntOpList ops = (IntOpList) this.holder;
       int opCount = ops.size;
       ObjectOpList values = (ObjectOpList) this.payload;
