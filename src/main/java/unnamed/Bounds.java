@@ -8,10 +8,14 @@ public final class Bounds {
      * shows no other measure under this name.
      */
     public final double size;
+    /** left and top under the names the widget bitmap's painter (ChartDrawLambda) reads. */
+    public final double x, y;
 
     public Bounds(String n, double l, double t, double w, double h) {
         name = n; left = l; top = t; width = w; height = h;
         size = Math.min(w, h);
+        x = l;
+        y = t;
     }
 
     /** A rectangle with no name, as ChartLayout scales a point's bounds and places its tooltip. */

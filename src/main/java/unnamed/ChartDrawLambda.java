@@ -73,8 +73,8 @@ public final class ChartDrawLambda implements Painter {
                     index++;
                     ItemTriple triple = (ItemTriple) element;
                     Bounds bounds = (Bounds) triple.first;
-                    ListMap item = (ListMap) triple.second;
-                    LabelContent content = (LabelContent) triple.third;
+                    ListMapItem item = (ListMapItem) triple.second;
+                    TextBlock content = (TextBlock) triple.third;
                     Double change = item.change;
                     int baseColor = shades.lowLevel;
                     LayerPair layers = shades.layers;

@@ -252,6 +252,27 @@ public final class LabelRenderer implements TextMetrics {
     }
 
     /**
+     * Draws a tile's laid-out label (the widget bitmap's painter, ChartDrawLambda): the canvas
+     * stands at the tile's top-left corner, the tile is width by height in layout units and every
+     * length is multiplied by scale. The lines are drawn as drawLabels draws them, centred in the
+     * tile, in the given colour.
+     */
+    public void drawLabel(final Canvas canvas, final TextBlock block, final double width, final double height, final int color, final double scale) {
+        if (block.lines.isEmpty()) {
+            return;
+        }
+        final double top = height / 2.0 - block.height / 2.0;
+        final double centerX = width / 2.0;
+        for (EntryRecord line : (List<EntryRecord>) block.lines) {
+            final Paint paint = this.getPaint(line.kind);
+            paint.setTextSize((float) (line.price * scale));
+            paint.setColor(color | 0xFF000000);
+            final double baseline = top + line.extent + ((line.kind == TextStyleKind.Name) ? line.price * 0.95 : line.start);
+            canvas.drawText(line.name, (float) ((centerX - line.quantity / 2.0) * scale), (float) (baseline * scale), paint);
+        }
+    }
+
+    /**
      * Paints are cached per role, always with the Standard style. paintCache must already hold a
      * HashMap. Change lines use tabular figures at weight 500, so digits keep equal widths as
      * values update.
