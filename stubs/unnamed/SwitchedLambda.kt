@@ -6,8 +6,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 /**
  * R8-merged lambdas under one class, by kind. Kind 21 (Renderer, a pane whose layer is not shown):
  * the pointer input body takes every pointer event and consumes its changes, so a pane on its way
- * out takes no touches. Kind 25 is ChartTransitionAnimator's series mapper, a one-argument function
- * whose body the chart transition part writes.
+ * out takes no touches. Kind 25 is ChartTransitionAnimator's series mapper: a board (ProviderList)
+ * as the transition planners read it, each tile (Tile3) a TileState with its key, sector, change,
+ * band (the change's sign), tile and label colours and rectangle; a laid-out tile carries no label
+ * payload.
  */
 class SwitchedLambda(@JvmField val kind: Byte) : PointerInputEventHandler, (Any?) -> Any? {
     override suspend fun invoke(scope: vt3): Any? {
@@ -19,5 +21,12 @@ class SwitchedLambda(@JvmField val kind: Byte) : PointerInputEventHandler, (Any?
         }
     }
 
-    override fun invoke(p1: Any?): Any? = throw IllegalStateException("SwitchedLambda has no function body for kind $kind")
+    override fun invoke(p1: Any?): Any? {
+        check(kind == 25.toByte()) { "SwitchedLambda has no function body for kind $kind" }
+        return (p1 as ProviderList).items.map { tile ->
+            val change = tile.changePercent
+            val band = if (change == null) 0 else Math.signum(change).toInt()
+            TileState(tile.key, tile.group, change, band, tile.color, tile.textColor, null, tile.bounds)
+        }
+    }
 }

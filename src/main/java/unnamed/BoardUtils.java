@@ -106,6 +106,7 @@ public final class BoardUtils {
         // order the treemap kept and the tile weights.
         layout.projection = new Projection(spec, grouping == GroupMode.Sector, (MemoryState) treemap.pending, null, weights);
         layout.axis = period;
+        layout.kind = grouping;
         return layout;
     }
     /**

@@ -46,7 +46,7 @@ public final class ComposableLambda3 implements Function2 {
                 // The body runs only when mg.V(flags & 1, (flags & 3) != 2) returns true;
                 // otherwise the group is skipped.
                 if (mg.V(i, condition)) {
-                    SnapshotRecordCollector collector = state.recordCollector;
+                    SnapshotRecordCollector collector = state.snapshotCollector;
                     Finder finder = state.finder;
                     WatchlistStore store = state.watchlistStore;
                     AppSettings settings = (AppSettings) state4.getValue();
@@ -72,7 +72,7 @@ public final class ComposableLambda3 implements Function2 {
                         mg.updateRememberedValue(nf3);
                     }
                     Function1 nf4 = (Function1) nf3;
-                    WatchTab Markets = WatchTab.Markets;
+                    HomeTab Markets = HomeTab.Markets;
                     String switcherLabel = (String) tf.invoke("watchlist");
                     AppUtils.renderWatchlistScreen(collector, finder, store, settings, fo, nf, null, nf4, switcherLabel, state3, mg, 0);
                 } else {

@@ -20,6 +20,11 @@ public final class PlaybackState {
     public Look lastStyle;
     /** Set while transitions are switched off; the state then only records and resets. */
     public boolean disabled;
+    /**
+     * What lets a board change of another period morph instead of taking the planned transition
+     * (ChartTransitionAnimator asks only whether it is there). The tree sets none.
+     */
+    public Object morphSupport;
 
     public final TextEditorHelper getStateFor(ProviderList key) {
         // Time is held at startTime or later, so fractions never go below 0 even if the clock

@@ -24,6 +24,11 @@ public final class ProviderList extends QuoteProvider {
      * period recolours its tiles, which ChartTransitionAnimator animates between the two periods' scales.
      */
     public Period axis;
+    /**
+     * How the tiles are grouped (BoardUtils.buildLayout records it): boards of different groupings
+     * stand their tiles elsewhere, so a change between them resets instead of animating.
+     */
+    public GroupMode kind;
 
     public ProviderList(List<Tile3> tiles, List settings) {
         super(tiles, settings);
@@ -38,6 +43,7 @@ public final class ProviderList extends QuoteProvider {
         ProviderList board = new ProviderList(tiles, settings);
         board.projection = projection;
         board.axis = axis;
+        board.kind = kind;
         return board;
     }
 
