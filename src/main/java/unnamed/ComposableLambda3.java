@@ -84,7 +84,7 @@ public final class ComposableLambda3 implements Function2 {
                 BillingController controller = (BillingController) this.first;
                 Entitlement pass = (Entitlement) this.second;
                 String productLabel = (String) this.third;
-                SupporterStatus eliteStatus = (SupporterStatus) this.fourth;
+                StatusCardModel eliteStatus = (StatusCardModel) this.fourth;
                 UrlOpener launcher = (UrlOpener) this.fifth;
                 MutableState state5 = this.state;
                 String productLabel2 = (String) this.sixth;
@@ -117,7 +117,7 @@ public final class ComposableLambda3 implements Function2 {
                             VarHandle.storeStoreFence();
                             mg2.updateRememberedValue(nf5);
                         }
-                        SupporterScreens.SupporterStatusBadge(eliteStatus, (Function0) nf5, mg2, 0);
+                        SupporterScreens.SupporterStatusBadge(eliteStatus, (Clock) nf5, mg2, 0);
                         LayoutConstants.spacer(mg2, LayoutModifiers.paddingAll(modifier, 20.0f));
                         mg2.r(false);
                     } else {
