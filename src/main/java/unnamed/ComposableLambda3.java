@@ -46,7 +46,7 @@ public final class ComposableLambda3 implements Function2 {
                 // The body runs only when mg.V(flags & 1, (flags & 3) != 2) returns true;
                 // otherwise the group is skipped.
                 if (mg.V(i, condition)) {
-                    SnapshotRecordCollector collector = state.recordCollector;
+                    SnapshotRecordCollector collector = state.snapshotCollector;
                     Finder finder = state.finder;
                     WatchlistStore store = state.watchlistStore;
                     AppSettings settings = (AppSettings) state4.getValue();
@@ -72,7 +72,7 @@ public final class ComposableLambda3 implements Function2 {
                         mg.updateRememberedValue(nf3);
                     }
                     Function1 nf4 = (Function1) nf3;
-                    WatchTab Markets = WatchTab.Markets;
+                    HomeTab Markets = HomeTab.Markets;
                     String switcherLabel = (String) tf.invoke("watchlist");
                     AppUtils.renderWatchlistScreen(collector, finder, store, settings, fo, nf, null, nf4, switcherLabel, state3, mg, 0);
                 } else {
@@ -84,7 +84,7 @@ public final class ComposableLambda3 implements Function2 {
                 BillingController controller = (BillingController) this.first;
                 Entitlement pass = (Entitlement) this.second;
                 String productLabel = (String) this.third;
-                SupporterStatus eliteStatus = (SupporterStatus) this.fourth;
+                StatusCardModel eliteStatus = (StatusCardModel) this.fourth;
                 UrlOpener launcher = (UrlOpener) this.fifth;
                 MutableState state5 = this.state;
                 String productLabel2 = (String) this.sixth;
@@ -117,7 +117,7 @@ public final class ComposableLambda3 implements Function2 {
                             VarHandle.storeStoreFence();
                             mg2.updateRememberedValue(nf5);
                         }
-                        SupporterScreens.SupporterStatusBadge(eliteStatus, (Function0) nf5, mg2, 0);
+                        SupporterScreens.SupporterStatusBadge(eliteStatus, (Clock) nf5, mg2, 0);
                         LayoutConstants.spacer(mg2, LayoutModifiers.paddingAll(modifier, 20.0f));
                         mg2.r(false);
                     } else {
