@@ -1,4 +1,4 @@
-// Stands in for a merged helper class; here its kotlinx.coroutines members (MutableStateFlow(value), resumeCancellableWith, the flow NULL marker), plus the app's market-cap weights of entries.
+// Stands in for a merged helper class; here its kotlinx.coroutines members (MutableStateFlow(value), resumeCancellableWith, the flow NULL marker), LazyColumn, plus the app's market-cap weights of entries.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +9,14 @@ public final class ChartUtils {
     public static final Object NULL_SYMBOL = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 
     private ChartUtils() {
+    }
+
+    /** LazyColumn (we5.g) under the name the map card's market list calls. */
+    public static void MarketsContainer(sz2 modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object arrangement, Object alignment, boolean flag, Object flingBehavior, nf1 content, Object composer,
+            int changed, int defaults) {
+        we5.g(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flag, flingBehavior, content,
+                composer, changed, defaults);
     }
 
     public static ScopeHolder2 stateFlowOf(Object initial) {

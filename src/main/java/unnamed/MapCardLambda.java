@@ -124,7 +124,7 @@ public final class MapCardLambda implements ComposableFunction3 {
                     LayoutConstants.spacer(composer, LayoutModifiers.paddingAll(colorSchemeRef, f2));
                     String str2 = mapCardData.subtitle;
                     TextStyleFactory textStyleFactory2 = ((ShapeScheme) composer.consume(TypographyKey.LOCAL)).bodyStyle;
-                    long j = ((ThemeColors) composer.consume(ColorSchemeKey.LOCAL)).onSurface;
+                    long j = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).onSurface;
                     // A weight must be positive and is capped at Float.MAX_VALUE. With 1.0 the
                     // check passes and the cap leaves it at 1.0.
                     if (!(1.0F > 0.0)) {

@@ -76,6 +76,18 @@ class WidgetUtils() : KeyEventMapper, TimedCheck, ContinuationCallback {
     }
 
     companion object {
+        /** Material3's Text (TextKt.Text) under the name the map card calls. */
+        @JvmStatic
+        fun Text(
+            text: String?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+            letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
+            softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Any?,
+            changed: Int, changed1: Int, defaults: Int
+        ) = TextKt.Text(
+            text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults
+        )
+
         @JvmStatic
         suspend fun loadRaw(bs: ByteArray): Any? =
             CoroutineCalls.withDispatcher(BackgroundDispatchers.io, ByteArrayTask(bs, null, 1.toByte()))
