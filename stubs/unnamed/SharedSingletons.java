@@ -7,7 +7,7 @@ package unnamed;
  * BoardScreenContent uses: boxAlignment TopStart (Box's default), fabAlignment BottomEnd,
  * bannerAlignment BottomCenter.
  */
-public final class SharedSingletons implements MutationPolicy {
+public final class SharedSingletons implements PolicySpec {
     public static final SharedSingletons neverEqualPolicy = new SharedSingletons();
     public static final oe0 setModifier = z4.D;
     public static final oe0 setLocals = z4.E;
