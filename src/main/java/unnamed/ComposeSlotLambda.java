@@ -21,6 +21,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
     }
 
     /**
+     * Case 4, the index sheet's close button label, as the sheet's static content slot
+     * (IndexScreenContent's TextButton). The group key is this holder's own: the tree shows none.
+     */
+    public static final fe0 indexClose = new fe0(-1850362784, false, new ComposeSlotLambda((byte) 4));
+
+    /**
      * The first two arguments are a scope (or density) and a composer, and the third is a packed
      * Integer of change flags. Cases 2 and 3 differ: they are measure blocks that get a Measurable
      * and constraints and return a layout result instead of Unit.

@@ -252,7 +252,7 @@ public final class IndexScreenContent implements sf1 {
                     }
                     Object[] args = new Object[2];
                     args[0] = name;
-                    args[1] = z4.b(res, numberValue, period, null);
+                    args[1] = StockTheme.formatValue(res, numberValue, period, null);
                     String description = res.getString(R.string.a11y_cell, args);
                     description.getClass();
                     String valueStr;
@@ -308,7 +308,7 @@ public final class IndexScreenContent implements sf1 {
                 l55.b(str, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((if5) composer.k(kf5.a)).o, composer, 0, 0, 131066);
                 composer.r(false);
             }
-            we5.l(clock, new zt1(bottomBias), false, null, null, null, u32.i, composer, 805306368, 508);
+            we5.l(clock, new zt1(bottomBias), false, null, null, null, ComposeSlotLambda.indexClose, composer, 805306368, 508);
             composer.r(true);
         } else {
             composer.Y();
