@@ -5,8 +5,8 @@ public final class PendingSegmentFilter extends Selector {
     public Cursor cursor;
 
     @Override
-    public final boolean accepts(FilterContext context) {
-        SegmentBuffer state = (SegmentBuffer) context;
+    public final boolean accepts(Route context) {
+        Route state = context;
         // A non-negative nextOffset means an offset is already held, so this accepts nothing until
         // getPaths resets it to -1.
         if (this.nextOffset >= 0L) {
@@ -22,8 +22,8 @@ public final class PendingSegmentFilter extends Selector {
     }
 
     @Override
-    public final ResumeHandle[] getPaths(FilterContext context) {
-        SegmentBuffer state = (SegmentBuffer) context;
+    public final ResumeHandle[] getPaths(Route context) {
+        Route state = context;
         long offset = this.nextOffset;
         // Clearing to -1 lets the next accepts call succeed.
         this.nextOffset = -1L;
