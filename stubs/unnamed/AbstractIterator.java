@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.StringJoiner;
 
-/** Static helpers under this holder name: a descriptor's text. */
+/** Static helpers under this holder name: a descriptor's text, and painterResource (loadVectorPainter). */
 public final class AbstractIterator {
     private AbstractIterator() {
     }
@@ -18,5 +18,10 @@ public final class AbstractIterator {
             text.add(descriptor.getElementName(i) + ": " + descriptor.getElementDescriptor(i).getSerialName());
         }
         return text.toString();
+    }
+
+    /** painterResource(id) under the name SwitchLambda case 3 (the company screen's expand icon) calls. */
+    public static dj3 loadVectorPainter(int id, int changed, Composer composer) {
+        return PainterResources.painterResource(id, changed, composer);
     }
 }

@@ -46,6 +46,11 @@ public final class jh4 {
     private jh4() {
     }
 
+    /** selected under the R8 name n, as ModifierAction kind 3 sets it from its default flag. */
+    public static void n(mh4 receiver, boolean value) {
+        selected(receiver, value);
+    }
+
     /** selected = value. */
     public static void selected(mh4 receiver, boolean value) {
         receiver.d(SELECTED, value);

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface ComposableSlot {
     void render(sz2 modifier, Composer composer, int changed);
+
+    /** The slot drawn with no modifier of its own, as SwitchLambda case 6 draws it. */
+    default void render(int changed, Composer composer) {
+        render(EmptyModifierObject.ONE, composer, changed);
+    }
 }

@@ -11,11 +11,16 @@ public final class Locale2 {
     public final String localName;
     /** rawName under the name StockDetailContent reads it by. */
     public final String name;
+    /** rawName and localName under the R8 field names ModifierAction kind 5 reads (m53.a, m53.b). */
+    public final String a;
+    public final String b;
 
     public Locale2(String rawName, String localName) {
         this.rawName = rawName;
         this.localName = localName;
         this.name = rawName;
+        this.a = rawName;
+        this.b = localName;
     }
 
     /** The name for a UI language code: the local name for Chinese when there is one, else the raw name. */

@@ -16,6 +16,8 @@ public final class MarketItem extends HeatmapEntry {
     public final Locale2 companyName;
     /** The same names under the field the screen reader's label reads. */
     public final Locale2 labels;
+    /** locale under its R8 field name (b12.c), as ModifierAction kind 5 reads it. */
+    public final Locale2 c;
     public final String exchange;
     public final String currency;
 
@@ -29,6 +31,7 @@ public final class MarketItem extends HeatmapEntry {
         this.listing = locale;
         this.companyName = locale;
         this.labels = locale;
+        this.c = locale;
         this.exchange = exchange;
         this.currency = currency;
     }

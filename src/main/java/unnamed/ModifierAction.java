@@ -177,7 +177,7 @@ public final class ModifierAction implements nf1 {
                 nf1 fallback = (nf1) second;
                 boolean preferAlternate = flag;
                 String key = (String) arg;
-                b12 entry = (b12) entries.get(key);
+                MarketItem entry = (MarketItem) entries.get(key);
                 if (entry != null) {
                     f34 defaults = dd0.a;
                     String resolved = dd0.c(entry.c, key, preferAlternate, false, 56);
@@ -187,7 +187,7 @@ public final class ModifierAction implements nf1 {
                 }
                 bl found = (bl) fallback.i(key);
                 if (found != null) {
-                    m53 names = found.b;
+                    Locale2 names = found.b;
                     if (preferAlternate) {
                         String alternate = names.b;
                         if (alternate != null) {

@@ -128,7 +128,7 @@ public final class SwitchLambda implements Function2 {
             // Every caseId other than 0 to 6 lands here.
             default:
                 {
-                    IndexWidgetData widgetData = (IndexWidgetData) captured;
+                    WidgetSummary widgetData = (WidgetSummary) captured;
                     Composer composer = (Composer) object;
                     int intValue = (Integer) object2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {

@@ -5,6 +5,12 @@ package unnamed;
  * in the app's language, {@code c} AppUtil.displayName (the last argument the Kotlin default mask).
  */
 public final class dd0 {
+    /**
+     * The holder's instrument-symbol pattern (ModifierAction kind 5 reads it for the holder's
+     * initialisation only); the tree shows no other pattern for this holder than the ticker one.
+     */
+    public static final f34 a = TickerUtils.TICKER_PATTERN;
+
     private dd0() {
     }
 
