@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Intent;
 
 /** A widget click action that starts the activity the intent names, with its action parameters. */
-public final class IntentRequest {
+public final class IntentRequest implements i2 {
     public Intent intent;
     public OptionSet options;
 }

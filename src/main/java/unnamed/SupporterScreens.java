@@ -2871,9 +2871,9 @@ public abstract class SupporterScreens {
             if (heightModifier != null) {
                 applyHeight(views, heightModifier, viewId);
             }
-            m2 actionModifier = (m2) actionRef.g;
+            ClickModifier actionModifier = (ClickModifier) actionRef.g;
             if (actionModifier != null) {
-                i2 action = actionModifier.a;
+                i2 action = (i2) actionModifier.action;
                 Integer actionTarget = translationContext.m;
                 int targetId;
                 // The click target is `translationContext.m` when set, otherwise the view itself.
