@@ -131,4 +131,9 @@ public final class LayoutConstants {
     public static void showIndicator(RequestCoalescer hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
         Coalescers.indicator(hostState, modifier, snackbar, composer, changed, defaults);
     }
+
+    /** SnackbarHost (as {@link #Box}) under the name SwitchLambda case 1 (a scaffold's snackbar slot) calls. */
+    public static void requestContent(RequestCoalescer hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        Coalescers.indicator(hostState, modifier, snackbar, composer, changed, defaults);
+    }
 }
