@@ -8,7 +8,8 @@ import java.util.Map;
  * SupporterScreens.horizontalDrag fills them: at each measure the anchors function (b) is called with
  * the content's size and the constraints (both packed longs, as Compose's IntSize and Constraints)
  * and gives a kotlin Pair of the anchors (a pq0) and the value to settle at; the state (a) takes
- * the anchors, and while no drag runs its value and offset move to that value's anchor. The content
+ * the anchors, and while no drag runs its current and settled values and its offset move to that
+ * value's anchor. The content
  * is placed at the state's offset along the orientation (c).
  */
 public final class ez0<T> extends xz2 {
@@ -54,6 +55,7 @@ public final class ez0<T> extends xz2 {
             if (state.h == null || state.h.getValue() == null) {
                 Object target = result.getSecond();
                 state.c.setValue(target);
+                state.d.setValue(target);
                 state.f.i(anchors.positionOf(target));
             }
             float offset = state.f.h();
