@@ -18,7 +18,7 @@ public final class PostRunnable implements Runnable {
 		long timestamp = this.timestamp;
 		Object result;
 		try {
-			result = we5.L(request, target.projection, cached);
+			result = DpFactory.renderShadowMasks(request, target.projection, cached);
 		} catch (Throwable exception) {
 			result = no2.e(exception);
 		}
