@@ -169,7 +169,7 @@ public abstract class SupporterScreens {
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction extendedSelectionAction() {
-        return AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION;
+        return PlatformActions.extendedSelection();
     }
 
     /**
