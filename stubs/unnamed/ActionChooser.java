@@ -91,6 +91,11 @@ public final class ActionChooser {
         }
     }
 
+    /** size(size) of a square spacer, under the name ComposeSlotLambda's gap slot calls (a gap in a row or a column alike). */
+    public static Modifier gap(sz2 modifier, float size) {
+        return LayoutModifiers.n(modifier, size);
+    }
+
     /** padding(horizontal, vertical) under the name ComposeSlotLambda calls. */
     public static Modifier insets(sz2 modifier, float horizontal, float vertical) {
         return Paddings.padding(modifier, horizontal, vertical);
@@ -134,6 +139,12 @@ public final class ActionChooser {
     }
 
     /** The button (textButton, the tree's material3 button) under the name RenderLambda calls. */
+    /** button with every argument given (no defaults), as ComposableWrapper's restart calls it. */
+    public static void button(Object onClick, sz2 modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed) {
+        button(onClick, modifier, enabled, shape, colors, content, composer, changed, 0);
+    }
+
     public static void button(Object onClick, sz2 modifier, boolean enabled, Object shape, Object colors, Object content,
             Object composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The composable lambda {@link fe0} under the name ValueContent, where the tree builds one; a ProcessState, so either name takes it. */
-public class ValueContent extends ProcessState {
+public class ValueContent extends ProcessState implements FunctionReference {
     public ValueContent(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

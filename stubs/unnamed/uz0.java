@@ -5,7 +5,7 @@ package unnamed;
  * Stand-in for Compose UI graphics' DrawScope (also CanvasScope; CanvasDrawScope is the one
  * implementation): drawing in pixels onto a canvas of a given size. Offsets and sizes are two
  * floats packed in a long (x or width in the high 32 bits), colours packed longs (see Timing).
- * Obfuscated members: d = size, b = density, C = Dp.toPx, l0 = center; G = drawRect with defaults, w0 drawPath, H0 drawRect(brush) and Y drawRoundRect with defaults; L = drawContext.
+ * Obfuscated members: d = size, b = density, C = Dp.toPx, l0 = center; G = drawRect with defaults, w0 drawPath, H0 drawRect(brush) and Y drawRoundRect, M drawCircle with defaults; L = drawContext.
  */
 public interface uz0 extends ht0 {
 
@@ -109,6 +109,19 @@ public interface uz0 extends ht0 {
         scope.drawRoundRect(color, tl, (mask & 4) != 0 ? CanvasDrawScope.rest(scope.getSize(), tl) : size,
                 (mask & 8) != 0 ? 0L : cornerRadius, (mask & 16) != 0 ? FillStyle.INSTANCE : style,
                 (mask & 32) != 0 ? 1f : alpha);
+    }
+
+    /**
+     * drawCircle(color, radius, center, alpha, style) with defaults; mask bit 2 radius (half the
+     * smaller side), 4 center (the area's centre), 8 alpha (1), 16 style (fill); the colour filter
+     * and blend mode bits (32, 64) leave the plain paint.
+     */
+    static void M(uz0 scope, long color, float radius, long center, DrawStyle style, int mask) {
+        long size = scope.getSize();
+        float r = (mask & 2) != 0
+                ? Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / 2f : radius;
+        scope.drawCircle(color, r, (mask & 4) != 0 ? scope.getCenter() : center, 1f,
+                (mask & 16) != 0 || style == null ? FillStyle.INSTANCE : style);
     }
 
     static void G(uz0 scope, long color, long topLeft, long size, float alpha, int mask) {
