@@ -12,6 +12,9 @@ import android.graphics.Shader;
  * the market-history decodeSet (each item's body read by read).
  */
 public final class ActionChooser {
+    /** RectangleShape (zp0.h), background's default shape, under the name ComposeSlotLambda id 0 reads. */
+    public static final RequestFactory2 defaultStyle = zp0.h;
+
     /** RectangleShape (zp0.h) under the name GraphicsLayerImpl reads. */
     public static final RequestFactory2 defaultShape = zp0.h;
     /** RectangleShape again, under the name SupporterCardKt reads. */
@@ -89,6 +92,11 @@ public final class ActionChooser {
             default:
                 return Shader.TileMode.CLAMP;
         }
+    }
+
+    /** padding(horizontal, vertical) with a default mask, under the name ComposeSlotLambda id 0 calls. */
+    public static androidx.compose.ui.Modifier withBorder(sz2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
     }
 
     /** size(size) of a square spacer, under the name ComposeSlotLambda's gap slot calls (a gap in a row or a column alike). */

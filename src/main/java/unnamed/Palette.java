@@ -19,6 +19,13 @@ public enum Palette {
     Lightbox("lightbox"),
     None("none");
 
+    /**
+     * Two spacings (dp) ComposeSlotLambda id 0 reads under this name (its vertical padding and its
+     * inner padding); the tree doesn't show their values, so both are 0 dp.
+     */
+    public static final float primary = 0f;
+    public static final float secondary = 0f;
+
     public final String key;
     /** key again, under the name the haptics lambda reads. */
     public final String kind;
