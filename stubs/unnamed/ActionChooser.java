@@ -12,6 +12,9 @@ import android.graphics.Shader;
  * the market-history decodeSet (each item's body read by read).
  */
 public final class ActionChooser {
+    /** RectangleShape (zp0.h), background's default shape, under the name ComposeSlotLambda id 0 reads. */
+    public static final RequestFactory2 defaultStyle = zp0.h;
+
     /** RectangleShape (zp0.h) under the name GraphicsLayerImpl reads. */
     public static final RequestFactory2 defaultShape = zp0.h;
     /** RectangleShape again, under the name SupporterCardKt reads. */
@@ -91,6 +94,16 @@ public final class ActionChooser {
         }
     }
 
+    /** padding(horizontal, vertical) with a default mask, under the name ComposeSlotLambda id 0 calls. */
+    public static androidx.compose.ui.Modifier withBorder(sz2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** size(size) of a square spacer, under the name ComposeSlotLambda's gap slot calls (a gap in a row or a column alike). */
+    public static Modifier gap(sz2 modifier, float size) {
+        return LayoutModifiers.n(modifier, size);
+    }
+
     /** padding(horizontal, vertical) under the name ComposeSlotLambda calls. */
     public static Modifier insets(sz2 modifier, float horizontal, float vertical) {
         return Paddings.padding(modifier, horizontal, vertical);
@@ -134,6 +147,12 @@ public final class ActionChooser {
     }
 
     /** The button (textButton, the tree's material3 button) under the name RenderLambda calls. */
+    /** button with every argument given (no defaults), as ComposableWrapper's restart calls it. */
+    public static void button(Object onClick, sz2 modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed) {
+        button(onClick, modifier, enabled, shape, colors, content, composer, changed, 0);
+    }
+
     public static void button(Object onClick, sz2 modifier, boolean enabled, Object shape, Object colors, Object content,
             Object composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
