@@ -8,9 +8,9 @@ import java.util.List;
  * Compose foundation's LazyListScope: the content lambda of a LazyColumn (we5.g) adds its items
  * here, {@code items(count, key, contentType, itemContent)} and {@code item(scope, key, content,
  * defaults)}. The stand-in's LazyColumn composes every item it was given, in order, each keyed by
- * its key (or its index), in a vertically scrolling column. pe2, ListScope, SettingsBuilder and LazyScope are its other names.
+ * its key (or its index), in a vertically scrolling column. pe2, ListScope, SettingsBuilder, LazyScope and ListBuilderScope are its other names.
  */
-public final class LazyListScope implements ListScope, LazyListBuilder, SettingsBuilder, LazyScope {
+public final class LazyListScope implements ListScope, LazyListBuilder, SettingsBuilder, LazyScope, ListBuilderScope {
     /** The receiver item contents get (LazyItemScope). */
     public static final LazyItemScope ITEM_SCOPE = new LazyItemScope() {
     };

@@ -20,8 +20,8 @@ public final class SettingsLayoutContent implements Transformer {
     public boolean expanded;
     public WatchlistStore layoutConfig;
     public Transformer footer;
-    public ValueHolder footerState;
-    public ValueHolder visibleState;
+    public State footerState;
+    public State visibleState;
     public Transformer itemsProvider;
     public long timestamp;
     public Transformer trailing;

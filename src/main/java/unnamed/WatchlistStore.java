@@ -316,4 +316,14 @@ public final class WatchlistStore {
     public final void setOrder(List order) {
         reorderIndexes(order);
     }
+
+    /** openIndex under the name SearchQueryLambda calls: adds the ticker to the current watchlist. */
+    public final LimitSpec addSymbol(String symbol) {
+        return openIndex(symbol);
+    }
+
+    /** addIndex under the name SearchQueryLambda calls: removes the ticker from the current watchlist. */
+    public final Removal removeSymbol(String symbol) {
+        return addIndex(symbol);
+    }
 }
