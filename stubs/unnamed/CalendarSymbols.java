@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A calendar model as SelectionHandler calls it: the month (getMonth) and the day (getCanonicalDate) of a UTC time. */
-public abstract class CalendarSymbols {
+public abstract class CalendarSymbols extends r40 {
     public abstract DisplayedMonth toDisplayedMonth(long timeMillis);
 
     public abstract SelectedDate toSelectedDate(long timeMillis);

@@ -55,7 +55,7 @@ public final class SearchHomeReducer implements Transformer {
                 LazyListScope.item(listScope, null, new ValueContent(1609045680, true, emptyResultsContent), 3);
             } else {
                 AppUtil.setStateEntry(listScope, R.string.search_home_instruments);
-                RowScope keyFactory = new RowScope((byte) 11);
+                SearchKeyLambda keyFactory = new SearchKeyLambda((byte) 11);
                 int size = list.size();
                 ItemsHolder itemsHolder = new ItemsHolder((byte) 12);
                 itemsHolder.keyFactory = keyFactory;
@@ -101,7 +101,7 @@ public final class SearchHomeReducer implements Transformer {
             // survives the filter.
             if (!arrayList.isEmpty()) {
                 AppUtil.setStateEntry(listScope, R.string.search_home_recent);
-                RowScope keyFactory = new RowScope((byte) 12);
+                SearchKeyLambda keyFactory = new SearchKeyLambda((byte) 12);
                 int size2 = arrayList.size();
                 ItemsHolder itemsHolder = new ItemsHolder((byte) 13);
                 itemsHolder.keyFactory = keyFactory;
@@ -148,7 +148,7 @@ public final class SearchHomeReducer implements Transformer {
                 // The "largest" header uses a fixed key and is added only when that section has
                 // rows.
                 LazyListScope.item(listScope, "largest", new ValueContent(-1765527248, true, headerContent), 2);
-                RowScope keyFactory2 = new RowScope((byte) 13);
+                SearchKeyLambda keyFactory2 = new SearchKeyLambda((byte) 13);
                 int size3 = arrayList3.size();
                 ItemsHolder itemsHolder2 = new ItemsHolder((byte) 11);
                 itemsHolder2.keyFactory = keyFactory2;
@@ -159,7 +159,7 @@ public final class SearchHomeReducer implements Transformer {
                 VarHandle.storeStoreFence();
                 ItemLambda itemLambda = new ItemLambda((byte) 1);
                 itemLambda.items = arrayList3;
-                itemLambda.scope = valueContent;
+                itemLambda.handler = valueContent;
                 VarHandle.storeStoreFence();
                 listScope.items(size3, itemsHolder2, contentType2, new ValueContent(802480018, true, itemLambda));
             }
