@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import com.jalrefen.heatmap.R;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The company screen's grid cards (StockDetailContent): kind 1 the fund's holdings card (data: the
+ * HoldingRow list, detail: its HoldingsState), kind 2 the "Others in" sector peers card (data: the
+ * company's MarketItem, detail: the peer entries, source: Resources). Each shows its title and one
+ * row of text per entry, as RangeBandsBody shows its rows.
+ */
+public final class GridCardBody implements Function2 {
+    public Object data;
+    public Object detail;
+    public double periodChange;
+    public Function2 onAction;
+    public Object option;
+    public Object source;
+    public final byte kind;
+
+    public GridCardBody(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        mg1 c = mg1.of(composer);
+        if (!c.V(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            c.Y();
+            return Unit.INSTANCE;
+        }
+        LayoutEmitter.start(c, ColumnLayout.measurePolicy(Arrangements.spacedBy(8f), z4.t, c, 0), pz2.a);
+        if (kind == 1) {
+            RangeBandsBody.text(TextLine.r(R.string.company_stats_holdings, c), c);
+            // Pending and Unavailable cards show the title alone.
+            if (detail == HoldingsState.Shown) {
+                for (Object element : (List) data) {
+                    HoldingRow row = (HoldingRow) element;
+                    row(row.rank + ". " + row.name, String.format(Locale.getDefault(), "%.2f%%", row.weight), c);
+                }
+            }
+        } else {
+            MarketItem item = (MarketItem) data;
+            Resources resources = (Resources) source;
+            String sector = CompanyScreenKt.localizePeriod(resources, item.sector, Locale.getDefault());
+            RangeBandsBody.text(resources.getString(R.string.company_peers_title, sector), c);
+            for (Object element : (Collection) detail) {
+                HeatmapEntry peer = (HeatmapEntry) element;
+                row(peer.symbol, peer.name, c);
+            }
+        }
+        LayoutEmitter.end(c);
+        return Unit.INSTANCE;
+    }
+
+    private static void row(String start, String end, mg1 c) {
+        LayoutEmitter.start(c, RowLayout.measurePolicy(Arrangements.spacedBy(12f), z4.r, c, 0), pz2.a);
+        RangeBandsBody.text(start, c);
+        RangeBandsBody.text(end, c);
+        LayoutEmitter.end(c);
+    }
+}
