@@ -20,7 +20,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
       Object unit = UnitValue.INSTANCE;
       switch (this.kind) {
       case 0: {
-         Object result = MathUtils.awaitUntilSettled(new SourceTask(pointerInputScope, (EventSource) this.first, (EventSink) this.second, null), completion);
+         Object result = MathUtils.awaitUntilSettled(new SourceTask(pointerInputScope, (SyncSource) this.first, (SyncTarget) this.second, null), completion);
          // COROUTINE_SUSPENDED is passed through so the caller waits for resumption. Any completed
          // result is replaced with Unit.
          return result == SuspendState.COROUTINE_SUSPENDED ? result : unit;
