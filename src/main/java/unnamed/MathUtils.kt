@@ -219,6 +219,11 @@ object MathUtils {
     }
 
     // 在新的协程作用域中执行挂起块
+    /** awaitUntilSettled for a block that is a plain Function2 (SuspendPointerHandler's SourceTask). */
+    @JvmStatic
+    fun awaitUntilSettled(block: Function2<Any?, Any?, Any?>, continuation: oj0): Any? =
+        awaitUntilSettled(rf1 { scope, step -> block.invoke(scope, step) }, continuation)
+
     @JvmStatic
     fun awaitUntilSettled(block: rf1, continuation: oj0): Any? {
         val coroutine = jb4(continuation, continuation.j())
