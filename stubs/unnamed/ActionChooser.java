@@ -240,6 +240,16 @@ public final class ActionChooser {
         return Paddings.padding(modifier, horizontal, vertical);
     }
 
+    /** padding(start, top, end, bottom) with a mask of defaulted sides, under the name ScreenContentRenderer kind 1 calls. */
+    public static androidx.compose.ui.Modifier paddingOf(sz2 modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(all) under the name ScreenContentRenderer's loading texts call. */
+    public static androidx.compose.ui.Modifier paddingAll(sz2 modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
     /** padding(all) under the name SupporterCardKt calls. */
     public static androidx.compose.ui.Modifier padding(sz2 modifier, float all) {
         return Paddings.padding(modifier, all);

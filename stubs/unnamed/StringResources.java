@@ -118,4 +118,9 @@ public final class StringResources {
     public static String formatLabel(String symbol) {
         return ut5.q(symbol);
     }
+
+    /** The symbol as shown (ut5.q), under the name the symbol picker row calls for its title. */
+    public static String displayName(String symbol) {
+        return ut5.q(symbol);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Material3's Typography as LambdaContent casts LocalTypography's value (its label style is labelMedium). */
-public class TypeScale extends TypographySet {
+public class TypeScale extends MinuteTick {
     public TypeScale(i65 a, i65 b, i65 c, i65 d, i65 e, i65 f, i65 g, i65 h, i65 i, i65 j, i65 k, i65 l,
             i65 m, i65 n, i65 o, i65 p, i65 q, i65 r, i65 s, i65 t, i65 u, i65 v, i65 w, i65 x, i65 y, i65 z,
             i65 A, i65 B, i65 C, i65 D) {

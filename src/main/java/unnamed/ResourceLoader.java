@@ -11,6 +11,11 @@ public interface ResourceLoader {
         return w8.D0(limit, store, (jq4) host, resources, onAction, step);
     }
 
+    /** stringResource(id) under the name ScreenContentRenderer calls (StringResolver.resolve). */
+    static String resolve(int id, Object composer) {
+        return StringResolver.resolve(id, composer);
+    }
+
     Object loadKeyed(String locationKey, MoversFetchContinuation keyFetch);
 
     Object loadWithRetry(String keyed, WorkTrackingCoroutine continuation);

@@ -13,4 +13,9 @@ public final class SymbolSelection {
     public SymbolSelection(Set selected) {
         this.selected = selected;
     }
+
+    /** Whether the selection holds the symbol (the picker row's selected flag, as SearchScreenLambda reads it). */
+    public static boolean matches(SymbolSelection selection, String symbol) {
+        return selection.selected.contains(symbol);
+    }
 }
