@@ -17,4 +17,6 @@ public final class PaneScaffoldScope {
     public ScaffoldStateHolder config;
     public LayoutScope layoutScope;
     public Map slots;
+    /** The scaffold value the content last synced (SyncEffectLambda). */
+    public ThreePaneScaffoldState value;
 }

@@ -38,4 +38,16 @@ public final class PanelRenderer {
       }
 
    }
+
+   /**
+    * The default three-pane layout (PanelLocals.LOCAL_RENDERER's value) as MarketHeatmapLambda draws its
+    * panes: the primary then the secondary content in a row in the params' modifier.
+    */
+   public final void draw(PanelParams params, Object composer, int flags) {
+      mg1 c = mg1.of(composer);
+      LayoutEmitter.start(c, RowLayout.rowPolicy(Widgets.startArrangement, UiConstants.top, c, 0), params.modifier);
+      params.primaryContent.invoke(c, 0);
+      params.secondaryContent.invoke(c, 0);
+      LayoutEmitter.end(c);
+   }
 }
