@@ -91,7 +91,7 @@ public final class LambdaSwitch implements Function2 {
                 return saved;
             }
             case 6: {
-                SectionViews.section((SectionState) target, (Composer) p1, ProgressBarKt.changedBits(1));
+                SectionViews.section((SectionContent) target, (Composer) p1, ProgressBarKt.changedBits(1));
                 return Unit.INSTANCE;
             }
             case 10: {
