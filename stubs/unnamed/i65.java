@@ -11,7 +11,7 @@ import java.util.Objects;
  * TextStyle2 and TextStyleFactory extend it in one chain.
  * a = copy with defaults, merge = the other style's set attributes over this one's.
  */
-public class i65 {
+public class i65 implements TextStyle {
     /** Compose's default font size when a style sets none (14 sp). */
     public static final long DEFAULT_FONT_SIZE = 0x100000000L | Float.floatToRawIntBits(14f);
     static final long UNSPECIFIED_COLOR = 16L;
