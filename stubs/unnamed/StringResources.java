@@ -136,4 +136,9 @@ public final class StringResources {
     public static Pair visibleRange(java.util.List cards, float scale, double width, double height, CutPaper shadowModel) {
         return computeBitmapSize(cards, scale, width, height, shadowModel);
     }
+
+    /** The symbol as shown (ut5.q), under the name the symbol picker row calls for its title. */
+    public static String displayName(String symbol) {
+        return ut5.q(symbol);
+    }
 }
