@@ -87,4 +87,12 @@ public final class AppUtils {
     public static double computeItemWidth(FillMode fillMode, double iconWidth, ShareFormat format) {
         return format.getWidth() - 12.0 - 8.0 - iconWidth - 12.0;
     }
+
+    /**
+     * Softly limits a tilt angle in degrees: near zero it passes almost unchanged, and it never
+     * passes 90 degrees, the range the roll angle itself can take.
+     */
+    public static double softClipValue(double degrees) {
+        return 90.0d * Math.tanh(degrees / 90.0d);
+    }
 }
