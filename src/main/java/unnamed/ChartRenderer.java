@@ -29,7 +29,7 @@ public final class ChartRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ChartLayout layout = (ChartLayout) this.content;
+                ShareFormat layout = (ShareFormat) this.content;
                 CardLayout size = (CardLayout) this.layoutInfo;
                 // viewHeight holds the content width here, and baseHeight the content height.
                 double contentWidth = this.viewHeight;

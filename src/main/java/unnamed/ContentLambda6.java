@@ -23,7 +23,7 @@ import java.util.Set;
  * first commit ProgressListener); kind 14 paints the history page's chart on its share card
  * (MultiStateContent case 0).
  */
-public final class ContentLambda6 implements Function2 {
+public final class ContentLambda6 implements PagePainter {
     public final byte kind;
 
     public Object owner;
