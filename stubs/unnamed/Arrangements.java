@@ -87,7 +87,7 @@ public final class Arrangements {
     public static final wq center = CENTER;
 
     /** spacedBy(space): children packed from the start with space dp between them. */
-    public static wq spacedBy(float space) {
+    public static Spacing spacedBy(float space) {
         return new SpacedBy(space);
     }
 

@@ -5,10 +5,10 @@ package unnamed;
  * Compose's Row measure policy (a84) built from a ChildPlacer2 (the row's horizontal arrangement) and
  * a VerticalBias2 (its vertical alignment), as SpecCache remembers it; MapCardLambda holds it as
  * ModifierSpec, ComposableAction as RowMeasure,
- * MonthNavigationButtons as ComposeSpec. ActionFunction and ActionTask read another Spec
+ * MonthNavigationButtons as ComposeSpec, SettingsComponentsKt as MeasureSpec. ActionFunction and ActionTask read another Spec
  * (an offset, a default) that this is not.
  */
-public class Spec extends a84 implements ModifierSpec, RowMeasure, ComposeSpec {
+public class Spec extends a84 implements ModifierSpec, RowMeasure, ComposeSpec, MeasureSpec {
     public Spec(ChildPlacer2 arrangement, VerticalBias2 alignment) {
         super(new uq() {
             @Override

@@ -122,6 +122,11 @@ public final class ComposeUtils {
         return (Collector) base.f(new s90(null, null, true, on, clickLabel, clickRole, (cf1) onClick));
     }
 
+    /** asFocusable with the role given as the Role value itself, as the settings link row passes it. */
+    public static Collector asFocusable(sz2 base, boolean enabled, String label, u64 role, Clock onClick, int mask) {
+        return asFocusable(base, enabled, label, role == null ? null : SizeSpec.of(role.value), onClick, mask);
+    }
+
     /**
      * A float animation state at initialValue moving at initialVelocity (AnimationState(Float, Float));
      * the defaults mask (28 from ApiAdapter: bits 2-4) leaves the frame times unspecified and the state not running.

@@ -120,7 +120,7 @@ object OutlinedDefaults {
 object ColumnDefaults {
     @JvmStatic
     fun lazyColumn(
-        modifier: UiModifier, state: ListState?, contentPadding: ContentInsets?, arrangement: VerticalArrangement?,
+        modifier: UiModifier, state: ListState?, contentPadding: ContentPadding?, arrangement: VerticalArrangement?,
         alignment: yw?, fling: FlingBehavior?, userScrollEnabled: Boolean, overscroll: OverscrollData?, content: Fn1,
         composer: UiComposer, defaults: Int
     ) {

@@ -32,7 +32,7 @@ public final class UiOps {
      * scrolls with the state while user scrolling is on; arrangement and cross-axis alignment
      * default to start. Fling and overscroll are not drawn by the stand-in UI.
      */
-    public static void lazyList(sz2 modifier, ListState state, ScaffoldInsets contentPadding, boolean horizontal,
+    public static void lazyList(sz2 modifier, ListState state, ContentPadding contentPadding, boolean horizontal,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object verticalAlignment,
             Object horizontalArrangement, Object horizontalAlignment, Object verticalArrangement,
             kotlin.jvm.functions.Function1 content, Object composer, int changed, int changed1, int defaults) {
