@@ -14,6 +14,16 @@ public final class Segment {
     public Segment next;
     public Segment prev;
 
+    /** Unlinks this segment and returns the one after it, or null when it was the only one. */
+    public Segment pop() {
+        Segment result = next != this ? next : null;
+        prev.next = next;
+        next.prev = prev;
+        next = null;
+        prev = null;
+        return result;
+    }
+
     /** Links segment in after this one and returns it. */
     public Segment push(Segment segment) {
         segment.prev = this;

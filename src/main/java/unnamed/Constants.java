@@ -48,4 +48,9 @@ public abstract class Constants {
     */
    public static final kotlin.jvm.functions.Function2<Object, Object, Object> closeLabel = (composer, changed) -> UnitValue.INSTANCE;
    public static final ComposableFunction3 icon = (scope, composer, changed) -> UnitValue.INSTANCE;
+
+    /** okio's checkOffsetAndCount (Bounds.checkOffsetAndCount) under the name the socket sink calls. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        Bounds.checkOffsetAndCount(size, offset, byteCount);
+    }
 }

@@ -15,7 +15,7 @@ public final class SocketSink implements Sink {
     public FontTextMeasurer socketHolder;
 
     @Override
-    public final TimeoutPolicy timeout() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 
@@ -99,23 +99,23 @@ public final class SocketSink implements Sink {
     }
 
     @Override
-    public final void write(SegmentBuffer source, long byteCount) {
+    public final void write(Buffer source, long byteCount) {
         try {
             SocketTimeout socketTimeout = this.timeout;
             // byteCount must lie within source.size, and this is checked before any byte is
             // written.
-            Constants.checkOffsetAndCount(source.size, 0L, byteCount);
+            Constants.checkOffsetAndCount(source.h, 0L, byteCount);
             while (byteCount > 0) {
                 // The deadline is also checked between segments, not only while a write blocks.
                 socketTimeout.throwIfReached();
-                BufferSegment segment = source.head;
+                Segment segment = source.g;
                 // At most the rest of the head segment is written per pass; e.g. 10000 bytes
                 // requested with 8192 readable writes 8192 first.
-                int min = (int) Math.min(byteCount, segment.limit - segment.pos);
+                int min = (int) Math.min(byteCount, segment.limit - segment.b);
                 socketTimeout.enter();
                 try {
                     try {
-                        this.out.write(segment.data, segment.pos, min);
+                        this.out.write(segment.data, segment.b, min);
                     } catch (IOException e) {
                         throw socketTimeout.exit() ? socketTimeout.wrapException(e) : e;
                     }
@@ -126,15 +126,14 @@ public final class SocketSink implements Sink {
                 if (socketTimeout.exit()) {
                     throw socketTimeout.wrapException(null);
                 }
-                int i = segment.pos + min;
-                segment.pos = i;
+                int i = segment.b + min;
+                segment.b = i;
                 long written = min;
                 byteCount -= written;
-                source.size -= written;
-                // A fully written segment is popped from the buffer and recycled.
+                source.h -= written;
+                // A fully written segment is popped from the buffer.
                 if (i == segment.limit) {
-                    source.head = segment.pop();
-                    SegmentRecycler.recycle(segment);
+                    source.g = segment.pop();
                 }
             }
         } catch (Throwable th2) {
