@@ -20,4 +20,9 @@ public final class ClockRegistry {
     public Object decodeFromString(DeserializationStrategy deserializer, String text) {
         return json.decodeFromString(deserializer, text);
     }
+
+    /** decodeFromString under the name PayloadDecoder decodes with. */
+    public Object decode(DeserializationStrategy deserializer, String text) {
+        return decodeFromString(deserializer, text);
+    }
 }

@@ -38,4 +38,9 @@ public final class PluginExceptionsKt {
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }
+
+    /** androidx.savedstate's isEmpty on a saved-state Bundle (et3.W), under the name SavedStateHolder calls. */
+    public static boolean isEmptyState(android.os.Bundle state) {
+        return et3.W(state);
+    }
 }

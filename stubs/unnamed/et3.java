@@ -69,4 +69,12 @@ public class et3 {
     public static Object q0(String symbol, String label, WatchlistStore store, jq4 host, android.content.res.Resources resources, cf1 onChange, kotlin.coroutines.Continuation continuation) {
         return WatchlistNotices.INSTANCE.toggle(symbol, label, store, host, resources, onChange, continuation);
     }
+
+    /**
+     * The secondary line of a search result row (SearchResultLambda's default kind) when names are
+     * localized: the text in the colors' secondary colour (d), 12 sp, medium weight, on one line.
+     */
+    public static void j(String text, h11 colors, Object composer, int changed) {
+        dr3.e(text, null, new h65((wp0) colors.d, m65.a(gh2.v(12)), vd1.a(500), 120), 1, composer, 3072 | changed, 2);
+    }
 }

@@ -8,7 +8,11 @@ public final class LinkedHashMapCache extends hl5 {
     */
    public final LinkedHashMap entries;
 
+   /** The same map under the name SavedStateHolder reads the handles by (key to SavedStateHandleRef). */
+   public final LinkedHashMap providers;
+
    public LinkedHashMapCache() {
       this.entries = new LinkedHashMap();
+      this.providers = this.entries;
    }
 }

@@ -33,19 +33,19 @@ public abstract class PayloadDecoder {
         Iterable entries = body.items;
         // The list is presized, with 10 as the sizeOrDefault fallback.
         ArrayList items = new ArrayList<>(CollectionHelpers.sizeOrDefault(entries, 10));
-        for (DayCloseBody entry : (Iterable<DayCloseBody>) entries) {
+        for (DayClose entry : (Iterable<DayClose>) entries) {
             items.add(entry.toDayClose());
         }
 
-        DayCloseBody meta = body.meta;
-        // An absent meta leaves sequence.meta null.
-        DayClose latest = meta != null
+        DayClose meta = body.meta;
+        // An absent meta leaves sequence.fallbackItem null.
+        ReturnPoint latest = meta != null
             ? meta.toDayClose()
             : null;
 
         ItemSequence sequence = new ItemSequence();
         sequence.items = items;
-        sequence.meta = latest;
+        sequence.fallbackItem = latest;
         // The fence orders the field writes above before the sequence is handed out inside
         // BillingHolder.
         VarHandle.storeStoreFence();

@@ -74,8 +74,8 @@ public final class SearchResultLambda implements sf1 {
                 // in place.
                 if (z) {
                     // static read kept for class initialisation
-                    f34 table = InstrumentNames.table;
-                    b = InstrumentNames.localize(new m53(str4, null), str2, v32.t(str3, "etf"));
+                    List table = CompanyNameNormalizer.ENTRIES;
+                    b = CompanyNameNormalizer.localized(new Locale2(str4, null), str2, v32.t(str3, "etf"));
                 }
                 if (b != null) {
                     str4 = b;
@@ -132,7 +132,7 @@ public final class SearchResultLambda implements sf1 {
                     intValue3 |= ((intValue3 & 8) == 0 ? composer3.g(rowScope) : composer3.i(rowScope)) ? 4 : 2;
                 }
                 if (composer3.V(1 & intValue3, (intValue3 & 0x13) != 18)) {
-                    dr3.e(str12, c84.a(), new h65((wp0) colors.c_2, m65.a(gh2.v(13)), vd1.a(700), 120), 1, composer3, 3072, 0);
+                    dr3.e(str12, c84.a(), new h65((wp0) colors.c, m65.a(gh2.v(13)), vd1.a(700), 120), 1, composer3, 3072, 0);
                     // The secondary text goes through et3.j only when enabled, and is plain text
                     // in colors.d otherwise. A null str13 still opens and closes an empty group,
                     // so every path has the same group structure.

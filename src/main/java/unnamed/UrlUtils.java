@@ -182,4 +182,9 @@ public final class UrlUtils {
     public static long roundToOffset(long packedOffset) {
         return roundToLong(packedOffset);
     }
+
+    /** androidx.core's bundleOf under the name the saved-state handles provider builds its bundles with. */
+    public static android.os.Bundle bundleOf(KeyValuePair... pairs) {
+        return BundleFactory.bundleOf(pairs);
+    }
 }
