@@ -7,19 +7,19 @@ public final class StreamNode extends ModifierNodeBase implements Resolver {
     public VerticalBias source;
 
     @Override
-    public Object transform(DensityScope measureScope, Object object) {
-        // An incoming StreamState is reused, or a new one is created. Its alignment is always
+    public Object resolve(DensityScope measureScope, Object object) {
+        // Incoming row/column data (s74) is reused, or a new one is created. Its cross-axis alignment (c) is always
         // replaced by a fresh wrapper around source.
-        StreamState t = (object instanceof StreamState) ? (StreamState) object : null;
+        s74 t = (object instanceof s74) ? (s74) object : null;
         if (t == null) {
-            t = new StreamState();
+            t = new s74();
         }
 
         VerticalBias property = source;
         HorizontalCrossAxisAlignment property2 = new HorizontalCrossAxisAlignment();
         property2.horizontal = property;
         VarHandle.storeStoreFence();
-        t.alignment = property2;
+        t.c = property2;
         
         return t;
     }

@@ -4,9 +4,9 @@ package unnamed;
  * Creates a StreamNode and hands it the bias both on creation and on every update.
  */
 public final class ValueModifierElement2 extends ModifierNodeElement {
-    public final VerticalBias value;
+    public final BiasAlignment.Horizontal value;
 
-    public ValueModifierElement2(VerticalBias bias) {
+    public ValueModifierElement2(BiasAlignment.Horizontal bias) {
         this.value = bias;
     }
 
@@ -24,7 +24,7 @@ public final class ValueModifierElement2 extends ModifierNodeElement {
     }
 
     @Override
-    public final Node create() {
+    public final ModifierNodeBase create() {
         StreamNode node = new StreamNode();
         node.source = value;
         return node;
@@ -39,7 +39,7 @@ public final class ValueModifierElement2 extends ModifierNodeElement {
      * Overwrites the existing node's source in place instead of creating a new node.
      */
     @Override
-    public final void update(Node node) {
+    public final void update(ModifierNodeBase node) {
         ((StreamNode) node).source = value;
     }
 }
