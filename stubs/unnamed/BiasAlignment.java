@@ -36,13 +36,10 @@ public final class BiasAlignment implements PlacementAlignment {
         return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
     }
 
-    /** Stand-in for BiasAlignment.Horizontal (ww is the same class under its R8 name). */
-    public static final class Horizontal extends ww {
-        public final float bias;
-
+    /** Stand-in for BiasAlignment.Horizontal (ww and HorizontalBias are the same class under other names). */
+    public static final class Horizontal extends HorizontalBias {
         public Horizontal(float bias) {
             super(bias);
-            this.bias = bias;
         }
 
         @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Cross-axis alignment driven only by the horizontal bias and the layout direction.
  */
-public final class HorizontalCrossAxisAlignment extends AxisAlignment {
+public final class HorizontalCrossAxisAlignment extends CrossAxisAlignment {
     public HorizontalBias horizontal;
 
     @Override

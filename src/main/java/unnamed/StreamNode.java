@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 
 public final class StreamNode extends ModifierNodeBase implements Resolver {
 
-    public VerticalBias source;
+    public BiasAlignment.Horizontal source;
 
     @Override
     public Object resolve(DensityScope measureScope, Object object) {
@@ -15,7 +15,7 @@ public final class StreamNode extends ModifierNodeBase implements Resolver {
             t = new s74();
         }
 
-        VerticalBias property = source;
+        HorizontalBias property = source;
         HorizontalCrossAxisAlignment property2 = new HorizontalCrossAxisAlignment();
         property2.horizontal = property;
         VarHandle.storeStoreFence();
