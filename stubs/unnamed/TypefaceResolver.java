@@ -102,4 +102,9 @@ public class TypefaceResolver {
         }
         return (DragHandleContent) remembered;
     }
+
+    /** fromMatcher as CompanyNameNormalizer reads it: the first match at or after from, or null. */
+    public static MatchResult2 findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatchResult2(matcher, input) : null;
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  * name in that document; code is the exchange code the registry looks entries up by, when the
  * entry has one.
  */
-public final class ExchangeEntry {
+public final class ExchangeEntry extends NameEntry {
     public static final Companion Companion = new Companion();
 
     public final String code;
