@@ -107,4 +107,18 @@ public final class ChartUtils {
             Object content, Object composer, int changed, int defaults) {
         we5.l(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /**
+     * Material3's Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource,
+     * content) as ContentLambda5 calls it: a surface over the modifier made clickable. The stand-in has
+     * no card colour table, so the surface's own defaults fill it.
+     */
+    public static void StyledSurface(kotlin.jvm.functions.Function0 onClick, sz2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        sz2 base = (defaults & 2) != 0 ? pz2.a : modifier;
+        Surfaces.surface(Clickables.clickable(base, on, null, null, onClick, 6), shape, 0L, 0L, 0f, 0f, content, composer,
+                0, (shape == null ? 2 : 0) | 4 | 8 | 16 | 32);
+    }
 }

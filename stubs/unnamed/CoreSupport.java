@@ -14,4 +14,9 @@ public final class CoreSupport {
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** rememberComposableLambda under the name ContentLambda5 calls (Lazies.composableLambda). */
+    public static ValueContent composableLambda(int key, Object block, Object composer) {
+        return Lazies.composableLambda(key, block, composer);
+    }
 }

@@ -11,4 +11,10 @@ public final class Surfaces {
         oz4.a(modifier, (RequestFactory2) shape, color, contentColor, tonalElevation, shadowElevation, content, composer,
                 changed, defaults);
     }
+
+    /** Surface under the name ContentLambda5 calls (the same arguments as {@link #surface}). */
+    public static void createSurface(sz2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
 }
