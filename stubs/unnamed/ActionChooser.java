@@ -328,4 +328,12 @@ public final class ActionChooser {
             Object content, Object composer, int changed, int defaults) {
         LayoutModifiers.iconButton((Clock) onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /**
+     * The routed entry host (c30.n, RouteEntries.host) under the name ComposableSlotLambda kind 22
+     * restarts it by: the entry, its content block and its modifier.
+     */
+    public static void screenContent(ScreenModel entry, Clock content, Collector modifier, ComposeContext composer, int changed) {
+        c30.n(entry, modifier, content, composer, changed);
+    }
 }

@@ -62,4 +62,15 @@ public final class ProviderList extends QuoteProvider {
     public List<Tile3> getChanges() {
         return tiles;
     }
+
+    /** The tile whose rectangle holds the point (x, y), in board coordinates; null where none does. */
+    public Tile3 findTile(double x, double y) {
+        for (Tile3 tile : items) {
+            ChartBounds r = tile.rect;
+            if (x >= r.x && x < r.right && y >= r.y && y < r.bottom) {
+                return tile;
+            }
+        }
+        return null;
+    }
 }
