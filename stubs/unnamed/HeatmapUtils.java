@@ -80,4 +80,9 @@ public final class HeatmapUtils {
             int defaults) {
         renderLabelButton(text, modifier, style, maxLines, composer, changed, defaults);
     }
+
+    /** The sheet a tapped heatmap tile opens (CompositeLambda's tap), as {@link HeatmapSheet}. */
+    public static HeatmapSheet buildSheetEntry(HeatmapEntry entry, Period period, boolean weekly) {
+        return new HeatmapSheet(entry, period, weekly);
+    }
 }

@@ -75,6 +75,11 @@ abstract class WidgetUtils2 {
 
     companion object {
 
+        /** Whether a tap that moved (dx, dy) from its press stays within the platform's default touch slop. */
+        @JvmStatic
+        fun withinTapSlop(dx: Double, dy: Double): Boolean =
+            Math.hypot(dx, dy) <= android.view.ViewConfiguration.getTouchSlop()
+
         // Metadata word in which every one of the eight slots is empty or deleted
         private const val FULL_GROUP_MASK = -0x7f7f7f7f7f7f7f80L
 
