@@ -47,6 +47,12 @@ public final class ActionChooser {
         return createWithDefault(node, local);
     }
 
+    /** currentValueOf for a local held under any of the tree's names (see {@link CompositionLocal#real}), as ClickableNodeFactory reads LocalIndication; null while the node is not attached. */
+    public static Object resolveLocal(rz2 node, Object local) {
+        Object locals = node.layoutNode != null ? node.layoutNode.compositionLocalMap : null;
+        return locals instanceof androidx.compose.runtime.CompositionLocalMap map ? map.get(CompositionLocal.real(local)) : null;
+    }
+
     /** currentValueOf: the value of local at a modifier node (ModifierUtils.firstOf), as ActionTask kind 11 reads it into a ref. */
     public static Object createWithDefault(rz2 node, CompositionLocal local) {
         return ModifierUtils.firstOf(node, local);

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's MutableState<Boolean> and kotlin's Ref.BooleanRef/ObjectRef under the names FlowStepRunner casts to.
+// Stands in for the Compose runtime's MutableState<Boolean> and kotlin's Ref.BooleanRef under the names FlowStepRunner casts to (its ObjectRef is the Java class ValueBox).
 package unnamed
 
 /** A Boolean state a collector writes (the runtime's MutableState). */
@@ -7,5 +7,3 @@ typealias BooleanState = androidx.compose.runtime.MutableState<Boolean>
 /** A captured Boolean a collector updates (Ref.BooleanRef, field value). */
 typealias BooleanBox = BooleanRef
 
-/** A captured value a collector updates (Ref.ObjectRef, field value). */
-typealias ValueBox = ValueRef

@@ -37,19 +37,26 @@ public class FocusRequester {
             if (target == null && node.layoutNode != null) {
                 target = firstTarget(node.layoutNode);
             }
-            if (target == null || node.layoutNode == null || node.layoutNode.owner == null) {
-                continue;
+            if (target != null && takeFocus(target, node.layoutNode)) {
+                return true;
             }
-            kb1 owner = node.layoutNode.owner.getFocusOwner();
-            cc1 previous = owner.activeFocusTargetNode;
-            if (previous != null && previous != target) {
-                previous.focusState = vb1.Inactive;
-            }
-            target.focusState = vb1.Active;
-            owner.activeFocusTargetNode = target;
-            return true;
         }
         return false;
+    }
+
+    /** Makes target the active focus target of the focus owner of node's host view; false when node is not in a view. */
+    public static boolean takeFocus(cc1 target, z92 node) {
+        if (node == null || node.owner == null) {
+            return false;
+        }
+        kb1 owner = node.owner.getFocusOwner();
+        cc1 previous = owner.activeFocusTargetNode;
+        if (previous != null && previous != target) {
+            previous.focusState = vb1.Inactive;
+        }
+        target.focusState = vb1.Active;
+        owner.activeFocusTargetNode = target;
+        return true;
     }
 
     private static cc1 firstTarget(z92 node) {

@@ -30,7 +30,7 @@ public final class ActionModeCallbacks implements Transformer {
 				} else {
 					final Handler handler2 = view.getHandler();
 					if (handler2 != null) {
-						PostRunnable p = new PostRunnable((byte) 0);
+						PostedAction p = new PostedAction((byte) 0);
 						p.action = cf;
 						// The action is published before the runnable is posted to another thread.
 						VarHandle.storeStoreFence();

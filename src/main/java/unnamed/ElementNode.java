@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The modifier node a NodeElement makes: it holds the element's key, and NodeElement redraws its
- * layout node when the key changes. TrackingNode is the node NodeFactory makes.
+ * layout node when the key changes. TrackingNode is the node NodeFactory makes (an IndicationNode).
  */
-public class ElementNode extends ModifierNodeBase {
+public class ElementNode extends ModifierNodeBase implements IndicationNode {
     public NodeKey key;
     /** What MultiStepFunction kind 1 builds the node from: the enabled flag, two states, its scope and its callback. */
     public boolean enabled;

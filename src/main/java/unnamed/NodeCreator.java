@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Makes an ElementNode from a NodeSource (NodeFactory is one): Compose foundation's
- * IndicationNodeFactory (t64), the default indication LocalIndication gives.
+ * IndicationNodeFactory (t64, IndicationNodeFactory), the default indication LocalIndication gives.
  */
-public interface NodeCreator extends t64, IndicationSpec {
+public interface NodeCreator extends IndicationNodeFactory, IndicationSpec {
+    @Override
     ElementNode create(NodeSource source);
 }
