@@ -42,10 +42,10 @@ public final class WidgetWatchlistTitle implements Function3 {
 
             WidgetModifier modifier = HeatmapUtils.applyPlainClip(ModifierDefaults.INSTANCE);
             FundHoldingsComposable fund = new FundHoldingsComposable();
-            fund.items = this.language;
-            fund.resources = this.state;
-            fund.handler = this.period;
-            fund.width = this.alpha;
+            fund.source = this.language;
+            fund.context = this.state;
+            fund.target = this.period;
+            fund.scale = this.alpha;
             // The fence orders the lambda field stores before the lambda is handed to
             // composableLambda.
             VarHandle.storeStoreFence();
