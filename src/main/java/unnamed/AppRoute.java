@@ -167,4 +167,13 @@ public final class AppRoute {
 
     /** The markets tab's route (the start route, "market/sp500"), as the markets tab's content reads it. */
     public static final AppRoute Markets = DEFAULT;
+
+    /** The route's companion object (DefaultLabel reads it before it builds a stock route). */
+    public static final Companion Companion = new Companion();
+
+    /** The route's companion object; its factories stand as AppRoute's static members. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }
