@@ -71,4 +71,14 @@ public final class Coroutines {
     public static void BoardPadding(sz2 modifier, float thickness, long color, Object composer, int changed, int defaults) {
         w8.G(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** createCoroutineUnintercepted: the block as a not yet started coroutine on receiver, completing into completion. */
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** Continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class DeferredJobScope extends JobHandle {
+public final class DeferredJobScope extends w {
     public final Continuation deferred;
 
     public DeferredJobScope(CoroutineContext parentContext, Function2 block) {
@@ -22,8 +22,8 @@ public final class DeferredJobScope extends JobHandle {
             // A WrappedException is unwrapped so the job fails with the original cause, which is
             // then rethrown to the caller.
             Throwable cause = th;
-            if (cause instanceof WrappedException) {
-                cause = ((WrappedException) cause).wrapped;
+            if (cause instanceof DispatchException) {
+                cause = ((DispatchException) cause).cause;
             }
             resumeWith(AppHelpers.closedWithError(cause));
             throw sneakyThrow(cause);
