@@ -83,6 +83,14 @@ public final class ChartUtils {
      */
     public static final ChildPlacer2 arrangement = TRUE_FLAG;
 
+    /**
+     * Arrangement.Center and Arrangement.Bottom as ContentWrapper compares a column's arrangement with them (spacers
+     * on both sides of its content for Center, before it for Bottom). FlowLayoutMeasure reads SENTINEL_A as the
+     * first commit's PolicyHolder kind 19 ("Arrangement#Center"), which is still out with the start cycle.
+     */
+    public static final wq SENTINEL_A = Arrangements.CENTER;
+    public static final tq FALSE_MARKER = Arrangements.BOTTOM;
+
     /** Arrangement.Top, a Column's default vertical arrangement, as the window sheet passes it. */
     public static final tq TRUE_MARKER = Arrangements.TOP;
 
