@@ -5,6 +5,8 @@ package unnamed;
 public final class SemanticsKeys {
     public static final SemanticsKey flagKey = new SemanticsKey("Flag");
     public static final SemanticsKey Flag = flagKey;
+    /** Compose's SemanticsProperties.Disabled (jh4.disabled), as ModeTransformer's slider semantics sets it. */
+    public static final e72 DISABLED = jh4.disabled;
 
     private SemanticsKeys() {
     }

@@ -7,7 +7,7 @@ package unnamed;
  * hasVisualOverflow (the lines are wider or higher than the size, or went past maxLines).
  * Paragraph is its readable name (a subclass).
  */
-public class o55 extends MeasuredText {
+public class o55 extends MeasuredText implements TextLayout {
     public final n55 a;
     public final u23 b;
     public final long c;
@@ -33,6 +33,17 @@ public class o55 extends MeasuredText {
 
     public boolean f() {
         return didOverflowWidth() || didOverflowHeight();
+    }
+
+    @Override
+    public u23 getParagraphs() {
+        return paragraphs;
+    }
+
+    /** hasVisualOverflow under its readable name (TextLayout). */
+    @Override
+    public boolean hasVisualOverflow() {
+        return f();
     }
 
     public int getLineCount() {

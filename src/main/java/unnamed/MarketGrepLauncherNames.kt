@@ -13,9 +13,6 @@ typealias ValueObject = ExternalAction
 /** The sibling-app link placement (ReferralSource) under the name resolveLink takes it by. */
 typealias AppListing = ReferralSource
 
-/** Compose UI's TextLayoutResult (o55) under the name TextLayout. */
-typealias TextLayout = o55
-
 /** The gate runAll copies its tasks under: a coroutine mutex. */
 typealias TaskGate = Mutex
 
