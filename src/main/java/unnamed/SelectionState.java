@@ -43,4 +43,13 @@ public final class SelectionState {
                 (defaults & 32) != 0 ? state.hoveredRow : hoveredRow,
                 (defaults & 64) != 0 ? state.overflow : overflow);
     }
+
+    /**
+     * The copy as the tap handler calls it, without a card-bounds argument: the card's bounds are
+     * always kept (bit 3 of defaults set in every such call).
+     */
+    public static SelectionState copy(SelectionState state, Point2 point, int selectedIndex, Point2 anchor,
+            int focusIndex, Integer hoveredRow, boolean overflow, int defaults) {
+        return copy(state, point, selectedIndex, anchor, null, focusIndex, hoveredRow, overflow, defaults | 8);
+    }
 }
