@@ -6,15 +6,15 @@ import java.util.Iterator;
  * Values view backed by the map: size, clear and contains delegate to it, and add always throws.
  */
 public final class MapValuesView extends CountedCollection {
-   public final BackingMap map;
+   public final MapBuilderBase map;
 
-   public MapValuesView(BackingMap map) {
+   public MapValuesView(MapBuilderBase map) {
       this.map = map;
    }
 
    @Override
    public final int count() {
-      return this.map.size;
+      return this.map.size();
    }
 
    @Override
@@ -35,13 +35,13 @@ public final class MapValuesView extends CountedCollection {
    @Override
    public final Iterator iterator() {
       // Each iterator call allocates eight new bucket nodes and passes them with the map to
-      // StructuredCall.
-      Bucket[] buckets = new Bucket[8];
+      // the builder's values iterator.
+      TrieNodeIterator[] buckets = new TrieNodeIterator[8];
 
       for(int i = 0; i < 8; ++i) {
-         buckets[i] = new BucketNode((byte) 1);
+         buckets[i] = new TrieKeysIterator((byte) 1);
       }
 
-      return new StructuredCall(this.map, buckets);
+      return new BuilderValuesIterator(this.map, buckets);
    }
 }
