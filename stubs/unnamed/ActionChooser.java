@@ -357,4 +357,9 @@ public final class ActionChooser {
             Object content, Object composer, int changed, int defaults) {
         LayoutModifiers.iconButton((Clock) onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** colorOf under the name PreviewLambda calls. */
+    public static long packInt(int argb) {
+        return colorOf(argb);
+    }
 }

@@ -223,4 +223,9 @@ public final class DpUnits {
     public static ContainerListenerHolder holderFor(android.view.View view) {
         return ContainerListenerHolder.of(view);
     }
+
+    /** sp(value) under the name PreviewLambda calls: value.sp as a packed TextUnit. */
+    public static long fromInt(int value) {
+        return sp(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Room's getColumnIndexOrThrow (SQLiteStatementUtil) under the holder name TextLine. Also its fillMaxWidth and Compose UI's stringResource. Also applyFilter, board rows in an extended session.
+// Stands in for Room's getColumnIndexOrThrow (SQLiteStatementUtil) under the holder name TextLine. Also its fillMaxWidth and Compose UI's stringResource. Also applyFilter, board rows in an extended session. Also the empty modifier-local map (matches, getValue).
 package unnamed;
 
 import java.util.ArrayList;
@@ -50,5 +50,15 @@ public class TextLine {
     /** stringResource under the name MonthNavigationButtons calls. */
     public static String resolveString(int id, Object composer) {
         return stringResource(id, composer);
+    }
+
+    /** Whether this modifier-local map provides key; the empty map (FallbackIndicatorState) provides none. */
+    public boolean matches(StateKey key) {
+        return false;
+    }
+
+    /** The provided value for the key being read; the empty map has none to give. */
+    public Object getValue() {
+        throw new IllegalStateException("no modifier local provided");
     }
 }

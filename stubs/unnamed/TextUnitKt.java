@@ -28,4 +28,9 @@ public final class TextUnitKt {
     public static float unpackFloat(long textUnit) {
         return rawValue(textUnit);
     }
+
+    /** of(textUnit) under the name PreviewLambda calls. */
+    public static FontSizeUnit toTextUnit(long textUnit) {
+        return of(textUnit);
+    }
 }

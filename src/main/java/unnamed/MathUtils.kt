@@ -42,6 +42,10 @@ object MathUtils {
     @JvmField
     val SENTINEL = Any()
 
+    /** The one modifier-local key StateReader's single-entry map provides (a StateKey; Any since StateKey is package-private). */
+    @JvmField
+    val emptyMeasure: Any = StateKey<Any>()
+
     @JvmField
     val NO_OWNER = eu4("NO_OWNER")
 

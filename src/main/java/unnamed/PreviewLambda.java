@@ -45,9 +45,9 @@ public final class PreviewLambda implements Function2 {
                     // 0xFF336699. Both colors of the pair are identical.
                     long topColor = ActionChooser.packInt(0xFF000000 | rgb);
                     long rgb2 = ActionChooser.packInt(0xFF000000 | rgb);
-                    PackedPair n = new PackedPair();
-                    n.first = topColor;
-                    n.second = rgb2;
+                    DayNightColor n = new DayNightColor();
+                    n.day = topColor;
+                    n.night = rgb2;
 
                     VarHandle.storeStoreFence();
                     LabelStyle rawValue = new LabelStyle(

@@ -3,6 +3,9 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public abstract class StateHolder {
+   /** The state holding the provided modifier-local value (StateReader reads it). */
+   public nu4 valueHolder;
+
    public static final long defaultDuration;
 
    static {
