@@ -138,7 +138,7 @@ public final class ShareSheetContent implements sf1 {
 			c30.c(previewModifier, previewAlignment, ut5.T(399920859, previewContent, composer), composer, 3120, 4);
 
 			String formatTitle = ih2.C(R.string.share_sheet_format, composer);
-			ContentLambda formatContent = new ContentLambda((byte) 6);
+			ShareFormatSection formatContent = new ShareFormatSection((byte) 6);
 			formatContent.subject = formatTitle;
 			formatContent.store = preferences;
 			formatContent.selection = mode;
