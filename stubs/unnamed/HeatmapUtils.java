@@ -80,4 +80,9 @@ public final class HeatmapUtils {
             int defaults) {
         renderLabelButton(text, modifier, style, maxLines, composer, changed, defaults);
     }
+
+    /** GlanceModifier.fillMaxSize (BorderClipKt.applyBorderClip) under the holder name ScreenContentLambda2 calls. */
+    public static si1 applyBorderClip(si1 modifier) {
+        return BorderClipKt.applyBorderClip(modifier);
+    }
 }

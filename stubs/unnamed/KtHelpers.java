@@ -1,4 +1,4 @@
-// Stands in for the helpers R8 outlined from compiled Kotlin data classes (hashCode and toString steps).
+// Stands in for the helpers R8 outlined from compiled Kotlin data classes (hashCode and toString steps). Also its semantics(properties) as withTransform.
 package unnamed;
 
 /**
@@ -31,5 +31,15 @@ public final class KtHelpers {
     /** Sets a node's compound key hash through its setter (Updater.set(SetCompositeKeyHash)), as ListLayoutLambda calls it. */
     public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
         lu2.H(setter, composer, hash);
+    }
+
+    /**
+     * Glance's GlanceModifier.semantics(properties): runs properties on a new semantics
+     * configuration and adds it to the chain (ScreenContentLambda2's widget description).
+     */
+    public static si1 withTransform(si1 modifier, Transformer properties) {
+        WidgetState config = new WidgetState();
+        properties.transform(config);
+        return modifier.then(new GlanceSemantics(config));
     }
 }

@@ -9,4 +9,7 @@ public final class ModifierDefaults {
 
     private ModifierDefaults() {
     }
+
+    /** EMPTY under the name ScreenContentLambda2 reads. */
+    public static final qi1 DEFAULT_MODIFIER = EMPTY;
 }

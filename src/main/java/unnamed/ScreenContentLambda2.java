@@ -6,17 +6,17 @@ import java.lang.invoke.VarHandle;
 
 public final class ScreenContentLambda2 implements ComposableFunction3 {
    public boolean changed;
-   public ThemeMode mode;
-   public ScreenConfig config;
+   public MapSize mode;
+   public WidgetParams config;
    public Context context;
    public ThemeColors payload;
    public long seed;
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-      ScreenConfig config = this.config;
+      WidgetParams config = this.config;
       Context context = this.context;
-      ThemeMode mode = this.mode;
+      MapSize mode = this.mode;
       boolean changed = this.changed;
       ThemeColors payload = this.payload;
       long seed = this.seed;
@@ -24,8 +24,8 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
       int flags = (Integer) flagsArg;
       // Runs the body unless the composer reports it may be skipped.
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         Resolver request = config.request;
-         Collector modifier = HeatmapUtils.applyBorderClip(ModifierDefaults.DEFAULT_MODIFIER);
+         RequestState request = config.request;
+         si1 modifier = HeatmapUtils.applyBorderClip(ModifierDefaults.DEFAULT_MODIFIER);
          // The non-short-circuit | makes every changed call run, so each input's slot is checked
          // and recorded on every pass.
          boolean invalid = composer.changedInstance(context) | composer.changedInstance(config) | composer.changed(mode.ordinal()) | composer.changed(changed);
@@ -44,7 +44,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
             composer.updateRememberedValue(transform);
          }
 
-         Collector transformed = KtHelpers.withTransform(modifier, (Transformer) transform);
+         si1 transformed = KtHelpers.withTransform(modifier, (Transformer) transform);
          // The arguments are rebuilt on every pass rather than remembered.
          ScreenContentArgs args = new ScreenContentArgs();
          args.changed = changed;
