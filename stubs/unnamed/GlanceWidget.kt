@@ -1,4 +1,4 @@
-// Stands in for Glance's GlanceAppWidget.
+// Stands in for Glance's GlanceAppWidget. Also (companion) renderItem, the selected board tile line a caller names through it.
 package unnamed
 
 import android.content.Context
@@ -23,4 +23,21 @@ abstract class GlanceWidget : EventSource {
 
     /** update under its R8 name. */
     fun R(context: Context, glanceId: oi1) = update(context, glanceId)
+
+    companion object {
+        /**
+         * The selected board tile's line (SelectedItemPanel, which calls it through this holder):
+         * its name, then its change as the lists print it. The tree shows no change colours for
+         * scheme, so both keep the default text colour.
+         */
+        @JvmStatic
+        fun renderItem(label: String?, detail: Double?, scheme: ColorScheme2?, composer: Any?, changed: Int) {
+            val change = NumberFormatter2.formatChange(detail, 2)
+            for (text in listOf(label, change)) {
+                if (text != null) {
+                    l55.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+                }
+            }
+        }
+    }
 }

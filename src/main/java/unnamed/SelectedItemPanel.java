@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 public final class SelectedItemPanel implements Lambda3 {
-    public SelectionState selectedKey;
+    public nu4 selectedKey;
 
     public Look style;
 
@@ -27,14 +27,14 @@ public final class SelectedItemPanel implements Lambda3 {
                 // drawn, but a group is still opened and closed so both paths stay balanced.
                 while (iterator.hasNext()) {
                     final Object element = iterator.next();
-                    final ItemRow row = (ItemRow) element;
+                    final Tile3 row = (Tile3) element;
                     if (KtChecks.areEqual(row.key, (String) this.selectedKey.getValue())) {
                         match = element;
                         break;
                     }
                 }
 
-                final ItemRow itemRow = (ItemRow) match;
+                final Tile3 itemRow = (Tile3) match;
                 if (itemRow == null) {
                     composer.startGroup(1889111440);
                 } else {

@@ -27,6 +27,9 @@ public final class Tile3 extends MapLayer implements HeatmapTile {
     /** The tile colour and its label colour (ARGB). */
     public final int color;
     public final int textColor;
+    /** displayName and changePercent under the names the selected-tile panel (SelectedItemPanel) reads. */
+    public final String label;
+    public final Double detail;
     /** textColor under the name the board transition (ChartTransitionAnimator) reads as a tile's start rank. */
     public final int rank;
 
@@ -45,6 +48,8 @@ public final class Tile3 extends MapLayer implements HeatmapTile {
         this.textColor = textColor;
         this.rank = textColor;
         this.displayName = displayName;
+        this.label = displayName;
+        this.detail = changePercent;
         this.changePercent = changePercent;
         this.id = key;
         this.group = group;
