@@ -371,4 +371,9 @@ public final class ActionChooser {
     public static void screenContent(ScreenModel entry, Clock content, Collector modifier, ComposeContext composer, int changed) {
         c30.n(entry, modifier, content, composer, changed);
     }
+
+    /** colorOf under the name PreviewLambda calls. */
+    public static long packInt(int argb) {
+        return colorOf(argb);
+    }
 }

@@ -85,4 +85,9 @@ public final class HeatmapUtils {
     public static HeatmapSheet buildSheetEntry(HeatmapEntry entry, Period period, boolean weekly) {
         return new HeatmapSheet(entry, period, weekly);
     }
+
+    /** GlanceModifier.fillMaxSize (BorderClipKt.applyBorderClip) under the holder name ScreenContentLambda2 calls. */
+    public static si1 applyBorderClip(si1 modifier) {
+        return BorderClipKt.applyBorderClip(modifier);
+    }
 }
