@@ -9,6 +9,9 @@ public final class SystemConstants {
     /** value under the name readLongProperty reads it by (the holder's class initialisation). */
     public static final int marker = value;
 
+    /** value under the name the main-delay setting's reader reads it by (the holder's class initialisation). */
+    public static final int defaultValue = value;
+
     private SystemConstants() {
     }
 }

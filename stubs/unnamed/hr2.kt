@@ -2,10 +2,9 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainCoroutineDispatcher
 
-/** Holds the main-thread dispatcher as [a], looked up when this holder is first used. */
+/** Holds the main-thread dispatcher as [a] (a delay source too), looked up when first used. */
 object hr2 {
     @JvmField
-    val a: MainCoroutineDispatcher = Dispatchers.Main
+    val a: MainDispatcherImpl = MainDispatcherImpl(Dispatchers.Main)
 }
