@@ -4,12 +4,6 @@ package unnamed
 /** FlowProducer.scroll under the name FlowFactory.delayAndInvoke calls. */
 suspend fun FlowProducer.collectWith(priority: MutatePriority, block: ProducerBlock) = scroll(priority, block)
 
-/** Compose's Offset boxed (ab3) under the name FlowFactory gives it. */
-object PackedValue {
-    @JvmStatic
-    fun box(packed: Long): ab3 = ab3(packed)
-}
-
 /** A linear easing (the fraction unchanged), FlowFactory.LINEAR_EASING. */
 class LinearCurve : androidx.compose.animation.core.Easing {
     override fun transform(fraction: Float): Float = fraction

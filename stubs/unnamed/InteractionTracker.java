@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's InteractionSource under the name InteractionTracker.
 package unnamed;
 
-/** An interaction source under the name InteractionTracker (r33, the mutable one, extends it, so its values pass); also an ObservedSource. */
-public interface InteractionTracker extends ObservedSource {
+/** An interaction source under the name InteractionTracker (r33, the mutable one, extends it, so its values pass); also an ObservedSource and v22. */
+public interface InteractionTracker extends ObservedSource, v22 {
 }

@@ -5,10 +5,11 @@ package unnamed;
  * Compose's Offset boxed, under its R8 name: {@code a} is the packed value (x's float bits in the
  * high 32 bits, y's in the low 32 bits). The statics are Offset's operations on packed values.
  */
-public final class ab3 {
+public final class ab3 extends PackedValue {
     public final long a;
 
     public ab3(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for kotlinx.serialization's SerialDescriptor under its short name, with the members the
  * callers use under their short names (see SerialDescriptor).
  */
-public interface ai4 extends SerialDescriptor {
+public interface ai4 extends DescriptorInfo {
 
     default String e(int index) {
         return getElementName(index);

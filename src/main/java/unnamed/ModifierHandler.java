@@ -127,7 +127,7 @@ public final class ModifierHandler implements Function2 {
                 if (composer.shouldRender(i & 0x1, (i & 0x3) != 0x2)) {
                     ProvidedValue[] values = new ProvidedValue[2];
                     ValueLocal watchlistLocal = WatchlistHolder.WATCHLIST;
-                    Markets markets = Markets.Markets;
+                    HomeTab markets = HomeTab.Markets;
                     // The watchlist comes from the "watchlist" map entry, which is null when the
                     // key is absent. List mode is set from comparing the stored string with
                     // "list".
@@ -166,7 +166,7 @@ public final class ModifierHandler implements Function2 {
                     final SnapshotRecordCollector recorder = clickableHolder3.snapshotCollector;
                     final Finder finder = clickableHolder3.finder;
                     final AppSettings settings = (AppSettings) remoteViews3.getValue();
-                    final Markets markets = Markets.Markets;
+                    final HomeTab markets = HomeTab.Markets;
                     final String title = (String) backgroundHolder3.transform("movers");
                     final FrameSource frameSource = clickableHolder3.frameSource;
                     final ListSelection selection = (ListSelection) viewId3.getValue();
