@@ -370,6 +370,15 @@ public abstract class MoversScreenKt {
         }
     }
 
+    /** showMoversBoard under the name the movers tab calls, with its arguments under the tree's other names. */
+    public static final void moversScreen(SnapshotRecordCollector storeRecords, Finder repository, AppSettings settings,
+            kotlin.jvm.functions.Function2 priceManager, sz2 widgetComponents, String title, FrameSource funType,
+            QuoteList container, Transformer target, Transformer newOverride, ListSelection trigger, Clock navigateToWatchlist,
+            WatchlistStore watchlistStore, MutableState cell, Composer composer, int changed) {
+        showMoversBoard(storeRecords, repository, settings, (rf1) priceManager::invoke, widgetComponents, title, funType, container,
+                target, newOverride, trigger, (cf1) navigateToWatchlist::invoke, watchlistStore, (r43) cell, composer, changed);
+    }
+
     public static final void showMoversBoard(SnapshotRecordCollector storeRecords, MarketRepository repository, AppSettings settings, rf1 priceManager, sz2 widgetComponents, String appUtil, FrameSource funType, QuoteList container, nf1 target, nf1 newOverride,
             MoversTrigger trigger, cf1 navigateToWatchlist, WatchlistStore watchlistStore, r43 cell, mg1 composer, int changed) {
         ax centerAlignment = z4.l;
