@@ -2,11 +2,11 @@
 package unnamed;
 
 /**
- * A function of no arguments (kotlin Function0; cf1 is one too, Producer and ClickAction name it too). Its implementors name the one
+ * A function of no arguments (kotlin Function0; cf1 is one too, Producer, ClickAction and TickSource name it too). Its implementors name the one
  * method invoke, a, run, get, create, now, execute, call, defaultValue, isFinite, tick or produce; each
  * name forwards to the next in a ring, so whichever one an implementor writes answers them all.
  */
-public interface Clock extends kotlin.jvm.functions.Function0, Producer, ClickAction {
+public interface Clock extends kotlin.jvm.functions.Function0, Producer, ClickAction, TickSource {
     @Override
     default Object invoke() {
         return a();

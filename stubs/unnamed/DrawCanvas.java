@@ -19,6 +19,11 @@ public interface DrawCanvas {
         save();
     }
 
+    /** save() under the name RippleDrawer kind 0 calls before its scaled draw. */
+    default void begin() {
+        save();
+    }
+
     void translate(float dx, float dy);
 
     void scale(float sx, float sy);

@@ -18,4 +18,6 @@ public final class TextClassifierHolder {
     public HolderState state;
     public androidx.compose.runtime.MutableState<Object> current;
     public Object lock;
+    /** The text classification session TaskContinuation kind 2 creates and keeps here. */
+    public android.view.textclassifier.TextClassifier session;
 }

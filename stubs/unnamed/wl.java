@@ -81,6 +81,11 @@ public class wl extends DrawContextImpl {
         return t();
     }
 
+    /** snapshot() under the name RippleDrawer kind 0 reads before its scaled draw. */
+    public long save() {
+        return snapshot();
+    }
+
     /** The canvas, whose lock() saves it before a transformed draw. */
     public DrawCanvas getLock() {
         return getCanvas();

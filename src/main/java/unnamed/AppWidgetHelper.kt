@@ -44,6 +44,7 @@ object AppWidgetHelper {
     /**
      * Check if any widgets are currently active.
      */
+    @JvmStatic
     fun hasActiveWidgets(context: Context): Boolean {
         val manager = AppWidgetManager.getInstance(context)
         // Sp500GlanceReceiver is not a WidgetType entry, so it is added here, matching the extra

@@ -33,11 +33,11 @@ public final class RippleDrawer implements Transformer {
                         (int) (end >> 32));
                 final float dy = (int) (start & 0xFFFFFFFFL) / Float.intBitsToFloat(
                         (int) (end & 0xFFFFFFFFL));
-                final ChartSettings drawContext = drawScope.getDrawContext();
+                final wl drawContext = drawScope.getDrawContext();
                 final long save = drawContext.save();
                 drawContext.getCanvas().begin();
                 try {
-                    ((ProfileInstallManager) drawContext
+                    ((DrawTransform) drawContext
                             .transform).translateBy(dx, dy, 0L);
                     bodyContent.drawContent();
                 } finally {
