@@ -53,6 +53,11 @@ public final class HeatmapRenderer {
     public static final List reliefUniformNames = MarketScreenSupport.listOfArgs(
         new String[]{"litTop", "shadedBottom", "litWall", "faceGradient"}
     );
+    /**
+     * The renderer's statics as ShapeLayoutFunction loads them before it builds a renderer (the
+     * value is not read there): the relief uniform names.
+     */
+    public static final Object DEFAULT = reliefUniformNames;
 
     /**
      * The relief shader is built only for the Daylight style. If it fails to compile, the failure

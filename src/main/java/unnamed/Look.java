@@ -17,6 +17,8 @@ public final class Look {
   /** appearance and scheme again, under the names the settings look tiles build a tile's paper from. */
   public final ThemeMode primary;
   public final ColorScheme2 secondary;
+  /** The finish's paper variant, under the name the supporter card picks its background renderer by. */
+  public final Palette variant;
 
   public Look(FinishType map, ThemeMode appearance, ColorScheme2 scheme) {
     // scheme and map are checked for null, but appearance is not.
@@ -34,6 +36,7 @@ public final class Look {
     this.displayPrefs = map;
     this.primary = appearance;
     this.secondary = scheme;
+    this.variant = map.variant;
 
   }
 

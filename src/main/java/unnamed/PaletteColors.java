@@ -331,6 +331,11 @@ public abstract class PaletteColors {
         return 15133672;
     }
 
+    /** The supporter card's background renderer for a paper variant in an appearance. */
+    public static PaletteRenderer rendererFor(Palette variant, ThemeMode appearance) {
+        return new PaletteRenderer(variant, appearance);
+    }
+
     /** The background colour: getAccentColor, which the theme's colour scheme takes as its background. */
     public static int backgroundColor(ThemeMode theme) {
         return getAccentColor(theme);
