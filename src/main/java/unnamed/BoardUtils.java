@@ -95,7 +95,9 @@ public final class BoardUtils {
             weights.put(leaf.tileId, leaf.weight);
             HeatmapEntry entry = bySymbol.get(leaf.tileId);
             ChangeSet changes = entry.quote != null ? entry.quote.change : null;
-            tiles.add(new Tile3(leaf.tileId, leaf.group, leaf.rect, entry.name, changes != null ? changes.change(period) : null));
+            Tile3 tile = new Tile3(leaf.tileId, leaf.group, leaf.rect, entry.name, changes != null ? changes.change(period) : null);
+            tile.bars = labelBlock(tile, measurer);
+            tiles.add(tile);
         }
         ArrayList<SettingEntry> groups = new ArrayList<>();
         for (Object cell : (List) treemap.dispatcher) {
@@ -209,6 +211,35 @@ public final class BoardUtils {
         paint.setTextAlign(android.graphics.Paint.Align.LEFT);
         canvas.drawText(label.name, (float) ((b.left + 2.0) * scale),
                 (float) ((b.top + measurer.scaledSize(TextStyleKind.Name, size)) * scale), paint);
+    }
+
+    /**
+     * A tile's label block as drawTile draws it: its symbol line and its change line, each a
+     * quarter of the tile's shorter side, a line wider than the tile left out; the block is as high
+     * as the lines kept.
+     */
+    static Bars labelBlock(Tile3 tile, LabelMeasurer measurer) {
+        ChartBounds b = tile.bounds;
+        double size = Math.min(b.getWidth(), b.getHeight()) / 4.0;
+        java.util.ArrayList<LabelLine> lines = new java.util.ArrayList<>();
+        addLine(lines, tile.symbol, TextStyleKind.Code, measurer, size, b.getWidth());
+        Double change = tile.changePercent;
+        if (change != null) {
+            addLine(lines, String.format(java.util.Locale.ROOT, "%+.2f%%", change), TextStyleKind.Change, measurer,
+                    size, b.getWidth());
+        }
+        return new Bars(lines, size * lines.size());
+    }
+
+    private static void addLine(java.util.List<LabelLine> lines, String text, TextStyleKind kind, LabelMeasurer measurer,
+            double size, double maxWidth) {
+        if (text == null || size <= 0.0) {
+            return;
+        }
+        double width = measurer.measureWidth(text, kind, size);
+        if (width <= maxWidth) {
+            lines.add(new LabelLine(text, kind, width));
+        }
     }
 
     private static void drawCentred(android.graphics.Canvas canvas, String text, TextStyleKind kind, LabelMeasurer measurer,

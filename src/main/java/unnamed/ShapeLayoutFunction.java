@@ -107,9 +107,9 @@ public final class ShapeLayoutFunction implements Function2 {
                     return null;
                 }
                 // The bar block is as wide as the widest sample.
-                double d11 = ((Sample) it.next()).width;
+                double d11 = ((LabelLine) it.next()).width;
                 while (it.hasNext()) {
-                    d11 = Math.max(d11, ((Sample) it.next()).width);
+                    d11 = Math.max(d11, ((LabelLine) it.next()).width);
                 }
                 // the bar block is centred inside the tile bounds
                 double d12 = (c3.left + c3.right) / 2.0d - d11 / 2.0d;

@@ -29,6 +29,8 @@ public final class Tile3 extends MapLayer implements HeatmapTile {
     public final int textColor;
     /** textColor under the name the board transition (ChartTransitionAnimator) reads as a tile's start rank. */
     public final int rank;
+    /** Its label block on the share card (BoardUtils.buildLayout measures it); null until laid out there. */
+    public Bars bars;
 
     public Tile3(String key, String group, ChartBounds value, String displayName, Double changePercent) {
         this(key, group, value, displayName, changePercent, 0, 0);
@@ -56,7 +58,9 @@ public final class Tile3 extends MapLayer implements HeatmapTile {
 
     /** This tile with other tile and label colours, every other field kept. */
     public Tile3 withColors(int color, int textColor) {
-        return new Tile3(key, group, value, displayName, changePercent, color, textColor);
+        Tile3 tile = new Tile3(key, group, value, displayName, changePercent, color, textColor);
+        tile.bars = bars;
+        return tile;
     }
 
     /** The key under the name GestureHandlerJob reads it by. */
