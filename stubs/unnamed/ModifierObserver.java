@@ -3,8 +3,9 @@ package unnamed;
 
 /**
  * A modifier node whose observed reads (MapUtils.dispatchAction) call resetState
- * (onObservedReadsChanged) when a state they read changes.
+ * (onObservedReadsChanged) when a state they read changes. It is also the LayoutOwner StepDispatcher
+ * kind 24 (that callback) is handed.
  */
-public interface ModifierObserver extends us0 {
+public interface ModifierObserver extends us0, LayoutOwner {
     void resetState();
 }

@@ -11,9 +11,10 @@ import java.util.List;
  * modifier chain, measures itself through the layout modifiers of that chain and places its
  * children. Z = the node constructor the composer calls; X and V = request remeasure / relayout.
  * ObserverKeys and LayoutNode are its other names (subclasses in one line; the constructor makes
- * LayoutNode objects, so a node goes where any name is asked for).
+ * LayoutNode objects, so a node goes where any name is asked for). It is the LayoutOwner StepDispatcher
+ * kind 15 asks for a new measure.
  */
-public class z92 implements SlotMeasurer {
+public class z92 implements SlotMeasurer, LayoutOwner {
     public static final iu1 Z = new iu1();
 
     /** Draws a node and its children; the drawing layer replaces it. */
