@@ -19,6 +19,8 @@ public final class Look {
   public final ColorScheme2 secondary;
   /** scheme again, under the name the selected-tile panel (SelectedItemPanel) hands its line. */
   public final ColorScheme2 attributes;
+  /** The finish's paper variant, under the name the supporter card picks its background renderer by. */
+  public final Palette variant;
 
   public Look(FinishType map, ThemeMode appearance, ColorScheme2 scheme) {
     // scheme and map are checked for null, but appearance is not.
@@ -37,6 +39,7 @@ public final class Look {
     this.primary = appearance;
     this.secondary = scheme;
     this.attributes = scheme;
+    this.variant = map.variant;
 
   }
 
