@@ -61,6 +61,8 @@ public final class LayoutPolicy implements pk0 {
     // The policy of a Unit state that only signals changes, so every write must count.
     public static final MutationPolicy defaultPolicy = SharedSingletons.neverEqualPolicy;
     /** defaultPolicy under the name ContextSpec gives its Unit state. */
+    /** The display policy DisplayCapabilities picks from SDK 34. */
+    public static final PolicyProvider PREFERRED = new PolicyProvider(true);
     public static final MutationPolicy DEFAULT = SharedSingletons.neverEqualPolicy;
     /** The node setters in the order MultiStateContent applies them: measure policy, locals, key hash, modifier. */
     public static final oe0 SET_PRIMARY = z4.F;

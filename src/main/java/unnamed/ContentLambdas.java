@@ -5,6 +5,14 @@ package unnamed;
  * The same R8 class as ContentLambda7; kind 6 (a day card's other-range chips) runs ContentLambda7's tag 6 block.
  */
 public final class ContentLambdas implements rf1 {
+    /** A menu entry's item content (ComposeWrapper stage 0): the entry drawn as its label's text, through ComposeWrapper stage 1. */
+    public static final ValueContent ITEM = new ValueContent(-1202617544, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+                ComposeWrapper label = new ComposeWrapper();
+                label.content = (MenuEntry) entry;
+                return label.invoke(composer, changed);
+            });
+
     private final Object first;
     private final Object second;
     private final HistoryStyle style;

@@ -27,13 +27,13 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             default: {
-                QueuedTask receiver = (QueuedTask) target;
-                TaskQueue dispatcher = (TaskQueue) argument;
-                // A cancelled task is dropped. Otherwise its queue is set before enqueueing, so
-                // the task already refers to that queue when enqueue sees it.
-                if (!receiver.cancelled) {
-                    receiver.queue = dispatcher;
-                    dispatcher.enqueue(receiver);
+                LifecycleBinder receiver = (LifecycleBinder) target;
+                RecoverClient dispatcher = (RecoverClient) argument;
+                // Posted to the view's looper by ActionLambda6 kind 8: a disposed binder is dropped,
+                // else it keeps the lifecycle and observes it.
+                if (!receiver.bound) {
+                    receiver.lifecycle = dispatcher;
+                    dispatcher.addObserver(receiver);
                 }
                 break;
             }

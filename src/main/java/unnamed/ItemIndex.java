@@ -14,6 +14,9 @@ public final class ItemIndex {
         this.kind = kind;
     }
 
+    /** The display policy DisplayCapabilities picks below SDK 34. */
+    public static final PolicyProvider DEFAULT = new PolicyProvider(false);
+
     /** A handle with nothing to undo, for a callback that was answered at once instead of registered. */
     public static final ObserverHandle NO_OP = () -> {
     };

@@ -38,6 +38,7 @@ object MarketWidgetLoader {
     }
 
     /** Cached snapshot only — no network. */
+    @JvmStatic
     fun loadSnapshot(context: Context, config: WidgetConfigStore): RequestState? {
         val request = buildSnapshotRequest(context)
         // The request URL doubles as the cache key, so this reads what a fresh fetch of the same

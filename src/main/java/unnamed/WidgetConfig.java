@@ -14,6 +14,8 @@ public final class WidgetConfig {
     public final MarketMetric metric;
     public final Period period;
     public final PriceGlanceMode look;
+    /** These settings under the name DataSnapshotLoader reads them by. */
+    public final WidgetConfig config = this;
     /** sector under the name the widget's accessibility text reads it by. */
     public final String selection;
     /** style under the name the widget's accessibility text reads it by. */

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The display capabilities DisplayCapabilities publishes: the policy chosen for this SDK level. */
+public final class Capabilities {
+    public PolicyProvider policy;
+}
