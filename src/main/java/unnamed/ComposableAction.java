@@ -191,8 +191,8 @@ public final class ComposableAction implements Painter {
             return unit;
          }
          case 7: {
-            RemoteListEntry entry = (RemoteListEntry)this.first;
-            RemoteListEntry selected = (RemoteListEntry)this.second;
+            SourceKind entry = (SourceKind)this.first;
+            SourceKind selected = (SourceKind)this.second;
             Composer composer = (Composer)arg;
             int changed = (Integer)flags;
             if(composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
@@ -244,13 +244,13 @@ public final class ComposableAction implements Painter {
          }
          default: {
             Context context = (Context)this.first;
-            ItemHolder holder = (ItemHolder)this.second;
+            WidgetColors holder = (WidgetColors)this.second;
             Composer composer = (Composer)arg;
             int changed = (Integer)flags;
             if(composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
                String string = context.getString(R.string.widget_locked);
                string.getClass();
-               HeatmapUtils.renderLabelButton(string, null, new LabelStyle((WrapperHolder)holder.tag, TextSize.box(ClampUtils.sp(15)), ValueSpec.of(500), 120), 0, composer, 0, 10);
+               HeatmapUtils.renderLabelButton(string, null, new LabelStyle(holder.textColor, TextSize.box(ClampUtils.sp(15)), ValueSpec.of(500), 120), 0, composer, 0, 10);
             }
             else {
                composer.skipToGroupEnd();

@@ -9,13 +9,16 @@ import kotlin.enums.EnumEntriesKt;
  * (WidgetUtils.parseSourceKind); the tree shows no other.
  */
 public enum SourceKind {
-    Custom("custom");
+    Custom("custom", com.jalrefen.heatmap.R.string.watch_sort_custom);
 
     public static final EnumEntries<SourceKind> entries = EnumEntriesKt.enumEntries(values());
 
     public final String key;
+    /** The option's name as the settings list shows it (ComposableAction kind 7). */
+    public final int label;
 
-    SourceKind(String key) {
+    SourceKind(String key, int label) {
         this.key = key;
+        this.label = label;
     }
 }
