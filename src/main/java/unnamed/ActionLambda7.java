@@ -156,7 +156,7 @@ public final class ActionLambda7 implements Transformer {
 
 			PropertyReceiver builder = (PropertyReceiver) obj;
 			builder.getClass();
-			String text = StringResources.format(resources, item.name, clickAction, item.change, period);
+			String text = TileLabels.describe(resources, item.name, clickAction, item.change, period);
 			Chart.setTitle(builder, text);
 			return ug5.a;
 		}

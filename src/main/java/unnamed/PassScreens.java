@@ -163,6 +163,11 @@ public abstract class PassScreens {
         }
     }
 
+    /** ProcessingContent as the pass screen's restart lambda calls it, with the controller as its Processor base. */
+    public static void ProcessingContent(Processor processor, boolean isChecking, Clock onCheck, mg1 composer, int changed) {
+        ProcessingContent((BillingController) processor, isChecking, onCheck, (FramePainter) composer, changed);
+    }
+
     public static final void ProcessingContent(BillingController billingController, boolean isChecking, Clock onCheck, FramePainter composer, int changed) {
         composer.startRestartGroup(-1158580446);
         int dirty;
