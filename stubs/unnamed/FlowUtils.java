@@ -79,4 +79,14 @@ public final class FlowUtils {
     /** The keys StepDispatcher kind 10 sets on a Measurer: the measured width and the scroll offset. */
     public static final Object sizeKey = new Object();
     public static final Object offsetKey = new Object();
+
+    /**
+     * A packed corner radius shrunk by value on both axes, neither below zero (CornerRadius less a
+     * border's half width, as ClipBoundsAction's stroked border draws it).
+     */
+    public static long adjustSize(float value, long cornerRadius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

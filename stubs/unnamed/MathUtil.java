@@ -311,6 +311,11 @@ public final class MathUtil {
         context.G(size);
     }
 
+    /** restore under the name ClipBoundsAction's clipped border draw calls. */
+    public static void restoreCanvas(wl context, long size) {
+        restore(context, size);
+    }
+
     /** invokeContent under the name LayoutLambda calls: the content with its changed flags, then the node ends. */
     public static void invokeComposable(int changed, Object content, Object composer, boolean isNode) {
         invokeContent(changed, content, composer, isNode);

@@ -7,7 +7,7 @@ package unnamed;
  * marker renderer and ProcessState in WidgetUtils2's heatmap colours (an import alias there); the chart tap
  * handler (LayoutMeasurer) holds it as a MeasureSpec.
  */
-public enum ChartType implements MeasureSpec {
+public enum ChartType implements MeasureSpec, b75 {
     Window,
     Polars
 }

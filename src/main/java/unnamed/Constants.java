@@ -53,4 +53,16 @@ public abstract class Constants {
     public static void checkOffsetAndCount(long size, long offset, long byteCount) {
         Bounds.checkOffsetAndCount(size, offset, byteCount);
     }
+
+    /**
+     * The plate kept for the chart's current (last) level, if it was laid out for this chart type,
+     * size and plot offset; else null (ChartZoom's currentPlate).
+     */
+    public static PolarSeries k(es4 pageMap, cs4 navStack, b75 chartType, double width, double height, r65 plotRect) {
+        if (navStack.isEmpty()) {
+            return null;
+        }
+        PolarSeries plate = (PolarSeries) pageMap.get(navStack.get(navStack.size() - 1));
+        return plate != null && ThinSectionKt.matchesPlate(plate, (ChartType) chartType, width, height, (PlotRect) plotRect) ? plate : null;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * The chart screen's plot offset: the plate is drawn moved by offsetX, offsetY (dp). DEFAULT, no
  * offset, stands until a region is selected. The chart tap handler (LayoutMeasurer) holds it as a ShapeSpec.
  */
-public final class PlotRect implements ShapeSpec {
+public final class PlotRect implements ShapeSpec, r65 {
     public static final PlotRect DEFAULT = new PlotRect(0.0, 0.0);
 
     public final double offsetX;

@@ -48,7 +48,7 @@ public final class TraversalVisitor implements Transformer {
             default:
                 ValueProvider3 valueProvider3 = (ValueProvider3) obj;
                 valueProvider3.getClass();
-                TreeNode treeNode = ((ValueHolder) valueProvider3).node;
+                TreeNode treeNode = ((TreeCellNode) valueProvider3).node;
                 // The list is created on the first match and then appended to. SkipSubtree means
                 // descendants of a matched node are not visited.
                 List list = (List) this.holder.value;
