@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
 
@@ -14,6 +15,12 @@ public abstract class BaseContinuation implements Continuation, CoroutineStackFr
 
     public BaseContinuation(Continuation oj) {
         this.completion = oj;
+    }
+
+    // A frame runs in its caller's context.
+    @Override
+    public CoroutineContext getContext() {
+        return this.completion.getContext();
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
 import java.io.Serializable;
 
-public final class ResumableContinuation extends SuspendStep {
+public final class ResumableContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public FlowCollector owner;
@@ -12,8 +12,8 @@ public final class ResumableContinuation extends SuspendStep {
     public final StepRunner delegate;
 
     public ResumableContinuation(StepRunner runner, ContinuationLink completion) {
-        this.delegate = runner;
         super(completion);
+        this.delegate = runner;
     }
 
     @Override
