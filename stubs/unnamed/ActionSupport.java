@@ -7,4 +7,9 @@ public final class ActionSupport {
 
     private ActionSupport() {
     }
+
+    /** Sets the semantics shape of a node to shape (a border's or background's outline, as FixedEffectNode binds it). */
+    public static void bindValue(mh4 receiver, RequestFactory2 shape) {
+        receiver.d(jh4.SHAPE, shape);
+    }
 }

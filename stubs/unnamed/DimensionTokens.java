@@ -8,6 +8,14 @@ package unnamed;
 public final class DimensionTokens {
     public static final float BottomInsetEffect = 1.0f;
 
+    /**
+     * The inset (dp) a header-and-column layout (FlowLayoutMeasure) keeps off its height, and the gap
+     * (dp) below its header. The tree shows neither value: both are 0, so the column takes the full
+     * height and starts right under the header.
+     */
+    public static final float START_INSET = 0.0f;
+    public static final float HEADER_SPACING = 0.0f;
+
     private DimensionTokens() {
     }
 }

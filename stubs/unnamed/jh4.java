@@ -66,6 +66,9 @@ public final class jh4 {
         receiver.d(ROLE, u64.a(role));
     }
 
+    /** The key of the node's shape (not in a). */
+    public static final e72 SHAPE = new e72("Shape");
+
     /** heading(). */
     public static void b(mh4 receiver) {
         receiver.d(HEADING, kotlin.Unit.INSTANCE);

@@ -17,11 +17,16 @@ public interface ExpandableItem extends us0 {
         return true;
     }
 
+    /** Whether the node clears its descendants' semantics, under the name FixedEffectNode overrides; read with isSkippable. */
+    default boolean isSpacer() {
+        return false;
+    }
+
     void bind(mh4 properties);
 
     /** shouldClearDescendantSemantics, under the name its implementors override. */
     default boolean isSkippable() {
-        return isExpanded();
+        return isExpanded() || isSpacer();
     }
 
     /** shouldMergeDescendantSemantics, under the name its implementors override. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FixedEffectNode extends DelegatingNode implements ExpandableItem {
+public final class FixedEffectNode extends DelegatingModifierNode implements ExpandableItem {
     public DrawModifierNode owner;
     public BorderCache measurer;
     public float elevation;
@@ -21,7 +21,7 @@ public final class FixedEffectNode extends DelegatingNode implements ExpandableI
      * Only the background is bound to the action builder. isSpacer and isEnabled are always false.
      */
     @Override
-    public final void bind(ActionBuilder actionBuilder) {
+    public final void bind(mh4 actionBuilder) {
         ActionSupport.bindValue(actionBuilder, this.background);
     }
 }

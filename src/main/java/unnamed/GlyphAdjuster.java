@@ -9,4 +9,9 @@ public interface GlyphAdjuster {
   }
   void arrange(DensityScope density, int totalSize, int[] sizes, int[] outPositions);
 
+  /** arrange under the name FlowLayoutMeasure calls. */
+  default void adjustGlyphs(DensityScope density, int totalSize, int[] sizes, int[] outPositions) {
+    arrange(density, totalSize, sizes, outPositions);
+  }
+
 }
