@@ -3,7 +3,17 @@ package unnamed;
 
 /** TextUnit helpers: typeOf (also toPacked) = the unit type bits, rawValue (also unpackFloat) = the value. */
 public final class TextUnitKt {
+    /** The three unit types (Unspecified, Sp, Em) as packed TextUnits; callers read it only to initialise the class. */
+    public static final TextUnit[] unitTypes = {
+        TextUnit.create(0L), TextUnit.create(0x100000000L), TextUnit.create(0x200000000L)
+    };
+
     private TextUnitKt() {
+    }
+
+    /** Two packed TextUnits are equal when their bits are (TextUnit's equals on the packed value). */
+    public static boolean isEqual(long a, long b) {
+        return TextUnit.equalsRaw(a, b);
     }
 
     public static long typeOf(long textUnit) {

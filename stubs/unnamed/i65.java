@@ -84,6 +84,17 @@ public class i65 implements TextStyle {
             this.packedSize = b;
             this.g = g;
         }
+
+        /**
+         * True when other lays text out the same way (same size, weight, family and letter
+         * spacing), so a change between the two needs no new measure.
+         */
+        public boolean hasFontAttributes(Span other) {
+            return fontSize == other.fontSize
+                    && java.util.Objects.equals(style.fontWeight, other.style.fontWeight)
+                    && java.util.Objects.equals(style.fontFamily, other.style.fontFamily)
+                    && style.letterSpacing == other.style.letterSpacing;
+        }
     }
 
     /**

@@ -32,10 +32,10 @@ public final class OffsetCollector extends SuspendLambda implements ComposableFu
         long packed = this.packedOffset;
         // Vertical sliders read y. Horizontal sliders read x, mirrored against the track length
         // when reversed; for example, track 200 and x 50 give 150.
-        float offsetPx = this.layoutState.orientation == Orientation.Vertical ? Float.intBitsToFloat((int) (packed & 4294967295L)) : this.layoutState.reversed ? this.layoutState.track.getFloatValue() - Float.intBitsToFloat((int) (packed >> 32)) : Float.intBitsToFloat((int) (packed >> 32));
+        float offsetPx = this.layoutState.orientation == Orientation.Vertical ? Float.intBitsToFloat((int) (packed & 4294967295L)) : this.layoutState.reversed ? this.layoutState.trackWidth.getIntValue() - Float.intBitsToFloat((int) (packed >> 32)) : Float.intBitsToFloat((int) (packed >> 32));
         SliderState sliderState = this.layoutState;
         // Position is stored relative to the thumb offset, not as the raw pointer coordinate.
-        sliderState.position.setFloatValue(offsetPx - sliderState.thumbOffset.getFloatValue());
+        sliderState.pendingDelta.setFloatValue(offsetPx - sliderState.rawOffset.getFloatValue());
         return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,8 @@ public final class SliderState implements DragStateContract {
    public FloatStateHolder pendingDelta;
    public InteractionTracker dragInteraction;
    public DragGestureState dragState;
+   /** True when the track runs right to left (a right-to-left layout): a press's x is mirrored. */
+   public boolean reversed;
 
    @Override
    public final Object drag(DragAction action, Continuation continuation) {
