@@ -6,9 +6,9 @@ import java.util.Objects;
  * One instrument with its quote and valuation, as the widgets, search and detail screens hold it:
  * a {@link HeatmapEntry} (a board row decodes to one) with its listing's exchange and currency.
  * Some callers read the same values under other field names: ticker (symbol), kind and
- * assetType (assetKind), listing and companyName (locale).
+ * assetType (assetKind), listing and companyName (locale). ItemLambda kind 1 reads it as a PageReloadListener.
  */
-public final class MarketItem extends HeatmapEntry {
+public final class MarketItem extends HeatmapEntry implements PageReloadListener {
     public final String ticker;
     public final AssetKind assetType;
     public final Locale2 locale;

@@ -35,7 +35,7 @@ public final class SettingsLayoutContent implements Transformer {
         // The leading "settings" item is added only when items is non-empty.
         if (!items.isEmpty()) {
             ScreenContentRenderer renderer = new ScreenContentRenderer((byte) 1);
-            renderer.startTime = this.timestamp;
+            renderer.color = this.timestamp;
             VarHandle.storeStoreFence();
             ListBuilderScope.addItem(scope, "settings", new ValueContent(395454051, true, renderer), 2);
         }
@@ -86,7 +86,7 @@ public final class SettingsLayoutContent implements Transformer {
         // and reuses the leading item's timestamp.
         if (((Boolean) this.visibleState.getValue())) {
             ScreenContentRenderer renderer2 = new ScreenContentRenderer((byte) 2);
-            renderer2.startTime = this.timestamp;
+            renderer2.color = this.timestamp;
             VarHandle.storeStoreFence();
             ListBuilderScope.addItem(scope, null, new ValueContent(-113619508, true, renderer2), 3);
         }

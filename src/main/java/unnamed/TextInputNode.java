@@ -24,7 +24,7 @@ public final class TextInputNode extends ModifierNodeBase implements ModifierCap
     }
 
     @Override // unnamed.ActionListener
-    public final void onAction(PositionedLayout action) {
+    public final void onAction(ActionEvent action) {
         // Each action replaces the held value.
         this.valueState.setValue(action);
     }
