@@ -1,4 +1,4 @@
-// Stands in for the 30-bit limb helpers of BouncyCastle's Mod (private there), under the name the tree calls.
+// Stands in for the 30-bit limb helpers of BouncyCastle's Mod (private there) and Material3's ListItem (g), R8 names merged under the name the tree calls.
 package unnamed;
 
 /**
@@ -72,5 +72,28 @@ public final class n60 {
     /** foundation's Image(bitmap, contentDescription, modifier): the bitmap drawn through a BitmapPainter as {@link #e} draws it. */
     public static void f(ImageBitmap bitmap, String contentDescription, sz2 modifier, Object composer, int changed) {
         e(new BitmapImagePainter(bitmap), contentDescription, modifier, null, null, 1.0F, composer, changed, 0);
+    }
+    /**
+     * Material3's ListItem under the R8 name R8 merged into this holder (ItemLambda's selector rows):
+     * a surface in the colours' container colour holding, padded 16 dp across and 8 dp down, the
+     * slots that are given stacked in a column (leading, overline, headline, supporting). The
+     * defaults mask leaves the modifier plain when bit 2 is set.
+     */
+    public static void g(Object headline, sz2 modifier, Object overline, Object supporting, Object leading,
+            ListItemColors colors, mg1 composer, int changed, int defaults) {
+        sz2 m = (defaults & 2) != 0 || modifier == null ? pz2.a : modifier;
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (inner, flags) -> {
+            mg1 c = mg1.of(inner);
+            sz2 padded = ActionChooser.paddingOf(pz2.a, 16.0f, 8.0f, 16.0f, 8.0f, 0);
+            LayoutEmitter.start(c, dc0.a(we5.c_2, z4.t, c, 0), padded);
+            for (Object slot : new Object[] {leading, overline, headline, supporting}) {
+                if (slot != null) {
+                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(c, 0);
+                }
+            }
+            LayoutEmitter.end(c);
+            return kotlin.Unit.INSTANCE;
+        };
+        oz4.a(m, null, colors.containerColor, 0L, 0f, 0f, body, composer, 0, 2 | 8 | 16 | 32);
     }
 }
