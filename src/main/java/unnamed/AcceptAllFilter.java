@@ -5,7 +5,7 @@ public final class AcceptAllFilter extends Dispatcher5 {
     public static final IoDispatcher defaultLogger = iv0.a;
 
     @Override
-    public final boolean J(qk0 coroutineContext) {
+    public final boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext coroutineContext) {
         coroutineContext.getClass();
         defaultLogger.getClass();
         return !false;

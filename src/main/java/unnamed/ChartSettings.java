@@ -30,6 +30,10 @@ public final class ChartSettings {
    public Object lastValue;
    // The host view whose input-method manager StateDispatcher kind 15 looks up.
    public Object view;
+   // As the holder Defaults6 builds with kind 2: a cache map, a store and a profile-installer source.
+   public Object cache;
+   public Object store;
+   public Object source;
 
    // As a transport context builder (jt.a()): the priority and extras DatabaseTask sets; C sets
    // the backend name (name) and c builds the jt.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.uuid.Uuid;
+
 public final class UuidSerializer implements KSerializer {
     public static final UuidSerializer INSTANCE = new UuidSerializer();
     public static final ShortDescriptor DESCRIPTOR = new ShortDescriptor("kotlin.uuid.Uuid", PrimitiveKind.j);

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The chart's frame timing, which TimingPlanner reads in milliseconds: index 0 is when a frame
+ * starts to appear and index 1 when it is fully shown. ComputeFunction kind 0 passes an instance
+ * on to the chart section.
+ */
+public final class ChartConfig {
+    // The tree holds no values for these; 0 ms each shows a frame at once.
+    public static final List thresholds = List.of(0.0d, 0.0d);
+}
