@@ -21,7 +21,7 @@ public final class DatabaseContinuation extends BaseContinuation {
         return Coroutines.runTransactionSuspend(null, false, null, this);
     }
 
-    public DatabaseContinuation(ContinuationHandle continuation) {
+    public DatabaseContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }
