@@ -71,4 +71,14 @@ public final class WidgetUiHelpers {
             return Unit.INSTANCE;
         }, c);
     }
+
+    /**
+     * WidgetContentLambda kind 0's body: the content in a box over the modifier. No theme values are
+     * passed, so the content keeps the theme around it.
+     */
+    public static void ThemeWrapper(Collector modifier, ValueContent content, mg1 composer, int changed) {
+        LayoutEmitter.start(composer, BoxLayout.boxMeasurePolicy(z4.l, false), modifier);
+        ((Function2) content).invoke(composer, 0);
+        LayoutEmitter.end(composer);
+    }
 }

@@ -3378,4 +3378,11 @@ public abstract class WidgetUtils3 {
     public static String truncateForMessage(String input) {
         return truncateTo64(input);
     }
+
+    /** WidgetContentLambda's other kind: the content laid out in one row over the modifier. */
+    public static void InlineTextGroup(Collector modifier, ValueContent content, mg1 composer, int changed) {
+        LayoutEmitter.start(composer, z74.a(we5.a, z4.r, composer, 0), modifier);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        LayoutEmitter.end(composer);
+    }
 }
