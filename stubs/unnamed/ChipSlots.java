@@ -6,8 +6,9 @@ package unnamed;
  * called with the column scope, the composer and the changed flags (leadingIcon may be null).
  * Under the same name MarketsOverviewContent reads its menu entries' icon slots (the index and step
  * entries' trailing right chevron, the open step's back entry's leading left chevron).
+ * PanelSpec extends it: PanelRenderer hands its spec to DialogComposable kind 1 as these captures.
  */
-public final class ChipSlots {
+public class ChipSlots {
     public static final MenuItemIcon INDEX_SLOT = new MenuItemIcon(com.jalrefen.heatmap.R.drawable.ic_chevron_right);
     public static final MenuItemIcon STEP_SLOT = new MenuItemIcon(com.jalrefen.heatmap.R.drawable.ic_chevron_right);
     public static final MenuItemIcon BACK_SLOT = new MenuItemIcon(com.jalrefen.heatmap.R.drawable.ic_chevron_left);

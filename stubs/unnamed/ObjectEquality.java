@@ -61,6 +61,11 @@ public final class ObjectEquality {
         return new LocalValue(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> defaultFactory.invoke()));
     }
 
+    /** staticCompositionLocalOf(defaultFactory) held as a State, as ModifierHelper makes its indication local. */
+    public static StateLocal stateOf(Clock defaultFactory) {
+        return new StateLocal(defaultFactory);
+    }
+
     /** CompositionLocalProvider with several values. */
     /** CompositionLocalProvider(values, content) under the name BundleLaunchLambda calls. */
     public static void provideLocals(Object[] values, Object content, Object composer, int changed) {

@@ -30,6 +30,8 @@ public final class ChartSettings {
    public Object lastValue;
    // The host view whose input-method manager StateDispatcher kind 15 looks up.
    public Object view;
+   // The chart's text measurer LayoutMath.maxTextWidth reads (a BillingHolder).
+   public Object measurer;
 
    // As a transport context builder (jt.a()): the priority and extras DatabaseTask sets; C sets
    // the backend name (name) and c builds the jt.

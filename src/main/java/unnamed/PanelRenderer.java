@@ -19,7 +19,7 @@ public final class PanelRenderer {
          UiModifier modifier = spec.modifier;
          // The content lambda is rebuilt on every run and carries spec.
          DialogComposable content = new DialogComposable((byte) 1);
-         content.payload = spec;
+         content.state = spec;
          VarHandle.storeStoreFence();
          Surfaces.surface(modifier, null, containerColor, contentColor, 0.0F, 0.0F, StringResources.composableLambda(-1027527987, content, composer), composer, 12582912, 114);
       } else {
@@ -31,8 +31,8 @@ public final class PanelRenderer {
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
          ContentLambda6 restart = new ContentLambda6((byte) 6);
-         restart.receiver = this;
-         restart.argument = spec;
+         restart.owner = this;
+         restart.state = spec;
          VarHandle.storeStoreFence();
          scope.block = restart;
       }

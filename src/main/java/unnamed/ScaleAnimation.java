@@ -8,13 +8,13 @@ public final class ScaleAnimation extends SuspendBlock implements ComposableFunc
 
     @Override
     public final Object invoke(Object scopeArg, Object valueArg, Object completionArg) {
-        JobScope scope = (JobScope) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         float floatValue = ((Number) valueArg).floatValue();
         // Every invocation gets a fresh frame bound to the given completion, so calls never share
         // progress.
         ScaleAnimation scaleAnimation = new ScaleAnimation((Continuation) completionArg, this.listener);
         scaleAnimation.progress = floatValue;
-        VoidResult unit = VoidResult.INSTANCE;
+        Object unit = VoidResult.INSTANCE;
         scaleAnimation.invokeSuspend(unit);
         return unit;
     }
