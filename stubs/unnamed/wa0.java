@@ -10,9 +10,9 @@ import java.util.logging.Logger;
  * s raw bytes, v a tag, k a bool field, l a bytes field, m/n fixed32, o/p fixed64, q/r int32, w/x
  * uint32, y/z uint64, t a message field, u a string field. The static e, f and a size a tag, a
  * varint and a bytes field; c says whether Unsafe array stores are used (never here). a is the
- * writer a schema writes messages through.
+ * writer a schema writes messages through. Also named CodedOutput (MessageLiteBase.writeTo).
  */
-public abstract class wa0 {
+public abstract class wa0 implements CodedOutput {
     private static final Logger LOGGER = Logger.getLogger(wa0.class.getName());
 
     public static final boolean c = false;

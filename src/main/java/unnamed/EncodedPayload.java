@@ -18,7 +18,7 @@ public final class EncodedPayload {
     }
 
     public final byte[] toBytes() {
-        StreamEncoder codecs = Codecs.INSTANCE;
+        StreamEncoder codecs = StreamEncoder.INSTANCE;
         codecs.getClass();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         // An IOException is swallowed, so the result may be partial or empty.

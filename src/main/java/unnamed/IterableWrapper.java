@@ -18,7 +18,7 @@ public final class IterableWrapper implements Iterable, ListIterator2 {
                 // Kind 0 asks the stored Clock for a fresh iterator on every call and wraps it.
                 Iterator it = (Iterator) ((Clock) this.source).invoke();
                 it.getClass();
-                ArrayIterator arrayIterator = new ArrayIterator((byte) 2);
+                ReadOnlyIterator arrayIterator = new ReadOnlyIterator((byte) 2);
                 arrayIterator.delegate = it;
                 // Publishes the delegate field before the wrapper is handed out.
                 VarHandle.storeStoreFence();
