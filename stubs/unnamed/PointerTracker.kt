@@ -3,10 +3,18 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 
-/** The pointer a gesture follows: its id (-1 once none is pressed) and its last pressed position. */
-class PointerTracker {
-    @JvmField
-    var pointerId: Long = -1L
+/**
+ * The pointer a gesture follows: its id (-1 once none is pressed) and its last pressed position,
+ * kept packed so that a holder can keep both in its own fields (ContextResult, as PointerSource).
+ */
+open class PointerTracker {
+    open var pointerId: Long = -1L
 
-    var position: Offset = Offset.Unspecified
+    open var packedPosition: Long = Offset.Unspecified.packedValue
+
+    var position: Offset
+        get() = Offset(packedPosition)
+        set(value) {
+            packedPosition = value.packedValue
+        }
 }

@@ -99,6 +99,11 @@ public final class StringResources {
         return ScopeRunner.run(scope, (kotlin.jvm.functions.Function2) body, continuation);
     }
 
+    /** runScoped under the name PointerInputHandler calls: the body run once per gesture in the pointer scope. */
+    public static Object withScope(vt3 scope, Object body, kotlin.coroutines.Continuation continuation) {
+        return runScoped(scope, body, continuation);
+    }
+
     /** runScoped under the name SuspendPointerHandler calls: the body run once per gesture in the pointer scope. */
     public static Object runWithScope(vt3 scope, Object body, kotlin.coroutines.Continuation continuation) {
         return runScoped(scope, body, continuation);
