@@ -34,6 +34,8 @@ public final class ChartSettings {
    public Object cache;
    public Object store;
    public Object source;
+   // The chart's text measurer LayoutMath.maxTextWidth reads (a BillingHolder).
+   public Object measurer;
 
    // As a transport context builder (jt.a()): the priority and extras DatabaseTask sets; C sets
    // the backend name (name) and c builds the jt.
