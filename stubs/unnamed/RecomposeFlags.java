@@ -9,4 +9,9 @@ public final class RecomposeFlags {
     public static int updateChanged(int flags) {
         return ei2.z(flags);
     }
+
+    /** updateChanged under the name TitledSectionLambda calls. */
+    public static int updateChangedFlags(int flags) {
+        return ei2.z(flags);
+    }
 }

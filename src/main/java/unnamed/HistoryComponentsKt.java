@@ -1946,6 +1946,12 @@ public abstract class HistoryComponentsKt {
         }
     }
 
+    /** SourceFooter under the name TitledSectionLambda recomposes it by. */
+    public static final void titledSection(String source, String url, HistoryStyle style, String note, mg1 composer,
+            int changed, int defaults) {
+        SourceFooter(source, url, style, note, composer, changed, defaults);
+    }
+
     public static final void SourceFooter(String source, String url, HistoryStyle style, String note, mg1 composer,
             int changed, int defaults) {
         StringResolver2 strings = style.strings;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class TitledSectionLambda implements Function2 {
     public String title;
     public String subtitle;
-    public SectionStyle style;
+    public HistoryStyle style;
     public String caption;
     public short flags;
     public byte mode;
@@ -19,7 +19,7 @@ public final class TitledSectionLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         String title = this.title;
         String subtitle = this.subtitle;
-        SectionStyle style = this.style;
+        HistoryStyle style = this.style;
         String caption = this.caption;
         short flags = this.flags;
         byte mode = this.mode;

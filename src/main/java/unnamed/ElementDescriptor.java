@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes an element (ElementBase's one constructor argument). */
+public interface ElementDescriptor {
+}

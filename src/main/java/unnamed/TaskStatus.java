@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A task's state or outcome as TaskHandle reports them. */
+public interface TaskStatus {
+}
