@@ -8,6 +8,8 @@ package unnamed;
 public final class ListMode {
     public static final SortOrder List = SortOrder.List;
     public static final WidgetUtils Companion = new WidgetUtils();
+    /** The main screen's More tab, which a picked search suggestion (SearchLambda kind 0) opens. */
+    public static final HomeTab More = HomeTab.More;
 
     private ListMode() {
     }

@@ -10,6 +10,8 @@ public interface MapOverlay extends hx2, OverlayResult {
     default Lambda2 getRenderer() { return null; }
     default Transformer getHeader() { return null; }
     default Transformer getFooter() { return null; }
+    /** The pointer-state handler SnapshotTask hands the state to; optional, none by default. */
+    default Transformer getHandler() { return null; }
     /** The update callback a session node keeps (ActionDispatcher2 kind 26); none by default. */
     default Transformer callback() { return null; }
     /** The owner that updates the session itself (ActionDispatcher2 kind 26); none by default. */

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SwipeDirectionResolver {
-    public DispatchFunction config;
-    public DragState dragState;
+    public SwipeState config;
+    public SwipeState dragState;
 
     public final SwipeDirection resolveDirection() {
-        DispatchFunction config = this.config;
+        SwipeState config = this.config;
         Progress offset = config.offset;
         Progress offset2 = config.offset;
         // A zero or NaN offset means Settled. A positive offset means StartToEnd and a negative
