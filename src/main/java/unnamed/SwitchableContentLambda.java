@@ -23,7 +23,7 @@ public final class SwitchableContentLambda implements Function2 {
                 final Clock onToggle = this.onToggle;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                Constants.renderSwitch(enabled, onToggle, composer, LayoutConstants.updateChangedFlags(1));
+                SwitchButton.renderSwitch(enabled, onToggle, composer, LayoutConstants.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 0: {
