@@ -189,7 +189,7 @@ public abstract class SettingsFilterUi {
                 result$iv$iv$iv$iv = lu2.C(position);
                 index.p0(result$iv$iv$iv$iv);
             }
-            LookSurface modifier2 = (LookSurface) result$iv$iv$iv$iv;
+            qp2 modifier2 = (qp2) result$iv$iv$iv$iv;
             qb0 cs = (qb0) index.k(tb0.a);
             i74 shape = j74.a(10.0F);
             String lookLocked = ih2.C(R.string.supporter_locked, index);
@@ -249,7 +249,7 @@ public abstract class SettingsFilterUi {
             lu2.H(setLocalMap, index, bindCount$iv$iv);
             r4.u(maskedContentScale$iv$iv, index, setCompositeKey, index);
             lu2.H(setModifier, index, identity$iv);
-            sz2 sz2Var3 = s00.A(zn4.c, modifier2, look2.primary, info$iv.drawState, null, 16);
+            sz2 sz2Var3 = LookLayer.A(zn4.c, modifier2, look2.primary, info$iv.drawState, null, 16);
             boolean lookChanged = $changed == 4;
             boolean $changed$iv2 = index.g(look2) | lookChanged | index.i(info$iv) | index.i(drawable$delegate);
             Object collection$iv$iv = index.Q();
