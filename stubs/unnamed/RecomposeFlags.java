@@ -10,7 +10,7 @@ public final class RecomposeFlags {
         return ei2.z(flags);
     }
 
-    /** updateChanged under the name ChipLambda calls. */
+    /** updateChanged under the name ChipLambda and TitledSectionLambda call. */
     public static int updateChangedFlags(int flags) {
         return ei2.z(flags);
     }
