@@ -74,4 +74,14 @@ public final class v50 {
         LayoutEmitter.end(c);
         c.r(false);
     }
+
+    /** Null-safe equality of two values (FeatureKey.equals). */
+    public static boolean z(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** A field-by-field text builder named after the object's simple class name (FeatureKey.toString). */
+    public static FieldsToString b0(Object owner) {
+        return new FieldsToString(owner.getClass().getSimpleName());
+    }
 }

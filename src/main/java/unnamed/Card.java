@@ -19,6 +19,8 @@ public final class Card {
     public final Boolean elevation;
     public final double selected;
     public final double enabled;
+    // HeatmapLayerCache reads the score as the card's value (the same value isBelowPrinted takes).
+    public final double value;
 
     public Card(RectF rect, float radius, int color, Boolean tint, double score, double weight) {
         this.rect = rect;
@@ -31,5 +33,6 @@ public final class Card {
         this.elevation = tint;
         this.selected = score;
         this.enabled = weight;
+        this.value = score;
     }
 }

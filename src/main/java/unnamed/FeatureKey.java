@@ -22,7 +22,7 @@ public final class FeatureKey {
     }
 
     @Override public final String toString(){
-        xz1 xz = v50.b0(this);
+        FieldsToString xz = v50.b0(this);
         xz.g(key,"key");
         xz.g(feature,"feature");
         return xz.toString();

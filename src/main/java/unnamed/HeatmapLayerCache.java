@@ -38,10 +38,10 @@ public final class HeatmapLayerCache {
             rects[base + 1] = card.bounds.top;
             rects[base + 2] = card.bounds.right;
             rects[base + 3] = card.bounds.bottom;
-            rects[base + 4] = card.weight;
+            rects[base + 4] = card.radius;
             idx++;
         }
-        // card.value fills input.weights, while card.weight goes into slot 4 of rects.
+        // card.value fills input.weights, while card.radius goes into slot 4 of rects.
         double[] values = new double[cards.size()];
         int i = 0;
         for (Object obj : cards) {
@@ -85,7 +85,7 @@ public final class HeatmapLayerCache {
         // Foreground path: render synchronously, then store both the result and its key.
         if (!this.renderInBackground) {
             HeatmapInput inputs = buildInputs(cards, scale, width, height);
-            this.lastResult = ChartUtils.renderBlurredBitmaps(inputs, projection, blur);
+            this.lastResult = DpFactory.renderShadowMasks(inputs, projection, blur);
             this.lastKey = key;
             return this.lastResult;
         }
