@@ -197,4 +197,9 @@ public final class ObjectEquality {
         return new SpringParams((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** withContext: runs the suspend block in the given context (DispatchedSource's fling). */
+    public static Object runWith(CoroutineContext context, Object block, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (Function2) block, continuation);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Stand-in for Compose's RowScopeInstance (a RowScope, b84): a = weight(modifier, weight, fill). */
-public final class d84 implements b84 {
+public final class d84 implements b84, ButtonConfig {
     public static final d84 a = new d84();
 
     private d84() {

@@ -15,4 +15,9 @@ public final class kf5 {
 
     private kf5() {
     }
+
+    /** The current type scale's style for a key (Material3's fromToken over LocalTypography). */
+    public static i65 a(ar3 key, mg1 composer) {
+        return key.style((if5) composer.k(a));
+    }
 }

@@ -34,7 +34,7 @@ public abstract class ChartHelper {
     }
 
     public static final Modifier2 paddingXY(Modifier2 modifier, float width, float height) {
-        PaddingModifier padding = new PaddingModifier();
+        MinSizeElement padding = new MinSizeElement();
         padding.width = width;
         padding.height = height;
         VarHandle.storeStoreFence();

@@ -9,7 +9,7 @@ public final class DispatchedSource implements FlingHandler {
     }
 
     @Override
-    public final Object fling(ScrollTarget scrollTarget, float velocity, ContinuationHandle continuation) {
+    public final Object fling(xb4 scrollTarget, float velocity, kotlin.coroutines.Continuation continuation) {
         // Wraps velocity, this source and the target in a FlingBlock and runs it through runWith
         // on the fixed FAST_EASING dispatcher.
         FlingBlock block = new FlingBlock(velocity, this, scrollTarget, null);

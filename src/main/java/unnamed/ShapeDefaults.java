@@ -38,4 +38,10 @@ public abstract class ShapeDefaults {
 
     /** The default elevation TextDefaults reads; the tree gives no value, so none (0 dp). */
     public static final float defaultElevation = 0.0F;
+
+    /**
+     * The plain tooltip's content padding (ContentRenderer2): 8 dp across and 4 dp down, as
+     * Material3's PlainTooltip pads its text.
+     */
+    public static final ag3 DEFAULT_SHAPE = new ag3(8.0F, 4.0F, 8.0F, 4.0F);
 }
