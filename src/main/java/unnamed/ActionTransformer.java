@@ -91,7 +91,7 @@ public final class ActionTransformer implements Transformer {
             case 5:
                 String symbol = (String) obj;
                 symbol.getClass();
-                MarketState market = (MarketState) this.target;
+                RequestState.Quotes market = (RequestState.Quotes) this.target;
                 Iterator iterator = ((List) market.items).iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
