@@ -39,6 +39,15 @@ interface yi3 {
     /** The density the pager converts its fling thresholds with (PagerState.density). */
     val density: DensityScope
 
+    /** The page size plus the spacing between pages in pixels (pageSizeWithSpacing); ActionTransformer kind 15 steps pages by it. */
+    fun fraction(): Float
+
+    /** A page index kept within the pager's pages (coerceInPageRange). */
+    fun indexForOffset(page: Int): Int
+
+    /** Sets the page a running fling heads for (updateTargetPage), as ActionTransformer kind 15 does from the remaining distance. */
+    fun setSelected(page: Int)
+
     /** k under the name the pager's snap bound (ComposableSwitchLambda kind 2) reads the layout by. */
     fun getLayout(): SnapLayoutInfo = k()
 

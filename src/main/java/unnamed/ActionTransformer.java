@@ -154,12 +154,12 @@ public final class ActionTransformer implements Transformer {
             case 15:
                 RateSyncJob job = (RateSyncJob) this.target;
                 float fFloatValue = ((Float) obj).floatValue();
-                PagerModel pager = job.viewModel;
+                yi3 pager = job.getViewModel();
                 // A zero fraction gives offset 0 instead of dividing by zero.
                 int pageOffset = MathUtils.roundFloatToInt(pager.fraction() != 0 ? fFloatValue / pager.fraction() : 0.0f);
-                // The selected index comes from the anchor size plus the rounded page offset.
-                int iIndexForOffset = pager.indexForOffset(((Modifier3) pager.scrollPosition.anchor).size() + pageOffset);
-                pager.selection.setSelected(iIndexForOffset);
+                // The selected index comes from the current page plus the rounded page offset.
+                int iIndexForOffset = pager.indexForOffset(pager.getCurrentPage() + pageOffset);
+                pager.setSelected(iIndexForOffset);
                 return unit;
             case 16:
                 FloatMapping mapping = (FloatMapping) this.target;
