@@ -91,7 +91,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                     ArrayList list1 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
                     for (String s : (Iterable<String>) iterable) {
                         // Every name starts unselected.
-                        list1.add(new ListItem(s, false));
+                        list1.add(new LabelChip(s, false));
                     }
                     WeightModifier.assignNames(list1, list);
                     // i1 receives the original iterable, not list1.
