@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The day's full-strength change under its R8 holder name: {@code a} is the percent change that
+ * counts as full colour strength for {@link Period#D1}, times a weight, as WeightedScoreFunction
+ * scales a period's value. AppUtil.countByDirection classifies market breadth by it.
+ */
+public final class c60 {
+    private c60() {
+    }
+
+    public static double a(double weight) {
+        // ReturnCalculator reads no market day for its scale, so none is passed.
+        return ReturnCalculator.compute(Period.D1, null) * weight;
+    }
+}
