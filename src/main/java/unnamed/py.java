@@ -7,7 +7,8 @@ import java.util.Comparator;
  * compareBy(h), as MathUtils.analyzeDailyMoves sorts day moves (largest gain first, largest loss
  * first); tag 5 is compareByDescending(h) too, as SharedUtils.buildFontFamilyResult orders a year's
  * index changes so that the first is the year's leader and the last its laggard (WorkRequestBuilder's
- * countEntriesFor and countMatchingLast). Made from a selector alone it is compareBy (tag 7).
+ * countEntriesFor and countMatchingLast). Made from a selector alone it is compareBy (tag 7); tag 20 is compareBy too, as
+ * AppUtil's search sheet orders its board suggestions (by db4 kind 9).
  */
 public final class py implements Comparator<Object> {
     public final int tag;
@@ -33,6 +34,8 @@ public final class py implements Comparator<Object> {
             case 6:
                 return u04.w(b, a);
             case 7:
+            // tag 20: the search sheet's suggestions, ascending by db4 kind 9's key
+            case 20:
                 return u04.w(a, b);
             default:
                 throw new IllegalStateException("py tag " + tag);
