@@ -44,6 +44,9 @@ class RemoteMarketSource {
         decode(AppCompany.Companion.serializer(),
             "v1/company/${encode(ticker)}?parts=profile,earnings,dividends,pct5y,valuation,news") as AppCompany
 
+    /** The movers document (v1/movers, as the main API's getMovers reads it). */
+    suspend fun getMovers(): AppMovers = decode(MoverSerializer, "v1/movers") as AppMovers
+
     /** Search by query (v1/search?q=). */
     suspend fun fetchStored(query: String): AppSearch =
         decode(AppSearch.Companion.serializer(), "v1/search?q=${encode(query)}") as AppSearch
