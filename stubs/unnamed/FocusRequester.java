@@ -4,8 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Compose UI's FocusRequester: holds the focus-requester nodes currently attached for it (its registry). */
-public class FocusRequester {
+/**
+ * Compose UI's FocusRequester (also GestureState where a field's requester is held as one: run
+ * requests focus): holds the focus-requester nodes currently attached for it (its registry). */
+public class FocusRequester implements GestureState {
     public final Registry registry = new Registry();
 
     /** The nodes registered for one requester, in registration order. */
@@ -72,5 +74,11 @@ public class FocusRequester {
             }
         }
         return null;
+    }
+
+    /** requestFocus as a GestureState's run (the holdings field's requester). */
+    @Override
+    public void run() {
+        requestFocus();
     }
 }

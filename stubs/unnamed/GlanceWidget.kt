@@ -26,6 +26,32 @@ abstract class GlanceWidget : EventSource {
 
     companion object {
         /**
+         * The app's text field ([TextFields.field]) in its 17-argument form, as the holdings note
+         * calls it: value, onValueChange, modifier, enabled, textStyle, label, placeholder,
+         * trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+         * maxLines, minLines, interactionSource, colors. isError and the visual transformation,
+         * keyboard options, line counts, interaction source and colours are dropped (the field
+         * does not use them).
+         */
+        @JvmStatic
+        fun render(value: Any?, onValueChange: (Any?) -> Any?, modifier: Any?, enabled: Boolean,
+                textStyle: Any?, label: Any?, placeholder: Any?, trailingIcon: Any?, isError: Boolean, visualTransformation: Any?,
+                keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
+                interactionSource: Any?, colors: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+            TextFields.field(value, onValueChange, modifier, (defaults and 8) != 0 || enabled, textStyle, label, placeholder,
+                null, trailingIcon, null, keyboardActions, singleLine, composer)
+
+        /** [TextFields.outlinedTextField] under the name the pass screen's email field calls. */
+        @JvmStatic
+        fun textField(value: Any?, onValueChange: (Any?) -> Any?, modifier: Any?, enabled: Boolean,
+                textStyle: Any?, label: Any?, placeholder: Any?, trailingIcon: Any?, supportingText: Any?, isError: Boolean,
+                visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int,
+                minLines: Int, interactionSource: Any?, colors: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+            TextFields.outlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, colors, composer, changed, changed1, defaults)
+
+        /**
          * The selected board tile's line (SelectedItemPanel, which calls it through this holder):
          * its name, then its change as the lists print it. The tree shows no change colours for
          * scheme, so both keep the default text colour.

@@ -14,6 +14,14 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /**
+     * Modifier.focusRequester(requester) under the name the holdings field calls: the field's
+     * requester is held as a GestureState (a {@link FocusRequester}).
+     */
+    public static Collector wrapModifier(sz2 modifier, GestureState requester) {
+        return (Collector) UiHelpers.applyModifier((androidx.compose.ui.Modifier) modifier, (FocusRequester) requester);
+    }
+
     /** Compose's Modifier.background(color, shape) under the name ComposeSlotLambda calls. */
     public static Modifier bind(sz2 modifier, long color, RequestFactory2 shape) {
         return DrawModifiers.background(modifier, color, shape);

@@ -1,0 +1,189 @@
+// Stands in for Compose Material3's OutlinedTextField / TextField (the app's one text field) under the holder name TextFields.
+package unnamed;
+
+import android.view.KeyEvent;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Material3's text field (OutlinedTextField, TextField), the one field the app's forms use; it also
+ * stands under GlanceWidget.render and GlanceWidget.textField and ContentSize.render. A column
+ * holding the value's text (the placeholder slot, else the label slot, while the text is empty),
+ * the trailing icon and the supporting text. A tap moves focus to it; typed keys edit the text at
+ * the caret (printable characters insert, Delete and Forward Delete remove, the arrow keys move)
+ * and each edit goes to onValueChange as the value type the caller holds (a String, or the
+ * TextFieldValue kind it passed). Enter in a single-line field runs the keyboard action (its
+ * onDone) instead of adding a line.
+ */
+public final class TextFields {
+    // Text's defaults mask: every parameter default but the text, softWrap, maxLines and minLines.
+    private static final int TEXT_DEFAULTS = 0x1FFFE & ~((1 << 11) | (1 << 12) | (1 << 13));
+
+    private TextFields() {
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder,
+     * trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, interactionSource, colors). The visual transformation,
+     * keyboard options, line counts, interaction source and colours are not used by the field.
+     */
+    public static void outlinedTextField(Object value, Function1 onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object trailingIcon, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
+            Object composer, int changed, int changed1, int defaults) {
+        field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, textStyle, label, placeholder, null,
+                trailingIcon, supportingText, keyboardActions, singleLine, composer);
+    }
+
+    /**
+     * The field itself. onImeAction is a KeyboardActions (its onDone runs) or a function of the
+     * text (Function1, as a search bar's onSearch).
+     */
+    public static void field(Object value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            Object onImeAction, boolean singleLine, Object composer) {
+        ComposeDriver c = mg1.of(composer);
+        c.startReplaceGroup(-1850164128);
+        Object remembered = c.Q();
+        if (remembered == EmptySlot.INSTANCE) {
+            remembered = new FocusRequester();
+            c.p0(remembered);
+        }
+        FocusRequester requester = (FocusRequester) remembered;
+        String text = textOf(value);
+        long selection = value instanceof TextFieldValue v ? v.selection : TextSelection.pack(text.length(), text.length());
+        nf1 onKey = holder -> {
+            KeyEvent event = ((KeyEventHolder) holder).event;
+            return enabled && event.getAction() == KeyEvent.ACTION_DOWN
+                    && edit(value, text, selection, event, onValueChange, onImeAction, singleLine);
+        };
+        sz2 base = modifier == null ? pz2.a : (sz2) modifier;
+        sz2 chain = UiHelpers.applyModifier((androidx.compose.ui.Modifier) base, requester)
+                .f(new KeyInputElement(onKey))
+                .f(zw2.D(pz2.a, enabled, null, null, (Function0) () -> {
+                    requester.requestFocus();
+                    return kotlin.Unit.INSTANCE;
+                }, 6))
+                .f(new FocusTargetElement());
+        // The column node, as the tree's own column bodies emit it.
+        Object policy = ThemeFactory.create(ChartUtils.createRoundedShape(4.0f), LayoutPolicy.TOP_BIAS, c, 0);
+        int hash = Long.hashCode(c.T);
+        Object scope = c.m();
+        Object materialized = CollectionHelpers.rememberedModifier(c, chain);
+        c.j0();
+        if (c.S) {
+            c.l(ObserverKeys.NODE_FACTORY);
+        } else {
+            c.s0();
+        }
+        MarketChartSupport.update(LayoutPolicy.SET_PRIMARY, c, policy);
+        MarketChartSupport.update(LayoutPolicy.SET_SCOPE, c, scope);
+        MarketChartSupport.update(LayoutPolicy.SET_KEY, c, hash);
+        MarketChartSupport.afterKeyUpdate(c);
+        MarketChartSupport.update(LayoutPolicy.SET_SECONDARY, c, materialized);
+        slot(leadingIcon, c, 1);
+        c.startReplaceGroup(text.isEmpty() ? 2 : 3);
+        if (text.isEmpty() && (placeholder != null || label != null)) {
+            slot(placeholder != null ? placeholder : label, c, 4);
+        } else {
+            TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, singleLine ? 1 : Integer.MAX_VALUE, 1,
+                    null, textStyle, c, 0, 0, TEXT_DEFAULTS & (textStyle == null ? -1 : ~(1 << 15)));
+        }
+        c.endReplaceGroup();
+        slot(trailingIcon, c, 5);
+        slot(supportingText, c, 6);
+        c.r(true);
+        c.endReplaceGroup();
+    }
+
+    private static void slot(Object content, ComposeDriver c, int key) {
+        c.startReplaceGroup(key);
+        if (content instanceof Function2 f) {
+            f.invoke(c, 0);
+        }
+        c.endReplaceGroup();
+    }
+
+    private static String textOf(Object value) {
+        if (value instanceof TextFieldValue v) {
+            return v.text.text;
+        }
+        return value == null ? "" : value.toString();
+    }
+
+    /** Applies one key to the text; whether the key was taken. */
+    private static boolean edit(Object value, String text, long selection, KeyEvent event, Function1 onValueChange,
+            Object onImeAction, boolean singleLine) {
+        int start = Math.min(TextSelection.start(selection), TextSelection.end(selection));
+        int end = Math.max(TextSelection.start(selection), TextSelection.end(selection));
+        String next = text;
+        int caret;
+        switch (event.getKeyCode()) {
+            case KeyEvent.KEYCODE_DEL:
+                if (start == end && start == 0) {
+                    return true;
+                }
+                caret = start == end ? start - 1 : start;
+                next = text.substring(0, caret) + text.substring(end);
+                break;
+            case KeyEvent.KEYCODE_FORWARD_DEL:
+                if (start == end && end == text.length()) {
+                    return true;
+                }
+                caret = start;
+                next = text.substring(0, start) + text.substring(start == end ? end + 1 : end);
+                break;
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                caret = start == end ? Math.max(0, start - 1) : start;
+                break;
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                caret = start == end ? Math.min(text.length(), end + 1) : end;
+                break;
+            case KeyEvent.KEYCODE_ENTER:
+            case KeyEvent.KEYCODE_NUMPAD_ENTER:
+                if (singleLine) {
+                    if (onImeAction instanceof KeyboardActions actions && actions.onDone != null) {
+                        actions.onDone.invoke(null);
+                    } else if (onImeAction instanceof Function1 onSearch) {
+                        onSearch.invoke(text);
+                    }
+                    return true;
+                }
+                next = text.substring(0, start) + "\n" + text.substring(end);
+                caret = start + 1;
+                break;
+            default:
+                int ch = event.getUnicodeChar();
+                if (ch == 0 || Character.isISOControl(ch)) {
+                    return false;
+                }
+                String typed = new String(Character.toChars(ch));
+                next = text.substring(0, start) + typed + text.substring(end);
+                caret = start + typed.length();
+                break;
+        }
+        onValueChange.invoke(valueOf(value, next, TextSelection.pack(caret, caret)));
+        return true;
+    }
+
+    /** The edited value in the type the caller holds. */
+    private static Object valueOf(Object value, String text, long selection) {
+        if (value instanceof HoldingsData) {
+            return new HoldingsData(text, selection, 0);
+        }
+        if (value instanceof EditorValue) {
+            return new EditorValue(text, selection, 0);
+        }
+        if (value instanceof TextState) {
+            return new TextState(text, selection, 0);
+        }
+        if (value instanceof TextFieldValue) {
+            return new TextFieldValue(new TextValue(text), selection, null);
+        }
+        return text;
+    }
+}
