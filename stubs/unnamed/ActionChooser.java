@@ -19,6 +19,8 @@ public final class ActionChooser {
     public static final RequestFactory2 defaultShape = zp0.h;
     /** RectangleShape again, under the name SupporterCardKt reads. */
     public static final RequestFactory2 rectangleShape = zp0.h;
+    /** RectangleShape again, the shape TypographyResolver gives the no-corner token. */
+    public static final RequestFactory2 NONE = zp0.h;
 
     /** kotlinx's NO_THREAD_ELEMENTS under the marker DispatchedTask compares with: the context has no thread context elements. */
     public static final BracketedText NO_THREAD_ELEMENTS = new BracketedText("NO_THREAD_ELEMENTS");

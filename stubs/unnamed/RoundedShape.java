@@ -20,6 +20,16 @@ public class RoundedShape implements tj4 {
         this.bottomStart = bottomStart;
     }
 
+    /**
+     * A copy with some corners replaced (Kotlin's copy with defaults): a set bit of mask keeps this shape's corner
+     * (1 topStart, 2 topEnd, 4 bottomEnd, 8 bottomStart), a clear bit takes the given one.
+     */
+    public static RoundedShape merge(RoundedShape shape, TimeToFloat topStart, TimeToFloat topEnd,
+            TimeToFloat bottomEnd, TimeToFloat bottomStart, int mask) {
+        return new RoundedShape((mask & 1) != 0 ? shape.topStart : topStart, (mask & 2) != 0 ? shape.topEnd : topEnd,
+                (mask & 4) != 0 ? shape.bottomEnd : bottomEnd, (mask & 8) != 0 ? shape.bottomStart : bottomStart);
+    }
+
     @Override
     public Outline create(long size, LayoutDirection layoutDirection, Density density) {
         float w = CanvasDrawScope.x(size);

@@ -7,7 +7,7 @@ public abstract class TypographyResolver {
 	public static final DelegatingWrapper defaultKey;
 
 	static {
-		KeyFactory keyFactory = new KeyFactory((byte)23);
+		ThemeShapesFactory keyFactory = new ThemeShapesFactory((byte)23);
 		defaultKey = new DelegatingWrapper(keyFactory);
 	}
 	/** resolveTypography under the name TickerDefaults resolves the navigation item's indicator shape by. */
@@ -48,16 +48,16 @@ public abstract class TypographyResolver {
 			result = tokens.labelStyle;
 			break;
 		case 8: {
-			FontFamilyRef arg1 = FontDefaults.DEFAULT_FAMILY;
-			result = TextStyleSpec.merge(tokens.labelStyle, arg1, null, null, arg1, 6);
+			TimeToFloat arg1 = FontDefaults.DEFAULT_FAMILY;
+			result = RoundedShape.merge(tokens.labelStyle, arg1, null, null, arg1, 6);
 			break;
 		}
 		case 9:
 			result = tokens.captionStyle;
 			break;
 		case 10: {
-			FontFamilyRef arg2 = FontDefaults.DEFAULT_FAMILY;
-			result = TextStyleSpec.merge(tokens.labelStyle, null, arg2, arg2, null, 9);
+			TimeToFloat arg2 = FontDefaults.DEFAULT_FAMILY;
+			result = RoundedShape.merge(tokens.labelStyle, null, arg2, arg2, null, 9);
 			break;
 		}
 		case 11:
@@ -84,8 +84,8 @@ public abstract class TypographyResolver {
 	/**
 	 * Merges FontDefaults.DEFAULT_FAMILY into two of the style's font slots.
 	 */
-	public static TextStyleSpec withDefaults(TextStyleSpec style) {
-		FontFamilyRef arg0 = FontDefaults.DEFAULT_FAMILY;
-		return TextStyleSpec.merge(style, null, null, arg0, arg0, 3);
+	public static RoundedShape withDefaults(RoundedShape style) {
+		TimeToFloat arg0 = FontDefaults.DEFAULT_FAMILY;
+		return RoundedShape.merge(style, null, null, arg0, arg0, 3);
 	}
 }
