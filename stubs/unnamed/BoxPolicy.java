@@ -10,12 +10,11 @@ import java.util.List;
  * by the box alignment or the child's own (an ax parent data).
  * Also stands under the names PositionAlignment and MeasurePolicyRef.
  */
-public final class BoxPolicy implements MeasureRule, MeasurePolicyRef, PositionAlignment, ThresholdsHolder {
-    public final ax alignment;
+public final class BoxPolicy extends ExtraInfo implements MeasureRule, MeasurePolicyRef, PositionAlignment, ThresholdsHolder {
     public final boolean propagateMinConstraints;
 
     public BoxPolicy(ax alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
+        super(alignment);
         this.propagateMinConstraints = propagateMinConstraints;
     }
 

@@ -9,6 +9,11 @@ import java.util.Map;
  */
 public interface MeasureScope extends ix2, IntrinsicMeasureScope, MeasureContext, IntrinsicScope, IntrinsicContext, DensityHolder, OverlayBuilder {
 
+    /** Placeable.place(x, y) as LayoutPlacer's column placement calls it: the child at (x, y), not mirrored. */
+    static void placeChild(MeasureScope scope, BaseBox placeable, int x, int y) {
+        placeable.onPlace(uq3.offset(x, y), 0f, null);
+    }
+
     /** Dp.roundToPx under the name toPixels. */
     default int toPixels(float dp) {
         return roundToPx(dp);

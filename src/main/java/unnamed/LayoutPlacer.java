@@ -35,7 +35,7 @@ public final class LayoutPlacer implements Transformer {
             default:
                 final MeasureScope measureScope = (MeasureScope) o;
                 final BaseBox[] boxes = (BaseBox[]) this.placeables;
-                final ThemeState themeState = (ThemeState) this.arrangement;
+                final RowColumnPolicy themeState = (RowColumnPolicy) this.arrangement;
                 final int width = this.width;
                 final int height = this.height;
                 final LayoutScope layoutScope = this.layoutScope;
@@ -51,19 +51,19 @@ public final class LayoutPlacer implements Transformer {
                     int next = n + 1;
                     baseBox.getClass();
                     final Object content = baseBox.getContent();
-                    ContentWrapper wrapper = null;
+                    s74 wrapper = null;
                     // Content that is not a ContentWrapper falls back to the container's
                     // alignment.
-                    if (content instanceof ContentWrapper) {
-                        wrapper = (ContentWrapper) content;
+                    if (content instanceof s74) {
+                        wrapper = (s74) content;
                     }
-                    final Scope layoutDirection = layoutScope.getLayoutDirection();
+                    final e92 layoutDirection = layoutScope.getLayoutDirection();
                     // The two aligners take arguments in different orders. The child's gets the
                     // container width first plus the box and height; the default gets the measured
                     // width first.
-                    u04 aligner;
+                    yw aligner;
                     if (wrapper != null) {
-                        aligner = wrapper.alignment;
+                        aligner = (yw) wrapper.c;
                     } else {
                         aligner = null;
                     }
@@ -72,7 +72,7 @@ public final class LayoutPlacer implements Transformer {
                             aligner != null ? aligner.align(width,
                                     baseBox.measuredWidth, layoutDirection,
                                     baseBox, height)
-                                    : themeState.alignment.align(
+                                    : themeState.horizontalAlignment.a(
                                     baseBox.measuredWidth, width,
                                     layoutDirection),
                             positions[n]);
