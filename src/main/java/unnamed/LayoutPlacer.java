@@ -52,7 +52,7 @@ public final class LayoutPlacer implements Transformer {
                     baseBox.getClass();
                     final Object content = baseBox.getContent();
                     s74 wrapper = null;
-                    // Content that is not a ContentWrapper falls back to the container's
+                    // Content that is not an s74 falls back to the container's
                     // alignment.
                     if (content instanceof s74) {
                         wrapper = (s74) content;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps each style to a text style taken from the tokens currently provided for defaultKey.
+ * Maps each shape token to a shape taken from the theme shapes currently provided for defaultKey.
  */
 public abstract class TypographyResolver {
 	public static final DelegatingWrapper defaultKey;
@@ -82,7 +82,7 @@ public abstract class TypographyResolver {
 	}
 
 	/**
-	 * Merges FontDefaults.DEFAULT_FAMILY into two of the style's font slots.
+	 * Squares the shape's two bottom corners with FontDefaults.DEFAULT_FAMILY (the zero corner size).
 	 */
 	public static RoundedShape withDefaults(RoundedShape style) {
 		TimeToFloat arg0 = FontDefaults.DEFAULT_FAMILY;
