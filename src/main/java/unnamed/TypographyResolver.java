@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Maps each style to a text style taken from the tokens currently provided for defaultKey.
+ * Maps each shape token to a shape taken from the theme shapes currently provided for defaultKey.
  */
 public abstract class TypographyResolver {
 	public static final DelegatingWrapper defaultKey;
 
 	static {
-		KeyFactory keyFactory = new KeyFactory((byte)23);
+		ThemeShapesFactory keyFactory = new ThemeShapesFactory((byte)23);
 		defaultKey = new DelegatingWrapper(keyFactory);
 	}
 	/** resolveTypography under the name TickerDefaults resolves the navigation item's indicator shape by. */
@@ -48,16 +48,16 @@ public abstract class TypographyResolver {
 			result = tokens.labelStyle;
 			break;
 		case 8: {
-			FontFamilyRef arg1 = FontDefaults.DEFAULT_FAMILY;
-			result = TextStyleSpec.merge(tokens.labelStyle, arg1, null, null, arg1, 6);
+			TimeToFloat arg1 = FontDefaults.DEFAULT_FAMILY;
+			result = RoundedShape.merge(tokens.labelStyle, arg1, null, null, arg1, 6);
 			break;
 		}
 		case 9:
 			result = tokens.captionStyle;
 			break;
 		case 10: {
-			FontFamilyRef arg2 = FontDefaults.DEFAULT_FAMILY;
-			result = TextStyleSpec.merge(tokens.labelStyle, null, arg2, arg2, null, 9);
+			TimeToFloat arg2 = FontDefaults.DEFAULT_FAMILY;
+			result = RoundedShape.merge(tokens.labelStyle, null, arg2, arg2, null, 9);
 			break;
 		}
 		case 11:
@@ -82,10 +82,10 @@ public abstract class TypographyResolver {
 	}
 
 	/**
-	 * Merges FontDefaults.DEFAULT_FAMILY into two of the style's font slots.
+	 * Squares the shape's two bottom corners with FontDefaults.DEFAULT_FAMILY (the zero corner size).
 	 */
-	public static TextStyleSpec withDefaults(TextStyleSpec style) {
-		FontFamilyRef arg0 = FontDefaults.DEFAULT_FAMILY;
-		return TextStyleSpec.merge(style, null, null, arg0, arg0, 3);
+	public static RoundedShape withDefaults(RoundedShape style) {
+		TimeToFloat arg0 = FontDefaults.DEFAULT_FAMILY;
+		return RoundedShape.merge(style, null, null, arg0, arg0, 3);
 	}
 }
