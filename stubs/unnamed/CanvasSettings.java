@@ -7,7 +7,7 @@ package unnamed;
  * into (null for none). Setting one changes what the scope draws with; canvas and layoutDirection
  * are the fields the scope's draw params are read by (drawParams is this object).
  */
-public final class CanvasSettings extends wl implements DrawNode {
+public final class CanvasSettings extends DrawState implements DrawNode {
     private final CanvasDrawScope scope;
     public DrawContext canvas;
     public LayoutDirection layoutDirection;
@@ -47,6 +47,7 @@ public final class CanvasSettings extends wl implements DrawNode {
         scope.canvas = canvas.getNativeCanvas();
     }
 
+    @Override
     public long getSize() {
         return scope.size;
     }

@@ -161,6 +161,11 @@ public interface DrawScope extends uz0, DrawingScope {
         layer.record(this, getLayoutDirection(), size, block);
     }
 
+    /** drawWithContent (GraphicsLayer.record within the scope) under the name TileSizeRenderer calls. */
+    default void submit(GraphicsLayer layer, long size, Transformer block) {
+        drawWithContent(layer, size, block);
+    }
+
     /**
      * DrawScope.drawText of a measured text as a chart draws its cached label (StatefulAction kind 24):
      * its top at top, its left at 0, in the style's own colour; the other arguments are left at their defaults.

@@ -7,7 +7,7 @@ import android.graphics.Paint;
  * The CanvasDrawScope a DelegatingDrawScope draws through: canvasSettings is its draw context
  * (also read as drawParams and context), configurePaint the paint for a brush, style, alpha and colour filter.
  */
-public class DrawScopeDelegate extends DrawTarget {
+public class DrawScopeDelegate extends DrawDelegate {
     public final CanvasSettings canvasSettings;
     public final CanvasSettings drawParams;
     /** The draw context under the name ClipBoundsAction reads it by. */
@@ -24,6 +24,7 @@ public class DrawScopeDelegate extends DrawTarget {
         node = canvasSettings;
         h = canvasSettings;
         settings = canvasSettings;
+        state = canvasSettings;
     }
 
     /** The paint for the brush over this scope's size, with the style, alpha and colour filter; blend mode and filter quality keep the plain paint's. */

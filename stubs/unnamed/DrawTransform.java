@@ -2,7 +2,12 @@
 package unnamed;
 
 /** A draw context's transform: p scales about a pivot, d clips; translateBy and clipRect are the names callers use. */
-public interface DrawTransform {
+public interface DrawTransform extends ScaleTransform {
+    @Override
+    default void scale(float scaleX, float scaleY, long pivot) {
+        p(scaleX, scaleY, pivot);
+    }
+
     void p(float scaleX, float scaleY, long pivot);
 
     void d(float left, float top, float right, float bottom, int clipOp);

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's SnapshotStateList state record under the names ComposableAction's reorder reads.
+// Stands in for the Compose runtime's SnapshotStateList state record under the names ComposableAction's reorder reads, and DrawScope.drawLayer.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -21,5 +21,10 @@ public final class UiSupport {
         Record(List items) {
             this.items = items;
         }
+    }
+
+    /** DrawScope.drawLayer: what the layer recorded, drawn onto the scope's canvas (TileSizeRenderer's blur layer). */
+    public static void drawLayer(DrawScope scope, GraphicsLayer layer) {
+        layer.c(scope.getDrawContext().i(), null);
     }
 }
