@@ -51,7 +51,7 @@ public class ChartLayout {
      * example, with s = 2 an area of 10 becomes 40.
      */
     public static ChartPoint buildPointView(
-            ChartData data, int pointIndex, double s, FontTextMeasurer textMeasurer, boolean compact) {
+            TileChart data, int pointIndex, double s, FontTextMeasurer textMeasurer, boolean compact) {
         TreeNodeFilter node = data.filter;
         textMeasurer.getClass();
         PointData scaled = (PointData) data.points.get(pointIndex);
