@@ -29,4 +29,9 @@ public class ObserverKeys extends LayoutTreeNode {
     public NodeVector getChildVector() {
         return new NodeList(children).vector;
     }
+
+    /** The node's attach state as the semantics hit test reads it: detached while it has no owner. */
+    public NodeState getNodeState() {
+        return new NodeState(owner == null);
+    }
 }

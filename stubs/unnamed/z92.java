@@ -42,6 +42,8 @@ public class z92 implements SlotMeasurer, LayoutOwner {
     public final List<rz2> nodes = new ArrayList<>();
     final NodeCoordinator.Inner inner = new NodeCoordinator.Inner(this);
     NodeCoordinator outer = inner;
+    /** The outer coordinator under the name the semantics hit test (StockListHelper) reads it by. */
+    public NodeCoordinator coordinator = inner;
     /** The node chain (R8 M): the inner coordinator and the tail node. */
     public final NodeChain M = new NodeChain(inner);
 
@@ -152,6 +154,7 @@ public class z92 implements SlotMeasurer, LayoutOwner {
         M.tail.k = nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
         outer = c;
         M.outerCoordinator = c;
+        coordinator = c;
     }
 
     static int kindOf(rz2 node) {
