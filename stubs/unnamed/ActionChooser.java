@@ -358,6 +358,12 @@ public final class ActionChooser {
         zp0.n(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** Material3's IconButton (LayoutModifiers.iconButton) under the name ContentLambda6 kind 28's heading row calls. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        LayoutModifiers.iconButton((Clock) onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** Material3's IconButton (LayoutModifiers.iconButton) under the name ScreenLambda's close and top-bar buttons call. */
     public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
