@@ -50,6 +50,17 @@ public final class FieldState implements LayoutHolder, tf2 {
     public final PaintWrapper paint = new PaintWrapper(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     public long color = Timing.UNSPECIFIED;
 
+    /** The field's measured width and height (SizeState, a Dp), unspecified until set. */
+    public final androidx.compose.runtime.MutableState widthState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+            new SizeState(Float.NaN), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState heightState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+            new SizeState(Float.NaN), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Whether a changed text's new layout is brought into view: only while the field has focus. */
+    public boolean shouldLayout() {
+        return isFocused();
+    }
+
     public BoundsMapper getBounds() {
         return (BoundsMapper) boundsState.getValue();
     }

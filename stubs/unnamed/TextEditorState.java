@@ -51,6 +51,16 @@ public final class TextEditorState {
         handleState = FocusMode.None;
     }
 
+    /** Whether the manager can act on a new layout: it holds focus (ChartMeasurePolicy's name). */
+    public boolean isReady() {
+        return focused;
+    }
+
+    /** Whether a size was recorded for the field (lastSize). */
+    public boolean hasSize() {
+        return lastSize != null;
+    }
+
     public boolean isFocused() {
         return focused;
     }
