@@ -95,4 +95,17 @@ public final class AppUtils {
     public static double softClipValue(double degrees) {
         return 90.0d * Math.tanh(degrees / 90.0d);
     }
+
+    /**
+     * A crypto board row (Coin) as a MarketItem, as the search's fallback reads it (DatabaseAction
+     * kind 2): its symbol, names and group, its price with its change periods and distance from the
+     * 52-week high. A coin has no instrument kind, listing exchange, currency or valuation, so those
+     * stay null.
+     */
+    public static MarketItem fromCoin(Coin coin) {
+        ChangeSet changes = new ChangeSet(coin.c24h, coin.c1w, coin.c1m, coin.c3m, coin.c6m, coin.cytd, coin.c1y, coin.c5y, coin.c10y);
+        Quote quote = new Quote(coin.price, changes, null, coin.h52w, null, null, null, 0);
+        return new MarketItem(coin.type, null, coin.names, coin.names != null ? coin.names.rawName : coin.type, null, null,
+                coin.group, quote, null);
+    }
 }
