@@ -26,6 +26,38 @@ abstract class GlanceWidget : EventSource {
 
     companion object {
         /**
+         * The heatmap map's hover readout (ComposableSwitchLambda2 kind 3 calls it render,
+         * ComposableSlotLambda kind 11 chart, ContentLambda4's default case Content): the tracker
+         * gets the region lookup it resolves hovered regions with, and while a region is hovered
+         * its board entry's line (name and daily change, through [renderItem]) is shown, or the
+         * region's code when the board has no entry for it. The options are handed on unread:
+         * the tree shows no use of them here.
+         */
+        @JvmStatic
+        fun render(tracker: HoverSource, lookup: Transformer?, options: Any?, composer: Any?, changed: Int) {
+            if (lookup != null) {
+                tracker.useRegionLookup(lookup)
+            }
+            val info = tracker.hoveredInfo() as HoverInfo? ?: return
+            val entry = (tracker.regionLookupOf() as Transformer?)?.transform(info.code) as? HeatmapEntry
+            if (entry != null) {
+                renderItem(entry.name, entry.quote?.changeSet?.d1, null, composer, 0)
+            } else {
+                renderItem(info.code, null, null, composer, 0)
+            }
+        }
+
+        /** [render] under the name ComposableSlotLambda kind 11 restarts it by. */
+        @JvmStatic
+        fun chart(tracker: HoverSource, lookup: Transformer?, series: SeriesStyle?, composer: Any?, changed: Int) =
+            render(tracker, lookup, series, composer, changed)
+
+        /** [render] under the name ContentLambda4's default case calls, its lookup a one-argument function. */
+        @JvmStatic
+        fun Content(tracker: HoverSource, lookup: nf1?, state: Any?, composer: Any?, changed: Int) =
+            render(tracker, lookup?.let { f -> lookup as? Transformer ?: object : Transformer { override fun transform(obj: Any?): Any? = f.i(obj) } }, state, composer, changed)
+
+        /**
          * The selected board tile's line (SelectedItemPanel, which calls it through this holder):
          * its name, then its change as the lists print it. The tree shows no change colours for
          * scheme, so both keep the default text colour.

@@ -12,6 +12,8 @@ public final class ColorSet {
     public long endColor;
     public long centerColor;
     public long focusColor;
+    /** The label colour (a Glance ColorProvider) a widget's summary rows read (ContentLambda4 cases 4 and 5). */
+    public wp0 labelColor;
 
     @Override
     public final boolean equals(Object obj) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Tracks the hover tooltip over a heatmap overlay. hoverState holds the current HoverInfo, or null
  * when nothing is shown.
  */
-public final class HoverTracker {
+public final class HoverTracker implements HoverSource {
    public final ParcelableMutableState hoverState;
    public Overlay overlay;
    public Transformer regionLookup;
@@ -111,5 +111,21 @@ public final class HoverTracker {
             }
          }
       }
+   }
+
+   /** The current hover (hoverState's HoverInfo), or null. */
+   @Override
+   public Object hoveredInfo() {
+      return this.hoverState.getValue();
+   }
+
+   @Override
+   public Transformer regionLookupOf() {
+      return this.regionLookup;
+   }
+
+   @Override
+   public void useRegionLookup(Transformer lookup) {
+      this.regionLookup = lookup;
    }
 }
