@@ -1,4 +1,4 @@
-// Stands in for WorkManager's WorkSpecDao_Impl relation loaders (a work's tags and progress) under the name DatabaseAction uses.
+// Stands in for WorkManager's WorkSpecDao_Impl (its relation loaders for a work's tags and progress, and its workspec insert) under the name DatabaseAction uses.
 package unnamed;
 
 import java.util.List;
@@ -9,6 +9,24 @@ import java.util.Map;
  * table), loadProgress with its progress data (workprogress table, each blob read as PayloadCodec does).
  */
 public final class WorkInfoLoader {
+    /** Writes one workspec row (DatabaseAction kind 10). */
+    public final SpecInsert insertAdapter = new SpecInsert();
+
+    /** Inserts a workspec row through a connection: the columns the tree fills for new work (WorkRuntime.enqueue). */
+    public static final class SpecInsert {
+        public void insert(Connection connection, WorkInfoSaver row) {
+            DatabaseCursor statement = connection.prepare("INSERT INTO workspec (id, state, worker_class_name) VALUES (?, ?, ?)");
+            try {
+                statement.bindText(row.id, 1);
+                statement.bindLong(2, AppUtils.workStateToInt(row.state));
+                statement.bindText(row.workerClassName, 3);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+        }
+    }
+
     public void loadTags(Connection connection, Map<String, List> tagsById) {
         for (Map.Entry<String, List> entry : tagsById.entrySet()) {
             DatabaseCursor statement = connection.prepare("SELECT tag FROM worktag WHERE work_spec_id=?");
