@@ -27,4 +27,9 @@ public final class ResultCheck {
         ResultChecks.throwOnFailure(result);
         return result;
     }
+
+    /** kotlin.Result's box: a result is held as its plain value here, so the value itself (ResumableStep). */
+    public static Object a(Object result) {
+        return result;
+    }
 }

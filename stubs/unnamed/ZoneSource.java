@@ -40,6 +40,11 @@ public class ZoneSource extends uq3 {
         placeable.onPlace(offset(x, y), 0f, layerBlock);
     }
 
+    /** placeWithLayer$default under its own name (PathEffectAction): the same as apply. */
+    public static void placeWithLayer(ZoneSource scope, BaseBox placeable, int x, int y, Transformer layerBlock, int mask) {
+        apply(scope, placeable, x, y, layerBlock, mask);
+    }
+
     /** The coordinates of the layout being placed (PlacementScope.coordinates); null where none are known yet. */
     public SecondaryProcessor coordinates;
 

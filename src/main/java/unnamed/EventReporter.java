@@ -17,8 +17,8 @@ public final class EventReporter implements nf1 {
     public final Object i(Object obj) {
         switch (this.variant) {
             case 0: {
-                ChartPadding chartPadding = (ChartPadding) obj;
-                // The cast must match the variant, because variant 0 expects ChartPadding and all
+                RangeType chartPadding = (RangeType) obj;
+                // The cast must match the variant, because variant 0 expects RangeType and all
                 // others expect SortOrder.
                 chartPadding.getClass();
                 this.settings.d("movers.scope", chartPadding.g);

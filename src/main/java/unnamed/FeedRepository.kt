@@ -346,6 +346,7 @@ class FeedRepository(
     }
 
     /** Runs [block], turning any failure but cancellation into a failed result. */
+    @JvmName("invokeSafely")
     suspend fun <T> invokeSafely(block: suspend () -> T): Result<T> {
         return try {
             Result.success(block())

@@ -12,7 +12,7 @@ public final class ListItemContent implements ComposableLambda4 {
 
     public DatabaseAction logoCache;
 
-    public QuoteStore quoteStore;
+    public SnapshotStateMap quoteStore;
 
     public ValueContent smallIconPainter;
 
@@ -52,7 +52,7 @@ public final class ListItemContent implements ComposableLambda4 {
             String ticker = (String) tickers.get(offset);
             group.startReplaceableGroup(2132243419);
             MarketItem item = (MarketItem) this.logoCache.transform(ticker);
-            UnitValue shown;
+            Unit shown;
             if (item == null) {
                 group.startReplaceableGroup(2132251849);
                 group.endGroup(false);

@@ -30,10 +30,13 @@ public enum RangeType {
     public static final List<RangeType> ENTRIES = entries;
 
     public final String key;
+    /** key under the name EventReporter writes to the settings (movers.scope). */
+    public final String g;
     public final Board board;
 
     RangeType(String key, Board board) {
         this.key = key;
+        this.g = key;
         this.board = board;
     }
 
