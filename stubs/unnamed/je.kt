@@ -26,6 +26,10 @@ open class je(initial: Float) : ChartViewport {
     @JvmField
     val c: jg = jg(AnimatableState(animatable))
 
+    /** The animated value as snapshot state, as ExpandableSectionRenderer reads an ExpandAnimator's progress. */
+    @JvmField
+    val progress: MutableState<Any?> = AnimatableState(animatable)
+
     fun d(): Any = animatable.value
 
     fun e(): Boolean = animatable.isRunning

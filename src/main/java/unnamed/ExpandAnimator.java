@@ -8,6 +8,8 @@ import java.lang.invoke.VarHandle;
 public final class ExpandAnimator {
 
     public final je animatable;
+    /** The animatable under the name ExpandableSectionRenderer reads its progress through. */
+    public final je state;
 
     public ExpandAnimator(ExpandState isExpandedOrCollapsed) {
         super();
@@ -18,6 +20,7 @@ public final class ExpandAnimator {
                 PairRegistry.INSTANCE,
                 null, 12);
         this.animatable = animatable;
+        this.state = animatable;
 
         final ExpandLambda expandLambda = new ExpandLambda((byte) 13);
         expandLambda.owner = this;

@@ -102,7 +102,7 @@ public final class GlassRenderer {
         return new IndustryEntry(offsetX, offsetY);
     }
 
-    public final void drawGlass(Canvas canvas, ChartBounds2 model, Set set, float density) {
+    public final void drawGlass(Canvas canvas, GlassScene model, Set set, float density) {
         List list = model.items;
         GlassConfig gc = glassConfig;
 

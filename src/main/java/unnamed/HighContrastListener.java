@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
 
-public final class HighContrastListener implements AccessibilityManager.HighContrastTextStateChangeListener {
+public final class HighContrastListener implements HighContrastTextStateChangeListener {
     public StateDispatcher callback;
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ListFilterLoader : s50 {
     @JvmField val type: WidgetType
@@ -88,5 +90,17 @@ class ListFilterLoader : s50 {
                 )
             )
         )
+    }
+
+    companion object {
+        /**
+         * loadWithTimeout in its static form with the continuation passed in, as
+         * ListFilterLoaderContinuation re-enters it.
+         */
+        @JvmStatic
+        fun load(loader: ListFilterLoader, context: Context?, glanceId: oi1?, continuation: Continuation<Unit>): Any? {
+            val run: suspend () -> Unit = { loader.loadWithTimeout(context!!, glanceId!!) }
+            return run.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }

@@ -8,9 +8,10 @@ import java.util.Locale;
 
 /**
  * The app's number formatting (LocaleHolder) under the name the widgets' labels call it by: counts,
- * plain magnitudes and signed percent changes in the language in use.
+ * plain magnitudes and signed percent changes in the language in use. It extends NumberFormats, so
+ * the pull label reads NumberFormatter2.locale and format(count, decimals, grouping) there.
  */
-public final class NumberFormatter2 {
+public final class NumberFormatter2 extends NumberFormats {
     private NumberFormatter2() {
     }
 
