@@ -28,6 +28,11 @@ public final class Paragraph extends LayoutSnapshot {
         this.e = getLastBaseline();
     }
 
+    /** A result for the tree's own layout input (ParagraphFactory's), kept as its n55. */
+    public Paragraph(TextInputSource input, u23 layout, long size) {
+        this(input.toLayoutInput(), layout, size);
+    }
+
     /** The cursor rect at offset: zero width at the offset's horizontal position, as tall as its line. */
     public Bounds2 boundsAt(int offset) {
         android.text.StaticLayout text = layout.layout;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds every input to a text layout. Two inputs are equal only when all ten fields match.
  */
-public final class TextLayoutInput {
+public final class TextLayoutInput implements TextInputSource {
     public final TextValue text;
     public final TextStyleFactory style;
     public final List placeholders;
@@ -87,5 +87,24 @@ public final class TextLayoutInput {
         sb.append((Object) ConstraintsHelper.describe(j));
         sb.append(')');
         return sb.toString();
+    }
+
+    /** This input as n55, the layout input a Paragraph keeps; the density is taken as a Density. */
+    @Override
+    public n55 toLayoutInput() {
+        DensityScope scope = density;
+        ht0 asDensity = scope instanceof ht0 d ? d : new ht0() {
+            @Override
+            public float getDensity() {
+                return scope.getDensity();
+            }
+
+            @Override
+            public float getFontScale() {
+                return scope.getFontScale();
+            }
+        };
+        return new n55(text, style, placeholders, maxLines, softWrap, overflow, asDensity, layoutDirection,
+                fontFamilyResolver, constraints);
     }
 }
