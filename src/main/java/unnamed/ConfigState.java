@@ -4,7 +4,7 @@ package unnamed;
  * Mutable holder of app-wide controllers, filled by MainActivity under these names. Fields stay
  * null, and enabled stays false, until assigned.
  */
-public final class ConfigState implements AppStartup {
+public final class ConfigState implements AppStartup, WatchlistContext {
    public FrameSource frameSource;
    public FeedKey feedKey;
    public Finder finder;
