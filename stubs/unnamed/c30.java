@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library statics; here Compose's materializeModifier (i0), Modifier.composed (G), drawWithContent (M) and kotlin's listOf (e0, d0), listOfNotNull (f0) and throwIndexOverflow (x0); also BoxWithConstraints (c), testTag (v0), toList (p0) and graphicsLayer with a block (Z) and with values (b0); also the routed entry host (n). Also N (the coordinates a point goes to the window through).
+// Stand-in for a merged holder of library statics; here Compose's materializeModifier (i0), Modifier.composed (G), drawWithContent (M) and kotlin's listOf (e0, d0), listOfNotNull (f0) and throwIndexOverflow (x0); also BoxWithConstraints (c), testTag (v0), toList (p0) and graphicsLayer with a block (Z) and with values (b0); also the routed entry host (n) and a tab section (o). Also N (the coordinates a point goes to the window through).
 package unnamed;
 
 /**
@@ -121,5 +121,10 @@ public final class c30 {
     /** kotlin's Collection.indices: 0 to size - 1. */
     public static r12 R(java.util.Collection items) {
         return new r12(0, items.size() - 1, 1);
+    }
+
+    /** A screen's tab section under the name SearchScreen lays its search overlay out with: TabSections.tabSection. */
+    public static void o(Object scope, boolean flag, Object section, sz2 modifier, fe0 content, Object composer, int changed, int defaults) {
+        TabSections.tabSection(scope, flag, section, modifier, content, composer, changed, defaults);
     }
 }

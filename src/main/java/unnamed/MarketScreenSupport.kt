@@ -960,6 +960,11 @@ abstract class MarketScreenSupport {
         @JvmStatic
         fun <T : sz2> materializeModifier(composer: mg1, modifier: sz2): T = materialize(composer, modifier)
 
+        /** A screen's tab section: TabSections.tabSection. */
+        @JvmStatic
+        fun tabSection(scope: Any?, flag: Boolean, section: Any?, modifier: sz2?, content: fe0, composer: Any?, changed: Int, defaults: Int) =
+            TabSections.tabSection(scope, flag, section, modifier, content, composer, changed, defaults)
+
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun <T : sz2> testTag(modifier: sz2, tag: String): T = withTestTag(modifier, tag) as T
