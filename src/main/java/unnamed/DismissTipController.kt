@@ -33,6 +33,11 @@ class DismissTipController {
      * 10 with delta -25 becomes 0 and returns -10. Once dismissed, input is ignored and 0 is
      * returned.
      */
+    /** Sets the full swipe distance, as onSizeChanged hands it the page's height. */
+    fun setMaxValue(max: Float) {
+        maxValue = max
+    }
+
     fun addProgress(delta: Float): Float {
         if (dismissed) return 0f
         val previous = value

@@ -136,7 +136,7 @@ class MarketGrepLauncher(val kind: Byte) : ContinuationCallback, TokenProvider2,
 
 		val TYPE_TEN = MarketGrepLauncher(10)
 
-		val TYPE_THIRTEEN = MarketGrepLauncher(13)
+		@JvmField val TYPE_THIRTEEN = MarketGrepLauncher(13)
 
 		val NUM_EIGHT = BounceEasing(8)
 
@@ -202,9 +202,10 @@ class MarketGrepLauncher(val kind: Byte) : ContinuationCallback, TokenProvider2,
 		/**
 		 * E.g. (" a ", "", "b") gives "a · b".
 		 */
-		fun joinNonEmpty(vararg parts: String): String {
+		@JvmStatic
+		fun joinNonEmpty(vararg parts: String?): String {
 			return parts.asList()
-				.map { it.trim() }
+				.map { it.orEmpty().trim() }
 				.filter { it.isNotEmpty() }
 				.joinToString(" · ")
 		}

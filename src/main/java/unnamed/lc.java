@@ -20,7 +20,7 @@ public final class lc implements rf1 {
     public Object h(Object composer, Object changedNow) {
         switch (tag) {
             case 10:
-                MathUtils.INSTANCE.watchlistFrame((zn5) a, (nf1) b, (sz2) c, mg1.of(composer), ei2.z(changed | 1));
+                MathUtils.INSTANCE.watchlistFrame((WatchlistStore) a, (nf1) b, (sz2) c, mg1.of(composer), ei2.z(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("lc tag " + tag);
