@@ -8,7 +8,7 @@ import java.util.Arrays;
  * The list buildList fills: a growable array (g) with its length (h). Once built, {@code i} is set
  * and every change throws; {@code l()} is that check. {@code j} is the shared empty built list.
  */
-public final class di2 extends AbstractList<Object> implements java.util.RandomAccess, MeasuredChildren {
+public class di2 extends AbstractList<Object> implements java.util.RandomAccess, MeasuredChildren {
     public static final di2 j = built();
 
     public Object[] g;

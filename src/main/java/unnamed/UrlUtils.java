@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonKt;
 /**
  * Reading the app's {@code heatmap://} links: decodes a percent-encoded part (the inverse of
  * UrlCodec.encode), finds a query parameter among the decoded (name, value) pairs, and pushes a
- * launcher shortcut to such a link.
+ * launcher shortcut to such a link; buildUrl makes such a link from its path and parameters.
  */
 public final class UrlUtils {
     private UrlUtils() {
@@ -24,6 +24,16 @@ public final class UrlUtils {
 
     public static String decode(String text) {
         return Uri.decode(text);
+    }
+
+    /** "path?name=value&..." from (name, value) pairs, encoded as UrlCodec.withQuery does. */
+    public static String buildUrl(String path, List params) {
+        List<KeyValuePair> query = new java.util.ArrayList<>();
+        for (Object item : params) {
+            ValuePair pair = (ValuePair) item;
+            query.add(new KeyValuePair(pair.first, pair.second));
+        }
+        return UrlCodec.withQuery(path, query);
     }
 
     /** The value of the first parameter with the name, or null. */
