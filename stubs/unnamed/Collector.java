@@ -24,6 +24,11 @@ public interface Collector extends Modifier {
         return then(element);
     }
 
+    /** then under the name the dialog (DialogComposable kind 0) adds its clickable semantics with. */
+    default Collector chain(sz2 element) {
+        return then(element);
+    }
+
     /** then under the name ContentFactory.create adds a draggable's element with. */
     default Collector append(sz2 element) {
         return then(element);

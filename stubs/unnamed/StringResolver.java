@@ -116,4 +116,18 @@ public class StringResolver {
             DensityScope density, FontFamilyResolver fontFamilyResolver, java.util.List placeholders, boolean softWrap) {
         return new LaidOutParagraph(text, style, density);
     }
+
+    /**
+     * A box painted in color with the given shape that calls onClick when tapped, as
+     * ComposableLambdaWrapper kind 0 draws it (a composable whose only callback is a plain function).
+     */
+    public static void renderLayer(long color, RequestFactory2 shape, Clock onClick, Composer composer, int changed) {
+        sz2 background = (sz2) StringResources.bind(pz2.a, color, shape);
+        Boxes.box(zw2.D(background, true, null, null, onClick, 0), composer, 0);
+    }
+
+    /** The chip row's side inset: horizontal padding of DialogSpacing.SPACING, as DialogComposable kind 1 reads it. */
+    public static Collector inset(Collector modifier) {
+        return ActionChooser.paddingOffset(modifier, DialogSpacing.SPACING, 0.0f, 2);
+    }
 }

@@ -15,4 +15,15 @@ public class TaskQueue {
     public Runnable poll() {
         return tasks.poll();
     }
+
+    /**
+     * Runs the queued tasks in order until the queue is empty, as the work database's holder
+     * (WorkDatabaseHolder.ensureOpen) has pending work done before it goes on; never suspends.
+     */
+    public Object execute(kotlin.coroutines.Continuation continuation) {
+        for (Runnable task = poll(); task != null; task = poll()) {
+            task.run();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

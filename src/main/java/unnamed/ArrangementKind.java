@@ -20,6 +20,12 @@ public final class ArrangementKind implements GlyphAdjuster {
         }
     }
 
+    /** The vertical arrangement's arrange, the same placement as adjustGlyphs. */
+    @Override
+    public final void arrange(DensityScope scope, int totalSpace, int[] sizes, int[] positions) {
+        adjustGlyphs(scope, totalSpace, sizes, positions);
+    }
+
     @Override
     public final String toString() {
         return side == 0 ? "Arrangement#Bottom" : "Arrangement#Top";

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 0 renders ProcessingContent with first as a Processor. Any other kind renders
  * PointerAreaContent with first as the state and second as the style.
  */
-public final class ComposeFunction implements rf1 {
+public class ComposeFunction implements rf1 {
    public boolean flag;
    public final byte kind;
    public int seed;

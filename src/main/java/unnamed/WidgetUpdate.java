@@ -10,4 +10,6 @@ public final class WidgetUpdate {
     public float width;
     public float height;
     public RemoteViews remoteViews;
+    /** The text ActionTask's default kind hands to its callback when tapped. */
+    public String label;
 }
