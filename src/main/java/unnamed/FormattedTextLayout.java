@@ -651,6 +651,11 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics,
         return formatDate(date);
     }
 
+    /** percent under the name the dip line formats its cut by. */
+    public String format(double value, int decimalDigits) {
+        return percent(value, decimalDigits);
+    }
+
     public String percent(double value, int decimalDigits) {
         return formatPercentPlain(value, decimalDigits);
     }
