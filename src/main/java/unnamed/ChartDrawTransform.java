@@ -4,8 +4,8 @@ import kotlin.Unit;
 import java.util.Set;
 
 public final class ChartDrawTransform implements AlphaFunction {
-    public ChartBounds2 chartBounds;
-    public BillingHolder billing;
+    public ChartLayout chartBounds;
+    public ChartContext billing;
     public GlassRenderer glass;
     public Set selectedIds;
     public Set hiddenIds;
@@ -13,10 +13,10 @@ public final class ChartDrawTransform implements AlphaFunction {
 
 	@Override
     public final Object transform(Object obj) {
-        final CanvasTarget target = (CanvasTarget) obj;
+        final DrawScope target = (DrawScope) obj;
         // A null target fails with NullPointerException before any drawing starts.
         target.getClass();
-        Coroutines.drawChart(target, chartBounds,
+        HistoryChartPainter.drawChart(target, chartBounds,
         		 billing, glass,
         		 selectedIds, hiddenIds,
         		 seed);

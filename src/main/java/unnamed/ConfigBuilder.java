@@ -12,6 +12,8 @@ public final class ConfigBuilder implements Clock {
     public MutableState retryWindows;
     public MutableState verifyLock;
     public AlertState velocityTracker;
+    /** The setting's value as DefaultConfig's default state holds it (0 there). */
+    public int value;
 
     /**
      * Copies the stored values onto configuration. title is read from fixPointX on each call, so
