@@ -19,7 +19,7 @@ public final class ChartSeriesLambda implements Function2 {
     public DataLoader items;
     public TimeRange controller;
     public Transformer range;
-    public ChartTheme3 drawer;
+    public HistoryStyle drawer;
     public Clock loader;
     public ObservableValue selection;
     public boolean marker;
@@ -45,7 +45,7 @@ public final class ChartSeriesLambda implements Function2 {
                 Transformer range = this.range;
                 Clock loader = this.loader;
                 double weight = this.weight;
-                ChartTheme3 drawer = this.drawer;
+                HistoryStyle drawer = this.drawer;
                 DataLoader items = this.items;
                 Transformer wrappers = (Transformer) this.wrappers;
                 boolean marker = this.marker;
@@ -74,7 +74,7 @@ public final class ChartSeriesLambda implements Function2 {
                 ArrayList wrappers = (ArrayList) this.wrappers;
                 Clock loader = this.loader;
                 double weight = this.weight;
-                ChartTheme3 drawer = this.drawer;
+                HistoryStyle drawer = this.drawer;
                 DataLoader items = this.items;
                 Transformer range = this.range;
                 boolean marker = this.marker;

@@ -227,6 +227,19 @@ public abstract class HistoryComponentsKt {
     }
 
     /**
+     * HistoryPage under the name ChartSeriesLambda calls, with that file's names for its argument
+     * types: the share callback slot may hold any of the tree's one-argument functions.
+     */
+    public static void render(TimeRange range, Integer initialHighlight, QueryState yearData, Map yearsByIndex,
+            MarketIndex index, Transformer onIndexSelected, Clock onBack, double width, HistoryStyle style, DataLoader loader,
+            Object modifier, ChartSettings settings, Object onShare, boolean autoShare, kotlin.jvm.functions.Function2 onNavigate,
+            boolean shareAsImage, Composer composer, int changed, int changed1) {
+        renderPanel(range, initialHighlight, yearData, yearsByIndex, index, onIndexSelected, onBack, width, style, loader,
+                (Collector) modifier, settings, (nf1) onShare, autoShare, onNavigate, shareAsImage, mg1.of(composer), changed,
+                changed1);
+    }
+
+    /**
      * HistoryPage under the name MarketPanelRenderer (HistoryPageRestart under another name) calls,
      * with that file's names for its argument types.
      */
