@@ -131,6 +131,11 @@ public final class LayoutModifiers {
         LayoutEmitter.end(c);
     }
 
+    /** A weight element followed by fillMaxWidth(fraction), as ChartSeriesLambda's weighted layout builds its modifier. */
+    public static Modifier weight(LayoutWeight element, float fraction) {
+        return (Modifier) zn4.c(element, fraction);
+    }
+
     /** fillMaxWidth(fraction) under the name DialogComposable's column starts its modifier with. */
     public static Collector fraction(sz2 m, float fraction) {
         return (Collector) zn4.c(m, fraction);
