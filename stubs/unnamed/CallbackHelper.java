@@ -14,4 +14,9 @@ public class CallbackHelper extends LifecycleRegistry implements vg2 {
     public void a(Object observer) {
         addObserver((LifecycleObserver) observer);
     }
+
+    @Override
+    public void b(Object observer) {
+        removeObserver((LifecycleObserver) observer);
+    }
 }

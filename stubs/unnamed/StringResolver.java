@@ -91,6 +91,11 @@ public class StringResolver {
         return ih2.D(id, args, composer);
     }
 
+    /** As an outline (CacheKey's base): the outline's bounds; each outline kind gives its own. */
+    public Bounds2 toBounds() {
+        throw new IllegalStateException("not an outline: " + getClass().getName());
+    }
+
     /** The feed gate's check of an error body (see {@link FeedFailures#isUpstreamBody}). */
     public static boolean isUpstreamBody(String body) {
         return FeedFailures.isUpstreamBody(body);

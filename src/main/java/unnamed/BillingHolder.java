@@ -240,6 +240,12 @@ public class BillingHolder
     /**
      * Cancels the running job, if any, and restarts the animated value at 0.
      */
+    /** ResultListener.reset: the decompiler's name for it here is reset2. */
+    @Override
+    public void reset() {
+        reset2();
+    }
+
     public void reset2() {
         Job job = (Job) this.source;
         if (job != null) {
