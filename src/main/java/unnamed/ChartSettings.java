@@ -65,6 +65,17 @@ public final class ChartSettings {
    }
 
    /**
+    * As the transport's backend registry holds it: the creation context a backend for the named
+    * destination is made with (this holder's application context and the backend name).
+    */
+   public final ChartSettings contextFor(String backendName) {
+      ChartSettings creation = new ChartSettings();
+      creation.context = this.context;
+      creation.name = backendName;
+      return creation;
+   }
+
+   /**
     * The upload scheduler's schedule(context, attempt, force): the transport here sends nothing
     * (its backends are local stand-ins), so no upload job is set up.
     */

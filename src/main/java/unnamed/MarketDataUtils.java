@@ -10,7 +10,18 @@ import java.util.Locale;
  * configuration screen reads: a map board's title and a sector's full name. The Java files also
  * reach Geometry's companion locale functions by this name (setLocale, fromLocale, getLocale).
  */
-public abstract class MarketDataUtils extends PaletteColors {
+public class MarketDataUtils extends PaletteColors {
+    /** The tag of an instance made by the byte-tag constructor (Defaults and Defaults4 make kind 0); nothing reads it. */
+    public final int kind;
+
+    /** The instance AppLocale.holder keeps (the locale functions' companion). */
+    public MarketDataUtils() {
+        this.kind = 0;
+    }
+
+    public MarketDataUtils(int kind) {
+        this.kind = kind;
+    }
 
     /** The title of the board a market-map widget shows, as the widget titles it. */
     public static int mapLabelRes(WidgetScope scope) {
