@@ -3097,6 +3097,15 @@ public abstract class SupporterScreens {
         topBar(title, (cf1) onBack, composer, changed);
     }
 
+    /**
+     * iconOption under the name its first-commit restart lambda (ApplyLayoutAction: icon, label,
+     * enabled, locked, click) calls; IconOptionRestart is the same restart.
+     */
+    public static final void LockedOverlay(int iconRes, int labelRes, boolean enabled, boolean locked, cf1 onClick,
+            mg1 composer, int changed) {
+        iconOption(iconRes, labelRes, enabled, locked, onClick, composer, changed);
+    }
+
     /** iconOption under the name the icon grid (ContentLambda4 case 0) calls. */
     public static final void IconOption(int iconRes, int labelRes, boolean selected, boolean locked, cf1 onClick,
             mg1 composer, int changed) {
