@@ -81,4 +81,16 @@ public final class WidgetUiHelpers {
         ((Function2) content).invoke(composer, 0);
         LayoutEmitter.end(composer);
     }
+    /**
+     * SearchScreen's widget info sheet: a box over the modifier the caller gives (its surface
+     * colour and shape) that closes the sheet when tapped.
+     */
+    public static void infoSheet(cf1 onClose, sz2 modifier, mg1 composer, int changed) {
+        sz2 closing = Clickables.clickable(modifier, true, null, null, () -> {
+            onClose.a();
+            return Unit.INSTANCE;
+        }, 6);
+        LayoutEmitter.start(composer, BoxLayout.boxMeasurePolicy(z4.l, false), closing);
+        LayoutEmitter.end(composer);
+    }
 }

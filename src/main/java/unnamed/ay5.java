@@ -3,10 +3,13 @@ package unnamed;
 /**
  * An R8 holder of static members; {@code h} is the detail sheet's drag handle (MathUtils.detailSheet),
  * material3's sheet handle, the same one as y06.d; F is Modifier.toggleable; o and r Glance's
- * fill-in and pending intents for a widget click action.
+ * fill-in and pending intents for a widget click action; d a labelled item row.
  */
 public final class ay5 {
     public static final fe0 h = y06.d;
+
+    /** The labelled item ContentLambda4 case 1 draws through (d.b). */
+    public static final LabeledItemRow d = new LabeledItemRow();
 
     private ay5() {
     }
