@@ -9,6 +9,12 @@ public class TextLine {
     protected TextLine() {
     }
 
+    /** A snap fling's decay approach (ApiAdapter's animateDecay): {@link DecaySteps#decayAnimation}. */
+    public static Object decayAnimation(DecaySpec scope, float offset, androidx.compose.animation.core.AnimationState state,
+            ConfigHolder spec, Transformer onStep, kotlin.coroutines.Continuation continuation) {
+        return DecaySteps.decayAnimation(scope, offset, state, spec, onStep, continuation);
+    }
+
     /** The index of column name in statement's result, also found when quoted in backticks. */
     public static int columnIndexOrThrow(DatabaseCursor statement, String name) {
         int count = statement.getColumnCount();
