@@ -10,4 +10,11 @@ public final class np4 {
     public int[] g = new int[0];
     public int n;
     public boolean m;
+
+    /** Fails when index names no group of the table. */
+    public void checkIndex(int index) {
+        if (index < 0 || index >= g.length) {
+            throw new IndexOutOfBoundsException("group " + index + " of " + g.length);
+        }
+    }
 }

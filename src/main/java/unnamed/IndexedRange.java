@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * A view of one slot group, valid only while the list's modCount is unchanged.
+ * A view of one slot group, valid only while the table's change count is unchanged.
  */
 public final class IndexedRange implements SlotGroup, Iterable, ListIterator2 {
-    public ObservableList list;
+    public np4 list;
     public int startIndex;
     public int expectedModCount;
 
@@ -24,14 +24,14 @@ public final class IndexedRange implements SlotGroup, Iterable, ListIterator2 {
 
     @Override // java.lang.Iterable
     public final Iterator iterator() {
-        ObservableList observableList = this.list;
-        if (observableList.modCount != this.expectedModCount) {
+        np4 observableList = this.list;
+        if (observableList.n != this.expectedModCount) {
             ListHelpersKt.throwConcurrentModification();
         }
         int i2 = this.startIndex;
         observableList.checkIndex(i2);
         int i3 = i2 + 1;
-        int iB = ListHelpersKt.groupSize(i2, observableList.groups);
+        int iB = ListHelpersKt.groupSize(i2, observableList.g);
         // Children start just after the group's own slot. The end is startIndex plus its group
         // size.
         return new ArrayIterator(observableList, i3, iB + i2);
