@@ -432,7 +432,7 @@ public final class ActionLambda3 implements Transformer {
                     // The search field and suggestions appear only while fewer than 300 stocks are
                     // added.
                     if (((WidgetConfig) mutableState11.getValue()).stocks.size() < 300) {
-                        SearchLambda searchLambda = new SearchLambda((byte) 0);
+                        WidgetSearchField searchLambda = new WidgetSearchField((byte) 0);
                         searchLambda.searchState = mutableState12;
                         VarHandle.storeStoreFence();
                         pe2.A0(lazyListScope, null, new fe0(-1353299741, true, searchLambda), 3);
