@@ -55,6 +55,11 @@ public final class ActionChooser {
         return locals instanceof androidx.compose.runtime.CompositionLocalMap map ? map.get(CompositionLocal.real(local)) : null;
     }
 
+    /** currentValueOf under the name the adaptive pane's title semantics (LambdaDispatcher kind 1) reads its locals by. */
+    public static Object resolve(Object node, CompositionLocal local) {
+        return ModifierUtils.firstOf((rz2) node, local);
+    }
+
     /** currentValueOf: the value of local at a modifier node (ModifierUtils.firstOf), as ActionTask kind 11 reads it into a ref. */
     public static Object createWithDefault(rz2 node, CompositionLocal local) {
         return ModifierUtils.firstOf(node, local);
