@@ -14,4 +14,9 @@ public class TextStyles extends TypeScale {
     public static androidx.compose.ui.Modifier semanticsMerging(sz2 modifier, boolean mergeDescendants, Transformer properties) {
         return Semantics.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** Modifier.semantics(properties), not merging descendants, under the holder name TextLambda calls. */
+    public static androidx.compose.ui.Modifier semantics(Object modifier, Transformer properties) {
+        return Semantics.semantics(modifier, false, properties);
+    }
 }

@@ -51,6 +51,10 @@ public abstract class AppUtil {
             {-0.002079F, 0.048952F, 0.953127F}
     };
 
+    // The same matrix under the name ViewingConditions reads: it takes the D65 white's XYZ to its
+    // cone (CAM16 RGB) response.
+    public static final float[][] LINEAR_SRGB_TO_LMS = XYZ_TO_CAM16_RGB;
+
     public static final float[][] CAM16_RGB_TO_XYZ = {
             {1.8620678F, -1.0112547F, 0.14918678F},
             {0.38752654F, 0.62144744F, -0.00897398F},

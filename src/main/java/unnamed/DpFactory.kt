@@ -1223,6 +1223,8 @@ abstract class DpFactory {
         @JvmStatic fun createAlignLayout(alignment: BoxAlignment): WrapContentElement = wrapContentSize(alignment)
         @JvmStatic fun createRoundedShape(space: Float): SpacedArrangement = spacedBy(space)
         @JvmStatic fun toIntRect(rect: n24): IntBounds = roundedBounds(rect)
+        /** The same rounding for an outline's bounds, which SwitchSupplier holds as a FloatRect. */
+        @JvmStatic fun toIntRect(rect: FloatRect): IntBounds = IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
         @JvmStatic fun applyRipple(modifier: UiModifier, value: Boolean, role: RoleData?, onClick: Fn0): UiModifier = toggleableModifier(modifier, value, role, onClick)
 
         @JvmStatic
