@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap
 class BoardRepository : Repository {
 
     lateinit var remoteApi: MarketApiClient2
-    lateinit var localSource: () -> Any?
+    lateinit var localSource: LocalSource
     lateinit var policy: ProFeatureGate
     internal lateinit var connectivity: QuoteRepository
     lateinit var fallbackSource: () -> Any?

@@ -127,6 +127,11 @@ public final class CancellableJobHandle extends w implements y60, kotlinx.corout
         return this.job.y(obj);
     }
 
+    /** trySend (y) under the name StateEmitter offers its signals by. */
+    public final Object offer(Object element) {
+        return y(element);
+    }
+
     public CancellableJobHandle(kotlin.coroutines.CoroutineContext context, boolean active) {
         super(context, active);
     }

@@ -1023,6 +1023,18 @@ abstract class MarketScreenSupport {
         ): sz2 = layerModifier(modifier, scaleX, scaleY, alpha, shadowElevation, rotationZ, transformOrigin, shape, clip,
             ambientShadowColor, spotShadowColor, defaults)
 
+        /** createPercent's corner size as ShapeDefaults holds it (PercentCornerSize, the percent of the shape's size). */
+        @JvmStatic
+        fun percentCornerSize(value: Int): PercentCornerSize {
+            val f = value.toFloat()
+            if (f < 0f || f > 100f) {
+                rz1.a("The percent should be in the range of [0, 100]")
+            }
+            val percent = PercentCornerSize()
+            percent.percent = f
+            return percent
+        }
+
         fun createPercent(value: Int): ep3 {
             val f = value.toFloat()
             // 0 and 100 are both accepted. Only values outside that range go to rz1.a.

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class SourceHandle implements AutoCloseable {
 
-    public SourceHolder wrapper;
+    public SourceRef wrapper;
 
     @Override
     public final void close() throws IOException {
