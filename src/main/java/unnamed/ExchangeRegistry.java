@@ -17,7 +17,7 @@ public final class ExchangeRegistry {
     /** The format the bundled display-names document is read with (the app's shared JSON format). */
     public static final JsonCodec JSON = JsonCodec.INSTANCE;
 
-    public LockManager lock;
+    public LockManager lock = new LockManager(this);
     public Map cache;
     /** The cache's entries by exchange code (the first name listed for a code). */
     public Map lookup;

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Restart block that calls PerkRow again with the captured arguments.
+ * Restart block that calls PerkRow again with the captured arguments (the same as PerkRowRestart;
+ * its perk is a SupporterPerk).
  */
 public final class IndicatorContent implements BiTransformer {
-   public BatteryManager state;
+   public SupporterPerk state;
    public boolean selected;
    public int changeFlags;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class ListFactory implements ListProducer {
     @Override
-    public final ArrayList generate(DisplayDensity density, int weight, int index) {
+    public final ArrayList generate(DensityProvider density, int weight, int index) {
         return AppHelpers2.distributeEvenly(weight, 3, index);
     }
 

@@ -1459,6 +1459,11 @@ public abstract class SupporterScreens {
         }
     }
 
+    /** perkRow under the name IndicatorContent restarts it by. */
+    public static void PerkRow(SupporterPerk perk, boolean owned, mg1 composer, int changed) {
+        perkRow(perk, owned, composer, changed);
+    }
+
     public static final void perkRow(SupporterPerk perk, boolean owned, mg1 composer, int changed) {
         composer.h0(753337576);
         int dirty;
