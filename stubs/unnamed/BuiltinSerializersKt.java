@@ -17,4 +17,10 @@ public class BuiltinSerializersKt {
     public static SerializerBridge nullable(kotlinx.serialization.KSerializer<?> serializer) {
         return getNullable(serializer);
     }
+
+    /** kotlin.comparisons' compareValuesBy under the name PeriodUtils compares dates by (year, month, day selectors). */
+    @SuppressWarnings("unchecked")
+    public static int compareDates(Object a, Object b, kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareValuesBy(a, b, selectors);
+    }
 }

@@ -124,4 +124,13 @@ public final class Lazies {
     public static androidx.compose.ui.Modifier background(sz2 modifier, long color, RequestFactory2 shape) {
         return DrawModifiers.background(modifier, color, shape);
     }
+
+    /**
+     * The pointer-input loop PointerGestureHandler runs (awaitEachGesture): the gesture block, a
+     * suspend (scope, continuation) function, once per gesture.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object detectGestures(vt3 scope, kotlin.jvm.functions.Function2 gesture, kotlin.coroutines.Continuation continuation) {
+        return ScopeRunner.run(scope, gesture, continuation);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Pair
 import kotlinx.coroutines.launch
 import kotlin.math.abs
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.PinchMath as ScreenSupport
 
 /**
@@ -13,7 +14,17 @@ import unnamed.PinchMath as ScreenSupport
 class DrillGestureCollector(
     private val stateProvider: ValueSource,
     private val thresholdProvider: ValueSource,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /**
+     * The gesture as the suspend block (scope, continuation) Lazies.detectGestures runs once per
+     * gesture.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend TouchScope.() -> Unit = { this@DrillGestureCollector(this) }
+        return block.startCoroutineUninterceptedOrReturn(scope as TouchScope, continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     /** The constructor as Java callers see it compiled: the last argument is Kotlin's default-argument marker, unused. */
     constructor(stateProvider: ValueSource, thresholdProvider: ValueSource, marker: kotlin.jvm.internal.DefaultConstructorMarker?) :
         this(stateProvider, thresholdProvider)

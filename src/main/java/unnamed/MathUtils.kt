@@ -222,6 +222,10 @@ object MathUtils {
         )
     }
 
+    /** LayoutNode.isPlaced (the node's placed flag) under the name LookaheadPassTask reads. */
+    @JvmStatic
+    fun isDisplayed(node: ObserverKeys): Boolean = node.placed
+
     // 在新的协程作用域中执行挂起块
     /** awaitUntilSettled for a block that is a plain Function2 (SuspendPointerHandler's SourceTask). */
     @JvmStatic
