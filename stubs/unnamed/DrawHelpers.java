@@ -22,4 +22,13 @@ public final class DrawHelpers {
         }
         scope.drawRect(brush, topLeft, size, cornerRadius, 1.0f, (defaults & 32) != 0 ? null : style);
     }
+
+    /**
+     * DrawScope.drawRect(brush, topLeft, size, alpha, style) with its default mask (RangeDrawer):
+     * bit 8 leaves the alpha at 1, bit 16 the style at Fill.
+     */
+    public static void drawRect(DelegatingDrawScope scope, Brush brush, long topLeft, long size, float alpha,
+            DrawStyle style, int defaults) {
+        scope.drawRect(brush, topLeft, size, (defaults & 8) != 0 ? 1.0f : alpha, (defaults & 16) != 0 ? null : style);
+    }
 }

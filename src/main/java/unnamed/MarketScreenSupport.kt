@@ -2486,6 +2486,12 @@ abstract class MarketScreenSupport {
         fun ValueRow(title: String, tag: String, enabled: Boolean, icon: Int?, value: String?, onClick: cf1, composer: mg1,
             changed: Int, defaults: Int) = settingsRow(title, tag, enabled, icon, value, onClick, composer, changed, defaults)
 
+        /** ValueRow for a click held as a Clock (RecomposeCallback's restart). */
+        @JvmStatic
+        fun ValueRow(title: String, tag: String, enabled: Boolean, icon: Int?, value: String?, onClick: Clock, composer: mg1,
+            changed: Int, defaults: Int) =
+            ValueRow(title, tag, enabled, icon, value, onClick as? cf1 ?: cf1 { onClick.a() }, composer, changed, defaults)
+
         fun datePickerDialog(today: h90, selected: h90, onPick: nf1, onDismiss: cf1, composer: mg1, changed: Int) {
             composer.h0(-60654680)
             var dirty = if ((changed and 6) == 0) (if (composer.i(today)) 4 else 2) or changed else changed
