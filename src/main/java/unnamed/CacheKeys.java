@@ -226,6 +226,12 @@ public abstract class CacheKeys {
         return shaderUniforms(material, mode, groundColor, width, height, density);
     }
 
+    /** shaderUniforms under the name HeatmapRenderer rebuilds the relief shader's uniforms by. */
+    public static Map buildUniforms(FinishType material, ThemeMode mode, int groundColor, float width, float height,
+            float density) {
+        return shaderUniforms(material, mode, groundColor, width, height, density);
+    }
+
     /**
      * Only two materials produce uniforms: ordinal 3 gets the sheen set and ordinal 5 the glass
      * cue set. Every other ordinal gets an empty map, so reordering the enum changes which branch
