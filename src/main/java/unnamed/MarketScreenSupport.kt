@@ -1028,6 +1028,18 @@ abstract class MarketScreenSupport {
         ): sz2 = layerModifier(modifier, scaleX, scaleY, alpha, shadowElevation, rotationZ, transformOrigin, shape, clip,
             ambientShadowColor, spotShadowColor, defaults)
 
+        /** createPercent's corner size as ShapeDefaults holds it (PercentCornerSize, the percent of the shape's size). */
+        @JvmStatic
+        fun percentCornerSize(value: Int): PercentCornerSize {
+            val f = value.toFloat()
+            if (f < 0f || f > 100f) {
+                rz1.a("The percent should be in the range of [0, 100]")
+            }
+            val percent = PercentCornerSize()
+            percent.percent = f
+            return percent
+        }
+
         fun createPercent(value: Int): ep3 {
             val f = value.toFloat()
             // 0 and 100 are both accepted. Only values outside that range go to rz1.a.
@@ -2478,6 +2490,12 @@ abstract class MarketScreenSupport {
         @JvmStatic
         fun ValueRow(title: String, tag: String, enabled: Boolean, icon: Int?, value: String?, onClick: cf1, composer: mg1,
             changed: Int, defaults: Int) = settingsRow(title, tag, enabled, icon, value, onClick, composer, changed, defaults)
+
+        /** ValueRow for a click held as a Clock (RecomposeCallback's restart). */
+        @JvmStatic
+        fun ValueRow(title: String, tag: String, enabled: Boolean, icon: Int?, value: String?, onClick: Clock, composer: mg1,
+            changed: Int, defaults: Int) =
+            ValueRow(title, tag, enabled, icon, value, onClick as? cf1 ?: cf1 { onClick.a() }, composer, changed, defaults)
 
         fun datePickerDialog(today: h90, selected: h90, onPick: nf1, onDismiss: cf1, composer: mg1, changed: Int) {
             composer.h0(-60654680)
