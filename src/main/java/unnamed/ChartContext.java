@@ -8,11 +8,14 @@ public final class ChartContext {
     public final ColorScale palette;
     public final FormattedTextLayout formatter;
     public final TextMeasurer measurer;
+    /** The colours HomeCards' change chips read by level, over the same palette. */
+    public final ChartTheme theme;
 
     public ChartContext(ColorScale palette, FormattedTextLayout formatter, TextMeasurer measurer) {
         this.palette = palette;
         this.formatter = formatter;
         this.measurer = measurer;
+        this.theme = new PaletteTheme(palette);
     }
 
     /**

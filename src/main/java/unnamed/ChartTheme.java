@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+/** The history charts' theme: the shared spring specs, and the colours a loss level is drawn in (PaletteTheme). */
 public abstract class ChartTheme {
     public static final SpringParams springSlow;
     public static final SpringParams springDefault;
@@ -26,4 +27,7 @@ public abstract class ChartTheme {
         tweenSpec = tween;
         springFastSpec = new rt0(converterAdapter);
     }
+
+    /** The fill and text colours (a ValuePair) for a loss level, 1 or 2, as HomeCards' change chips take them. */
+    public abstract ValuePair levelColor(int level);
 }

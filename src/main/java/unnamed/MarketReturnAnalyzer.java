@@ -205,6 +205,8 @@ public final class MarketReturnAnalyzer {
         summaryResult.flatCount = flatCount;
         summaryResult.averageReturn = averageReturn;
         summaryResult.asOfDate = asOfDate;
+        summaryResult.medianReturn = SummaryResult.median(included);
+        summaryResult.bigLossYears = SummaryResult.countBigLosses(included);
         VarHandle.storeStoreFence();
         return summaryResult;
     }
@@ -1055,7 +1057,7 @@ public final class MarketReturnAnalyzer {
         while (true) {
             ProgressionIterator monthIterator = (ProgressionIterator) iterator;
             if (!monthIterator.hasNext) {
-                return stats;
+                return MonthlyStat.ranked(stats);
             }
             int month = monthIterator.nextInt();
             ArrayList years = (ArrayList) seriesReport.years;
