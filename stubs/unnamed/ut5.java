@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's rememberComposableLambda, foundation's offset (O, and d from the base modifier), background (i), clip (o) and clipToBounds (p) modifiers, kotlin's lazy (H) and Array.iterator (G), IntSize.toSize (X) and Size.roundToIntSize (W), under their R8 holder name; copyTo (t).
+// Stand-in for the Compose runtime's rememberComposableLambda, foundation's offset (O, and d from the base modifier), background (i), clip (o) and clipToBounds (p) modifiers, kotlin's lazy (H) and Array.iterator (G), IntSize.toSize (X) and Size.roundToIntSize (W), under their R8 holder name; copyTo (t); awaitPointerEventScope (g).
 package unnamed;
 
 /**
@@ -16,6 +16,11 @@ public final class ut5 {
     public static String q(String symbol) {
         String exchange = SymbolRules.INSTANCE.lookup(symbol);
         return exchange == null ? symbol : symbol.substring(0, symbol.length() - exchange.length() - 1);
+    }
+
+    /** awaitPointerEventScope(block): runs a gesture block with the pointer scope's events. */
+    public static Object g(vt3 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(scope, continuation);
     }
 
     /** background(color, shape). */
