@@ -40,7 +40,7 @@ public abstract class ReadoutFormatter {
         boolean isRightToLeft = MarketDataUtils.fromLocale(locale).isRightToLeft();
         List suffixes = CompanyNameNormalizer.SUFFIXES;
         String resolvedName = CompanyNameNormalizer.resolveName(item.companyName, symbol, isRightToLeft);
-        String changeDescription = WidgetUiHelpers.describeChangeForA11y(resources, item.quote.change.getChange(period), period);
+        String changeDescription = StockTheme.Companion.buildChangeDescription(resources, item.quote.change.getChange(period), period, null);
         if (kind == ReadoutKind.Other) {
             String boardText = resources.getString(R.string.unfold_a11y_read_board, resolvedName, symbol, changeDescription);
             boardText.getClass();
