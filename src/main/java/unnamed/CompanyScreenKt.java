@@ -40,4 +40,49 @@ public final class CompanyScreenKt {
         Integer labelId = (Integer) MarketLabelTable.labels.get("sector.full.".concat(sector));
         return labelId != null ? resources.getString(labelId) : sector;
     }
+
+    /**
+     * The company screen's five-year P/E section (SwitchLambda kind 2): for the trailing and the
+     * forward P/E readings the part has, the title, the current value and the 10th to 90th
+     * percentile range, each as a line of text. Values show with two decimals.
+     */
+    public static void peRatioSection(Pct5yData data, Composer composer, int changed) {
+        composer.startRestartGroup(-1532185107);
+        int flags = changed | (composer.changed(data) ? 4 : 2);
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            String[] keys = {"peTTM", "peNTM"};
+            int[] titles = {com.jalrefen.heatmap.R.string.company_stats_peTTM, com.jalrefen.heatmap.R.string.company_stats_peNTM};
+            for (int i = 0; i < keys.length; i++) {
+                Mark mark = data.pct5y == null ? null : (Mark) data.pct5y.get(keys[i]);
+                composer.startReplaceGroup(mark == null ? 0 : 1);
+                if (mark != null) {
+                    line(StringResolver.getString(titles[i], composer), composer);
+                    String at = LocaleHolder.formatFixed(mark.at, 2);
+                    if (at != null) {
+                        line(at, composer);
+                    }
+                    String low = LocaleHolder.formatFixed(mark.p10, 2);
+                    String high = LocaleHolder.formatFixed(mark.p90, 2);
+                    if (low != null && high != null) {
+                        line(StringResolver.format(com.jalrefen.heatmap.R.string.company_stats_range_value, new Object[]{low, high}, composer), composer);
+                    }
+                }
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeRecorder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                peRatioSection(data, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static void line(String text, Composer composer) {
+        TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                false, 1, 0, null, null, composer, 0, 24576, 245758);
+    }
 }
