@@ -13,9 +13,9 @@ import java.util.Set;
  */
 public final class ChartScreenContent implements ComposableFunction3 {
     public final ScreenDensity density;
-    public final MarketScreenState state;
+    public final ChartScreenState state;
     public final List segments;
-    public final Segment currentSegment;
+    public final ChartSegment currentSegment;
     public final Object[] rememberKeys;
     public final ScrollPosition chartScroll;
     public final ScrollPosition sidebarScroll;
@@ -31,7 +31,7 @@ public final class ChartScreenContent implements ComposableFunction3 {
     public final IntHolder detailWidth;
     public final ScrollPosition detailScroll;
     public final Callback0 onBack;
-    public final Palette palette;
+    public final ScreenPalette palette;
     public final StyledText description;
     public final MutableRef firstOptionState;
     public final MutableRef secondOptionState;
@@ -49,9 +49,9 @@ public final class ChartScreenContent implements ComposableFunction3 {
     public final double scale;
     public final Callback2 onYearEvent;
 
-    public ChartScreenContent(ScreenDensity density, MarketScreenState state, List segments, Segment currentSegment,
+    public ChartScreenContent(ScreenDensity density, ChartScreenState state, List segments, ChartSegment currentSegment,
             Object[] rememberKeys, ScrollPosition chartScroll, ScrollPosition sidebarScroll, IntHolder sidebarWidth,
-            IntHolder detailWidth, ScrollPosition detailScroll, Callback0 onBack, Palette palette,
+            IntHolder detailWidth, ScrollPosition detailScroll, Callback0 onBack, ScreenPalette palette,
             StyledText description, MutableRef firstOptionState, MutableRef secondOptionState,
             MutableRef thirdOptionState, HistoryPeriod period, MutableRef selection, Callback1 onIndexSelected,
             MarketIndex selectedIndex, Callback0 onIconClick, boolean iconActive, ChartGestures chartGestures,
@@ -92,7 +92,7 @@ public final class ChartScreenContent implements ComposableFunction3 {
         NodeSetter setKeyHash = UiConstants.setKeyHash;
         NodeSetter setLocals = UiConstants.setLocals;
         NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-        MarketScreenState state = this.state;
+        ChartScreenState state = this.state;
         boolean fullRange = state.fullRange;
         ChartData chartData = state.chartData;
         ConstraintsScope scope = (ConstraintsScope) scopeArg;
@@ -157,7 +157,7 @@ public final class ChartScreenContent implements ComposableFunction3 {
                 chartSpace = 0.0;
             }
             List segments = this.segments;
-            Segment currentSegment = this.currentSegment;
+            ChartSegment currentSegment = this.currentSegment;
             double contentWidth;
             VisibleRange range;
             // A range is only computed when not in full-range mode, font scale is below 1.5, at
@@ -169,10 +169,10 @@ public final class ChartScreenContent implements ComposableFunction3 {
                     range = new VisibleRange(0.0, 0.0);
                 } else if (!(contentWidth <= chartSpace) && !segments.isEmpty()) {
                     // First segment whose start lies within the available space from the end
-                    Segment endSegment = null;
+                    ChartSegment endSegment = null;
                     Iterator iterator = segments.iterator();
                     while (iterator.hasNext()) {
-                        Segment candidate = (Segment) iterator.next();
+                        ChartSegment candidate = (ChartSegment) iterator.next();
                         // This takes the first segment in list order whose tail fits inside
                         // chartSpace. With no match, endStart becomes contentWidth.
                         if (contentWidth - candidate.start <= chartSpace) {
@@ -194,10 +194,10 @@ public final class ChartScreenContent implements ComposableFunction3 {
                         rangeStart = currentSegment.start;
                         if (!(currentEnd <= chartSpace)) {
                             // Earliest segment that still keeps the current segment in view
-                            Segment startSegment = null;
+                            ChartSegment startSegment = null;
                             Iterator startIterator = segments.iterator();
                             while (startIterator.hasNext()) {
-                                Segment candidate = (Segment) startIterator.next();
+                                ChartSegment candidate = (ChartSegment) startIterator.next();
                                 double candidateStart = candidate.start;
                                 // The 0.5 tolerance lets the current segment itself match despite
                                 // rounding. If even it is wider than chartSpace, rangeStart stays
@@ -222,12 +222,12 @@ public final class ChartScreenContent implements ComposableFunction3 {
                         range = new VisibleRange(endStart, contentWidth - endStart);
                     } else {
                         // Last segment that ends inside the visible space
-                        Segment lastSegment = null;
+                        ChartSegment lastSegment = null;
                         // The iterator starts past the last element, so previous() walks from the
                         // end and finds the latest fitting segment first.
                         ListIterator backIterator = segments.listIterator(segments.size());
                         while (backIterator.hasPrevious()) {
-                            Segment candidate = (Segment) backIterator.previous();
+                            ChartSegment candidate = (ChartSegment) backIterator.previous();
                             // Worked example: content 1000, space 300, segments 0-250, 250-500,
                             // 500-750 and 750-1000, current 500-750. Then endStart is 750 and
                             // rangeStart is 500. This backward scan hits 500-750, giving range
@@ -352,7 +352,7 @@ public final class ChartScreenContent implements ComposableFunction3 {
             Updaters.set(setLocals, composer, headerLocals);
             KeyHashUpdater.apply(headerHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, headerMaterialized);
-            Palette palette = this.palette;
+            ScreenPalette palette = this.palette;
             if (onBack != null) {
                 composer.startGroup(217408430);
                 ScreenParts.backButton(onBack, palette, composer, 64);

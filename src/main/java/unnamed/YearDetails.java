@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The year the market chart screen details in its side pane (ChartScreenContent): its key and
+ * index, which rerun the reveal effect when they change, and whether the pane scrolls itself into
+ * view (autoScroll).
+ */
+public final class YearDetails {
+    public final String key;
+    public final Integer index;
+    public final boolean autoScroll;
+
+    public YearDetails(String key, Integer index, boolean autoScroll) {
+        this.key = key;
+        this.index = index;
+        this.autoScroll = autoScroll;
+    }
+}
