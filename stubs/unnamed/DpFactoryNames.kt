@@ -228,6 +228,10 @@ object RowPolicies {
     /** rowMeasurePolicy under the name the watch add sheet's header row calls. */
     @JvmStatic fun create(arrangement: uq, alignment: VerticalAlignment, composer: Any?, changed: Int): a84 =
         rowMeasurePolicy(arrangement, alignment, composer, changed)
+
+    /** measurePolicy under the name the market chart screen's header row (ChartScreenContent) calls. */
+    @JvmStatic fun row(arrangement: uq, alignment: zw, composer: Any?, changed: Int): a84 =
+        measurePolicy(arrangement, alignment, composer, changed)
 }
 
 /** The coroutine context a dispatcher is asked about. */

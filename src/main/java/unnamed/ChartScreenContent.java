@@ -590,7 +590,7 @@ public final class ChartScreenContent implements ComposableFunction3 {
                     | composer.changedInstance(event) | composer.changed(selection) | composer.changedInstance(state);
             Object tapRemembered = composer.rememberedValue();
             if (tapInvalid || tapRemembered == empty) {
-                ChartTapHandler handler = new ChartTapHandler((byte) 4);
+                ChartTapAction handler = new ChartTapAction((byte) 4);
                 tapRemembered = handler;
                 handler.dip = dip;
                 handler.event = event;

@@ -8,9 +8,10 @@ import java.util.Set;
  * range, its highlighted and marked points and label, the sidebar's caption, title, summary and
  * options, the dip or event drawn over the chart, the year detailed beside it, and the notes, facts,
  * paragraphs, source and link below. Strings the screen measures are never null; note, footnote,
- * dip, event, yearDetails and source are absent when null.
+ * dip, event, yearDetails and source are absent when null. The chart's tap handler (ActionLambda3
+ * kind 4) reads it as MarketInfo (showAtSymbol).
  */
-public final class ChartScreenState {
+public final class ChartScreenState extends MarketInfo {
     public final boolean fullRange;
     public final ChartData chartData;
     public final Set highlights;
@@ -31,10 +32,11 @@ public final class ChartScreenState {
     public final String linkLabel;
     public final Object linkStyle;
 
-    public ChartScreenState(boolean fullRange, ChartData chartData, Set highlights, Set markers, String chartLabel,
+    public ChartScreenState(boolean showAtSymbol, boolean fullRange, ChartData chartData, Set highlights, Set markers, String chartLabel,
             String caption, String title, String summary, List options, DipInfo dip, EventInfo event,
             YearDetails yearDetails, String note, String footnote, List facts, SourceInfo source, List paragraphs,
             String linkLabel, Object linkStyle) {
+        super(showAtSymbol);
         this.fullRange = fullRange;
         this.chartData = chartData;
         this.highlights = highlights;
