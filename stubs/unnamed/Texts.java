@@ -2,7 +2,8 @@
 package unnamed;
 
 /**
- * A merged holder: Compose Material3's Text (TextKt.Text) under the names text and show, and the
+ * A merged holder: Compose Material3's Text (TextKt.Text) under the names text and show (styledText
+ * over an AnnotatedString), and the
  * kotlin.text helpers compiled code calls (string concatenation, a builder started with five
  * parts, CharSequence.trim).
  */
@@ -16,6 +17,15 @@ public final class Texts {
             Object composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text over an AnnotatedString ({@link l55#c}) under the name the market chart screen calls. */
+    public static void styledText(ug text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        l55.c(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, overflow, softWrap,
+                maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     public static void show(String text, Object modifier, long color, long fontSize, Object fontWeight,

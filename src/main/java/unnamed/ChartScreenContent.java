@@ -94,7 +94,7 @@ public final class ChartScreenContent implements ComposableFunction3 {
         NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
         ChartScreenState state = this.state;
         boolean fullRange = state.fullRange;
-        ChartData chartData = state.chartData;
+        HistoryChartData chartData = state.chartData;
         ConstraintsScope scope = (ConstraintsScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -578,7 +578,7 @@ public final class ChartScreenContent implements ComposableFunction3 {
                 composer.end(false);
                 dragHandler = null;
             }
-            ChartData chart = state.chartData;
+            HistoryChartData chart = state.chartData;
             Set highlights = state.highlights;
             Set markers = state.markers;
             String chartLabel = state.chartLabel;

@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public final class ChartScreenState extends MarketInfo {
     public final boolean fullRange;
-    public final ChartData chartData;
+    public final HistoryChartData chartData;
     public final Set highlights;
     public final Set markers;
     public final String chartLabel;
@@ -32,9 +32,9 @@ public final class ChartScreenState extends MarketInfo {
     public final String linkLabel;
     public final Object linkStyle;
 
-    public ChartScreenState(boolean showAtSymbol, boolean fullRange, ChartData chartData, Set highlights, Set markers, String chartLabel,
-            String caption, String title, String summary, List options, DipInfo dip, EventInfo event,
-            YearDetails yearDetails, String note, String footnote, List facts, SourceInfo source, List paragraphs,
+    public ChartScreenState(boolean showAtSymbol, boolean fullRange, HistoryChartData chartData, Set highlights,
+            Set markers, String chartLabel, String caption, String title, String summary, List options, DipInfo dip,
+            EventInfo event, YearDetails yearDetails, String note, String footnote, List facts, SourceInfo source, List paragraphs,
             String linkLabel, Object linkStyle) {
         super(showAtSymbol);
         this.fullRange = fullRange;
