@@ -69,22 +69,9 @@ public final class TextFields {
                     return kotlin.Unit.INSTANCE;
                 }, 6))
                 .f(new FocusTargetElement());
-        // The column node, as the tree's own column bodies emit it.
+        // The column node, emitted as the tree's own column bodies do.
         Object policy = ThemeFactory.create(ChartUtils.createRoundedShape(4.0f), LayoutPolicy.TOP_BIAS, c, 0);
-        int hash = Long.hashCode(c.T);
-        Object scope = c.m();
-        Object materialized = CollectionHelpers.rememberedModifier(c, chain);
-        c.j0();
-        if (c.S) {
-            c.l(ObserverKeys.NODE_FACTORY);
-        } else {
-            c.s0();
-        }
-        MarketChartSupport.update(LayoutPolicy.SET_PRIMARY, c, policy);
-        MarketChartSupport.update(LayoutPolicy.SET_SCOPE, c, scope);
-        MarketChartSupport.update(LayoutPolicy.SET_KEY, c, hash);
-        MarketChartSupport.afterKeyUpdate(c);
-        MarketChartSupport.update(LayoutPolicy.SET_SECONDARY, c, materialized);
+        LayoutEmitter.start(c, (gx2) policy, chain);
         slot(leadingIcon, c, 1);
         c.startReplaceGroup(text.isEmpty() ? 2 : 3);
         if (text.isEmpty() && (placeholder != null || label != null)) {
