@@ -5,7 +5,8 @@ package unnamed;
  * A holder the widget code calls Glance composables through, under the name HeatmapUtils.
  * renderLabelButton is Glance's Text; utf8Length is okio's utf8Size (CertificateHostnameVerifier's);
  * resolveLocale is the app's LocaleSupport.formatLocale, the locale date names are formatted in;
- * addItem is a text field's cut, copy or paste context menu entry (LambdaDispatch kind 4's menu).
+ * addItem is a text field's cut, copy or paste context menu entry (LambdaDispatch kind 4's menu);
+ * renderContainer is a content-less Box(modifier).
  */
 public final class HeatmapUtils {
     private HeatmapUtils() {
@@ -89,5 +90,10 @@ public final class HeatmapUtils {
     /** GlanceModifier.fillMaxSize (BorderClipKt.applyBorderClip) under the holder name ScreenContentLambda2 calls. */
     public static si1 applyBorderClip(si1 modifier) {
         return BorderClipKt.applyBorderClip(modifier);
+    }
+
+    /** Compose's content-less Box(modifier) ({@link Boxes#box}) under the name SwitchLambda case 0 restarts it by. */
+    public static void renderContainer(sz2 modifier, Composer composer, int changed) {
+        Boxes.box(modifier, composer, changed);
     }
 }

@@ -30,7 +30,7 @@ public final class SwitchLambda implements Function2 {
         switch (caseId) {
             case 0:
                 {
-                    ModifierHolder modifierHolder = (ModifierHolder) captured;
+                    sz2 modifierHolder = (sz2) captured;
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     // The incoming Integer is only unboxed, which throws on null; a fixed flag
