@@ -110,7 +110,7 @@ public final class JsonDispatch implements Transformer {
             case 14: {
                 ScaleSpec spec = (ScaleSpec) arg;
                 spec.getClass();
-                return new Placement(spec.start, 3.0, spec.end);
+                return new ScalePlacement(spec.start, 3.0, spec.end);
             }
             case 15: {
                 ChartCard card = (ChartCard) arg;
