@@ -6,6 +6,7 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DecimalStyle;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -25,5 +26,18 @@ public final class DateFormatting {
             }
         }
         return Instant.ofEpochMilli(utcTimeMillis).atZone(ZoneOffset.UTC).toLocalDate().format(formatter);
+    }
+
+    /**
+     * The composable ContentLambda6 kind 10 restarts with a list and a locale (its body is not in
+     * the tree): a column of the list's entries as text. The locale is not drawn.
+     */
+    public static void render(List items, Locale locale, mg1 composer, int changed) {
+        LayoutEmitter.start(composer, ColumnLayout.measurePolicy(Arrangements.VERTICAL, z4.t, composer, 0), pz2.a);
+        for (Object item : items) {
+            TextKt.Text(String.valueOf(item), pz2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 262142);
+        }
+        LayoutEmitter.end(composer);
     }
 }

@@ -108,4 +108,13 @@ public final class AppUtils {
         return new MarketItem(coin.type, null, coin.names, coin.names != null ? coin.names.rawName : coin.type, null, null,
                 coin.group, quote, null);
     }
+
+    /** {@link WatchlistScreens#renderWatchlistScreen} under the name ComposableLambda3 kind 0 calls. */
+    public static void renderWatchlistScreen(SnapshotRecordCollector collector, Finder finder, WatchlistStore store,
+            AppSettings settings, kotlin.jvm.functions.Function2 onRemove, kotlin.jvm.functions.Function0 onClearHistory,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 reorderMode, String label,
+            MutableState sortMode, mg1 composer, int changed) {
+        WatchlistScreens.renderWatchlistScreen(collector, finder, store, settings, onRemove, onClearHistory, onBack,
+                reorderMode, label, sortMode, composer, changed);
+    }
 }

@@ -613,7 +613,7 @@ public final class ContentLambda4 implements sf1 {
                         // The handler is rebuilt only when map or callback changes. tracker and
                         // state are passed directly and are not inputs here.
                         if (inputsChanged || remembered == empty) {
-                            ActionTask actionTask = new ActionTask((byte) 2);
+                            RegionMapLookup actionTask = new RegionMapLookup((byte) 2);
                             remembered = actionTask;
                             actionTask.capturedI = map;
                             actionTask.capturedJ = callback;

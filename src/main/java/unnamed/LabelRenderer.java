@@ -183,7 +183,7 @@ public final class LabelRenderer implements TextMetrics {
     public void drawLabels(final Canvas canvas, final ValueBatch labelSet, final double textScale) {
         final ChartBounds area = labelSet.source;
         final Double labelValue = labelSet.weight;
-        final int contrastColor = ((Number) SharedUtils.pickContrastColor((PaperEffect) this.settings, labelValue, textScale).value).intValue();
+        final int contrastColor = ((Number) SharedUtilsKt.pickContrastColor((PaperEffect) this.settings, labelValue, textScale).second).intValue();
         final List items = labelSet.items;
         final ListSequence sequence = new ListSequence(items, (byte) 0);
         final StatefulAction transformer = new StatefulAction((byte) 18);

@@ -1568,6 +1568,11 @@ abstract class MarketScreenSupport {
         @JvmStatic
         fun render(controller: au2, date: h90, composer: Any, changed: Int) = windowSheet(controller, date, mg1.of(composer), changed)
 
+        /** [ScreenContents.screenContent] under the name the crossfade's content (LambdaContent kind 2) calls. */
+        @JvmStatic
+        fun screenContent(state: ScreenState, value: Any?, composer: mg1, changed: Int) =
+            ScreenContents.screenContent(state, value, composer, changed)
+
         fun windowSheet(controller: au2, date: h90, composer: mg1, changed: Int) {
             composer.h0(-1347046434)
             val dirty = changed or (if (composer.g(controller)) 4 else 2) or (if (composer.i(date)) 32 else 16)

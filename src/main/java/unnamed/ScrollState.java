@@ -13,4 +13,10 @@ public abstract class ScrollState {
     public abstract ContentBounds bounds();
 
     public abstract float viewport();
+
+    /**
+     * The screen state's content as ContentLambda6 kind 16 restarts it (its own ScrollState, drawn
+     * with a modifier); nothing in the tree builds one, so this is only what the restart calls.
+     */
+    public abstract void render(Collector modifier, Composer composer, int changed);
 }
