@@ -61,6 +61,11 @@ public final class zp0 {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, mg1.unwrap(composer));
     }
 
+    /** A board's period label under the holder name the index sheet calls (BoardUi.periodLabel). */
+    public static int z0(Period period, Board board, Cadence cadence) {
+        return BoardUi.periodLabel(period, board, cadence);
+    }
+
     /** CoroutineContext.plus: the two contexts joined, elements of the second replacing those with the same key. */
     public static kotlin.coroutines.CoroutineContext A0(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);

@@ -8,10 +8,13 @@ import java.util.List;
  * ratio, breadth entries (label, percent), sectors by weighted change, and the top gaining and
  * losing groups. {@code a()} is the change and {@code b()} the board, as the sheet reads them.
  * The sheet's content takes it as an IndexData. Its breadth row (ComposeSwitchLambda case 2) shows
- * advanceRatio under the VIX label with two decimals, then each breadth entry.
+ * advanceRatio under the VIX label with two decimals, then each breadth entry. date is the board
+ * again, under the name the sheet's period line reads it by (it passes it where the board line
+ * passes its board: the period, the board and Cadence.Day give the period label).
  */
 public final class ux1 implements IndexData {
     public final Board market;
+    public final Board date;
     public final Double level;
     public final Double change;
     public final boolean estimated;
@@ -25,6 +28,7 @@ public final class ux1 implements IndexData {
     public ux1(Board market, Double level, Double change, boolean estimated, List<?> sparkline, Double advanceRatio,
             List<?> breadth, List<?> sectors, List<?> topGainers, List<?> topLosers) {
         this.market = market;
+        this.date = market;
         this.level = level;
         this.change = change;
         this.estimated = estimated;
