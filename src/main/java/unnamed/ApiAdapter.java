@@ -155,7 +155,7 @@ public final class ApiAdapter implements DecayBehavior, ResultCallback, Lookup, 
      */
     public int runInTransaction(final int n) {
         WorkDatabase workDatabase = (WorkDatabase) this.value;
-        TransactionBody transactionBody = new TransactionBody(); transactionBody.owner = this; transactionBody.index = n; VarHandle.storeStoreFence();
+        SchedulerIdBody transactionBody = new SchedulerIdBody(); transactionBody.owner = this; transactionBody.index = n; VarHandle.storeStoreFence();
         final Object p8 = workDatabase.p(transactionBody);
         return ((Number) p8).intValue();
     }

@@ -11,8 +11,8 @@ import unnamed.DatabaseDriver;
 import unnamed.SuspendLambda;
 
 /**
- * The work store: an SQLite database of Android's own holding the workspec, worktag, workname, workprogress and
- * SystemIdInfo tables. k is isOpen, n inTransaction, p and q (and runInTransaction) run a body
+ * The work store: an SQLite database of Android's own holding the workspec, worktag, workname, workprogress,
+ * SystemIdInfo and Preference tables. k is isOpen, n inTransaction, p and q (and runInTransaction) run a body
  * inside one transaction; perform hands the tree's queries a Connection to it, and t runs a
  * suspend body (TransactionBody) on it.
  */
@@ -45,6 +45,7 @@ public abstract class WorkDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS workname (name TEXT NOT NULL, work_spec_id TEXT NOT NULL,"
                 + " PRIMARY KEY (name, work_spec_id))");
         db.execSQL("CREATE TABLE IF NOT EXISTS workprogress (work_spec_id TEXT NOT NULL PRIMARY KEY, progress BLOB NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS Preference (key TEXT NOT NULL PRIMARY KEY, long_value INTEGER)");
     }
 
     /** workSpecDao: the workspec rows of this database. */
