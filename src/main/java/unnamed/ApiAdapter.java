@@ -284,7 +284,7 @@ public final class ApiAdapter implements DecayBehavior, ResultCallback, Lookup, 
         return ((ActivityOptions) this.value).toBundle();
     }
 
-    public void writeValue(int i, ValueSink valueSink) {
+    public void writeValue(int i, a40 valueSink) {
         ((MessageWriter) this.value).writeValue(i, valueSink);
     }
 
