@@ -155,7 +155,7 @@ public final class ApiAdapter implements DecayBehavior, ResultCallback, Lookup, 
      */
     public int runInTransaction(final int n) {
         WorkDatabase workDatabase = (WorkDatabase) this.value;
-        TransactionBody transactionBody = new TransactionBody(); transactionBody.owner = this; transactionBody.index = n; VarHandle.storeStoreFence();
+        SchedulerIdBody transactionBody = new SchedulerIdBody(); transactionBody.owner = this; transactionBody.index = n; VarHandle.storeStoreFence();
         final Object p8 = workDatabase.p(transactionBody);
         return ((Number) p8).intValue();
     }
@@ -284,7 +284,7 @@ public final class ApiAdapter implements DecayBehavior, ResultCallback, Lookup, 
         return ((ActivityOptions) this.value).toBundle();
     }
 
-    public void writeValue(int i, ValueSink valueSink) {
+    public void writeValue(int i, a40 valueSink) {
         ((MessageWriter) this.value).writeValue(i, valueSink);
     }
 
