@@ -4,9 +4,10 @@ package unnamed;
 /**
  * A swipe-to-dismiss box's state: its anchored draggable (a) and the callback that may refuse a new
  * value (b). a() is the direction the box is being swiped in (dismissDirection): Settled while the
- * offset is unplaced or 0, StartToEnd when it is positive, EndToStart when negative.
+ * offset is unplaced or 0, StartToEnd when it is positive, EndToStart when negative. ComposableSwitchLambda2
+ * kind 4 names it TickerInfo.
  */
-public final class c05 {
+public final class c05 implements TickerInfo {
     public x6 a;
     public nf1 b;
 

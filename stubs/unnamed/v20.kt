@@ -10,7 +10,8 @@ import kotlinx.coroutines.channels.ChannelIterator
 /**
  * A channel of the given capacity (BufferedChannel); a real channel does the work. Its members
  * under the names the tree's Java calls: a = send, B = receive, F = receiveCatching, i = tryReceive,
- * y = trySend, d = close, e = close or cancel, n = the close cause. A close handler sits in
+ * y = trySend, d = close, e = close or cancel, n = the close cause, h = onReceive (an ml5 holding the
+ * real select clause). A close handler sits in
  * [closeHandler] (its offset is [q], for callers that swap it in directly); closing runs it once.
  */
 class v20 private constructor(private val ch: Channel<Any?>) : Channel<Any?> by ch {
@@ -37,6 +38,9 @@ class v20 private constructor(private val ch: Channel<Any?>) : Channel<Any?> by 
     suspend fun B(): Any? = receive()
 
     fun i(): Any? = tryReceive()
+
+    /** onReceive: the real channel's select clause, under the R8 type the Java callers name. */
+    fun h(): ml5 = ml5(ml5.ON_RECEIVE, false).also { it.h = ch.onReceive }
 
     fun y(element: Any?): Any? = trySend(element)
 

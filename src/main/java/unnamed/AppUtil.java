@@ -2677,6 +2677,15 @@ public abstract class AppUtil {
         }
     }
 
+    /**
+     * swipeBackground under the name ComposableSwitchLambda2 kind 4 calls it by (wo1, its R8 name,
+     * builds kind 4 as the swipe box's background: the state, then the start and end actions).
+     */
+    public static void PriceChangeText(ModifierFactory rowScope, TickerInfo state, PriceStyle startAction, PriceStyle endAction,
+            UiComposer composer, int changed) {
+        swipeBackground((b84) rowScope, (c05) state, (f84) startAction, (f84) endAction, composer, changed);
+    }
+
     public static final void swipeBackground(b84 rowScope, c05 state, f84 startAction, f84 endAction, mg1 composer, int changed) {
         f84 action = startAction;
         f84 alternative = endAction;

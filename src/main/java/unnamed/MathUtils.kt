@@ -1554,6 +1554,11 @@ object MathUtils {
         return locals.get<Any?>(local)
     }
 
+    /** contributionList under the name ComposableSlotLambda kind 9 (its restart, o9 kind 9 here) calls. */
+    @JvmStatic
+    fun barStrip(title: String?, contributions: List<*>, modifier: sz2, composer: mg1, changed: Int) =
+        contributionList(title, contributions, modifier, composer, changed)
+
     // 成分贡献列表
     fun contributionList(title: String?, contributions: List<*>, modifier: sz2, composer: mg1, changed: Int) {
         composer.h0(-1079215220)

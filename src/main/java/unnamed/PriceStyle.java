@@ -1,5 +1,8 @@
 package unnamed;
 
-/** One of the two styles ComposableSwitchLambda2 kind 4 hands to AppUtil.PriceChangeText for the price change text. */
+/**
+ * A swipe action (f84) under the name ComposableSwitchLambda2 kind 4 gives the start and end
+ * actions it hands to AppUtil.PriceChangeText (AppUtil.swipeBackground).
+ */
 public interface PriceStyle {
 }

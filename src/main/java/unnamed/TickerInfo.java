@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The instrument whose price change ComposableSwitchLambda2 kind 4 shows (AppUtil.PriceChangeText's subject). */
+/**
+ * The swipe box's state (c05) under the name ComposableSwitchLambda2 kind 4 gives it: the body
+ * AppUtil.PriceChangeText forwards to AppUtil.swipeBackground with it.
+ */
 public interface TickerInfo {
 }

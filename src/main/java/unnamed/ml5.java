@@ -9,10 +9,13 @@ import kotlinx.coroutines.CompletableDeferred;
  * SubscriptionBilling.queryPurchases: it completes {@link #h} with the query's result and
  * purchases (c04). Tag 0 ({@link #DRAW_TRANSFORM}) is a draw context's transform (Compose's
  * DrawTransform, made by wl with h the context): p scales and d clips the context's canvas.
+ * {@link #ON_RECEIVE} is a channel's onReceive select clause (v20.h), the real clause in h.
  */
 public final class ml5 implements PurchasesListener, DrawTransform {
     /** The tag of a draw context's transform; no call site in the tree makes one, wl does. */
     public static final byte DRAW_TRANSFORM = 0;
+    /** The tag of a channel's onReceive clause (kotlinx's SelectClause1, in h); v20.h makes one. */
+    public static final byte ON_RECEIVE = -1;
 
     public final byte kind;
     public final boolean flag;

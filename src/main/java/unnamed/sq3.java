@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** The app's link helper under its R8 holder name: b0 opens a link. */
+/**
+ * The app's link helper under its R8 holder name: b0 opens a link. The same holder has Material3's
+ * SwipeToDismissBox as e (SwipeToDismissBoxLayout).
+ */
 public final class sq3 {
     private sq3() {
     }
@@ -17,5 +20,12 @@ public final class sq3 {
         } catch (IllegalArgumentException e) {
             return false;
         }
+    }
+
+    /** Material3's SwipeToDismissBox (AppUtil.swipeActionsBox's row). */
+    public static void e(c05 state, fe0 backgroundContent, sz2 modifier, boolean enableDismissFromStartToEnd,
+            boolean enableDismissFromEndToStart, boolean gesturesEnabled, nf1 onDismiss, fe0 content, mg1 composer, int changed) {
+        SwipeToDismissBoxLayout.emit(state, backgroundContent, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart,
+                gesturesEnabled, onDismiss, content, composer, changed);
     }
 }
