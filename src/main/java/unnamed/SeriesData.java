@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The series ComposableSlotLambda kind 10 hands to the state view it redraws (UiUtils.stateView); nothing builds that kind and no member is read, so it is a plain type.
+ * The lifecycle owner UiUtils.wrapContent is given, under the name ComposableSlotLambda kind 10 (its
+ * restart, as ComposableRestarter) casts it to; UiUtils.stateView hands it on as the owner.
  */
 public interface SeriesData {
 }

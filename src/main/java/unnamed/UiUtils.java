@@ -1723,14 +1723,10 @@ public abstract class UiUtils {
     }
 
     /**
-     * The state view ComposableSlotLambda kind 10 redraws (nothing builds that kind): the view state
-     * as text, which hands the view state to onRetry when clicked; the series has no member the tree
-     * reads.
+     * wrapContent under the name ComposableSlotLambda kind 10 calls it by: that kind is wrapContent's
+     * restart (ComposableRestarter, tag 10: the key, the lifecycle owner as SeriesData, the effect).
      */
     public static void stateView(Object viewState, SeriesData series, Transformer onRetry, ComposeContext composer, int changed) {
-        kotlin.jvm.functions.Function0 retry = () -> onRetry.transform(viewState);
-        LayoutEmitter.start(composer, e10.c(z4.h, false), zw2.D(pz2.a, true, null, null, retry, 0));
-        RangeBandsBody.text(String.valueOf(viewState), composer);
-        LayoutEmitter.end(composer);
+        wrapContent(viewState, (LifecycleOwner) series, onRetry, composer, changed);
     }
 }
