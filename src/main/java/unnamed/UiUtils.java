@@ -1721,4 +1721,12 @@ public abstract class UiUtils {
     public static SpringMapper combine(EnterSpec enter, ExitSpec exit) {
         return ContentTransformKt.combine(enter, exit);
     }
+
+    /**
+     * wrapContent under the name ComposableSlotLambda kind 10 calls it by: that kind is wrapContent's
+     * restart (ComposableRestarter, tag 10: the key, the lifecycle owner as SeriesData, the effect).
+     */
+    public static void stateView(Object viewState, SeriesData series, Transformer onRetry, ComposeContext composer, int changed) {
+        wrapContent(viewState, (LifecycleOwner) series, onRetry, composer, changed);
+    }
 }
