@@ -16,6 +16,8 @@ public final class CursorMovement {
     public final boolean singleLine;
     public final int imeAction;
     public final UndoHistory undoHistory;
+    /** The undo history under the name the key input's command step marks it by (its undoManager). */
+    public final UndoHistory selectionController;
     public final Function1 onValueChange;
     /** The field's value when the key comes (TextFieldKeyInput.value), its key input's other members. */
     public TextFieldValue textValue;
@@ -35,6 +37,7 @@ public final class CursorMovement {
         this.singleLine = singleLine;
         this.imeAction = imeAction;
         this.undoHistory = undoHistory;
+        this.selectionController = undoHistory;
         this.onValueChange = onValueChange;
     }
 

@@ -10,6 +10,11 @@ public final class UndoHistory {
     public UndoEntry undoStack;
     public UndoEntry redoStack;
     public int size;
+    /**
+     * Set after a key command ran (forceNextSnapshot): the next value recorded starts an entry of
+     * its own. record keeps every differing value as its own entry, so it only clears the mark.
+     */
+    public boolean needsUpdate;
 
     /**
      * Puts value on top of the undo stack and adds its text length to size. A value equal to the
@@ -21,5 +26,6 @@ public final class UndoHistory {
         }
         undoStack = new UndoEntry(undoStack, value, (byte) 6);
         size += value.text.value.length();
+        needsUpdate = false;
     }
 }

@@ -205,8 +205,8 @@ public final class BoundDispatcher extends FunctionReferenceBase implements Tran
                         // The new value keeps the original text and takes the buffer's selection.
                         handler.onValueChange.invoke(FieldValue.copy(textValue, text, buffer.selection, 4));
                     }
-                    // The undo manager's forced snapshot after a command has no counterpart: the
-                    // undo history already keeps every value it records as its own entry.
+                    // This is set whenever a command ran, whether or not the value changed.
+                    handler.selectionController.needsUpdate = true;
                     z = booleanRef.value;
                 }
             }
