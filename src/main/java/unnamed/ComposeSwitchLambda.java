@@ -85,8 +85,8 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                     qw.getClass();
                     iterable.getClass();
                     list.getClass();
-                    // The phase is set to Hold before the items are rebuilt.
-                    h.setPhase(Phase.Hold);
+                    // The hold tip is marked used before the items are rebuilt.
+                    h.setPhase("hold");
                     // Initial capacity is the iterable's size, or 10 when no size is known.
                     ArrayList list1 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
                     for (String s : (Iterable<String>) iterable) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * What ComposeSwitchLambda case 1 puts on hold before it rebuilds its row of name chips: a holder of
- * a phase it sets. The case's one builder (MarketsSectionContent) captures its host there; no class
- * in the tree implements it yet.
+ * What ComposeSwitchLambda case 1 reads its first capture as: the tip store (SurfaceColors kind 3,
+ * MarketsSectionContent's host), which marks the hold tip used before the case rebuilds its row of
+ * name chips.
  */
 public interface PhaseHolder {
     void setPhase(Object phase);

@@ -896,7 +896,7 @@ public final class StatefulAction implements AlphaFunction {
             ArrayList nodes = (ArrayList) this.third;
             LazyListBuilder linker = (LazyListBuilder) x;
             int size = valuesToAdd.size();
-            Payload payload = new Payload();
+            ItemPayload payload = new ItemPayload();
             payload.key = key;
             payload.nodes = nodes;
             payload.values = valuesToAdd;

@@ -10,7 +10,7 @@ import android.provider.Settings;
  * review store (prefs "review": review.days, review.lastDay, review.asked); kind 3 is the tip store
  * (prefs "page", where the tips keep their "tips.&lt;id&gt;.*" keys and the shared tips.lastShownDay).
  */
-public final class SurfaceColors {
+public final class SurfaceColors implements PhaseHolder {
     public final Context context;
     public final byte kind;
     public final SharedPreferences prefs;
@@ -35,5 +35,15 @@ public final class SurfaceColors {
     /** deviceId under the name TaskCallable calls. */
     public final String identity() {
         return deviceId();
+    }
+
+    /**
+     * The tip store's mark that a tip's gesture was used (its "tips.&lt;id&gt;.used" key, as the close
+     * tip's drag records it), under the name ComposeSwitchLambda case 1 calls; the tip is never
+     * picked again once used.
+     */
+    @Override
+    public final void setPhase(Object tip) {
+        prefs.edit().putBoolean("tips." + tip + ".used", true).apply();
     }
 }
