@@ -90,4 +90,21 @@ public final class v32 {
         }
         channel.cancel(cancel);
     }
+
+    /**
+     * savedStateHandlesVM: the owner's view model of saved state handles (LinkedHashMapCache), kept
+     * in its store under the library's key and made on first use, as SavedStateHolder's providerMap
+     * (DeferredTaskRunner kind 6) obtains it.
+     */
+    public static LinkedHashMapCache R(nl5 owner) {
+        String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
+        ModelStore store = owner.getViewModelStore();
+        Object model = store.models.get(key);
+        if (model instanceof LinkedHashMapCache handles) {
+            return handles;
+        }
+        LinkedHashMapCache created = new LinkedHashMapCache();
+        store.models.put(key, created);
+        return created;
+    }
 }
