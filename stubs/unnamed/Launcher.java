@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyListState as the date picker's year click scrolls the months list (ActionLambda3 kind 2); StatefulAction's timer tick hands one on.
+// Stands in for Compose foundation's LazyListState as the date picker's year click scrolls the months list (ActionLambda3 kind 2).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

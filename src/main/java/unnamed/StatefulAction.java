@@ -836,7 +836,7 @@ public final class StatefulAction implements AlphaFunction {
          case 26: {
             TimerScope timer = (TimerScope) this.first;
             TimerMutation timerMutation = (TimerMutation) this.second;
-            Launcher launcher = (Launcher) this.third;
+            InteractiveFrameClock launcher = (InteractiveFrameClock) this.third;
             // Time is added only while the elapsed time is still below the mutation's duration.
             // The tick below is launched either way.
             if (Durations.compare(timer.elapsed(), timerMutation.duration) < 0) {
