@@ -181,4 +181,15 @@ public final class MapUtils {
         state.valueState.setValue(frame.source.getValue());
         state.i = new kg(frame.velocity);
     }
+
+    /** The items as a new list in their order; null items are kept only when keepNulls is set. */
+    public static java.util.List<Object> collectAll(Iterable<?> items, boolean keepNulls) {
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        for (Object item : items) {
+            if (item != null || keepNulls) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
 }

@@ -23,6 +23,10 @@ public abstract class NodeCoordinator extends Coordinator implements SlotMeasure
     /** The step inside this one, or null for the innermost. */
     public NodeCoordinator wrapped;
 
+    /** The coordinators' companion, which the hit-test sources hang off (the tree names it LayoutModifier.KEY). */
+    public static final Key KEY = new Key() {
+    };
+
     NodeCoordinator(z92 node) {
         this.node = node;
         this.layoutNode = node instanceof LayoutNode l ? l : null;
@@ -36,6 +40,38 @@ public abstract class NodeCoordinator extends Coordinator implements SlotMeasure
     /** localToRoot (R8 K): a packed Offset in this step to the host view. */
     public long K(long position) {
         return new LayoutCoordinator(this).k(position);
+    }
+
+    /** fromParentPosition: a packed Offset in the wrapper's space to this step's, less where it was placed. */
+    public long toLocal(long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32)) - (int) (placedAt >> 32);
+        float y = Float.intBitsToFloat((int) position) - (int) placedAt;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+    }
+
+    /**
+     * hitTest: when the position (in this step's space) falls inside its measured size, adds the
+     * layout node's modifier nodes of the source's kind to result, then tests the children the
+     * source lets it go on into, topmost first.
+     */
+    public void dispatch(NodeHandler source, long position, HitTestResult result, int pointerType, boolean isInLayer) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        if (x < 0 || y < 0 || x >= (int) (size >> 32) || y >= (int) size) {
+            return;
+        }
+        for (int j = 0; j < node.nodes.size(); j++) {
+            rz2 modifierNode = node.nodes.get(j);
+            if ((modifierNode.i & source.getFlags()) != 0) {
+                result.add(modifierNode);
+            }
+        }
+        List<z92> children = node.getChildren();
+        for (int j = children.size() - 1; j >= 0; j--) {
+            if (children.get(j) instanceof ObserverKeys child && source.isInteractive(child)) {
+                source.dispatchHitTest(child, position, result, pointerType, isInLayer);
+            }
+        }
     }
 
     /** Asks for this node to be measured again. */

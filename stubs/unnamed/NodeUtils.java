@@ -41,4 +41,9 @@ public final class NodeUtils {
     public static ModifierNodeBase nodeFromVector(NodeVector stack) {
         return stack == null || stack.size == 0 ? null : (ModifierNodeBase) stack.removeAt(stack.size - 1);
     }
+
+    /** The child layout nodes of an attached node's layout node (none while detached). */
+    public static java.util.List<z92> childrenOf(ModifierNodeBase node) {
+        return node.layoutNode == null ? java.util.List.of() : node.layoutNode.getChildren();
+    }
 }

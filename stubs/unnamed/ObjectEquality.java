@@ -48,6 +48,11 @@ public final class ObjectEquality {
                 () -> defaultFactory.invoke()));
     }
 
+    /** localOf under the name LazyHolder3 makes the fully-drawn reporter owner's local with (default null). */
+    public static sg0 lazy(Clock defaultFactory) {
+        return localOf(defaultFactory);
+    }
+
     /** compositionLocalOf(defaultFactory), as TickerDefaults makes the navigation bar's renderer local. */
     @SuppressWarnings("unchecked")
     public static sg0 localOf(Clock defaultFactory) {

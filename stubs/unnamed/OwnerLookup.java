@@ -13,4 +13,9 @@ public final class OwnerLookup {
         }
         return node.owner;
     }
+
+    /** requireOwner under the name the layout node draw scope reaches the shared draw scope through. */
+    public static AndroidComposeView owner(z92 node) {
+        return requireOwner(node);
+    }
 }

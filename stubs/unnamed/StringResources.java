@@ -154,4 +154,9 @@ public final class StringResources {
     public static String displayName(String symbol) {
         return ut5.q(symbol);
     }
+
+    /** Whether the collection has any element (isNotEmpty). */
+    public static boolean hasElements(java.util.Collection<?> items) {
+        return !items.isEmpty();
+    }
 }

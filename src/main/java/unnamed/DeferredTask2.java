@@ -28,7 +28,7 @@ public final class DeferredTask2 implements cf1 {
                 if (flag) {
                     AlertState stateMachine = session.getEventFlow();
                     if (stateMachine != null) {
-                        ((StateMachine) stateMachine).handle(Unit.INSTANCE);
+                        ((EventFlow) stateMachine).handle(Unit.INSTANCE);
                     }
                 }
                 return Unit.INSTANCE;

@@ -22,6 +22,9 @@ import java.util.concurrent.Executors;
 public final class StockListHelper implements ContinuationCallback, Listener, Resolver2, NodeHandler {
     public final byte kind;
 
+    /** The semantics hit-test source (NodeCoordinator.SemanticsSource), which dispatchHitTest hands on. */
+    public static final StockListHelper SEMANTICS_SOURCE = new StockListHelper((byte) 0);
+
     public StockListHelper(byte b) {
         this.kind = b;
     }
@@ -556,10 +559,10 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
     @Override
     public final void dispatchHitTest(ObserverKeys observerKeys, long j, HitTestResult hitTestResult, int i, boolean z) {
         NodeCoordinator nodeCoordinator = observerKeys.coordinator;
-        LayoutModifier key = (LayoutModifier) nodeCoordinator.wrapped;
-        Key key2 = LayoutModifier.KEY;
+        NodeCoordinator key = (NodeCoordinator) nodeCoordinator.wrapped;
+        Key key2 = NodeCoordinator.KEY;
         long local = key.toLocal(j);
-        ((LayoutModifier) nodeCoordinator.wrapped).dispatch(LayoutModifier.TYPE, local, hitTestResult, 1, z);
+        ((NodeCoordinator) nodeCoordinator.wrapped).dispatch(SEMANTICS_SOURCE, local, hitTestResult, 1, z);
     }
 
     @Override
