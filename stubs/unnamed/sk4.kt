@@ -12,6 +12,8 @@ class sk4(replay: Int, bufferCapacity: Int, onBufferOverflow: BufferOverflow) : 
     @JvmField
     val flow: MutableSharedFlow<Any?> = MutableSharedFlow(replay, bufferCapacity - replay, onBufferOverflow)
 
+    override fun handle(value: Any?): Boolean = flow.tryEmit(value)
+
     override suspend fun a(collector: h91) {
         flow.collect(collector)
     }
