@@ -320,4 +320,12 @@ public final class MathUtil {
     public static void invokeComposable(int changed, Object content, Object composer, boolean isNode) {
         invokeContent(changed, content, composer, isNode);
     }
+
+    /**
+     * Kotlin's println(Any?) as ActionDispatcher2 kind 16 hands its argument on, beside the kinds
+     * that log a message (8, 24): the value's string on standard output.
+     */
+    public static void process(Object message) {
+        System.out.println(message);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library statics; here Compose's materializeModifier (i0), Modifier.composed (G), drawWithContent (M) and kotlin's listOf (e0, d0), listOfNotNull (f0) and throwIndexOverflow (x0); also BoxWithConstraints (c), testTag (v0), toList (p0) and graphicsLayer with a block (Z) and with values (b0); also the routed entry host (n) and a tab section (o). Also N (the coordinates a point goes to the window through).
+// Stand-in for a merged holder of library statics; here Compose's materializeModifier (i0), Modifier.composed (G), drawWithContent (M) and kotlin's listOf (e0, d0), listOfNotNull (f0) and throwIndexOverflow (x0); also BoxWithConstraints (c), testTag (v0), toList (p0) and graphicsLayer with a block (Z) and with values (b0); also the routed entry host (n) and a tab section (o). Also N (the coordinates a point goes to the window through), and the instance lookup E ActionTask2 kind 7 calls.
 package unnamed;
 
 /**
@@ -126,5 +126,13 @@ public final class c30 {
     /** A screen's tab section under the name SearchScreen lays its search overlay out with: TabSections.tabSection. */
     public static void o(Object scope, boolean flag, Object section, sz2 modifier, fe0 content, Object composer, int changed, int defaults) {
         TabSections.tabSection(scope, flag, section, modifier, content, composer, changed, defaults);
+    }
+
+    /**
+     * The item of items at index, as ActionTask2 kind 7 looks up its list at the index its holder
+     * carries (the call site is all the tree shows of it).
+     */
+    public Object E(int index, java.util.List items) {
+        return items.get(index);
     }
 }

@@ -44,4 +44,7 @@ class BillingController(
 
     /** A pasted code replaces the old one: its notice goes (clearPending). */
     override fun close() = clearPending()
+
+    /** A panel opened on the controller is its notice (setNotice). */
+    override fun open(panel: Panel) = setNotice(panel)
 }

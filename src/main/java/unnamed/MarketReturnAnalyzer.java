@@ -1252,4 +1252,17 @@ public final class MarketReturnAnalyzer {
     public static ArrayList monthHistory(MonthlyData seriesReport, int month) {
         return collectYearDeltas(seriesReport, month);
     }
+
+    /**
+     * {@link #filterValidReturns} under the name ActionDispatcher2 kind 12 calls before
+     * {@link #summarize}, as the home cards clean a series before its drawdowns.
+     */
+    public static ArrayList computeSeries(ArrayList returns) {
+        return filterValidReturns(returns);
+    }
+
+    /** {@link #computeDrawdowns} (each close against the running peak) under ActionDispatcher2 kind 12's name. */
+    public static DrawdownSeries summarize(ArrayList validMonthly) {
+        return computeDrawdowns(validMonthly);
+    }
 }
