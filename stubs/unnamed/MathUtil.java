@@ -1,4 +1,4 @@
-// Stands in for the helpers R8 outlined from compiled Kotlin: data-class hash steps, string-template builders, lerp.
+// Stands in for the helpers R8 outlined from compiled Kotlin: data-class hash steps, string-template builders, lerp, println.
 package unnamed;
 
 /**
@@ -10,6 +10,7 @@ package unnamed;
  * toString: the start* forms open a builder with their parts, the append* forms add parts to one,
  * the rest make the whole string. updateCompositionKey, updateCompositeKey, applyHash,
  * setIfChanged, u, setKeyHash and setInt set a layout node's composite key hash (see lu2).
+ * process is Kotlin's println(Any?).
  */
 public final class MathUtil {
     private MathUtil() {
