@@ -2,7 +2,9 @@
 package unnamed;
 
 /**
- * Compose UI's SemanticsPropertyReceiver as SwitchContinuation names it; every mh4 is one.
+ * Compose UI's SemanticsPropertyReceiver as SwitchContinuation names it; every mh4 is one (its d
+ * sets a property, set under the name JsonDispatch kind 26 calls).
  */
 public interface SemanticsReceiver {
+    void set(e72 key, Object value);
 }

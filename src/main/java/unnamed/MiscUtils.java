@@ -606,7 +606,7 @@ public abstract class MiscUtils {
       adapter.block = block;
       VarHandle.storeStoreFence();
       ChartUtils.checkFunctionType(1, transform);
-      return FlowProducer.create(adapter, transform);
+      return FilterFactory.create(adapter, transform);
    }
 
    /**
@@ -823,7 +823,7 @@ public abstract class MiscUtils {
                continue;
             }
 
-            EntryRegistry registry = EntryRegistry.INSTANCE;
+            GroupSink registry = GroupSink.INSTANCE;
             ArrayList converted = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
             Iterator itemIterator = items.iterator();
             while (itemIterator.hasNext()) {
