@@ -40,10 +40,10 @@ public final class ObjectEquality {
         provideLocal(value, content, composer, changed);
     }
 
-    /** compositionLocalOf(defaultFactory) with the structural equality policy, as DrillStageKt makes its level-key local. */
+    /** compositionLocalOf(defaultFactory) with the structural equality policy, as DrillStageKt makes its level-key local and DefaultSpecHolder2 its spec local. */
     @SuppressWarnings("unchecked")
-    public static CompositionLocal createState(Clock defaultFactory) {
-        return new CompositionLocal(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
+    public static sg0 createState(Clock defaultFactory) {
+        return new sg0(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
                 (androidx.compose.runtime.SnapshotMutationPolicy<Object>) (Object) androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
                 () -> defaultFactory.invoke()));
     }

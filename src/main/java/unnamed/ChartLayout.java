@@ -48,9 +48,10 @@ public class ChartLayout {
 
     /**
      * Scales one point's vertices, bounds, center and radius by s, and its area by s squared. For
-     * example, with s = 2 an area of 10 becomes 40.
+     * example, with s = 2 an area of 10 becomes 40. The result is the scaled point's label as
+     * HeatmapUtils.layoutLabel lays it out ({@link #layoutTileLabel}).
      */
-    public static ChartPoint buildPointView(
+    public static LabelSpec buildPointView(
             TileChart data, int pointIndex, double s, FontTextMeasurer textMeasurer, boolean compact) {
         TreeNodeFilter node = data.filter;
         textMeasurer.getClass();
@@ -113,6 +114,39 @@ public class ChartLayout {
             return scaled;
         }
         return null;
+    }
+
+    /**
+     * One tile's label laid out in the circle about its centre (HeatmapUtils.layoutLabel): the
+     * ticker (tile.label) as the title in the Code paint and, when given, the name as the detail
+     * line in the Name paint, both at size sp, one under the other, shrunk together so the block's
+     * box fits within maxRadius of the centre, and centred there. The chart's subtitle (drawn from
+     * its styles) gets no line here; compact only chose the name, which the caller already did.
+     */
+    public static LabelSpec layoutTileLabel(PointData tile, int index, double maxRadius, double sp,
+            FontTextMeasurer measurer, String name, boolean compact) {
+        double titleWidth = measurer.measureWidth(tile.label, TextStyleKind.Code, sp);
+        double detailWidth = name == null ? 0.0 : measurer.measureWidth(name, TextStyleKind.Name, sp);
+        double width = Math.max(titleWidth, detailWidth);
+        double height = name == null ? sp : 2.0 * sp;
+        double halfDiagonal = Math.hypot(width, height) / 2.0;
+        double k = halfDiagonal > maxRadius && halfDiagonal > 0.0 ? Math.max(0.0, maxRadius) / halfDiagonal : 1.0;
+        LabelSpec spec = new LabelSpec();
+        spec.index = index;
+        spec.width = width * k;
+        spec.x = tile.center.x - spec.width / 2.0;
+        spec.y = tile.center.y - height * k / 2.0;
+        spec.titleSize = sp * k;
+        spec.titleWidth = titleWidth * k;
+        spec.titleBaseline = spec.titleSize;
+        if (name != null) {
+            spec.detailSize = sp * k;
+            spec.detailWidth = detailWidth * k;
+            spec.detailBaseline = spec.titleSize + spec.detailSize;
+            spec.detailText = name;
+            spec.detailFont = TextStyleKind.Name;
+        }
+        return spec;
     }
 
     public static LayoutInfo computeLayout(
