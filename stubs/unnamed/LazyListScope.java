@@ -42,19 +42,48 @@ public final class LazyListScope implements ListScope, LazyListBuilder, Settings
         scope.indices.add(-1);
     }
 
-    @SuppressWarnings("unchecked")
     void compose(mg1 composer) {
         for (int j = 0; j < contents.size(); j++) {
             Object key = keys.get(j);
             composer.c0(-1061426484, key != null ? key : j);
-            int index = indices.get(j);
-            if (index < 0) {
-                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) contents.get(j)).invoke(ITEM_SCOPE, composer, 0);
-            } else {
-                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) contents.get(j))
-                        .invoke(ITEM_SCOPE, index, composer, 0);
-            }
+            composeItem(j, composer);
             composer.r(false);
+        }
+    }
+
+    /**
+     * The items as a lazy list over state lays them out: each item's nodes stacked along the
+     * list's axis in a node of its own, which tells state where the item sits along that axis in
+     * the list's content when it is placed (so that state can scroll to it).
+     */
+    void compose(mg1 composer, ListState state, boolean horizontal) {
+        for (int j = 0; j < contents.size(); j++) {
+            Object key = keys.get(j);
+            composer.c0(-1061426484, key != null ? key : j);
+            int item = j;
+            nf1 placed = coordinates -> {
+                d92 itemCoordinates = (d92) coordinates;
+                long offset = itemCoordinates.m().u(itemCoordinates, 0L);
+                float along = Float.intBitsToFloat(horizontal ? (int) (offset >> 32) : (int) offset);
+                state.placed(item, Math.round(along));
+                return ug5.a;
+            };
+            gx2 policy = horizontal ? z74.a(we5.a, z4.q, composer, 0) : dc0.a(we5.c_2, z4.t, composer, 0);
+            LayoutEmitter.start(composer, policy, pz2.a.f(new OnGloballyPositionedElement(placed)));
+            composeItem(j, composer);
+            LayoutEmitter.end(composer);
+            composer.r(false);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void composeItem(int j, mg1 composer) {
+        int index = indices.get(j);
+        if (index < 0) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) contents.get(j)).invoke(ITEM_SCOPE, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) contents.get(j))
+                    .invoke(ITEM_SCOPE, index, composer, 0);
         }
     }
 }

@@ -23,7 +23,36 @@ public final class ListState {
     public final nu4 items = gh2.A(null);
     public ItemFactory factory;
 
+    /** Each item's top in the list's content, by its position in the list, as the list last placed it. */
+    private final java.util.Map<Integer, Integer> itemTops = new java.util.HashMap<>();
+    /** The item scrollToItem asked for before the list placed it, or -1. */
+    private int pendingItem = -1;
+
     public ListState(zb4 scroll) {
         this.scroll = scroll;
+    }
+
+    /**
+     * scrollToItem(index): scrolls so that the item's top is at the start of the list's content
+     * (within the scroll's bounds). An item the list has not placed yet is scrolled to when it is.
+     */
+    public Object scrollToItem(int index, kotlin.coroutines.Continuation continuation) {
+        Integer top = itemTops.get(index);
+        if (top == null) {
+            pendingItem = index;
+        } else {
+            pendingItem = -1;
+            scroll.dispatchRawDelta(top - scroll.getValue());
+        }
+        return ug5.a;
+    }
+
+    /** The lazy list placed item index (its position in the list) at top in the list's content. */
+    void placed(int index, int top) {
+        itemTops.put(index, top);
+        if (pendingItem == index) {
+            pendingItem = -1;
+            scroll.dispatchRawDelta(top - scroll.getValue());
+        }
     }
 }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * {@code L} = kotlin.collections' toMap of a list of pairs (ValuePair or kotlin.Pair); {@code A} = mapOf(vararg pairs);
  * {@code i} = Compose animation's animate(initialValue, targetValue, initialVelocity, animationSpec, block);
  * {@code v} = a motion token's easing (CubicBezierEasing over its control points), {@code I} = the
- * token's tween (its duration along that easing).
+ * token's tween (its duration along that easing); {@code C} = a look's finish with its shader (the
+ * app's LookShaders.material).
  */
 public final class lu2 {
     private lu2() {
@@ -86,5 +87,10 @@ public final class lu2 {
     /** ObserverModifierNode.observeReads: runs block, calling the node's W when a state it read changes. */
     public static void B(wa3 node, kotlin.jvm.functions.Function0 block) {
         MapUtils.dispatchAction(node, block);
+    }
+
+    /** A look's finish with its shader, as the look picker's tiles remember it (LookShaders.material). */
+    public static qp2 C(FinishType look) {
+        return LookShaders.material(look);
     }
 }

@@ -28,8 +28,9 @@ public final class UiOps {
 
     /**
      * LazyList (LazyRow when horizontal, else LazyColumn): like the stand-in LazyColumn (we5.g), it
-     * composes every item the content adds, in a row or column inside the content padding that
-     * scrolls with the state while user scrolling is on; arrangement and cross-axis alignment
+     * composes every item the content adds, each in a node of its own that tells the state where it
+     * is placed (LazyListScope), in a row or column inside the content padding that scrolls with
+     * the state while user scrolling is on; arrangement and cross-axis alignment
      * default to start. Fling and overscroll are not drawn by the stand-in UI.
      */
     public static void lazyList(sz2 modifier, ListState state, ContentPadding contentPadding, boolean horizontal,
@@ -51,7 +52,7 @@ public final class UiOps {
             yw alignment = horizontalAlignment instanceof yw a ? a : z4.t;
             LayoutEmitter.start(c, dc0.a(arrangement, alignment, c, 0), m);
         }
-        scope.compose(c);
+        scope.compose(c, state, horizontal);
         LayoutEmitter.end(c);
         c.r(false);
     }
