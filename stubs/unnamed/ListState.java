@@ -27,6 +27,8 @@ public final class ListState {
     private final java.util.Map<Integer, Integer> itemTops = new java.util.HashMap<>();
     /** The item scrollToItem asked for before the list placed it, or -1. */
     private int pendingItem = -1;
+    /** The list's layout node, as it last placed its items. */
+    private z92 list;
 
     public ListState(zb4 scroll) {
         this.scroll = scroll;
@@ -42,17 +44,31 @@ public final class ListState {
             pendingItem = index;
         } else {
             pendingItem = -1;
-            scroll.dispatchRawDelta(top - scroll.getValue());
+            scrollTo(top);
         }
         return ug5.a;
     }
 
-    /** The lazy list placed item index (its position in the list) at top in the list's content. */
-    void placed(int index, int top) {
+    /** The lazy list (its layout node list) placed item index (its position in it) at top in its content. */
+    void placed(int index, int top, z92 list) {
+        this.list = list;
         itemTops.put(index, top);
         if (pendingItem == index) {
             pendingItem = -1;
-            scroll.dispatchRawDelta(top - scroll.getValue());
+            scrollTo(top);
+        }
+    }
+
+    /**
+     * Scrolls to offset. The stand-in layout does not watch the scroll value, so the list is laid
+     * out again, once the layout pass that may be running is over.
+     */
+    private void scrollTo(int offset) {
+        scroll.dispatchRawDelta(offset - scroll.getValue());
+        z92 node = list;
+        AndroidComposeView host = node != null ? node.owner : null;
+        if (host != null) {
+            host.post(node::requestRelayout);
         }
     }
 }
