@@ -23,7 +23,52 @@ public final class ListState {
     public final nu4 items = gh2.A(null);
     public ItemFactory factory;
 
+    /** Each item's top in the list's content, by its position in the list, as the list last placed it. */
+    private final java.util.Map<Integer, Integer> itemTops = new java.util.HashMap<>();
+    /** The item scrollToItem asked for before the list placed it, or -1. */
+    private int pendingItem = -1;
+    /** The list's layout node, as it last placed its items. */
+    private z92 list;
+
     public ListState(zb4 scroll) {
         this.scroll = scroll;
+    }
+
+    /**
+     * scrollToItem(index): scrolls so that the item's top is at the start of the list's content
+     * (within the scroll's bounds). An item the list has not placed yet is scrolled to when it is.
+     */
+    public Object scrollToItem(int index, kotlin.coroutines.Continuation continuation) {
+        Integer top = itemTops.get(index);
+        if (top == null) {
+            pendingItem = index;
+        } else {
+            pendingItem = -1;
+            scrollTo(top);
+        }
+        return ug5.a;
+    }
+
+    /** The lazy list (its layout node list) placed item index (its position in it) at top in its content. */
+    void placed(int index, int top, z92 list) {
+        this.list = list;
+        itemTops.put(index, top);
+        if (pendingItem == index) {
+            pendingItem = -1;
+            scrollTo(top);
+        }
+    }
+
+    /**
+     * Scrolls to offset. The stand-in layout does not watch the scroll value, so the list is laid
+     * out again, once the layout pass that may be running is over.
+     */
+    private void scrollTo(int offset) {
+        scroll.dispatchRawDelta(offset - scroll.getValue());
+        z92 node = list;
+        AndroidComposeView host = node != null ? node.owner : null;
+        if (host != null) {
+            host.post(node::requestRelayout);
+        }
     }
 }
