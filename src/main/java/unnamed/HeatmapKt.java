@@ -6,7 +6,9 @@ package unnamed;
  * appearance ({@link DesignTokens#baseColorOf}, as ThemeColors takes its board colour), opaque.
  * rememberTileFeedback is the tiles' press feedback: the host's haptics (rg0.l) giving the
  * platform's long press, as the map list's press feedback (OpenUriAction kind 0) gives it; the
- * pressed tile is not read. The heatmap itself and the quote sheet are not here.
+ * pressed tile is not read. The heatmap itself (Heatmap) and the quote sheet (QuoteDetailSheet)
+ * have no body in the tree; they are written in their plainest form from the movers screen's calls:
+ * a column of the data they get as text, their callbacks on clickable text, their content invoked.
  */
 public final class HeatmapKt {
     private HeatmapKt() {
@@ -28,5 +30,81 @@ public final class HeatmapKt {
             composer.p0(remembered);
         }
         return (nf1) remembered;
+    }
+
+    /**
+     * The heatmap in its plainest form: a column (modifier) with the title, then one clickable line
+     * per quote (its ticker and change over the period) that gives the press feedback and hands
+     * the ticker to onTile, then the chart card's content. The palette, key, overrides, span,
+     * trading day and the other settings are captured, but the tree shows no tile layout they size.
+     */
+    public static void Heatmap(FinishType palette, String key, String title, java.util.List quotes, boolean flag,
+            java.util.Map overrides, Period period, double span, SessionTime day, nf1 feedback, nf1 onTile, sz2 modifier,
+            Object slot, q75 setting, boolean flag2, Object slot2, ChartCardState chart, mg1 composer, int changed,
+            int changed1, int defaults) {
+        LayoutEmitter.start(composer, dc0.a(we5.c_2, z4.t, composer, 0), modifier);
+        RangeBandsBody.text(title, composer);
+        for (Object entry : quotes) {
+            MarketItem quote = (MarketItem) entry;
+            kotlin.jvm.functions.Function0 tap = () -> {
+                feedback.i(quote.ticker);
+                return onTile.i(quote.ticker);
+            };
+            LayoutEmitter.start(composer, dc0.a(we5.c_2, z4.t, composer, 0), zw2.D(pz2.a, true, null, null, tap, 0));
+            RangeBandsBody.text(quote.ticker, composer);
+            String change = LocaleHolder.formatPercent(quote.quote.change.valueFor(period), 2);
+            if (change != null) {
+                RangeBandsBody.text(change, composer);
+            }
+            LayoutEmitter.end(composer);
+        }
+        if (chart != null) {
+            chart.content.invoke(composer, 0);
+        }
+        LayoutEmitter.end(composer);
+    }
+
+    /**
+     * The movers map's quote sheet in its plainest form: a column with the quote's display name
+     * (clickable: opens the quote), its change over the period, the watchlist label (clickable
+     * when there is a toggle: toggles the ticker in the watchlist, in the composition's scope with
+     * the sheet's own message host) and the close label (clickable: dismisses). The tier,
+     * inWatchlist and the locked-item callback are captured, but the tree shows no use of them here.
+     */
+    public static void QuoteDetailSheet(MarketItem quote, Period period, boolean localNames, QuoteList container,
+            boolean inWatchlist, cf1 open, tf1 toggleWatchlist, nf1 target, cf1 dismiss, mg1 composer, int changed) {
+        String name = TickerLabels.displayName(quote.companyName, quote.ticker, localNames, false, 56);
+        Object rememberedScope = composer.Q();
+        if (rememberedScope == uf0.a) {
+            rememberedScope = zp0.W(composer);
+            composer.p0(rememberedScope);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+        Object rememberedHost = composer.Q();
+        if (rememberedHost == uf0.a) {
+            rememberedHost = new jq4();
+            composer.p0(rememberedHost);
+        }
+        jq4 host = (jq4) rememberedHost;
+        LayoutEmitter.start(composer, dc0.a(we5.c_2, z4.t, composer, 0), pz2.a);
+        LayoutEmitter.start(composer, e10.c(z4.h, false), zw2.D(pz2.a, true, null, null, open, 0));
+        RangeBandsBody.text(name, composer);
+        LayoutEmitter.end(composer);
+        String change = LocaleHolder.formatPercent(quote.quote.change.valueFor(period), 2);
+        if (change != null) {
+            RangeBandsBody.text(change, composer);
+        }
+        if (toggleWatchlist != null) {
+            kotlin.jvm.functions.Function0 toggle = () -> kotlinx.coroutines.BuildersKt.launch(scope,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (receiver, continuation) -> toggleWatchlist.o(quote.ticker, name, host, continuation));
+            LayoutEmitter.start(composer, e10.c(z4.h, false), zw2.D(pz2.a, true, null, null, toggle, 0));
+            RangeBandsBody.text(ih2.C(com.jalrefen.heatmap.R.string.frame_watchlist, composer), composer);
+            LayoutEmitter.end(composer);
+        }
+        LayoutEmitter.start(composer, e10.c(z4.h, false), zw2.D(pz2.a, true, null, null, dismiss, 0));
+        RangeBandsBody.text(ih2.C(com.jalrefen.heatmap.R.string.index_close, composer), composer);
+        LayoutEmitter.end(composer);
+        LayoutEmitter.end(composer);
     }
 }

@@ -16,4 +16,16 @@ public class IntervalConfig extends PriceReport {
     public String tag;
     /** Minutes between the server's snapshots when the header names them (FeedRepository's load slots). */
     public Integer cadence;
+    /**
+     * The session phase the header names for a board that tracks its exchange's sessions, and the
+     * time of the next session change, as the movers screen hands both to a session
+     * board's target (SessionBoardTarget); null where the document names none.
+     */
+    public String phaseLabel;
+    public Double nextChangeAt;
+
+    /** The time of the next session change, or null (see {@link #phaseLabel}). */
+    public Double nextChange() {
+        return nextChangeAt;
+    }
 }
