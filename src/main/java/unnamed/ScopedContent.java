@@ -4,7 +4,10 @@ package unnamed;
  * Content lambdas of the movers screen by kind. Kind 2 is the market pill's scope menu (first: the
  * pick callback, second: the current scope, third: the menu's open state): one item per scope,
  * the current one in semibold; picking an item closes the menu and hands the scope to
- * the callback.
+ * the callback. Kind 3 is the map list's chart card content (first: the list's MapLayoutState,
+ * second: the shown quotes, third: the ChartCardState), whose own body is not in the tree, in its
+ * plainest form: the card's content. The layout state and the quotes are captured too, but the
+ * tree shows no placement the card takes from them.
  */
 public final class ScopedContent implements sf1 {
     public final Object first;
@@ -21,8 +24,10 @@ public final class ScopedContent implements sf1 {
 
     @Override
     public Object g(Object scope, Object composerArg, Object changedArg) {
+        if (kind == 3) {
+            return chartCard((mg1) composerArg, (Integer) changedArg);
+        }
         if (kind != 2) {
-            // Kind 3 (the map list's chart card content) is not in the tree.
             throw new IllegalStateException("ScopedContent kind " + kind);
         }
         nf1 onPick = (nf1) first;
@@ -48,6 +53,15 @@ public final class ScopedContent implements sf1 {
         } else {
             composer.Y();
         }
+        return ug5.a;
+    }
+
+    private Object chartCard(mg1 composer, int changed) {
+        if (!composer.V(changed & 1, (changed & 0x11) != 16)) {
+            composer.Y();
+            return ug5.a;
+        }
+        ((ChartCardState) third).content.invoke(composer, 0);
         return ug5.a;
     }
 }
