@@ -46,6 +46,20 @@ public final class FlowUtils {
         return toKey(keyCode);
     }
 
+    /**
+     * The lazy grid's remembered scroll setting (CacheKeys.RenderChartFrame): a GridScrollConfig of
+     * the direction flag and the grid state's supplier, made again when either changes.
+     */
+    public static ScrollConfig rememberDirection(boolean reverse, Clock source, Composer composer, int changed) {
+        boolean invalid = composer.changedBoolean(reverse) | composer.changed(source);
+        Object value = composer.rememberedValue();
+        if (invalid || value == EmptySlot.EMPTY) {
+            value = new GridScrollConfig(reverse, source);
+            composer.updateRememberedValue(value);
+        }
+        return (ScrollConfig) value;
+    }
+
     /** MutableInteractionSource(), as s00.f makes it. */
     public static MutableInteractionSource createStateHolder() {
         return new InteractionSourceImpl();

@@ -20,6 +20,8 @@ public class uc2 {
     public final GridPrefetchState prefetchState = new GridPrefetchState();
     /** Its scroll position: the range of items kept near the visible ones (GridScrollPosition.visibleRange). */
     public final GridScrollPosition host = new GridScrollPosition();
+    /** The scroll state the stand-in grid's column scrolls with (ScrollModifiers.scrollingContainer). */
+    public final zb4 scroll = new zb4(0);
 
     public uc2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

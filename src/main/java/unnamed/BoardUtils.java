@@ -138,6 +138,15 @@ public final class BoardUtils {
     }
 
     /**
+     * The modifier ComposableSlotLambda kind 1 gives its box, taking the box's remembered callback
+     * (an Emitter); the tree shows no more of it, so in its plainest form the callback is handed the
+     * box's position as {@link #withListener} hands it (Modifier.onGloballyPositioned).
+     */
+    public static Collector withCompositeModifier(Collector modifier, Transformer callback) {
+        return (Collector) Modifiers.onPositioned(modifier, callback);
+    }
+
+    /**
      * A board tile as HeatmapRenderer draws it on the share card (ContentLambda7 tag 2): its
      * rectangle scaled to pixels by density, its colour, its tint by the sign of its change (TRUE
      * rising, FALSE falling, null unchanged, as ActionLambda7 tints its cards) and its shorter side

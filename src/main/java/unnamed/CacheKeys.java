@@ -956,7 +956,7 @@ public abstract class CacheKeys {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(policyValue);
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) policyValue;
+            ListLayoutPolicy measurePolicy = (ListLayoutPolicy) policyValue;
             // The callable depends on host alone.
             boolean callableInvalid = hostChangedFlags == 32;
             Object callableValue = composer.rememberedValue();

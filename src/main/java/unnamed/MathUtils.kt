@@ -27,6 +27,11 @@ object MathUtils {
     @JvmStatic
     fun withAnimator(modifier: ChainModifier, animator: GridItemAnimator): ChainModifier = modifier.then(animator.modifier)
 
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy), as the lazy grid calls it: composed by its policy (ListLayoutPolicy.compose); nothing is prefetched. */
+    @JvmStatic
+    fun lazyLayout(itemProvider: ItemProviderRef, modifier: sz2, prefetchState: GridPrefetchState, measurePolicy: ListLayoutPolicy, composer: Any, changed: Int) =
+        measurePolicy.compose(itemProvider, modifier, composer)
+
     // 时长的毫秒表示上限
     private const val MAX_MILLIS = 4611686018427387903L
 

@@ -20,6 +20,18 @@ public final class SharedContents {
     private SharedContents() {
     }
 
+    /**
+     * The drag area ComposableSlotLambda kind 2 composes, whose body is not in the tree, in the
+     * plainest form kind 1's box shows: a Box over the modifier with the callback attached
+     * ({@link BoardUtils#withCompositeModifier}), its content invoked inside.
+     */
+    public static void dragArea(Transformer callback, Collector modifier, Transformer content, ComposeContext composer,
+            int changed) {
+        mg1 c = mg1.of(composer);
+        LayoutEmitter.start(c, e10.c(z4.h, false), BoardUtils.withCompositeModifier(modifier, callback));
+        r4.r(0, content, c, true);
+    }
+
     /** A button's row content showing one string resource. */
     private static sf1 label(int res) {
         return (scope, composer, changed) -> {
