@@ -963,7 +963,7 @@ public abstract class CacheKeys {
             if (callableInvalid || callableValue == empty) {
                 TaskCallable taskCallable = new TaskCallable((byte) 22);
                 callableValue = taskCallable;
-                taskCallable.host = host;
+                taskCallable.target = host;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(callableValue);
             }

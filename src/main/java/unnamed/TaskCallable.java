@@ -19,14 +19,11 @@ import java.time.Instant;
 import java.util.Base64;
 
 /**
- * A Clock whose call() is picked by kind. Each kind casts target to its own type, except kind 22,
- * which reads the lazy grid state CacheKeys.RenderChartFrame sets as host.
+ * A Clock whose call() is picked by kind. Each kind casts target to its own type.
  */
 public final class TaskCallable implements Clock {
     public final byte kind;
     public Object target;
-    /** Kind 22's lazy grid state (uc2), under the name its one caller sets. */
-    public uc2 host;
 
     public TaskCallable(byte kind) {
         this.kind = kind;
@@ -180,8 +177,7 @@ public final class TaskCallable implements Clock {
                     ObjectEquality.launch(scheduler.scope, null, null, new TickTask(hashState, hashState2, scheduler, longValue, null), 3);
                     return Unit.INSTANCE;
                 case 22:
-                    // The grid state's scroll state, for the grid's remembered scroll setting.
-                    return this.host.scroll;
+                    return ((uc2) this.target).scroll;
                 case 23:
                     View hostView = ((SessionRecord) this.target).view;
                     return new BaseInputConnection(hostView, false);
