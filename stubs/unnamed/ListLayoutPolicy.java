@@ -27,7 +27,7 @@ public final class ListLayoutPolicy {
         c.f0(-1290224135);
         LazyListScope scope = new LazyListScope();
         ChartModelSnapshot snapshot = (ChartModelSnapshot) provider.invoke();
-        ((nf1) ((GridIntervalContent) snapshot.entries).content).i(scope);
+        ((kotlin.jvm.functions.Function1) ((GridIntervalContent) snapshot.entries).content).invoke(scope);
         tq vertical = arrangement instanceof tq t ? t : we5.c_2;
         LayoutEmitter.start(c, dc0.a(vertical, z4.t, c, 0), modifier);
         scope.compose(c);
