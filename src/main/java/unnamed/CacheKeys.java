@@ -956,14 +956,14 @@ public abstract class CacheKeys {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(policyValue);
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) policyValue;
+            ListLayoutPolicy measurePolicy = (ListLayoutPolicy) policyValue;
             // The callable depends on host alone.
             boolean callableInvalid = hostChangedFlags == 32;
             Object callableValue = composer.rememberedValue();
             if (callableInvalid || callableValue == empty) {
                 TaskCallable taskCallable = new TaskCallable((byte) 22);
                 callableValue = taskCallable;
-                taskCallable.host = host;
+                taskCallable.target = host;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(callableValue);
             }

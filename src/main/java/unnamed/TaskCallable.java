@@ -77,7 +77,7 @@ public final class TaskCallable implements Clock {
                 case 12:
                     return ((StateReader) this.target).read();
                 case 13:
-                    return ((Modifier3) ((SpanInfo) this.target).holder.value).currentValue();
+                    return ((ValueSource) ((SourceRefHolder) this.target).holder.value).currentValue();
                 case 14:
                     ((ResourceHandle) this.target).close();
                     return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class TaskCallable implements Clock {
                     ObjectEquality.launch(scheduler.scope, null, null, new TickTask(hashState, hashState2, scheduler, longValue, null), 3);
                     return Unit.INSTANCE;
                 case 22:
-                    return ((ScreenState) ((ScreenModel) this.target).uiState.getValue()).content;
+                    return ((uc2) this.target).scroll;
                 case 23:
                     View hostView = ((SessionRecord) this.target).view;
                     return new BaseInputConnection(hostView, false);
