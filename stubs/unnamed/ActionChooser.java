@@ -12,6 +12,14 @@ import android.graphics.Shader;
  * the market-history decodeSet (each item's body read by read).
  */
 public final class ActionChooser {
+    /** The builders registered (StepDispatcher kind 8), in the order they came. */
+    public static final java.util.List<Builder> registered = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Registers a builder (StepDispatcher kind 8): it joins {@link #registered}. */
+    public static void register(Builder builder) {
+        registered.add(builder);
+    }
+
     /** RectangleShape (zp0.h), background's default shape, under the name ComposeSlotLambda id 0 reads. */
     public static final RequestFactory2 defaultStyle = zp0.h;
 

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.List;
+import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -15,6 +17,11 @@ import kotlin.jvm.functions.Function0;
  * (see ut5).
  */
 public final class Lazies {
+    /** What ActionLambda3 kind 7 builds for a period from its captures (a {@link BoardPeriodSpec} of the six values). */
+    public static BoardPeriodSpec build(Board board, List items, Map map, dl style, IntervalConfig header, Period period) {
+        return new BoardPeriodSpec(board, items, map, style, header, period);
+    }
+
     /** A pane's modifier with its scope's decoration for the pane (AnimatedPane, the tree's Renderer): the decoration's modifier when it is one. */
     public static UiModifier decorate(UiModifier modifier, SceneDecoration decoration) {
         return decoration instanceof sz2 extra ? modifier.then(extra) : modifier;

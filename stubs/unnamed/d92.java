@@ -6,9 +6,9 @@ package unnamed;
  * {@code J} the size as an IntSize (width high, height low), {@code I} the bounding box of another
  * element's coordinates in these (clipped to them if asked), {@code k} a packed offset in these
  * coordinates mapped to the root's, {@code u} localPositionOf. Also {@link TemporalValue} (sizeOf = k,
- * extent = J).
+ * extent = J), and a {@link LookupKey} (a context-menu data provider's lookup, TaggedTask kind 11).
  */
-public interface d92 extends TemporalValue, ActionEvent {
+public interface d92 extends TemporalValue, ActionEvent, LookupKey {
     d92 m();
 
     long J();

@@ -203,7 +203,7 @@ public final class ActionLambda3 implements Transformer {
                 Resources resources2 = (Resources) this.arg2;
                 ItemRegistry snapshot = (ItemRegistry) this.arg1;
                 Period period = (Period) this.arg3;
-                Limiter limiter = (Limiter) this.arg4;
+                Figures limiter = (Figures) this.arg4;
                 r43 mutableState4 = (r43) this.arg5;
                 HeatmapEntry heatmapEntry = (HeatmapEntry) obj;
                 heatmapEntry.getClass();

@@ -14,6 +14,11 @@ public final class ResultBox implements DisposableEffectResult {
         this.kind = kind;
     }
 
+    /** A packed IntOffset boxed (BoxedLong.of) under the holder name TaggedTask kind 11 boxes its rounded position by. */
+    public static BoxedLong of(long packedOffset) {
+        return BoxedLong.of(packedOffset);
+    }
+
     @Override
     public void dispose() {
         if (kind != 2) {

@@ -183,6 +183,11 @@ public final class UrlUtils {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** roundToLong under the name TaggedTask kind 11 rounds a context-menu position by. */
+    public static long toResult(long packedOffset) {
+        return roundToLong(packedOffset);
+    }
+
     /** Modifier.windowInsetsPadding (InsetsModifiers) under the name SupporterContent pads its root by. */
     public static Collector applySize(sz2 modifier, InsetSides insets) {
         return (Collector) InsetsModifiers.windowInsetsPadding(modifier, insets);
