@@ -8,9 +8,10 @@ import kotlin.coroutines.Continuation;
  */
 public interface UiStateHolder {
     /**
-     * The suspend step the action's launched job runs on the state (LaunchedBlock kind 0): the
-     * action's shape (a label, a coroutine scope, the state, answering true) is material3's
-     * TooltipBox action that shows its state.
+     * The suspend step the action's launched job runs on the state (LaunchedBlock kind 0). The
+     * tree shows no body; the action's shape (a label, a coroutine scope and the state, launching
+     * one step and answering true) is that of material3's TooltipBox action, which launches its
+     * state's show.
      */
     Object show(Continuation continuation);
 }
