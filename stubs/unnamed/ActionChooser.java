@@ -55,6 +55,11 @@ public final class ActionChooser {
         return locals instanceof androidx.compose.runtime.CompositionLocalMap map ? map.get(CompositionLocal.real(local)) : null;
     }
 
+    /** currentValueOf under the name BoundDispatcher kind 12 reads its TipConfig by (resolveLocal: null while unattached or not provided). */
+    public static Object lookup(rz2 node, Object local) {
+        return resolveLocal(node, local);
+    }
+
     /** currentValueOf under the name the adaptive pane's title semantics (LambdaDispatcher kind 1) reads its locals by. */
     public static Object resolve(Object node, CompositionLocal local) {
         return ModifierUtils.firstOf((rz2) node, local);

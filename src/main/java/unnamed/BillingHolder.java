@@ -1201,6 +1201,15 @@ public class BillingHolder
         this.state = valueSource;
     }
 
+    /**
+     * ResultListener.onChanged for the change pair (kind 19): the event goes to the target held in
+     * state, told with the source held in source.
+     */
+    @Override
+    public void onChanged(ResultEvent resultEvent) {
+        ((ChangeTarget) this.state).onChanged((ChangeSource) this.source, resultEvent);
+    }
+
     public BillingHolder(ChangeSource changeSource, ChangeTarget changeTarget) {
         kind = 19;
         this.source = changeSource;

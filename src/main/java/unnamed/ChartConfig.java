@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The chart's frame timing, which TimingPlanner reads in milliseconds: index 0 is when a frame
- * starts to appear and index 1 when it is fully shown. ComputeFunction kind 0 casts a capture to
- * this name; no member of it is read there.
+ * starts to appear and index 1 when it is fully shown. (ComputeFunction kind 0's capture under
+ * this name is the date input's calendar model, r40.)
  */
 public final class ChartConfig {
     // The tree holds no values for these; 0 ms each shows a frame at once.

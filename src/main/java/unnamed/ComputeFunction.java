@@ -45,7 +45,7 @@ public final class ComputeFunction implements rf1 {
          case 0: {
             Long value = (Long)this.first;
             nf1 callback = (nf1)this.second;
-            ChartConfig config = (ChartConfig)this.third;
+            r40 config = (r40)this.third;
             r12 range = (r12)this.fourth;
             DateLabelFormatter formatter = (DateLabelFormatter)this.fifth;
             ChartStyle style = (ChartStyle)this.sixth;
