@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * content is composed by the real runtime on a main-looper Recomposer (UiRecomposer), emitted
  * through UiApplier, and measured, placed and drawn in onMeasure, onLayout and dispatchDraw.
  */
-public class AndroidComposeView extends TouchHostView implements FocusOwnerHolder, NodeOwner, AndroidOwnerView, ComposeHostView {
+public class AndroidComposeView extends TouchHostView implements FocusOwnerHolder, NodeOwner, AndroidOwnerView, ComposeHostView, Owner {
     public final z92 root = new LayoutNode();
     private final kb1 focusOwner = new kb1();
     private final DragManager dragAndDropManager = new DragManager();
@@ -27,6 +27,18 @@ public class AndroidComposeView extends TouchHostView implements FocusOwnerHolde
     @Override
     public ZoneSource getPlacementScope() {
         return new ZoneSource(root.getWidth(), root.layoutDirection);
+    }
+
+    private DelegatingDrawScope sharedDrawScope;
+
+    /** The draw scope the tree's draw modifier nodes share; each draw sets its canvas, size, density and direction. */
+    @Override
+    public DelegatingDrawScope getSharedDrawScope() {
+        if (sharedDrawScope == null) {
+            sharedDrawScope = new DelegatingDrawScope();
+            sharedDrawScope.delegate = new DrawScopeDelegate(null, 0L, densityValue, getLayoutDirectionValue());
+        }
+        return sharedDrawScope;
     }
 
     public DragManager getDragAndDropManager() {

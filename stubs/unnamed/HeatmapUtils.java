@@ -6,7 +6,8 @@ package unnamed;
  * renderLabelButton is Glance's Text; utf8Length is okio's utf8Size (CertificateHostnameVerifier's);
  * resolveLocale is the app's LocaleSupport.formatLocale, the locale date names are formatted in;
  * addItem is a text field's cut, copy or paste context menu entry (LambdaDispatch kind 4's menu);
- * renderContainer is a content-less Box(modifier).
+ * renderContainer is a content-less Box(modifier); layoutLabel is a magnified heatmap tile's label
+ * (ChartLayout.layoutTileLabel).
  */
 public final class HeatmapUtils {
     private HeatmapUtils() {
@@ -90,6 +91,12 @@ public final class HeatmapUtils {
     /** GlanceModifier.fillMaxSize (BorderClipKt.applyBorderClip) under the holder name ScreenContentLambda2 calls. */
     public static si1 applyBorderClip(si1 modifier) {
         return BorderClipKt.applyBorderClip(modifier);
+    }
+
+    /** A heatmap tile's label in the circle about its centre, as ChartLayout.buildPointView lays the magnified tile's out (ChartLayout.layoutTileLabel). */
+    public static LabelSpec layoutLabel(PointData tile, int index, double maxRadius, double sp, FontTextMeasurer measurer,
+            String name, boolean compact) {
+        return ChartLayout.layoutTileLabel(tile, index, maxRadius, sp, measurer, name, compact);
     }
 
     /** Compose's content-less Box(modifier) ({@link Boxes#box}) under the name SwitchLambda case 0 restarts it by. */

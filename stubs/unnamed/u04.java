@@ -5,7 +5,7 @@ package unnamed;
  * nullable form of a serializer (see BuiltinSerializersKt); T, R, layoutNodeOf and O are Compose UI's
  * node helpers (requireLayoutNode, requireCoordinator, pop of a node stack); w is kotlin's
  * compareValues; k is Font(resId) of the app's one font resource (literata); J is Compose UI's
- * nestedScroll; P is the runtime's rememberCoroutineScope; U is requireOwner; v is kotlin's compareBy.
+ * nestedScroll; P is the app's remember-haptics; U is requireOwner; v is kotlin's compareBy.
  */
 public class u04 {
 
@@ -30,18 +30,24 @@ public class u04 {
     }
 
     /**
-     * Compose runtime's rememberCoroutineScope (context factory, composer, change flags): the
-     * composition's coroutine scope (zp0.W), made once and kept in the composition. The stand-in
-     * takes no context factory, so the scope runs on the composition's own context.
+     * The app's remember-haptics (palette, composer, change flags): a function of a HapticType that
+     * plays it on the composition's view (ActionFunction kind 9), kept in the composition until the
+     * view or the palette changes. The callers pass no palette: the palette-dependent strength then
+     * falls back to the view's own feedback.
      */
-    public static kotlinx.coroutines.CoroutineScope P(Object getContext, Object composer, int changed) {
+    public static nf1 P(Palette palette, Object composer, int changed) {
         mg1 c = mg1.of(composer);
-        Object scope = c.Q();
-        if (scope == uf0.a) {
-            scope = zp0.W(composer);
-            c.p0(scope);
+        android.view.View view = c.k(rg0.VIEW);
+        boolean stale = c.g(view) | c.g(palette);
+        Object slot = c.Q();
+        if (stale || slot == uf0.a) {
+            ActionFunction haptics = new ActionFunction((byte) 9);
+            haptics.receiver = view;
+            haptics.argument = palette;
+            slot = haptics;
+            c.p0(slot);
         }
-        return (kotlinx.coroutines.CoroutineScope) scope;
+        return (nf1) slot;
     }
 
     public static SerializerBridge E(kotlinx.serialization.KSerializer<?> serializer) {

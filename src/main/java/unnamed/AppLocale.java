@@ -7,8 +7,7 @@ import java.util.Set;
  * The app's languages (the locales_config list) and the one in use. Geometry.kt calls it
  * AppLanguage (a typealias) and keeps the locale functions in its companion; the Java files reach
  * those through {@link MarketDataUtils}. MainActivity, IndustryNameLocalizer and ReadoutFormatter
- * read that holder as AppLocale.holder, AppLocale.Companion and AppLocale.localeHelper: those
- * fields come back here once MarketDataUtils compiles (it waits on PaletteColors).
+ * read that holder as AppLocale.holder, AppLocale.Companion and AppLocale.localeHelper.
  */
 public enum AppLocale {
     En(Locale.ENGLISH),
@@ -22,6 +21,13 @@ public enum AppLocale {
 
     /** Countries whose Chinese is written in traditional characters when no script is given. */
     public static final Set<String> hantCountries = Set.of("TW", "HK", "MO");
+
+    /** The locale functions' holder (Geometry's companion), as MainActivity reads it. */
+    public static final MarketDataUtils holder = new MarketDataUtils();
+    /** holder, as IndustryNameLocalizer and ActionTask read it. */
+    public static final MarketDataUtils Companion = holder;
+    /** holder, as ReadoutFormatter reads it. */
+    public static final MarketDataUtils localeHelper = holder;
 
     /** The language in use; set through MarketDataUtils.setLocale. */
     public static volatile AppLocale current = En;

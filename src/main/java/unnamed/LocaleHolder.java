@@ -75,6 +75,14 @@ public final class LocaleHolder extends NumberFormats {
         return formatPlain(value, decimals);
     }
 
+    /**
+     * The board's name in the app's language, looked up by its market id ({@link NameLookup#findName},
+     * as the instruments' names are), or null where the language has none; the index sheet's title.
+     */
+    public static String displayName(Board board) {
+        return NameLookup.findName(board.key, false);
+    }
+
     /** formatPlain under the name LabelRenderer's fallback layout calls. */
     public static String format(Double value, int decimals) {
         return formatPlain(value, decimals);
