@@ -37,6 +37,12 @@ public interface DatabaseCursor extends sy4 {
         return step();
     }
 
+    /** bindLong under its R8 name. */
+    @Override
+    default void r(int index, long value) {
+        bindLong(index, value);
+    }
+
     /** getText under its R8 name. */
     default String c(int column) {
         return getText(column);

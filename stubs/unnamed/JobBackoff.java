@@ -2,6 +2,6 @@
 package unnamed;
 
 /** How a retried work's delay grows; the ordinal is the backoff_policy column. */
-public enum JobBackoff {
+public enum JobBackoff implements zu {
     EXPONENTIAL, LINEAR
 }

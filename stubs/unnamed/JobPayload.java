@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /** A work's input or output values by key (WorkData is the same under the name WorkRequestBuilder copies it with). */
-public class JobPayload {
+public class JobPayload implements cn0 {
     public static final JobPayload EMPTY = new JobPayload(Collections.emptyMap());
 
     public final Map<String, Object> values;

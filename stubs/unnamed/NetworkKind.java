@@ -2,6 +2,6 @@
 package unnamed;
 
 /** The network a work needs; the ordinal is the required_network_type column. */
-public enum NetworkKind {
+public enum NetworkKind implements v83 {
     NOT_REQUIRED, CONNECTED, UNMETERED, NOT_ROAMING, METERED, TEMPORARILY_UNMETERED
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The state of a work; the ordinal is the value of the workspec table's state column. */
-public enum WorkState {
+public enum WorkState implements qt5 {
     ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED;
 
     /** The state stored as value in the state column. */

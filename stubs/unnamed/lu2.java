@@ -93,4 +93,18 @@ public final class lu2 {
     public static qp2 C(FinishType look) {
         return LookShaders.material(look);
     }
+
+    /**
+     * r: the end mark WorkSpecQuery kind 2 draws (mirrored there for right-to-left): a dot of the
+     * colour, barHeight across, centred vertically, its end edge inset from the scope's end.
+     */
+    public static void r(uz0 scope, long color, float barHeight, float inset) {
+        long size = scope.getSize();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float x = width - inset - barHeight / 2.0f;
+        float y = height / 2.0f;
+        long center = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        scope.drawCircle(color, barHeight / 2.0f, center, 1.0f, FillStyle.INSTANCE);
+    }
 }

@@ -15,6 +15,11 @@ public final class u50 {
         return FloatChecks.isNaNOrInfinite(value);
     }
 
+    /** y: WorkManager's Data.fromByteArray (PayloadCodec.fromBytes), as WorkSpecQuery reads a blob. */
+    public static JobPayload y(byte[] bytes) {
+        return PayloadCodec.fromBytes(bytes);
+    }
+
     public static float l0(List resourceIds, Resources resources) {
         float density = resources.getDisplayMetrics().density;
         float sum = 0f;

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.lang.invoke.VarHandle;
 import java.util.Locale;
 
-public final class Connection implements AutoCloseable {
+public final class Connection implements AutoCloseable, hy4 {
     public DatabaseDriver driver;
 
     public final DatabaseCursor createStatement(String input) {

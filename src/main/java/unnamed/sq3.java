@@ -28,4 +28,34 @@ public final class sq3 {
         SwipeToDismissBoxLayout.emit(state, backgroundContent, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart,
                 gesturesEnabled, onDismiss, content, composer, changed);
     }
+
+    /** WorkManager's intToState (JobColumnConverters.toState). */
+    public static WorkState V(int value) {
+        return JobColumnConverters.toState(value);
+    }
+
+    /** WorkManager's intToBackoffPolicy (JobColumnConverters.toBackoffPolicy). */
+    public static JobBackoff S(int value) {
+        return JobColumnConverters.toBackoffPolicy(value);
+    }
+
+    /** WorkManager's intToOutOfQuotaPolicy (JobColumnConverters.toOutOfQuotaPolicy). */
+    public static QuotaPolicy U(int value) {
+        return JobColumnConverters.toOutOfQuotaPolicy(value);
+    }
+
+    /** WorkManager's intToNetworkType (JobColumnConverters.toNetworkType). */
+    public static NetworkKind T(int value) {
+        return JobColumnConverters.toNetworkType(value);
+    }
+
+    /** WorkManager's toNetworkRequest (JobColumnConverters.toNetworkRequest), as t83. */
+    public static t83 u0(byte[] bytes) {
+        return new t83(JobColumnConverters.toNetworkRequest(bytes).request);
+    }
+
+    /** WorkManager's byteArrayToSetOfTriggers (JobColumnConverters.toContentUriTriggers). */
+    public static java.util.LinkedHashSet z(byte[] bytes) {
+        return JobColumnConverters.toContentUriTriggers(bytes);
+    }
 }

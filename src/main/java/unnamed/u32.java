@@ -85,4 +85,17 @@ public final class u32 {
     private static java.math.BigInteger norm(java.math.BigInteger[] p) {
         return p[0].multiply(p[0]).add(p[1].multiply(p[1]));
     }
+
+    /**
+     * j: the image a tinted handle draw paints (WorkSpecQuery kind 0): a filled circle of radius in
+     * a square bitmap twice the radius wide, opaque where the tint shows and clear elsewhere.
+     */
+    public static la j(g40 scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2.0f));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(android.graphics.Color.BLACK);
+        new android.graphics.Canvas(bitmap).drawCircle(radius, radius, radius, paint);
+        return new la(bitmap);
+    }
 }
