@@ -27,7 +27,7 @@ public final class EventStoreTask implements GuardedWork {
       switch(kind) {
          case 0: {
             store.getClass();
-            int code = DroppedMetrics.code;
+            int code = EncodedPayload.formatVersion;
             MetricsBuilder builder = new MetricsBuilder((byte)2);
             builder.timeWindow = null;
             builder.sourceMetrics = new ArrayList<>();
@@ -38,7 +38,7 @@ public final class EventStoreTask implements GuardedWork {
             // If reading throws, setTransactionSuccessful is never reached, so the finally block
             // ends the transaction without committing.
             database.beginTransaction();
-            DroppedMetrics metrics;
+            EncodedPayload metrics;
             try {
                Cursor cursor = database.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]);
                DroppedRowReader reader = new DroppedRowReader((byte)3);
@@ -46,7 +46,7 @@ public final class EventStoreTask implements GuardedWork {
                reader.counts = counts;
                reader.builder = builder;
                VarHandle.storeStoreFence();
-               metrics = (DroppedMetrics)EventStore.readCursor(cursor, reader);
+               metrics = (EncodedPayload)EventStore.readCursor(cursor, reader);
                database.setTransactionSuccessful();
             } finally {
                database.endTransaction();
