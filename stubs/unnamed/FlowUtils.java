@@ -92,6 +92,9 @@ public final class FlowUtils {
 
     /** The keys StepDispatcher kind 10 sets on a Measurer: the measured width and the scroll offset. */
     public static final Object sizeKey = new Object();
+
+    /** The placeholder a dropped slot key leaves in a cache's key list (EvictionTask kind 0). */
+    public static final Object NULL_SENTINEL = new Object();
     public static final Object offsetKey = new Object();
 
     /**

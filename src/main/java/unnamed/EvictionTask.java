@@ -37,7 +37,7 @@ public final class EvictionTask implements MapOverlay {
                 evictionCache.size = this.version;
                 this.flushable.reset();
                 NodeVector nodeVector = evictionCache.nodes;
-                SlotTable slotTable = evictionCache.table;
+                ScatterSlotMap slotTable = evictionCache.table;
                 long[] ctrl = slotTable.control;
                 // With fewer than two control words nothing is scanned and only evict runs.
                 int lastGroup = ctrl.length - 2;
@@ -62,7 +62,7 @@ public final class EvictionTask implements MapOverlay {
                                     // NULL_SENTINEL.
                                     if (!(pathIndex >= 0 && pathIndex < evictionCache.size)) {
                                         if (pathIndex >= 0) {
-                                            nodeVector.elements[pathIndex] = FlowUtils.NULL_SENTINEL;
+                                            nodeVector.content[pathIndex] = FlowUtils.NULL_SENTINEL;
                                         }
                                         // Only keys the policy accepts are disposed, but every
                                         // dropped key leaves the table.
@@ -101,7 +101,7 @@ public final class EvictionTask implements MapOverlay {
     }
 
     @Override // unnamed.MapOverlay
-    public RenderFunction getRenderer() {
+    public Lambda2 getRenderer() {
         switch (this.kind) {
             case 0:
                 return this.delegate.getRenderer();
