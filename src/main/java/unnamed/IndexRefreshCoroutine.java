@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
@@ -10,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Shares the board once both flags are set and no result has been loaded yet.
-public final class IndexRefreshCoroutine extends Lambda2 implements BinaryFunction {
+public final class IndexRefreshCoroutine extends SuspendLambda implements BinaryFunction {
     public final boolean $isEnabled;
     public final boolean $isLoggedIn;
     public final Context $context;
@@ -35,7 +36,7 @@ public final class IndexRefreshCoroutine extends Lambda2 implements BinaryFuncti
     /**
      * Arity is 2: the scope and the continuation.
      */
-    public IndexRefreshCoroutine(boolean isEnabled, boolean isLoggedIn, MutableObservableValue stateHolder, QuoteList dataSource, Transformer scope, Context context, Resources resources, Locale locale, String symbol, Double value, String label, List items, Instant timestamp, boolean isRefreshing, MarketState quotes, String source, double scale, Look repository, ShareInks config, MutableObservableValue errorState, CoroutineContinuation continuation) {
+    public IndexRefreshCoroutine(boolean isEnabled, boolean isLoggedIn, MutableObservableValue stateHolder, QuoteList dataSource, Transformer scope, Context context, Resources resources, Locale locale, String symbol, Double value, String label, List items, Instant timestamp, boolean isRefreshing, MarketState quotes, String source, double scale, Look repository, ShareInks config, MutableObservableValue errorState, Continuation continuation) {
         super(2, continuation);
         this.$isEnabled = isEnabled;
         this.$isLoggedIn = isLoggedIn;
@@ -65,14 +66,14 @@ public final class IndexRefreshCoroutine extends Lambda2 implements BinaryFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope zk = (CoroutineScope) obj;
-        IndexRefreshCoroutine kj = (IndexRefreshCoroutine) create((CoroutineContinuation) obj2, zk);
+        IndexRefreshCoroutine kj = (IndexRefreshCoroutine) create((Continuation) obj2, zk);
         Unit a = UnitValue.INSTANCE;
         kj.invokeSuspend(a);
         return a;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         ShareInks bk = this.$config;
         MutableObservableValue r = this.$errorState;
         return new IndexRefreshCoroutine(this.$isEnabled, this.$isLoggedIn, this.$stateHolder, this.$dataSource, this.$scope, this.$context, this.$resources, this.$locale, this.$symbol, this.$value, this.$label, this.$items, this.$timestamp, this.$isRefreshing, this.$quotes, this.$source, this.$scale, this.$repository, bk, r, continuation);
