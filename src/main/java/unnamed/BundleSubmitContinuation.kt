@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Bundle
+// The events go to a channel; the tree's EventSink is an unrelated saveable-state holder.
+import unnamed.SubmitChannel as EventSink
 
 /**
  * Scope and the Boolean are ignored; every call sends a new event.

@@ -1,5 +1,8 @@
 package unnamed
 
+// Mode 2 reads a State (androidx) holding the current block; the tree's ValueHolder is an unrelated class.
+import androidx.compose.runtime.State as ValueHolder
+
 internal suspend fun runModeSwitch(mode: Byte, target: Int, source: Any?) {
   when (mode.toInt()) {
     0 -> {

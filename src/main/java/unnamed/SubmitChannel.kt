@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.channels.SendChannel
+
+/** The channel BundleSubmitContinuation.kt's blocks send their events to (it names it EventSink). */
+typealias SubmitChannel = SendChannel<Any?>
