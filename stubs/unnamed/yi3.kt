@@ -53,6 +53,12 @@ interface yi3 {
 
     /** The main-axis viewport size of the last layout. */
     fun getViewportSize(): Int = k().viewportSize
+
+    /** animateScrollToPage: scrolls to [page] with an animation (PollingContinuation, not immediate). */
+    suspend fun animateScrollToPage(page: Int)
+
+    /** scrollToPage: jumps to [page] at once (PollingContinuation, immediate). */
+    suspend fun scrollToPage(page: Int)
 }
 
 /** A pager's scroll position (PagerScrollPosition): c the current page (a wk3), d its offset fraction (a vk3). */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Compose foundation's Modifier.clickable ($default form: D) under the R8 holder name zw2; also
  * rememberScrollState (n0), the scroll modifiers (s0), Kotlin's roundToInt (o0) and
- * kotlinx.coroutines' CoroutineScope(context) (e) and coroutineScope(block) (J), Char.isWhitespace (f0) and
+ * kotlinx.coroutines' CoroutineScope(context) (e), coroutineScope(block) (J) and delay (M), Char.isWhitespace (f0) and
  * Long.toDuration (w0); and the index sheet's movers column (statRow) and sector cell (sectorCell).
  */
 public final class zw2 {
@@ -20,6 +20,11 @@ public final class zw2 {
     /** kotlinx.coroutines' coroutineScope(block) for a caller that passes its continuation. */
     public static Object J(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineSupport.coroutineScope(block, continuation);
+    }
+
+    /** kotlinx.coroutines' delay(timeMillis) for a caller that passes its continuation (TipDisplayer, DelayedActionCoroutine). */
+    public static Object M(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 
     private zw2() {

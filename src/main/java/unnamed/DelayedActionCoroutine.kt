@@ -113,4 +113,6 @@ class DelayedActionCoroutine : sz4, rf1 {
             }
         }
     }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.raw)
 }

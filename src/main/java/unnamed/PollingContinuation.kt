@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+// The loaded value goes to a snapshot state; the tree's ValueHolder is an unrelated class.
+import unnamed.MutableSnapshotState as ValueHolder
 
 class PollingContinuation(
     val immediate: Boolean,

@@ -8,7 +8,8 @@ import android.provider.Settings;
  * A small app-context holder whose kind is fixed at construction; kind 2 names this device (the
  * identity a supporter pass is bound to, read by WidgetConfigStore and TaskCallable); kind 1 is the
  * review store (prefs "review": review.days, review.lastDay, review.asked); kind 3 is the tip store
- * (prefs "page", where the tips keep their "tips.&lt;id&gt;.*" keys and the shared tips.lastShownDay).
+ * (prefs "page", where the tips keep their "tips.&lt;id&gt;.*" keys and the shared tips.lastShownDay),
+ * also named TipStore (TipDisplayer).
  */
 public final class SurfaceColors implements PhaseHolder {
     public final Context context;
@@ -20,6 +21,11 @@ public final class SurfaceColors implements PhaseHolder {
         this.kind = kind;
         this.prefs = kind == 1 ? this.context.getSharedPreferences("review", 0)
                 : kind == 3 ? this.context.getSharedPreferences("page", 0) : null;
+    }
+
+    /** A tip's key in the tip store: "tips.&lt;id&gt;.&lt;name&gt;" (TipDisplayer, as TipStore). */
+    public static String key(Object tip, String name) {
+        return "tips." + tip + "." + name;
     }
 
     /** The review store's count of days the app was used. */
