@@ -20,6 +20,11 @@ public final class ActionChooser {
         registered.add(builder);
     }
 
+    /** MutableFloatState's floatValue setter, under the name ReviewPromptCoroutine.runGuarded resets its drag value with. */
+    public static void setFloat(vk3 state, float value) {
+        state.i(value);
+    }
+
     /** RectangleShape (zp0.h), background's default shape, under the name ComposeSlotLambda id 0 reads. */
     public static final RequestFactory2 defaultStyle = zp0.h;
 
