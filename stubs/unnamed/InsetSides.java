@@ -45,6 +45,16 @@ public final class InsetSides implements IntrinsicMeasure {
         return new InsetSides(insets.left, insets.top, insets.right, insets.bottom, density, rtl);
     }
 
+    /** WindowInsets.getLeft(density, layoutDirection): the left inset in px. */
+    public int left(Density density, LayoutDirection layoutDirection) {
+        return left;
+    }
+
+    /** WindowInsets.getRight(density, layoutDirection): the right inset in px. */
+    public int right(Density density, LayoutDirection layoutDirection) {
+        return right;
+    }
+
     /** WindowInsets.only(sides). */
     public InsetSides only(int sides) {
         return new InsetSides(0, 0, 0, (sides & BOTTOM) != 0 ? bottom : 0, density, rtl);

@@ -793,7 +793,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                 composer.endReplaceGroup();
             }
             WeakHashMap insetsViews = InsetsHolder.viewMap;
-            Insets cutout = UiResources.currentInsets(composer).displayCutout;
+            InsetSides cutout = UiResources.currentInsets(composer).displayCutout;
             Density density = (Density) composer.consume(Locals.density);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(Locals.layoutDirection);
             // A single horizontal inset is used: the larger of the left and right cutout widths.

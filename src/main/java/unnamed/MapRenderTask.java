@@ -10,7 +10,7 @@ public final class MapRenderTask implements rf1 {
    public long timeEnd;
    public long timeStep;
    public float alpha;
-   public yf3 colorScale;
+   public ScaffoldInsets colorScale;
 
    @Override
    public final Object h(Object composer, Object changed) {

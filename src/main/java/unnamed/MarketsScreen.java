@@ -286,8 +286,8 @@ public final class MarketsScreen implements Function2 {
             Action0 onRefresh = (Action0) remembered;
             // Throws NullPointerException if the remembered callback is null.
             onRefresh.getClass();
-            InputHandler handler = new InputHandler((byte) 1);
-            handler.callback = onRefresh;
+            PointerInputHandler handler = new PointerInputHandler((byte) 1);
+            handler.payload = onRefresh;
             VarHandle.storeStoreFence();
             // Keyed on the constant unit value.
             LayoutModifier withInput = PointerInput.pointerInput(base, unit, handler);

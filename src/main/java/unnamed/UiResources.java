@@ -24,4 +24,9 @@ public final class UiResources {
     public static String stringResource(int id, Object[] args, Object composer) {
         return ResourceText.stringResource(id, args, composer);
     }
+
+    /** The host view's window insets (WindowInsets.Companion's holder, {@link ComposeResources#systemInsets}). */
+    public static SystemInsets currentInsets(Object composer) {
+        return ComposeResources.systemInsets(composer);
+    }
 }
