@@ -16,7 +16,7 @@ public final class FlowLayoutMeasure implements Transformer {
 
     @Override
     public final Object transform(Object obj) {
-        PolicyHolder policyHolder = ChartUtils.SENTINEL_A;
+        wq policyHolder = ChartUtils.SENTINEL_A;
         int i = this.spacing;
         DensityScope densityScope = this.layoutParams;
         StateRef stateRef = this.measuredBox;
