@@ -44,6 +44,38 @@ public final class BoardUtils {
         }
     }
 
+    /**
+     * The board card ChipContent restarts (DrawBoardCard), whose own body is not in the tree, in
+     * its plainest form from that call site: a column over the modifier with the label, then each
+     * primary key and each secondary key as clickable text handing the key to its callback. The
+     * board, style and bounds are not shown being read; defaults are the composer's default bits.
+     */
+    public static void DrawBoardCard(ChartBounds2 board, HistoryStyle style, Collector modifier, Set primaryKeys,
+            Set secondaryKeys, String label, Transformer onPrimary, Transformer onSecondary, Bounds bounds,
+            Object composer, int changed, int defaults) {
+        mg1 c = mg1.of(composer);
+        LayoutEmitter.start(c, ColumnLayout.measurePolicy(Arrangements.VERTICAL, z4.t, c, 0), modifier == null ? pz2.a : modifier);
+        if (label != null) {
+            TextKt.Text(label, pz2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262140);
+        }
+        keyTexts(primaryKeys, onPrimary, c);
+        keyTexts(secondaryKeys, onSecondary, c);
+        LayoutEmitter.end(c);
+    }
+
+    private static void keyTexts(Set keys, Transformer onClick, mg1 c) {
+        if (keys == null) {
+            return;
+        }
+        for (Object key : keys) {
+            sz2 click = Clickables.clickable(pz2.a, true, null, null, () -> {
+                onClick.transform(key);
+                return kotlin.Unit.INSTANCE;
+            }, 0);
+            TextKt.Text(String.valueOf(key), click, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262140);
+        }
+    }
+
     /** The composer's compound key hash (Composer.compoundKeyHash). */
     public static int getComposerHash(mg1 composer) {
         return composer.getCompoundKeyHash();

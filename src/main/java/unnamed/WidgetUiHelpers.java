@@ -45,6 +45,11 @@ public final class WidgetUiHelpers {
         w8.G(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /** summaryCard under the name SuspendLambdaInvoker restarts; the card reads no look, so the Options in that place is not handed on. */
+    public static void MarketSummaryCard(MarketCardData card, Options options, RequestState state, Object composer, int changed) {
+        summaryCard(card, null, state, composer, changed);
+    }
+
     /**
      * A widget's market summary card (GuideContent's summary row draws it under its label): a
      * column of the card's symbol, then its breadth counts (advancing, declining, unchanged) when

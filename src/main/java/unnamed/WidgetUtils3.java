@@ -34,6 +34,26 @@ import kotlin.uuid.Uuid;
 
 public abstract class WidgetUtils3 {
     /**
+     * The dialog content ComposeContentWrapper restarts (AlertDialogContent), whose own body is not
+     * in the tree, in its plainest form from that call site: a column invoking its two content
+     * slots in order. The other arguments (a ValueContent, a text style and two colours) are not
+     * shown being used, so they are not read.
+     */
+    public static void AlertDialogContent(ValueContent first, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function2 secondContent, TextStyleFactory style, long firstColor, long secondColor,
+            Object composer, int changed) {
+        mg1 c = mg1.of(composer);
+        LayoutEmitter.start(c, ColumnLayout.measurePolicy(Arrangements.VERTICAL, z4.t, c, 0), pz2.a);
+        if (content != null) {
+            content.invoke(c, 0);
+        }
+        if (secondContent != null) {
+            secondContent.invoke(c, 0);
+        }
+        LayoutEmitter.end(c);
+    }
+
+    /**
      * Clamps to [0, 1] before scaling, so any input yields 0 to 255. Example: 0.2 gives 51, and
      * 1.5 gives 255.
      */
