@@ -130,10 +130,10 @@ public final class ComponentFactory implements Clock {
             }
             case 18: {
                 // The market data repository (frameSource) on the app's main client, with the lite
-                // quotes client on the same client answering when a feed is moved to Lite. Its
-                // retry scheduler holder (dispatcher) is StateDispatcher kind 2, still out of the
-                // build. localSource (read by SuspendTask case 0, for which PayloadTask stands in and
-                // reads the client's cached copy) and fallbackSource stay unset.
+                // quotes client on the same client answering when a feed is moved to Lite, and its
+                // retry scheduler built on first use by StateDispatcher kind 2. localSource (read by
+                // SuspendTask case 0, for which PayloadTask stands in and reads the client's cached
+                // copy) and fallbackSource stay unset.
                 MarketApiClient2 api = app.getSettingsStore();
                 QuoteRepository lite = new QuoteRepository();
                 lite.setApi(api);
@@ -146,8 +146,18 @@ public final class ComponentFactory implements Clock {
                     return Unit.INSTANCE;
                 });
                 repository.setCache(new ConcurrentHashMap<>());
+                StateDispatcher scheduler = new StateDispatcher((byte) 2);
+                scheduler.input = repository;
+                repository.dispatcher = new SynchronizedLazy(scheduler);
                 return repository;
             }
+            case 19:
+                // The replay source (textLoader) the market screen's window hands to QuoteViewModel.
+                // Nothing in the tree says where a replay series is loaded from; QuoteViewModel takes
+                // a missing source, and its window then loads nothing.
+                return null;
+            case 21:
+                return new TickerSource();
             case 20:
                 // The live crypto feed on the app's main client (kind 17).
                 return new FeedKey(app.getSettingsStore());
