@@ -16,23 +16,21 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AndroidComposeView;
-import unnamed.ApiServer;
-import unnamed.MarketDataServer;
 import unnamed.ResultHelper;
 import unnamed.TextLayoutLeaf;
 import unnamed.z92;
 
 /**
  * The app's start: it launches the widget reloads' language check, which records the app language,
- * and the launcher start opens MainActivity on its markets tab.
+ * and the launcher start opens MainActivity on its markets tab. It runs on StartApp's host, so the
+ * loopback data server is up before the Application is created.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartApp.Host.class)
 public class ApplicationStartTest {
     @Test
     public void startRecordsTheLanguageForWidgetReloads() throws Exception {
@@ -51,25 +49,20 @@ public class ApplicationStartTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void launcherStartShowsTheMarketsTab() throws Exception {
-        try (MarketDataServer server = MarketDataServer.start(0)) {
-            System.setProperty(ApiServer.PROPERTY, server.baseUrl());
-            Application app = RuntimeEnvironment.getApplication();
-            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-            for (int i = 0; i < 20; i++) {
-                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                Thread.sleep(50);
-            }
-            View decor = activity.getWindow().getDecorView();
-            decor.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, 320, 470);
-            List<String> texts = new ArrayList<>();
-            collect(decor, texts);
-            assertEquals(List.of(app.getString(R.string.app_name), "markets"), texts);
-        } finally {
-            System.clearProperty(ApiServer.PROPERTY);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
         }
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 320, 470);
+        List<String> texts = new ArrayList<>();
+        collect(decor, texts);
+        assertEquals(List.of(app.getString(R.string.app_name), "markets"), texts);
     }
 
     /** The texts the Compose root lays out, in order. */

@@ -21,6 +21,8 @@ import android.widget.TextView;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -33,6 +35,7 @@ import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runner.notification.RunNotifier;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -64,10 +67,35 @@ import unnamed.z92;
 public class StartApp {
     static final String PACKAGE = "com.jalrefen.heatmap";
 
-    /** Robolectric with the manifest's Application, or a plain one while that is not in the build. */
+    /**
+     * Robolectric with the manifest's Application, or a plain one while that is not in the build.
+     * Unless heatmap.server is given, it starts the loopback data server before the Application is
+     * created, so the app's own start already talks to it.
+     */
     public static final class Host extends RobolectricTestRunner {
         public Host(Class<?> type) throws InitializationError {
             super(type, defaultInjector().bind(GlobalConfigProvider.class, Host::config).build());
+        }
+
+        @Override
+        public void run(RunNotifier notifier) {
+            MarketDataServer server = null;
+            if (System.getProperty(ApiServer.PROPERTY) == null) {
+                try {
+                    server = MarketDataServer.start(0);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+                System.setProperty(ApiServer.PROPERTY, server.baseUrl());
+            }
+            try {
+                super.run(notifier);
+            } finally {
+                if (server != null) {
+                    server.close();
+                    System.clearProperty(ApiServer.PROPERTY);
+                }
+            }
         }
 
         static Config config() {
@@ -81,39 +109,28 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         out.mkdirs();
-        MarketDataServer server = null;
-        if (System.getProperty(ApiServer.PROPERTY) == null) {
-            server = MarketDataServer.start(0);
-            System.setProperty(ApiServer.PROPERTY, server.baseUrl());
-        }
-        try {
-            Application app = RuntimeEnvironment.getApplication();
-            log("application: " + app.getClass().getName());
-            String component = System.getProperty("heatmap.component", "");
-            if (component.isEmpty()) {
-                try {
-                    launch(app, launchIntent(app));
-                } catch (ClassNotFoundException | NoClassDefFoundError e) {
-                    log("the activity is not in the build: " + e.getMessage());
-                }
+        Application app = RuntimeEnvironment.getApplication();
+        log("application: " + app.getClass().getName());
+        String component = System.getProperty("heatmap.component", "");
+        if (component.isEmpty()) {
+            try {
+                launch(app, launchIntent(app));
+            } catch (ClassNotFoundException | NoClassDefFoundError e) {
+                log("the activity is not in the build: " + e.getMessage());
+            }
+        } else {
+            String name = !component.contains(".") ? PACKAGE + ".widgets." + component
+                    : component.startsWith(PACKAGE) ? component : PACKAGE + "." + component;
+            Class<?> type = Class.forName(name);
+            if (TileService.class.isAssignableFrom(type)) {
+                clickTile(app, type);
+            } else if (Activity.class.isAssignableFrom(type)) {
+                configureWidget(app, type);
             } else {
-                String name = !component.contains(".") ? PACKAGE + ".widgets." + component
-                        : component.startsWith(PACKAGE) ? component : PACKAGE + "." + component;
-                Class<?> type = Class.forName(name);
-                if (TileService.class.isAssignableFrom(type)) {
-                    clickTile(app, type);
-                } else if (Activity.class.isAssignableFrom(type)) {
-                    configureWidget(app, type);
-                } else {
-                    updateWidget(app, type);
-                }
-            }
-            Files.write(new File(out, "texts.txt").toPath(), texts);
-        } finally {
-            if (server != null) {
-                server.close();
+                updateWidget(app, type);
             }
         }
+        Files.write(new File(out, "texts.txt").toPath(), texts);
     }
 
     Intent launchIntent(Context app) {
