@@ -6,9 +6,8 @@ import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.ui.input.pointer.PointerEvent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlinx.serialization.json.JsonElement
 
-/** Set + Iterable, a coroutine context's frame clock, a JSON text's element tree and a pointer event's MotionEvent, as a holder. */
+/** Set + Iterable, a coroutine context's frame clock, a fetched widget snapshot's document and a pointer event's MotionEvent, as a holder. */
 object CommonFunctions {
     @JvmStatic
     fun plus(set: Set<*>, items: Iterable<*>?): Set<*> = (set as Set<Any?>) + (items!! as Iterable<Any?>)
@@ -16,8 +15,13 @@ object CommonFunctions {
     @JvmStatic
     fun monotonicFrameClock(context: CoroutineContext): MonotonicFrameClock = CoroutineSupport.frameClockOf(context)
 
+    /**
+     * The Json format's decodeFromString of a fetched widget snapshot, as its only caller
+     * (FontTextMeasurer's cached fetcher, whose result MarketWidgetLoader reads as a RequestState)
+     * uses it: the same decoding as the cached snapshot's (DeviceAttestSessionSerializer).
+     */
     @JvmStatic
-    fun parse(text: String): JsonElement = JsonSupport.parser.parseElement(text)
+    fun parse(text: String): RequestState = DeviceAttestSessionSerializer.decode(text)
 
     /**
      * Compose UI's toMotionEventScope / toCancelMotionEventScope: hands [callback] a copy of the

@@ -98,8 +98,10 @@ object GlanceSessions {
                         if (applier.changed) {
                             applier.changed = false
                             idle = 0L
+                            // The tree's own translator; the stand-in's layouts need no layout
+                            // configuration, size, components or action target from the session.
                             AppWidgetManager.getInstance(context)
-                                .updateAppWidget(appWidgetId, GlanceRemoteViews.translate(context, root))
+                                .updateAppWidget(appWidgetId, WidgetUtils3.buildRemoteViews(context, appWidgetId, root, null, 0, 0L, null, null))
                         } else if (recomposer.hasPendingWork) {
                             idle = 0L
                         }

@@ -145,8 +145,9 @@ public final class MarketDataServer implements AutoCloseable {
             case "board":
                 return board(arg);
             case "boards":
-            case "widget":
                 return snapshot();
+            case "widget":
+                return widgetSnapshot();
             case "live":
                 return live(arg != null && arg.equals("crypto"));
             case "extras":
@@ -321,6 +322,29 @@ public final class MarketDataServer implements AutoCloseable {
                 "sectors", groups(us, true), "industries", groups(us, false), "countries", countries,
                 "famous", famous, "ndx", rows(book.board("ndx")), "dow", rows(book.board("dow")));
         return obj("schemaVersion", 1, "meta", meta(), "glance", glance, "indexes", indexes, "boards", boards);
+    }
+
+    /**
+     * The widget snapshot (v1/widget/snapshot) as the widgets' decoder reads it: the rows of every
+     * instrument but the coins as its quotes, the S&P 500 board's rows, the benchmark's daily change and the quotes'
+     * freshness.
+     */
+    private Object widgetSnapshot() {
+        List<MarketDataBook.Instrument> sp500 = book.board("sp500");
+        int last = book.sessions.length - 1;
+        double change = (book.indexLevel(sp500, last) / book.indexLevel(sp500, last - 1) - 1.0) * 100.0;
+        Map<String, Object> freshness = obj("timestamp", book.asOf().toString(), "updatedAt", book.asOf().toString(),
+                "marketState", "closed", "tradingDate", book.sessionDate.toString());
+        // Coins are no board rows (the app reads them from the extras), so they are not quoted here.
+        List<MarketDataBook.Instrument> quoted = new ArrayList<>();
+        for (MarketDataBook.Instrument item : book.instruments.values()) {
+            if (!item.kind.equals("crypto")) {
+                quoted.add(item);
+            }
+        }
+        return obj("quotes", obj("items", rows(quoted)),
+                "boards", obj("entries", rows(sp500)), "daily", obj("benchmark", obj("changePercent", change)),
+                "freshness", freshness);
     }
 
     private static List<MarketDataBook.Instrument> stocks(List<MarketDataBook.Instrument> items) {

@@ -47,7 +47,8 @@ public final class gi1 extends WidgetStoreHolder {
         return result;
     }
 
-    private static GlanceWidgetReceiverBase receiver(ComponentName provider) {
+    /** The app's Glance widget receiver named by provider, or null when it names none. */
+    public static GlanceWidgetReceiverBase receiver(ComponentName provider) {
         try {
             Object receiver = Class.forName(provider.getClassName()).getDeclaredConstructor().newInstance();
             return receiver instanceof GlanceWidgetReceiverBase ? (GlanceWidgetReceiverBase) receiver : null;

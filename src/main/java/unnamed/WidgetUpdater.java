@@ -3,11 +3,11 @@ package unnamed;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
-import android.content.Intent;
 
 /**
- * Refreshes every placed home-screen widget of the app: each of its widget providers is sent an
- * update for its placed widget ids, as the launcher does.
+ * Refreshes every placed home-screen widget of the app: the placed widgets of each of its widget
+ * providers are updated through that provider's Glance widget, each in its own session, as the
+ * provider's update does.
  */
 public final class WidgetUpdater {
     private WidgetUpdater() {
@@ -16,13 +16,15 @@ public final class WidgetUpdater {
     public static void refreshAll(Context context) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         for (AppWidgetProviderInfo info : manager.getInstalledProvidersForPackage(context.getPackageName(), null)) {
-            int[] ids = manager.getAppWidgetIds(info.provider);
-            if (ids.length == 0) {
+            // Not an update broadcast: Robolectric hands an explicit broadcast to every receiver
+            // whose filter matches its action, so all five providers would take each other's ids.
+            GlanceWidgetReceiverBase receiver = gi1.receiver(info.provider);
+            if (receiver == null) {
                 continue;
             }
-            Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider);
-            update.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
-            context.sendBroadcast(update);
+            for (int id : manager.getAppWidgetIds(info.provider)) {
+                receiver.getGlanceAppWidget().update(context, new AppWidgetId(id));
+            }
         }
     }
 }

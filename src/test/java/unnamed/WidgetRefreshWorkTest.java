@@ -1,7 +1,7 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,19 +12,30 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import com.jalrefen.heatmap.widgets.Sp500GlanceReceiver;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** Placing the first S&P 500 widget queues a widget refresh whose worker runs to the end and updates the widget. */
+/** Placing the first S&P 500 widget queues a widget refresh whose worker runs to the end and restarts the widget's session. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetRefreshWorkTest {
 
     @Test
-    public void enablingTheWidgetRunsTheRefreshWork() throws InterruptedException {
+    public void enablingTheWidgetRunsTheRefreshWork() throws Exception {
+        // The refresh fetches the widget snapshot from the data-server stand-in.
+        MarketDataServer server = MarketDataServer.start(0);
+        System.setProperty(ApiServer.PROPERTY, server.baseUrl());
+        try {
+            enableAndRefresh();
+        } finally {
+            System.clearProperty(ApiServer.PROPERTY);
+            server.close();
+        }
+    }
+
+    private void enableAndRefresh() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(app, Sp500GlanceReceiver.class);
@@ -48,10 +59,11 @@ public class WidgetRefreshWorkTest {
             }
         }
         assertEquals(2, state);
-        List<Intent> sent = shadowOf(app).getBroadcastIntents();
-        Intent update = sent.get(sent.size() - 1);
-        assertEquals(AppWidgetManager.ACTION_APPWIDGET_UPDATE, update.getAction());
-        assertEquals(info.provider, update.getComponent());
-        assertArrayEquals(new int[] {7}, update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS));
+        // The refresh has started the placed widget's session.
+        try (Cursor cursor = runtime.database.db.rawQuery("SELECT COUNT(*) FROM worktag WHERE tag=?",
+                new String[] {GlanceSessions.key(7)})) {
+            cursor.moveToFirst();
+            assertTrue(cursor.getInt(0) >= 1);
+        }
     }
 }

@@ -5,10 +5,12 @@ import android.app.Application;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -176,6 +178,13 @@ public class StartApp {
     void updateWidget(Application app, Class<?> type) throws Exception {
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         ShadowAppWidgetManager shadow = Shadows.shadowOf(manager);
+        // The system lists the app's widget providers from its manifest; Robolectric leaves that to the host.
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(PACKAGE);
+        for (ResolveInfo receiver : app.getPackageManager().queryBroadcastReceivers(update, 0)) {
+            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+            info.provider = new ComponentName(PACKAGE, receiver.activityInfo.name);
+            shadow.addInstalledProvidersForProfile(null, info);
+        }
         Method create = ShadowAppWidgetManager.class.getMethod("createWidget", Class.class, int.class);
         int id = (Integer) create.invoke(shadow, type, android.R.layout.simple_list_item_1);
         log("widget id: " + id);
