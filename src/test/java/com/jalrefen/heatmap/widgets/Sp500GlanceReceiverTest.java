@@ -20,11 +20,26 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import unnamed.ApiServer;
+import unnamed.MarketDataServer;
+
 /** Updating a placed S&P 500 widget composes its content and hands its views to AppWidgetManager. */
 @RunWith(RobolectricTestRunner.class)
 public class Sp500GlanceReceiverTest {
     @Test
     public void updateShowsTheComposedWidget() throws Exception {
+        // Placing the first widget queues the widget refresh, which fetches from the data-server stand-in.
+        MarketDataServer server = MarketDataServer.start(0);
+        System.setProperty(ApiServer.PROPERTY, server.baseUrl());
+        try {
+            place();
+        } finally {
+            System.clearProperty(ApiServer.PROPERTY);
+            server.close();
+        }
+    }
+
+    private void place() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(app));
         widgets.setAlwaysRecreateViewsDuringUpdate(true);
