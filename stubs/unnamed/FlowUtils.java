@@ -103,4 +103,9 @@ public final class FlowUtils {
         float y = Math.max(0.0f, Float.intBitsToFloat((int) cornerRadius) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** The section MultiStepCall's other kinds restart (see {@link SelectorViews#section}). */
+    public static void section(sz2 modifier, rf1 content, mg1 composer, int changed, int defaults) {
+        SelectorViews.section(modifier, content, composer, changed, defaults);
+    }
 }

@@ -159,4 +159,9 @@ public final class StringResources {
     public static boolean hasElements(java.util.Collection<?> items) {
         return !items.isEmpty();
     }
+
+    /** The selector MultiStepCall kinds 0 and 1 restart (see {@link SelectorViews#selector}). */
+    public static void selector(SelectorItems items, int selected, boolean enabled, sz2 modifier, mg1 composer, int changed) {
+        SelectorViews.selector(items, selected, enabled, modifier, composer, changed);
+    }
 }
