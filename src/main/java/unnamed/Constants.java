@@ -65,4 +65,30 @@ public abstract class Constants {
         PolarSeries plate = (PolarSeries) pageMap.get(navStack.get(navStack.size() - 1));
         return plate != null && ThinSectionKt.matchesPlate(plate, (ChartType) chartType, width, height, (PlotRect) plotRect) ? plate : null;
     }
+
+   /** The map laid out for a tap (MapTapHandler): the store's layout for the other inputs, or null without a store. */
+   public static MapLayout resolveLayout(RouteStore store, RouteMode mode, TapState state, double latitudeOffset,
+         double longitudeOffset, Viewport viewport) {
+      return store == null ? null : store.layout(mode, state, latitudeOffset, longitudeOffset, viewport);
+   }
+
+   /**
+    * A fresh selection laid out on the map (MapTapHandler): the card is placed over the selected
+    * tile (its bounds moved from frame-relative to the frame's position, as the handler measures
+    * taps), its anchor is the tile's anchor and it points at the selected tile. Nothing in the tree
+    * creates the handler, so this is the plainest form its call shows; the card setup, offset,
+    * viewport and measure cache are not read. An index outside the layout leaves the selection as it is.
+    */
+   public static SelectionState applyLayout(MapState mapState, double offset, Viewport viewport, LayoutCache cache,
+         MapLayout layout, SelectionState selection) {
+      int index = selection.selectedIndex;
+      if (index < 0 || index >= layout.items.size()) {
+         return selection;
+      }
+      MapItem item = (MapItem) layout.items.get(index);
+      Bounds frame = layout.frame.bounds;
+      Bounds card = new Bounds(item.bounds.left + frame.left, item.bounds.top + frame.top, item.bounds.width, item.bounds.height);
+      return new SelectionState(selection.point, index, item.anchor, card, index, null, false);
+   }
 }
+
