@@ -5,7 +5,7 @@ package unnamed;
  * values.
  */
 public final class RecomposeState implements Lambda2 {
-    public NodeState scope;
+    public ToggleScope scope;
     public long duration;
     public ToggleAnimator anchor;
     public ValueContent spacing;
@@ -18,7 +18,7 @@ public final class RecomposeState implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NodeState nodeState = this.scope;
+        ToggleScope nodeState = this.scope;
         ToggleAnimator toggleAnimator = this.anchor;
         boolean enabled = this.enabled;
         Collector modifierState = this.modifierState;
