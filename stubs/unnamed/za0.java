@@ -133,8 +133,13 @@ public final class za0 {
         return max;
     }
 
-    /** plus(element): a collection followed by one more element, as a new list. */
-    public static java.util.List a1(java.util.Collection items, Object element) {
-        return kotlin.collections.CollectionsKt.plus(items, element);
+    /** plus(element): a collection followed by one more element, as a new list (an ArrayList, as Z0's). */
+    public static java.util.ArrayList a1(java.util.Collection items, Object element) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(items, element));
+    }
+
+    /** contains(element) on an Iterable. */
+    public static boolean H0(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
     }
 }

@@ -21,13 +21,13 @@ public abstract class MapNodesKt {
      * final pane for tiles whose band is not listed. The grouped list is cached in the composer
      * and rebuilt only when state, resources or ctx change.
      */
-    public static final void MapNodes(QueryState state, rf1 onNodeClick, sz2 modifier, mg composer, int changed) {
+    public static final void MapNodes(MapNodesState state, rf1 onNodeClick, sz2 modifier, mg1 composer, int changed) {
         oe0 setModifier = StockTheme.D;
         oe0 setCompositeKeyHash = StockTheme.G;
         oe0 setLocalMap = StockTheme.E;
         oe0 setMeasurePolicy = StockTheme.F;
         pz2 defaultModifier = pz2.a;
-        LocalDefaultsProvider nodeFactory = z92.Z;
+        iu1 nodeFactory = z92.Z;
         ax topStart = StockTheme.h;
         kb0 empty = uf0.a;
         composer.h0(-1754856743);
@@ -71,7 +71,7 @@ public abstract class MapNodesKt {
                     ((List) bandTiles).add(tile);
                 }
                 ArrayList list = new ArrayList<>(ab0.A0(bands, 10));
-                for (ChartSettings band : (Iterable<ChartSettings>) bands) {
+                for (MapBand band : (Iterable<MapBand>) bands) {
                     String id = band.id;
                     Iterable bandTiles = (List) tilesByBand.get(id);
                     if (bandTiles == null) {
@@ -177,7 +177,7 @@ public abstract class MapNodesKt {
                     list.add(new GroupItem(groupBounds, items));
                 }
                 Collection bandIds = new LinkedHashSet<>();
-                for (ChartSettings band : (Iterable<ChartSettings>) bands) {
+                for (MapBand band : (Iterable<MapBand>) bands) {
                     // A repeated band id still yields one pane per band entry, each with the same
                     // tiles and node keys.
                     bandIds.add(band.id);
@@ -224,7 +224,7 @@ public abstract class MapNodesKt {
             Object semantics = composer.Q();
             // The root semantics object is created once and never rebuilt.
             if (semantics == empty) {
-                semantics = new SearchStateMapper((byte) 29);
+                semantics = new MapRootSemantics((byte) 29);
                 composer.p0(semantics);
             }
             sz2 rootModifier = bh4.b(companion, false, (nf1) semantics);

@@ -19,6 +19,11 @@ public class NumberFormats {
         return LocaleHolder.formatNumber(value, decimals, grouping);
     }
 
+    /** format with grouping, as every caller asks for it, under the two-argument form MapNodesKt calls. */
+    public static String format(double value, int decimals) {
+        return format(value, decimals, true);
+    }
+
     /** The same as {@link LocaleHolder#formatPlain}: null for null, NaN or an infinite value. */
     public static String formatOrNull(Double value, int decimals) {
         return LocaleHolder.formatPlain(value, decimals);

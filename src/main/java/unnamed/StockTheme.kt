@@ -197,6 +197,23 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
         @JvmField val HASH_KEY: HashKeyHolder = z4.G
         @JvmField val START_ALIGNMENT: BiasAlignment.Horizontal = ALIGN_START
 
+        /** The smallest box holding every box of [boxes] (MapNodesKt's pane around a band and its tiles). */
+        @JvmStatic
+        fun unionBounds(boxes: List<*>): ChartBounds {
+            var left = Double.POSITIVE_INFINITY
+            var top = Double.POSITIVE_INFINITY
+            var right = Double.NEGATIVE_INFINITY
+            var bottom = Double.NEGATIVE_INFINITY
+            for (box in boxes) {
+                box as ChartBounds
+                left = minOf(left, box.left)
+                top = minOf(top, box.top)
+                right = maxOf(right, box.right)
+                bottom = maxOf(bottom, box.bottom)
+            }
+            return ChartBounds(left, top, right, bottom)
+        }
+
         /** toChangeIndicator under its R8 name, as SharedUtils.kt's tile colour rule calls it. */
         fun a(pct: Double?, maxPercent: Double): ColorBand? = toChangeIndicator(pct, maxPercent)
 

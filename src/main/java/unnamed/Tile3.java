@@ -34,6 +34,10 @@ public final class Tile3 extends MapLayer implements HeatmapTile {
     public final int rank;
     /** Its label block on the share card (BoardUtils.buildLayout measures it); null until laid out there. */
     public Bars bars;
+    /** group, changePercent and its sign (true rising, false falling, null flat or unknown) under the names MapNodesKt reads. */
+    public final String bandId;
+    public final Double change;
+    public final Boolean positive;
 
     public Tile3(String key, String group, ChartBounds value, String displayName, Double changePercent) {
         this(key, group, value, displayName, changePercent, 0, 0);
@@ -59,6 +63,9 @@ public final class Tile3 extends MapLayer implements HeatmapTile {
         this.tileId = key;
         this.rect = value;
         this.bounds = value;
+        this.bandId = group;
+        this.change = changePercent;
+        this.positive = changePercent == null || changePercent == 0.0 || changePercent.isNaN() ? null : changePercent > 0.0;
     }
 
     /** This tile with other tile and label colours, every other field kept. */

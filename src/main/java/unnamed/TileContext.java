@@ -12,11 +12,14 @@ public final class TileContext {
     public final Map<String, Double> valuesByKey;
     public final Map<String, Double> weightsByKey;
     public final boolean brief;
+    /** weightsByKey under the name MapNodesKt reads. */
+    public final Map<String, Double> weights;
 
     public TileContext(String language, Map<String, Double> valuesByKey, Map<String, Double> weightsByKey, boolean brief) {
         this.language = language;
         this.valuesByKey = valuesByKey;
         this.weightsByKey = weightsByKey;
+        this.weights = weightsByKey;
         this.brief = brief;
     }
 
