@@ -271,4 +271,42 @@ public final class BoardUtils {
         }
         return new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
     }
+
+    /**
+     * The market row ChartContent draws for one watchlist symbol, whose body is not in the tree, in
+     * its plainest form from that call: a column, clickable with onClick, of the title, the label
+     * (a clickable line handing on onLongPress), the value, the secondary value and the change
+     * text, each left out when null; then each custom action (bm0) as a clickable line with its own
+     * label, and the trailing content invoked. The three arguments ChartContent passes as null are
+     * taken as plain objects.
+     */
+    public static void marketRow(String title, String label, Double value, Double secondaryValue, cf1 onClick,
+            Object leading, String changeText, cf1 onLongPress, List customActions, boolean selected, Object badge,
+            Object note, fe0 content, mg1 composer, int changed, int changed1, int defaults) {
+        LayoutEmitter.start(composer, dc0.a(we5.c_2, z4.t, composer, 0), zw2.D(pz2.a, true, null, null, onClick, 0));
+        rowLine(1, title, null, composer);
+        rowLine(2, label, onLongPress, composer);
+        rowLine(3, value == null ? null : String.valueOf(value), null, composer);
+        rowLine(4, secondaryValue == null ? null : String.valueOf(secondaryValue), null, composer);
+        rowLine(5, changeText, null, composer);
+        for (Object entry : customActions) {
+            bm0 action = (bm0) entry;
+            rowLine(6, action.label, (kotlin.jvm.functions.Function0) action.action, composer);
+        }
+        ((Function2) content).invoke(composer, 0);
+        LayoutEmitter.end(composer);
+    }
+
+    /** One line of marketRow in its own replace group: nothing when text is null, clickable when onClick is given. */
+    private static void rowLine(int key, String text, kotlin.jvm.functions.Function0 onClick, mg1 composer) {
+        composer.f0(key);
+        if (text != null && onClick != null) {
+            LayoutEmitter.start(composer, e10.c(z4.h, false), zw2.D(pz2.a, true, null, null, onClick, 0));
+            RangeBandsBody.text(text, composer);
+            LayoutEmitter.end(composer);
+        } else if (text != null) {
+            RangeBandsBody.text(text, composer);
+        }
+        composer.r(false);
+    }
 }

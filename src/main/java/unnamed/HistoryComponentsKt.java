@@ -2133,4 +2133,27 @@ public abstract class HistoryComponentsKt {
         }
         return null;
     }
+
+    /**
+     * HistoryScreen under the name DatePickerContent calls, with its close callback typed as a
+     * Clock (a cf1 is one; any other Clock is handed on through its a()).
+     */
+    public static void i(DataLoader loader, sz2 modifier, ChartSettings settings, nf1 onOpen, boolean enabled,
+            boolean visible, Clock onClose, mg1 composer, int changed) {
+        HistoryScreen(loader, modifier, settings, onOpen, enabled, visible,
+                onClose instanceof cf1 ? (cf1) onClose : onClose::a, composer, changed);
+    }
+
+    /**
+     * The chart ChartDrawLambda kind 0 composes (model, width, style, action), whose body is not in
+     * the tree, in its plainest form: a box of the given width holding the model as one clickable
+     * line that hands the model to the action.
+     */
+    public static void drawChart(ChartModel model, double width, HistoryStyle style, AlphaFunction action,
+            mg1 composer, int changed) {
+        kotlin.jvm.functions.Function0 click = () -> action.transform(model);
+        LayoutEmitter.start(composer, e10.c(z4.h, false), zw2.D(zn4.r(pz2.a, (float) width), true, null, null, click, 0));
+        RangeBandsBody.text(String.valueOf(model), composer);
+        LayoutEmitter.end(composer);
+    }
 }
