@@ -3542,4 +3542,19 @@ public abstract class AppUtil {
 
         return instruction;
     }
+
+    /**
+     * A section of search results (SearchResultLambda kind 0), whose body is not in the tree, in
+     * its plainest form from that call: a column over the modifier with the header, then each of
+     * the section's items, as text.
+     */
+    public static void SearchSection(SectionHeader header, List items, boolean enabled, sz2 modifier, mg1 composer,
+            int changed) {
+        LayoutEmitter.start(composer, dc0.a(we5.c_2, z4.t, composer, 0), modifier);
+        RangeBandsBody.text(String.valueOf(header), composer);
+        for (Object item : items) {
+            RangeBandsBody.text(String.valueOf(item), composer);
+        }
+        LayoutEmitter.end(composer);
+    }
 }
