@@ -3,4 +3,6 @@ package unnamed;
 
 /** The receiver of a LazyColumn item's content (LazyListScope.ITEM_SCOPE is one); also SectionScope, BaseTextField and i10. */
 public interface LazyItemScope extends SectionScope, BaseTextField, i10 {
+    /** The item filling the list's width (fillParentMaxWidth), as the date picker's month page reads it off its item scope. */
+    Modifier modifier = (Modifier) zn4.a;
 }

@@ -20,7 +20,7 @@ public final class MonthlyChartComposable implements ComposableLambda4 {
 
     @Override
     public final Object invoke(Object var1, Object var2, Object var3, Object var4) {
-        ItemScope itemScope = (ItemScope) var1;
+        LazyItemScope itemScope = (LazyItemScope) var1;
         int monthOffset = ((Number) var2).intValue();
         Composer composer = (Composer) var3;
         int changed = ((Number) var4).intValue();
@@ -52,7 +52,7 @@ public final class MonthlyChartComposable implements ComposableLambda4 {
             }
 
             Modifier boxModifier = itemScope.modifier;
-            ModifierBinding binding = new ModifierBinding(boxModifier, null);
+            ParentSizeBinding binding = new ParentSizeBinding(boxModifier, null);
             Transformer series = this.series;
             ChartOptions options = this.options;
             Long tickerId = this.tickerId;
