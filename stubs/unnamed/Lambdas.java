@@ -10,6 +10,11 @@ public final class Lambdas {
         return ut5.T(key, block, composer);
     }
 
+    /** rememberLambda under the name ChartScreenContent calls (rememberComposableLambda). */
+    public static fe0 composableLambda(int key, Object block, Object composer) {
+        return ut5.T(key, block, composer);
+    }
+
     public static androidx.compose.ui.Modifier offset(sz2 modifier, float x, float y) {
         return ut5.O(modifier, x, y);
     }

@@ -21,4 +21,18 @@ public final class ModifierOps {
     public static UiModifier onSizeChanged(sz2 modifier, nf1 onSizeChanged) {
         return (UiModifier) s00.C(modifier, onSizeChanged);
     }
+
+    /**
+     * The chart's gesture input (ChartScreenContent): Modifier.pointerInput keyed on the block,
+     * whose body hands the node's pointer input scope to the block.
+     */
+    public static UiModifier gestureInput(sz2 modifier, nf1 block) {
+        return PointerInputModifiers.pointerInput(modifier, block,
+                new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
+                    @Override
+                    public Object invoke(InputScope scope, kotlin.coroutines.Continuation continuation) {
+                        return block.i(scope);
+                    }
+                });
+    }
 }
