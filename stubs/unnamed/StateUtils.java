@@ -13,4 +13,9 @@ public final class StateUtils {
     public static int clamp(int value, int min, int max) {
         return ClampUtils.clamp(value, min, max);
     }
+
+    /** Writes a boolean into the state (StateUpdateLambda mode 1). */
+    public static void setBoolean(MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }
