@@ -82,6 +82,16 @@ public final class ActionChooser {
         return Timing.pack(argb);
     }
 
+    /** Color(long) (the ARGB in the low 32 bits), under the name Defaults7's static block calls. */
+    public static long ofColor(long argb) {
+        return colorOf((int) argb);
+    }
+
+    /** A size in dp with Kotlin's mask of defaulted arguments (1: the size, 0 dp), as Defaults7 calls it. */
+    public static float ofSize(float size, int mask) {
+        return (mask & 1) != 0 ? 0f : size;
+    }
+
     public static long toColor(int argb) {
         return Timing.pack(argb);
     }

@@ -43,4 +43,23 @@ public final class PluginExceptionsKt {
     public static boolean isEmptyState(android.os.Bundle state) {
         return et3.W(state);
     }
+
+    /**
+     * The settings row SettingsRowContent restarts (app code under this holder; its body is nowhere
+     * in the tree and nothing builds SettingsRowContent), in its plainest form from what the
+     * restart block captures: a column with the item, period, value, title and subtitle as text.
+     */
+    public static void settingsRow(MarketItem icon, Period tint, double extraInfo, TextProvider title, String subtitle,
+            Object composer, int changed) {
+        mg1 c = mg1.of(composer);
+        LayoutEmitter.start(c, dc0.a(we5.c_2, z4.t, c, 0), pz2.a);
+        RangeBandsBody.text(String.valueOf(icon), c);
+        RangeBandsBody.text(String.valueOf(tint), c);
+        RangeBandsBody.text(String.valueOf(extraInfo), c);
+        RangeBandsBody.text(String.valueOf(title), c);
+        if (subtitle != null) {
+            RangeBandsBody.text(subtitle, c);
+        }
+        LayoutEmitter.end(c);
+    }
 }

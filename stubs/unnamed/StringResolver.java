@@ -135,4 +135,14 @@ public class StringResolver {
     public static Collector inset(Collector modifier) {
         return ActionChooser.paddingOffset(modifier, DialogSpacing.SPACING, 0.0f, 2);
     }
+
+    /**
+     * An icon button's content as IconButtonContent restarts it (nothing builds IconButtonContent),
+     * in its plainest form: the icon content invoked; the expanded and enabled flags, style and
+     * colours are passed too, but nothing in the tree shows their use.
+     */
+    public static void render(boolean expanded, TextStyleFactory style, IconSource colors, boolean enabled, ValueContent icon,
+            Composer composer, int changed) {
+        icon.invoke(composer, 0);
+    }
 }

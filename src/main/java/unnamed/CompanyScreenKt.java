@@ -85,4 +85,31 @@ public final class CompanyScreenKt {
         TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 1, 0, null, null, composer, 0, 24576, 245758);
     }
+
+    /**
+     * The company screen's chart section as SettingsCall restarts it (its body is nowhere in the tree
+     * and nothing builds SettingsCall), in its plainest form from the restart block, which has
+     * {@link SymbolRows#symbolRow}'s shape argument for argument: a column with the label (the key
+     * when there is none), clickable to hand the key to onLabelClick, then the value, clickable to
+     * hand it to onValueChange. The summary, flags, size, items, selection and scale are not drawn.
+     */
+    public static void chartSection(StockSummary summary, boolean selected, String key, ChartSize size, Integer value,
+            nf1 onValueChange, java.util.List items, java.util.LinkedHashSet selectedSet, double factor, boolean flag,
+            String label, nf1 onLabelClick, mg1 composer, int changed) {
+        LayoutEmitter.start(composer, ColumnLayout.measurePolicy(Arrangements.VERTICAL, z4.t, composer, 0), pz2.a);
+        String title = label != null ? label : key;
+        sz2 titleClick = Clickables.clickable(pz2.a, true, null, null, () -> {
+            onLabelClick.i(key);
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+        TextKt.Text(title, titleClick, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+        if (value != null) {
+            sz2 valueClick = Clickables.clickable(pz2.a, true, null, null, () -> {
+                onValueChange.i(value);
+                return kotlin.Unit.INSTANCE;
+            }, 0);
+            TextKt.Text(String.valueOf(value), valueClick, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+        }
+        LayoutEmitter.end(composer);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The ContentColors a list row (SegmentedItemContent) is built with. */
-public class ContentColorsImpl implements ContentColors {
+/**
+ * The ContentColors a list row (SegmentedItemContent) is built with. Nothing in the tree creates
+ * one or shows the list it moves rows in, so moveItem is left to a concrete kind.
+ */
+public abstract class ContentColorsImpl implements ContentColors {
 }

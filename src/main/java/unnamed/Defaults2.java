@@ -4,5 +4,5 @@ public abstract class Defaults2 {
    /**
     * Single shared instance, created when the class loads.
     */
-   public static final Collector defaultInstance = new Collector(0);
+   public static final Collector defaultInstance = new KindCollector(0);
 }

@@ -2133,4 +2133,21 @@ public abstract class HistoryComponentsKt {
         }
         return null;
     }
+
+    /**
+     * A title-and-subtitle text block as ComposeTextLambda restarts it (its body is nowhere in the
+     * tree and nothing builds ComposeTextLambda), in its plainest form: a column with the title and,
+     * when there is one, the subtitle as text. The style, colours and enabled flag are passed too,
+     * but nothing in the tree shows their use.
+     */
+    public static void renderText(String title, String subtitle, byte style, TextColors colors, boolean enabled,
+            Composer composer, int changed, byte defaults) {
+        mg1 c = mg1.of(composer);
+        LayoutEmitter.start(c, dc0.a(we5.c_2, z4.t, c, 0), pz2.a);
+        RangeBandsBody.text(title, c);
+        if (subtitle != null) {
+            RangeBandsBody.text(subtitle, c);
+        }
+        LayoutEmitter.end(c);
+    }
 }

@@ -123,4 +123,12 @@ public class MarketDataUtils extends PaletteColors {
     public static java.util.ArrayList clipToBounds(java.util.ArrayList points, double width, double height) {
         return Geometry.Companion.clipToRect(points, width, height);
     }
+
+    /**
+     * Glance's LayoutConfiguration.load (Geometry.loadLayouts: the stored layout set of an app
+     * widget) under the name ContextSuspendContinuation resumes it by.
+     */
+    public final Object loadWidgetState(android.content.Context context, int appWidgetId, kotlin.coroutines.Continuation continuation) {
+        return new Geometry().loadLayouts(context, appWidgetId, continuation);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SerializerWrapper extends WrapperBase {
+public final class SerializerWrapper extends FunctionWrapperBase {
     /**
      * Adds no behavior of its own; everything comes from WrapperBase with the given function.
      */
