@@ -160,6 +160,11 @@ public final class MapUtils {
         dispatchAction(node, block);
     }
 
+    /** observeReads (dispatchAction) under the name HeaderView calls. */
+    public static void runWith(ModifierObserver node, Function0 block) {
+        dispatchAction(node, block);
+    }
+
     /**
      * observeReads under the name MagnifierNode calls: runs block under the owner's snapshot
      * observer; when a state it read changes, the node's resetState (onObservedReadsChanged) runs.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listener a HeaderView node holds; the tree reads none of its members. */
+public interface HeaderListener {
+}
