@@ -27,6 +27,8 @@ public final class ActionChooser {
     public static final RequestFactory2 defaultShape = zp0.h;
     /** RectangleShape again, under the name SupporterCardKt reads. */
     public static final RequestFactory2 rectangleShape = zp0.h;
+    /** RectangleShape, Modifier.background's default shape, under the name SegmentedRowContent passes it by. */
+    public static final RequestFactory2 DEFAULT_SHAPE = zp0.h;
     /** RectangleShape again, the shape TypographyResolver gives the no-corner token. */
     public static final RequestFactory2 NONE = zp0.h;
 
@@ -374,6 +376,11 @@ public final class ActionChooser {
             index = layout == null ? -1 : layout.nodes.size();
         }
         return null;
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's mask of defaulted arguments, under the name SegmentedRowContent's badge calls. */
+    public static androidx.compose.ui.Modifier paddingWithDefaults(sz2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
     }
 
     /** PaddingValues(start, top, end, bottom) with Kotlin's mask of defaulted arguments (1 start, 2 top, 4 end, 8 bottom; 0 dp each). */

@@ -148,4 +148,9 @@ public final class LayoutModifiers {
     public static Collector alignTo(sz2 m, yw alignment, float defaulted, int mask) {
         return (Collector) m.f(new WrapContentElement(WrapDirection.Horizontal, false, new AlignLambda((byte) 18, alignment), alignment));
     }
+
+    /** Modifier.padding(horizontal, vertical) (paddingEdges) under the name SegmentedRowContent's badge calls. */
+    public static Modifier paddingAxes(sz2 m, float horizontal, float vertical) {
+        return paddingEdges(m, horizontal, vertical);
+    }
 }

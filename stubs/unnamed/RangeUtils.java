@@ -12,4 +12,9 @@ public final class RangeUtils {
         }
         return new StepRange(start, end - 1, 1);
     }
+
+    /** kotlin.ranges coerceIn on floats, under the name AnimatedFractionFunction calls. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -159,4 +159,14 @@ public final class StringResources {
     public static boolean hasElements(java.util.Collection<?> items) {
         return !items.isEmpty();
     }
+
+    /** Modifier.clip(shape) under the name SegmentedRowContent clips a segment to its rounded shape by. */
+    public static Modifier padding(sz2 modifier, RequestFactory2 shape) {
+        return clip(modifier, shape);
+    }
+
+    /** Compose's Modifier.background(color, shape) (bind) under the name SegmentedRowContent calls. */
+    public static Modifier background(sz2 modifier, long color, RequestFactory2 shape) {
+        return bind(modifier, color, shape);
+    }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 /** Compose UI's Role (an accessibility role of a clickable element) under its R8 name u64; a(value) boxes it. */
-public final class u64 {
+public class u64 {
     public final int value;
 
-    private u64(int value) {
+    protected u64(int value) {
         this.value = value;
     }
 

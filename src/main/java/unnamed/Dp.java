@@ -14,4 +14,14 @@ public final class Dp extends DpValue {
     public static int compare(float a, float b) {
         return Float.compare(a, b);
     }
+
+    /** box under the name SegmentedRowContent builds a segment's width by. */
+    public static Dp of(float value) {
+        return box(value);
+    }
+
+    /** Dp.compareTo: the order of the two dp values. */
+    public int compareTo(Dp other) {
+        return compare(value, other.value);
+    }
 }

@@ -151,6 +151,11 @@ object MathUtils {
         )
     }
 
+    /** asFocusable with the click as an Action (SegmentedRowContent's segment click), run by the same clickable. */
+    @JvmStatic
+    fun asFocusable(nodes: sz2, focusable: Boolean, label: String?, extra0ph: u64?, onClick: Action, mask: Int): sz2 =
+        asFocusable(nodes, focusable, label, extra0ph, cf1 { onClick.invoke() }, mask)
+
     // 设置可点击 - 不带交互源的可点击元素，mask 标记哪些参数取默认值
     @JvmStatic
     fun asFocusable(

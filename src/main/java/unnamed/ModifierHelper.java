@@ -15,4 +15,15 @@ public abstract class ModifierHelper {
         VarHandle.storeStoreFence();
         return base.then(binding);
     }
+
+    /** applyModifier (Modifier.indication) on a modifier typed as a Collector, as SettingsLayout's switch thumb chains it. */
+    public static final Collector applyModifier(Collector base, ModifierKey key, ModifierResolver resolver) {
+        if (resolver == null)
+            return base;
+        var binding = new ModifierBinding();
+        binding.key = key;
+        binding.resolver = resolver;
+        VarHandle.storeStoreFence();
+        return base.then(binding);
+    }
 }

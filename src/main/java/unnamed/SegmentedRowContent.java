@@ -74,7 +74,7 @@ public final class SegmentedRowContent implements ComposableFunction3 {
                 }
                 // The measured width sits in the high 32 bits of packedSize, in pixels, and is
                 // converted to dp next.
-                final TextLayoutResult paragraph = ParagraphFactory.createParagraph(textMeasurer, (String) next, fontFamilyResolver, 0L, 996);
+                final Paragraph paragraph = ParagraphFactory.createParagraph(textMeasurer, (String) next, fontFamilyResolver, 0L, 996);
                 final float pxIntToDp = density.pxIntToDp((int) (paragraph.packedSize >> 32));
                 float extraWidth;
                 // Expanded segments get extra end room for the badge, except the focused segment,

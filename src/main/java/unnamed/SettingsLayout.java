@@ -208,7 +208,7 @@ public abstract class SettingsLayout {
             // The border is applied before the background, and both use the same trackShape.
             Collector applyModifier = Lazies.background(FlowUtils.border(modifier, outlineWidth, outlineColor, trackShape), insetColor, trackShape);
             // Outer box: the track.
-            LayoutPolicy boxMeasurePolicy = BoxHelper.boxMeasurePolicy(StockTheme.TOP_START, false);
+            BoxPolicy boxMeasurePolicy = BoxHelper.boxMeasurePolicy(StockTheme.TOP_START, false);
             int hashCode = Coroutines.getComposerHash(composer);
             InstructionSeq modifierChain = composer.currentModifierChain();
             Collector rememberedModifier = MarketScreenSupport.rememberedModifier(composer, applyModifier);
@@ -220,7 +220,7 @@ public abstract class SettingsLayout {
             }
             RelocationModifier relocationModifier = StockTheme.SET_MEASURE_POLICY;
             MapUtils.set(relocationModifier, composer, boxMeasurePolicy);
-            RelocationModifier modifierSetter = StockTheme.SET_MODIFIER;
+            RelocationModifier modifierSetter = StockTheme.SET_LOCALS;
             MapUtils.set(modifierSetter, composer, modifierChain);
             RelocationModifier hashSetter = StockTheme.SET_DENSITY;
             // The hash is written only on insert or when the stored value differs, so an unchanged
@@ -233,8 +233,8 @@ public abstract class SettingsLayout {
             // Inner box: the thumb.
             HoverInteractionModifier hoverInteractionModifier2 = StockTheme.CENTER_START;
             Collector alignedModifier = ModifierBuilder.INSTANCE.align(EmptyCollector.INSTANCE, hoverInteractionModifier2);
-            MotionSpec motionSpec = MotionSchemes.specFor(MotionKey.FastSpatial, composer);
-            DrawParams drawParams = new DrawParams();
+            androidx.compose.animation.core.FiniteAnimationSpec<Object> motionSpec = MotionSchemes.specFor(MotionKey.FastSpatial, composer);
+            ThumbElement drawParams = new ThumbElement();
             drawParams.shape = interactionSource;
             drawParams.checked = checked;
             drawParams.spec = motionSpec;
@@ -242,7 +242,7 @@ public abstract class SettingsLayout {
             // The thumb corner radius is half of thumbSize, so a thumbSize of 24 gives 12. The
             // thumb background uses the spec passed in, not trackShape.
             Collector thumbModifier = Lazies.background(ModifierHelper.applyModifier(alignedModifier.then(drawParams), interactionSource, ShapeFactory.create(ThemeTokens.thumbSize / 2.0F, 4, false)), thumbColor, spec);
-            LayoutPolicy boxMeasurePolicy2 = BoxHelper.boxMeasurePolicy(StockTheme.CENTER, false);
+            BoxPolicy boxMeasurePolicy2 = BoxHelper.boxMeasurePolicy(StockTheme.CENTER, false);
             int hashCode2 = Coroutines.getComposerHash(composer);
             InstructionSeq modifierChain2 = composer.currentModifierChain();
             Collector rememberedModifier2 = MarketScreenSupport.rememberedModifier(composer, thumbModifier);

@@ -182,6 +182,16 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
         @JvmField val SET_HASH: oe0 = z4.G
         @JvmField val ALIGN_TOP: VerticalBias2 = z4.q as VerticalBias2
         @JvmField val ALIGN_START: BiasAlignment.Horizontal = z4.t as BiasAlignment.Horizontal
+        /** The node's locals setter (SET_LOCALS) under the name SegmentedRowContent reads. */
+        @JvmField val SET_RESOLVED_LOCALS: oe0 = z4.E
+        /** The node's composite key hash setter (SET_KEY_HASH) under the name SegmentedRowContent reads. */
+        @JvmField val SET_COMPOSITE_KEY_HASH: oe0 = z4.G
+        /** The node's composite key hash setter (SET_KEY_HASH) under the name SettingsLayout reads. */
+        @JvmField val SET_DENSITY: oe0 = z4.G
+        /** The node's modifier setter (SET_MODIFIER) under the name SettingsLayout reads. */
+        @JvmField val SET_CONTENT: oe0 = z4.D
+        /** Box's default content alignment (top start, UiConstants.BOX_ALIGNMENT) under the name SegmentedRowContent reads. */
+        @JvmField val BOX_ALIGNMENT: ax = z4.h
         /** The node's measure policy setter (SET_POLICY) under the name WatchAddScreen reads. */
         @JvmField val SET_MEASURE_POLICY: oe0 = z4.F
         /** The watch add sheet's column: Column's default start alignment. */

@@ -58,4 +58,13 @@ public abstract class TextDefaults {
         long fourth = unset == 16L ? defaults.fourth : unset;
         return new CachedColors(first, second, third, fourth);
     }
+
+    /** Material3's Text (TextKt.Text, the same twenty arguments) under the name SegmentedRowContent's segment label calls. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }
