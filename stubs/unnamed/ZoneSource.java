@@ -16,6 +16,11 @@ public class ZoneSource extends uq3 {
         placeable.onPlace(offset(x, y), 0f, null);
     }
 
+    /** place(placeable, x, y) under the R8 name n, as WidgetConfigLambda kind 0 places the scrolled field. */
+    public static void n(ZoneSource scope, BaseBox placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
     public static void place(ZoneSource scope, BaseBox placeable, long position) {
         placeable.onPlace(position, 0f, null);
     }

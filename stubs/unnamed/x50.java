@@ -14,6 +14,11 @@ public abstract class x50 {
         return h.t();
     }
 
+    /** The density (DrawScope.density, uz0.b) of the draw context, as WidgetConfigLambda kind 1 hands it to its text paint. */
+    public float b() {
+        return h.k().b();
+    }
+
     /** CanvasDrawScope.DrawParams: the canvas (c) the scope draws into. */
     public static final class DrawParams {
         public final DrawCanvas c;

@@ -117,4 +117,19 @@ public final class AppUtils {
         WatchlistScreens.renderWatchlistScreen(collector, finder, store, settings, onRemove, onClearHistory, onBack,
                 reorderMode, label, sortMode, composer, changed);
     }
+
+    /**
+     * A text field's cursor rect in its scroller (Compose foundation's getCursorRectInScroller), as
+     * WidgetConfigLambda kind 0 scrolls by it: the layout's cursor rect at the shown offset of
+     * cursorOffset (none without a layout), as wide as the 2 dp cursor, mirrored in a right-to-left
+     * field of textFieldWidth.
+     */
+    public static Bounds2 computeLabelBounds(ZoneSource scope, int cursorOffset, tc5 transformed, Paragraph layout, boolean rtl,
+            int textFieldWidth) {
+        Bounds2 cursor = layout != null ? layout.boundsAt(transformed.a(cursorOffset)) : Bounds2.EMPTY;
+        int thickness = scope.toPx(2.0F);
+        float left = rtl ? textFieldWidth - cursor.left - thickness : cursor.left;
+        float right = rtl ? textFieldWidth - cursor.left : cursor.left + thickness;
+        return new Bounds2(left, cursor.top, right, cursor.bottom);
+    }
 }

@@ -53,7 +53,7 @@ public final class WidgetConfigLambda implements Transformer {
          tc5 transformed = s.c;
          BoundsMapper layoutProxy = (BoundsMapper)s.d.a();
          Bounds2 cursorRect = AppUtils.computeLabelBounds(scope, cursorOffset, transformed, layoutProxy != null ? layoutProxy.layout : null, d.getLayoutDirection() == Scope.Rtl, b.measuredWidth);
-         scroller.a(he3.Horizontal, cursorRect, size, b.measuredWidth);
+         scroller.a(Orientation.Horizontal, cursorRect, size, b.measuredWidth);
          ZoneSource.n(scope, b, Math.round( -scroller.a.h()), 0);
          return unit;
       case 1:

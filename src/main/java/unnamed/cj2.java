@@ -9,4 +9,11 @@ public final class cj2 {
     public cj2(Typeface a) {
         this.a = a;
     }
+
+    /**
+     * The text paint WidgetConfigLambda kind 1 calls on its cj2 (nothing builds that kind): the tile
+     * font holds no text of its own, so there is nothing for it to paint on the canvas.
+     */
+    public void d(android.graphics.Canvas canvas, va5 paint, Object first, Object second, int mode, float density) {
+    }
 }
