@@ -32,6 +32,8 @@ public final class ActionChooser {
     public static final RequestFactory2 defaultShape = zp0.h;
     /** RectangleShape again, under the name SupporterCardKt reads. */
     public static final RequestFactory2 rectangleShape = zp0.h;
+    /** RectangleShape, Modifier.background's default shape, under the name SegmentedRowContent passes it by. */
+    public static final RequestFactory2 DEFAULT_SHAPE = zp0.h;
     /** RectangleShape again, the shape TypographyResolver gives the no-corner token. */
     public static final RequestFactory2 NONE = zp0.h;
 
@@ -85,6 +87,16 @@ public final class ActionChooser {
 
     public static long colorOf(int argb) {
         return Timing.pack(argb);
+    }
+
+    /** Color(long) (the ARGB in the low 32 bits), under the name Defaults7's static block calls. */
+    public static long ofColor(long argb) {
+        return colorOf((int) argb);
+    }
+
+    /** A size in dp with Kotlin's mask of defaulted arguments (1: the size, 0 dp), as Defaults7 calls it. */
+    public static float ofSize(float size, int mask) {
+        return (mask & 1) != 0 ? 0f : size;
     }
 
     public static long toColor(int argb) {
@@ -369,6 +381,11 @@ public final class ActionChooser {
             index = layout == null ? -1 : layout.nodes.size();
         }
         return null;
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's mask of defaulted arguments, under the name SegmentedRowContent's badge calls. */
+    public static androidx.compose.ui.Modifier paddingWithDefaults(sz2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
     }
 
     /** PaddingValues(start, top, end, bottom) with Kotlin's mask of defaulted arguments (1 start, 2 top, 4 end, 8 bottom; 0 dp each). */

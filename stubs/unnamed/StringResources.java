@@ -164,4 +164,14 @@ public final class StringResources {
     public static void selector(SelectorItems items, int selected, boolean enabled, sz2 modifier, mg1 composer, int changed) {
         SelectorViews.selector(items, selected, enabled, modifier, composer, changed);
     }
+
+    /** Modifier.clip(shape) under the name SegmentedRowContent clips a segment to its rounded shape by. */
+    public static Modifier padding(sz2 modifier, RequestFactory2 shape) {
+        return clip(modifier, shape);
+    }
+
+    /** Compose's Modifier.background(color, shape) (bind) under the name SegmentedRowContent calls. */
+    public static Modifier background(sz2 modifier, long color, RequestFactory2 shape) {
+        return bind(modifier, color, shape);
+    }
 }
