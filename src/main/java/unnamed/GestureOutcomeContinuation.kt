@@ -1,5 +1,8 @@
 package unnamed
 
+// How a press ended; the tree's GestureOutcome is the map pane's (Pinched, Swiped).
+import unnamed.PressOutcome as GestureOutcome
+
 fun gestureOutcomeContinuation(timeout: Long, progress: DragProgress): suspend PointerScope.() -> GestureOutcome = {
     val block = PointerLambda(25.toByte())
     block.first = progress

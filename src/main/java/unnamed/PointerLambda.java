@@ -3,12 +3,14 @@ package unnamed;
 /**
  * Disposable-effect blocks by kind. 23 (ComposeSwitchLambda case 8, keyed on the interaction
  * source): when the source leaves, a press still held (capture1, the pressed state) is cancelled
- * on the source (capture2) and the pressed state cleared.
+ * on the source (capture2) and the pressed state cleared. 25 (gestureOutcomeContinuation) is run
+ * by awaitWithin: the drag past the touch slop, kept in first (a DragProgress).
  */
 public final class PointerLambda implements Transformer {
     public final byte kind;
     public Object capture1;
     public Object capture2;
+    public Object first;
 
     public PointerLambda(byte kind) {
         this.kind = kind;
