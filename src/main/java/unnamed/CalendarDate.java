@@ -31,6 +31,11 @@ public final class CalendarDate implements Comparable<CalendarDate>, SessionTime
     }
 
     /** The market day that contains this instant. */
+    /** dateAt under the name the slot refresh (SlotRefreshCoroutine, as TradingDay) calls. */
+    public static CalendarDate of(Instant instant) {
+        return dateAt(instant);
+    }
+
     public static CalendarDate dateAt(Instant instant) {
         return of(instant.atZone(ZONE).toLocalDate());
     }

@@ -210,6 +210,16 @@ public abstract class SchedulePlanner {
 
     // The plans above under the names FeedRepository calls.
 
+    /** sanitizeInterval under the name the slot refresh (SlotRefreshCoroutine, as MarketSchedule) calls: a snapshot's resolution as slot minutes. */
+    public static int stepMinutes(final Integer resolution) {
+        return sanitizeInterval(resolution);
+    }
+
+    /** minuteToInstant under the name the slot refresh (SlotRefreshCoroutine, as MarketSchedule) calls. */
+    public static Instant instantAt(final CalendarDate day, final int minuteOfDay) {
+        return minuteToInstant(day, minuteOfDay);
+    }
+
     /** The board header's cadence in minutes as a slot interval. */
     public static int intervalFor(final Integer cadence) {
         return sanitizeInterval(cadence);

@@ -2,6 +2,10 @@ package unnamed
 
 import java.time.Duration
 import kotlin.math.max
+// The slot plans are SchedulePlanner's; the tree's MarketSchedule is an index's zone and close time.
+import unnamed.SchedulePlanner as MarketSchedule
+// withTimeoutOrNull by its R8 holder name; the tree's sq3 Java holder has other members.
+import unnamed.ChannelTimeouts as sq3
 
 /**
  * Loads the boards on entry unless the loaded snapshot still covers the current slot, then reloads
