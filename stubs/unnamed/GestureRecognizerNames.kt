@@ -24,6 +24,15 @@ class SampleChannel(capacity: Int, overflow: BufferOverflow) {
     fun poll(): Any? = channel.tryReceive().getOrNull()
 
     suspend fun receive(): Any? = channel.receive()
+
+    /** send, as the debounce's producer (ForwardingProducer) fills the channel. */
+    suspend fun send(element: Any?) = channel.send(element)
+
+    /** close, once the producer has finished (with its failure, if any). */
+    fun close(cause: Throwable?): Boolean = channel.close(cause)
+
+    /** The channel's onReceiveCatching clause, as a debounce's select registers it (ReceiveRegistration). */
+    val onReceiveCatching get() = channel.onReceiveCatching
 }
 
 /**

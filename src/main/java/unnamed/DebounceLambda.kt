@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+// The producer's channel (SampleChannel, as GestureRecognizer also imports it) and the upstream as a Flow of any value;
+// the tree's EventChannel (a back state holder) and ValueFlow<T> are other names.
+import unnamed.SampleChannel as EventChannel
+import unnamed.AnyFlow as ValueFlow
 
 private suspend fun debounceSession(
     parentSession: TaskScope,
