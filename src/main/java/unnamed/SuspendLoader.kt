@@ -6,6 +6,19 @@ import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
+// The loader's maps and states are the runtime's (androidx), keyed by index with its loaded result;
+// the tree's SnapshotStateMap, MutableValue, Index and Data are other things under the same names.
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.runtime.MutableState as MutableValue
+import unnamed.MarketIndex as Index
+import unnamed.SourcedResult as Data
+// ParallelLoad's source loads two results; the tree's Source is okio's.
+import unnamed.ParallelSource as Source
+// The transition SeekToTarget drives; the tree's Transition holds infinite-transition calls.
+import unnamed.SeekTransition as Transition
+// The snapshot flow's observer state and the apply-observer list; the tree's ObserverHandle is another interface.
+import unnamed.ObserverSet as ObserverHandle
+import unnamed.SnapshotApplyRegistry as SnapshotRegistry
 
 class SuspendLoader(
   val cache: SnapshotStateMap<Index, Data>,
@@ -13,7 +26,7 @@ class SuspendLoader(
   val loaded: SnapshotStateMap<Index, Boolean>,
   val id: MutableValue<Index>,
   val selected: MutableValue<Index>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
   /**
    * The cached value is shown first when there is one; reload always runs afterwards and
@@ -43,7 +56,7 @@ class SuspendLoader(
 class ParallelLoad(
   val source: Source,
   val options: Options,
-) : suspend CoroutineScope.() -> Pair<Any?, Any?> {
+) : suspend (CoroutineScope) -> Pair<Any?, Any?> {
 
   override suspend fun invoke(scope: CoroutineScope): Pair<Any?, Any?> {
     // Both loads start before either is awaited, so they run concurrently.
@@ -57,7 +70,7 @@ class SeekToTarget(
   val state: SeekState,
   val target: Any,
   val transition: Transition,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
     val previous = this.state.currentHolder.value
@@ -168,7 +181,7 @@ class SeekToTarget(
   }
 }
 
-class ObservedValueEmitter(val producer: Producer) : suspend ValueCollector.() -> Nothing {
+class ObservedValueEmitter(val producer: Producer) : suspend (ValueCollector) -> Nothing {
 
   /**
    * The loop never returns, so this ends only by an exception or cancellation, and the finally
