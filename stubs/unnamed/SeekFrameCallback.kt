@@ -5,7 +5,7 @@ import androidx.compose.runtime.MonotonicFrameClock
 import kotlin.coroutines.CoroutineContext
 
 /** Called with a frame's time in nanoseconds. */
-fun interface SeekFrameCallback {
+interface SeekFrameCallback {
     fun onFrame(frameTimeNanos: Long)
 }
 
