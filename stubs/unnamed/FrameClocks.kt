@@ -21,7 +21,14 @@ fun MonotonicFrameClock.awaitFrame(continuation: Continuation<Any?>, onFrame: (L
 object FrameClocks {
     @JvmStatic
     fun forContext(context: CoroutineContext): MonotonicFrameClock = context.frameClock
+
+    /** forContext under the name AwaitLoop calls. */
+    @JvmStatic
+    fun of(context: CoroutineContext): MonotonicFrameClock = forContext(context)
 }
+
+/** withFrameNanos under the name AwaitLoop calls. */
+suspend fun <R> MonotonicFrameClock.withFrame(onFrame: (Long) -> R): R = withFrameNanos(onFrame)
 
 /** withFrameNanos for callers that pass their continuation first: onFrame's result, or the suspension marker. */
 fun MonotonicFrameClock.withFrame(continuation: Continuation<Any?>, onFrame: Transformer): Any? =

@@ -188,4 +188,11 @@ public final class Objects2 {
     public static ChainModifier beyondBoundsModifier(BeyondBoundsState state, LayoutBeyondBoundsInfo info, Orientation orientation) {
         return PredefinedModifiers.NONE;
     }
+
+    /** compositionLocalOf(defaultFactory) (structural equality) as DefaultSpecHolder makes its local. */
+    public static LocalKey createLocal(Clock defaultFactory) {
+        return new LocalKey(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
+                (androidx.compose.runtime.SnapshotMutationPolicy<Object>) (Object) androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
+                () -> defaultFactory.invoke()));
+    }
 }

@@ -35,3 +35,7 @@ class PackedOffset(@JvmField val packed: Long) {
         fun distance(offset: Offset): Float = offset.getDistance()
     }
 }
+
+/** The packed value under the name TimedFetchCoroutine reads. */
+val PackedOffset.packedValue: Long
+    get() = packed

@@ -27,14 +27,14 @@ class ResourceLoadCoroutine : sz4, tf1 {
      * q-style casts in o throw ClassCastException if other types were passed.
      */
     @JvmField
-    val context: Any?
+    val host: Any?
 
     @JvmField
     val resources: Any?
 
     constructor(o1: Any?, o2: Any?, completion: oj0?, b: Byte) : super(4, completion) {
         variant = b
-        context = o1
+        host = o1
         resources = o2
     }
 
@@ -49,7 +49,7 @@ class ResourceLoadCoroutine : sz4, tf1 {
                 val style = second as jq4?
                 val handler = third as cf1?
                 val completion = fourth as oj0?
-                val copy = ResourceLoadCoroutine(context as zn5?, resources as Resources?, completion, 0.toByte())
+                val copy = ResourceLoadCoroutine(host as zn5?, resources as Resources?, completion, 0.toByte())
                 copy.key = text
                 copy.request = style
                 copy.callback = handler
@@ -60,7 +60,7 @@ class ResourceLoadCoroutine : sz4, tf1 {
                 val style = second as jq4?
                 val handler = third as cf1?
                 val completion = fourth as oj0?
-                val copy = ResourceLoadCoroutine(context as zn5?, resources as Resources?, completion, 1.toByte())
+                val copy = ResourceLoadCoroutine(host as zn5?, resources as Resources?, completion, 1.toByte())
                 copy.key = text
                 copy.request = style
                 copy.callback = handler
@@ -70,7 +70,7 @@ class ResourceLoadCoroutine : sz4, tf1 {
                 val scope = first as s6?
                 val anchors = second as pq0?
                 val completion = fourth as oj0?
-                val copy = ResourceLoadCoroutine(context as x6?, resources as ig?, completion, 2.toByte())
+                val copy = ResourceLoadCoroutine(host as x6?, resources as ig?, completion, 2.toByte())
                 copy.key = scope
                 copy.request = anchors
                 copy.callback = third
@@ -100,7 +100,7 @@ class ResourceLoadCoroutine : sz4, tf1 {
                     val knownValues: Set<*> = ov0.c
                     // Both the raw text and its ut5.q form go to w8.I0.
                     val converted = ut5.q(text)
-                    val owner = context as zn5?
+                    val owner = host as zn5?
                     val res = resources as Resources?
                     key = null
                     // The inputs are cleared before the suspending call, so the instance stops
@@ -131,7 +131,7 @@ class ResourceLoadCoroutine : sz4, tf1 {
                     no2.t(result)
                     val knownValues: Set<*> = ov0.c
                     val converted = ut5.q(text)
-                    val owner = context as zn5?
+                    val owner = host as zn5?
                     val res = resources as Resources?
                     key = null
                     request = null
@@ -159,7 +159,7 @@ class ResourceLoadCoroutine : sz4, tf1 {
                     val anchors = request as pq0?
                     val target = callback
                     // This must be a non-null x6, or the cast throws.
-                    val state = context as x6
+                    val state = host as x6
                     // velocity is read once at start, before suspending, and passed to d6.c.
                     val velocity = state.g.h()
                     val spec = resources as ig?
@@ -175,4 +175,6 @@ class ResourceLoadCoroutine : sz4, tf1 {
             }
         }
     }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.raw)
 }
