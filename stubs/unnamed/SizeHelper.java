@@ -1,4 +1,4 @@
-// Stands in for androidx.core's bundleOf under the holder name the widget action code calls; also Compose UI's Constraints(...) (constraintsOf). Also Compose foundation's lazyLayoutSemantics (layoutModifier).
+// Stands in for androidx.core's bundleOf under the holder name the widget action code calls; also Compose UI's Constraints(...) (constraintsOf). Also Compose foundation's lazyLayoutSemantics (layoutModifier). Also Compose animation's Crossfade (ToggleContent, TransitionContent).
 package unnamed;
 
 import android.os.Bundle;
@@ -128,5 +128,26 @@ public final class SizeHelper {
             return kotlin.Unit.INSTANCE;
         };
         return (ChainModifier) SemanticsModifiers.semantics(modifier, block);
+    }
+
+    /**
+     * Compose animation's Crossfade(targetState, modifier, animationSpec, label, content) as
+     * SizeHelperLambda kind 0 restarts it, in its plainest form: content for the target state in a
+     * box over the modifier, without the fade (the animation spec and label are not used).
+     */
+    public static void ToggleContent(Boolean target, sz2 modifier, e81 animationSpec, String label, ProcessState content,
+            mg1 composer, int changed) {
+        c30.c(modifier, null, (sf1) (scope, c, flags) -> content.invoke(target, c, 0), composer, 0, 6);
+    }
+
+    /**
+     * Compose animation's Transition.Crossfade(modifier, animationSpec, contentKey, content) as
+     * SizeHelperLambda's other kind restarts it, in its plainest form: content for the transition's
+     * current state in a box over the modifier, without the fade (spec and content key not used).
+     */
+    public static void TransitionContent(androidx.compose.animation.core.Transition<?> transition, sz2 modifier,
+            e81 animationSpec, nf1 contentKey, ProcessState content, mg1 composer, int changed) {
+        Object state = transition.getCurrentState();
+        c30.c(modifier, null, (sf1) (scope, c, flags) -> content.invoke(state, c, 0), composer, 0, 6);
     }
 }

@@ -21,6 +21,15 @@ public final class SnapMath {
         return velocity > 0.0f ? 1 : 2;
     }
 
+    /**
+     * snapDirection with the snap providers' fling threshold: 400 dp/s (Compose foundation's
+     * minimum fling velocity) in the density's pixels, as the carousel snap (ComposableSwitchLambda)
+     * passes its density.
+     */
+    public static int snapDirection(DensityScope density, float velocity) {
+        return snapDirection(density.toPx(400.0f), velocity);
+    }
+
     /** Whether the fling goes back toward the start of the carousel. */
     public static boolean isReverseFling(CarouselSnapState state, float velocity) {
         return velocity < 0.0f;

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class RefreshTriggerJob(private val holder: ComposeCallbacks, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+internal class RefreshTriggerJob(private val holder: RefreshHost, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Kind 0 runs the primary task. Every other value runs the secondary task.

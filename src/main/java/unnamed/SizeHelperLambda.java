@@ -45,7 +45,7 @@ public final class SizeHelperLambda extends g82 implements rf1 {
 			default: {
 				final mg1 composer = (mg1) o1;
 				((Number) o2).intValue();
-				SizeHelper.TransitionContent((Transition) first, this.modifier, this.callback, (nf1) second, this.state, composer, changed);
+				SizeHelper.TransitionContent((androidx.compose.animation.core.Transition) first, this.modifier, this.callback, (nf1) second, this.state, composer, changed);
 
 				return unit;
 			}
