@@ -1,13 +1,8 @@
 // Stands in for Compose animation's Animatable (of a Float) under the name AnimatedFloat: je under another name.
 package unnamed
 
-/** A float that suspend calls move (je, the runtime jar's Animatable), with snapTo and animateTo as the callers name them. */
+/** A float that suspend calls move (je, the runtime jar's Animatable), with snapTo (je's) and animateTo as the callers name them. */
 class AnimatedFloat(initial: Float) : je(initial) {
-    /** Sets the value at once, ending a running animation. */
-    suspend fun snapTo(target: Float) {
-        animatable.snapTo(target)
-    }
-
     /** The current value, as a draw or placement block reads it. */
     fun getValue(): Float = animatable.value
 

@@ -30,6 +30,9 @@ open class je(initial: Float) : ChartViewport {
     @JvmField
     val progress: MutableState<Any?> = AnimatableState(animatable)
 
+    /** Sets the value at once, ending a running animation (Animatable.snapTo; AnimatedFloat and the chart screen's launch hints call it). */
+    suspend fun snapTo(target: Float) = animatable.snapTo(target)
+
     fun d(): Any = animatable.value
 
     fun e(): Boolean = animatable.isRunning

@@ -35,6 +35,11 @@ public final class CalendarDate implements Comparable<CalendarDate>, SessionTime
         return of(instant.atZone(ZONE).toLocalDate());
     }
 
+    /** dateAt under the name the chart screen's launch hints (ThinHintContinuation) call. */
+    public static CalendarDate fromInstant(Instant instant) {
+        return dateAt(instant);
+    }
+
     LocalDate toLocalDate() {
         return LocalDate.of(year, month, day);
     }

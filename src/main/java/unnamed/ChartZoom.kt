@@ -69,6 +69,11 @@ object ChartZoom {
         }
     }
 
+    /** The plate kept for the current level, if laid out for this type, size and offset (the launch hints' layout, ThinHintSteps.buildLayout). */
+    @JvmStatic
+    fun plateFor(pageMap: ChartStateMap, navStack: RangeStack, chartType: ChartType, width: Double, height: Double,
+        plotRect: PlotRect): PolarSeries? = currentPlate(pageMap, navStack, chartType, width, height, plotRect)
+
     // The plate kept for the current (last) level, if it was laid out for this type, size and offset.
     private fun currentPlate(pageMap: ChartStateMap, navStack: RangeStack, chartType: ChartType, width: Double,
         height: Double, plotRect: PlotRect): PolarSeries? {

@@ -7,6 +7,19 @@ import androidx.compose.runtime.snapshotFlow
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+// The effect's captures as TrendChartContent hands them (ChartStateEffect, the same 34 values in
+// the same order), under the names this file gives them.
+import unnamed.PolarSeries as SceneSource
+import unnamed.je as FocusSource
+import unnamed.es4 as MapSource
+import unnamed.cs4 as CellSource
+import unnamed.Period as GridSource
+import unnamed.CalendarDate as LabelSource
+import unnamed.ChartType as ClockSource
+import unnamed.PlotRect as ClipSource
+import unnamed.PlotMetrics as LayerSource
+import unnamed.Pair as ItemSource
+import unnamed.nf1 as AlphaFunction
 
 // Applies the one-shot "hm_thin_*" launch extras (focus, hold, turn, outline)
 // once the thin layout is available.
