@@ -5,7 +5,7 @@ public final class ThrottleFunction implements nf1 {
     public IntValueHolder counter;
     public DoubleHolder level;
     public b01 supplier;
-    public CacheKey key;
+    public SpringCurve key;
     public int[] values;
 
     @Override
