@@ -43,4 +43,16 @@ public final class PluginExceptionsKt {
     public static boolean isEmptyState(android.os.Bundle state) {
         return et3.W(state);
     }
+
+    /**
+     * interpolateColor: ThinWindowRenderer's spline path of a tile's colour at progress t (0 to 1):
+     * the quadratic curve in LAB from start through the control colour mid to end
+     * (MiscUtils.lerpLab of the two legs' points). The curve's middle is mid (KeyframeSet's middle
+     * colour); the neutral colour the three-phase path mixes with is passed but not read.
+     */
+    public static ColorRgb interpolateColor(double t, ColorRgb start, ColorRgb end, ColorRgb mid, ColorRgb neutral) {
+        ColorRgb first = MiscUtils.lerpLab(start, mid, t);
+        ColorRgb second = MiscUtils.lerpLab(mid, end, t);
+        return MiscUtils.lerpLab(first, second, t);
+    }
 }
