@@ -12,5 +12,9 @@ interface GestureState {
         /** run under the name SuspendRunner2's coroutine calls it by. */
         @JvmStatic
         fun dispatch(state: GestureState) = state.run()
+
+        /** run under the name CoroutineTaskLambda kind 6 calls it by for the state its layout cache keeps. */
+        @JvmStatic
+        fun release(state: GestureState) = state.run()
     }
 }

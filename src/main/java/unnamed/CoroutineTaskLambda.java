@@ -232,7 +232,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                     var scope = (CoroutineScope) this.value;
                     ResultKt.throwOnFailure(obj);
                     var repository = (SyncRepository) this.argument;
-                    var status = repository.lastUpdated;
+                    var status = repository.company;
                     status.getClass();
                     // An idle repository starts two jobs. Otherwise the running flag is raised if
                     // the repository is ready, and three other jobs start.
@@ -240,8 +240,8 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                         ObjectEquality.launchIn(scope, null, null, new MoversFetchContinuation(repository, null, (byte) 4), 3);
                         ObjectEquality.launchIn(scope, null, null, new GlanceSuspendLambda(repository, null, (byte) 27), 3);
                     } else {
-                        if (SyncStates.isReady(repository.lastUpdated)) {
-                            repository.runningFlow.setValue(Boolean.TRUE);
+                        if (SyncStates.isReady(repository.company)) {
+                            repository.isLoadingState.setValue(Boolean.TRUE);
                         }
                         ObjectEquality.launchIn(scope, null, null, new LaunchBody(repository, null, (byte) 13), 3);
                         ObjectEquality.launchIn(scope, null, null, new WorkTrackingCoroutine(repository, null), 3);

@@ -8,13 +8,22 @@ import kotlin.coroutines.Continuation
 /**
  * A launched body (merged suspend lambda, kind picks it). Kind 12: runs [block] in the launch's scope
  * and completes [target], a CompletableDeferred, with its result or its failure (CoroutineTaskLambda
- * kind 4 launches it undispatched and waits on the deferred).
+ * kind 4 launches it undispatched and waits on the deferred). Kind 13: a company screen's
+ * repository load (CoroutineTaskLambda kind 5 launches it for a stock, [target] being the
+ * SyncRepository; its body is not in the tree): the repository's refresh, which runs once.
  */
 @Suppress("UNCHECKED_CAST")
 class LaunchBody(private val target: Any?, private val block: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Byte) :
     suspend (CoroutineScope) -> Unit {
 
+    /** The form CoroutineTaskLambda kind 5 builds (no block). */
+    constructor(target: Any?, completion: Continuation<*>?, kind: Byte) : this(target, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 13.toByte()) {
+            (target as SyncRepository).refresh()
+            return
+        }
         val task = target as CompletableDeferred<Any?>
         val body = block as suspend (CoroutineScope) -> Any?
         task.completeWith(runCatching { body(scope) })
