@@ -872,6 +872,18 @@ public abstract class PassScreens {
         }
     }
 
+    /** RedeemSection with its redeem callback as a plain Function0, as ChipLambda's kind re-invokes it. */
+    public static void RedeemSection(BillingController billingController, String initialCode, boolean extend,
+            kotlin.jvm.functions.Function0 onRedeem, FramePainter composer, int changed) {
+        Clock callback = onRedeem instanceof Clock ? (Clock) onRedeem : new Clock() {
+            @Override
+            public Object invoke() {
+                return onRedeem.invoke();
+            }
+        };
+        RedeemSection(billingController, initialCode, extend, callback, composer, changed);
+    }
+
     public static final void RedeemSection(BillingController billingController, String initialCode, boolean extend, Clock onRedeem, FramePainter composer, int changed) {
         composer.startRestartGroup(1106645976);
         int dirty;
