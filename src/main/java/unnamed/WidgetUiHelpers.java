@@ -40,6 +40,16 @@ public final class WidgetUiHelpers {
         }
     }
 
+    /**
+     * The pointer area ComposeFunction's last kind re-invokes; its body is not in the tree, so it is
+     * written in its plainest form from that call: a column. The pressed flag, state and style are
+     * handed on unread: the tree shows no member of them to show.
+     */
+    public static void PointerAreaContent(boolean pressed, PointerAreaState state, PointerAreaStyle style, mg1 composer, int changed) {
+        LayoutEmitter.start(composer, dc0.a(we5.c_2, z4.t, composer, 0), pz2.a);
+        LayoutEmitter.end(composer);
+    }
+
     /** HorizontalDivider(modifier, thickness, color) under the name SymbolListContent's list menu calls (see {@link w8#G}). */
     public static void WidgetSizeContent(sz2 modifier, float thickness, long color, Object composer, int changed, int defaults) {
         w8.G(modifier, thickness, color, composer, changed, defaults);
