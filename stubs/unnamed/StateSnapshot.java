@@ -10,4 +10,9 @@ public final class StateSnapshot {
     public StateSnapshot(Snapshot snapshot) {
         this.snapshot = snapshot;
     }
+
+    /** The snapshot's id. */
+    public long id() {
+        return snapshot.getSnapshotId();
+    }
 }
