@@ -129,4 +129,18 @@ public final class ChartUtils {
         Surfaces.surface(Clickables.clickable(base, on, null, null, onClick, 6), shape, 0L, 0L, 0f, 0f, content, composer,
                 0, (shape == null ? 2 : 0) | 4 | 8 | 16 | 32);
     }
+
+    /**
+     * The clickable surface RecomposeLambda restarts (its argument list: modifier, onClick, enabled,
+     * content, text style, colour, shape, colours, padding, elevation, alpha, interaction source):
+     * a surface of the colour and shape over the modifier made clickable while enabled, with the
+     * content in it, as StyledSurface draws a card. The stand-in surface has no text style, colour
+     * table, padding, shadow, alpha or interaction states, so those are handed on unread.
+     */
+    public static void draw(Collector modifier, Clock onClick, boolean enabled, ValueContent content, TextStyleFactory style,
+            long color, RequestFactory2 shape, ColorSet colors, InsetsValue contentPadding, ElevationSpec elevation,
+            float alpha, InteractionHub interactionSource, Composer composer, int changed, int changed1) {
+        Surfaces.surface(Clickables.clickable(modifier, enabled, null, null, onClick, 6), shape, color, 0L, 0f, 0f,
+                content, composer, 0, (shape == null ? 2 : 0) | 8 | 16 | 32);
+    }
 }
