@@ -17,6 +17,11 @@ public final class SlotList {
         size += count;
     }
 
+    /** How many items the intervals cover. */
+    public int size() {
+        return size;
+    }
+
     /** The interval that holds the item at index: the last one starting at or before it. */
     public SlotEntry entryAt(int index) {
         if (index < 0 || index >= size) {
