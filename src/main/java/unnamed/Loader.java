@@ -10,32 +10,10 @@ public interface Loader {
     Object load(Object argument, Continuation continuation);
 
     /**
-     * The suspend load LoadContinuation2 is the frame of: request loaded through owner's load, the
-     * context and request kept in the frame across the suspension. Called again with the frame
-     * (its label's sign bit set) it resumes: the value the load resumed with is the result.
+     * The suspend load LoadContinuation2 is the frame class of, in its plain form: request loaded
+     * through owner's load, a tail call that needs no frame of its own (the context is not read).
      */
     static Object load(Loader owner, android.content.Context context, LoadRequest request, Continuation continuation) {
-        LoadContinuation2 frame;
-        if (continuation instanceof LoadContinuation2 && (((LoadContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (LoadContinuation2) continuation;
-            frame.label -= Integer.MIN_VALUE;
-        } else {
-            frame = new LoadContinuation2(owner, (ContinuationImpl) continuation);
-        }
-        Object result = frame.result;
-        switch (frame.label) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(result);
-                frame.context = context;
-                frame.loader = request;
-                frame.label = 1;
-                // The load's value, or the suspension marker: the frame then resumes with the value.
-                return owner.load(request, frame);
-            case 1:
-                kotlin.ResultKt.throwOnFailure(result);
-                return result;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+        return owner.load(request, continuation);
     }
 }
