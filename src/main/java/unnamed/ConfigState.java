@@ -24,4 +24,6 @@ public final class ConfigState implements AppStartup, WatchlistContext {
    public InAppUpdateController updateController;
    public boolean enabled;
    public BillingController billingController;
+   public ModelKey modelKey;
+   public SettingsSectionHost settingsHost;
 }

@@ -3135,4 +3135,12 @@ public abstract class SupporterScreens {
             UpdateState state, cf1 onDownload, cf1 onCancel, cf1 onInstallPermission, mg1 composer, int changed) {
         releaseDialog(update, onOpen, onSkip, downloadEnabled, state, onDownload, onCancel, onInstallPermission, composer, changed);
     }
+
+    /** The settings section sheet SearchScreen shows; see {@link SettingsSectionSheet}. */
+    public static final void settingsSectionSheet(SettingsSectionHost host, SettingsSection section, cf1 onDismiss, sz2 modifier,
+            cf1 onShowInfo, boolean isSupporter, BillingController billing, String queryText, cf1 clearQuery, Object slot,
+            mg1 composer, int changed) {
+        SettingsSectionSheet.show(host, section, onDismiss, modifier, onShowInfo, isSupporter, billing, queryText, clearQuery, slot,
+                composer, changed);
+    }
 }
