@@ -10,6 +10,11 @@ public final class Modifiers {
     private Modifiers() {
     }
 
+    /** background(modifier, color, shape): the same as {@link ComposeModifiers#background}. */
+    public static Modifier background(sz2 modifier, long color, RequestFactory2 shape) {
+        return ComposeModifiers.background(modifier, color, shape);
+    }
+
     public static UiModifier materialize(Object composer, sz2 modifier) {
         return ComposeHelpers.materializeModifier(composer, modifier);
     }

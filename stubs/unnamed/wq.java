@@ -1,8 +1,8 @@
 // Stand-in for Compose's Arrangement.HorizontalOrVertical: one arrangement for rows and columns.
 package unnamed;
 
-/** Stand-in for Compose's Arrangement.HorizontalOrVertical: one arrangement for rows and columns. */
-public interface wq extends uq, tq {
+/** Stand-in for Compose's Arrangement.HorizontalOrVertical: one arrangement for rows and columns (also ArrangementSpec). */
+public interface wq extends uq, tq, ArrangementSpec {
 
     @Override
     default float spacing() {
