@@ -1,0 +1,10 @@
+// Stands in for Material3's date picker layout values under the name MonthLayoutSpec (as MonthCalendarContent reads them).
+package unnamed;
+
+/**
+ * How a calendar's month grid is laid out, as MonthCalendarContent reads it: offset is how many
+ * items before the selected month (besides three more) the grid starts scrolled to.
+ */
+public final class MonthLayoutSpec {
+    public int offset;
+}
