@@ -424,4 +424,9 @@ public final class ActionChooser {
     public static long packInt(int argb) {
         return colorOf(argb);
     }
+
+    /** AppHelpers.rememberThresholds (the card's colours) under the holder name the dividend card calls. */
+    public static ShareInks rememberThresholds(mg1 composer) {
+        return AppHelpers.rememberThresholds(composer);
+    }
 }

@@ -39,4 +39,9 @@ public class AppLocals {
      */
     public static final CompositionLocal PANE_KEY = y8.a;
     public static final CompositionLocal practiceSessionManager = y8.b;
+
+    /** LocalContext, LocalResources and LocalConfiguration (y8.b, y8.c, y8.a) under the names the dividend card reads. */
+    public static final CompositionLocal localContext = y8.b;
+    public static final CompositionLocal localResources = y8.c;
+    public static final CompositionLocal localConfiguration = y8.a;
 }

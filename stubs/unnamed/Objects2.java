@@ -195,4 +195,9 @@ public final class Objects2 {
                 (androidx.compose.runtime.SnapshotMutationPolicy<Object>) (Object) androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
                 () -> defaultFactory.invoke()));
     }
+
+    /** staticCompositionLocalOf(defaultFactory): a local whose provider change recomposes the whole provided content. */
+    public static LocalValueKey staticLocalOf(kotlin.jvm.functions.Function0<Object> defaultFactory) {
+        return new LocalValueKey(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
 }

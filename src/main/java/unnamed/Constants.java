@@ -49,6 +49,22 @@ public abstract class Constants {
    public static final kotlin.jvm.functions.Function2<Object, Object, Object> closeLabel = (composer, changed) -> UnitValue.INSTANCE;
    public static final ComposableFunction3 icon = (scope, composer, changed) -> UnitValue.INSTANCE;
 
+   /**
+    * The dividend card's share button content: the share icon (R.drawable.ic_share, as the share
+    * sheet's send button draws it), with no content description.
+    */
+   public static final ValueContent defaultShape = new ValueContent(-1418276350, false,
+         (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            int dirty = ((Number) changed).intValue();
+            if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+               unnamed.IconComponents.Icon(UiUtils.loadVectorPainter(com.jalrefen.heatmap.R.drawable.ic_share, 0, c), null, null, 0L, c, 56, 12);
+            } else {
+               c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+         });
+
     /** okio's checkOffsetAndCount (Bounds.checkOffsetAndCount) under the name the socket sink calls. */
     public static void checkOffsetAndCount(long size, long offset, long byteCount) {
         Bounds.checkOffsetAndCount(size, offset, byteCount);

@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * A part of the app that a tier may open ({@link Features}; FeatureKey pairs one with an access
- * key). History is the one the tree names (the markets screen's History tab).
+ * key). History is the markets screen's History tab, Board the dividend card's share board
+ * (FeatureKey.Board).
  */
 public enum Feature {
-    History
+    History,
+    Board
 }

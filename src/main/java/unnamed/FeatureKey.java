@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Arrays;
 
 public final class FeatureKey {
+    /** The share board's feature, as the dividend card checks it through FeatureGate. */
+    public static final Feature Board = Feature.Board;
+
     public Feature feature;
     public AccessKey key;
 

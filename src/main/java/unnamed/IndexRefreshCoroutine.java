@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Shares the board once both flags are set and no result has been loaded yet.
-public final class IndexRefreshCoroutine extends SuspendLambda implements BinaryFunction {
+public final class IndexRefreshCoroutine extends SuspendBlock implements BinaryFunction {
     public final boolean $isEnabled;
     public final boolean $isLoggedIn;
     public final Context $context;

@@ -238,6 +238,28 @@ class MarketGrepLauncher(val kind: Byte) : ContinuationCallback, TokenProvider2,
 			else -> null
 		}
 
+		/** splitBySign for the share board's (ticker, change) entries: gainers and losers, at most three each. */
+		@JvmStatic
+		fun splitByDirection(list: ArrayList<IndustryEntry>): IndustryEntry {
+			val split = splitBySign(ArrayList(list.map { Pair(it, it.second as Double) }))
+			return IndustryEntry(split.first.map { it.first }, split.second.map { it.first })
+		}
+
+		/** countSigns under the name the share board counts its breadth by: (up, down). */
+		@JvmStatic
+		fun countBreadth(list: ArrayList<Double?>): IndustryEntry {
+			val counts = countSigns(list)
+			return IndustryEntry(counts.first, counts.second)
+		}
+
+		/** signToBoolean under the name the share board reads its direction by. */
+		@JvmStatic
+		fun isPositive(value: Double?): Boolean? = signToBoolean(value)
+
+		/** joinNonEmpty of two parts, under the name the share board joins its lines by. */
+		@JvmStatic
+		fun combine(first: String?, second: String?): String = joinNonEmpty(first, second)
+
 		fun encodeUtf8(text: String): TlsSessionOptions {
 			val bytes = text.toByteArray(Charsets.UTF_8)
 			val b = TlsSessionOptions()

@@ -43,4 +43,12 @@ public final class NumberFormatter2 extends NumberFormats {
     public static double roundTo(double value, int decimals) {
         return LocaleHolder.round(value, decimals);
     }
+
+    /** The fixed locale the share board formats its breadth counts with, as Formats.LOCALE. */
+    public static final Locale LOCALE = Formats.LOCALE;
+
+    /** formatChange under the name the share board formats its changes by. */
+    public static String formatNumber(Double value, int decimals) {
+        return formatChange(value, decimals);
+    }
 }

@@ -104,7 +104,7 @@ public abstract class ShareContentKt {
             Resources resources = (Resources) composer.consume(AppLocals.localResources);
             Locale locale = ((Configuration) composer.consume(AppLocals.localConfiguration)).getLocales().get(0);
             Look look = (Look) composer.consume(FontFamilyHolder.defaultFontFamily);
-            Theme theme = ActionChooser.rememberThresholds(composer);
+            ShareInks theme = ActionChooser.rememberThresholds(composer);
             // Remembered slots carry no keys and are matched by call order, so the order of
             // rememberedValue calls must stay fixed.
             Object remembered = composer.rememberedValue();
@@ -114,13 +114,13 @@ public abstract class ShareContentKt {
                 remembered = DpUnits.createState(null);
                 composer.updateRememberedValue(remembered);
             }
-            LazyValue boardState = (LazyValue) remembered;
+            MutableObservableValue boardState = (MutableObservableValue) remembered;
             Object rememberedBanner = composer.rememberedValue();
             if (rememberedBanner == empty) {
                 rememberedBanner = DpUnits.createState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedBanner);
             }
-            LazyValue bannerState = (LazyValue) rememberedBanner;
+            MutableObservableValue bannerState = (MutableObservableValue) rememberedBanner;
 
             // True when at least one item carries a positive, finite weight
             boolean hasWeights = false;
@@ -214,7 +214,7 @@ public abstract class ShareContentKt {
                     dirtyAll >> 24 & 0x70 | 0x180000, 56);
             // The restart block receives this modifier, not the caller's.
             resultModifier = modifierCompanion;
-            ShareBoardState value = (ShareBoardState) boardState.getValue();
+            ShareRequest value = (ShareRequest) boardState.getValue();
             if (value == null) {
                 // Each branch uses its own group key, so the composer can tell which branch ran
                 // last time.
@@ -290,7 +290,7 @@ public abstract class ShareContentKt {
     public static final void shareBoard(QuoteList displayMode, Transformer viewModel, Context context,
             Resources resources, Locale locale, String symbol, Double yield, String name, List industryWeights,
             Instant generatedAt, boolean aroundTheClock, MarketState previewState, String title, double range,
-            Look look, Theme theme, LazyValue boardState, LazyValue showPlayStoreBanner, boolean previewShowing) {
+            Look look, ShareInks theme, LazyValue boardState, LazyValue showPlayStoreBanner, boolean previewShowing) {
         Set gatedKeys = FeatureGate.keys;
         boolean enabled = FeatureGate.isEnabled(FeatureKey.Board, displayMode);
         // With the feature off and no preview, boardState is left untouched.
@@ -298,7 +298,7 @@ public abstract class ShareContentKt {
             viewModel.requestAccess("share");
             return;
         }
-        CardIcon icon = AppShareHelper.buildAboutInfo(context);
+        TaggedValue icon = AppShareHelper.buildAboutInfo(context);
         locale.getClass();
         ArrayList pairs = new ArrayList<>(CollectionSizes.sizeOrDefault(industryWeights, 10));
         for (ListMapItem item : (List<ListMapItem>) industryWeights) {
@@ -410,7 +410,7 @@ public abstract class ShareContentKt {
             lossesList.add(new ValueTriple(ticker, formatted, Boolean.FALSE));
         }
         String shareText = AppShareHelper.buildShareText(resources, quoteLabel, brand);
-        ShareBoardViewState card = new ShareBoardViewState(symbol, amount, positive, subtitle, freshnessText, gainsList,
+        CardData card = new CardData(symbol, amount, positive, subtitle, freshnessText, gainsList,
                 lossesList, null, null, shareText, 384);
         Typeface font = resources.getFont(R.font.literata);
         font.getClass();
@@ -425,7 +425,7 @@ public abstract class ShareContentKt {
         storage.icon = icon;
         storage.font = font;
         VarHandle.storeStoreFence();
-        boardState.setValue(new ShareBoardState(title, contentDescription, shareText, true, storage));
+        boardState.setValue(new ShareRequest(title, contentDescription, shareText, true, storage));
         // True only when the board was reached through the preview while the feature is off.
         showPlayStoreBanner.setValue(!enabled);
     }

@@ -13,6 +13,11 @@ object SymbolRules {
         "TW" to "TWD", "TWO" to "TWD",
     )
 
+    /** The exchange suffixes of the known listings. */
+    @JvmStatic
+    val exchanges: Set<String>
+        get() = currencies.keys
+
     /** The exchange suffix of [symbol] when it names a known listing, else null. */
     fun lookup(symbol: String): String? {
         val dot = symbol.lastIndexOf('.')

@@ -26,4 +26,9 @@ public interface Transformer extends FunctionMarker, nf1 {
     default Object seekTo(int index) {
         return transform(Integer.valueOf(index));
     }
+
+    /** transform with the locked feature's name, as the dividend card asks for access. */
+    default Object requestAccess(String feature) {
+        return transform(feature);
+    }
 }

@@ -9,5 +9,8 @@ public enum ViewEvent {
     Open,
     After,
     Close,
-    AroundTheClock
+    AroundTheClock;
+
+    /** The WidgetUtils the share board calls mapStateToEvent on to turn a market state into a session. */
+    public static final WidgetUtils STATE_CHANGE = new WidgetUtils();
 }
