@@ -330,7 +330,7 @@ public abstract class MapNodesKt {
         // The restart block gets the original changed flags, not dirty2.
         b24 scope = composer.v();
         if (scope != null) {
-            ComposeLambda block = new ComposeLambda((byte) 4);
+            MapNodesRestart block = new MapNodesRestart();
             block.quaternary = state;
             block.primary = onNodeClick;
             block.tertiary = usedModifier;
