@@ -27,6 +27,8 @@ public abstract class ChartHelper {
     public static final LayoutElement intersectionsRoots;
     public static final LayoutElement noPadding;
     public static final LayoutElement widthFill;
+    /** The markets section's chart style (see {@link DefaultChartStyle}). */
+    public static final ChartStyle defaultStyle = DefaultChartStyle.INSTANCE;
 
     /** The modifier at a fixed height (dp), as the year picker pane sizes its year list (zn4.g). */
     public static Modifier paddingVerticalOnly(sz2 modifier, float height) {
