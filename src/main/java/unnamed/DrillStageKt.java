@@ -29,7 +29,7 @@ public abstract class DrillStageKt {
             ProgressSource progressSource,
             double primarySize,
             double secondarySize,
-            ChartSettings chartSettings,
+            DrillTarget chartSettings,
             ValueContent valueContent,
             ValueContent valueContent2,
             Composer composer,

@@ -10,7 +10,7 @@ public final class ViewStateAction implements Function2 {
     public ValueContent $candleDownColor;
     public ValueContent $candleUpColor;
     public double $chartEndEpoch;
-    public ChartSettings $chartSettings;
+    public DrillTarget $chartSettings;
     public double $chartStartEpoch;
     public String $query;
     public ProgressSource $range;
