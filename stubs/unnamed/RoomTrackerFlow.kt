@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Android database cannot begin, an immediate one). The tracker's blocks (ne5, c4) answer without
  * suspending, so the transaction ends when the block returns.
  */
-class DatabaseTransactor(private val db: SQLiteDatabase) : oy4 {
+class DatabaseTransactor(private val db: SQLiteDatabase) : oy4, q04 {
     override fun c(continuation: Continuation<*>?): Any = db.inTransaction()
 
     @Suppress("UNCHECKED_CAST")
@@ -32,6 +32,9 @@ class DatabaseTransactor(private val db: SQLiteDatabase) : oy4 {
     }
 
     override fun database(): SQLiteDatabase = db
+
+    /** The raw connection (q04): the Android database itself. */
+    override fun a(): Any = db
 }
 
 /**

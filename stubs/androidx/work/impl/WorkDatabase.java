@@ -48,6 +48,16 @@ public abstract class WorkDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS Preference (key TEXT NOT NULL PRIMARY KEY, long_value INTEGER)");
     }
 
+    private unnamed.RoomInvalidationTracker tracker;
+
+    /** getInvalidationTracker: the tracker of this database's tables, made on first use. */
+    public final synchronized unnamed.RoomInvalidationTracker g() {
+        if (tracker == null) {
+            tracker = new unnamed.RoomInvalidationTracker(this);
+        }
+        return tracker;
+    }
+
     /** workSpecDao: the workspec rows of this database. */
     public final unnamed.WorkSpecStore w() {
         return new unnamed.WorkSpecStore(this);
