@@ -8,6 +8,9 @@ package unnamed;
  * 0x8000 textAlign, 0x20000 lineHeight).
  */
 public class TextStyle2 extends TextStyleSpec {
+    /** TextStyle.Default: a style with nothing set. */
+    public static final TextStyle2 d = new TextStyle2(0L, 0L, null, 0L, 0, 0L, 0x28087);
+
     TextStyle2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
             Object textDecoration, int textAlign, int lineBreak) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration, textAlign, lineBreak);

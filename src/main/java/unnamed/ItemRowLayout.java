@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 public abstract class ItemRowLayout {
-    public static final long defaultRadius = DpUnits.v(13);
+    public static final long defaultRadius = DpUnits.sp(13);
 
     /**
      * Plain dimension values set in the static block. rowHeight / 2 gives the row's corner radius.
