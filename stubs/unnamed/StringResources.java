@@ -165,6 +165,16 @@ public final class StringResources {
         SelectorViews.selector(items, selected, enabled, modifier, composer, changed);
     }
 
+    /** Modifier.clip(shape) under the name ItemRowLayout clips its row to the rounded shape by. */
+    public static Modifier o(sz2 modifier, RequestFactory2 shape) {
+        return clip(modifier, shape);
+    }
+
+    /** Modifier.background(colour, shape) under the name ItemRowLayout fills its row by. */
+    public static Modifier i(sz2 modifier, long color, RequestFactory2 shape) {
+        return background(modifier, color, shape);
+    }
+
     /** Modifier.clip(shape) under the name SegmentedRowContent clips a segment to its rounded shape by. */
     public static Modifier padding(sz2 modifier, RequestFactory2 shape) {
         return clip(modifier, shape);

@@ -33,6 +33,11 @@ import java.util.Set;
  * trading-calendar dates.
  */
 public abstract class MiscUtils {
+   /** rememberState for callers holding the composer as an mg1 (ItemRowLayout); the composer is a Composer. */
+   public static final ParagraphFactory rememberState(mg1 composer) {
+      return rememberState((Composer) composer);
+   }
+
    /**
     * Returns one ParagraphFactory per composition slot and rebuilds it only when the resolver,
     * density or layout direction changes.
