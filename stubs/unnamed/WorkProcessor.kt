@@ -42,6 +42,19 @@ class WorkProcessor(private val context: Context, private val database: WorkData
         startWork(id, Class.forName(className).asSubclass(ListenableWorker::class.java), tag, emptyMap())
     }
 
+    /**
+     * Writes the row [row] supplies through the insert of its table (DatabaseAction kind 6, the
+     * holder's processor.insert): a workspec row (WorkInfoSaver) or a work tag row
+     * (WorkStoreSaver), the two rows the tree writes.
+     */
+    fun insert(connection: Connection, row: Listener) {
+        when (val value = row.get()) {
+            is WorkInfoSaver -> WorkInfoLoader().insertAdapter.insert(connection, value)
+            is WorkStoreSaver -> WorkStore().insertAdapter.insert(connection, value)
+            else -> throw IllegalArgumentException("No work table takes a row of " + value?.javaClass)
+        }
+    }
+
     /** Stops the work id if it is running and marks it cancelled. */
     fun stopWork(id: String) {
         store.setState(WorkState.CANCELLED, id)
