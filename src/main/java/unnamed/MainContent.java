@@ -45,7 +45,10 @@ public final class MainContent implements Lambda2 {
         }
         boolean paywall = paywallHolder.text != null || request != null && "widget".equals(request.screen());
 
-        long textColor = 0xFF000000L << 32;
+        // The window's own primary text colour (light on the app's dark window), packed as a Compose colour.
+        android.content.res.TypedArray attrs = activity.obtainStyledAttributes(new int[] {android.R.attr.textColorPrimary});
+        long textColor = (attrs.getColor(0, 0xFF000000) & 0xFFFFFFFFL) << 32;
+        attrs.recycle();
         PlainLayout.openColumn(composer, zp0.q0(pz2.a, 16.0F));
         PlainLayout.text(activity.getString(R.string.app_name), null, textColor, 20, wd1.n, composer);
         PlainLayout.text(tab, null, textColor, 16, wd1.m, composer);
