@@ -45,7 +45,8 @@ public final class WidgetScreenState implements Lambda2 {
         WidgetConfig config = (WidgetConfig) edited.getValue();
         long textColor = (darkMode ? 0xFFFFFFFFL : 0xFF000000L) << 32;
 
-        PlainLayout.openColumn(composer, zp0.q0(pz2.a, 16.0F));
+        // The rows run past a phone's height: the column scrolls, so Done can be reached.
+        PlainLayout.openColumn(composer, zp0.q0(zw2.s0(pz2.a.f(zn4.c), zw2.n0(composer), true), 16.0F));
         // TimingPlanner carries the screen's title in highlightColor, its sections in items, the
         // locked flag in reducedMotion and the lock check in mode.
         PlainLayout.text(activity.getString(settings.highlightColor), null, textColor, 20, wd1.n, composer);

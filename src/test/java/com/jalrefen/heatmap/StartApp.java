@@ -193,15 +193,7 @@ public class StartApp {
 
     /** Adds a widget of the receiver's kind under a new id and sends it the update broadcast. */
     void updateWidget(Application app, Class<?> type) throws Exception {
-        AppWidgetManager manager = AppWidgetManager.getInstance(app);
-        ShadowAppWidgetManager shadow = Shadows.shadowOf(manager);
-        // The system lists the app's widget providers from its manifest; Robolectric leaves that to the host.
-        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(PACKAGE);
-        for (ResolveInfo receiver : app.getPackageManager().queryBroadcastReceivers(update, 0)) {
-            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
-            info.provider = new ComponentName(PACKAGE, receiver.activityInfo.name);
-            shadow.addInstalledProvidersForProfile(null, info);
-        }
+        ShadowAppWidgetManager shadow = installProviders(app);
         Method create = ShadowAppWidgetManager.class.getMethod("createWidget", Class.class, int.class);
         int id = (Integer) create.invoke(shadow, type, android.R.layout.simple_list_item_1);
         log("widget id: " + id);
@@ -215,13 +207,26 @@ public class StartApp {
         record(view);
     }
 
+    /** Lists the app's widget providers, as the system does from its manifest (Robolectric leaves that to the host). */
+    static ShadowAppWidgetManager installProviders(Application app) {
+        ShadowAppWidgetManager shadow = Shadows.shadowOf(AppWidgetManager.getInstance(app));
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(PACKAGE);
+        for (ResolveInfo receiver : app.getPackageManager().queryBroadcastReceivers(update, 0)) {
+            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+            info.provider = new ComponentName(PACKAGE, receiver.activityInfo.name);
+            shadow.addInstalledProvidersForProfile(null, info);
+            shadow.addInstalledProvider(info);
+        }
+        return shadow;
+    }
+
     /** Opens the configuration screen for a widget id (a new one bound to a map widget unless given). */
     void configureWidget(Application app, Class<?> type) throws Exception {
         int id = Integer.getInteger("heatmap.widgetId", -1);
         if (id < 0) {
             id = new AppWidgetHost(app, 1).allocateAppWidgetId();
             String provider = System.getProperty("heatmap.provider", PACKAGE + ".widgets.MarketMapReceiver");
-            Shadows.shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id, new ComponentName(PACKAGE, provider));
+            installProviders(app).bindAppWidgetId(id, new ComponentName(PACKAGE, provider));
         }
         log("widget id: " + id);
         Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
