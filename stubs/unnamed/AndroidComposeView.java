@@ -103,6 +103,9 @@ public class AndroidComposeView extends TouchHostView implements FocusOwnerHolde
         }
         Context context = getContext();
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        // The platform's UriHandler is the app's UrlOpener (AndroidUriHandler over the view's context).
+        UrlOpener uriHandler = new UrlOpener();
+        uriHandler.context = context;
         ProvidedValue[] base = {
             y8.a.provides(configuration).value,
             y8.b.provides(context).value,
@@ -112,8 +115,7 @@ public class AndroidComposeView extends TouchHostView implements FocusOwnerHolde
             rg0.VIEW.provides(this).value,
             rg0.u.provides(windowInfo).value,
             rg0.l.provides(new DragSink(this)).value,
-            rg0.s.provides((LinkOpener) uri -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                    android.net.Uri.parse(uri)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))).value,
+            rg0.s.provides(uriHandler).value,
             AppLocals.resourceIdCache.provides(resourceIdCache).value,
             AppLocals.imageVectorCache.provides(imageVectorCache).value,
             CompositionLocals.callbacks.provides(getGraphicsContext()).value,

@@ -71,8 +71,9 @@ public final class LayoutModifiers {
         return Paddings.padding(m, all);
     }
 
-    public static Modifier paddingStart(sz2 m, float start) {
-        return Paddings.padding(m, start, 0f, 0f, 0f);
+    /** Modifier.width under the name the tree calls: every caller passes a width (a column's, a segment's, a spacer's). */
+    public static Modifier paddingStart(sz2 m, float width) {
+        return zn4.r(m, width);
     }
 
     public static Modifier paddingSymmetric(sz2 m, float horizontal, float vertical, int mask) {

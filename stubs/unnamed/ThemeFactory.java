@@ -9,9 +9,13 @@ public final class ThemeFactory {
     /**
      * columnMeasurePolicy under its R8 name, as the window sheet calls it. Its callers pass the
      * horizontal alignment as a bias line (LayoutPolicy.TOP_BIAS): the same bias is taken across.
+     * A whole alignment gives its horizontal bias.
      */
     public static ec0 a(tq arrangement, Object alignment, Object composer, int changed) {
-        yw horizontal = alignment instanceof yw ? (yw) alignment : new BiasAlignment.Horizontal(((VerticalBias2) alignment).bias);
+        // SupporterContent passes a whole alignment (LayoutPolicy.TOP_CENTER): its horizontal bias is the column's.
+        yw horizontal = alignment instanceof yw ? (yw) alignment
+                : alignment instanceof BiasAlignment whole ? new BiasAlignment.Horizontal(whole.horizontalBias)
+                : new BiasAlignment.Horizontal(((VerticalBias2) alignment).bias);
         return columnMeasurePolicy(arrangement, horizontal, composer, changed);
     }
 

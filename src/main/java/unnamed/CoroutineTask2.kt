@@ -20,7 +20,10 @@ import unnamed.CachedExtrasSource as Stepper
  * different type per case, so a caseId paired with the wrong target fails with a
  * ClassCastException.
  */
-class CoroutineTask2(@JvmField val target: Any?, completion: Resumable?, @JvmField val caseId: Byte) : SuspendingBlock(2, completion), BiInvokable {
+class CoroutineTask2(@JvmField val target: Any?, completion: Resumable?, @JvmField val caseId: Byte) : SuspendingBlock(2, completion), BiInvokable, rf1 {
+
+    /** invoke under rf1's name: composables start these bodies as effects (SupporterScreens' load effect, case 21). */
+    override fun h(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     @JvmField
     var label: Boolean = false

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class UrlOpener implements nd {
+public final class UrlOpener implements LinkOpener {
     public Context context;
 
     public final void openUrl(String url) {

@@ -1,11 +1,14 @@
 package com.jalrefen.heatmap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
+import androidx.compose.foundation.ClickableNode;
+
 import unnamed.AndroidComposeView;
 import unnamed.ResultHelper;
 import unnamed.TextLayoutLeaf;
@@ -27,7 +32,8 @@ import unnamed.z92;
 
 /**
  * The app's start: it launches the widget reloads' language check, which records the app language,
- * and the launcher start opens MainActivity on its markets tab. It runs on StartApp's host, so the
+ * and the launcher start opens MainActivity on its markets tab; a start from a locked widget shows
+ * the supporter page first. It runs on StartApp's host, so the
  * loopback data server is up before the Application is created.
  */
 @RunWith(StartApp.Host.class)
@@ -52,6 +58,42 @@ public class ApplicationStartTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        View decor = show(activity);
+        List<String> texts = new ArrayList<>();
+        collect(decor, texts);
+        assertEquals(List.of(app.getString(R.string.app_name), "markets"), texts);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void widgetPaywallShowsTheSupporterPageUntilItsBackArrowIsTapped() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                .putExtra("hm_paywall", "widget");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        View decor = show(activity);
+        List<String> texts = new ArrayList<>();
+        collect(decor, texts);
+        assertEquals(app.getString(R.string.supporter_title), texts.get(0));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.play_reason_widget)));
+
+        // The top bar's back arrow is the page's first clickable box.
+        AndroidComposeView compose = compose(decor);
+        z92 back = firstClickable(compose.root);
+        long at = back.positionInRoot();
+        float x = (at >> 32) + back.getWidth() / 2f;
+        float y = (int) at + back.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        compose.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        compose.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        show(activity);
+        texts.clear();
+        collect(decor, texts);
+        assertEquals(List.of(app.getString(R.string.app_name), "markets"), texts);
+    }
+
+    /** Runs the looper a second and lays the window out at 320x470. */
+    private static View show(MainActivity activity) throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
@@ -60,9 +102,35 @@ public class ApplicationStartTest {
         decor.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 320, 470);
-        List<String> texts = new ArrayList<>();
-        collect(decor, texts);
-        assertEquals(List.of(app.getString(R.string.app_name), "markets"), texts);
+        return decor;
+    }
+
+    private static AndroidComposeView compose(View view) {
+        if (view instanceof AndroidComposeView compose) {
+            return compose;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                AndroidComposeView found = compose(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static z92 firstClickable(z92 node) {
+        if (node.nodes.stream().anyMatch(n -> n instanceof ClickableNode)) {
+            return node;
+        }
+        for (z92 child : node.getChildren()) {
+            z92 found = firstClickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The texts the Compose root lays out, in order. */
