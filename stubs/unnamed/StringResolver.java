@@ -139,10 +139,17 @@ public class StringResolver {
     /**
      * An icon button's content as IconButtonContent restarts it (nothing builds IconButtonContent),
      * in its plainest form: the icon content invoked; the expanded and enabled flags, style and
-     * colours are passed too, but nothing in the tree shows their use.
+     * colours are passed too, but nothing in the tree shows their use (the colours come as an
+     * IconSource there and as an h63 in ContentLambda3, so they are taken as any value).
      */
-    public static void render(boolean expanded, TextStyleFactory style, IconSource colors, boolean enabled, ValueContent icon,
+    public static void render(boolean expanded, TextStyle2 style, Object colors, boolean enabled, ValueContent icon,
             Composer composer, int changed) {
         icon.invoke(composer, 0);
+    }
+
+    /** render under the name ContentLambda3 (its other restart) calls. */
+    public static void h(boolean expanded, TextStyle2 style, h63 colors, boolean enabled, ValueContent icon, mg1 composer,
+            int changed) {
+        render(expanded, style, colors, enabled, icon, mg1.of(composer), changed);
     }
 }

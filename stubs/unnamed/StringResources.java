@@ -81,6 +81,14 @@ public final class StringResources {
         return CanvasDrawScope.offset((int) (intSize >> 32), (int) intSize);
     }
 
+    /**
+     * Modifier.clipToBounds() (clip to the rectangle) under the name DrillStageKt wraps its stage's
+     * size in while a drill step scales its boards past the stage's edges.
+     */
+    public static Collector wrapped(sz2 modifier) {
+        return DrawModifiers.clip(modifier, zp0.h);
+    }
+
     /** Modifier.clip(shape) (DrawModifiers.clip) under the name SupporterContent calls. */
     public static Modifier clip(sz2 modifier, RequestFactory2 shape) {
         return DrawModifiers.clip(modifier, shape);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The configuration a history chart is rendered with, as ParameterizedContentLambda passes it through to HistoryComponentsKt.render. */
+/** The history home's index ({@link MarketIndex}) under the name ParameterizedContentLambda passes it through to HistoryComponentsKt.render by. */
 public interface AppConfig {
 }

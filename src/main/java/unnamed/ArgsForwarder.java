@@ -2,7 +2,7 @@ package unnamed;
 
 /* Two-argument lambda that calls a composable with its captured arguments and the given composer. */
 public final class ArgsForwarder implements rf1 {
-  public ContentRenderer target;
+  public ContentSize target;
   public String tag;
   public Transformer first;
   public Transformer second;

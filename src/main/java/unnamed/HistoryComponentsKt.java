@@ -2135,6 +2135,18 @@ public abstract class HistoryComponentsKt {
     }
 
     /**
+     * HistoryHome under the name ParameterizedContentLambda (its restart, as HistoryHomeRestart)
+     * calls, with that file's names for its argument types.
+     */
+    public static void render(WatchSettingsState yearData, AppConfig index, Transformer onIndexSelected,
+            Transformer onOpenPeriod, double width, HistoryStyle style, Modifier modifier, boolean resetScroll,
+            ZoneRange selectedRange, boolean refreshing, Clock onRefresh, Composer composer, int changed) {
+        HistoryHome((HomData) yearData, (MarketIndex) index, onIndexSelected, onOpenPeriod, width, style, modifier,
+                resetScroll, (TimeRange) selectedRange, refreshing, onRefresh instanceof cf1 ? (cf1) onRefresh : onRefresh::a,
+                mg1.of(composer), changed);
+    }
+
+    /**
      * HistoryScreen under the name DatePickerContent calls, with its close callback typed as a
      * Clock (a cf1 is one; any other Clock is handed on through its a()).
      */

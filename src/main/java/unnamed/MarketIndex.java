@@ -6,7 +6,7 @@ package unnamed;
  * and cache paths; id symbol and name are the same value under the names other callers read. Also
  * stands under the name Index.
  */
-public enum MarketIndex {
+public enum MarketIndex implements AppConfig {
     Sp500("sp500"),
     Ndx("ndx");
 

@@ -952,6 +952,10 @@ abstract class MarketScreenSupport {
         @JvmStatic
         fun withCallback(modifier: sz2, block: Transformer): sz2 = modifier.f(ic3().also { it.a = block })
 
+        /** Modifier.drawBehind(block) under the name DrillStageKt draws its drill highlight's shadow with (withDrawCallback's element). */
+        @JvmStatic
+        fun withPointerCallback(modifier: sz2, block: Transformer): sz2 = withDrawCallback(modifier, block)
+
         @JvmStatic
         // Every modifier object of the tree's UI layer is an androidx Modifier, the type that carries its other names (UiModifier...).
         fun rememberedModifier(composer: mg1, modifier: sz2): androidx.compose.ui.Modifier =

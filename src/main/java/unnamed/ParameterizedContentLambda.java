@@ -10,7 +10,7 @@ public final class ParameterizedContentLambda implements Function2 {
     public ZoneRange iconRes;
     public int modifier;
     public WatchSettingsState onClick;
-    public ChartStyle onLongClick;
+    public HistoryStyle onLongClick;
     public Transformer shape;
     public boolean state;
     public boolean style;
@@ -28,7 +28,7 @@ public final class ParameterizedContentLambda implements Function2 {
         final Transformer shape = this.shape;
         final Transformer textStyle = this.textStyle;
         final double changed = this.changed;
-        final ChartStyle onLongClick = this.onLongClick;
+        final HistoryStyle onLongClick = this.onLongClick;
         final Modifier uiState = this.uiState;
         final boolean state = this.state;
         final ZoneRange iconRes = this.iconRes;

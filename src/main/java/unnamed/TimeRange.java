@@ -8,7 +8,7 @@ package unnamed;
  * leaders) and HomeCards' pages (0 the century, 1 months, 2 holding windows, 4 falls). A deep link
  * names a page by its constant's name.
  */
-public enum TimeRange {
+public enum TimeRange implements ZoneRange {
     Century,
     Monthly,
     Holds,

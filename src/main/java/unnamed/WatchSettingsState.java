@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state a history chart is rendered from, as ParameterizedContentLambda passes it through to HistoryComponentsKt.render. */
+/** The history home's market-history set ({@link HomData}) under the name ParameterizedContentLambda passes it through to HistoryComponentsKt.render by. */
 public interface WatchSettingsState {
 }

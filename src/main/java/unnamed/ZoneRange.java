@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The range a history chart marks, as ParameterizedContentLambda passes it through to HistoryComponentsKt.render. */
+/** The history home's selected page ({@link TimeRange}) under the name ParameterizedContentLambda passes it through to HistoryComponentsKt.render by. */
 public interface ZoneRange {
 }
