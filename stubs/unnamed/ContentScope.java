@@ -3,9 +3,10 @@ package unnamed;
 
 /**
  * Compose animation's AnimatedVisibilityScope: the scope an animated container's content lambda
- * receives. The content lambdas take it and read nothing from it.
+ * receives (AnimatedContent's content scope, TransitionScope, too). The content lambdas take it and
+ * read nothing from it.
  */
-public interface ContentScope extends PaneScope {
+public interface ContentScope extends TransitionScope {
     /** The one scope a layout hands its content (DrillStageKt's Box content). */
     ContentScope INSTANCE = new ContentScope() { };
 }

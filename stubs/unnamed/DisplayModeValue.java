@@ -3,12 +3,13 @@ package unnamed;
 
 /**
  * Material3's DatePicker DisplayMode, boxed: value 0 is Picker, 1 is Input. Equal modes are equal.
- * PageIndex.of makes one too.
+ * PageIndex.of makes one too. ScreenContentLambda3 reads it as a {@link ScreenIndex} (value as index).
  */
-public final class DisplayModeValue {
+public final class DisplayModeValue extends ScreenIndex {
     public final int value;
 
     private DisplayModeValue(int value) {
+        super(value);
         this.value = value;
     }
 

@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * What a pane scaffold's scope maps a pane role to (SceneHost.decorations), as AnimatedPane applies
- * it to the pane's modifier; also the overview pane's content as ScreenContentLambda3 hands it on.
+ * it to the pane's modifier; also the date input's focus requester as ScreenContentLambda3 hands it
+ * on (OverviewPane).
  */
 public interface SceneDecoration {
 }

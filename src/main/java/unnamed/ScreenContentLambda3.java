@@ -6,13 +6,13 @@ package unnamed;
 public final class ScreenContentLambda3 implements Lambda4 {
    public long timestamp;
    public AlphaFunction header;
-   public DateLabelFormatter footer;
+   public MetricSnapshot footer;
    public AlphaFunction colors;
    public RangeSpec typography;
    public Long shapes;
-   public MetricSnapshot duration;
+   public DateLabelFormatter duration;
    public MotionSpec motion;
-   public ThemeConfig theme;
+   public PickerOptions theme;
    public SceneDecoration content;
 
    /**
