@@ -24,7 +24,9 @@ public final class DrillPaneModel extends PaintState {
 
     public DrillPaneModel(DrillLabel step, Clock clock, double textSize, float labelShare, float density,
             double width, double height) {
-        super(clock, new double[] {step.bounds.left, step.bounds.top, step.bounds.width, step.bounds.height},
+        // A step without a clock (a fallback step whose target gives none) stands at 0, as the
+        // stage's highlight style takes it (LazyValueFactory kind 1).
+        super(clock != null ? clock : new LazyValueFactory((byte) 1), new double[] {step.bounds.left, step.bounds.top, step.bounds.width, step.bounds.height},
                 new double[] {0.0, 0.0, width, height});
         this.step = step;
         this.clock = clock;
@@ -56,7 +58,7 @@ public final class DrillPaneModel extends PaintState {
 
     /** The step's progress now, 0 to 1. */
     public double progressNow() {
-        return DpUnits.clamp(((Number) clock.invoke()).doubleValue(), 0.0, 1.0);
+        return DpUnits.clamp(((Number) progress.invoke()).doubleValue(), 0.0, 1.0);
     }
 
     /** Scales the layer about its top left corner and moves it by (x, y) board units. */
