@@ -87,11 +87,11 @@ public final class Arrangements {
     public static final wq center = CENTER;
 
     /** spacedBy(space): children packed from the start with space dp between them. */
-    public static Spacing spacedBy(float space) {
+    public static SpacedArrangement spacedBy(float space) {
         return new SpacedBy(space);
     }
 
-    static final class SpacedBy implements Spacing {
+    static final class SpacedBy implements SpacedArrangement {
         final float space;
 
         SpacedBy(float space) {

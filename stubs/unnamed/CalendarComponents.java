@@ -7,6 +7,9 @@ package unnamed;
  * so the picker colours handed in are not read, and the selection is not animated.
  */
 public final class CalendarComponents {
+    /** The space between the year grid's rows, in dp (material3's year picker spacing, as MonthCalendarContent spaces its grid). */
+    public static final float itemSpacing = 16.0f;
+
     private CalendarComponents() {
     }
 

@@ -46,6 +46,22 @@ public final class CalendarModel extends CalendarSymbols implements YearClickHan
         return new MonthEntry(firstDay.getYear(), firstDay.getMonthValue(), firstDay.lengthOfMonth(), daysBefore, start);
     }
 
+    /** today's year and month, under the name the year grid (MonthCalendarContent) reads it by. */
+    public CalendarMonth getDisplayedMonth() {
+        DateEntry today = today();
+        return new CalendarMonth(today.year, today.month);
+    }
+
+    /** monthOf under the name MonthCalendarContent calls. */
+    public MonthEntry getMonth(LocalDate firstDay) {
+        return monthOf(firstDay);
+    }
+
+    /** monthFor under the name MonthCalendarContent calls. */
+    public MonthEntry getMonthOf(long timeMillis) {
+        return monthFor(timeMillis);
+    }
+
     @Override
     public MonthEntry toDisplayedMonth(long timeMillis) {
         return monthFor(timeMillis);

@@ -114,10 +114,8 @@ fun VerticalArrangementImpl(kind: Byte): tq = if (kind.toInt() == 1) Arrangement
 fun HorizontalArrangementImpl(kind: Byte): HorizontalArrangement =
     if (kind.toInt() == 1) Arrangements.START else Arrangements.END
 
-typealias SpacedArrangement = Spacing
-
 /** spacedBy(space): the tree's spacedBy packs from the start, where the given start alignment puts the children too. */
-fun SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?): Spacing = Arrangements.spacedBy(space)
+fun SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?): SpacedArrangement = Arrangements.spacedBy(space)
 
 /** kotlin.ResultKt.createFailure: the failed form of a Result as a continuation is resumed with it. */
 object ResultOps {

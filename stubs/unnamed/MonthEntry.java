@@ -11,6 +11,8 @@ public final class MonthEntry extends DisplayedMonth implements PickerColorSchem
     public final int numberOfDays;
     public final int daysFromStartOfWeekToFirstOfMonth;
     public final long startUtcTimeMillis;
+    /** year again, under the name the year grid (MonthCalendarContent) reads it by. */
+    public final int index;
 
     public MonthEntry(int year, int month, int numberOfDays, int daysFromStartOfWeekToFirstOfMonth, long startUtcTimeMillis) {
         super(startUtcTimeMillis, year);
@@ -19,6 +21,7 @@ public final class MonthEntry extends DisplayedMonth implements PickerColorSchem
         this.numberOfDays = numberOfDays;
         this.daysFromStartOfWeekToFirstOfMonth = daysFromStartOfWeekToFirstOfMonth;
         this.startUtcTimeMillis = startUtcTimeMillis;
+        this.index = year;
     }
 
     @Override

@@ -212,4 +212,9 @@ public final class ObjectEquality {
     public static Object runWith(CoroutineContext context, Object block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, (Function2) block, continuation);
     }
+
+    /** A fund holding tile's fill and text colours for a change at the chart's scale, under the name FundHoldingsComposable calls (see HoldingTileColors). */
+    public static gj3 measure(Double change, double scale, mg1 composer) {
+        return HoldingTileColors.colors(change, scale, composer);
+    }
 }

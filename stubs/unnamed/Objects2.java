@@ -200,4 +200,9 @@ public final class Objects2 {
     public static LocalValueKey staticLocalOf(kotlin.jvm.functions.Function0<Object> defaultFactory) {
         return new LocalValueKey(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
+
+    /** compositionLocalWithComputedDefaultOf(defaultComputation), as LazyHolder2 makes its local (see ComputedLocal). */
+    public static ComputedLocal lazyOf(Transformer defaultComputation) {
+        return new ComputedLocal(defaultComputation);
+    }
 }

@@ -67,6 +67,7 @@ public final class DatePickerTexts {
         FieldColors fieldColors = ItemIndex.buildExtraData(cs, composer);
         MetricSnapshot colors = new MetricSnapshot();
         colors.value1 = containerColor;
+        colors.containerColor = containerColor;
         colors.value2 = titleColor;
         colors.value3 = headlineColor;
         colors.value4 = weekdayColor;

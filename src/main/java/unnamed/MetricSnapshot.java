@@ -30,6 +30,8 @@ public final class MetricSnapshot {
     public long value23;
     public long value24;
     public SnapshotDetails details;
+    /** value1 again, under the name the year grid (MonthCalendarContent) reads its background by. */
+    public long containerColor;
 
     // value6, value24 and details take no part in equality or hashing.
     @Override

@@ -8,6 +8,10 @@ package unnamed;
 public enum OptionKind {
     ;
 
+    /** The enum's companion object; OptionKindSwitchMap reads it, no member of it is called (the lookup by key is ProfileInstallerHelper.optionKindOf). */
+    public static final SharedObject Companion = new SharedObject() {
+    };
+
     public final String key;
 
     OptionKind(String key) {
