@@ -22,6 +22,14 @@ public final class TextStyleFactory extends TextStyle2 implements LayoutInfoWeig
         this.paragraphStyle = new ParagraphStyle(textAlign, 0, lineHeight, null, null, null, lineBreak, 0, null);
     }
 
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) with the defaults mask, as TextStyle2's own. */
+    public TextStyleFactory(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight,
+            int mask) {
+        this((mask & 1) != 0 ? UNSPECIFIED_COLOR : color, (mask & 2) != 0 ? 0L : fontSize,
+                (mask & 4) != 0 ? null : fontWeight, null, (mask & 0x80) != 0 ? 0L : letterSpacing,
+                (mask & 0x20000) != 0 ? 0L : lineHeight, null, (mask & 0x8000) != 0 ? 0 : textAlign, 0);
+    }
+
     /**
      * TextStyle(spanStyle, paragraphStyle): the span part's style with the paragraph style's
      * alignment, line height and line break.

@@ -95,9 +95,9 @@ public abstract class ItemRowLayout {
             Object defaultStyle = TextStyle2.d;
             wd1 weight = wd1.m;
             long radius = ItemRowLayout.defaultRadius;
-            TextStyle2 textStyle = new TextStyle2(0L, radius, weight, 0L, 0, 0L, 16777209);
+            TextStyleFactory textStyle = new TextStyleFactory(0L, radius, weight, 0L, 0, 0L, 16777209);
             ParagraphFactory textMeasurer = MiscUtils.rememberState(composer);
-            DensityScope density = (DensityScope) composer.k(rg0.h);
+            Density density = (Density) composer.k(rg0.h);
             // A corner radius of rowHeight / 2 = 24 rounds the row's ends fully.
             Collector rowModifier = zp0.s0(StringResources.i(StringResources.o(modifier1.f(LayoutModifiers.fillWidth),
                     ShapeDefaults.roundedCorners(ItemRowLayout.rowHeight / 2.0f)), ((qb0) composer.k(colorSchemeLocal)).G, zp0.h), 3.0f, 0.0f, 2);
@@ -173,6 +173,48 @@ public abstract class ItemRowLayout {
             restart.receiver = receiver;
             VarHandle.storeStoreFence();
             scope.d = restart;
+        }
+    }
+
+    /** drawItemRow's restart: composes the row again with the arguments it was given (changed forced on, the defaults mask again). */
+    static final class ItemRowRestartLambda implements rf1 {
+        ArrayList items;
+        int focusedIndex;
+        Set expandedIndices;
+        Transformer moveCallback;
+        Transformer selectionPredicate;
+        Collector modifier;
+        Set disabledIndices;
+        Transformer itemPredicate;
+        int changed;
+        int defaultsMask;
+
+        @Override
+        public Object h(Object composer, Object changedArg) {
+            drawItemRow(items, focusedIndex, expandedIndices, moveCallback, selectionPredicate, modifier, disabledIndices, itemPredicate,
+                    (mg1) composer, LayoutConstants.changedFlags(changed | 1), defaultsMask);
+            return ug5.a;
+        }
+    }
+
+    /**
+     * drawBadge's restart (kind 0, the only kind built here): draws the badge again with its offset and
+     * receiver, changed as its one caller (SegmentedRowContent, 48) with the force bit. SwitchContinuation2
+     * kind 0 is the same restart under that class's name.
+     */
+    static final class BadgeRestartLambda implements rf1 {
+        final byte kind;
+        long offset;
+        Collector receiver;
+
+        BadgeRestartLambda(byte kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object h(Object composer, Object changedArg) {
+            drawBadge(offset, receiver, (mg1) composer, LayoutConstants.changedFlags(49));
+            return ug5.a;
         }
     }
 }

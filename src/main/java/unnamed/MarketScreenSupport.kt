@@ -960,6 +960,11 @@ abstract class MarketScreenSupport {
         @JvmStatic
         fun <T : sz2> materializeModifier(composer: mg1, modifier: sz2): T = materialize(composer, modifier)
 
+        /** BoxWithConstraints (c30.c) under the name ItemRowLayout lays its segmented row out by. */
+        @JvmStatic
+        fun ScaffoldPanel(modifier: sz2, alignment: ax?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+            c30.c(modifier, alignment, content, composer, changed, defaults)
+
         /** A screen's tab section: TabSections.tabSection. */
         @JvmStatic
         fun tabSection(scope: Any?, flag: Boolean, section: Any?, modifier: sz2?, content: fe0, composer: Any?, changed: Int, defaults: Int) =

@@ -156,6 +156,16 @@ object MathUtils {
     fun asFocusable(nodes: sz2, focusable: Boolean, label: String?, extra0ph: u64?, onClick: Action, mask: Int): sz2 =
         asFocusable(nodes, focusable, label, extra0ph, cf1 { onClick.invoke() }, mask)
 
+    /** asFocusable with an Action for a chain held as Modifier (SegmentedRowContent's segment): the same chain, as a Modifier. */
+    @JvmStatic
+    fun asFocusable(nodes: Modifier, focusable: Boolean, label: String?, extra0ph: u64?, onClick: Action, mask: Int): Modifier =
+        asFocusable(nodes as sz2, focusable, label, extra0ph, onClick, mask) as Modifier
+
+    /** withScrollable for a chain held as Modifier (SegmentedRowContent's scrolling row): the same chain, as a Modifier. */
+    @JvmStatic
+    fun withScrollable(composer: Modifier, state: zb4, vertical: Boolean): Modifier =
+        withScrollable(composer as sz2, state, vertical) as Modifier
+
     // 设置可点击 - 不带交互源的可点击元素，mask 标记哪些参数取默认值
     @JvmStatic
     fun asFocusable(

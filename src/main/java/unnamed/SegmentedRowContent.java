@@ -42,7 +42,7 @@ public final class SegmentedRowContent implements ComposableFunction3 {
         final BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) scopeArg;
         final Composer composer = (Composer) composerArg;
         int changed = (int) changedArg;
-        final BiasAlignment center = StockTheme.CENTER;
+        final VerticalBias2 center = StockTheme.CENTER_VERTICAL;
         final float strokeWidth = ItemRowLayout.strokeWidth;
         final float rowHeight = ItemRowLayout.rowHeight;
         // The scope's change state was not supplied by the caller, so it is compared here: 4 means
