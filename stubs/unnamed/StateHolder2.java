@@ -12,4 +12,9 @@ public interface StateHolder2 {
     void setLayoutInfo(Bounds2 layoutInfo);
 
     void setLayer(Layer layer);
+
+    /** setLayer under the name ToggleHandler installs the holder's action by (Layer is the holder's action). */
+    default void setAction(Layer action) {
+        setLayer(action);
+    }
 }

@@ -4,10 +4,10 @@ package unnamed;
 import android.view.WindowInsets;
 
 /**
- * A window's insets, holding the platform's; also BaseConfig, the name the version impls use.
+ * A window's insets, holding the platform's; also BaseConfig, the name the version impls use, and WrapperTarget.
  * impl (BaseConfig's) is its impl over those insets; CONSUMED the insets that are all consumed.
  */
-public final class WindowInsetsCompat extends BaseConfig {
+public final class WindowInsetsCompat extends WrapperTarget {
     public static final WindowInsetsCompat CONSUMED = new WindowInsetsCompat(WindowInsets.CONSUMED);
 
     public final WindowInsets insets;

@@ -27,7 +27,7 @@ public final class ToggleHandler implements Transformer {
                 StateHolder2 state2 = (StateHolder2) obj;
                 if (!z) {
                     state2.setEnabled(false);
-                    state2.setAction(new ActionLambda((byte) 22));
+                    state2.setAction(new ActionLambda8((byte) 22));
                 }
                 return unit;
         }

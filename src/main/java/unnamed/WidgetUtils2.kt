@@ -1163,6 +1163,10 @@ abstract class WidgetUtils2 {
             return cachedValue
         }
 
+        /** readCachedValue under the name ContentStateUpdater reads the board transition's scale by (the same nullable static value). */
+        @JvmStatic
+        fun getCurrentScale(): Double? = readCachedValue()
+
         @JvmStatic
         fun getSharedInstance(context: Context): Cache {
             // The unlocked test is repeated under the lock so that only one Cache is ever built.
