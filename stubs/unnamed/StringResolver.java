@@ -18,6 +18,28 @@ public class StringResolver {
         this.kind = kind;
     }
 
+    /**
+     * The composable ImageLayoutState restarts; its body is nowhere in the tree and nothing builds
+     * ImageLayoutState, so it is written in its plainest form from that restart: a column, clickable to
+     * run the callback (colorFilter), holding the two content slots (contentScale, then painter). The
+     * scope, size, shape, filter quality and the five floats are passed too, but nothing in the tree
+     * shows their use.
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderImage(ImageScope scope, long packedSize, RequestFactory2 alignment, ValueContent contentScale, int filterQuality,
+            rf1 painter, cf1 colorFilter, float alpha, float rotation, float translationX, float translationY, float elevation,
+            Object composer, int changed, int changed1) {
+        mg1 c = mg1.of(composer);
+        LayoutEmitter.start(c, dc0.a(we5.c_2, z4.t, c, 0), zw2.D(pz2.a, true, null, null, colorFilter, 0));
+        if (contentScale != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) contentScale).invoke(c, 0);
+        }
+        if (painter != null) {
+            painter.h(c, 0);
+        }
+        LayoutEmitter.end(c);
+    }
+
     /** WindowInsetsHolder.current (SystemInsets.current) under the name SupporterContent reads its root insets by. */
     public static SystemInsets resolveTheme(Object composer) {
         return SystemInsets.current(composer);
@@ -144,27 +166,5 @@ public class StringResolver {
     public static void render(boolean expanded, TextStyleFactory style, IconSource colors, boolean enabled, ValueContent icon,
             Composer composer, int changed) {
         icon.invoke(composer, 0);
-    }
-
-    /**
-     * The composable ImageLayoutState restarts; its body is nowhere in the tree and nothing builds
-     * ImageLayoutState, so it is written in its plainest form from that restart: a column, clickable to
-     * run the callback (colorFilter), holding the two content slots (contentScale, then painter). The
-     * scope, size, shape, filter quality and the five floats are passed too, but nothing in the tree
-     * shows their use.
-     */
-    @SuppressWarnings("unchecked")
-    public static void renderImage(ImageScope scope, long packedSize, RequestFactory2 alignment, ValueContent contentScale, int filterQuality,
-            rf1 painter, cf1 colorFilter, float alpha, float rotation, float translationX, float translationY, float elevation,
-            Object composer, int changed, int changed1) {
-        mg1 c = mg1.of(composer);
-        LayoutEmitter.start(c, dc0.a(we5.c_2, z4.t, c, 0), zw2.D(pz2.a, true, null, null, colorFilter, 0));
-        if (contentScale != null) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) contentScale).invoke(c, 0);
-        }
-        if (painter != null) {
-            painter.h(c, 0);
-        }
-        LayoutEmitter.end(c);
     }
 }
