@@ -23,6 +23,15 @@ object qy0 {
     fun f(scope: AwaitPointerEventScope, pointerId: Long, pointerType: Int, onSlop: rf1, continuation: Continuation<Any?>): Any? =
         suspend { scope.awaitAxisSlop(pointerId, true, onSlop) }.startCoroutineUninterceptedOrReturn(continuation)
 
+    /**
+     * awaitDragOrCancellation: the next change that moves [pointerId] (or another pressed pointer
+     * once it lifts), or its last lift when no pointer stays down; null when that change was
+     * consumed elsewhere or the pointer is gone.
+     */
+    @JvmStatic
+    fun b(scope: AwaitPointerEventScope?, pointerId: Long, continuation: Continuation<Any?>): Any? =
+        suspend { scope!!.awaitDragOrUp(pointerId)?.takeIf { !it.isConsumed() } }.startCoroutineUninterceptedOrReturn(continuation)
+
     /** horizontalDrag: true when the pointer lifted, false when the drag was cancelled. */
     @JvmStatic
     fun h(scope: AwaitPointerEventScope, pointerId: Long, onDrag: nf1, continuation: Continuation<Any?>): Any? =
@@ -112,6 +121,26 @@ private suspend fun AwaitPointerEventScope.axisDrag(pointerId: Long, vertical: B
         if (change.isConsumed()) return false
         if (axisDelta(change.base(), vertical) != 0f) {
             onDrag.i(change)
+        }
+    }
+}
+
+/**
+ * Follows [pointerId] (or another pressed pointer once it lifts) until it moves, or until it lifts
+ * with no other pointer down; null when the pointer is no longer in the event.
+ */
+private suspend fun AwaitPointerEventScope.awaitDragOrUp(pointerId: Long): PointerInputChange? {
+    var id = pointerId
+    while (true) {
+        val event = awaitPointerEvent()
+        val change = event.changes.firstOrNull { it.base().id == id } ?: return null
+        if (!change.base().pressed) {
+            val other = event.changes.firstOrNull { it.base().pressed } ?: return change
+            id = other.base().id
+            continue
+        }
+        if (change.base().position != change.base().previousPosition) {
+            return change
         }
     }
 }

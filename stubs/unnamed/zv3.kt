@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.first
 
 /** A tap detector's onPress: runs in the press scope with the press position. */
 typealias e45 = suspend (QueryTarget, Offset) -> Any?
@@ -21,17 +22,28 @@ class zv3 : QueryTarget {
     @Volatile
     var canceled = false
 
+    /** True once the current press was released or cancelled (tryAwaitRelease waits for it). */
+    private val ended = kotlinx.coroutines.flow.MutableStateFlow(false)
+
     fun reset() {
         released = false
         canceled = false
+        ended.value = false
     }
 
     fun release() {
         released = true
+        ended.value = true
     }
 
     fun cancel() {
         canceled = true
+        ended.value = true
+    }
+
+    override suspend fun awaitRelease(): Boolean {
+        ended.first { it }
+        return released
     }
 }
 

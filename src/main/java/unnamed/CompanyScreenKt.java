@@ -112,4 +112,22 @@ public final class CompanyScreenKt {
         }
         LayoutEmitter.end(composer);
     }
+
+    /**
+     * The company screen's hero section as ContinuationCall restarts it (its body is nowhere in the
+     * tree and nothing builds ContinuationCall), in its plainest form from the restart block: a
+     * column with its texts (the token, then the address) and its numbers (the count, then the
+     * threshold), each where given. The repository, summary and flags are not drawn.
+     */
+    public static void heroSection(SyncRepository repository, String url, boolean enabled, String token, StockSummary summary,
+            Integer count, boolean verbose, Double threshold, Composer composer, int changed) {
+        LayoutEmitter.start(composer, ColumnLayout.measurePolicy(Arrangements.VERTICAL, z4.t, composer, 0), pz2.a);
+        Object[] values = {token, url, count, threshold};
+        for (Object value : values) {
+            if (value != null) {
+                TextKt.Text(String.valueOf(value), pz2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+            }
+        }
+        LayoutEmitter.end(composer);
+    }
 }

@@ -157,4 +157,12 @@ public final class ComposeUtils {
         }
         return (Collector) modifier.f(clickable);
     }
+
+    /**
+     * RequestRunner's first consumer: starts the wrapped request in its scope with the repository,
+     * without waiting for it (the status entry point's consume waits).
+     */
+    public static kotlinx.coroutines.Job ChevronActionRow(Provider repository, kw request) {
+        return request.launchWith(repository);
+    }
 }

@@ -15,8 +15,8 @@ public final class ContinuationState extends ContinuationImpl {
     public final RefCountedValue owner;
 
     public ContinuationState(RefCountedValue unnamedClass, ContinuationImpl completion) {
-        owner = unnamedClass;
         super(completion);
+        owner = unnamedClass;
     }
 
     @Override

@@ -6,6 +6,12 @@ public abstract class StateHolder {
    /** The state holding the provided modifier-local value (StateReader reads it). */
    public nu4 valueHolder;
 
+   /** The press position FlowCollector2's action job keeps (a PackedValue), null once its confirm job ran. */
+   public PackedValue press;
+
+   /** Whether the last press FlowCollector2's confirm job saw was released (false: cancelled). */
+   public boolean released;
+
    public static final long defaultDuration;
 
    static {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation2 extends pj0 {
-    public yz4 scope;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope scope;
     public x24 job;
     public Object result;
     public int label;

@@ -20,7 +20,7 @@ private suspend fun runVibrationSweep(
     isLowPerformance: Boolean,
     hapticSurface: HapticSurface,
     view: View,
-    activeVibration: ObservableValue<StageTransition?>,
+    activeVibration: MutableState<StageTransition?>,
 ) {
     val oldStage = activeStage[0].first
     val oldStagger = activeStage[0].second.toDouble()
