@@ -81,4 +81,14 @@ public final class Coroutines {
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /**
+     * Room's performSuspending as DatabaseContinuation resumes it: runs block with a connection to
+     * db inside one transaction (WorkDatabase.perform). The database has one connection, so the
+     * block runs at once and the call never suspends.
+     */
+    public static Object runTransactionSuspend(androidx.work.impl.WorkDatabase db, boolean readOnly, kotlin.jvm.functions.Function1 block,
+            kotlin.coroutines.Continuation continuation) {
+        return db.perform(readOnly, true, block);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's awaitFirstDown under the holder name FloatSamplingLambda calls it on.
+// Stands in for Compose foundation's awaitFirstDown under the holder name FloatSamplingLambda calls it on, and kotlinx.coroutines' coroutineScope (run) for SuspendContinuation3.
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitFirstDown
@@ -15,4 +15,8 @@ object SuspendRunner {
     @JvmStatic
     suspend fun runSuspend(scope: AwaitPointerEventScope, requireUnconsumed: Boolean, pass: PointerEventPass): Any? =
         scope.awaitFirstDown(requireUnconsumed, pass)
+
+    /** coroutineScope for a caller passing its continuation (SuspendContinuation3 resumes it): ScopeRunner.run. */
+    @JvmStatic
+    fun run(block: Function2<*, *, *>?, continuation: kotlin.coroutines.Continuation<*>): Any? = ScopeRunner.run(block!!, continuation)
 }

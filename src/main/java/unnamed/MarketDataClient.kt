@@ -177,6 +177,13 @@ class MarketDataClient {
     suspend fun <T> fetchJson(serializer: KSerializer<T>, path: String): T =
         apiJson.decodeFromString(serializer, (transport.requestPath(path) as ByteArray).decodeToString())
 
+    /**
+     * fetchHistoryInCurrency under the name its frame (StringResultContinuation) re-enters it by:
+     * the frame keeps two strings and one more value across suspensions, as this call keeps the
+     * symbol, the range and the listing's currency.
+     */
+    suspend fun request(symbol: String, range: String): JsonObject = fetchHistoryInCurrency(symbol, range)
+
     /** fetchJson under the name its frame (SuspendContinuation22) re-enters it by. */
     suspend fun load(serializer: KSerializer<kotlin.Any?>, path: String): kotlin.Any? = fetchJson(serializer, path)
 

@@ -160,6 +160,13 @@ class MarketDataRepository2(
         return cached
     }
 
+    /**
+     * findCached under the name its frame (SuspendContinuation8) re-enters it by: one argument and
+     * one value kept across its one suspension, as findCached keeps its index across the read on the
+     * IO dispatcher.
+     */
+    suspend fun loadNotes(index: MarketIndex): SourcedResult? = findCached(index)
+
     /** The saved or bundled set of [index] (SuspendTask's case 7). */
     fun readYear(index: MarketIndex): SourcedResult? = refreshStore.readYear(index)
 
