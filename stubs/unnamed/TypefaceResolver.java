@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's LifecycleOwner.lifecycleScope extension under a holder the compiled code was merged into; also the Compose runtime's collectAsState (remember) and Compose UI's changedToUpIgnoreConsumed/changedToDownIgnoreConsumed. Also kotlin.text's Matcher.findNext (fromMatcher). Also Material3 adaptive's rememberDefaultPaneExpansionState (rememberHandle).
+// Stands in for androidx.lifecycle's LifecycleOwner.lifecycleScope extension under a holder the compiled code was merged into; also the Compose runtime's collectAsState (remember) and Compose UI's changedToUpIgnoreConsumed/changedToDownIgnoreConsumed. Also kotlin.text's Matcher.findNext (fromMatcher). Also Material3 adaptive's rememberDefaultPaneExpansionState (rememberHandle), and the app composable SwitchContinuation2 restarts as render.
 package unnamed;
 
 /**
@@ -106,5 +106,14 @@ public class TypefaceResolver {
     /** fromMatcher as CompanyNameNormalizer reads it: the first match at or after from, or null. */
     public static MatchResult2 findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new MatchResult2(matcher, input) : null;
+    }
+
+    /**
+     * The composable SwitchContinuation2's last kind restarts with a float provider and a colour;
+     * its body is in no file (nothing builds that kind), so it is written in its plainest form from
+     * that call site: the provider's value as text in the colour.
+     */
+    public static void render(FloatProvider provider, long color, mg1 composer, int changed) {
+        TextKt.Text(String.valueOf(provider.getValue()), pz2.a, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
     }
 }

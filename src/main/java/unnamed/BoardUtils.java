@@ -341,4 +341,42 @@ public final class BoardUtils {
         }
         composer.r(false);
     }
+
+    /**
+     * The playing indicator as SwitchContinuation2 (kinds 1 and 2) restarts it; its body is in no
+     * file (nothing builds those kinds), so it is written in its plainest form from that call site:
+     * a box over the modifier filled with the colour.
+     */
+    public static void PlayingIndicator(long color, sz2 modifier, mg1 composer, int changed) {
+        sz2 filled = ComposeModifiers.background(modifier == null ? pz2.a : modifier, color, ActionChooser.DEFAULT_SHAPE);
+        LayoutEmitter.start(composer, BoxLayout.boxMeasurePolicy(z4.l, false), filled);
+        LayoutEmitter.end(composer);
+    }
+
+    /**
+     * The map canvas as CoroutineInvoker restarts it; its body is in no file (nothing builds
+     * CoroutineInvoker), so it is written in its plainest form from that call site: a column over
+     * the modifier with one text per board tile (its symbol) and the tag as text that runs the
+     * handler when clicked. The two-argument functions, the flag and the R8-typed values are not
+     * shown being read.
+     */
+    public static void MapCanvasContent(ProviderList board, pt2 scope, Function2 upstream, Collector modifier, Function2 transform,
+            Function2 sink, Function2 retry, boolean started, Clock handler, ip3 mutex, String tag, mg1 composer, int changed) {
+        LayoutEmitter.start(composer, ColumnLayout.measurePolicy(Arrangements.VERTICAL, z4.t, composer, 0), modifier == null ? pz2.a : modifier);
+        if (board != null) {
+            for (Tile3 tile : board.items) {
+                TextKt.Text(tile.key, pz2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+            }
+        }
+        if (tag != null) {
+            sz2 tagClick = Clickables.clickable(pz2.a, true, null, null, () -> {
+                if (handler != null) {
+                    handler.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, 0);
+            TextKt.Text(tag, tagClick, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+        }
+        LayoutEmitter.end(composer);
+    }
 }

@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class ProducerContinuation extends ContinuationImpl {
     public Object result;
-    public final FlowProducer owner;
+    public final kotlinx.coroutines.flow.Flow owner;
     public int label;
 
-    public ProducerContinuation(FlowProducer flowProducer, Continuation continuation) {
+    public ProducerContinuation(kotlinx.coroutines.flow.Flow flowProducer, Continuation continuation) {
         super(continuation);
         this.owner = flowProducer;
     }

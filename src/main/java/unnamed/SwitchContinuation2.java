@@ -26,7 +26,7 @@ public final class SwitchContinuation2 implements rf1 {
                 mg1 composer = (mg1) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 passes changedFlags(49), while every other kind passes 1.
-                ItemRowLayout.drawBadge(offset, modifier, composer, LayoutConstants.changedFlags(49));
+                ItemRowLayout.drawBadge(offset, (Collector) modifier, composer, LayoutConstants.changedFlags(49));
                 return unit;
             case 1:
                 long offset1 = this.offset;
