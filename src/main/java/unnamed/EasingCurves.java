@@ -13,6 +13,9 @@ public abstract class EasingCurves {
             1.0
     });
 
+    /** cubicBezierPoints under the name TextLabelLoader's fade-in reads: the tree's easing curve. */
+    public static final List curve = cubicBezierPoints;
+
     // 0〜1 に収める。有限でない値は 0
     public static double clamp01(double d) {
         return !Double.isFinite(d) ? 0.0d : ClampUtils.clamp(d, 0.0d, 1.0d);

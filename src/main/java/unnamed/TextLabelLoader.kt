@@ -1,6 +1,12 @@
 package unnamed
 
 import android.graphics.Typeface
+// The level step's inputs as the chart screen holds them (the plate layout's inputs, in the order
+// TrendChartContent's section effect takes them), under the names this file gives them.
+import unnamed.ChartType as LabelStyle
+import unnamed.CalendarDate as ScreenDensity
+import unnamed.PlotRect as RenderOptions
+import unnamed.nf1 as AlphaFunction
 
 class TextLabelLoader(
     val tileKey: TileKey,

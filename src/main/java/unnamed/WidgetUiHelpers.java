@@ -108,4 +108,15 @@ public final class WidgetUiHelpers {
         LayoutEmitter.start(composer, BoxLayout.boxMeasurePolicy(z4.l, false), closing);
         LayoutEmitter.end(composer);
     }
+
+    /**
+     * Runs a widget action's callback, as SuspendContinuation (its frame) re-enters it: the
+     * callback's onAction with the context, the widget's id and the action's parameters, the
+     * caller's continuation passed on. Its body is in no file; this is the plain form its name and
+     * five arguments show (the fifth is not shown being read).
+     */
+    public static Object performActionCallback(WidgetActionCallback callback, android.content.Context context, oi1 glanceId,
+            Object parameters, Object extra, kotlin.coroutines.Continuation continuation) {
+        return callback.onAction(context, glanceId, parameters, continuation);
+    }
 }
