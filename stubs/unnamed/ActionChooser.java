@@ -400,6 +400,12 @@ public final class ActionChooser {
         zp0.n(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** A market board's summary line ({@link BoardSummaryLine#render}) under the name CompositeLambda kind 0 restarts it by. */
+    public static void show(Board board, java.util.List holdings, java.util.Map values, AppExtras extras, IntervalConfig status,
+            Period period, Cadence cadence, boolean shortNames, ChangeStyle changeStyle, Composer composer, int changed) {
+        BoardSummaryLine.render(board, holdings, values, extras, status, period, cadence, shortNames, changeStyle, composer, changed);
+    }
+
     /** Material3's IconButton (LayoutModifiers.iconButton) under the name ContentLambda6 kind 28's heading row calls. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {

@@ -7,7 +7,7 @@ package unnamed;
  * resolveLocale is the app's LocaleSupport.formatLocale, the locale date names are formatted in;
  * addItem is a text field's cut, copy or paste context menu entry (LambdaDispatch kind 4's menu);
  * renderContainer is a content-less Box(modifier); layoutLabel is a magnified heatmap tile's label
- * (ChartLayout.layoutTileLabel).
+ * (ChartLayout.layoutTileLabel); renderPeriodCard is a tile's readout card ({@link ReadoutCard}).
  */
 public final class HeatmapUtils {
     private HeatmapUtils() {
@@ -81,6 +81,14 @@ public final class HeatmapUtils {
     public static void labelText(String text, si1 modifier, GlanceTextStyle style, int maxLines, Object composer, int changed,
             int defaults) {
         renderLabelButton(text, modifier, style, maxLines, composer, changed, defaults);
+    }
+
+    /** A heatmap tile's readout card ({@link ReadoutCard#render}) under the name ComposableDispatchLambda restarts it by. */
+    public static void renderPeriodCard(HeatmapEntry entry, PublishedPair readout, int column, Period period, FlowPair callbacks,
+            CalendarDate date, Integer startStretch, double letterSpacing, Collector modifier, double spacing, boolean compact,
+            Object style, Transformer onClick, Composer composer, int changed, int defaults) {
+        ReadoutCard.render(entry, readout, column, period, callbacks, date, startStretch, letterSpacing, modifier, spacing, compact,
+                style, onClick, composer, changed, defaults);
     }
 
     /** The sheet a tapped heatmap tile opens (CompositeLambda's tap), as {@link HeatmapSheet}. */
