@@ -430,7 +430,7 @@ public final class TrendChartContent implements sf1 {
       boolean releaseHandlerChanged = composer.g(labelStyle);
       Object releaseHandlerValue = composer.Q();
       if (releaseHandlerChanged || releaseHandlerValue == empty) {
-        ActionLambda releaseHandler = new ActionLambda((byte) 23);
+        ChartRelease releaseHandler = new ChartRelease((byte) 23);
         releaseHandlerValue = releaseHandler;
         releaseHandler.first = labelStyle;
         releaseHandler.second = zoomState;
