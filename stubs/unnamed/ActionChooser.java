@@ -429,4 +429,15 @@ public final class ActionChooser {
     public static ShareInks rememberThresholds(mg1 composer) {
         return AppHelpers.rememberThresholds(composer);
     }
+
+    /** The markets section (MarketsSection.show) under the name MarketsSectionContent calls. */
+    public static void choose(FrameSource frames, ChartStyle chartStyle, Figures figures, nf1 onTicker, nf1 onCard,
+            QuoteList tier, nf1 onTickerState, boolean marketsOpen, FeedKey feedKey, boolean tickerOpen, boolean cardOpen,
+            ComposableFunction3 onSwitch, TickerSource tickers, TextLoader texts, l74 layout, cf1 onLayout,
+            nf1 onCardState, kt2 theme, boolean marketsAvailable, BinderBlock tickerBinder, AlertState alertState,
+            nf1 onRefresh, r43 marketsState, mg1 composer, int changed) {
+        MarketsSection.show(frames, chartStyle, figures, onTicker, onCard, tier, onTickerState, marketsOpen, feedKey,
+                tickerOpen, cardOpen, onSwitch, tickers, texts, layout, onLayout, onCardState, theme, marketsAvailable,
+                tickerBinder, alertState, onRefresh, marketsState, composer, changed);
+    }
 }

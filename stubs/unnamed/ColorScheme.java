@@ -10,6 +10,12 @@ public abstract class ColorScheme {
     public final long density;
     /** The surface again under the name the watch add screen reads it by. */
     public final long surfaceColor;
+    /**
+     * A Surface's default colours (Material's Surface: the surface role, and its content colour
+     * onSurface) under the names the heatmap's market banner reads.
+     */
+    public final long containerColor;
+    public final long contentColor;
     /** The switch's default colours, built once on first use. */
     public SixteenLongKey cachedColors;
     /** The role the search popup marks its current row with; the tree does not show which role it is, so it stays Color.Unspecified. */
@@ -31,5 +37,7 @@ public abstract class ColorScheme {
         this.surface = surface;
         this.density = surface;
         this.surfaceColor = surface;
+        this.containerColor = surface;
+        this.contentColor = onSurface;
     }
 }

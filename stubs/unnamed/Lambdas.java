@@ -18,4 +18,10 @@ public final class Lambdas {
     public static androidx.compose.ui.Modifier offset(sz2 modifier, float x, float y) {
         return ut5.O(modifier, x, y);
     }
+
+    /** The heatmap screen's freshness badge (FreshnessBadge.show) under the holder name it calls. */
+    public static void freshnessBadge(StockStatus freshness, int color, boolean dark, Modifier modifier, Composer composer,
+            int changed) {
+        FreshnessBadge.show(freshness, color, dark, modifier, composer, changed);
+    }
 }

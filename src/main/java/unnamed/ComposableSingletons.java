@@ -5,7 +5,8 @@ import com.jalrefen.heatmap.R;
 /**
  * The redeem code field's blocks that capture nothing (ComposableLambda kind 0): LABEL, the field's
  * label, is the pass code's name (pass_status_code, "Code", as the pass status card labels it).
- * PLACEHOLDER is null (no placeholder): its text is not in the tree.
+ * PLACEHOLDER is null (no placeholder): its text is not in the tree. sectorOverlay is the heatmap
+ * screen's sector label, which captures nothing either.
  */
 public final class ComposableSingletons {
     public static final ComposableContent LABEL = new ComposableContent(0x1c0de, false,
@@ -20,6 +21,17 @@ public final class ComposableSingletons {
                 return ug5.a;
             });
     public static final ComposableContent PLACEHOLDER = null;
+    /**
+     * The heatmap's sector label overlay (the animated content over a sector and its bounds), whose
+     * own body is not in the tree, in its plainest form: the sector's name as text.
+     */
+    public static final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> sectorOverlay =
+            (scope, target, composer, changed) -> {
+                if (target != null) {
+                    RangeBandsBody.text((String) ((ValuePair) target).first, mg1.of(composer));
+                }
+                return ug5.a;
+            };
 
     private ComposableSingletons() {
     }

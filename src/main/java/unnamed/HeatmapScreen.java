@@ -33,7 +33,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
     public final boolean highlight;
     public final boolean isSelected;
     public final MarketScreenState selection;
-    public final SortOrder sortOrder;
+    public final Figures sortOrder;
     public final Resources resources;
     public final LazyValue marketState;
     public final LazyValue selectedSector;
@@ -102,7 +102,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
      */
     public HeatmapScreen(List items, GroupMode groupBy, FrameSize colorMode, Map overrides, Period metric, double scale,
             Padding padding, TextMeasurer bounds, int depth, boolean showLabels, ChangeStyle changeType, boolean highlight,
-            boolean isSelected, MarketScreenState selection, SortOrder sortOrder, Resources resources, LazyValue marketState,
+            boolean isSelected, MarketScreenState selection, Figures sortOrder, Resources resources, LazyValue marketState,
             LazyValue selectedSector, IndustryNameLocalizer industryLookup, AlphaFunction sectorGroups, AlphaFunction onSelect,
             AlphaFunction onClear, ComposableFunction3 dataSource, LazyValue hoverState, boolean animated, ViewMode viewMode,
             Look theme, Callback headerContent, LazyValue legend, Palette colors, String title, boolean[] expandedFlags,
@@ -403,7 +403,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
             // state or the current scale changes.
             boolean valueChanged = composer.changedInstance(resources) | composer.changedInstance(selection)
                     | composer.changed(metric.ordinal());
-            SortOrder sortOrder = this.sortOrder;
+            Figures sortOrder = this.sortOrder;
             valueChanged |= composer.changed(sortOrder.ordinal()) | composer.changed(marketState) | composer.changed(currentScale);
             Object valueSlot = composer.rememberedValue();
             if (valueChanged || valueSlot == empty) {
@@ -928,7 +928,7 @@ public final class HeatmapScreen implements ComposableFunction3 {
                     fe0 rowLambda = Lambdas.rememberLambda(93224462, rowContent, composer);
                     HeatmapSheets.accessibleTable(tablePrefs, marketName, marketTitle, items, isIndex, overrides, metric, scale,
                             sessionTime, industryNames, onTileClick, tableModifier, sectorNames, null, false, null,
-                            new RowRenderer(valueLabel, currentScale, sectionLabel, rowLambda), composer, 0, 48, 57344);
+                            new TableRowRenderer(valueLabel, currentScale, sectionLabel, rowLambda), composer, 0, 48, 57344);
                     composer.endReplaceGroup();
                 } else if (!items.isEmpty()) {
                     composer.startReplaceGroup(-21732471);

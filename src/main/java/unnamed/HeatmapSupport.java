@@ -32,4 +32,17 @@ public final class HeatmapSupport {
         }
         return kept;
     }
+
+    /**
+     * The heatmap screen's animated overlays (AnimatedContent) in their plainest form: the content
+     * drawn for the target in a group keyed by the target's content key, so state kept for one key
+     * is not carried to another. The two board colours are kept as given; the tree shows no
+     * transition they colour.
+     */
+    public static void animatedContent(Object target, AlphaFunction contentKey, int primary, int secondary, Object content,
+            Composer composer, int changed) {
+        composer.startMovableGroup(-1430104127, contentKey.transform(target));
+        ((kotlin.jvm.functions.Function4) content).invoke(null, target, composer, 0);
+        composer.endMovableGroup();
+    }
 }

@@ -14,6 +14,12 @@ public final class Padding {
     public final double groupPadding;
     public final double itemPadding;
     public final double headerHeight;
+    /**
+     * The neutral (level 0) tile and text colours under the names the heatmap screen hands its
+     * overlays and freshness badge (the colours the board is drawn in where nothing moved).
+     */
+    public final int primary;
+    public final int secondary;
     /** Tile colour by change level + 2 (levels -2..2). */
     private final int[] tileColors;
     /** Text colour by change level + 2. */
@@ -25,6 +31,8 @@ public final class Padding {
         this.headerHeight = headerHeight;
         this.tileColors = tileColors.clone();
         this.textColors = textColors.clone();
+        this.primary = tileColors[2];
+        this.secondary = textColors[2];
     }
 
     /**

@@ -53,6 +53,12 @@ public class StateAction implements Callback, Action0 {
             case 22:
                 state.setValue("general");
                 break;
+            // Kind 26 is the markets section's layout callback (StateBinder, built once over the
+            // section's layout state, MarketsSectionContent): it clears the layout value it was
+            // handed, as kinds 16 and 19 clear their one state once done.
+            case 26:
+                state.setValue(null);
+                break;
             default:
                 throw new IllegalStateException("StateAction has no body for kind " + kind);
         }
