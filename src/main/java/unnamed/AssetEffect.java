@@ -24,6 +24,7 @@ public final class AssetEffect implements Painter {
 
     /** The size morph's effect: its script and the size morph state. */
     public AssetEffect(String script, LazyValue sizeMorph, Continuation completion) {
+        // The screen gives this effect no kind; it is the one built between kinds 20 and 22.
         this(script, sizeMorph, null, completion, (byte) 21, 0);
     }
 
