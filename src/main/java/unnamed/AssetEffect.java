@@ -7,9 +7,10 @@ import kotlin.coroutines.Continuation;
  * active (launched again when the script changes), whose bodies are not in the tree, in their
  * plainest form from the captures: kind 20 (the period wave and tick flash pair) puts the pair in
  * the period label state, the size morph (the two-value constructor) puts its script in the size
- * morph state, and kind 22 (the drill script) starts from the undrilled board by clearing the
- * hovered key. The animated tiles and the newest layout are kept as captured. Each finishes
- * without suspending.
+ * morph state, and kind 22 (the drill script) drills into the first group of the newest layout
+ * as a committed pinch drill does at the root level (the group becomes the primary drill, the
+ * screen's hoverState; DrillGestureCollector). The animated tiles are kept as captured. Each
+ * finishes without suspending.
  */
 public final class AssetEffect implements Painter {
     public final Object first;
@@ -46,9 +47,13 @@ public final class AssetEffect implements Painter {
             case 20:
                 ((LazyValue) third).setValue(second);
                 break;
-            case 22:
-                ((LazyValue) third).setValue(null);
+            case 22: {
+                java.util.List groups = ((ProviderList) ((LazyValue) second).getValue()).groups;
+                if (!groups.isEmpty()) {
+                    ((LazyValue) third).setValue(((SettingEntry) groups.get(0)).name);
+                }
                 break;
+            }
             default:
                 ((LazyValue) second).setValue(first);
                 break;

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The heatmap screen's effect keyed on the look's finish variant (kind 8), whose body is not in
  * the tree, in its plainest form: when the variant changes, the screen's newest tap handler is
- * handed no symbol, which clears the hovered tile drawn in the old finish. It finishes without
- * suspending.
+ * handed no symbol, which takes the board back to its root level (TileTapHandler), as a new
+ * selection discards the drill levels in DrillGestureCollector. It finishes without suspending.
  */
 public final class PaletteEffect implements Painter {
     public final Palette variant;

@@ -6,8 +6,11 @@ import kotlin.coroutines.Continuation;
  * The heatmap screen's effect for the sector it was asked to show (its subtitle; launched again
  * when the subtitle changes or the board gains or loses groups), whose body is not in the tree, in
  * its plainest form: the first time the laid-out board has a group of that name, the one-shot flag
- * is set and the sector becomes the screen's sector name. The tooltip and label styles and the
- * hover state are kept as captured. It finishes without suspending.
+ * is set and the board drills into it as a committed pinch drill does at the root level
+ * (DrillGestureCollector): the group becomes the primary drill (the screen's hoverState, which
+ * TileCallbacks hands the collector as primaryDrill), the pending drill (sectorName) is cleared and
+ * the drill progress (tooltipStyle) goes back to 0. The back progress (labelStyle) is kept as
+ * captured. It finishes without suspending.
  */
 public final class SubtitleEffect implements Painter {
     public final ProviderList layout;
@@ -37,7 +40,9 @@ public final class SubtitleEffect implements Painter {
             for (Object group : layout.groups) {
                 if (sector.equals(((SettingEntry) group).name)) {
                     shown[0] = true;
-                    sectorName.setValue(sector);
+                    hoverState.setValue(sector);
+                    sectorName.setValue(null);
+                    tooltipStyle.set(0.0f);
                     break;
                 }
             }

@@ -6,9 +6,10 @@ package unnamed;
  * callback, as the map list's rows hand theirs on (MoverTapHandler). Kind 1 is the heatmap
  * screen's tile click (its body is not in the tree; the screen, its table rows and its item sheet
  * hand it a board row, OpenEntryAction): the row's symbol goes to the screen's select callback,
- * as the movers click hands its ticker on. The other captures of kind 1 (the clear callback, the
- * board state, the data source, the layout, the sector lookup, the market, hover and sector
- * states) are kept as the screen sets them; the tree shows no use of them.
+ * as the movers click hands its ticker on. The other captures of kind 1 (the haptics, which the
+ * screen calls onClear; the board state, the data source, the layout, the sector lookup, the
+ * shown market and the two drill levels, hoverState and selectedSector, as TileCallbacks names
+ * them) are kept as the screen sets them; the tree shows no use of them.
  */
 public final class TileClickHandler implements AlphaFunction {
     public final nf1 openQuote;

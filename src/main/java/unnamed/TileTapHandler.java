@@ -5,9 +5,10 @@ import java.util.List;
 /**
  * The heatmap screen's tap on a symbol (the screen keeps the newest in an updated state for its
  * effects; TitleEffect hands it the symbol it was asked to show): while taps are enabled, the
- * board row with that symbol goes to the tile click; no symbol (null) clears the hovered tile.
- * Depth, header content, layout, selection, legend and clear callback are kept as the screen sets
- * them; the tree shows no use of them.
+ * board row with that symbol goes to the tile click; no symbol (null) clears the primary drill
+ * (the screen's hoverState, TileCallbacks' primaryDrill), taking the board back to its root level.
+ * Depth, the back action (headerContent), layout, drillAnywhere (isSelected), legend and the
+ * haptics (onClear) are kept as the screen sets them; the tree shows no use of them here.
  */
 public final class TileTapHandler implements AlphaFunction {
     public int depth;
