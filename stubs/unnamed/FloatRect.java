@@ -4,8 +4,9 @@ package unnamed;
 /**
  * Compose UI geometry's Rect (left, top, right, bottom) under the name FloatRect; ZERO is Rect.Zero.
  * Bounds2, the name an Outline's bounds come under, extends it, so an outline's bounds pass as one.
+ * Also stands under the name BoundsRect.
  */
-public class FloatRect {
+public class FloatRect implements BoundsRect {
     public static final FloatRect ZERO = new FloatRect(0f, 0f, 0f, 0f);
 
     public final float left;

@@ -10,4 +10,9 @@ public final class MatrixValues {
     public static float[] identity() {
         return new float[] {1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f};
     }
+
+    /** The matrix made from its values (Matrix's box): the stand-in keeps a matrix as its values. */
+    public static float[] box(float[] values) {
+        return values;
+    }
 }

@@ -30,6 +30,9 @@ public final class ChartSettings {
    public Object lastValue;
    // The host view whose input-method manager StateDispatcher kind 15 looks up.
    public Object view;
+   // As that holder, the input-method manager looked up lazily for view (a kotlin.Lazy of
+   // StateDispatcher kind 15), as a text field's cursor anchor controller reads it.
+   public Object inputMethodManager;
    // As the holder Defaults6 builds with kind 2: a cache map, a store and a profile-installer source.
    public Object cache;
    public Object store;

@@ -33,7 +33,7 @@ public final class CursorAnchorState {
         Matrix matrix2 = this.transformMatrix;
         float[] fArr = this.matrixValues;
         ChartSettings settings = this.connection;
-        KSerializer2 managerHolder = (KSerializer2) settings.inputMethodManager;
+        kotlin.Lazy managerHolder = (kotlin.Lazy) settings.inputMethodManager;
         InputMethodManager manager = (InputMethodManager) managerHolder.getValue();
         View view = (View) settings.view;
         if (!manager.isActive(view)) {
