@@ -6,9 +6,10 @@ import java.util.Objects;
 /**
  * Compose UI's TextFieldValue (also TextState, its subclass): a text field's text (under the
  * names text and annotated), its selection (a packed TextRange, kept within the text) and its
- * composing range (null when none). The selection is also range (AnchorSelection).
+ * composing range (null when none). The selection is also range (AnchorSelection), the text also
+ * textValue (InputValue).
  */
-public class TextFieldValue extends AnchorSelection {
+public class TextFieldValue extends InputValue {
     public final TextValue text;
     public final TextValue annotated;
     public final long selection;
@@ -23,7 +24,7 @@ public class TextFieldValue extends AnchorSelection {
 
     public TextFieldValue(TextValue text, long selection, TextSelection composition) {
         super(TextSelection.pack(clamp(TextSelection.start(selection), text.length()),
-                clamp(TextSelection.end(selection), text.length())));
+                clamp(TextSelection.end(selection), text.length())), text);
         this.text = text;
         this.annotated = text;
         this.selection = TextSelection.pack(clamp(TextSelection.start(selection), text.length()),

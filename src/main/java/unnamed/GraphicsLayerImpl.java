@@ -203,4 +203,19 @@ public final class GraphicsLayerImpl implements DensityScope {
         this.dirtyFlags |= 16;
         this.translationY = f;
     }
+
+    /** scaleY under the name FloatPropertyAction kind 0 sets it by (the ratio of the two back-gesture scales). */
+    public final void setRatio(float f) {
+        setScaleY(f);
+    }
+
+    /** setTransformOrigin under the name FloatPropertyAction kind 0 sets the pivot by. */
+    public final void setOrigin(long origin) {
+        setTransformOrigin(origin);
+    }
+
+    /** alpha under the name FloatPropertyAction's other kind sets a provided float by. */
+    public final void setValue(float f) {
+        setAlpha(f);
+    }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class HorizontalScrollLayoutModifier implements LayoutMeasurer {
+public final class HorizontalScrollLayoutModifier extends gu1 implements IntrinsicMeasurer {
 
-    public ScrollPosition scrollerPosition;
+    public i45 scrollerPosition;
     public int cursorOffset;
-    public TransformedTextValue transformedText;
+    public tc5 transformedText;
     public Clock textLayoutResultProvider;
 
     @Override
-    public final MeasureOutcome measure(MeasureContext context, MeasurableItem measurable, long j) {
+    public final MapOverlay measure(MeasureContext context, MeasurableItem measurable, long j) {
         long j2;
         long j3 = j;
         // If the content fits at its max intrinsic width, the given constraints are used.
@@ -19,11 +19,16 @@ public final class HorizontalScrollLayoutModifier implements LayoutMeasurer {
         } else {
             j2 = ConstraintsUtil.copy(j3, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
-        PlacedItem placed = measurable.measure(j2);
+        BaseBox placed = measurable.measure(j2);
         // The reported width is clamped to the max width, e.g. content 500 with max 300 reports
         // 300; height stays as measured.
         int iMin = Math.min(placed.measuredWidth, ConstraintsUtil.maxWidth(j3));
         int i = placed.measuredHeight;
+        // The placement block (WidgetConfigLambda kind 0) reads the fields under their R8 names (gu1).
+        a = scrollerPosition;
+        b = cursorOffset;
+        c = transformedText;
+        d = textLayoutResultProvider;
         WidgetConfigLambda widgetConfigLambda = new WidgetConfigLambda((byte) 0);
         widgetConfigLambda.first = this;
         widgetConfigLambda.second = context;
