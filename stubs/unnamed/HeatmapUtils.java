@@ -7,7 +7,7 @@ package unnamed;
  * resolveLocale is the app's LocaleSupport.formatLocale, the locale date names are formatted in;
  * addItem is a text field's cut, copy or paste context menu entry (LambdaDispatch kind 4's menu);
  * renderContainer is a content-less Box(modifier); layoutLabel is a magnified heatmap tile's label
- * (ChartLayout.layoutTileLabel).
+ * (ChartLayout.layoutTileLabel); animateFloatTo is a float Animatable's animateTo (je.a).
  */
 public final class HeatmapUtils {
     private HeatmapUtils() {
@@ -102,5 +102,13 @@ public final class HeatmapUtils {
     /** Compose's content-less Box(modifier) ({@link Boxes#box}) under the name SwitchLambda case 0 restarts it by. */
     public static void renderContainer(sz2 modifier, Composer composer, int changed) {
         Boxes.box(modifier, composer, changed);
+    }
+
+    /**
+     * Animates a float (je, an Animatable) to target with its own spec from its current velocity
+     * (animateTo in its defaults form); suspends while the animation runs.
+     */
+    public static Object animateFloatTo(je animatable, float target, kotlin.coroutines.Continuation continuation) {
+        return je.a(animatable, target, null, null, continuation, 6);
     }
 }

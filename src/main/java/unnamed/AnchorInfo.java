@@ -4,12 +4,13 @@ package unnamed;
  * Immutable value type. Two anchors are equal only when direction, offset and selectableId all
  * match.
  */
-public final class AnchorInfo {
+public final class AnchorInfo extends gf4 {
     public final TextDirectionKind direction;
     public final int offset;
     public final long selectableId;
 
     public AnchorInfo(TextDirectionKind direction, int offset, long selectableId) {
+        super(offset, selectableId);
         this.direction = direction;
         this.offset = offset;
         this.selectableId = selectableId;

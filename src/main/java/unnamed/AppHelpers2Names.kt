@@ -65,12 +65,6 @@ val DispatchException.g: Throwable get() = cause
 /** The text-selection Direction (RelativePosition) under its R8 name, as AppHelpers2.resolveAnchorPosition returns it. */
 typealias xu0 = RelativePosition
 
-/** A selection anchor (AnchorInfo) under its R8 name, as AppHelpers2.resolveAnchorPosition reads it. */
-typealias gf4 = AnchorInfo
-
-/** AnchorInfo.selectableId under its R8 name. */
-val AnchorInfo.c: Long get() = selectableId
-
 /** AppProfileHq.cityZh under the name buildCompanyMeta reads: the city's Chinese name, shown when the city is localized. */
 val AppProfileHq.cityCode: String? get() = cityZh
 
