@@ -8,11 +8,13 @@ import android.view.WindowManager;
 
 /**
  * androidx.window's calculator for releases before API 34 under its R8 name (z its instance): the
- * default display's real size. Other files read further singletons of the same R8 class (e74.w,
- * e74.r), which are not written here.
+ * default display's real size. Other files read further singletons of the same R8 class: e74.r
+ * (a selection drag's adjustment); e74.w is not written here.
  */
 public final class e74 implements is5 {
     public static final e74 z = new e74();
+    /** The singleton a selection drag's start is adjusted by (ResultCallback2 kind 0 hands it to k35.a). */
+    public static final e74 r = new e74();
 
     @Override
     @SuppressWarnings("deprecation")

@@ -56,4 +56,15 @@ public final class tg2 {
         }
         return lists;
     }
+
+    /**
+     * Compose UI's positionChange: how far change moved since the previous event (a packed offset);
+     * a consumed change counts as no move unless ignoreConsumed.
+     */
+    public static long A(pt3 change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
+            return 0L;
+        }
+        return ab3.f(change.position, change.previousPosition);
+    }
 }
