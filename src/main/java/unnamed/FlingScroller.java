@@ -2,14 +2,14 @@ package unnamed;
 
 public final class FlingScroller extends ScrollerBase {
    public ScreenDensity density;
-   public ChartSettings scroller;
+   public LineLayoutInfo scroller;
 
    /**
     * Negates delta, so a non-positive offset prefetches lines before the first visible one and a
     * positive offset prefetches lines after the last one.
     */
    public final void fling(float delta, OffsetAxis axis) {
-      ChartSettings settings = this.scroller;
+      LineLayoutInfo settings = this.scroller;
       settings.axis = axis;
       settings.density = this.density;
       float offset = -delta;

@@ -1,0 +1,25 @@
+// Stands in for Compose foundation's lazy grid measure result as FlingScroller's layout reads it.
+package unnamed;
+
+/**
+ * A lazy grid's last measure: anchor is the line the layout was anchored at (null when there was
+ * none), itemCount the lines in all, firstIndex and lastIndex the first and last visible lines,
+ * leadingSpace and trailingSpace how far the content reaches past the viewport's start and end.
+ */
+public final class LineSnapshot {
+    public final Object anchor;
+    public final int itemCount;
+    public final int firstIndex;
+    public final int lastIndex;
+    public final int leadingSpace;
+    public final int trailingSpace;
+
+    public LineSnapshot(Object anchor, int itemCount, int firstIndex, int lastIndex, int leadingSpace, int trailingSpace) {
+        this.anchor = anchor;
+        this.itemCount = itemCount;
+        this.firstIndex = firstIndex;
+        this.lastIndex = lastIndex;
+        this.leadingSpace = leadingSpace;
+        this.trailingSpace = trailingSpace;
+    }
+}
