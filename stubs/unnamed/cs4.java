@@ -5,38 +5,41 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.runtime.snapshots.StateRecord;
-import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /**
  * A snapshot state list (mutableStateListOf): a list whose contents are a state object of the
  * runtime's snapshot system, read through its readable record (MathUtils.currentStateRecord) and
  * changed through MathUtils.mutateState, so reads are observed and writes are isolated per snapshot.
- * g is its first record. RangeStack and BrushSpec are the interfaces it stands under in the chart screen.
+ * g is its first record (StateList's firstRecord). RangeStack and BrushSpec are the interfaces it stands under in the chart screen.
  */
-public final class cs4 extends AbstractList<Object> implements StateObject, RandomAccess, RangeStack, BrushSpec, StateRecordList {
-    public su4 g;
-
+public final class cs4 extends StateList implements StateObject, RandomAccess, RangeStack, BrushSpec, StateRecordList {
     public cs4() {
-        g = new su4(SnapshotKt.currentSnapshot().getSnapshotId(), m0.EMPTY);
+        su4 first = new su4(SnapshotKt.currentSnapshot().getSnapshotId(), m0.EMPTY);
         if (Snapshot.Companion.isInSnapshot()) {
-            g.setNext$runtime(new su4(Snapshot.PreexistingSnapshotId, m0.EMPTY));
+            first.setNext$runtime(new su4(Snapshot.PreexistingSnapshotId, m0.EMPTY));
         }
+        firstRecord = first;
+    }
+
+    /** The first record under its R8 name (Kotlin reads it as the property g). */
+    public su4 getG() {
+        return (su4) firstRecord;
     }
 
     @Override
     public StateRecord getFirstStateRecord() {
-        return g;
+        return firstRecord;
     }
 
     @Override
     public void prependStateRecord(StateRecord value) {
-        value.setNext$runtime(g);
-        g = (su4) value;
+        value.setNext$runtime(firstRecord);
+        firstRecord = (su4) value;
     }
 
     private m0 list() {
-        return MathUtils.INSTANCE.currentStateRecord(this).c;
+        return MathUtils.INSTANCE.currentStateRecord(this).getC();
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * An immutable list, as a snapshot state list's record holds it: k() gives a mutable builder
  * holding its elements, whose g() builds the changed list.
  */
-public final class m0 extends AbstractList<Object> implements RandomAccess {
+public final class m0 extends AbstractList<Object> implements RandomAccess, PersistentList {
     public static final m0 EMPTY = new m0(new Object[0]);
 
     private final Object[] items;
@@ -34,8 +34,18 @@ public final class m0 extends AbstractList<Object> implements RandomAccess {
         return new Builder(this);
     }
 
+    @Override
+    public PersistentListBuilder builder() {
+        return k();
+    }
+
+    /** A persistent list of the elements of list, in its order. */
+    public static m0 of(java.util.Collection list) {
+        return new m0(list.toArray());
+    }
+
     /** The builder of an {@link m0}: a mutable list whose g() (build) gives the immutable list. */
-    public static final class Builder extends ArrayList<Object> {
+    public static final class Builder extends ArrayList<Object> implements PersistentListBuilder {
         private final m0 source;
 
         Builder(m0 source) {
@@ -46,6 +56,11 @@ public final class m0 extends AbstractList<Object> implements RandomAccess {
         /** build(): the source list itself when nothing changed, else a new list of these elements. */
         public m0 g() {
             return source.equals(this) ? source : new m0(toArray());
+        }
+
+        @Override
+        public PersistentList build() {
+            return g();
         }
     }
 }

@@ -139,7 +139,25 @@ public final class ComposeUtils {
 
     /** The current record of a snapshot state list: its contents now, as the reorder drag's end hands them on. */
     public static StateListRecord currentStateRecord(java.util.List list) {
-        return new StateListRecord(new java.util.ArrayList<Object>(list));
+        return new StateListRecord(list);
+    }
+
+    /** The lock a snapshot list's version and contents are read under together (MathUtils.LOCK). */
+    public static final Object lock = MathUtils.LOCK;
+
+    /** Fails unless index is within 0 until size (Kotlin's checkElementIndex, LayoutConstants.checkIndex). */
+    public static void checkIndex(int index, int size) {
+        LayoutConstants.checkIndex(index, size);
+    }
+
+    /** A snapshot list's structural change count as this snapshot sees it (MathUtils.currentCount). */
+    public static int modificationCount(StateList list) {
+        return ((StateListRecord) SnapshotManager.current(list.firstRecord)).structure;
+    }
+
+    /** Writes list into a snapshot list's record if its version is still modification (MathUtils.tryUpdateState). */
+    public static boolean tryUpdate(StateListRecord record, int modification, PersistentList list, boolean structural) {
+        return MathUtils.INSTANCE.tryUpdateState((su4) record, modification, (m0) list, structural);
     }
 
     /**

@@ -110,8 +110,8 @@ public final class RangeListView implements List, MutableListMarker {
         int count = this.size;
         int start = this.offset;
         Iterator it = DpUnits.until(start, count + start).iterator();
-        while (((IntProgressionIterator) it).hasNext) {
-            int nextInt = ((IntProgressionIterator) it).nextInt();
+        while (((IndexIterator) it).hasMore) {
+            int nextInt = ((IndexIterator) it).nextInt();
             if (ObjectEquality.areEqual(obj, this.backingList.get(nextInt))) {
                 return nextInt - start;
             }
