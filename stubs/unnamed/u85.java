@@ -1,4 +1,4 @@
-// Stands in for BouncyCastle's X25519Field (org.bouncycastle.math.ec.rfc7748), under the short name the tree calls.
+// Stands in for BouncyCastle's X25519Field (org.bouncycastle.math.ec.rfc7748), under the short name the tree calls; R8 merged a composable (h) into the same class.
 package unnamed;
 
 import java.math.BigInteger;
@@ -155,5 +155,42 @@ public final class u85 {
                 return body.invoke(scope, continuation);
             }
         });
+    }
+
+    /**
+     * The composable BoundFunction restarts (R8 put it in this class of static methods too). Its
+     * body is in no file of the tree, so this is its plainest working form from its arguments: a
+     * column with the modifier showing the two texts, the period, the amount, the date and each
+     * item of the list as text; the three callbacks hang on clickable text, in the order they come,
+     * each given the value its text shows: the period, the date, an item. The maps, flags and the
+     * unread values (ct2, r75, t65) serve only the lost body.
+     */
+    public static void h(ct2 first, String text, String secondText, java.util.List items, boolean flag, java.util.Map map,
+            Period period, double amount, CivilDate date, nf1 onPeriod, nf1 onDate, sz2 modifier, nf1 onItem, r75 extra,
+            boolean secondFlag, java.util.Map secondMap, t65 last, mg1 composer, int changed, int changed1, int defaults) {
+        // A modifier left to its default comes as null: no modifier.
+        LayoutEmitter.start(composer, dc0.a(we5.c_2, z4.t, composer, 0), modifier == null ? pz2.a : modifier);
+        text(text, pz2.a, composer);
+        text(secondText, pz2.a, composer);
+        text(period.key, clickable(onPeriod, period), composer);
+        text(String.valueOf(amount), pz2.a, composer);
+        text(String.valueOf(date), clickable(onDate, date), composer);
+        for (Object item : items) {
+            text(String.valueOf(item), clickable(onItem, item), composer);
+        }
+        LayoutEmitter.end(composer);
+    }
+
+    private static void text(String text, sz2 modifier, mg1 composer) {
+        l55.b(text == null ? "" : text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 262140);
+    }
+
+    private static sz2 clickable(nf1 callback, Object value) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+            callback.i(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        return zw2.D(pz2.a, true, null, u64.a(0), click, 2);
     }
 }

@@ -14,7 +14,7 @@ public final class BoundFunction implements rf1 {
     public List className;
     public boolean colors;
     public Map dp;
-    public fp3 finishType;
+    public Period finishType;
     public double amount;
     public CivilDate foregroundAlign;
     public nf1 fraction;

@@ -8,9 +8,9 @@ import java.time.ZoneId;
 /**
  * A calendar day (year, month 1-12, day of month) on the US market calendar. Its string form is
  * "YYYY-MM-DD". Companion holds the conversions callers reach through {@link InstantUtils}. It also
- * stands under the name SessionTime.
+ * stands under the names SessionTime and CivilDate.
  */
-public final class CalendarDate implements Comparable<CalendarDate>, SessionTime {
+public final class CalendarDate implements Comparable<CalendarDate>, SessionTime, CivilDate {
     public static final InstantUtils Companion = new InstantUtils();
     /** The time zone market days and session minutes are counted in (New York). */
     public static final ZoneId ZONE = ZoneId.of("America/New_York");
