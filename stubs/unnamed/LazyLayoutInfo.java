@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's lazy list layout info as ScrollStateAdapter reads it.
+// Stands in for Compose foundation's lazy list layout info as ScrollStateAdapter reads it (ListState.getLayoutInfo makes it).
 package unnamed;
 
 /**

@@ -65,7 +65,7 @@ public final class LazyListScope implements ListScope, LazyListBuilder, Settings
                 d92 itemCoordinates = (d92) coordinates;
                 long offset = itemCoordinates.m().u(itemCoordinates, 0L);
                 float along = Float.intBitsToFloat(horizontal ? (int) (offset >> 32) : (int) offset);
-                state.placed(item, Math.round(along), ((LayoutCoordinator) itemCoordinates).getStep().node.parent);
+                state.placed(item, Math.round(along), ((LayoutCoordinator) itemCoordinates).getStep().node.parent, horizontal);
                 return ug5.a;
             };
             gx2 policy = horizontal ? z74.a(we5.a, z4.q, composer, 0) : dc0.a(we5.c_2, z4.t, composer, 0);

@@ -29,6 +29,8 @@ public final class ListState {
     private int pendingItem = -1;
     /** The list's layout node, as it last placed its items. */
     private z92 list;
+    /** The list's axis, as it last placed its items. */
+    private Orientation orientation = Orientation.Vertical;
 
     public ListState(zb4 scroll) {
         this.scroll = scroll;
@@ -57,6 +59,54 @@ public final class ListState {
             pendingItem = -1;
             scrollTo(top);
         }
+        updatePosition();
+    }
+
+    /** placed(index, top, list), with the list's axis (a row when horizontal). */
+    void placed(int index, int top, z92 list, boolean horizontal) {
+        orientation = horizontal ? Orientation.Horizontal : Orientation.Vertical;
+        placed(index, top, list);
+    }
+
+    /**
+     * Keeps the scroll position: the first visible item is the last placed one whose top is at or
+     * before the scroll offset, and the offset is how far past its top the list is scrolled.
+     */
+    private void updatePosition() {
+        int value = scroll.getValue();
+        int first = -1;
+        int firstTop = 0;
+        for (java.util.Map.Entry<Integer, Integer> item : itemTops.entrySet()) {
+            if (item.getValue() <= value && item.getKey() > first) {
+                first = item.getKey();
+                firstTop = item.getValue();
+            }
+        }
+        if (first >= 0) {
+            scrollPosition.index.i(first);
+            scrollPosition.offset.i(value - firstTop);
+        }
+    }
+
+    /**
+     * The list's layout as its semantics read it: its axis, its node's size (width in the high 32
+     * bits, height in the low 32), and its viewport from 0 to its length along the axis.
+     */
+    public LazyLayoutInfo getLayoutInfo() {
+        int width = list != null ? list.getWidth() : 0;
+        int height = list != null ? list.getHeight() : 0;
+        long size = ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return new LazyLayoutInfo(orientation, size, 0, orientation == Orientation.Horizontal ? width : height);
+    }
+
+    /** Whether the list can scroll further towards its end. */
+    public boolean canScrollForward() {
+        return scroll.getValue() < scroll.getMaxValue();
+    }
+
+    /** scrollToItem under its static (extension) form, as ScrollStateAdapter calls it. */
+    public static Object scrollToItem(ListState state, int index, kotlin.coroutines.Continuation continuation) {
+        return state.scrollToItem(index, continuation);
     }
 
     /**

@@ -4,12 +4,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScrollStateAdapter implements LazySemanticState {
     public DerivedValue itemCount;
-    public LazyListScrollState state;
+    public ListState state;
     public boolean isVertical;
 
     @Override
     public final int getLength() {
-        LazyListScrollState layoutModel = this.state;
+        ListState layoutModel = this.state;
         // viewportSize packs width in the high 32 bits and height in the low 32. A vertical layout
         // uses the height, otherwise the width.
         return (int) (layoutModel.getLayoutInfo().orientation == Orientation.Vertical ? layoutModel.getLayoutInfo().viewportSize() & 0xFFFFFFFFL : layoutModel.getLayoutInfo().viewportSize() >> 32);
@@ -17,7 +17,7 @@ public final class ScrollStateAdapter implements LazySemanticState {
 
     @Override
     public final Object scrollToItem(int index, ResultContinuation continuation) {
-        Object result = LazyListScrollState.scrollToItem(this.state, index, continuation);
+        Object result = ListState.scrollToItem(this.state, index, continuation);
         // The suspension marker is passed through. Any other result becomes Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -27,7 +27,7 @@ public final class ScrollStateAdapter implements LazySemanticState {
 
     @Override
     public final float getScrollOffset() {
-        LazyListScrollState layerBlock = this.state;
+        ListState layerBlock = this.state;
         // Assumes 500 px per item: index 3 with offset 20 gives 1520.
         return ((LiveFlowAdapter) layerBlock.scrollPosition.index).getIntValue() * 500 + ((LiveFlowAdapter) layerBlock.scrollPosition.offset).getIntValue();
     }
@@ -46,14 +46,14 @@ public final class ScrollStateAdapter implements LazySemanticState {
 
     @Override
     public final int getMaxOffset() {
-        LazyListScrollState layoutModel = this.state;
+        ListState layoutModel = this.state;
         // Equals endOffset minus startOffset.
         return -layoutModel.getLayoutInfo().startOffset + layoutModel.getLayoutInfo().endOffset;
     }
 
     @Override
     public final float getItemSize() {
-        LazyListScrollState layoutModel = this.state;
+        ListState layoutModel = this.state;
         int index = ((LiveFlowAdapter) layoutModel.scrollPosition.index).getIntValue();
         int offset = ((LiveFlowAdapter) layoutModel.scrollPosition.offset).getIntValue();
         // Adds 100 past the estimated offset while more content lies ahead, using the same 500 px
