@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function2;
  * content is composed by the real runtime on a main-looper Recomposer (UiRecomposer), emitted
  * through UiApplier, and measured, placed and drawn in onMeasure, onLayout and dispatchDraw.
  */
-public class AndroidComposeView extends TouchHostView implements FocusOwnerHolder, NodeOwner, AndroidOwnerView, ComposeHostView, Owner {
+public class AndroidComposeView extends TouchHostView implements FocusOwnerHolder, NodeOwner, AndroidOwnerView, ComposeHostView, Owner,
+        RootOwnerView {
     public final z92 root = new LayoutNode();
     private final kb1 focusOwner = new kb1();
     private final DragManager dragAndDropManager = new DragManager();
@@ -191,5 +192,21 @@ public class AndroidComposeView extends TouchHostView implements FocusOwnerHolde
     public boolean dispatchTouchEvent(android.view.MotionEvent event) {
         TouchHandler handler = touchHandler;
         return handler != null ? handler.onTouch(this, event) : super.dispatchTouchEvent(event);
+    }
+
+    /**
+     * RootOwnerView's localToScreen: the root lays its content out from its own top-left corner,
+     * so the transform to the screen is the translation to where this view sits on it, applied to
+     * matrix (a Compose matrix, 16 values column-major).
+     */
+    @Override
+    public void localToScreen(float[] matrix) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        for (int column = 0; column < 4; column++) {
+            float w = matrix[column * 4 + 3];
+            matrix[column * 4] += location[0] * w;
+            matrix[column * 4 + 1] += location[1] * w;
+        }
     }
 }
