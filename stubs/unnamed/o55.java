@@ -7,7 +7,7 @@ package unnamed;
  * hasVisualOverflow (the lines are wider or higher than the size, or went past maxLines).
  * Paragraph is its readable name (a subclass).
  */
-public class o55 extends MeasuredText implements TextLayout {
+public class o55 extends MeasuredText implements TextLayoutInfo {
     public final n55 a;
     public final u23 b;
     public final long c;
@@ -60,5 +60,14 @@ public class o55 extends MeasuredText implements TextLayout {
 
     public float getLastBaseline() {
         return b.getLineBaseline(b.getLineCount() - 1);
+    }
+
+    /** getCursorRect: the cursor at offset, a zero-width rect from its line's top to its bottom (as Paragraph.boundsAt). */
+    @Override
+    public Bounds2 cursorRect(int offset) {
+        android.text.StaticLayout text = b.layout;
+        int line = text.getLineForOffset(offset);
+        float x = text.getPrimaryHorizontal(offset);
+        return new Bounds2(x, text.getLineTop(line), x, text.getLineBottom(line));
     }
 }
