@@ -5,9 +5,9 @@ package unnamed;
  * Text offsets between the original and the displayed text: toDisplayIndex is
  * originalToTransformed and toOriginalIndex transformedToOriginal. It is also an
  * {@link OffsetTranslator} (passThroughStart and passThroughEnd), the name Geometry implements, and a
- * {@link TextOffsetMap} (toTransformed).
+ * {@link TextOffsetMap} (toTransformed), and so an {@link OffsetMap}.
  */
-public interface IndexMapping extends OffsetTranslator, TextOffsetMap {
+public interface IndexMapping extends OffsetTranslator, TextOffsetMap, OffsetMap {
     int toOriginalIndex(int offset);
 
     int toDisplayIndex(int offset);
