@@ -32,7 +32,7 @@ public final class ChartSettings {
    public Object view;
    // As that holder, the input-method manager looked up lazily for view (a kotlin.Lazy of
    // StateDispatcher kind 15), as a text field's cursor anchor controller reads it.
-   public Object inputMethodManager;
+   public Object inputMethodManager = inputMethodManagerLookup();
    // As the holder Defaults6 builds with kind 2: a cache map, a store and a profile-installer source.
    public Object cache;
    public Object store;
@@ -85,5 +85,12 @@ public final class ChartSettings {
     * (its backends are local stand-ins), so no upload job is set up.
     */
    public final void z(jt context, int attempt, boolean force) {
+   }
+
+   /** The lazy lookup of view's input-method manager (StateDispatcher kind 15 on this holder), run on first read. */
+   private kotlin.Lazy inputMethodManagerLookup() {
+      StateDispatcher lookup = new StateDispatcher((byte) 15);
+      lookup.input = this;
+      return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lookup);
    }
 }
