@@ -4,7 +4,8 @@ package unnamed;
 /**
  * A lazy grid's last measure: anchor is the line the layout was anchored at (null when there was
  * none), itemCount the lines in all, firstIndex and lastIndex the first and last visible lines,
- * leadingSpace and trailingSpace how far the content reaches past the viewport's start and end.
+ * leadingSpace and trailingSpace the viewport's offsets on either side of the content: minus the
+ * padding before and after it (0 or less), so minus each is the room lines can fill there.
  */
 public final class LineSnapshot {
     public final Object anchor;

@@ -37,13 +37,13 @@ public abstract class ScrollerBase {
 
     /**
      * Asks for the line just past the visible ones in the scroll's direction (before the first
-     * when backward, after the last otherwise) once the delta uses up the content laid out past
-     * the viewport on that side and the spacing before that line.
+     * when backward, after the last otherwise) once the delta uses up the padding on that side
+     * (minus the offset, see LineSnapshot) and the spacing before that line.
      */
     public void schedule(LineLayoutInfo layout, int first, int last, int spacing, int trailing, int leading, float delta,
             boolean backward) {
         int next = backward ? first - 1 : last + 1;
-        int space = (backward ? leading : trailing) + spacing;
+        int space = -(backward ? leading : trailing) + spacing;
         if (next >= 0 && next < layout.count() && Math.abs(delta) >= space) {
             prefetch(next, next);
         }
