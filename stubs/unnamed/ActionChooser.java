@@ -429,4 +429,19 @@ public final class ActionChooser {
     public static ShareInks rememberThresholds(mg1 composer) {
         return AppHelpers.rememberThresholds(composer);
     }
+
+    /** CoroutineContext.plus under the name ZeroDensity.then hands on to: the element's context with context added. */
+    public static kotlin.coroutines.CoroutineContext combine(ok0 element, kotlin.coroutines.CoroutineContext context) {
+        return element.plus(context);
+    }
+
+    /** CoroutineContext.get under the name ZeroDensity.all hands on to: the element itself when key is its key, else null. */
+    public static kotlin.coroutines.CoroutineContext.Element find(ok0 element, Predicate key) {
+        return element.get(key);
+    }
+
+    /** CoroutineContext.minusKey under the name ZeroDensity.any hands on to: the empty context when key is the element's key, else the element. */
+    public static kotlin.coroutines.CoroutineContext without(ok0 element, Predicate key) {
+        return element.minusKey(key);
+    }
 }

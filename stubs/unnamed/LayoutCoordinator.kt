@@ -6,7 +6,10 @@ package unnamed
  * node's outermost step the innermost step of the parent node, whose content box the node is
  * placed in; the root's has none.
  */
-class LayoutCoordinator(val step: NodeCoordinator) : d92 {
+class LayoutCoordinator(val step: NodeCoordinator) : k93() {
+    /** head(kind): the first node of the step's layout node chain whose kind bits include mask. */
+    override fun f1(mask: Int): rz2? = step.node.nodes.firstOrNull { (it.i and mask) != 0 }
+
     override fun m(): d92? {
         val node = step.node
         var c: NodeCoordinator = node.outer

@@ -24,4 +24,10 @@ public abstract class LineScanner {
 
     /** The same writer's groups as the composition trace walk reads them (CacheKeys.collect). */
     public abstract GroupReader groups();
+
+    /** Writes value as the current group's auxiliary data (the runtime's updateAux), as DefaultLayoutNode emits its argument. */
+    public abstract void emit(Object value);
+
+    /** Removes the current group; the manager is told of the remembered values it forgets (ComposeOps.applyChange). */
+    public abstract void removeCurrentGroup(s34 manager);
 }

@@ -16,8 +16,12 @@ public final class NodeChain {
     /** The outermost measuring step (the node's outer coordinator), kept by the node. */
     public NodeCoordinator outerCoordinator;
 
+    /** The outermost step's coordinates under its R8 name (k93), renewed with the chain (z92.rebuildChain). */
+    public k93 e;
+
     NodeChain(NodeCoordinator inner) {
         this.d = inner;
         this.outerCoordinator = inner;
+        this.e = new LayoutCoordinator(inner);
     }
 }

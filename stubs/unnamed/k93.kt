@@ -1,9 +1,6 @@
-// Stand-in for Compose UI's NodeCoordinator as LayoutCoordinates, under its R8 name.
+// Stand-in for Compose UI's NodeCoordinator.wrappedBy as the tree reads it on k93 (the class is k93.java).
 package unnamed
 
-/** A measuring step's coordinates (LayoutCoordinator) under its R8 name, as the market screen walks them to the root. */
-typealias k93 = LayoutCoordinator
-
 /** wrappedBy: the step around this one, or null at the root's outermost step. */
-val LayoutCoordinator.E: LayoutCoordinator?
-    get() = m() as LayoutCoordinator?
+val k93.E: k93?
+    get() = m() as k93?

@@ -96,4 +96,12 @@ public final class n60 {
         };
         oz4.a(m, null, colors.containerColor, 0L, 0f, 0f, body, composer, 0, 2 | 8 | 16 | 32);
     }
+
+    /**
+     * Subscribes observer, for node, to the global snapshot writes (the runtime jar's
+     * registerGlobalWriteObserver) as ObserverNode does on attach; the handle's b ends it.
+     */
+    public static ca5 I(rz2 node, kotlin.jvm.functions.Function1 observer) {
+        return new ca5(androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(observer));
+    }
 }

@@ -154,6 +154,7 @@ public class z92 implements SlotMeasurer, LayoutOwner {
         M.tail.k = nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
         outer = c;
         M.outerCoordinator = c;
+        M.e = new LayoutCoordinator(c);
         coordinator = c;
     }
 
@@ -319,6 +320,29 @@ public class z92 implements SlotMeasurer, LayoutOwner {
     /** invalidateLayer: the stand-in draws without separate layers, so the node is redrawn. */
     public void invalidateLayer() {
         invalidate();
+    }
+
+    /**
+     * hitTest under its R8 name, as the pointer input source (NodeVisitor.e) tests a child: when
+     * position (in the parent's content space) falls inside this node's measured box, its pointer
+     * input nodes (kind 0x10) go into result in chain order, then its children are tested, topmost
+     * first, in this node's space.
+     */
+    public void B(long position, aq1 result, int pointerType, boolean isInLayer) {
+        long local = outer.toLocal(position);
+        float x = Float.intBitsToFloat((int) (local >> 32));
+        float y = Float.intBitsToFloat((int) local);
+        if (x < 0 || y < 0 || x >= (int) (outer.size >> 32) || y >= (int) outer.size) {
+            return;
+        }
+        for (int j = 0; j < nodes.size(); j++) {
+            if ((nodes.get(j).i & 0x10) != 0) {
+                result.add(nodes.get(j));
+            }
+        }
+        for (int j = children.i - 1; j >= 0; j--) {
+            ((z92) children.g[j]).B(local, result, pointerType, isInLayer);
+        }
     }
 
     public static void X(z92 node, boolean forceRequest, int mask) {

@@ -8,4 +8,16 @@ public interface Keyed extends ok0 {
     }
 
     float getFraction();
+
+    /** CoroutineContext.plus under the name then. */
+    kotlin.coroutines.CoroutineContext then(kotlin.coroutines.CoroutineContext context);
+
+    /** CoroutineContext.get under the name all. */
+    kotlin.coroutines.CoroutineContext.Element all(Predicate key);
+
+    /** CoroutineContext.fold under the name fold, the operation first. */
+    Object fold(kotlin.jvm.functions.Function2 operation, Object initial);
+
+    /** CoroutineContext.minusKey under the name any. */
+    kotlin.coroutines.CoroutineContext any(Predicate key);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,12 +16,12 @@ public final class ZeroDensity implements Keyed {
     }
 
     @Override
-    public final Modifier then(Modifier modifier) {
+    public final CoroutineContext then(CoroutineContext modifier) {
         return ActionChooser.combine(this, modifier);
     }
 
     @Override
-    public final KeyedElement all(Predicate predicate) {
+    public final CoroutineContext.Element all(Predicate predicate) {
         return ActionChooser.find(this, predicate);
     }
 
@@ -31,7 +32,7 @@ public final class ZeroDensity implements Keyed {
     }
 
     @Override
-    public final Modifier any(Predicate predicate) {
+    public final CoroutineContext any(Predicate predicate) {
         return ActionChooser.without(this, predicate);
     }
 }
