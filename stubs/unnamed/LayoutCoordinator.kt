@@ -10,6 +10,9 @@ class LayoutCoordinator(val step: NodeCoordinator) : k93() {
     /** head(kind): the first node of the step's layout node chain whose kind bits include mask. */
     override fun f1(mask: Int): rz2? = step.node.nodes.firstOrNull { (it.i and mask) != 0 }
 
+    /** The step's measure result. */
+    override fun E0(): hx2 = step.result
+
     override fun m(): d92? {
         val node = step.node
         var c: NodeCoordinator = node.outer

@@ -20,6 +20,12 @@ public abstract class NodeCoordinator extends Coordinator implements SlotMeasure
     public long i;
     /** The same measured size under the name readable code reads it by. */
     public long size;
+    /**
+     * wrappedBy as the tree's layout pass reads it (kq2, whose v is its placement scope). The
+     * stand-in's steps keep the step around them in Coordinator.wrappedBy; none is a kq2, so this is
+     * null and that pass places with the owner's scope.
+     */
+    public kq2 E;
     /** The step inside this one, or null for the innermost. */
     public NodeCoordinator wrapped;
 

@@ -6,7 +6,7 @@ package unnamed;
  * one before, how the parent used it, its alignment state, the constraints and position of its last
  * lookahead measure and place, and whether it is placed.
  */
-public final class PassDelegate extends LookaheadPass {
+public final class PassDelegate extends LookaheadPass implements qq2 {
     public final LayoutDelegate layoutDelegate;
     public int previousPlaceOrder = Integer.MAX_VALUE;
     public int placeOrder = Integer.MAX_VALUE;
@@ -26,6 +26,12 @@ public final class PassDelegate extends LookaheadPass {
     }
 
     /** Marks this node and every node under it as not placed in the lookahead pass. */
+    /** markSubtreeNotPlaced under its R8 name (qq2). */
+    @Override
+    public void q0(boolean inLookahead) {
+        markSubtreeNotPlaced(inLookahead);
+    }
+
     public void markSubtreeNotPlaced(boolean inLookahead) {
         if (!isPlaced) {
             return;

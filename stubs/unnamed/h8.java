@@ -26,6 +26,9 @@ public abstract class h8 extends PostedView {
     };
 
     /** The layout-bounds refresh task, registered once a process as a system-property change callback. */
+    /** The scope the root node is placed in (Owner.placementScope). */
+    public abstract uq3 getPlacementScope();
+
     public static Runnable Q0;
     /** android.os.SystemProperties, looked up once. */
     public static Class N0;

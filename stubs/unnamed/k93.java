@@ -12,4 +12,7 @@ public abstract class k93 implements d92 {
 
     /** head(kind): the first node of the chain whose kind bits include mask, or null. */
     public abstract rz2 f1(int mask);
+
+    /** The step's measure result (measureResult); its b places the children. */
+    public abstract hx2 E0();
 }

@@ -21,6 +21,13 @@ public final class o12 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** IntOffset.plus on packed offsets: a and b added, each coordinate. */
+    public static long d(long a, long b) {
+        int x = (int) (a >> 32) + (int) (b >> 32);
+        int y = (int) a + (int) b;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof o12 && ((o12) other).a == a;

@@ -26,6 +26,13 @@ public class uq3 {
         return coordinates;
     }
 
+    /** handleMotionFrameOfReferencePlacement: a placeable placed in this scope is under the motion frame of reference while the scope is (inProgress). */
+    public final void j(vq3 placeable) {
+        if (placeable instanceof PlaceableBase base) {
+            base.placedUnderMotionFrame = inProgress;
+        }
+    }
+
     public static long offset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }

@@ -345,6 +345,34 @@ public class z92 implements SlotMeasurer, LayoutOwner {
         }
     }
 
+    /** The children as a list (v43 over the child vector). */
+    public v43 o() {
+        return new v43(children);
+    }
+
+    /** placeOrder under its R8 name. */
+    public int w() {
+        return placeOrder;
+    }
+
+    /** onZSortedChildrenInvalidated: the stand-in draws children in their order, so the node is redrawn. */
+    public void Q() {
+        invalidate();
+    }
+
+    /** invalidateLayer under its R8 name. */
+    public void D() {
+        invalidateLayer();
+    }
+
+    /** The SubcomposeLayout state kept on this node (subcompositionsState), once one is made. */
+    public na2 O;
+
+    /** setMeasurePolicy under its R8 name. */
+    public void e0(gx2 policy) {
+        setMeasurePolicy(policy);
+    }
+
     public static void X(z92 node, boolean forceRequest, int mask) {
         node.requestRemeasure();
     }

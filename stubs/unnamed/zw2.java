@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function0;
  * Long.toDuration (w0); and the index sheet's movers column (statRow) and sector cell (sectorCell).
  */
 public final class zw2 {
+    /** Whether the node takes part in a lookahead pass (it has a lookahead pass delegate, da2.q), as the layout pass asks before marking that pass not placed. */
+    public static boolean e0(z92 node) {
+        return node.N.q != null;
+    }
+
     /** kotlinx.coroutines' CoroutineScope(context): a scope over the context, with a Job added when it has none. */
     public static nj0 e(kotlin.coroutines.CoroutineContext context) {
         return new nj0(context.get(kotlinx.coroutines.Job.Key) != null ? context

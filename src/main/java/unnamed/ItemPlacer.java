@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public final class ItemPlacer implements Transformer {
     public ArrayList placeables;
     public ix2 density;
-    public LayoutInfo layoutInfo;
+    public ItemRowInfo layoutInfo;
     public int fallbackWidth;
     public ArrayList trailingItems;
     public int height;
@@ -18,7 +18,7 @@ public final class ItemPlacer implements Transformer {
     public final Object transform(Object obj) {
         ArrayList arrayList = this.placeables;
         ht0 density = this.density;
-        LayoutInfo layoutInfo = this.layoutInfo;
+        ItemRowInfo layoutInfo = this.layoutInfo;
         int fallbackWidth = this.fallbackWidth;
         ArrayList arrayList2 = this.trailingItems;
         int height = this.height;
@@ -34,7 +34,7 @@ public final class ItemPlacer implements Transformer {
         // Trailing x is the gap plus 8 (converted through density), plus the indicator value, or
         // fallbackWidth when there is no indicator.
         int start = density.f0(8.0f) + gap;
-        Indicator indicator = layoutInfo.indicator;
+        IndicatorWidth indicator = layoutInfo.indicator;
         int offset = start + (indicator != null ? ((Number) indicator.value()).intValue() : fallbackWidth);
         int size2 = arrayList2.size();
         for (; trailingIndex < size2; trailingIndex++) {
