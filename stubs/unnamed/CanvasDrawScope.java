@@ -16,6 +16,12 @@ import android.graphics.RectF;
  * draw context (wl).
  */
 public class CanvasDrawScope extends x50 implements CanvasScope, DrawScope, Density {
+    /** Dp.toPx under the name C, which both DrawScope (uz0) and Density give. */
+    @Override
+    public float C(float dp) {
+        return dpToPx(dp);
+    }
+
     public Canvas canvas;
     public long size;
     public ht0 density;

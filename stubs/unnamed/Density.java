@@ -8,6 +8,11 @@ public interface Density extends ScreenDensity {
         return dpToPx(dp);
     }
 
+    /** toPx under its R8 name C, as the pager's target page threshold reads it. */
+    default float C(float dp) {
+        return toPx(dp);
+    }
+
     default int roundToPx(float dp) {
         return f0(dp);
     }

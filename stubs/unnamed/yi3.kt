@@ -70,4 +70,7 @@ interface PagerPosition {
 /** A scrollable state as far as b(): whether a scroll is in progress (isScrollInProgress). */
 interface ScrollProgressState {
     fun b(): Boolean
+
+    /** b under its readable name, as the pager's derived pages (OffsetSupplier) ask it. */
+    fun isScrollInProgress(): Boolean = b()
 }

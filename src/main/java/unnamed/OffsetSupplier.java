@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OffsetSupplier implements ValueProvider {
-    public StateHolder state;
+    public PagerStateRef state;
     public final byte mode;
 
     public OffsetSupplier(byte b) {
@@ -12,20 +12,20 @@ public final class OffsetSupplier implements ValueProvider {
     public final Object get() {
         switch (mode) {
             case 0: {
-                StateHolder state = this.state;
+                PagerStateRef state = this.state;
                 // While a scroll is in progress this gives the settled page; otherwise it gives
                 // the current page.
-                return state.scrollable.isScrollInProgress()? state.settledPage.intValue() : ((Modifier3)state.position.current).intValue();
+                return state.scrollable.isScrollInProgress()? state.settledPage.intValue() : ((IntStateRef)state.position.current).intValue();
             }
             case 1: {
                 // Page the scroll is heading for: an explicit target if set, otherwise the neighbour once the offset passes the threshold.
-                StateHolder state = this.state;
-                Modifier3 scrollTarget = state.scrollTarget;
+                PagerStateRef state = this.state;
+                IntStateRef scrollTarget = state.scrollTarget;
                 boolean scrolling = state.scrollable.isScrollInProgress();
-                MarketState position = state.position;
+                PagerScrollPositionRef position = state.position;
                 int page;
                 if (!scrolling) {
-                    page = ((Modifier3)position.current).intValue();
+                    page = ((IntStateRef)position.current).intValue();
                 } else if (scrollTarget.intValue() != -1) {
                     page = scrollTarget.intValue();
                 } else {
@@ -42,7 +42,7 @@ public final class OffsetSupplier implements ValueProvider {
                         // basePage.
                         page = forward ? basePage + 1 : basePage;
                     } else {
-                        page = ((Modifier3)position.current).intValue();
+                        page = ((IntStateRef)position.current).intValue();
                     }
                 }
                 // Every result, target pages included, is clamped by coerceInRange.
