@@ -6,8 +6,9 @@ package unnamed;
  * positions of the line reported by different children.
  */
 public class AlignmentLine implements BaselineKey {
-    public static final AlignmentLine FIRST_BASELINE = new AlignmentLine(new Merger(true));
-    public static final AlignmentLine LAST_BASELINE = new AlignmentLine(new Merger(false));
+    /** The baselines are horizontal lines (HorizontalLine). */
+    public static final AlignmentLine FIRST_BASELINE = new HorizontalLine(new Merger(true));
+    public static final AlignmentLine LAST_BASELINE = new HorizontalLine(new Merger(false));
 
     public final kotlin.jvm.functions.Function2 merger;
 

@@ -52,6 +52,11 @@ public final class DurationUtils {
     }
 
     /** Offset.plus: the two offsets added component by component. */
+    /** Offset.plus under the name the alignment lines add a step's offset by. */
+    public static long combinePacked(long a, long b) {
+        return plus(a, b);
+    }
+
     public static long plus(long a, long b) {
         float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
         float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);

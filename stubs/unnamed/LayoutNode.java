@@ -25,6 +25,23 @@ public final class LayoutNode extends ObserverKeys {
     /** Whether the node is kept deactivated for reuse; the stand-in layer does not reuse nodes. */
     public boolean deactivated;
 
+    /** The node's innermost step (innerCoordinator), where its own alignment lines are measured, under the name AlignmentLineCache reads it by. */
+    public NodeCoordinator getRoot() {
+        return inner;
+    }
+
+    /** requestRelayout under the name AlignmentLineCache calls. */
+    public void requestLayout() {
+        requestRelayout();
+    }
+
+    /** Hands each child, in order, to block (forEachChild), as AlignmentLineCache gathers its children's lines. */
+    public void visitChildren(Transformer block) {
+        for (int j = 0; j < children.i; j++) {
+            block.transform(children.g[j]);
+        }
+    }
+
     public boolean isMeasurePending() {
         return measurePending;
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * is the Placeable its wrapper sees and the MeasureScope of its own measure; position is the place
  * its wrapper gave it.
  */
-public abstract class NodeCoordinator extends Coordinator implements SlotMeasurer, MeasureScope, CoordinatorNode {
+public abstract class NodeCoordinator extends Coordinator implements SlotMeasurer, MeasureScope, CoordinatorNode, MeasuredNode {
     public final z92 node;
     /** The same node under the type readable code reads it as. */
     public final LayoutNode layoutNode;
@@ -26,6 +26,14 @@ public abstract class NodeCoordinator extends Coordinator implements SlotMeasure
      * null and that pass places with the owner's scope.
      */
     public kq2 E;
+    /** The step's draw layer (OwnedLayer); the stand-in draws without separate layers, so none. */
+    public LayerRef layer;
+    /** Where the step was placed (IntOffset), under the name the alignment lines read it by (placedAt, set with it). */
+    public long position;
+    /** The measured size (IntSize), under the name the alignment lines of kind 1 add it by (set with i). */
+    public long packedSize;
+    /** The step the alignment lines go on to (wrappedBy; for a node's outermost step the parent's innermost). */
+    public NodeCoordinator next;
     /** The step inside this one, or null for the innermost. */
     public NodeCoordinator wrapped;
 
@@ -80,6 +88,18 @@ public abstract class NodeCoordinator extends Coordinator implements SlotMeasure
         }
     }
 
+    /** The measure result whose alignment lines this step gives (alignmentLinesOwner as AlignmentLineCache reads it). */
+    public hx2 getAlignmentLinesOwner() {
+        return result;
+    }
+
+    /** The position of alignmentLine in this step, as its measure result reports it; AlignmentLine.Unspecified (Integer.MIN_VALUE) when it does not. */
+    @Override
+    public int calculateAlignment(AlignmentLine alignmentLine) {
+        Object value = result != null && result.a() != null ? result.a().get(alignmentLine) : null;
+        return value instanceof Number n ? n.intValue() : Integer.MIN_VALUE;
+    }
+
     /** Asks for this node to be measured again. */
     public void invalidateLayout() {
         node.requestRemeasure();
@@ -112,12 +132,14 @@ public abstract class NodeCoordinator extends Coordinator implements SlotMeasure
         measured(constraints, r.g(), r.d());
         i = uq3.offset(g, h);
         size = i;
+        packedSize = i;
         return this;
     }
 
     @Override
     public void j0(long pos, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
         placedAt = pos;
+        position = pos;
         if (this == node.outer) {
             node.onPlaced(pos);
         }
@@ -212,6 +234,7 @@ public abstract class NodeCoordinator extends Coordinator implements SlotMeasure
             this.modifierNode = modifierNode;
             this.wrapped = wrapped;
             wrapped.wrappedBy = this;
+            wrapped.next = this;
         }
 
         @Override

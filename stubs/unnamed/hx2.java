@@ -13,6 +13,11 @@ public interface hx2 {
 
     int g();
 
+    /** The alignment lines (a) under the name AlignmentLineCache reads them by. */
+    default Map getAlignmentLines() {
+        return a();
+    }
+
     /** The width (g) under its readable name. */
     default int getWidth() {
         return g();

@@ -154,6 +154,7 @@ public class z92 implements SlotMeasurer, LayoutOwner {
         M.tail.k = nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
         outer = c;
         M.outerCoordinator = c;
+        c.next = parent != null ? parent.inner : null;
         M.e = new LayoutCoordinator(c);
         coordinator = c;
     }
@@ -184,6 +185,7 @@ public class z92 implements SlotMeasurer, LayoutOwner {
             throw new IllegalStateException("Cannot insert " + child + " because it already has a parent");
         }
         child.parent = this;
+        child.outer.next = inner;
         children.add(index, child);
         if (owner != null) {
             child.attach(owner);
@@ -198,6 +200,7 @@ public class z92 implements SlotMeasurer, LayoutOwner {
                 child.detach();
             }
             child.parent = null;
+            child.outer.next = null;
         }
         requestRemeasure();
     }

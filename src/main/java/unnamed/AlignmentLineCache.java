@@ -59,7 +59,7 @@ public final class AlignmentLineCache {
                   break;
                }
                default: {
-                  WrappedNode wrapped = root.getWrapped();
+                  NodeCoordinator wrapped = root.getWrapped();
                   wrapped.getClass();
                   long coordinateSize = wrapped.packedSize;
                   long width = Float.floatToRawIntBits((int) (coordinateSize >> 32));
@@ -108,7 +108,7 @@ public final class AlignmentLineCache {
          case 0:
             return nodeCoordinator.getAlignmentLinesOwner().getAlignmentLines();
          default:
-            WrappedNode wrapped = nodeCoordinator.getWrapped();
+            NodeCoordinator wrapped = nodeCoordinator.getWrapped();
             wrapped.getClass();
             return wrapped.getAlignmentLinesOwner().getAlignmentLines();
       }

@@ -10,6 +10,8 @@ import java.util.List;
 public final class InitializerRegistration implements Transformer {
     public final byte kind;
     public Object captured;
+    /** The alignment line cache kind 1 records a child's lines into, as AlignmentLineCache.resetAlignmentLines sets it. */
+    public Object cache;
 
     public InitializerRegistration(byte kind) {
         this.kind = kind;

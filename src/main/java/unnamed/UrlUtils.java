@@ -202,4 +202,11 @@ public final class UrlUtils {
     public static android.os.Bundle bundleOf(KeyValuePair... pairs) {
         return BundleFactory.bundleOf(pairs);
     }
+
+    /** Offset plus IntOffset: a packed Offset (float bits, x high) moved by a packed IntOffset, as the alignment lines add a step's position. */
+    public static long offsetPacked(long offset, long intOffset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + (int) (intOffset >> 32);
+        float y = Float.intBitsToFloat((int) offset) + (int) intOffset;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
