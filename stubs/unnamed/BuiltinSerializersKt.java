@@ -23,4 +23,9 @@ public class BuiltinSerializersKt {
     public static int compareDates(Object a, Object b, kotlin.jvm.functions.Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareValuesBy(a, b, selectors);
     }
+
+    /** ActionRunnable kinds 0 and 4: the node's reset. */
+    public static void reset(TextFieldDecoratorNode owner) {
+        owner.reset();
+    }
 }

@@ -16,5 +16,9 @@ interface GestureState {
         /** run under the name CoroutineTaskLambda kind 6 calls it by for the state its layout cache keeps. */
         @JvmStatic
         fun release(state: GestureState) = state.run()
+
+        /** run under the name ActionRunnable's default kind calls it by (the gesture that takes focus). */
+        @JvmStatic
+        fun dismiss(state: GestureState) = state.run()
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * action selects the operation. owner must be set before run is called.
  */
 public final class ActionRunnable implements Clock {
-   public EditableTextNode owner;
+   public TextFieldDecoratorNode owner;
    public final byte action;
 
    public ActionRunnable(byte action) {
@@ -17,7 +17,7 @@ public final class ActionRunnable implements Clock {
    public final Object run() {
       byte action = this.action;
       Unit unit = Unit.INSTANCE;
-      EditableTextNode owner = this.owner;
+      TextFieldDecoratorNode owner = this.owner;
       // Codes 0 and 4 return Unit and the others return TRUE. Any code from 7 upward takes the
       // default branch.
       switch (action) {
@@ -43,7 +43,7 @@ public final class ActionRunnable implements Clock {
             owner.textState.editor.setText(TextCopier.copy(owner.editorState.text));
             break;
          default:
-            TextState textState = owner.textState;
+            FieldTextState textState = owner.textState;
             GestureState clipboard = owner.clipboard;
             // Without focus the clipboard gesture is dismissed; with focus, an existing handle is
             // resumed.
@@ -52,7 +52,7 @@ public final class ActionRunnable implements Clock {
             } else {
                ObserverHandle handle = textState.handle;
                if (handle != null) {
-                  ((LifecycleObserver) handle).resume();
+                  ((ResumableHandle) handle).resume();
                }
             }
 
