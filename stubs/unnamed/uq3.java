@@ -33,6 +33,15 @@ public class uq3 {
         }
     }
 
+    /**
+     * Ruler.current with no value to fall back on: the value the layouts around provided for ruler,
+     * or NaN when none did. The stand-in's measure results carry no rulers (layoutWithRulers uses
+     * only the placement block), so no ruler has a value.
+     */
+    public float rulerValue(Object ruler) {
+        return Float.NaN;
+    }
+
     public static long offset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }

@@ -132,4 +132,20 @@ public final class AppUtils {
         float right = rtl ? textFieldWidth - cursor.left : cursor.left + thickness;
         return new Bounds2(left, cursor.top, right, cursor.bottom);
     }
+
+    /**
+     * Ruler minOf/maxOf (ScaledMeasureFunction; FloatTransform2 is a horizontal or vertical ruler):
+     * the least value, or with max the greatest, that the scope has for any of the rulers;
+     * defaultValue when it has a value for none of them.
+     */
+    public static float findExtremeSize(ZoneSource scope, boolean max, FloatTransform2[] rulers, float defaultValue) {
+        float result = Float.NaN;
+        for (FloatTransform2 ruler : rulers) {
+            float value = scope.rulerValue(ruler);
+            if (!Float.isNaN(value)) {
+                result = Float.isNaN(result) ? value : max ? Math.max(result, value) : Math.min(result, value);
+            }
+        }
+        return Float.isNaN(result) ? defaultValue : result;
+    }
 }
