@@ -106,5 +106,16 @@ public abstract class Constants {
       Bounds card = new Bounds(item.bounds.left + frame.left, item.bounds.top + frame.top, item.bounds.width, item.bounds.height);
       return new SelectionState(selection.point, index, item.anchor, card, index, null, false);
    }
-}
 
+   /**
+    * The chart screen's hold (LayoutMeasurer, the hold handler: the finger's offset scaled to the
+    * plot): holding the tile at index selects it, as the screen's selection state (a CellSelection
+    * by index; its popup shows the held tile) keeps a held cell. The other captures are the drag
+    * handler's, in its order, and the point is where the hold lands; the selection alone changes.
+    */
+   public static void applyAt(ValueProvider5 scope, MeasureCache pageMap, BrushSpec navStack, TextFamilyResolver labelStyle,
+         double width, ShapeSpec plotRect, DescriptionSpec viewport, r43 selection, ContentSlot startColor,
+         ContentSlot endColor, MeasureSpec chartType, double height, int index, Point2 point) {
+      selection.setValue(new CellSelection(index));
+   }
+}

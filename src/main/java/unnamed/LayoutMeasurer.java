@@ -15,7 +15,7 @@ public final class LayoutMeasurer implements Transformer {
     public double $elevation;
     public ShapeSpec $defaultShape;
     public DescriptionSpec $description;
-    public StateHolder $onHoverChanged;
+    public r43 $onHoverChanged;
     public ContentSlot $content;
     public ContentSlot $actions;
     public MeasureSpec $measurePolicy;
