@@ -54,6 +54,21 @@ public final class ActionChooser {
     private ActionChooser() {
     }
 
+    /** CoroutineContext.plus under the name ZeroDensity.then hands on to: the element's context with context added. */
+    public static kotlin.coroutines.CoroutineContext combine(ok0 element, kotlin.coroutines.CoroutineContext context) {
+        return element.plus(context);
+    }
+
+    /** CoroutineContext.get under the name ZeroDensity.all hands on to: the element itself when key is its key, else null. */
+    public static kotlin.coroutines.CoroutineContext.Element find(ok0 element, Predicate key) {
+        return element.get(key);
+    }
+
+    /** CoroutineContext.minusKey under the name ZeroDensity.any hands on to: the empty context when key is the element's key, else the element. */
+    public static kotlin.coroutines.CoroutineContext without(ok0 element, Predicate key) {
+        return element.minusKey(key);
+    }
+
     /** padding(start, top, end, bottom) with its default-argument mask, as the window sheet calls it (see {@link ComposeUtils#padding}). */
     public static sz2 u0(sz2 modifier, float start, float top, float end, float bottom, int mask) {
         return ComposeUtils.padding(modifier, start, top, end, bottom, mask);
@@ -428,20 +443,5 @@ public final class ActionChooser {
     /** AppHelpers.rememberThresholds (the card's colours) under the holder name the dividend card calls. */
     public static ShareInks rememberThresholds(mg1 composer) {
         return AppHelpers.rememberThresholds(composer);
-    }
-
-    /** CoroutineContext.plus under the name ZeroDensity.then hands on to: the element's context with context added. */
-    public static kotlin.coroutines.CoroutineContext combine(ok0 element, kotlin.coroutines.CoroutineContext context) {
-        return element.plus(context);
-    }
-
-    /** CoroutineContext.get under the name ZeroDensity.all hands on to: the element itself when key is its key, else null. */
-    public static kotlin.coroutines.CoroutineContext.Element find(ok0 element, Predicate key) {
-        return element.get(key);
-    }
-
-    /** CoroutineContext.minusKey under the name ZeroDensity.any hands on to: the empty context when key is the element's key, else the element. */
-    public static kotlin.coroutines.CoroutineContext without(ok0 element, Predicate key) {
-        return element.minusKey(key);
     }
 }
