@@ -100,7 +100,9 @@ public class WidgetConfigTest {
             for (int move = 1; move <= 5; move++) {
                 view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10 * move, MotionEvent.ACTION_MOVE, x, y + step * move, 0));
             }
-            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, x, y + step * 5, 0));
+            // The finger rests before it lifts, so the drag ends without a fling.
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 400, MotionEvent.ACTION_MOVE, x, y + step * 5, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 410, MotionEvent.ACTION_UP, x, y + step * 5, 0));
             idle();
             node = find(view.root, text);
         }
