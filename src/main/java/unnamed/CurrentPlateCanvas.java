@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * hover point, layout, paths, palette flag, pinned items and period index are kept as the block's keys.
  */
 public final class CurrentPlateCanvas implements nf1 {
-    private final ChartStyle projection;
+    private final FrameAnimation projection;
     private final boolean showTooltip;
     private final TiltOffset tooltipState;
     private final KeyframeSet polarLayer;
@@ -34,7 +34,7 @@ public final class CurrentPlateCanvas implements nf1 {
     private final r43 focusState;
     private final int periodIndex;
 
-    public CurrentPlateCanvas(ChartStyle projection, boolean showTooltip, TiltOffset tooltipState, KeyframeSet polarLayer,
+    public CurrentPlateCanvas(FrameAnimation projection, boolean showTooltip, TiltOffset tooltipState, KeyframeSet polarLayer,
             HeatmapColors hoverColors, PolarSeries series, HeatmapColors colors, SelectionMode selectionMode, ThemeMode themeMode,
             r43 hoveredPointState, ChartLayout layout, ShapePaths paths, float density, PlotRect plotRect, boolean useAltPalette,
             ArrayList pinnedItems, je primaryStyle, r43 focusState, int periodIndex) {

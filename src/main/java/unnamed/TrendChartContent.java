@@ -101,7 +101,7 @@ public final class TrendChartContent implements sf1 {
 
   public r43 zoomState;
 
-  public ChartStyle projection;
+  public FrameAnimation projection;
 
   public ChartLayout layout;
 
@@ -166,7 +166,7 @@ public final class TrendChartContent implements sf1 {
     r43 focusState = this.focusState;
     PlotMetrics viewport = this.viewport;
     r43 zoomState = this.zoomState;
-    ChartStyle projection = this.projection;
+    FrameAnimation projection = this.projection;
     ChartLayout layout = this.layout;
     boolean useAltPalette = this.useAltPalette;
     ArrayList pinnedItems = this.pinnedItems;
