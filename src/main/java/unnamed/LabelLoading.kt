@@ -38,7 +38,7 @@ object LabelLoading {
         labelMap: Map<*, *>?,
         typeface: Typeface?,
         formatter: nf1?,
-        level: TreeNodeFilter
+        level: TreeNodeFilter?
     ): PolarSeries {
         val bounds = ShareRect(0.0, 0.0, width, maxOf(0.0, height - plotRect.offsetY))
         val stocks = ArrayList<MarketItem>()
@@ -81,7 +81,7 @@ object LabelLoading {
     }
 
     // Whether stock is in the level: every stock at the top (market or watchlist), the sector's or the industry's below.
-    private fun belongs(level: TreeNodeFilter, stock: HeatmapEntry): Boolean = when (level) {
+    private fun belongs(level: TreeNodeFilter?, stock: HeatmapEntry): Boolean = when (level) {
         is SectorRegion -> level.name == stock.group
         is IndustryClassification -> level.sector == stock.group && level.industry == stock.subgroup
         else -> true
