@@ -9,7 +9,7 @@ import java.util.Iterator;
  * kind 0 walks a File tree, kind 1 wraps source in an IndexedIterator, and any other kind applies
  * transform through a TransformIterator.
  */
-public final class TransformingSequence implements DataSequence {
+public final class TransformingSequence extends p71 implements DataSequence {
     public Object source;
     public Object transform;
     public final byte kind;
@@ -42,7 +42,7 @@ public final class TransformingSequence implements DataSequence {
                     entry.file = file;
                     arrayDeque.push(entry);
                 } else {
-                    iterator.state = 2;
+                    iterator.g = 2;
                 }
                 // Orders the iterator field stores before the iterator is returned.
                 VarHandle.storeStoreFence();
@@ -56,7 +56,7 @@ public final class TransformingSequence implements DataSequence {
                 return iterator2;
         }
         // Reached for every kind other than 0 and 1.
-        TransformIterator transformIterator = new TransformIterator();
+        TransformIterator transformIterator = new TransformIterator((Transformer) this.transform);
         transformIterator.owner = this;
         transformIterator.source = ((DataSequence) this.source).iterator();
         VarHandle.storeStoreFence();
