@@ -13,4 +13,10 @@ public final class NodeUpdates {
     public static void reconcile(Object composer) {
         lu2.F(composer);
     }
+
+    /** The app's clock text of an instant (TimeFormat.formatTime), under the holder ComposeLineContent calls it by. */
+    public static String formatClock(java.time.Instant instant, java.time.ZoneId zone, boolean withSeconds,
+            java.time.Instant now, java.util.Locale locale) {
+        return TimeFormat.formatTime(instant, zone, withSeconds, now, locale);
+    }
 }

@@ -10,6 +10,13 @@ public class TextStyles extends TypeScale {
                 p, q, r, s, t, u, v, w, x, y, z, A, B, C, D);
     }
 
+    /** TextStyle.copy with defaults ({@link TextStyleFactory#copy}), under the holder name the board line calls. */
+    public static TextStyleFactory copy(i65 style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, Object textDecoration, int lineBreak, int mask) {
+        return TextStyleFactory.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight,
+                textDecoration, lineBreak, mask);
+    }
+
     /** Modifier.semantics(mergeDescendants, properties) under the holder name the close tip (ScreenLambda id 2) calls. */
     public static androidx.compose.ui.Modifier semanticsMerging(sz2 modifier, boolean mergeDescendants, Transformer properties) {
         return Semantics.semantics(modifier, mergeDescendants, properties);

@@ -14,4 +14,9 @@ public final class Units {
     public static long sp(int value) {
         return DpUnits.sp(value);
     }
+
+    /** value.sp for a fractional value (Double.sp), packed the same way. */
+    public static long sp(double value) {
+        return DpUnits.pack((float) value, 0x100000000L);
+    }
 }

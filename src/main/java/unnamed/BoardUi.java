@@ -13,6 +13,15 @@ public final class BoardUi {
     private BoardUi() {
     }
 
+    /**
+     * The change indicator a board line shows beside its text for a colour style other than
+     * Change (every style there is, so far, is Change): the style's label as text.
+     */
+    public static void renderChange(ChangeStyle style, Object composer, int changed) {
+        l55.b(ih2.C(style.labelRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 0x3FFFE);
+    }
+
     public static int periodLabel(Period period, Board board, Cadence cadence) {
         Period shown = period;
         if (board == Board.Crypto && period == Period.D1) {

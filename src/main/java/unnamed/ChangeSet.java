@@ -211,6 +211,11 @@ public final class ChangeSet {
     return valueFor(period);
   }
 
+  /** The same as {@link #valueFor(Period)}, under the name the board line calls (ComposeLineContent). */
+  public final Double forPeriod(Period period) {
+    return valueFor(period);
+  }
+
   /** The same as {@link #valueFor(Period)}, under the name the holdings lambda calls. */
   public final Double changeFor(Period period) {
     return valueFor(period);

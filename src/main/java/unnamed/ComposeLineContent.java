@@ -377,7 +377,7 @@ public final class ComposeLineContent implements ComposableFunction3 {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, modifier);
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            iu1 factory = LayoutNodes.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created on first insertion and reused on later passes.
             if (composer.inserting) {

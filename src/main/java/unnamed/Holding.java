@@ -5,6 +5,8 @@ public final class Holding {
     public String symbol;
     public String name;
     public Double weightPct;
+    /** The holding's quote (its changes by period), as a board line ranks its holdings; null where none was joined. */
+    public Quote performance;
 
     static {
         Companion = new HoldingCompanion();

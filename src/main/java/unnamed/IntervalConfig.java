@@ -23,6 +23,10 @@ public class IntervalConfig extends PriceReport {
      */
     public String phaseLabel;
     public Double nextChangeAt;
+    /** How exact the board's index value is (the board line marks an approximate one); null where the header names none. */
+    public Accuracy accuracy;
+    /** When the board was last updated, as ISO-8601 text (the board line's clock prefers it to asOf); null where the header names none. */
+    public String updatedAt;
 
     /** The time of the next session change, or null (see {@link #phaseLabel}). */
     public Double nextChange() {

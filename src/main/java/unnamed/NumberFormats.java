@@ -11,6 +11,9 @@ public class NumberFormats {
     public static volatile Locale locale;
     public static volatile DecimalFormatSymbols symbols;
 
+    /** The currency sign before a money amount: amounts are in US dollars (as LocaleHolder's money formats show them). */
+    public static final String CURRENCY_PREFIX = "$";
+
     NumberFormats() {
     }
 
