@@ -9,6 +9,9 @@ public final class TextHolder implements Transformer {
     public final byte kind;
     public String container;
     public String text;
+    /** The label and the style DispatchFunction kinds 17 and 18 read from a holder (the style resolved on read). */
+    public String label;
+    public StyleResolver style;
 
     public TextHolder(byte kind) {
         this.kind = kind;
