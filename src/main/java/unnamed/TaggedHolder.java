@@ -3,7 +3,7 @@ package unnamed;
 /**
  * It adds no fields or behavior; the string goes directly to the superclass constructor.
  */
-public final class TaggedHolder extends AbstractTaggedRecord {
+public final class TaggedHolder extends NamedRecord {
 
     public TaggedHolder(String str) {
         super(str);
