@@ -35,6 +35,9 @@ public final class SystemInsets extends InsetsTracker implements ViewBinder {
      * which insets type the field held is not shown, so it is the system bars', as for l.
      */
     public InsetSides colors;
+    /** systemBars and displayCutout under the names CachedColorScheme unites them by (as primary and secondary). */
+    public InsetSides g;
+    public InsetSides b;
     public final ValueInsets currentInsets = new ValueInsets();
     public final ValueInsets settledInsets = new ValueInsets();
     public boolean consumeInsets = true;
@@ -73,6 +76,8 @@ public final class SystemInsets extends InsetsTracker implements ViewBinder {
         secondary = displayCutout;
         l = systemBars;
         colors = systemBars;
+        g = systemBars;
+        b = displayCutout;
         return this;
     }
 

@@ -5,6 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Holds updateChangedFlags ({@code z}), as restart blocks call it on the flags they pass on, Spacer ({@code g}) and PredictiveBackHandler ({@code d}). */
 public final class ei2 {
+    /** WindowInsetsSides.Horizontal (start and end in either direction, as {@link InsetsMath} numbers the sides). */
+    public static final int f = 15;
+    /** WindowInsetsSides.Top. */
+    public static final int a = 16;
+
     private ei2() {
     }
 

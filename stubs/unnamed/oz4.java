@@ -65,6 +65,12 @@ public final class oz4 {
 
     /** Material3's contentColorFor: the "on" colour of a scheme colour, else the current content colour. */
     static long contentColorFor(qb0 s, long color, mg1 composer) {
+        long on = onColorOf(s, color);
+        return on != i65.UNSPECIFIED_COLOR ? on : ((Timing) composer.k(ContentColorLocal.local)).value;
+    }
+
+    /** ColorScheme.contentColorFor: the "on" colour of a scheme colour, Color.Unspecified for any other colour. */
+    static long onColorOf(qb0 s, long color) {
         if (color == s.a) return s.b;
         if (color == s.c) return s.d;
         if (color == s.f) return s.g;
@@ -80,7 +86,7 @@ public final class oz4 {
         if (color == s.u) return s.v;
         if (color == s.w) return s.x;
         if (color == s.y) return s.z;
-        return ((Timing) composer.k(ContentColorLocal.local)).value;
+        return i65.UNSPECIFIED_COLOR;
     }
 
     /** surfaceColorAtElevation: the surface tint laid over the surface at alpha (4.5 ln(e + 1) + 2) %. */

@@ -58,6 +58,8 @@ public final class qb0 extends AppColors {
     public final long V;
     /** The seal icon's colour on the pass status card: j, the role the supporter screens draw the same seal in. */
     public final long sealColor;
+    /** The component colours CachedColorScheme.rememberColors builds from this scheme on first use (Material3 caches them on the scheme). */
+    public eo5 l0;
 
     public qb0(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,
             long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x,

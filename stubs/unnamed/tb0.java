@@ -18,6 +18,16 @@ public final class tb0 {
         return ColorTokens.resolve(role, composer);
     }
 
+    /** A token's colour (ColorSchemeKeyTokens.value) for an rb0 token; one naming no role is Color.Unspecified. */
+    public static long d(rb0 token, mg1 composer) {
+        return token.role == null ? i65.UNSPECIFIED_COLOR : d(token.role, composer);
+    }
+
+    /** ColorScheme.contentColorFor(backgroundColor): the "on" colour of a scheme colour, else Color.Unspecified. */
+    public static long a(qb0 scheme, long backgroundColor) {
+        return oz4.onColorOf(scheme, backgroundColor);
+    }
+
     /** The LocalColorScheme getter (a). */
     public static DelegatingWrapper e() {
         return a;

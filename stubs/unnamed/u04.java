@@ -55,6 +55,16 @@ public class u04 {
     }
 
     /** requireLayoutNode: the layout node whose modifier chain holds the attached node. */
+    /** WindowInsets.union (InsetsMath.mergeDefaults). */
+    public static IntrinsicMeasure b0(IntrinsicMeasure first, IntrinsicMeasure second) {
+        return InsetsMath.mergeDefaults(first, second);
+    }
+
+    /** WindowInsets.only(sides) (InsetsMath.restrictSides). */
+    public static dh2 M(IntrinsicMeasure insets, int sides) {
+        return new dh2(InsetsMath.restrictSides(insets, sides));
+    }
+
     public static z92 T(rz2 node) {
         if (node.layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
