@@ -6,6 +6,12 @@ package unnamed;
  * composable bodies and effect blocks the tree names Painter.
  */
 public interface Painter extends rf1 {
+    /**
+     * The dot size (dp) TripleFunction draws a circle of half of; the holder R8 merged it into is
+     * Painter's name, and its value is not in the tree (0 dp, as for the tree's other unshown sizes).
+     */
+    float SIZE = 0f;
+
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -58,6 +58,17 @@ public class ZoneSource extends uq3 {
         return coordinates;
     }
 
+    /**
+     * DrawScope.drawCircle with defaults (TripleFunction reads a scope under this name as a draw
+     * scope): the circle of colour and radius at center, filled unless bit 3 of defaults is clear
+     * and a style is given.
+     */
+    public static void drawCircle$default(ZoneSource scope, long color, float radius, long center, DrawStyle style,
+            int defaults) {
+        ((DrawScope) (Object) scope).drawCircle(color, radius, center,
+                (defaults & 8) != 0 || style == null ? FillStyle.INSTANCE : style);
+    }
+
     /** Dp.roundToPx in the measure scope's density, as ActionFunction's placement blocks call it. */
     public final int toPx(float dp) {
         return density.roundToPx(dp);
