@@ -10,7 +10,7 @@ import android.graphics.Paint;
  * shorter side. Tile mode 0/1/2/3 = clamp/repeat/mirror/decal. The shaders come from the tree's
  * GradientFactory.
  */
-public abstract class Brush implements Drawer, PaintBrush {
+public abstract class Brush implements Drawer, PaintBrush, BrushFill {
 
     /** Sets the paint's colour or shader to draw an area of the given size with this brush. */
     public abstract void applyTo(Paint paint, long size, float alpha);

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Compose UI's TextStyle as a type: i65 (and so TextStyleSpec, TextStyle2, TextStyleFactory) is one. */
-public interface TextStyle {
+public interface TextStyle extends TextAppearance {
 }
