@@ -29,6 +29,18 @@ public final class no2 {
         return (j94) held;
     }
 
+    /** MotionSchemeKeyTokens.value: the motion scheme's spec for a token (MotionSchemes.spec), as a tt4. */
+    public static tt4 x(EffectSource token, Object composer) {
+        androidx.compose.animation.core.FiniteAnimationSpec<Object> spec = MotionSchemes.spec(token, composer).spec;
+        return new tt4() {
+            @Override
+            public <V extends androidx.compose.animation.core.AnimationVector> androidx.compose.animation.core.VectorizedFiniteAnimationSpec<V> vectorize(
+                    androidx.compose.animation.core.TwoWayConverter<Object, V> converter) {
+                return spec.vectorize(converter);
+            }
+        };
+    }
+
     public static Object e(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

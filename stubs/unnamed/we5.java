@@ -73,6 +73,18 @@ public final class we5 {
         c.r(false);
     }
 
+    /**
+     * A lazy grid (the year picker's: modifier, state, contentPadding, the two arrangements,
+     * flingBehavior, userScrollEnabled, overscroll, content), composed as the LazyVerticalGrid
+     * stand-in (v50.f) composes it.
+     */
+    public static void h(sz2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, nf1 content,
+            Object composer, int changed) {
+        v50.f(null, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed, 0);
+    }
+
     private we5() {
     }
 

@@ -93,9 +93,9 @@ public final class ScaffoldContent implements rf1 {
       if (invalid || scaled == sentinel) {
         e74 itemIndex = e74.w;
 
-        xz1 helper = new xz1((byte) 21);
-        helper.h = layout;
-        helper.i = itemIndex;
+        TextEditorHelper helper = new TextEditorHelper(null, null, (byte) 21);
+        helper.primary = layout;
+        helper.secondary = itemIndex;
 
         VarHandle.storeStoreFence();
 
@@ -108,7 +108,7 @@ public final class ScaffoldContent implements rf1 {
       }
 
 
-      yq4 scale = (yq4) scaled;
+      FloatAnimator scale = (FloatAnimator) scaled;
 
 
       // computes a cache key from all these

@@ -1,0 +1,6 @@
+// Stands in for a Material3 date picker type under its R8 name s40, as ScaffoldContent (the year picker) captures it.
+package unnamed;
+
+/** A Material3 date picker value under its R8 name: the year picker's captured value passed on to its grid content (dp0.i); the plain grid reads no member of it. */
+public interface s40 {
+}
