@@ -16,6 +16,22 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /**
+     * Ruler minOf/maxOf over FloatCurve rulers read in a SizeScope (WeightedMixer): the least value,
+     * or with max the greatest, that the scope has for any of the rulers; defaultValue when it has a
+     * value for none of them.
+     */
+    public static float findExtremeSize(SizeScope scope, boolean max, FloatCurve[] rulers, float defaultValue) {
+        float result = Float.NaN;
+        for (FloatCurve ruler : rulers) {
+            float value = scope.rulerValue(ruler);
+            if (!Float.isNaN(value)) {
+                result = Float.isNaN(result) ? value : max ? Math.max(result, value) : Math.min(result, value);
+            }
+        }
+        return Float.isNaN(result) ? defaultValue : result;
+    }
+
     /** Queues a widget refresh that runs now, without waiting for a scheduled update. */
     public static void enqueueImmediateRefresh(Context context) {
         WorkRuntime.getInstance(context).enqueue(WidgetRefreshWorker.class, "widget_refresh", Collections.emptyMap());
