@@ -2,9 +2,9 @@ package unnamed;
 
 public final class IntResultMapper implements AlphaFunction {
     public final byte kind;
-    public final Resolver source;
+    public final BandResolver source;
 
-    public IntResultMapper(Resolver resolver, byte kind) {
+    public IntResultMapper(BandResolver resolver, byte kind) {
         this.kind = kind;
         this.source = resolver;
     }
@@ -12,7 +12,7 @@ public final class IntResultMapper implements AlphaFunction {
     @Override
     public Object transform(Object arg) {
         byte kind = this.kind;
-        Resolver source = this.source;
+        BandResolver source = this.source;
         // Kind 0 resolves a color band and truncates its numeric value to int. Every other kind
         // resolves a change direction.
         return switch (kind) {
