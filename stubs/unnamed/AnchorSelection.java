@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A text field value's selection (a packed TextRange) under the name StatefulAction kind 5 reads it by: range. */
-public abstract class AnchorSelection {
+public abstract class AnchorSelection implements EditValue {
     public final long range;
 
     protected AnchorSelection(long range) {

@@ -8,7 +8,7 @@ import java.util.Objects;
  * names text and annotated), its selection (a packed TextRange, kept within the text) and its
  * composing range (null when none). The selection is also range (AnchorSelection).
  */
-public class TextFieldValue extends AnchorSelection implements EditValue {
+public class TextFieldValue extends AnchorSelection {
     public final TextValue text;
     public final TextValue annotated;
     public final long selection;

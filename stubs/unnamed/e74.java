@@ -8,23 +8,11 @@ import android.view.WindowManager;
 
 /**
  * androidx.window's calculator for releases before API 34 under its R8 name (z its instance): the
- * default display's real size. Other files read further singletons of the same R8 class:
- * e74.w (the snap position below); e74.r is not written here.
+ * default display's real size. Other files read further singletons of the same R8 class (e74.w,
+ * e74.r), which are not written here.
  */
 public final class e74 implements is5, SnapAnchor {
     public static final e74 z = new e74();
-    /**
-     * The snap position ScaffoldContent's year grid snaps by (SnapPosition's singleton, merged into
-     * this R8 class): which one is not in the tree, so it is the library's default for a lazy
-     * layout's snapping, Center.
-     */
-    public static final e74 w = new e74();
-
-    /** SnapPosition.Center: an item's offset that centres it in the viewport. */
-    @Override
-    public float anchorOffset(int viewportSize, int itemSize, int beforeContentPadding, int spacing) {
-        return (viewportSize - itemSize) / 2f;
-    }
 
     @Override
     @SuppressWarnings("deprecation")
@@ -32,5 +20,18 @@ public final class e74 implements is5, SnapAnchor {
         Point size = new Point();
         context.getSystemService(WindowManager.class).getDefaultDisplay().getRealSize(size);
         return new WindowMetricsValue(new v00(new Rect(0, 0, size.x, size.y)), densityHelper.density(context));
+    }
+
+    /**
+     * e74.w: the snap position ScaffoldContent's year grid snaps by (SnapPosition's singleton,
+     * merged into this R8 class). Which one is not in the tree, so it is the library's default for
+     * a lazy layout's snapping, Center.
+     */
+    public static final e74 w = new e74();
+
+    /** SnapPosition.Center (every e74 answers as w does): an item's offset that centres it in the viewport. */
+    @Override
+    public float anchorOffset(int viewportSize, int itemSize, int beforeContentPadding, int spacing) {
+        return (viewportSize - itemSize) / 2f;
     }
 }
