@@ -23,6 +23,22 @@ public final class ul4 {
         return state;
     }
 
+    /** lazy(initializer): the stdlib's synchronized Lazy, as a c62. */
+    public static c62 i(kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy real = kotlin.LazyKt.lazy(initializer);
+        return new c62() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
+    }
+
     public static <T> CompletableDeferred<T> e() {
         return CompletableDeferredKt.CompletableDeferred(null);
     }
