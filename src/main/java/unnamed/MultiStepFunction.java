@@ -38,7 +38,7 @@ public final class MultiStepFunction implements Transformer {
             case 0: {
                 Clock visible = (Clock) this.first;
                 boolean mirrored = this.option;
-                DrawParams drawParams = (DrawParams) this.second;
+                ImageBitmap drawParams = (ImageBitmap) this.second;
                 PaintSpec paintSpec = (PaintSpec) this.third;
                 DelegatingDrawScope scope = (DelegatingDrawScope) param;
                 // Content is drawn first so the layer lands on top of it. When visible is false,

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** The paint spec MultiStepFunction's kind 0 hands on to Painting.drawLayer with the layer it draws over the content; the tree reads none of its members. */
+/**
+ * The colour filter MultiStepFunction's kind 0 draws its image through (Painting.drawLayer, which
+ * is drawImage with a colour filter); null draws the image as it is.
+ */
 public final class PaintSpec {
+    public final ColorFilter colorFilter;
+
+    public PaintSpec(ColorFilter colorFilter) {
+        this.colorFilter = colorFilter;
+    }
 }
