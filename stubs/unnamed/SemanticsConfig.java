@@ -3,10 +3,8 @@ package unnamed;
 
 /**
  * A semantics configuration a semantics block writes its properties into: set stores a value under
- * its key, values holds them.
+ * its key, values (SemanticsConfiguration's) holds them.
  */
-public abstract class SemanticsConfig {
-    public final SemanticsValues values = new SemanticsValues();
-
+public abstract class SemanticsConfig extends SemanticsConfiguration {
     public abstract void set(Object key, Object value);
 }
