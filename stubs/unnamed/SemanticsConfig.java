@@ -3,8 +3,10 @@ package unnamed;
 
 /**
  * A semantics configuration a semantics block writes its properties into: set stores a value under
- * its key, values (SemanticsConfiguration's) holds them.
+ * its key, values holds them.
  */
-public abstract class SemanticsConfig extends SemanticsConfiguration {
+public abstract class SemanticsConfig {
+    public final SemanticsValues values = new SemanticsValues();
+
     public abstract void set(Object key, Object value);
 }

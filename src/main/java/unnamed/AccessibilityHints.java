@@ -5,11 +5,11 @@ import android.view.accessibility.AccessibilityEvent;
 
 public abstract class AccessibilityHints {
     public static void setNoStyle(Notification.Action.Builder builder) {
-        Api37Compat.setStyleHint(builder, 0);
+        builder.setStyleHint(0);
     }
 
     public static void setNoEmphasis(Notification.Action.Builder builder) {
-        Api37Compat.setEmphasisHint(builder, 0);
+        builder.setEmphasisHint(0);
     }
 
     /**
@@ -23,7 +23,7 @@ public abstract class AccessibilityHints {
         if (obj2 == null) {
             final SemanticsPropertyKey secondaryKey = SemanticsKeys.SECONDARY_KEY;
             final Object obj3 = config.values.get(secondaryKey);
-            Api37Compat.setTextChangeTypes(event, (((TextChangeSource) obj3) != null ? 1 : 0) | Api37Compat.getTextChangeTypes(event));
+            event.setTextChangeTypes((((TextChangeSource) obj3) != null ? 1 : 0) | event.getTextChangeTypes());
         } else {
             Assertions.fail();
         }
