@@ -25,6 +25,16 @@ public final class LayoutNode extends ObserverKeys {
     /** Whether the node is kept deactivated for reuse; the stand-in layer does not reuse nodes. */
     public boolean deactivated;
 
+    private AlignmentLineCache alignmentLineCache;
+
+    /** The node's alignment lines (LayoutNodeAlignmentLines: type 0, mapped through the coordinators), made on first use. */
+    public AlignmentLineCache getAlignmentLineCache() {
+        if (alignmentLineCache == null) {
+            alignmentLineCache = new AlignmentLineCache(this, (byte) 0);
+        }
+        return alignmentLineCache;
+    }
+
     /** The node's innermost step (innerCoordinator), where its own alignment lines are measured, under the name AlignmentLineCache reads it by. */
     public NodeCoordinator getRoot() {
         return inner;

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * A semantics block chosen by kind. Kind 29 (a list row's, SegmentedItemContent) sets the row's
- * custom accessibility actions to the ones captured (an ItemBuffer of LabeledActions).
+ * custom accessibility actions to the ones captured (an ItemBuffer of LabeledActions). Kind 1
+ * records a child's alignment lines into the cache (AlignmentLineCache.resetAlignmentLines).
  */
 public final class InitializerRegistration implements Transformer {
     public final byte kind;
@@ -24,6 +25,16 @@ public final class InitializerRegistration implements Transformer {
                 ItemBuffer actions = (ItemBuffer) this.captured;
                 List items = actions.items != null ? actions.items : new ArrayList();
                 jh4.g((mh4) receiver, items);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 1: {
+                // A placed child's lines, mapped out from its innermost step to the owner's box.
+                LayoutNode child = (LayoutNode) receiver;
+                if (child.placed) {
+                    for (java.util.Map.Entry<?, ?> line : ((java.util.Map<?, ?>) child.getAlignmentLineCache().alignmentLines).entrySet()) {
+                        ((AlignmentLineCache) this.cache).recordAlignment((AlignmentLine) line.getKey(), ((Number) line.getValue()).intValue(), child.getRoot());
+                    }
+                }
                 return kotlin.Unit.INSTANCE;
             }
             default:
