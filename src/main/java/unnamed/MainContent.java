@@ -73,18 +73,19 @@ public final class MainContent implements Lambda2 {
                         config.billingController, null, () -> Unit.INSTANCE, null, (mg1) pc, 0);
                 return Unit.INSTANCE;
             });
-            // The app's theme over the page: the settings' appearance and colour scheme, the tried or chosen look.
-            AppSettings settings = (AppSettings) config.settingsSaver.settingsState.getValue();
-            boolean dark = settings.appearance == Appearance.Dark || settings.appearance == Appearance.System
-                    && (activity.getResources().getConfiguration().uiMode & 48) == 32;
-            ColorScheme2 scheme = ColorScheme2.findSuiteByName(settings.scheme);
-            Object tried = config.lookState.previewLook.getValue();
-            FinishType look = tried instanceof FinishType t ? t : (FinishType) config.lookState.savedLook.getValue();
-            ThemeColors.themedContainer(dark, scheme != null ? scheme : PaletteColors.defaultTheme, look, page, composer, 0);
+            themed(page, composer);
             composer.r(false);
             return Unit.INSTANCE;
         }
         composer.f0(-1196021874);
+        if ("markets".equals(tab)) {
+            composer.f0(-1196021876);
+            markets(tab, composer);
+            composer.r(false);
+            composer.r(false);
+            return Unit.INSTANCE;
+        }
+        composer.f0(-1196021877);
 
         // The window's own primary text colour (light on the app's dark window), packed as a Compose colour.
         android.content.res.TypedArray attrs = activity.obtainStyledAttributes(new int[] {android.R.attr.textColorPrimary});
@@ -95,6 +96,75 @@ public final class MainContent implements Lambda2 {
         PlainLayout.text(tab, null, textColor, 16, wd1.m, composer);
         composer.r(true);
         composer.r(false);
+        composer.r(false);
         return Unit.INSTANCE;
+    }
+
+    /** The app's theme over content: the settings' appearance and colour scheme, the tried or chosen look. */
+    private void themed(ValueContent content, mg1 composer) {
+        AppSettings settings = (AppSettings) config.settingsSaver.settingsState.getValue();
+        boolean dark = settings.appearance == Appearance.Dark || settings.appearance == Appearance.System
+                && (activity.getResources().getConfiguration().uiMode & 48) == 32;
+        ColorScheme2 scheme = ColorScheme2.findSuiteByName(settings.scheme);
+        Object tried = config.lookState.previewLook.getValue();
+        FinishType look = tried instanceof FinishType t ? t : (FinishType) config.lookState.savedLook.getValue();
+        ThemeColors.themedContainer(dark, scheme != null ? scheme : PaletteColors.defaultTheme, look, content, composer, 0);
+    }
+
+    /**
+     * The markets tab: the markets section (MarketsSectionContent) over the app's services, its
+     * states remembered here. Its captures line up with the root screen's (SearchScreen): the route
+     * test and the routes' back stacks (as SearchScreen tests "search": the tab is the start route,
+     * and no back stack is kept here), the tier, the section's open page, its layout value and its
+     * refresh state.
+     */
+    private void markets(String tab, mg1 composer) {
+        MarketsSectionContent section = new MarketsSectionContent();
+        section.appState = config;
+        section.featureFlags = tab::equals;
+        section.host = config.surfaceColors;
+        // A ticker picked on the board opens its stock page, as a heatmap://stock link does.
+        section.onTickerSelected = ticker -> {
+            Stock stock = new Stock();
+            stock.ticker = (String) ticker;
+            activity.pendingLink.replace(null, new NavigationRequest(new AppRoute(stock, null, null), null,
+                    activity.requestCounter += 1L, null));
+            return Unit.INSTANCE;
+        };
+        section.tickerState = remembered(null, composer);
+        section.cardState = remembered(null, composer);
+        // A picked card is the card state's value (the second argument is none, Macro1 kind 18).
+        r43 cardState = section.cardState;
+        section.onCardSelected = (card, unused) -> {
+            cardState.setValue(card);
+            return Unit.INSTANCE;
+        };
+        section.listState = ((SupporterState) tg2.j(config.actionRunner.supporterState, composer, 0).getValue()).status.tier();
+        // The footer slot: the tab has none below the section.
+        section.theme = null;
+        section.resources = activity.getResources();
+        // Nothing reads a member of the alert state (the root screen hands it on only).
+        section.alertState = null;
+        section.marketsState = remembered(null, composer);
+        section.settings = tg2.j(config.settingsSaver.settingsState, composer, 0);
+        // The section's open page ("markets" for the board, "ticker", "card"), one state for the three tests.
+        r43 page = remembered(tab, composer);
+        section.tickerDestination = page;
+        section.cardDestination = page;
+        section.marketsDestination = page;
+        section.layoutState = remembered(null, composer);
+        section.sectionData = remembered(java.util.Map.of(), composer);
+        section.refreshState = remembered(Boolean.FALSE, composer);
+        themed(new ValueContent(-1196021878, true, section), composer);
+    }
+
+    /** A snapshot state of initial, remembered in the composition. */
+    private static r43 remembered(Object initial, mg1 composer) {
+        Object value = composer.Q();
+        if (value == uf0.a) {
+            value = gh2.A(initial);
+            composer.p0(value);
+        }
+        return (r43) value;
     }
 }
