@@ -15,8 +15,9 @@ import kotlin.Unit;
  * request's route names (MarketRouting.tabName; "markets" without a route, "more" for a settings
  * request), and the supporter page (SupporterScreens.supporterScreen, reason Widget) when the launch
  * or a request came from a locked widget (paywallHolder, screen "widget"), until that page is closed.
- * The screens themselves (SearchScreen's scaffold and the tab screens it hosts) are built from
- * states whose builders are not in the tree, so the root shows the app's title and the chosen tab.
+ * The markets tab is the markets section (MarketsSectionContent) in the app's theme. The other
+ * screens (SearchScreen's scaffold and the tab screens it hosts) are built from states whose
+ * builders are not in the tree, so for the other tabs the root shows the app's title and the tab.
  */
 public final class MainContent implements Lambda2 {
     public final byte kind;
