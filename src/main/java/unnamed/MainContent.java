@@ -156,7 +156,12 @@ public final class MainContent implements Lambda2 {
         section.layoutState = remembered(null, composer);
         section.sectionData = remembered(java.util.Map.of(), composer);
         section.refreshState = remembered(Boolean.FALSE, composer);
-        themed(new ValueContent(-1196021878, true, section), composer);
+        // Under the root screen's scaffold colours (Material's Scaffold: the scheme's background and onBackground).
+        themed(new ValueContent(-1196021878, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pc, pchanged) -> {
+            qb0 colors = (qb0) ((mg1) pc).k(tb0.a);
+            Surfaces.surface(SizeModifiers.FILL, null, colors.n, colors.o, 0.0F, 0.0F, section, pc, 0, 2 | 16 | 32);
+            return Unit.INSTANCE;
+        }), composer);
     }
 
     /** A snapshot state of initial, remembered in the composition. */
