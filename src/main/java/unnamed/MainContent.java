@@ -141,8 +141,9 @@ public final class MainContent implements Lambda2 {
             return Unit.INSTANCE;
         };
         section.listState = ((SupporterState) tg2.j(config.actionRunner.supporterState, composer, 0).getValue()).status.tier();
-        // The footer slot: the tab has none below the section.
-        section.theme = null;
+        // The footer slot (PaneConfig): the tab has nothing below the section, so it draws nothing.
+        section.theme = (modifier, slotComposer, slotChanged) -> {
+        };
         section.resources = activity.getResources();
         // Nothing reads a member of the alert state (the root screen hands it on only).
         section.alertState = null;
