@@ -125,21 +125,21 @@ public final class MainContent implements Lambda2 {
         section.featureFlags = tab::equals;
         section.host = config.surfaceColors;
         // A ticker picked on the board opens its stock page, as a heatmap://stock link does.
-        section.onTickerSelected = ticker -> {
+        section.onTickerSelected = (nf1) once(() -> (nf1) ticker -> {
             Stock stock = new Stock();
             stock.ticker = (String) ticker;
             activity.pendingLink.replace(null, new NavigationRequest(new AppRoute(stock, null, null), null,
                     activity.requestCounter += 1L, null));
             return Unit.INSTANCE;
-        };
+        }, composer);
         section.tickerState = remembered(null, composer);
         section.cardState = remembered(null, composer);
         // A picked card is the card state's value (the second argument is none, Macro1 kind 18).
         r43 cardState = section.cardState;
-        section.onCardSelected = (card, unused) -> {
+        section.onCardSelected = (rf1) once(() -> (rf1) (card, unused) -> {
             cardState.setValue(card);
             return Unit.INSTANCE;
-        };
+        }, composer);
         section.listState = ((SupporterState) tg2.j(config.actionRunner.supporterState, composer, 0).getValue()).status.tier();
         // The footer slot (PaneConfig): the tab has nothing below the section, so it draws nothing.
         section.theme = (modifier, slotComposer, slotChanged) -> {
@@ -167,11 +167,16 @@ public final class MainContent implements Lambda2 {
 
     /** A snapshot state of initial, remembered in the composition. */
     private static r43 remembered(Object initial, mg1 composer) {
+        return (r43) once(() -> gh2.A(initial), composer);
+    }
+
+    /** The factory's value, made at the first composition and remembered (the section keys its callbacks on them). */
+    private static Object once(java.util.function.Supplier<Object> factory, mg1 composer) {
         Object value = composer.Q();
         if (value == uf0.a) {
-            value = gh2.A(initial);
+            value = factory.get();
             composer.p0(value);
         }
-        return (r43) value;
+        return value;
     }
 }
