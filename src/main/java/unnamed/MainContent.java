@@ -15,8 +15,9 @@ import kotlin.Unit;
  * request's route names (MarketRouting.tabName; "markets" without a route, "more" for a settings
  * request), and the supporter page (SupporterScreens.supporterScreen, reason Widget) when the launch
  * or a request came from a locked widget (paywallHolder, screen "widget"), until that page is closed.
- * The screens themselves (SearchScreen's scaffold and the tab screens it hosts) are built from
- * states whose builders are not in the tree, so the root shows the app's title and the chosen tab.
+ * The markets tab is the markets section (MarketsSectionContent) in the app's theme. The other
+ * screens (SearchScreen's scaffold and the tab screens it hosts) are built from states whose
+ * builders are not in the tree, so for the other tabs the root shows the app's title and the tab.
  */
 public final class MainContent implements Lambda2 {
     public final byte kind;
@@ -73,18 +74,19 @@ public final class MainContent implements Lambda2 {
                         config.billingController, null, () -> Unit.INSTANCE, null, (mg1) pc, 0);
                 return Unit.INSTANCE;
             });
-            // The app's theme over the page: the settings' appearance and colour scheme, the tried or chosen look.
-            AppSettings settings = (AppSettings) config.settingsSaver.settingsState.getValue();
-            boolean dark = settings.appearance == Appearance.Dark || settings.appearance == Appearance.System
-                    && (activity.getResources().getConfiguration().uiMode & 48) == 32;
-            ColorScheme2 scheme = ColorScheme2.findSuiteByName(settings.scheme);
-            Object tried = config.lookState.previewLook.getValue();
-            FinishType look = tried instanceof FinishType t ? t : (FinishType) config.lookState.savedLook.getValue();
-            ThemeColors.themedContainer(dark, scheme != null ? scheme : PaletteColors.defaultTheme, look, page, composer, 0);
+            themed(page, composer);
             composer.r(false);
             return Unit.INSTANCE;
         }
         composer.f0(-1196021874);
+        if ("markets".equals(tab)) {
+            composer.f0(-1196021876);
+            markets(tab, composer);
+            composer.r(false);
+            composer.r(false);
+            return Unit.INSTANCE;
+        }
+        composer.f0(-1196021877);
 
         // The window's own primary text colour (light on the app's dark window), packed as a Compose colour.
         android.content.res.TypedArray attrs = activity.obtainStyledAttributes(new int[] {android.R.attr.textColorPrimary});
@@ -95,6 +97,86 @@ public final class MainContent implements Lambda2 {
         PlainLayout.text(tab, null, textColor, 16, wd1.m, composer);
         composer.r(true);
         composer.r(false);
+        composer.r(false);
         return Unit.INSTANCE;
+    }
+
+    /** The app's theme over content: the settings' appearance and colour scheme, the tried or chosen look. */
+    private void themed(ValueContent content, mg1 composer) {
+        AppSettings settings = (AppSettings) config.settingsSaver.settingsState.getValue();
+        boolean dark = settings.appearance == Appearance.Dark || settings.appearance == Appearance.System
+                && (activity.getResources().getConfiguration().uiMode & 48) == 32;
+        ColorScheme2 scheme = ColorScheme2.findSuiteByName(settings.scheme);
+        Object tried = config.lookState.previewLook.getValue();
+        FinishType look = tried instanceof FinishType t ? t : (FinishType) config.lookState.savedLook.getValue();
+        ThemeColors.themedContainer(dark, scheme != null ? scheme : PaletteColors.defaultTheme, look, content, composer, 0);
+    }
+
+    /**
+     * The markets tab: the markets section (MarketsSectionContent) over the app's services, its
+     * states remembered here. Its captures line up with the root screen's (SearchScreen): the route
+     * test and the routes' back stacks (as SearchScreen tests "search": the tab is the start route,
+     * and no back stack is kept here), the tier, the section's open page, its layout value and its
+     * refresh state.
+     */
+    private void markets(String tab, mg1 composer) {
+        MarketsSectionContent section = new MarketsSectionContent();
+        section.appState = config;
+        section.featureFlags = tab::equals;
+        section.host = config.surfaceColors;
+        // A ticker picked on the board opens its stock page, as a heatmap://stock link does.
+        section.onTickerSelected = (nf1) once(() -> (nf1) ticker -> {
+            Stock stock = new Stock();
+            stock.ticker = (String) ticker;
+            activity.pendingLink.replace(null, new NavigationRequest(new AppRoute(stock, null, null), null,
+                    activity.requestCounter += 1L, null));
+            return Unit.INSTANCE;
+        }, composer);
+        section.tickerState = remembered(null, composer);
+        section.cardState = remembered(null, composer);
+        // A picked card is the card state's value (the second argument is none, Macro1 kind 18).
+        r43 cardState = section.cardState;
+        section.onCardSelected = (rf1) once(() -> (rf1) (card, unused) -> {
+            cardState.setValue(card);
+            return Unit.INSTANCE;
+        }, composer);
+        section.listState = ((SupporterState) tg2.j(config.actionRunner.supporterState, composer, 0).getValue()).status.tier();
+        // The footer slot (PaneConfig): the tab has nothing below the section, so it draws nothing.
+        section.theme = (modifier, slotComposer, slotChanged) -> {
+        };
+        section.resources = activity.getResources();
+        // Nothing reads a member of the alert state (the root screen hands it on only).
+        section.alertState = null;
+        section.marketsState = remembered(null, composer);
+        section.settings = tg2.j(config.settingsSaver.settingsState, composer, 0);
+        // The section's open page ("markets" for the board, "ticker", "card"), one state for the three tests.
+        r43 page = remembered(tab, composer);
+        section.tickerDestination = page;
+        section.cardDestination = page;
+        section.marketsDestination = page;
+        section.layoutState = remembered(null, composer);
+        section.sectionData = remembered(java.util.Map.of(), composer);
+        section.refreshState = remembered(Boolean.FALSE, composer);
+        // Under the root screen's scaffold colours (Material's Scaffold: the scheme's background and onBackground).
+        themed(new ValueContent(-1196021878, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pc, pchanged) -> {
+            qb0 colors = (qb0) ((mg1) pc).k(tb0.a);
+            Surfaces.surface(SizeModifiers.FILL, null, colors.n, colors.o, 0.0F, 0.0F, section, pc, 0, 2 | 16 | 32);
+            return Unit.INSTANCE;
+        }), composer);
+    }
+
+    /** A snapshot state of initial, remembered in the composition. */
+    private static r43 remembered(Object initial, mg1 composer) {
+        return (r43) once(() -> gh2.A(initial), composer);
+    }
+
+    /** The factory's value, made at the first composition and remembered (the section keys its callbacks on them). */
+    private static Object once(java.util.function.Supplier<Object> factory, mg1 composer) {
+        Object value = composer.Q();
+        if (value == uf0.a) {
+            value = factory.get();
+            composer.p0(value);
+        }
+        return value;
     }
 }
