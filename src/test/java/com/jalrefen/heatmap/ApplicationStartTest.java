@@ -32,7 +32,7 @@ import unnamed.z92;
 
 /**
  * The app's start: it launches the widget reloads' language check, which records the app language,
- * and the launcher start opens MainActivity on its markets tab; a start from a locked widget shows
+ * and the launcher start opens MainActivity on its markets tab, the board of the data server's quotes; a start from a locked widget shows
  * the supporter page first. It runs on StartApp's host, so the
  * loopback data server is up before the Application is created.
  */
@@ -61,7 +61,13 @@ public class ApplicationStartTest {
         View decor = show(activity);
         List<String> texts = new ArrayList<>();
         collect(decor, texts);
-        assertEquals(List.of(app.getString(R.string.app_name), "markets"), texts);
+        assertBoard(texts);
+    }
+
+    /** The markets board: the data server's S&P 500 tickers, each followed by its day's change. */
+    private static void assertBoard(List<String> texts) {
+        int apple = texts.indexOf("AAPL");
+        assertTrue(texts.toString(), apple >= 0 && texts.get(apple + 1).matches("[+\\-\u2212]?\\d+\\.\\d\\d%"));
     }
 
     @Test
@@ -89,7 +95,7 @@ public class ApplicationStartTest {
         show(activity);
         texts.clear();
         collect(decor, texts);
-        assertEquals(List.of(app.getString(R.string.app_name), "markets"), texts);
+        assertBoard(texts);
     }
 
     /** Runs the looper a second and lays the window out at 320x470. */
