@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The History tab on MainContent's root: HistoryComponentsKt.HistoryScreen in the app's theme, with
+ * the arguments MarketsScreen's history branch gives it (HistoryView.show), built from what the root
+ * holds: the app's data loader, the fill modifier, no chart settings, the feature gate for the
+ * user's tier, and the splash controller's splashGone as the close callback.
+ */
+public final class HistoryTab {
+    private HistoryTab() {
+    }
+
+    /**
+     * Composes the history screen for the tab the root's route names; route is "history" here,
+     * which the markets screen checks as its route state.
+     */
+    public static void show(MainContent root, String route, mg1 composer) {
+        ConfigState config = root.config;
+        boolean isHistoryRoute = ObjectEquality.areEqual(route, "history");
+        // The user's tier, from the app's supporter status, gates the tab as the markets screen does.
+        QuoteList tier = ((SupporterState) tg2.j(config.actionRunner.entitlement, composer, 0).getValue()).status.tier();
+        boolean historyEnabled = Features.isEnabled(Feature.History, tier);
+        // Bound to a singleton, so one instance per slot, never rebuilt.
+        Object remembered = composer.Q();
+        if (remembered == uf0.a) {
+            remembered = new BoundReference(0, SplashController.INSTANCE, SplashController.class, "splashGone", "splashGone()V", 0, (byte) 3);
+            composer.p0(remembered);
+        }
+        cf1 onClose = (cf1) remembered;
+        // The screen's open callback gets the history page's share image (HistoryShareImage); nothing
+        // in the tree takes one or opens a route for it, so it does nothing.
+        nf1 onOpen = image -> Unit.INSTANCE;
+        ValueContent page = new ValueContent(-1196021879, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pc, pchanged) -> {
+            HistoryComponentsKt.HistoryScreen(config.dataLoader, (sz2) SizeModifiers.FILL, null, onOpen, isHistoryRoute,
+                    historyEnabled, onClose, (mg1) pc, 48);
+            return Unit.INSTANCE;
+        });
+        // The app's theme, as MainContent gives the supporter page: the settings' appearance and colour
+        // scheme, the tried or chosen look.
+        AppSettings settings = (AppSettings) config.settingsSaver.settingsState.getValue();
+        boolean dark = settings.appearance == Appearance.Dark || settings.appearance == Appearance.System
+                && (root.activity.getResources().getConfiguration().uiMode & 48) == 32;
+        ColorScheme2 scheme = ColorScheme2.findSuiteByName(settings.scheme);
+        Object tried = config.lookState.previewLook.getValue();
+        FinishType look = tried instanceof FinishType t ? t : (FinishType) config.lookState.savedLook.getValue();
+        ThemeColors.themedContainer(dark, scheme != null ? scheme : PaletteColors.defaultTheme, look, page, composer, 0);
+    }
+}
