@@ -8,7 +8,8 @@ import kotlin.Unit;
 
 /**
  * The history screen's content inside its BoxWithConstraints (HistoryComponentsKt.HistoryScreen
- * fills its fields from the screen's states and callbacks); its body is not in the tree.
+ * fills its fields from the screen's states and callbacks). Its body is not in the tree; it is
+ * written from the pieces the tree has for it: HistoryHome, and ChartSeriesLambda kind 0 for a page.
  */
 public final class HistoryScreenContent implements sf1 {
     public ArrayList routeParts;
@@ -35,13 +36,61 @@ public final class HistoryScreenContent implements sf1 {
     }
 
     /**
-     * A column: the back label (frame_back, the back button's own description), clickable to run
-     * onClose, and the route's parts as text. The year data, the index choice, failures and the
-     * other callbacks are not drawn here.
+     * With the selected index's year data and no route entry, the history home (HistoryHome) at the
+     * box's width: the index tabs select an index, a card opens its range as a new route entry
+     * ("<range>:", no year). With a route entry, that range's page as ChartSeriesLambda kind 0 passes
+     * it: the entry's year as the first highlight, the loaded years by index, back dropping the last
+     * entry, onOpen as the share callback, enabled and visible as auto-share and share-as-image.
+     * Without year data (loading, or failed), a column: the back label (frame_back, the back button's
+     * own description), clickable to run onClose, and the route's parts as text.
      */
     @Override
     public Object g(Object scope, Object composerArg, Object changed) {
         mg1 composer = (mg1) composerArg;
+        MarketIndex index = (MarketIndex) indexState.getValue();
+        double width = ((ConstraintsScope) scope).maxWidth();
+        Transformer onIndexSelected = selected -> {
+            indexState.setValue(selected);
+            return Unit.INSTANCE;
+        };
+        if (yearData != null && deepLink == null) {
+            composer.f0(-1907918945);
+            nf1 onOpenPeriod = range -> {
+                routeState.setValue(routeState.getValue() + "|" + ((TimeRange) range).name() + ":");
+                return Unit.INSTANCE;
+            };
+            HistoryComponentsKt.HistoryHome(yearData, index, onIndexSelected, onOpenPeriod, width, (HistoryStyle) style,
+                    pz2.a, false, linkedRange, (Boolean) refreshing.getValue(), onRefresh, composer, 0);
+            composer.r(false);
+            return Unit.INSTANCE;
+        }
+        if (yearData != null) {
+            composer.f0(-1907918946);
+            ChartSeriesLambda page = new ChartSeriesLambda((byte) 0);
+            page.controller = linkedRange;
+            page.pair = new Pair(deepLink.g, deepLink.h);
+            page.queryState = yearData;
+            page.labels = dataByIndex;
+            page.selection = indexState;
+            page.range = onIndexSelected;
+            page.loader = (cf1) () -> {
+                ArrayList rest = new ArrayList<>(routeParts.subList(0, routeParts.size() - 1));
+                routeState.setValue(String.join("|", rest));
+                return Unit.INSTANCE;
+            };
+            page.weight = width;
+            page.drawer = (HistoryStyle) style;
+            page.items = loader;
+            page.wrappers = onOpen instanceof Transformer t ? t : (Transformer) onOpen::i;
+            page.marker = enabled;
+            // The page's navigation callback: nothing the tree draws calls it, nor shows its arguments.
+            page.child = (rf1) (first, second) -> Unit.INSTANCE;
+            page.model = visible;
+            page.invoke(composer, 0);
+            composer.r(false);
+            return Unit.INSTANCE;
+        }
+        composer.f0(-1907918947);
         LayoutEmitter.start(composer, ColumnLayout.measurePolicy(Arrangements.VERTICAL, z4.t, composer, 0), pz2.a);
         sz2 backClick = Clickables.clickable(pz2.a, true, null, null, () -> {
             onClose.invoke();
@@ -54,6 +103,7 @@ public final class HistoryScreenContent implements sf1 {
                     0, 0, 262142);
         }
         LayoutEmitter.end(composer);
+        composer.r(false);
         return Unit.INSTANCE;
     }
 }
