@@ -128,12 +128,18 @@ fun dipsOf(body: JsonObject): ItemCollection =
 fun monthlyOf(body: JsonObject): RawSeriesSet =
     typedJson.decodeFromJsonElement(HomMonthlyBodySerializer.INSTANCE as KSerializer<RawSeriesSet>, body)
 
+/** A records or best-days set's body as RawRecords (its rows), read by its own serializer, as CacheKeys reads them. */
+@Suppress("UNCHECKED_CAST")
+fun recordsOf(body: JsonObject): RawRecords =
+    typedJson.decodeFromJsonElement(RawRecords.serializer() as KSerializer<RawRecords>, body)
+
 /** A set's body as its typed class where the tree has one; the body itself for the others. */
 fun typedBodyOf(item: ItemKey, body: JsonObject): Any = when (item) {
     ItemKey.MONTHLY -> monthlyOf(body)
     ItemKey.ANNUAL -> annualOf(body)
     ItemKey.DAILY_1928, ItemKey.DAILY_1985 -> closesOf(body)
     ItemKey.INTRAYEAR -> dipsOf(body)
+    ItemKey.RECORDS, ItemKey.BEST_DAYS -> recordsOf(body)
     else -> body
 }
 
