@@ -1218,7 +1218,7 @@ public abstract class HistoryComponentsKt {
         if (composer.V(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             // The home model is rebuilt when the year data, width or style changes.
             boolean homeChanged = composer.g(yearData) | (0xe000 & dirty) == 16384
-                    | ((0x70000 & dirty) != 131072 && !composer.g(style) ? false : styleChanged);
+                    | ((0x70000 & dirty) == 131072 || (dirty & 0x40000) != 0 && composer.g(style));
             Object cachedHome = composer.Q();
             kb0 empty = uf0.a;
             if (homeChanged || cachedHome == empty) {
