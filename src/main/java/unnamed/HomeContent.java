@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The history home inside its pull-to-refresh box (BoxScope content: scope, composer, changed
  * flags): one scrolling column with the index tabs (IndexHeader), the home page's parts in the
- * order HomePage gives them (eyebrow line, so-far line, highlight cards as PeriodCard, chapter
- * sections as MarketHeaderSection, the selected range's section marked, and the as-of day), each
+ * order HomePage gives them (eyebrow line, so-far line, highlight cards as PeriodCard, each chapter
+ * (HomeSection) as its numeral and title (TitleLine, 20 sp, indented as its default) and its cards as
+ * MarketHeaderSection, the selected range's card marked, and the as-of day), each
  * card opening its range through onOpenPeriod. The century hero chart (home.hero) is not drawn:
  * the history chart composable that draws a ChartLayout is not in the tree (its restart block is
  * ChartDrawLambda variant 0). The 12 dp gap between parts is this class's choice.
@@ -38,9 +39,13 @@ public final class HomeContent implements ComposableFunction3 {
             }
         }
         if (home.sections != null) {
-            for (Object section : home.sections) {
-                ChapterCard chapter = (ChapterCard) section;
-                HistoryComponentsKt.MarketHeaderSection(chapter, style, onOpenPeriod, chapter.range == selectedRange, pz2.a, c, 0);
+            for (Object item : home.sections) {
+                HomeSection section = (HomeSection) item;
+                HistoryComponentsKt.TitleLine(section.numeral, section.title, 20, style, true, c, 0, 0x10);
+                for (Object card : section.cards) {
+                    ChapterCard chapter = (ChapterCard) card;
+                    HistoryComponentsKt.MarketHeaderSection(chapter, style, onOpenPeriod, chapter.range == selectedRange, pz2.a, c, 0);
+                }
             }
         }
         line(home.asOf, style.textSecondary, c);
