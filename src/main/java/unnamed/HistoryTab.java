@@ -5,20 +5,20 @@ import kotlin.Unit;
 /**
  * The History tab on MainContent's root: HistoryComponentsKt.HistoryScreen in the app's theme, with
  * the arguments MarketsScreen's history branch gives it (HistoryView.show), built from what the root
- * holds: the app's data loader, the fill modifier, no chart settings, the feature gate for the
- * user's tier, and the splash controller's splashGone as the close callback.
+ * holds: the app's data loader, the fill modifier, no chart settings, no auto-share, the feature gate
+ * for the user's tier, and the splash controller's splashGone as the close callback.
  */
 public final class HistoryTab {
     private HistoryTab() {
     }
 
-    /**
-     * Composes the history screen for the tab the root's route names; route is "history" here,
-     * which the markets screen checks as its route state.
-     */
-    public static void show(MainContent root, String route, mg1 composer) {
+    /** Composes the history screen for the root's tab "history". */
+    public static void show(MainContent root, mg1 composer) {
         ConfigState config = root.config;
-        boolean isHistoryRoute = ObjectEquality.areEqual(route, "history");
+        // The markets screen passes whether its routeState reads "history"; the screen hands this flag
+        // to its page as auto-share ("history" is the history page's share target, ShareRequest's
+        // name). Nothing in the tree builds that state and the root holds no share request: false.
+        boolean isHistoryRoute = false;
         // The user's tier, from the app's supporter status, gates the tab as the markets screen does.
         QuoteList tier = ((SupporterState) tg2.j(config.actionRunner.entitlement, composer, 0).getValue()).status.tier();
         boolean historyEnabled = Features.isEnabled(Feature.History, tier);
