@@ -86,7 +86,7 @@ public final class MainContent implements Lambda2 {
         }
         if ("history".equals(tab)) {
             composer.f0(-1196021878);
-            HistoryTab.show(this, tab, composer);
+            HistoryTab.show(this, composer);
             composer.r(false);
             return Unit.INSTANCE;
         }
