@@ -78,6 +78,12 @@ public final class MainContent implements Lambda2 {
             composer.r(false);
             return Unit.INSTANCE;
         }
+        if ("history".equals(tab)) {
+            composer.f0(-1196021878);
+            HistoryTab.show(this, composer);
+            composer.r(false);
+            return Unit.INSTANCE;
+        }
         composer.f0(-1196021874);
         if ("markets".equals(tab)) {
             composer.f0(-1196021876);
