@@ -37,14 +37,6 @@ public final class HistoryTab {
                     historyEnabled, onClose, (mg1) pc, 48);
             return Unit.INSTANCE;
         });
-        // The app's theme, as MainContent gives the supporter page: the settings' appearance and colour
-        // scheme, the tried or chosen look.
-        AppSettings settings = (AppSettings) config.settingsSaver.settingsState.getValue();
-        boolean dark = settings.appearance == Appearance.Dark || settings.appearance == Appearance.System
-                && (root.activity.getResources().getConfiguration().uiMode & 48) == 32;
-        ColorScheme2 scheme = ColorScheme2.findSuiteByName(settings.scheme);
-        Object tried = config.lookState.previewLook.getValue();
-        FinishType look = tried instanceof FinishType t ? t : (FinishType) config.lookState.savedLook.getValue();
-        ThemeColors.themedContainer(dark, scheme != null ? scheme : PaletteColors.defaultTheme, look, page, composer, 0);
+        root.themed(page, composer);
     }
 }

@@ -79,7 +79,7 @@ public final class MainContent implements Lambda2 {
             return Unit.INSTANCE;
         }
         if ("history".equals(tab)) {
-            composer.f0(-1196021878);
+            composer.f0(-1196021880);
             HistoryTab.show(this, composer);
             composer.r(false);
             return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class MainContent implements Lambda2 {
     }
 
     /** The app's theme over content: the settings' appearance and colour scheme, the tried or chosen look. */
-    private void themed(ValueContent content, mg1 composer) {
+    void themed(ValueContent content, mg1 composer) {
         AppSettings settings = (AppSettings) config.settingsSaver.settingsState.getValue();
         boolean dark = settings.appearance == Appearance.Dark || settings.appearance == Appearance.System
                 && (activity.getResources().getConfiguration().uiMode & 48) == 32;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -33,7 +34,7 @@ import unnamed.z92;
 /**
  * The app's start: it launches the widget reloads' language check, which records the app language,
  * and the launcher start opens MainActivity on its markets tab, the board of the data server's quotes; a start from a locked widget shows
- * the supporter page first. It runs on StartApp's host, so the
+ * the supporter page first, and a history link the history home. It runs on StartApp's host, so the
  * loopback data server is up before the Application is created.
  */
 @RunWith(StartApp.Host.class)
@@ -62,6 +63,21 @@ public class ApplicationStartTest {
         List<String> texts = new ArrayList<>();
         collect(decor, texts);
         assertBoard(texts);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void historyLinkShowsTheHistoryHome() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("heatmap://history")).setClass(app, MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        List<String> texts = new ArrayList<>();
+        collect(show(activity), texts);
+        // The index tabs, then the S&P 500's year so far and the chapters over the data server's history.
+        assertEquals(texts.toString(), List.of(app.getString(R.string.index_title), app.getString(R.string.index_title_ndx)),
+                texts.subList(0, 2));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(app.getString(R.string.chapter_1))));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(app.getString(R.string.chapter_2))));
     }
 
     /** The markets board: the data server's S&P 500 tickers, each followed by its day's change. */
