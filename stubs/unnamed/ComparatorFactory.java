@@ -28,6 +28,7 @@ public final class ComparatorFactory implements Comparator<Object>, nf1 {
      * Kind 5: text ranges (RangedItem) by start offset, as AnnotatedString sorts paragraph styles.
      * Kind 15: market-history sets (QueryState) by their index, the key SharedUtils.buildFontFamilyResult
      * tells them apart by (sortKey). Kind 27: the cut-paper look's lifted cards, most settled first.
+     * Kind 24: the glow look's tinted cards, heaviest first (HeatmapRenderer lets the first ones glow).
      */
     @Override
     public int compare(Object first, Object second) {
@@ -38,6 +39,9 @@ public final class ComparatorFactory implements Comparator<Object>, nf1 {
             // The cut-paper look's lifted cards (gj3 of Card and ItemStyle): the least settled,
             // which float highest, sort last so they are drawn on top.
             return Double.compare(((ItemStyle) ((gj3) second).h).progress, ((ItemStyle) ((gj3) first).h).progress);
+        }
+        if (kind == 24) {
+            return Double.compare(((Card) second).weight, ((Card) first).weight);
         }
         if (kind == 15) {
             return ((QueryState) first).sortKey.compareTo(((QueryState) second).sortKey);

@@ -1,17 +1,16 @@
-// Stands in for Compose foundation's FlowRow under the holder name FlowLayouts (the settings chip group's call).
+// Stands in for material3's SingleChoiceSegmentedButtonRow under the holder name FlowLayouts (the settings chip group's call).
 package unnamed;
 
 /**
- * FlowRow(modifier, spacing, content): the content's children left to right, wrapping to a new row
- * when the width runs out, with the given dp kept between children and between rows
- * ({@link FlowRowLayout}).
+ * SingleChoiceSegmentedButtonRow(modifier, space, content) ({@link et3#p}): the chip group's
+ * content runs in the segmented row scope (wm4) and draws one segment per option (et3.n, each
+ * shaped by its index and the option count), so the row is that segmented row, not a FlowRow.
  */
 public final class FlowLayouts {
     private FlowLayouts() {
     }
 
     public static void flowRow(sz2 modifier, float spacing, fe0 content, Object composer, int changed) {
-        Spacing arrangement = Arrangements.spacedBy(spacing);
-        FlowRowLayout.emit(modifier, arrangement, arrangement, content, composer);
+        et3.p(modifier, spacing, content, composer, changed);
     }
 }
