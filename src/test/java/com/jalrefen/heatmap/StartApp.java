@@ -14,11 +14,14 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 import android.service.quicksettings.TileService;
 import android.util.DisplayMetrics;
+import android.view.PixelCopy;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 
 import java.awt.image.BufferedImage;
@@ -106,6 +109,7 @@ public class StartApp {
         }
     }
     final File out = new File("target/start");
+    Window window;
     final List<String> texts = new ArrayList<>();
 
     @Test
@@ -156,7 +160,8 @@ public class StartApp {
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         run();
-        record(activity.getWindow().getDecorView());
+        window = activity.getWindow();
+        record(window.getDecorView());
     }
 
     /** Clicks the Quick Settings tile (unlocked) and follows the launch it asks the system for. */
@@ -253,7 +258,18 @@ public class StartApp {
             view.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
         }
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
+        if (window != null && view == window.getDecorView()) {
+            // A window is drawn as its screen draws it, by the hardware renderer (the heatmap's
+            // RuntimeShader needs a hardware canvas; a software one refuses it).
+            int[] result = {-1};
+            PixelCopy.request(window, bitmap, code -> result[0] = code, new Handler(Looper.getMainLooper()));
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (result[0] != PixelCopy.SUCCESS) {
+                throw new IllegalStateException("PixelCopy failed: " + result[0]);
+            }
+        } else {
+            view.draw(new Canvas(bitmap));
+        }
         BufferedImage image = new BufferedImage(bitmap.getWidth(), bitmap.getHeight(), BufferedImage.TYPE_INT_ARGB);
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
