@@ -67,9 +67,18 @@ public final class SettingsTab {
         // The privacy link's page (the markets screen's StateCallback kind 20) is not in the tree,
         // and no route opens one: the link does nothing.
         cf1 onPrivacy = () -> Unit.INSTANCE;
-        ValueContent page = Lazies.lambdaContent(-1196021876, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pc, pchanged) -> {
+        kotlin.jvm.functions.Function2<Object, Object, Object> screen = (sc, schanged) -> {
             SettingsComponentsKt.SettingsScreen(appModels.calendar, null, header, theme, icons, targetSection, onScrolled, onPrivacy,
-                    (Composer) pc, 0);
+                    (Composer) sc, 0);
+            return Unit.INSTANCE;
+        };
+        // The tab sits in the screens' scaffold (SearchScreen's ScaffoldHost.scaffold, default
+        // colours), which is not built here: its container, a surface in the scheme's background
+        // with the matching content colour, is given around the screen.
+        ValueContent page = Lazies.lambdaContent(-1196021876, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pc, pchanged) -> {
+            mg1 pageComposer = (mg1) pc;
+            qb0 colors = (qb0) pageComposer.k(tb0.a);
+            oz4.a(LayoutModifiers.fillSize, null, colors.n, 0L, 0.0F, 0.0F, screen, pageComposer, 0, 2 | 8 | 16 | 32);
             return Unit.INSTANCE;
         }, composer);
         // The app's theme, as MainContent gives the supporter page: the settings' appearance and colour scheme, the tried or chosen look.
