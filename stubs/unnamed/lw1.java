@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
  * composer, changed, defaults)} lays out a box of the painter's intrinsic size (24 dp when it has
  * none) inside the caller's modifier, draws the painter into it tinted with {@code tint}, and, when a
  * description is given, marks it as an image with that description. Defaults bit 4 leaves the
- * modifier at Modifier.
+ * modifier at Modifier, bit 8 the tint at LocalContentColor.
  */
 public final class lw1 {
     private static final float DEFAULT_ICON_SIZE = 24f;
@@ -21,6 +21,7 @@ public final class lw1 {
         if ((defaults & 4) != 0) {
             modifier = pz2.a;
         }
+        long color = (defaults & 8) != 0 ? ((Timing) c.k(ContentColorLocal.local)).value : tint;
         ht0 density = (ht0) c.k(rg0.h);
         Drawable drawable = painter.drawable;
         float width = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() / density.b() : DEFAULT_ICON_SIZE;
@@ -28,7 +29,7 @@ public final class lw1 {
         sz2 icon = DrawModifiers.drawBehind(zn4.o(modifier, width, height),
                 (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                     CanvasDrawScope draw = (CanvasDrawScope) scope;
-                    painter.draw(draw.getCanvas(), (int) CanvasDrawScope.x(draw.getSize()), (int) CanvasDrawScope.y(draw.getSize()), tint);
+                    painter.draw(draw.getCanvas(), (int) CanvasDrawScope.x(draw.getSize()), (int) CanvasDrawScope.y(draw.getSize()), color);
                     return kotlin.Unit.INSTANCE;
                 });
         if (contentDescription != null) {
