@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The root's More tab (MainContent, tab "more"): the settings screen
- * (SettingsComponentsKt.SettingsScreen) in the app's theme, filled as the markets screen's More
+ * (SettingsComponentsKt.SettingsScreen) in the app's theme, on its scaffold's container surface
+ * (the scheme's background), filled as the markets screen's More
  * branch fills it (MarketsScreen, CalendarView.show): the settings saver as the model, the header
  * column (CalendarContent kind 3), the theme selector (ModelContent kind 0) and the app icon
  * section (ModelContent kind 1) as its three blocks, the section the navigation request names as
