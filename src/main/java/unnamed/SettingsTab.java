@@ -82,14 +82,7 @@ public final class SettingsTab {
             oz4.a(LayoutModifiers.fillSize, null, colors.n, 0L, 0.0F, 0.0F, screen, pageComposer, 0, 2 | 8 | 16 | 32);
             return Unit.INSTANCE;
         }, composer);
-        // The app's theme, as MainContent gives the supporter page: the settings' appearance and colour scheme, the tried or chosen look.
-        AppSettings settings = (AppSettings) config.settingsSaver.settingsState.getValue();
-        boolean dark = settings.appearance == Appearance.Dark || settings.appearance == Appearance.System
-                && (root.activity.getResources().getConfiguration().uiMode & 48) == 32;
-        ColorScheme2 scheme = ColorScheme2.findSuiteByName(settings.scheme);
-        Object tried = config.lookState.previewLook.getValue();
-        FinishType look = tried instanceof FinishType t ? t : (FinishType) config.lookState.savedLook.getValue();
-        ThemeColors.themedContainer(dark, scheme != null ? scheme : PaletteColors.defaultTheme, look, page, composer, 0);
+        root.themed(page, composer);
     }
 
     private static StateHolderState remembered(mg1 composer, kb0 empty) {

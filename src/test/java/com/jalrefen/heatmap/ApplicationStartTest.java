@@ -34,7 +34,7 @@ import unnamed.z92;
 /**
  * The app's start: it launches the widget reloads' language check, which records the app language,
  * and the launcher start opens MainActivity on its markets tab, the board of the data server's quotes; a start from a locked widget shows
- * the supporter page first, and a history link the history home. It runs on StartApp's host, so the
+ * the supporter page first, a history link the history home and a settings link the settings list. It runs on StartApp's host, so the
  * loopback data server is up before the Application is created.
  */
 @RunWith(StartApp.Host.class)
@@ -80,6 +80,42 @@ public class ApplicationStartTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(app.getString(R.string.chapter_2))));
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void settingsLinkSavesTheAppearanceTapped() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("heatmap://settings")).setClass(app, MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        AndroidComposeView compose = compose(show(activity));
+        z92 dark = find(compose.root, app.getString(R.string.settings_appearance_dark));
+        tap(compose, dark);
+        show(activity);
+        assertEquals("dark", app.getSharedPreferences("settings", 0).getString("app.appearance", null));
+    }
+
+    /** Taps the middle of the node's box. */
+    private static void tap(AndroidComposeView compose, z92 node) {
+        long at = node.positionInRoot();
+        float x = (at >> 32) + node.getWidth() / 2f;
+        float y = (int) at + node.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        compose.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        compose.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private static z92 find(z92 node, String text) {
+        if (node.measurePolicy instanceof TextLayoutLeaf leaf && text.equals(leaf.text)) {
+            return node;
+        }
+        for (z92 child : node.getChildren()) {
+            z92 found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The markets board: the data server's S&P 500 tickers, each followed by its day's change. */
     private static void assertBoard(List<String> texts) {
         int apple = texts.indexOf("AAPL");
@@ -101,13 +137,7 @@ public class ApplicationStartTest {
 
         // The top bar's back arrow is the page's first clickable box.
         AndroidComposeView compose = compose(decor);
-        z92 back = firstClickable(compose.root);
-        long at = back.positionInRoot();
-        float x = (at >> 32) + back.getWidth() / 2f;
-        float y = (int) at + back.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        compose.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        compose.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        tap(compose, firstClickable(compose.root));
         show(activity);
         texts.clear();
         collect(decor, texts);
