@@ -85,6 +85,14 @@ public final class MainContent implements Lambda2 {
             return Unit.INSTANCE;
         }
         composer.f0(-1196021874);
+        if ("watchlist".equals(tab)) {
+            // The watchlist tab's screen (WatchlistTab), in its own replace group.
+            composer.f0(-1196021880);
+            WatchlistTab.show(this, composer);
+            composer.r(false);
+            composer.r(false);
+            return Unit.INSTANCE;
+        }
 
         // The window's own primary text colour (light on the app's dark window), packed as a Compose colour.
         android.content.res.TypedArray attrs = activity.obtainStyledAttributes(new int[] {android.R.attr.textColorPrimary});
