@@ -49,7 +49,7 @@ public final class WatchlistTab {
         // The period, starting where the movers board's own period does.
         content.searchState = remembered(Period.D1, composer);
         content.searchResults = StateFlows.collectAsState(config.settingsSaver.settingsState, composer, 0);
-        ValueContent page = new ValueContent(-1196021879, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pc, pchanged) -> {
+        ValueContent page = new ValueContent(-1196271001, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pc, pchanged) -> {
             // As the root screen's scaffold (not in the build) holds the tabs: the scheme's
             // background under the tab and its onBackground as the content colour.
             ComposeDriver c = mg1.of(pc);
