@@ -87,7 +87,7 @@ public final class MainContent implements Lambda2 {
         composer.f0(-1196021874);
         if ("watchlist".equals(tab)) {
             // The watchlist tab's screen (WatchlistTab), in its own replace group.
-            composer.f0(-1196021880);
+            composer.f0(-1196021271);
             WatchlistTab.show(this, composer);
             composer.r(false);
             composer.r(false);
