@@ -69,10 +69,8 @@ public final class ComponentFactory implements Clock {
                 store.dataSource = tier;
                 SharedPreferences prefs = app.getSharedPreferences("watchlists", 0);
                 store.prefs = prefs;
-                String stored = prefs.getString("book", null);
-                WatchlistBook book = stored != null
-                        ? (WatchlistBook) WatchlistBook.json.decodeFromString((KSerializer) WatchlistBook.Companion.serializer(), stored)
-                        : new WatchlistBook();
+                // Nothing stored decodes as the book's default: one "main" watchlist.
+                WatchlistBook book = WatchlistBookCompanion.parse(prefs.getString("book", null));
                 ScopeHolder2 state = new ScopeHolder2(book);
                 store.state = state;
                 store.events = FlowUtils.readOnly(state);

@@ -84,6 +84,12 @@ public final class MainContent implements Lambda2 {
             composer.r(false);
             return Unit.INSTANCE;
         }
+        if ("watchlist".equals(tab)) {
+            composer.f0(-1196021271);
+            WatchlistTab.show(this, composer);
+            composer.r(false);
+            return Unit.INSTANCE;
+        }
         if ("more".equals(tab)) {
             composer.f0(-1196021870);
             SettingsTab.show(this, request, composer);

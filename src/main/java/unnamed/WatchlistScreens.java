@@ -12,7 +12,8 @@ public final class WatchlistScreens {
 
     /**
      * A column holding the screen's label, clickable to run onBack when there is one (ComposableLambda3
-     * passes none). The data sources, settings, the other callbacks and the state are not drawn here.
+     * passes none), then the store's current watchlist: its name and its tickers. The other data
+     * sources, settings, callbacks and the state are not drawn here.
      */
     public static void renderWatchlistScreen(SnapshotRecordCollector collector, Finder finder, WatchlistStore store,
             AppSettings settings, Function2 onRemove, Function0 onClearHistory, Function0 onBack, Function1 reorderMode,
@@ -27,6 +28,15 @@ public final class WatchlistScreens {
         }
         TextKt.Text(label, labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                 0, 262140);
+        // The store's current watchlist: its name (the default list has none), then its tickers.
+        Watchlist list = ((WatchlistBook) StateFlows.collectAsState(store.state, composer, 0).getValue()).current();
+        if (list != null) {
+            java.util.List<Object> names = list.name != null ? java.util.List.of(list.name) : java.util.List.of();
+            for (Object line : CollectionUtils2.plus(names, list.tickers)) {
+                TextKt.Text(String.valueOf(line), pz2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 262140);
+            }
+        }
         LayoutEmitter.end(composer);
     }
 }

@@ -29,12 +29,13 @@ import androidx.compose.foundation.ClickableNode;
 import unnamed.AndroidComposeView;
 import unnamed.ResultHelper;
 import unnamed.TextLayoutLeaf;
+import unnamed.WatchlistStore;
 import unnamed.z92;
 
 /**
  * The app's start: it launches the widget reloads' language check, which records the app language,
  * and the launcher start opens MainActivity on its markets tab, the board of the data server's quotes; a start from a locked widget shows
- * the supporter page first, a history link the history home and a settings link the settings list. It runs on StartApp's host, so the
+ * the supporter page first; the history, settings and watchlist links open their tabs. It runs on StartApp's host, so the
  * loopback data server is up before the Application is created.
  */
 @RunWith(StartApp.Host.class)
@@ -91,6 +92,20 @@ public class ApplicationStartTest {
         tap(compose, dark);
         show(activity);
         assertEquals("dark", app.getSharedPreferences("settings", 0).getString("app.appearance", null));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void watchlistLinkListsTheCurrentWatchlist() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WatchlistStore store = (WatchlistStore) ((HeatmapApplication) app).watchlistStore.getValue();
+        store.addSymbol("AAPL");
+        store.addSymbol("MSFT");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("heatmap://watchlist")).setClass(app, MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        List<String> texts = new ArrayList<>();
+        collect(show(activity), texts);
+        assertEquals(texts.toString(), List.of("AAPL", "MSFT"), texts.subList(texts.size() - 2, texts.size()));
     }
 
     /** Taps the middle of the node's box. */
