@@ -20,7 +20,10 @@ public final class wo1 implements sf1 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         if (kind == 1) {
-            return new ComposableSwitchLambda2(i, h, j, (byte) 1).invoke(scope, composer, changed);
+            // The row's callback reaches here as a plain one-argument function (the movers screen's
+            // EventReporter); the row's body calls it as a Transformer.
+            Object onSelect = h instanceof Transformer ? h : (Transformer) ((nf1) h)::i;
+            return new ComposableSwitchLambda2(i, onSelect, j, (byte) 1).invoke(scope, composer, changed);
         }
         if (kind != 4) {
             throw new IllegalStateException("wo1 has no kind " + kind);
