@@ -14,9 +14,8 @@ import kotlin.enums.EnumEntriesKt;
 public enum SortOrder implements MoversMode {
     List("list", R.string.company_fund_view_list),
     Map("map", R.string.company_fund_view_map),
-    // No resource holds the News and Charts labels.
-    News("news", 0),
-    Charts("charts", 0);
+    News("news", R.string.list_mode_news),
+    Charts("charts", R.string.list_mode_charts);
 
     public static final EnumEntries<SortOrder> entries = EnumEntriesKt.enumEntries(values());
     // The stdlib's entries list is a kotlin.collections.AbstractList; typed so, callers can read getSize().
