@@ -438,7 +438,7 @@ class WidgetUtils() : KeyEventMapper, TimedCheck, ContinuationCallback {
                 val ticker = item.ticker
                 val quote = item.quote
                 if (!seen.add(ticker)) continue
-                when (s.ordinal) {
+                when (s.rankIndex) {
                     0 -> {
                         val change = quote.change.getChange(fp)
                         if (change != null) {

@@ -15,6 +15,18 @@ fun SharedUtils.modifierState(event: KeyEvent): Int = getMetaState(event)
 /** The movers list kind (MoverGroup) under the name WidgetUtils.buildSeries takes. */
 typealias ListType = MoverGroup
 
+/**
+ * The kind's branch in WidgetUtils.filterAndSort: its branches rank gainers (0), losers (1) and most
+ * active (2), the order the movers screen lists the kinds in (MoversScreenKt.moverKinds), which is
+ * not MoverGroup's declaration order (the widget configuration's).
+ */
+val MoverGroup.rankIndex: Int
+    get() = when (this) {
+        MoverGroup.Gainers -> 0
+        MoverGroup.Losers -> 1
+        MoverGroup.MostActive -> 2
+    }
+
 /** The supporter plan (SubscriptionPlan) under the name WidgetUtils.parseLayerKey returns. */
 typealias LayerType = SubscriptionPlan
 
