@@ -84,6 +84,12 @@ public final class MainContent implements Lambda2 {
             composer.r(false);
             return Unit.INSTANCE;
         }
+        if ("movers".equals(tab)) {
+            composer.f0(-1196021872);
+            MoversTab.show(this, composer);
+            composer.r(false);
+            return Unit.INSTANCE;
+        }
         composer.f0(-1196021874);
 
         // The window's own primary text colour (light on the app's dark window), packed as a Compose colour.
