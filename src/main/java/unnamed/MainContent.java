@@ -96,6 +96,12 @@ public final class MainContent implements Lambda2 {
             composer.r(false);
             return Unit.INSTANCE;
         }
+        if ("movers".equals(tab)) {
+            composer.f0(-1196021872);
+            MoversTab.show(this, composer);
+            composer.r(false);
+            return Unit.INSTANCE;
+        }
         composer.f0(-1196021874);
         if ("markets".equals(tab)) {
             composer.f0(-1196021876);
