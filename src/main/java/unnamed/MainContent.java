@@ -2,7 +2,6 @@ package unnamed;
 
 import com.jalrefen.heatmap.HeatmapApplication;
 import com.jalrefen.heatmap.MainActivity;
-import com.jalrefen.heatmap.R;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -15,9 +14,9 @@ import kotlin.Unit;
  * request's route names (MarketRouting.tabName; "markets" without a route, "more" for a settings
  * request), and the supporter page (SupporterScreens.supporterScreen, reason Widget) when the launch
  * or a request came from a locked widget (paywallHolder, screen "widget"), until that page is closed.
- * The markets tab is the markets section (MarketsSectionContent) in the app's theme. The other
- * screens (SearchScreen's scaffold and the tab screens it hosts) are built from states whose
- * builders are not in the tree, so for the other tabs the root shows the app's title and the tab.
+ * Each tab's screen is composed in the app's theme over the app's services (the scaffold that held
+ * them, SearchScreen's, is built from states whose builders are not in the tree): the markets
+ * section (MarketsSectionContent), MoversTab, WatchlistTab, HistoryTab and SettingsTab (the "more" tab).
  */
 public final class MainContent implements Lambda2 {
     public final byte kind;
@@ -102,37 +101,22 @@ public final class MainContent implements Lambda2 {
             composer.r(false);
             return Unit.INSTANCE;
         }
-        composer.f0(-1196021874);
-        if ("markets".equals(tab)) {
-            composer.f0(-1196021876);
-            markets(tab, composer);
-            composer.r(false);
-            composer.r(false);
-            return Unit.INSTANCE;
-        }
-        composer.f0(-1196021877);
-
-        // The window's own primary text colour (light on the app's dark window), packed as a Compose colour.
-        android.content.res.TypedArray attrs = activity.obtainStyledAttributes(new int[] {android.R.attr.textColorPrimary});
-        long textColor = (attrs.getColor(0, 0xFF000000) & 0xFFFFFFFFL) << 32;
-        attrs.recycle();
-        PlainLayout.openColumn(composer, zp0.q0(pz2.a, 16.0F));
-        PlainLayout.text(activity.getString(R.string.app_name), null, textColor, 20, wd1.n, composer);
-        PlainLayout.text(tab, null, textColor, 16, wd1.m, composer);
-        composer.r(true);
-        composer.r(false);
+        // The markets tab (the start, and every market, sector and stock route).
+        composer.f0(-1196021876);
+        markets(tab, composer);
         composer.r(false);
         return Unit.INSTANCE;
     }
 
-    /** The app's theme over content: the settings' appearance and colour scheme, the tried or chosen look. */
+    /** The app's theme over content, followed as it changes: the settings' appearance and colour scheme, the tried or chosen look. */
     void themed(ValueContent content, mg1 composer) {
-        AppSettings settings = (AppSettings) config.settingsSaver.settingsState.getValue();
+        AppSettings settings = (AppSettings) tg2.j(config.settingsSaver.settingsState, composer, 0).getValue();
         boolean dark = settings.appearance == Appearance.Dark || settings.appearance == Appearance.System
                 && (activity.getResources().getConfiguration().uiMode & 48) == 32;
         ColorScheme2 scheme = ColorScheme2.findSuiteByName(settings.scheme);
-        Object tried = config.lookState.previewLook.getValue();
-        FinishType look = tried instanceof FinishType t ? t : (FinishType) config.lookState.savedLook.getValue();
+        Object tried = tg2.j(config.lookState.previewLook, composer, 0).getValue();
+        Object saved = tg2.j(config.lookState.savedLook, composer, 0).getValue();
+        FinishType look = tried instanceof FinishType t ? t : (FinishType) saved;
         ThemeColors.themedContainer(dark, scheme != null ? scheme : PaletteColors.defaultTheme, look, content, composer, 0);
     }
 

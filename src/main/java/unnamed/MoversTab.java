@@ -81,13 +81,6 @@ public final class MoversTab {
             }, pc, 0, 1 | 2 | 8 | 16 | 32);
             return Unit.INSTANCE;
         });
-        // The app's theme, as MainContent draws the supporter page in it.
-        boolean dark = settings.appearance == Appearance.Dark || settings.appearance == Appearance.System
-                && (root.activity.getResources().getConfiguration().uiMode & 48) == 32;
-        ColorScheme2 scheme = ColorScheme2.findSuiteByName(settings.scheme);
-        Object tried = tg2.j(config.lookState.previewLook, composer, 0).getValue();
-        Object saved = tg2.j(config.lookState.savedLook, composer, 0).getValue();
-        FinishType look = tried instanceof FinishType t ? t : (FinishType) saved;
-        ThemeColors.themedContainer(dark, scheme != null ? scheme : PaletteColors.defaultTheme, look, page, composer, 0);
+        root.themed(page, composer);
     }
 }

@@ -35,7 +35,7 @@ import unnamed.z92;
 /**
  * The app's start: it launches the widget reloads' language check, which records the app language,
  * and the launcher start opens MainActivity on its markets tab, the board of the data server's quotes; a start from a locked widget shows
- * the supporter page first; the history, settings and watchlist links open their tabs. It runs on StartApp's host, so the
+ * the supporter page first; the movers, history, settings and watchlist links open their tabs. It runs on StartApp's host, so the
  * loopback data server is up before the Application is created.
  */
 @RunWith(StartApp.Host.class)
@@ -106,6 +106,23 @@ public class ApplicationStartTest {
         List<String> texts = new ArrayList<>();
         collect(show(activity), texts);
         assertEquals(texts.toString(), List.of("AAPL", "MSFT"), texts.subList(texts.size() - 2, texts.size()));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void moversLinkRanksTheGainersByTheirChange() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("heatmap://movers")).setClass(app, MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        List<String> texts = new ArrayList<>();
+        collect(show(activity), texts);
+        assertEquals(app.getString(R.string.tab_movers), texts.get(0));
+        List<Double> changes = texts.stream().filter(t -> t.matches("[+\\-\u2212]?\\d+\\.\\d\\d%"))
+                .map(t -> Double.parseDouble(t.replace('\u2212', '-').replace("%", ""))).toList();
+        assertTrue(texts.toString(), changes.size() >= 5 && changes.get(0) > 0);
+        for (int i = 1; i < changes.size(); i++) {
+            assertTrue(changes.toString(), changes.get(i - 1) >= changes.get(i));
+        }
     }
 
     /** Taps the middle of the node's box. */
