@@ -2186,8 +2186,8 @@ public abstract class SupporterScreens {
             boolean wasSupporter = (Boolean) rememberedWasSupporter;
             int viewModelBits = dirty & 0xe;
             // The load effect is rebuilt when the viewModel argument is flagged as changed (bits
-            // == 4) or compares unequal to the stored one.
-            int viewModelChanged = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            // == 4), or, when flagged uncertain (bit 8), compares unequal to the stored one.
+            int viewModelChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object rememberedLoad = composer.Q();
             if (viewModelChanged != 0 || rememberedLoad == empty) {
                 rememberedLoad = new CoroutineTask2(viewModel, null, (byte) 21);
@@ -2444,7 +2444,7 @@ public abstract class SupporterScreens {
                 selectedRow = (PlanRow) za0.N0(rows);
             }
             boolean purchaseChanged = composer.i(selectedRow) | composer.i(coroutineScope)
-                    | (viewModelBits == 4 || composer.i(viewModel)) | composer.g(purchaseResult);
+                    | (viewModelBits == 4 || (dirty & 8) != 0 && composer.i(viewModel)) | composer.g(purchaseResult);
             Object rememberedPurchase = composer.Q();
             if (purchaseChanged || rememberedPurchase == empty) {
                 PurchaseClickLambda purchaseClick = new PurchaseClickLambda();
@@ -2601,7 +2601,7 @@ public abstract class SupporterScreens {
             // the pass code effect.
             int passManagerBits = dirty & 0x380000;
             boolean passCodeChanged = (dirty & 0x1c00000) == 8388608
-                    | (passManagerBits == 1048576 || composer.i(passManager)) | composer.g(redeemCode)
+                    | (passManagerBits == 1048576 || (dirty & 0x200000) != 0 && composer.i(passManager)) | composer.g(redeemCode)
                     | composer.g(redeemBusy) | composer.g(showRedeem) | (dirty & 0xe000000) == 67108864;
             Object rememberedPassCode = composer.Q();
             if (passCodeChanged || rememberedPassCode == empty) {
@@ -2610,7 +2610,7 @@ public abstract class SupporterScreens {
                 composer.p0(rememberedPassCode);
             }
             zp0.p((rf1) rememberedPassCode, composer, passCode);
-            int passManagerChanged = passManagerBits != 1048576 && !composer.i(passManager) ? 0 : 1;
+            int passManagerChanged = passManagerBits != 1048576 && ((dirty & 0x200000) == 0 || !composer.i(passManager)) ? 0 : 1;
             Object rememberedRefresh = composer.Q();
             if (passManagerChanged != 0 || rememberedRefresh == empty) {
                 rememberedRefresh = new PassRefreshEffect(passManager, null, (byte) 1);
