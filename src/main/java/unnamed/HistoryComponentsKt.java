@@ -95,7 +95,7 @@ public abstract class HistoryComponentsKt {
             sz2 iconSize = zn4.n(base, 20.0F);
             // The painter depends on both layout direction and style, so a change to either one
             // rebuilds it.
-            boolean painterChanged = composer.h(rtl) | ((dirty & 0x70) == 32 || composer.i(style) ? true : styleChanged);
+            boolean painterChanged = composer.h(rtl) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(style) ? true : styleChanged);
             Object painter = composer.Q();
             if (painterChanged || painter == empty) {
                 painter = new ModeTransformer(rtl, style);
@@ -364,7 +364,7 @@ public abstract class HistoryComponentsKt {
             boolean inputsChanged = (dirty & 0x1c00) == 2048 | ((dirty & 0xe) == 4 | composer.g(yearData))
                     | (0x1c00000 & dirty) == 8388608;
             int styleBits = dirty & 0xe000000;
-            boolean pageChanged = inputsChanged | (styleBits == 67108864 || composer.g(style)) | composer.g(pageArgs)
+            boolean pageChanged = inputsChanged | (styleBits == 67108864 || (dirty & 0x8000000) != 0 && composer.g(style)) | composer.g(pageArgs)
                     | composer.g(quote);
             Object cachedPage = composer.Q();
             if (pageChanged || cachedPage == empty) {
@@ -389,7 +389,7 @@ public abstract class HistoryComponentsKt {
                 composer.p0(scopeHolder);
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;
-            boolean heroChanged = composer.g(page) | (styleBits == 67108864 || composer.g(style));
+            boolean heroChanged = composer.g(page) | (styleBits == 67108864 || (dirty & 0x8000000) != 0 && composer.g(style));
             Object cachedHero = composer.Q();
             if (heroChanged || cachedHero == empty) {
                 // With no hero value only the label is shown. Otherwise the page_hero template
@@ -476,7 +476,7 @@ public abstract class HistoryComponentsKt {
                 // resources, share target, style and onShare. A change to any of them rebuilds it.
                 boolean shareChanged = composer.i(scope) | composer.i(layer) | composer.i(page) | composer.g(heroText)
                         | (dirty1 & 0x70000) == 131072 | composer.i(context) | composer.i(resources)
-                        | composer.i(shareTarget) | (styleBits == 67108864 || composer.i(style)) | composer.g(onShare);
+                        | composer.i(shareTarget) | (styleBits == 67108864 || (dirty & 0x8000000) != 0 && composer.i(style)) | composer.g(onShare);
                 Object shareAction = composer.Q();
                 if (shareChanged || shareAction == empty) {
                     shareAction = new FlowLauncher(scope, layer, page, heroText, shareAsImage, context, resources, onShare,
@@ -707,7 +707,7 @@ public abstract class HistoryComponentsKt {
             sz2 bounds = zn4.o(ut5.d((float) marker.offsetX(), 0.0F), (float) marker.width(), 48.0F);
             boolean textChanged = composer.g(description) | composer.g(details);
             // clickChanged is always true here, so the onClick slot test alone decides that term.
-            boolean semanticsChanged = ((dirty & 0xe) == 4 || composer.i(marker)) | textChanged | composer.e(2000)
+            boolean semanticsChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(marker)) | textChanged | composer.e(2000)
                     | ((dirty & 0x1c00) != 2048 ? false : clickChanged);
             Object semantics = composer.Q();
             if (semanticsChanged || semantics == uf0.a) {
@@ -1462,7 +1462,7 @@ public abstract class HistoryComponentsKt {
                     null, composer, 1597440, 0, 262058);
             sz2 arrowSize = zn4.o(base, 10.0F, 6.0F);
             // The arrow painter depends only on style.
-            int painterChanged = (dirty & 0x380) != 256 && !composer.i(style) ? 0 : 1;
+            int painterChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.i(style) ? 1 : 0;
             Object painter = composer.Q();
             if (painterChanged != 0 || painter == empty) {
                 painter = new StylePainters(style, (byte) 25);
