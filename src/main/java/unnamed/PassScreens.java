@@ -376,7 +376,7 @@ public abstract class PassScreens {
             // error states are left out because they are remembered once and never replaced.
             boolean submitInputsChanged = composer.changed(emailState) | composer.changed(uiState) | composer.changedInstance(scopeContext);
             int controllerBits = dirty & 0xe;
-            boolean submitChanged = submitInputsChanged | (controllerBits == 4 || composer.changedInstance(billingController))
+            boolean submitChanged = submitInputsChanged | (controllerBits == 4 || (dirty & 8) != 0 && composer.changedInstance(billingController))
                     | composer.changed(methodState) | composer.changedInt(appLocale.ordinal()) | composer.changedInstance(context);
             Object submitValue = composer.rememberedValue();
             if (submitChanged || submitValue == empty) {
@@ -523,7 +523,7 @@ public abstract class PassScreens {
             if (((PassUiState) uiState.getValue()).isProcessing) {
                 composer.startReplaceGroup(-173220863);
                 boolean checking = ((PassUiState) uiState.getValue()).isChecking;
-                boolean checkChanged = (controllerBits == 4 || composer.changedInstance(billingController)) | composer.changedInstance(context);
+                boolean checkChanged = (controllerBits == 4 || (dirty & 8) != 0 && composer.changedInstance(billingController)) | composer.changedInstance(context);
                 Object checkValue = composer.rememberedValue();
                 if (checkChanged || checkValue == empty) {
                     ActionTask checkTask = new ActionTask((byte) 7);
