@@ -670,8 +670,9 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics,
         return formatPercent(depth, 1);
     }
 
+    /** A plain number, from numberFormatter: no sign on positive values (shares, gaps, thresholds). */
     public String number(double value, int decimalDigits) {
-        return formatNumber(value, decimalDigits);
+        return formatDecimal(value, decimalDigits);
     }
 
     public String count(int value) {
