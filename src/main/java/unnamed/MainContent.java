@@ -173,9 +173,9 @@ public final class MainContent implements Lambda2 {
         }), composer);
     }
 
-    /** A snapshot state of initial, remembered in the composition. */
-    private static r43 remembered(Object initial, mg1 composer) {
-        return (r43) once(() -> gh2.A(initial), composer);
+    /** A snapshot state of initial, remembered in the composition (the tabs' states too). */
+    static ParcelableMutableState remembered(Object initial, mg1 composer) {
+        return (ParcelableMutableState) once(() -> gh2.A(initial), composer);
     }
 
     /** The factory's value, made at the first composition and remembered (the section keys its callbacks on them). */

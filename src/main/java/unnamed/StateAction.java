@@ -9,7 +9,8 @@ package unnamed;
  * callbacks put "period"), kind 19 is the More tab's settings screen's onScrolled, which clears
  * the section it was asked to scroll to once it has. ContentLambda7 names it StateLambda0 (kinds 1
  * and 21-23, its state as fourth); kinds 21 and 22 are tag 3's header and supporter card, the
- * bodies of kinds 1 and 23 (the anchored box's action, the footer button) are not in the tree.
+ * body of kind 1 (the anchored box's action) is not in the tree; kind 23 (the footer button) is
+ * given the header's.
  */
 public class StateAction implements Callback, Action0 {
     public final byte kind;
@@ -47,7 +48,10 @@ public class StateAction implements Callback, Action0 {
             // header row opens the dialog whose shown state it holds (as the watchlist menu's items
             // do, SymbolActionLambda), the supporter card asks the supporter offer with no locked
             // feature (SupporterReason General, by the lower-case name the other kinds put).
+            // Kind 23 is the same tab's footer button (its body is not in the tree): like the header
+            // row it sets the shown flag of the state it holds; nothing in the tree reads that state.
             case 21:
+            case 23:
                 state.setValue(Boolean.TRUE);
                 break;
             case 22:

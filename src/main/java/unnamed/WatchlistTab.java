@@ -41,13 +41,13 @@ public final class WatchlistTab {
             }
             return Unit.INSTANCE;
         };
-        content.detailState = remembered(null, composer);
+        content.detailState = MainContent.remembered(null, composer);
         // The supporter offer the locked-item callback asks for; nothing here shows an offer.
-        content.overlayState = remembered(null, composer);
+        content.overlayState = MainContent.remembered(null, composer);
         // The tab title function: nothing in the tree builds it, so a tab's title is its route name.
         content.onQuoteClick = route -> route;
         // The period, starting where the movers board's own period does.
-        content.searchState = remembered(Period.D1, composer);
+        content.searchState = MainContent.remembered(Period.D1, composer);
         content.searchResults = StateFlows.collectAsState(config.settingsSaver.settingsState, composer, 0);
         ValueContent page = new ValueContent(-1196271001, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pc, pchanged) -> {
             // As the root screen's scaffold (not in the build) holds the tabs: the scheme's
@@ -60,15 +60,5 @@ public final class WatchlistTab {
             return Unit.INSTANCE;
         });
         root.themed(page, composer);
-    }
-
-    /** A snapshot state of initial, remembered in the composition. */
-    private static ParcelableMutableState remembered(Object initial, mg1 composer) {
-        Object value = composer.Q();
-        if (value == uf0.a) {
-            value = gh2.A(initial);
-            composer.p0(value);
-        }
-        return (ParcelableMutableState) value;
     }
 }

@@ -78,8 +78,16 @@ public class WidgetConfigTest {
         assertEquals("1D", app.getSharedPreferences("widgets", 0).getString(id + ".period", null));
     }
 
+    /** Runs the main looper, giving the app's background work time to post to it too. */
     private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (int i = 0; i < 5; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     /** Drags the screen until the text's box lies in the window, taps its middle and lets the screen recompose. */
