@@ -2,18 +2,20 @@ package com.jalrefen.heatmap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.jalrefen.heatmap.Screens.collect;
+import static com.jalrefen.heatmap.Screens.compose;
+import static com.jalrefen.heatmap.Screens.find;
+import static com.jalrefen.heatmap.Screens.firstClickable;
+import static com.jalrefen.heatmap.Screens.show;
+import static com.jalrefen.heatmap.Screens.tap;
 
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,11 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
-import androidx.compose.foundation.ClickableNode;
 
 import unnamed.AndroidComposeView;
 import unnamed.ResultHelper;
-import unnamed.TextLayoutLeaf;
 import unnamed.WatchlistStore;
 import unnamed.z92;
 
@@ -125,29 +125,6 @@ public class ApplicationStartTest {
         }
     }
 
-    /** Taps the middle of the node's box. */
-    private static void tap(AndroidComposeView compose, z92 node) {
-        long at = node.positionInRoot();
-        float x = (at >> 32) + node.getWidth() / 2f;
-        float y = (int) at + node.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        compose.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        compose.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
-    private static z92 find(z92 node, String text) {
-        if (node.measurePolicy instanceof TextLayoutLeaf leaf && text.equals(leaf.text)) {
-            return node;
-        }
-        for (z92 child : node.getChildren()) {
-            z92 found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The markets board: the data server's S&P 500 tickers, each followed by its day's change. */
     private static void assertBoard(List<String> texts) {
         int apple = texts.indexOf("AAPL");
@@ -174,67 +151,5 @@ public class ApplicationStartTest {
         texts.clear();
         collect(decor, texts);
         assertBoard(texts);
-    }
-
-    /** Runs the looper a second and lays the window out at 320x470. */
-    private static View show(MainActivity activity) throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        View decor = activity.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 320, 470);
-        return decor;
-    }
-
-    private static AndroidComposeView compose(View view) {
-        if (view instanceof AndroidComposeView compose) {
-            return compose;
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                AndroidComposeView found = compose(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static z92 firstClickable(z92 node) {
-        if (node.nodes.stream().anyMatch(n -> n instanceof ClickableNode)) {
-            return node;
-        }
-        for (z92 child : node.getChildren()) {
-            z92 found = firstClickable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The texts the Compose root lays out, in order. */
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof AndroidComposeView compose) {
-            collect(compose.root, texts);
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
-            }
-        }
-    }
-
-    private static void collect(z92 node, List<String> texts) {
-        if (node.measurePolicy instanceof TextLayoutLeaf leaf && node.getWidth() > 0) {
-            texts.add(leaf.text);
-        }
-        for (z92 child : node.getChildren()) {
-            collect(child, texts);
-        }
     }
 }
