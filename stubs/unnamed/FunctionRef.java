@@ -3,9 +3,10 @@ package unnamed;
 
 /**
  * A compiled function reference (kotlin FunctionReferenceImpl): its arity, bound receiver if any,
- * owner class, name and JVM signature. Other names: FunctionReferenceBase.
+ * owner class, name and JVM signature. Other names: FunctionReferenceBase. A function reference is a
+ * KCallable (CallableRef), as ModifierHandler keeps the movers board's snapshot reference.
  */
-public abstract class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements CallableRef {
     public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -20,4 +20,14 @@ public enum HomeTab {
     HomeTab(String route) {
         this.route = route;
     }
+
+    /** The tab of a route name (MarketRouting.tabName's), Markets when none matches. */
+    public static HomeTab of(String route) {
+        for (HomeTab tab : entries) {
+            if (tab.route.equals(route)) {
+                return tab;
+            }
+        }
+        return Markets;
+    }
 }

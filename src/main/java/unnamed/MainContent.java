@@ -9,14 +9,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 
 /**
- * MainActivity's Compose root, set as content through ValueContent (kind 2). It follows the
- * activity's pending navigation request (a launch or a link, MainActivity.pendingLink): the tab the
- * request's route names (MarketRouting.tabName; "markets" without a route, "more" for a settings
- * request), and the supporter page (SupporterScreens.supporterScreen, reason Widget) when the launch
- * or a request came from a locked widget (paywallHolder, screen "widget"), until that page is closed.
- * Each tab's screen is composed in the app's theme over the app's services (the scaffold that held
- * them, SearchScreen's, is built from states whose builders are not in the tree): the markets
- * section (MarketsSectionContent), MoversTab, WatchlistTab, HistoryTab and SettingsTab (the "more" tab).
+ * MainActivity's Compose root, set as content through ValueContent (kind 2): in the app's theme, the
+ * root content (TaggedLambda tag 0, AppRoot.content: the root screen over the app's services, which
+ * follows the activity's navigation requests itself) on the scaffold's colours; or, when the launch
+ * or a request came from a locked widget (paywallHolder, screen "widget"), the supporter page
+ * (SupporterScreens.supporterScreen, reason Widget) until that page is closed.
  */
 public final class MainContent implements Lambda2 {
     public final byte kind;
@@ -41,12 +38,6 @@ public final class MainContent implements Lambda2 {
             return Unit.INSTANCE;
         }
         NavigationRequest request = (NavigationRequest) StateFlows.collectAsState(activity.pendingLinkFlow, composer, 0).getValue();
-        String tab = "markets";
-        if (request != null && request.route() != null) {
-            tab = MarketRouting.tabName(request.route().target);
-        } else if (request != null && request.screen() != null && !"widget".equals(request.screen())) {
-            tab = "more";
-        }
         // The paywall a locked widget asked for (the launch's extra or a later request), until its page is closed.
         Object remembered = composer.Q();
         if (remembered == uf0.a) {
@@ -77,33 +68,19 @@ public final class MainContent implements Lambda2 {
             composer.r(false);
             return Unit.INSTANCE;
         }
-        if ("history".equals(tab)) {
-            composer.f0(-1196021880);
-            HistoryTab.show(this, composer);
-            composer.r(false);
-            return Unit.INSTANCE;
-        }
-        if ("watchlist".equals(tab)) {
-            composer.f0(-1196021271);
-            WatchlistTab.show(this, composer);
-            composer.r(false);
-            return Unit.INSTANCE;
-        }
-        if ("more".equals(tab)) {
-            composer.f0(-1196021870);
-            SettingsTab.show(this, request, composer);
-            composer.r(false);
-            return Unit.INSTANCE;
-        }
-        if ("movers".equals(tab)) {
-            composer.f0(-1196021872);
-            MoversTab.show(this, composer);
-            composer.r(false);
-            return Unit.INSTANCE;
-        }
-        // The markets tab (the start, and every market, sector and stock route).
+        // The root content (TaggedLambda tag 0: the app's root screen in the activity's full-size box).
         composer.f0(-1196021876);
-        markets(tab, composer);
+        TaggedLambda root = new TaggedLambda((byte) 0);
+        root.first = config;
+        root.second = tg2.j(config.settingsSaver.settingsState, composer, 0).getValue();
+        root.third = activity;
+        themed(new ValueContent(-1196021878, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pc, pchanged) -> {
+            // Under the root screen's scaffold colours (Material's Scaffold: the scheme's background and onBackground).
+            qb0 colors = (qb0) ((mg1) pc).k(tb0.a);
+            Surfaces.surface(SizeModifiers.FILL, null, colors.n, colors.o, 0.0F, 0.0F,
+                    (rf1) (sc, schanged) -> root.transform(sc, schanged), pc, 0, 2 | 16 | 32);
+            return Unit.INSTANCE;
+        }), composer);
         composer.r(false);
         return Unit.INSTANCE;
     }
@@ -118,73 +95,5 @@ public final class MainContent implements Lambda2 {
         Object saved = tg2.j(config.lookState.savedLook, composer, 0).getValue();
         FinishType look = tried instanceof FinishType t ? t : (FinishType) saved;
         ThemeColors.themedContainer(dark, scheme != null ? scheme : PaletteColors.defaultTheme, look, content, composer, 0);
-    }
-
-    /**
-     * The markets tab: the markets section (MarketsSectionContent) over the app's services, its
-     * states remembered here. Its captures line up with the root screen's (SearchScreen): the route
-     * test and the routes' back stacks (as SearchScreen tests "search": the tab is the start route,
-     * and no back stack is kept here), the tier, the section's open page, its layout value and its
-     * refresh state.
-     */
-    private void markets(String tab, mg1 composer) {
-        MarketsSectionContent section = new MarketsSectionContent();
-        section.appState = config;
-        section.featureFlags = tab::equals;
-        section.host = config.surfaceColors;
-        // A ticker picked on the board opens its stock page, as a heatmap://stock link does.
-        section.onTickerSelected = (nf1) once(() -> (nf1) ticker -> {
-            Stock stock = new Stock();
-            stock.ticker = (String) ticker;
-            activity.pendingLink.replace(null, new NavigationRequest(new AppRoute(stock, null, null), null,
-                    activity.requestCounter += 1L, null));
-            return Unit.INSTANCE;
-        }, composer);
-        section.tickerState = remembered(null, composer);
-        section.cardState = remembered(null, composer);
-        // A picked card is the card state's value (the second argument is none, Macro1 kind 18).
-        r43 cardState = section.cardState;
-        section.onCardSelected = (rf1) once(() -> (rf1) (card, unused) -> {
-            cardState.setValue(card);
-            return Unit.INSTANCE;
-        }, composer);
-        section.listState = ((SupporterState) tg2.j(config.actionRunner.supporterState, composer, 0).getValue()).status.tier();
-        // The footer slot (PaneConfig): the tab has nothing below the section, so it draws nothing.
-        section.theme = (modifier, slotComposer, slotChanged) -> {
-        };
-        section.resources = activity.getResources();
-        // Nothing reads a member of the alert state (the root screen hands it on only).
-        section.alertState = null;
-        section.marketsState = remembered(null, composer);
-        section.settings = tg2.j(config.settingsSaver.settingsState, composer, 0);
-        // The section's open page ("markets" for the board, "ticker", "card"), one state for the three tests.
-        r43 page = remembered(tab, composer);
-        section.tickerDestination = page;
-        section.cardDestination = page;
-        section.marketsDestination = page;
-        section.layoutState = remembered(null, composer);
-        section.sectionData = remembered(java.util.Map.of(), composer);
-        section.refreshState = remembered(Boolean.FALSE, composer);
-        // Under the root screen's scaffold colours (Material's Scaffold: the scheme's background and onBackground).
-        themed(new ValueContent(-1196021878, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pc, pchanged) -> {
-            qb0 colors = (qb0) ((mg1) pc).k(tb0.a);
-            Surfaces.surface(SizeModifiers.FILL, null, colors.n, colors.o, 0.0F, 0.0F, section, pc, 0, 2 | 16 | 32);
-            return Unit.INSTANCE;
-        }), composer);
-    }
-
-    /** A snapshot state of initial, remembered in the composition (the tabs' states too). */
-    static ParcelableMutableState remembered(Object initial, mg1 composer) {
-        return (ParcelableMutableState) once(() -> gh2.A(initial), composer);
-    }
-
-    /** The factory's value, made at the first composition and remembered (the section keys its callbacks on them). */
-    private static Object once(java.util.function.Supplier<Object> factory, mg1 composer) {
-        Object value = composer.Q();
-        if (value == uf0.a) {
-            value = factory.get();
-            composer.p0(value);
-        }
-        return value;
     }
 }

@@ -8,9 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The markets tab's body (MarketsScreen hands it to the tab section with the tab's captures): a
- * column with one clickable line per entry of the quote map, each handing its key to onOpen, then
- * the screen's footer slot.
+ * The markets tab's body (MarketsScreen hands it to the tab section with the tab's captures): the
+ * markets section (MarketsSectionContent) over the app's services. Its captures line up with the
+ * section's: the app's models' config, the route test (is a route at its start: with the route
+ * stacks, whether the markets route has a page to offer), the ticker opener, the card opener, the
+ * tier, the footer slot, the resources, the host state, the settings state, the section's open page
+ * (the three page states), the route stacks and the refresh state; the section's card state is the
+ * root's card state (which the card opener sets), and its ticker and layout states are its own.
  */
 public final class MarketsContent implements Function2 {
     public Map quoteMap;
@@ -42,16 +46,26 @@ public final class MarketsContent implements Function2 {
             c.Y();
             return Unit.INSTANCE;
         }
-        LayoutEmitter.start(c, ColumnLayout.measurePolicy(Arrangements.VERTICAL, z4.t, c, 0), pz2.a);
-        for (Object key : quoteMap.keySet()) {
-            sz2 open = Clickables.clickable(pz2.a, true, null, null, () -> {
-                onOpen.transform(key);
-                return Unit.INSTANCE;
-            }, 0);
-            TextKt.Text(String.valueOf(key), open, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262140);
-        }
-        footer.render(pz2.a, (Composer) composer, 0);
-        LayoutEmitter.end(c);
-        return Unit.INSTANCE;
+        MarketsSectionContent section = new MarketsSectionContent();
+        section.appState = models.app;
+        section.featureFlags = onOpen;
+        section.host = models.app.surfaceColors;
+        section.onTickerSelected = onSelect;
+        section.onCardSelected = (rf1) onMove;
+        section.listState = featureAccess;
+        section.tickerState = AppRoot.state(null, c);
+        section.cardState = (r43) periodState;
+        section.theme = (kt2) footer;
+        section.resources = resources;
+        section.alertState = (AlertState) hostState;
+        section.marketsState = (r43) searchState;
+        section.settings = (nu4) searchResults;
+        section.tickerDestination = (nu4) watchlistItems;
+        section.cardDestination = (nu4) moverItems;
+        section.marketsDestination = (r43) routeState;
+        section.layoutState = AppRoot.state(null, c);
+        section.sectionData = (r43) sortState;
+        section.refreshState = (r43) refreshState;
+        return section.h(c, changed);
     }
 }

@@ -19,8 +19,8 @@ public final class MarketsScreenKt {
     /**
      * Applies a pending navigation request's route to the root screen's states, as
      * SessionStateCombiner calls it once the request names a route: the tab the route's target
-     * belongs to (MarketRouting.tabName, the tab MainContent shows for the same request) into the
-     * page state, the route itself into the data state the markets boards load from, and the quote
+     * belongs to (the HomeTab of MarketRouting.tabName) into the page state, the route itself into
+     * the data state the markets boards load from, and the quote
      * the route opens (MarketRouting.of; null when it opens none) into the selection state. The
      * filter, sort, view and error states, the callback, the config and the request id take part in
      * no step the tree shows, and stay as they are.
@@ -28,7 +28,7 @@ public final class MarketsScreenKt {
     public static void loadMarkets(AlphaFunction callback, r43 dataState, r43 filterState, r43 sortState,
             r43 pageState, r43 selectionState, r43 viewState, Object config, r43 errorState, AppRoute route,
             long requestId, MarketRequest request) {
-        pageState.setValue(MarketRouting.tabName(route.target));
+        pageState.setValue(HomeTab.of(MarketRouting.tabName(route.target)));
         dataState.setValue(route);
         selectionState.setValue(request);
     }

@@ -153,7 +153,7 @@ public final class ModifierHandler implements Function2 {
             default: {
                 ConfigState clickableHolder3 = (ConfigState) this.clickableHolder;
                 Transformer backgroundHolder3 = (Transformer) this.backgroundHolder;
-                ScrollState sizeHolder3 = (ScrollState) this.sizeHolder;
+                ScrollStateHolder sizeHolder3 = (ScrollStateHolder) this.sizeHolder;
                 Function2 widthHolder3 = (Function2) this.widthHolder;
                 QuoteList alphaHolder3 = (QuoteList) this.alphaHolder;
                 MutableState marginHolder3 = (MutableState) this.marginHolder;

@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * The movers screen's state as its snapshot reference reads it (BoundDispatcher kind 3, named
- * ScrollState.snapshot in ModifierHandler's reference metadata): a loaded snapshot goes to its store.
+ * The markets screen's state as the movers board's snapshot reference reads it (BoundDispatcher
+ * kind 3, named ScrollState.snapshot in ModifierHandler's reference metadata): a loaded snapshot
+ * goes to its store. The root screen makes one and MarketsScreen hands it on as its footer slot
+ * (kt2), drawn below the movers board and in the markets section; what the slot draws is not in the
+ * tree, so it draws nothing.
  */
-public final class ScrollStateHolder {
+public final class ScrollStateHolder implements kt2 {
     public final SnapshotStore store = new SnapshotStore();
 
     /** The latest snapshot the screen was handed; update keeps it and gives it back. */
@@ -15,5 +18,9 @@ public final class ScrollStateHolder {
             latest = snapshot;
             return latest;
         }
+    }
+
+    @Override
+    public void render(sz2 modifier, Composer composer, int changed) {
     }
 }

@@ -8,10 +8,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The board's routed content block (BoardScreenContent remembers it and hands it to its saveable
- * state holder under the current screen's route), whose own body is not in the tree, in its
- * plainest form from that call site: a column showing the current screen's route. The other
- * captures are kept as the call site sets them; nothing in the tree shows what the block does with
- * them (the callbacks' arguments are not shown either, so none is called).
+ * state holder under the current tab's route), whose own body is not in the tree, in its plainest
+ * form from that call site and from MarketsScreen's captures: a column with the markets screen
+ * (MarketsScreen, which shows the tab currentScreen holds) filling the space above the tab bar, one
+ * TickerDefaults.TickerSection item a tab (HomeTab's names), each tap setting currentScreen. The
+ * screen gets the captures as the root screen fills them, the app's models over configState, the
+ * window layout as its navigator, no scaffold padding (ScaffoldHost lays the bar out itself), and
+ * its own refresh and offer states. The focus requester, search text, board switcher, info sheet
+ * and headline states are captured too; nothing in the tree shows what the block does with them.
  */
 public final class TextureContent implements Function2 {
     public rb1 gestureState;
@@ -61,9 +65,68 @@ public final class TextureContent implements Function2 {
             composer.Y();
             return ug5.a;
         }
-        LayoutEmitter.start(composer, dc0.a(we5.c_2, z4.t, composer, 0), pz2.a);
-        l55.b(((HomeTab) currentScreen.getValue()).route, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131070);
+        MarketsModels models = (MarketsModels) AppRoot.rememberFor(configState, () -> new MarketsModels(configState), composer);
+        MarketsScreen screen = new MarketsScreen();
+        screen.searchState = filterState;
+        screen.searchResults = moversState;
+        screen.watchlistItems = gainersState;
+        screen.moverItems = losersState;
+        screen.routeState = sortOrder;
+        screen.filterState = selectedTab;
+        screen.sortState = routeStack;
+        screen.periodState = watchlistState;
+        screen.pendingChange = pinnedState;
+        screen.moversListMode = tileState;
+        screen.onQuoteClick = onRefresh;
+        screen.onMoverAction = onSelect;
+        screen.moverSort = splashState;
+        screen.watchlistListMode = errorState;
+        screen.onWatchlistAction = footerContent;
+        screen.detailState = scrollPosition;
+        screen.dateState = zoomState;
+        screen.queryState = highlightState;
+        screen.padding = new ContentPadding(0f, 0f, 0f, 0f);
+        screen.scope = quoteSource;
+        screen.sectionFactory = itemContent;
+        screen.modifier = (LayoutModifier) contentModifier;
+        screen.models = models;
+        screen.navigator = MarketScreenSupport.Companion.currentWindowLayout(composer);
+        screen.onHistoryEvent = onItemSelected;
+        screen.featureAccess = (QuoteList) displayMode;
+        screen.extraState = sheetSelection;
+        screen.tabState = currentScreen;
+        screen.refreshState = AppRoot.state(Boolean.FALSE, composer);
+        // The supporter offer the tabs' locked items ask for (a StateHolder, as ContentLambda7 kind 3 takes it).
+        screen.overlayState = (MutableState) AppRoot.remember(() -> new StateHolderState(null), composer);
+        screen.quoteMap = screenStyles;
+        screen.onOpen = hasOverlay;
+        screen.onSelect = onAction;
+        screen.onMove = rowContent;
+        screen.footer = paneConfig;
+        screen.resources = resources;
+        screen.hostState = alertState;
+        LayoutEmitter.start(composer, ColumnLayout.measurePolicy(Arrangements.VERTICAL, z4.t, composer, 0), SizeModifiers.FILL);
+        LayoutEmitter.start(composer, BoxLayout.measurePolicy(z4.h, false), new WeightElement(1f, true));
+        Lazies.rememberLambda(-1198321710, screen, composer).invoke(composer, 0);
+        LayoutEmitter.end(composer);
+        LayoutEmitter.start(composer, new a84(Arrangements.SPACE_EVENLY, z4.r), SizeModifiers.FILL_WIDTH);
+        HomeTab current = (HomeTab) currentScreen.getValue();
+        for (HomeTab tab : HomeTab.entries) {
+            composer.f0(-1198321711 + tab.ordinal());
+            cf1 onClick = (cf1) AppRoot.rememberFor(currentScreen, () -> (cf1) () -> {
+                currentScreen.setValue(tab);
+                return ug5.a;
+            }, composer);
+            // No tab icon is in the tree: the icon slot draws nothing.
+            ValueContent icon = Lazies.lambdaContent(-1198321720, (Function2<Object, Object, Object>) (ic, ichanged) -> ug5.a, composer);
+            ValueContent label = Lazies.lambdaContent(-1198321721, (Function2<Object, Object, Object>) (lc, lchanged) -> {
+                TextKt.Text(tab.name(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (mg1) lc, 0, 0, 262142);
+                return ug5.a;
+            }, composer);
+            TickerDefaults.TickerSection(tab == current, onClick, icon, label, pz2.a, true, 0, (ColorPalette) null, composer, 0, 0x40);
+            composer.r(false);
+        }
+        LayoutEmitter.end(composer);
         LayoutEmitter.end(composer);
         return ug5.a;
     }

@@ -64,7 +64,14 @@ public class ApplicationStartTest {
         List<String> texts = new ArrayList<>();
         collect(decor, texts);
         assertBoard(texts);
+        // The root screen's tab bar, the markets tab selected (the top bar names it).
+        assertEquals("Markets", texts.get(0));
+        int bar = texts.lastIndexOf("Markets");
+        assertEquals(texts.toString(), TABS, texts.subList(bar, bar + 5));
     }
+
+    /** The root screen's tabs as its bar names them (HomeTab). */
+    static final List<String> TABS = List.of("Markets", "Movers", "Watchlist", "History", "More");
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -74,9 +81,9 @@ public class ApplicationStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         List<String> texts = new ArrayList<>();
         collect(show(activity), texts);
-        // The index tabs, then the S&P 500's year so far and the chapters over the data server's history.
-        assertEquals(texts.toString(), List.of(app.getString(R.string.index_title), app.getString(R.string.index_title_ndx)),
-                texts.subList(0, 2));
+        // Under the top bar, the index tabs, then the S&P 500's year so far and the chapters over the data server's history.
+        assertEquals(texts.toString(), List.of("History", app.getString(R.string.index_title), app.getString(R.string.index_title_ndx)),
+                texts.subList(0, 3));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(app.getString(R.string.chapter_1))));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(app.getString(R.string.chapter_2))));
     }
@@ -105,7 +112,9 @@ public class ApplicationStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         List<String> texts = new ArrayList<>();
         collect(show(activity), texts);
-        assertEquals(texts.toString(), List.of("AAPL", "MSFT"), texts.subList(texts.size() - 2, texts.size()));
+        // The watched tickers, last above the tab bar.
+        int bar = texts.lastIndexOf("Markets");
+        assertEquals(texts.toString(), List.of("AAPL", "MSFT"), texts.subList(bar - 2, bar));
     }
 
     @Test
@@ -116,7 +125,7 @@ public class ApplicationStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         List<String> texts = new ArrayList<>();
         collect(show(activity), texts);
-        assertEquals(app.getString(R.string.tab_movers), texts.get(0));
+        assertEquals(texts.toString(), app.getString(R.string.tab_movers), texts.get(1));
         List<Double> changes = texts.stream().filter(t -> t.matches("[+\\-\u2212]?\\d+\\.\\d\\d%"))
                 .map(t -> Double.parseDouble(t.replace('\u2212', '-').replace("%", ""))).toList();
         assertTrue(texts.toString(), changes.size() >= 5 && changes.get(0) > 0);
