@@ -532,25 +532,43 @@ public final class MarketDataServer implements AutoCloseable {
         return obj("rows", rows);
     }
 
-    /** Where the price stands among the closes of the last five years. */
+    /**
+     * Where each valuation figure stands among its values over the last five years (by metric key:
+     * its percentile, 10th/50th/90th percentile values and the date the series starts), the
+     * figures moving with the closes at today's earnings and dividend.
+     */
     private Object pct5y(MarketDataBook.Instrument item) {
-        int start = MarketDataBook.closeAtOrBefore(item, book.periodStart("5Y"));
+        int start = Math.max(0, MarketDataBook.closeAtOrBefore(item, book.periodStart("5Y")));
         List<Double> closes = new ArrayList<>();
-        for (int i = Math.max(0, start); i < item.closes.length; i++) {
+        for (int i = start; i < item.closes.length; i++) {
             if (!Double.isNaN(item.closes[i])) {
                 closes.add(item.closes[i]);
             }
         }
-        closes.sort(Double::compare);
-        int below = 0;
-        while (below < closes.size() && closes.get(below) < item.price()) {
-            below++;
+        Map<String, Object> marks = new LinkedHashMap<>();
+        String[] keys = {"peTTM", "peNTM", "divYield"};
+        for (int k = 0; k < keys.length; k++) {
+            Double now = item.fact(k);
+            if (now == null || now <= 0 || closes.isEmpty()) {
+                continue;
+            }
+            // P/E rises with the price; the yield falls as the price rises.
+            boolean inverse = keys[k].equals("divYield");
+            List<Double> series = new ArrayList<>();
+            for (double close : closes) {
+                series.add(inverse ? now * item.price() / close : now * close / item.price());
+            }
+            series.sort(Double::compare);
+            int below = 0;
+            while (below < series.size() && series.get(below) < now) {
+                below++;
+            }
+            marks.put(keys[k], obj("at", 100.0 * below / series.size(), "p10", quantile(series, 0.1),
+                    "p50", quantile(series, 0.5), "p90", quantile(series, 0.9),
+                    "since", book.sessions[start].toString()));
         }
-        double pct = 100.0 * below / closes.size();
-        return obj("t", item.symbol, "date", book.sessionDate.toString(), "pct5y", pct,
-                "reading", obj("at", book.asOf().toString(), "p10", quantile(closes, 0.1),
-                        "p50", quantile(closes, 0.5), "p90", quantile(closes, 0.9),
-                        "since", book.sessions[Math.max(0, start)].toString()));
+        return obj("t", item.symbol, "date", book.sessionDate.toString(), "pct5y", marks,
+                "reading", obj("at", book.asOf().toString()));
     }
 
     private static double quantile(List<Double> sorted, double q) {

@@ -9,7 +9,9 @@ val AppSnapshot.interval: IntervalConfig
     get() = meta
 
 // The eight lists in the order of Boards.create: the US index constituents are primary,
-// septenary and octonary, the ETF lists the rest.
+// septenary and octonary, the ETF lists the rest. The sector and industry rows, the global funds and
+// the famous ETFs decode as GroupRow, GlobalFund and FamousEtf, no board entries: of those lists
+// only entries go into the snapshot's index.
 @Suppress("UNCHECKED_CAST")
 val Boards.primary: List<HeatmapEntry>?
     get() = sp500 as List<HeatmapEntry>?
@@ -18,21 +20,17 @@ val Boards.primary: List<HeatmapEntry>?
 val Boards.secondary: List<HeatmapEntry>?
     get() = market as List<HeatmapEntry>?
 
-@Suppress("UNCHECKED_CAST")
 val Boards.tertiary: List<HeatmapEntry>?
-    get() = sectors as List<HeatmapEntry>?
+    get() = sectors?.filterIsInstance<HeatmapEntry>()
 
-@Suppress("UNCHECKED_CAST")
 val Boards.quaternary: List<HeatmapEntry>?
-    get() = industries as List<HeatmapEntry>?
+    get() = industries?.filterIsInstance<HeatmapEntry>()
 
-@Suppress("UNCHECKED_CAST")
 val Boards.quinary: List<HeatmapEntry>?
-    get() = countries as List<HeatmapEntry>?
+    get() = countries?.filterIsInstance<HeatmapEntry>()
 
-@Suppress("UNCHECKED_CAST")
 val Boards.senary: List<HeatmapEntry>?
-    get() = famous as List<HeatmapEntry>?
+    get() = famous?.filterIsInstance<HeatmapEntry>()
 
 @Suppress("UNCHECKED_CAST")
 val Boards.septenary: List<HeatmapEntry>?

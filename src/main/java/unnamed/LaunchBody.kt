@@ -10,7 +10,9 @@ import kotlin.coroutines.Continuation
  * and completes [target], a CompletableDeferred, with its result or its failure (CoroutineTaskLambda
  * kind 4 launches it undispatched and waits on the deferred). Kind 13: a company screen's
  * repository load (CoroutineTaskLambda kind 5 launches it for a stock, [target] being the
- * SyncRepository; its body is not in the tree): the repository's refresh, which runs once.
+ * SyncRepository; its body is not in the tree): the stock's quote (the gateway's quote read,
+ * v1/quote/<t>) into the repository's status, the one state of a stock's page no other load fills
+ * (a fund's holdings refresh runs from the entry and document loads); a failed read leaves it empty.
  */
 @Suppress("UNCHECKED_CAST")
 class LaunchBody(private val target: Any?, private val block: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Byte) :
@@ -21,7 +23,9 @@ class LaunchBody(private val target: Any?, private val block: Any?, @Suppress("U
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 13.toByte()) {
-            (target as SyncRepository).refresh()
+            val repository = target as SyncRepository
+            runCatching { repository.gateway.submitEvent(repository.accountId) }
+                .onSuccess { repository.appStatusState.value = it }
             return
         }
         val task = target as CompletableDeferred<Any?>

@@ -1,0 +1,231 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+
+import com.jalrefen.heatmap.MainActivity;
+import com.jalrefen.heatmap.R;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The company page a stock route opens (heatmap://stock/&lt;T&gt;; a coin's, the crypto market route
+ * with the coin's id), whose creator is not in the tree, in its plainest working form: the quote
+ * the route opens (MarketRouting.of) as the page's symbol, its repository (SyncRepository) over the
+ * app's finder and board store, loaded by CoroutineTaskLambda kind 5 and by fetchItem for the
+ * selected period's chart, and the page body StockDetailContent with its captures filled from the
+ * route and the app's settings. Above the body, a row of the page's actions: back to the board,
+ * watch or unwatch in the current watchlist (WatchlistStore), share (an ACTION_SEND chooser with the
+ * app's share text, AppShareHelper.buildShareText) and pin the stock's shortcut
+ * (StockTheme.pinStockShortcut). The companion-app card inside the body opens the sibling app
+ * (MarketGrepLauncher.openLink).
+ */
+public final class CompanyPage {
+    private CompanyPage() {
+    }
+
+    /** Whether route opens a company page: a stock route, or the crypto market route with a coin's id. */
+    public static boolean opens(AppRoute route) {
+        return route.target instanceof Stock && MarketRouting.of(route) != null
+                || MarketRouting.of(route) instanceof CryptoRequest;
+    }
+
+    /**
+     * The page for route (one that {@link #opens} accepts) over the app's services; onBack is the
+     * back action (the root's route stack; MainContent's hook goes back to the board).
+     */
+    public static void show(ConfigState config, MainActivity activity, AppRoute route, cf1 onBack, mg1 composer) {
+        MarketRequest request = MarketRouting.of(route);
+        SymbolRef symbol = request instanceof CryptoRequest coin ? new CryptoSymbol(coin.ticker)
+                : new StockSymbol(((TickerRequest) request).ticker(), ((TickerRequest) request).etf());
+        String id = symbol.getId();
+        Resources resources = activity.getResources();
+        Locale locale = resources.getConfiguration().getLocales().get(0);
+        AppSettings settings = (AppSettings) tg2.j(config.settingsSaver.settingsState, composer, 0).getValue();
+        QuoteList tier = ((SupporterState) tg2.j(config.actionRunner.state, composer, 0).getValue()).status.tier();
+        WatchlistBook book = (WatchlistBook) StateFlows.collectAsState(config.watchlistStore.state, composer, 0).getValue();
+
+        boolean idChanged = composer.g(id);
+        Object slot = composer.Q();
+        if (idChanged || slot == uf0.a) {
+            slot = repository(config, symbol);
+            composer.p0(slot);
+        }
+        SyncRepository repository = (SyncRepository) slot;
+        // The page's states: the selected chart period's key, the about section's expanded flag,
+        // and the chart's and the chart mode's states (the written sections read neither).
+        ParcelableMutableState period = MainContent.remembered(Period.D1.key, composer);
+        ParcelableMutableState expanded = MainContent.remembered(Boolean.FALSE, composer);
+        ParcelableMutableState chartState = MainContent.remembered(null, composer);
+        ParcelableMutableState mode = MainContent.remembered(null, composer);
+        kotlinx.coroutines.CoroutineScope scope = Effects.rememberScope(composer);
+
+        // The repository's loads (the company document, its extras, the board entry, the fund's
+        // holdings), then the selected period's chart.
+        ActionChooser.launchedEffect(new CoroutineTaskLambda(repository, null, (byte) 5), composer, repository);
+        String periodKey = (String) period.getValue();
+        LayoutHelpers.launchedEffect2(repository, periodKey,
+                (Function2<Object, Object, Object>) (s, continuation) -> repository.fetchItem(periodKey, (Continuation) continuation),
+                composer);
+
+        StockDetailContent body = new StockDetailContent();
+        body.range = tier;
+        body.state = repository;
+        body.onClick = key -> {
+            period.setValue(key);
+            return Unit.INSTANCE;
+        };
+        body.displayName = displayName(repository, id, settings.usesLocalNames(locale.getLanguage()));
+        body.expanded = expanded;
+        body.symbol = periodKey;
+        body.layout = new LayoutSpec();
+        // One column: the tree shows no rule for the two-pane layout's width.
+        body.layout.columns = 1;
+        body.newsEvent = (ExternalAction) AppUtil.rememberSiblingAppState(id, composer);
+        body.locale = locale;
+        body.watchlist = null;
+        body.resources = resources;
+        body.onAction = (target, pages) -> {
+            open(activity, target);
+            return Unit.INSTANCE;
+        };
+        body.mode = mode;
+        body.chartState = chartState;
+        body.abbreviated = settings.usesLocalNames(locale.getLanguage());
+        body.navigator = MarketScreenSupport.Companion.currentWindowLayout(composer);
+        body.assetType = symbol;
+        body.currency = "USD";
+
+        boolean watched = WatchlistBook.containsSymbol(book, id);
+        cf1 onWatch = () -> {
+            if (WatchlistBook.containsSymbol((WatchlistBook) config.watchlistStore.state.getValue(), id)) {
+                config.watchlistStore.removeSymbol(id);
+            } else {
+                config.watchlistStore.addSymbol(id);
+            }
+            return Unit.INSTANCE;
+        };
+        cf1 onShare = () -> {
+            share(activity, repository, id);
+            return Unit.INSTANCE;
+        };
+        cf1 onPin = () -> {
+            StockRecords records = continuation -> records(repository);
+            v32.W(scope, EmptyCoroutineContext.INSTANCE, null, (Function2<Object, Object, Object>) (s, continuation) ->
+                    new StockTheme((byte) 0).pinStockShortcut(activity, id, records, (Continuation) continuation), 2);
+            return Unit.INSTANCE;
+        };
+        Widgets.backHandler(true, onBack, composer, 0, 0);
+
+        long background = ((qb0) composer.k(tb0.a)).n;
+        oz4.a(null, null, background, 0L, 0f, 0f, (Function2<Object, Object, Object>) (sc, schanged) -> {
+            mg1 c = (mg1) sc;
+            LayoutEmitter.start(c, ColumnLayout.measurePolicy(Arrangements.VERTICAL, z4.t, c, 0), SizeModifiers.FILL);
+            LayoutEmitter.start(c, RowLayout.measurePolicy(Arrangements.spacedBy(4f), z4.r, c, 0), pz2.a);
+            Widgets.textButton(resources.getString(R.string.frame_back), onBack, pz2.a, c, 0);
+            Widgets.textButton(resources.getString(watched ? R.string.company_watching : R.string.company_watch), onWatch, pz2.a, c, 0);
+            Widgets.textButton(resources.getString(R.string.map_card_share), onShare, pz2.a, c, 0);
+            Widgets.textButton(resources.getString(R.string.company_pin), onPin, pz2.a, c, 0);
+            LayoutEmitter.end(c);
+            body.invoke(new ContentPadding(0f, 0f, 0f, 0f), c, 0);
+            LayoutEmitter.end(c);
+            return Unit.INSTANCE;
+        }, composer, 0, 1 | 2 | 8 | 16 | 32);
+    }
+
+    /** The repository of a page for symbol: every state empty until its loads fill them. */
+    private static SyncRepository repository(ConfigState config, SymbolRef symbol) {
+        SyncRepository repository = new SyncRepository();
+        repository.company = symbol;
+        repository.gateway = (MarketDataSource) config.finder;
+        repository.environment = config.snapshotCollector;
+        repository.accountId = symbol.getId();
+        repository.marketPlanState = gh2.A(null);
+        repository.reportState = gh2.A(null);
+        repository.retryState = gh2.A(null);
+        repository.appStatusState = gh2.A(null);
+        repository.settingsState = gh2.A(null);
+        repository.resultState = gh2.A(null);
+        repository.analyzingState = gh2.A(Boolean.FALSE);
+        repository.analysisCompleteState = gh2.A(Boolean.FALSE);
+        repository.failureMessageState = gh2.A(null);
+        repository.isLoadingState = gh2.A(Boolean.FALSE);
+        repository.loadFailedState = gh2.A(Boolean.FALSE);
+        repository.quotes = new androidx.compose.runtime.snapshots.SnapshotStateMap<>();
+        repository.failedTickers = new TickerSet();
+        repository.rateLimitedTickers = new TickerSet();
+        repository.cursor = gh2.A(Map.of());
+        repository.detailState = gh2.A(null);
+        repository.extras = gh2.A(null);
+        repository.errorInfo = gh2.A(null);
+        return repository;
+    }
+
+    /** The page's name: the company document's, then the board entry's, then the id. */
+    private static String displayName(SyncRepository repository, String id, boolean localized) {
+        AppCompany company = repository.getCacheValue();
+        if (company != null && company.parts != null && company.parts.profile != null && company.parts.profile.name != null) {
+            return company.parts.profile.name;
+        }
+        MarketItem item = repository.getSettings();
+        return item != null ? NameFormatter.displayName(item.listing, item.symbol, localized, item.kind == AssetKind.Etf, 48) : id;
+    }
+
+    /** Opens the company page of a card row's quote (a symbol, or a ticker's text) through the app's stock route. */
+    private static void open(MainActivity activity, Object target) {
+        AppRoute route;
+        if (target instanceof CryptoSymbol coin) {
+            Market market = new Market();
+            market.id = "crypto";
+            route = new AppRoute(market, null, coin.id);
+        } else {
+            Stock stock = new Stock();
+            stock.ticker = target instanceof SymbolRef ref ? ref.getId() : String.valueOf(target);
+            route = new AppRoute(stock, null, null);
+        }
+        activity.pendingLink.replace(null, new NavigationRequest(route, null, activity.requestCounter += 1L, null));
+    }
+
+    /**
+     * Shares the quote as text: its symbol, name and day's change joined as the board share joins
+     * them, in the app's share text with its brand, through the system chooser.
+     */
+    private static void share(Context context, SyncRepository repository, String id) {
+        Resources resources = context.getResources();
+        MarketItem item = repository.getSettings();
+        AppCompany company = repository.getCacheValue();
+        String name = company != null && company.parts != null && company.parts.profile != null ? company.parts.profile.name : null;
+        Double change = item != null && item.quote != null && item.quote.changes != null ? item.quote.changes.change(Period.D1) : null;
+        String label = ListUtils.joinToString(ArrayFilters.listOfNotNull(new String[]{id, name, NumberFormatter2.formatNumber(change, 2)}),
+                " ", null, null, null, 62);
+        String brand = (String) AppShareHelper.buildAboutInfo(context).primary;
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_TEXT, AppShareHelper.buildShareText(resources, label, brand));
+        context.startActivity(Intent.createChooser(send, resources.getString(R.string.share_sheet_title)));
+    }
+
+    /** The local records a pinned shortcut names its stock from: each board entry's listing names, by symbol. */
+    private static RecordsResult records(SyncRepository repository) {
+        Map<String, StockRecord> records = new HashMap<>();
+        for (Object value : ((Map) repository.cursor.getValue()).values()) {
+            MarketItem item = (MarketItem) value;
+            StockRecord record = new StockRecord();
+            record.names = item.listing;
+            records.put(item.symbol, record);
+        }
+        StockRecordIndex index = new StockRecordIndex();
+        index.records = records;
+        RecordsResult result = new RecordsResult();
+        result.data = index;
+        return result;
+    }
+}

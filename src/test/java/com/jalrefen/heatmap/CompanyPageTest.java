@@ -1,0 +1,105 @@
+package com.jalrefen.heatmap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static com.jalrefen.heatmap.Screens.collect;
+import static com.jalrefen.heatmap.Screens.compose;
+import static com.jalrefen.heatmap.Screens.find;
+import static com.jalrefen.heatmap.Screens.show;
+import static com.jalrefen.heatmap.Screens.tap;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.AndroidComposeView;
+import unnamed.WatchlistBook;
+import unnamed.WatchlistStore;
+
+/**
+ * The company page a stock link opens (CompanyPage over StockDetailContent and the company
+ * repository's loads from the data server): a stock's figures, news and actions, a fund's holdings,
+ * and what a symbol the server does not know leaves on the page.
+ */
+@RunWith(StartApp.Host.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CompanyPageTest {
+    @Test
+    public void stockLinkShowsThePageAndItsActionsWatchAndShare() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = open(app, "AAPL");
+        List<String> texts = await(activity, "Apple supplier orders rise ahead of spring launch");
+        // The name, the day's change and the price from the board entry, the chart's last close,
+        // a five-year figure, the peers, the earnings and the news from the company document.
+        assertTrue(texts.toString(), texts.containsAll(List.of("Apple", "1D +0.86%", "173.31 USD", "1D 173.31",
+                app.getString(R.string.company_stats_peTTM), app.getString(R.string.company_peers_title, "Information Technology"),
+                app.getString(R.string.company_stats_earnings), app.getString(R.string.company_news_machine))));
+        // A stock has no holdings card.
+        assertFalse(texts.toString(), texts.contains(app.getString(R.string.company_stats_holdings)));
+
+        AndroidComposeView compose = compose(show(activity));
+        tap(compose, find(compose.root, app.getString(R.string.company_watch)));
+        WatchlistStore store = (WatchlistStore) ((HeatmapApplication) app).watchlistStore.getValue();
+        assertTrue(WatchlistBook.containsSymbol((WatchlistBook) store.state.getValue(), "AAPL"));
+        assertNotNull(find(compose(show(activity)).root, app.getString(R.string.company_watching)));
+
+        tap(compose, find(compose.root, app.getString(R.string.map_card_share)));
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).startsWith("AAPL Apple Inc. "));
+    }
+
+    @Test
+    public void fundLinkShowsTheFundsHoldings() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> texts = await(open(app, "SPY"), "1. Apple");
+        assertTrue(texts.toString(), texts.containsAll(List.of("SPDR S&P 500 ETF", app.getString(R.string.company_stats_holdings),
+                "1. Apple", "7.10%", "2. Microsoft")));
+    }
+
+    @Test
+    public void unknownSymbolLeavesTheTickerAndNoFigures() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = open(app, "ZZZZ");
+        await(activity, "ZZZZ");
+        // Two more seconds, for the loads to be answered.
+        show(activity);
+        List<String> texts = await(activity, "ZZZZ");
+        // The failed loads leave no price, figures, holdings or news: the ticker, the periods and the actions.
+        assertTrue(texts.toString(), texts.containsAll(List.of("ZZZZ", "1D", app.getString(R.string.company_watch))));
+        assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(" USD")));
+        assertFalse(texts.toString(), texts.contains(app.getString(R.string.company_stats_holdings)));
+        assertFalse(texts.toString(), texts.contains(app.getString(R.string.company_news_machine)));
+    }
+
+    private static MainActivity open(Application app, String ticker) {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("heatmap://stock/" + ticker)).setClass(app, MainActivity.class);
+        return Robolectric.buildActivity(MainActivity.class, link).setup().get();
+    }
+
+    /** The page's texts once one of them is text (the loads run off the main thread), at most ten seconds on. */
+    private static List<String> await(MainActivity activity, String text) throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 10 && !texts.contains(text); i++) {
+            View decor = show(activity);
+            texts.clear();
+            collect(decor, texts);
+        }
+        return texts;
+    }
+}
