@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope as ContextScope
 import kotlinx.coroutines.sync.Semaphore as PermitSemaphore
 import unnamed.r33 as InteractionEmitter
 import unnamed.Bounds2 as Rect
+// Kind 27 loads a coin's board entry (LoadingModel, CoinEntryLoads).
+import unnamed.MarketItem as LoadResult
 import unnamed.DpUnits as RangeSupport
 import unnamed.EmptyValue as ConstraintsMet
 import unnamed.JobConstraints as Constraints

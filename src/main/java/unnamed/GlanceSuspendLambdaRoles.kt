@@ -60,16 +60,15 @@ interface ScopeForwarder {
     val forwardingScope: Any?
 }
 
-/** Kind 27: what is loaded (repository, key) and the state the result goes to. */
+/**
+ * Kind 27: what is loaded (repository, key) and the state the result goes to. CoroutineTaskLambda
+ * kind 5 launches it for a coin's company page, its SyncRepository the model: the board store, the
+ * coin's id and the page's board-entry state (SnapshotRecordCollector.load finds the entry).
+ */
 interface LoadingModel {
-    val repository: LoadSource
+    val repository: SnapshotRecordCollector
     val key: Any?
     val state: MutableState<Any?>
-}
-
-/** The source a [LoadingModel] loads from. */
-interface LoadSource {
-    fun load(key: Any?, continuation: Continuation<*>): Any?
 }
 
 /** The copy of the document at path the HTTP cache kept, or null (readCachedBytes). */

@@ -8,13 +8,6 @@ import kotlin.Pair
  */
 typealias EtfDetailModel = SyncRepository
 
-/**
- * The board store the model's cached entry and the boards snapshot come from (environment, a
- * SnapshotRecordCollector: findRecord and refreshSnapshot are the two reads kind 2 makes).
- */
-val SyncRepository.repository: SnapshotRecordCollector
-    get() = environment
-
 /** The symbol the model's details are for (accountId, DetailScreenModel's id). */
 val SyncRepository.ticker: String
     get() = accountId

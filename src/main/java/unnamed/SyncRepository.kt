@@ -15,7 +15,7 @@ import unnamed.SymbolRef as SessionCompany
  * Holds the account state loaded through [gateway] and the quotes fetched per ticker,
  * remembering which tickers failed.
  */
-class SyncRepository {
+class SyncRepository : LoadingModel {
     lateinit var company: SessionCompany
     lateinit var gateway: BrokerageGateway
     lateinit var environment: RepositoryEnvironment
@@ -44,6 +44,19 @@ class SyncRepository {
 
     /** The instrument's fundamentals (Fundamentals: 52-week range, EPS, beta, average volume, P/S, P/B) the company screen reads. */
     lateinit var errorInfo: ObservableValue
+
+    /** The board store (environment), as a coin's page loads its entry from it (LoadingModel). */
+    override val repository: RepositoryEnvironment
+        get() = environment
+
+    /** The symbol's id (accountId), the coin a coin's page loads the entry of. */
+    override val key: Any?
+        get() = accountId
+
+    /** The board entry's state (settingsState), where a coin's entry goes. */
+    @Suppress("UNCHECKED_CAST")
+    override val state: androidx.compose.runtime.MutableState<Any?>
+        get() = settingsState as androidx.compose.runtime.MutableState<Any?>
 
     /** extras under the name mode 5 sets it by. */
     val extraState: ObservableValue

@@ -32,7 +32,7 @@ import unnamed.WatchlistStore;
 /**
  * The company page a stock link opens (CompanyPage over StockDetailContent and the company
  * repository's loads from the data server): a stock's figures, news and actions, a fund's holdings,
- * and what a symbol the server does not know leaves on the page.
+ * a coin's entry, and what a symbol the server does not know leaves on the page.
  */
 @RunWith(StartApp.Host.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,6 +70,14 @@ public class CompanyPageTest {
         List<String> texts = await(open(app, "SPY"), "1. Apple");
         assertTrue(texts.toString(), texts.containsAll(List.of("SPDR S&P 500 ETF", app.getString(R.string.company_stats_holdings),
                 "1. Apple", "7.10%", "2. Microsoft")));
+    }
+
+    @Test
+    public void coinLinkShowsTheCoinsEntryFromTheCryptoBoard() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("heatmap://market/crypto?ticker=BTC")).setClass(app, MainActivity.class);
+        List<String> texts = await(Robolectric.buildActivity(MainActivity.class, link).setup().get(), "Bitcoin");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Bitcoin", "1D +3.77%", "17480.24 USD")));
     }
 
     @Test
