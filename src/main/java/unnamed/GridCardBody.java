@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The company screen's grid cards (StockDetailContent): kind 1 the fund's holdings card (data: the
- * HoldingRow list, detail: its HoldingsState), kind 2 the "Others in" sector peers card (data: the
+ * HoldingRow list, detail: its HoldingsState; HoldingRow is FundHoldingsComposable's HoldingTile
+ * under the screen's names, so the card hands its rows on as tiles to the holdings map), kind 2 the "Others in" sector peers card (data: the
  * company's MarketItem, detail: the peer entries, source: Resources). Each shows its title and one
  * row of text per entry, as RangeBandsBody shows its rows.
  */
@@ -42,6 +43,23 @@ public final class GridCardBody implements Function2 {
             RangeBandsBody.text(TextLine.r(R.string.company_stats_holdings, c), c);
             // Pending and Unavailable cards show the title alone.
             if (detail == HoldingsState.Shown) {
+                // The holdings map (FundHoldingsComposable's tiles, coloured by the period's change
+                // at the screen's full-strength change), a tile's tap opening its ticker, then the list.
+                java.util.ArrayList tiles = new java.util.ArrayList();
+                for (Object element : (List) data) {
+                    HoldingRow row = (HoldingRow) element;
+                    HoldingTile tile = new HoldingTile();
+                    tile.id = row.key;
+                    tile.ticker = row.symbol;
+                    tile.rank = row.rank;
+                    tile.name = row.name;
+                    tile.weight = row.weight;
+                    tile.change = row.change;
+                    tiles.add(tile);
+                }
+                nf1 onTicker = ticker -> onAction.invoke(ticker, null);
+                c30.c(SizeModifiers.FILL_WIDTH, null, new FundHoldingsComposable(tiles, periodChange,
+                        ((android.content.Context) c.k(y8.b)).getResources(), onTicker), c, 0, 2);
                 for (Object element : (List) data) {
                     HoldingRow row = (HoldingRow) element;
                     row(row.rank + ". " + row.name, String.format(Locale.getDefault(), "%.2f%%", row.weight), c);

@@ -12,6 +12,8 @@ import static com.jalrefen.heatmap.Screens.tap;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.net.Uri;
 import android.view.View;
 
@@ -38,7 +40,7 @@ import unnamed.WatchlistStore;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CompanyPageTest {
     @Test
-    public void stockLinkShowsThePageAndItsActionsWatchAndShare() throws Exception {
+    public void stockLinkShowsThePageAndItsActionsWatchShareAndPin() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity activity = open(app, "AAPL");
         List<String> texts = await(activity, "Apple supplier orders rise ahead of spring launch");
@@ -62,14 +64,21 @@ public class CompanyPageTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).startsWith("AAPL Apple Inc. "));
+
+        tap(compose, find(compose.root, app.getString(R.string.company_pin)));
+        show(activity);
+        ShortcutInfo shortcut = app.getSystemService(ShortcutManager.class).getDynamicShortcuts().get(0);
+        assertEquals("stock:AAPL", shortcut.getId());
+        assertEquals(Uri.parse("heatmap://stock/AAPL"), shortcut.getIntent().getData());
     }
 
     @Test
-    public void fundLinkShowsTheFundsHoldings() throws Exception {
+    public void fundLinkShowsTheFundsHoldingsMapAndList() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         List<String> texts = await(open(app, "SPY"), "1. Apple");
+        // The holdings map's tiles (ticker, name where the tile is large enough) and the list.
         assertTrue(texts.toString(), texts.containsAll(List.of("SPDR S&P 500 ETF", app.getString(R.string.company_stats_holdings),
-                "1. Apple", "7.10%", "2. Microsoft")));
+                "AAPL", "Apple", "V", "1. Apple", "7.10%", "2. Microsoft")));
     }
 
     @Test
