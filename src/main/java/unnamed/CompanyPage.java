@@ -68,8 +68,8 @@ public final class CompanyPage {
         ParcelableMutableState mode = MainContent.remembered(null, composer);
         kotlinx.coroutines.CoroutineScope scope = Effects.rememberScope(composer);
 
-        // The repository's loads (the company document, its extras, the board entry, the fund's
-        // holdings), then the selected period's chart.
+        // The repository's loads (CoroutineTaskLambda kind 5: a stock's document, quote, extras,
+        // board entry and a fund's holdings; a coin's board entry), then the selected period's chart.
         ActionChooser.launchedEffect(new CoroutineTaskLambda(repository, null, (byte) 5), composer, repository);
         String periodKey = (String) period.getValue();
         LayoutHelpers.launchedEffect2(repository, periodKey,
@@ -91,6 +91,7 @@ public final class CompanyPage {
         body.layout.columns = 1;
         body.newsEvent = (ExternalAction) AppUtil.rememberSiblingAppState(id, composer);
         body.locale = locale;
+        // No swipe-to-close tip: nothing in the tree builds its controller.
         body.watchlist = null;
         body.resources = resources;
         body.onAction = (target, pages) -> {
@@ -102,6 +103,7 @@ public final class CompanyPage {
         body.abbreviated = settings.usesLocalNames(locale.getLanguage());
         body.navigator = MarketScreenSupport.Companion.currentWindowLayout(composer);
         body.assetType = symbol;
+        // The screen's currency: no setting names another, and the boards quote in USD.
         body.currency = "USD";
 
         boolean watched = WatchlistBook.containsSymbol(book, id);

@@ -3,6 +3,7 @@ package com.jalrefen.heatmap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.jalrefen.heatmap.Screens.collect;
 import static com.jalrefen.heatmap.Screens.compose;
@@ -40,7 +41,7 @@ import unnamed.WatchlistStore;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CompanyPageTest {
     @Test
-    public void stockLinkShowsThePageAndItsActionsWatchShareAndPin() throws Exception {
+    public void stockLinkShowsThePageAndItsActionsWatchSharePinAndBack() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity activity = open(app, "AAPL");
         List<String> texts = await(activity, "Apple supplier orders rise ahead of spring launch");
@@ -70,6 +71,10 @@ public class CompanyPageTest {
         ShortcutInfo shortcut = app.getSystemService(ShortcutManager.class).getDynamicShortcuts().get(0);
         assertEquals("stock:AAPL", shortcut.getId());
         assertEquals(Uri.parse("heatmap://stock/AAPL"), shortcut.getIntent().getData());
+
+        // Back leaves the page for the board.
+        tap(compose, find(compose.root, app.getString(R.string.frame_back)));
+        assertNull(find(compose(show(activity)).root, app.getString(R.string.company_watching)));
     }
 
     @Test
