@@ -62,10 +62,10 @@ public final class CompanyPage {
         SyncRepository repository = (SyncRepository) slot;
         // The page's states: the selected chart period's key, the about section's expanded flag,
         // and the chart's and the chart mode's states (the written sections read neither).
-        ParcelableMutableState period = MainContent.remembered(Period.D1.key, composer);
-        ParcelableMutableState expanded = MainContent.remembered(Boolean.FALSE, composer);
-        ParcelableMutableState chartState = MainContent.remembered(null, composer);
-        ParcelableMutableState mode = MainContent.remembered(null, composer);
+        ParcelableMutableState period = (ParcelableMutableState) AppRoot.state(Period.D1.key, composer);
+        ParcelableMutableState expanded = (ParcelableMutableState) AppRoot.state(Boolean.FALSE, composer);
+        ParcelableMutableState chartState = (ParcelableMutableState) AppRoot.state(null, composer);
+        ParcelableMutableState mode = (ParcelableMutableState) AppRoot.state(null, composer);
         kotlinx.coroutines.CoroutineScope scope = Effects.rememberScope(composer);
 
         // The repository's loads (CoroutineTaskLambda kind 5: a stock's document, quote, extras,
