@@ -234,8 +234,9 @@ public abstract class mg1 implements androidx.compose.runtime.Composer {
         startReplaceGroup(key);
     }
 
+    /** startRestartGroup as SettingsComponentsKt names it (each of its openGroup calls ends with endRestartGroup). */
     public final void openGroup(int key) {
-        startReplaceGroup(key);
+        startRestartGroup(key);
     }
 
     public final void beginGroup(int key) {

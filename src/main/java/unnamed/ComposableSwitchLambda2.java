@@ -271,7 +271,8 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                     ShareRequest content = (ShareRequest) captured1;
                     MutableState previewState = (MutableState) captured3;
                     MutableState bitmapState = (MutableState) captured2;
-                    BoxWithConstraintsScopeImpl box = (BoxWithConstraintsScopeImpl) scope;
+                    // The box's scope as BoxWithConstraints hands it (the runtime's ConstraintsScope).
+                    ConstraintsScope box = (ConstraintsScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int dirty = (Integer) changedArg;
                     box.getClass();
@@ -307,7 +308,7 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                             float aspectRatio = (float) holder.bitmap.getWidth() / holder.bitmap.getHeight();
                             // Example: a 1200×800 bitmap (ratio 1.5) in a 300×150 box gives
                             // min(300, 225) = 225 wide and 150 high.
-                            float width = Math.min(box.getMaxWidth(), box.getMaxHeight() * aspectRatio);
+                            float width = Math.min(box.maxWidth(), box.maxHeight() * aspectRatio);
                             CornerShape shape = CornerShapes.rounded(10.0F);
                             String description = (String) content.label;
                             // Sizes, shadows and clips with the same 10-unit rounded shape, so the

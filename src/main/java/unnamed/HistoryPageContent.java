@@ -77,14 +77,23 @@ public final class HistoryPageContent implements sf1 {
     }
 
     /**
-     * A column: the back label (frame_back, the back button's own description), clickable to run
+     * A column drawn through the page's layer: the back label (frame_back, the back button's own description), clickable to run
      * onBack, and the hero text, clickable to run the share action when there is one. The chart,
      * the rows, the index choice and the other states are not drawn here.
      */
     @Override
     public Object g(Object scope, Object composerArg, Object changed) {
         mg1 composer = (mg1) composerArg;
-        LayoutEmitter.start(composer, ColumnLayout.measurePolicy(Arrangements.VERTICAL, z4.t, composer, 0), pz2.a);
+        // The page draws through its layer, so the share action (WidgetBitmapUpdate) can take its picture.
+        sz2 recorded = c30.M(pz2.a, x -> {
+            ContentDrawer drawer = (ContentDrawer) x;
+            DrawAction recordAction = new DrawAction((byte) 1);
+            recordAction.drawer = drawer;
+            drawer.record(layer, SizeUtils.toIntSize(drawer.drawParams.getSize()), recordAction);
+            Helpers.drawGraphicsLayer(drawer, layer);
+            return Unit.INSTANCE;
+        });
+        LayoutEmitter.start(composer, ColumnLayout.measurePolicy(Arrangements.VERTICAL, z4.t, composer, 0), recorded);
         sz2 backClick = Clickables.clickable(pz2.a, true, null, null, () -> {
             onBack.invoke();
             return Unit.INSTANCE;

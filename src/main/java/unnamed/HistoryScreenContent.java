@@ -55,8 +55,10 @@ public final class HistoryScreenContent implements sf1 {
         };
         if (yearData != null && deepLink == null) {
             composer.f0(-1907918945);
-            nf1 onOpenPeriod = range -> {
-                routeState.setValue(routeState.getValue() + "|" + ((TimeRange) range).name() + ":");
+            // A highlight card hands its TimeRange, a chapter's card (MarketHeaderSection) its ChapterCard.
+            nf1 onOpenPeriod = card -> {
+                TimeRange range = card instanceof ChapterCard chapter ? chapter.range : (TimeRange) card;
+                routeState.setValue(routeState.getValue() + "|" + range.name() + ":");
                 return Unit.INSTANCE;
             };
             HistoryComponentsKt.HistoryHome(yearData, index, onIndexSelected, onOpenPeriod, width, (HistoryStyle) style,
