@@ -50,6 +50,24 @@ public class AndroidComposeView extends TouchHostView implements FocusOwnerHolde
     public kb1 getFocusOwner() {
         return focusOwner;
     }
+
+    /**
+     * A key event goes to the key handlers of the focused node's chain before it, then to those of
+     * each layout node above it, nearest first, until one takes it.
+     */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        cc1 focused = focusOwner.f();
+        for (z92 node = focused != null ? focused.layoutNode : null; node != null; node = node.parent) {
+            int end = node == focused.layoutNode ? node.nodes.indexOf(focused) : node.nodes.size();
+            for (int i = end - 1; i >= 0; i--) {
+                if (node.nodes.get(i) instanceof KeyEventHandler handler && handler.onKeyEvent(event)) {
+                    return true;
+                }
+            }
+        }
+        return super.dispatchKeyEvent(event);
+    }
     private ht0 densityValue;
     private UiRecomposer uiRecomposer;
     private Composition composition;

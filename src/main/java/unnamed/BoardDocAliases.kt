@@ -9,7 +9,8 @@ val AppSnapshot.interval: IntervalConfig
     get() = meta
 
 // The eight lists in the order of Boards.create: the US index constituents are primary,
-// septenary and octonary, the ETF lists the rest.
+// septenary and octonary, the ETF lists the rest. The sector and industry lists hold group rows and
+// the country and famous lists fund rows, none of them instruments: they give no entries.
 @Suppress("UNCHECKED_CAST")
 val Boards.primary: List<HeatmapEntry>?
     get() = sp500 as List<HeatmapEntry>?
@@ -18,21 +19,17 @@ val Boards.primary: List<HeatmapEntry>?
 val Boards.secondary: List<HeatmapEntry>?
     get() = market as List<HeatmapEntry>?
 
-@Suppress("UNCHECKED_CAST")
 val Boards.tertiary: List<HeatmapEntry>?
-    get() = sectors as List<HeatmapEntry>?
+    get() = sectors?.filterIsInstance<HeatmapEntry>()
 
-@Suppress("UNCHECKED_CAST")
 val Boards.quaternary: List<HeatmapEntry>?
-    get() = industries as List<HeatmapEntry>?
+    get() = industries?.filterIsInstance<HeatmapEntry>()
 
-@Suppress("UNCHECKED_CAST")
 val Boards.quinary: List<HeatmapEntry>?
-    get() = countries as List<HeatmapEntry>?
+    get() = countries?.filterIsInstance<HeatmapEntry>()
 
-@Suppress("UNCHECKED_CAST")
 val Boards.senary: List<HeatmapEntry>?
-    get() = famous as List<HeatmapEntry>?
+    get() = famous?.filterIsInstance<HeatmapEntry>()
 
 @Suppress("UNCHECKED_CAST")
 val Boards.septenary: List<HeatmapEntry>?

@@ -20,7 +20,7 @@ public final class InstrumentRowContent implements ComposableLambda4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        ItemScope scope = (ItemScope) itemScope;
+        LazyItemScope scope = (LazyItemScope) itemScope;
         int offset = ((Number) index).intValue();
         GroupComposer group = (GroupComposer) composer;
         int dirty = ((Number) changed).intValue();

@@ -19,7 +19,7 @@ public final class ItemLambda implements tf1 {
   public Object o(Object scope, Object index, Object composerArg, Object changedArg) {
     switch (this.kind) {
       case 0: {
-        ItemScope itemScope = ((ItemScope) scope);
+        LazyItemScope itemScope = ((LazyItemScope) scope);
         int position = ((Number) index).intValue();
         mg1 composer = ((mg1) composerArg);
         int changed = ((Number) changedArg).intValue();
@@ -70,7 +70,7 @@ public final class ItemLambda implements tf1 {
         return ug5.a;
       }
       default: {
-        ItemScope itemScope = ((ItemScope) scope);
+        LazyItemScope itemScope = ((LazyItemScope) scope);
         int position = ((Number) index).intValue();
         mg1 composer = ((mg1) composerArg);
         int changed = ((Number) changedArg).intValue();

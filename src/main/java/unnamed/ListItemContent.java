@@ -24,7 +24,7 @@ public final class ListItemContent implements ComposableLambda4 {
     @Override
     public final Object invoke(Object itemScope,
             Object index, Object composer, Object changed) {
-        ItemScope scope = (ItemScope) itemScope;
+        LazyItemScope scope = (LazyItemScope) itemScope;
         int offset = ((Number) index).intValue();
         GroupComposer group = (GroupComposer) composer;
         int changedFlags = ((Number) changed).intValue();

@@ -77,7 +77,7 @@ public final class SearchQueryLambda implements nf1 {
                 str3.getClass();
                 // This is a toggle: a symbol not yet in the watchlist is added, and one already
                 // there is removed. It returns true only for a plain add.
-                if (!Watchlist.contains((Watchlist) watchlistStore.events.state.getValue(), str3)) {
+                if (!WatchlistBook.containsSymbol((WatchlistBook) watchlistStore.events.state.getValue(), str3)) {
                     LimitSpec limitSpec = watchlistStore.addSymbol(str3);
                     // A FullLimit result hands off to DataLoadingLambda and returns false, so the
                     // symbol is not reported as added.

@@ -9,7 +9,7 @@ package unnamed;
 public final class WatchAddContent {
     public static final SearchPromptAction PLACEHOLDER = new SearchPromptAction((byte) 1);
     public static final ActionLambda LEADING_ICON = null;
-    public static final kotlin.jvm.functions.Function3 CLOSE_ICON = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 CLOSE_ICON = (ComposableFunction3) (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     private WatchAddContent() {
     }
