@@ -14,6 +14,11 @@ public final class UiSupport {
         return new Record(list.toList());
     }
 
+    /** The same record of the stand-in's snapshot state list (cs4), which the watchlist reorder list keeps its order in. */
+    public static Record snapshotOf(cs4 list) {
+        return new Record(List.copyOf(list));
+    }
+
     /** The record's list as read at one moment. */
     public static final class Record {
         public final List items;

@@ -38,6 +38,17 @@ public final class cs4 extends StateList implements StateObject, RandomAccess, R
         firstRecord = (su4) value;
     }
 
+    /** Identity, as the runtime's list (a state object, not a value): the snapshot system keys its read records by the object. */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     private m0 list() {
         return MathUtils.INSTANCE.currentStateRecord(this).getC();
     }

@@ -222,7 +222,7 @@ public final class ComposableAction implements Painter {
             return unit;
          }
          case 9: {
-            SnapshotStateList order = (SnapshotStateList)this.first;
+            cs4 order = (cs4)this.first;
             WatchlistStore store = (WatchlistStore)this.second;
             String symbol = (String)arg;
             int offset = (Integer)flags;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.jalrefen.heatmap.R;
+
+import java.lang.invoke.VarHandle;
+import java.util.LinkedHashMap;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,17 +13,36 @@ import kotlin.jvm.functions.Function2;
 
 /** The watchlist tab's screen (RangeUpdater's default case, and ComposableLambda3 kind 0 as AppUtils.renderWatchlistScreen); its body is not in the tree. */
 public final class WatchlistScreens {
+    /** A reorder row's height (ReorderableListContent's rows are 52 dp high). */
+    private static final float ROW_HEIGHT = 52.0F;
+
     private WatchlistScreens() {
     }
 
     /**
-     * A column holding the screen's label, clickable to run onBack when there is one (ComposableLambda3
-     * passes none), then the store's current watchlist: its name and its tickers. The other data
-     * sources, settings, callbacks and the state are not drawn here.
+     * A column: the label (clickable to run onBack when there is one), the current list's name,
+     * which opens and closes the lists menu (SymbolListContent: a list switches to it, its items
+     * open the new-list field and the lists' reorder list, ReorderableListContent), the add entry,
+     * which opens the watch add screen (SearchScreens.searchScreen) until it is closed, then each
+     * ticker of the current list as a pick row (AppUtil.pickRow) with its name and day's change from
+     * the snapshot, a tap opening its page through onRemove (the screens' quote opener, handed
+     * the ticker and the list's tickers as its pages).
      */
     public static void renderWatchlistScreen(SnapshotRecordCollector collector, Finder finder, WatchlistStore store,
             AppSettings settings, Function2 onRemove, Function0 onClearHistory, Function0 onBack, Function1 reorderMode,
             String label, MutableState sortMode, mg1 composer, int changed) {
+        kb0 empty = uf0.a;
+        MutableState bookState = (MutableState) StateFlows.collectAsState(store.state, composer, 0);
+        WatchlistBook book = (WatchlistBook) bookState.getValue();
+        Watchlist current = book.current();
+        String defaultLabel = label;
+        MutableState menuOpen = (MutableState) once(() -> gh2.A(Boolean.FALSE), composer);
+        MutableState nameState = (MutableState) once(() -> gh2.A(""), composer);
+        MutableState newListOpen = (MutableState) once(() -> gh2.A(Boolean.FALSE), composer);
+        MutableState deleteOpen = (MutableState) once(() -> gh2.A(Boolean.FALSE), composer);
+        MutableState reorderOpen = (MutableState) once(() -> gh2.A(Boolean.FALSE), composer);
+        MutableState adding = (MutableState) once(() -> gh2.A(Boolean.FALSE), composer);
+
         LayoutEmitter.start(composer, ColumnLayout.measurePolicy(Arrangements.VERTICAL, z4.t, composer, 0), pz2.a);
         sz2 labelModifier = pz2.a;
         if (onBack != null) {
@@ -28,15 +53,136 @@ public final class WatchlistScreens {
         }
         TextKt.Text(label, labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                 0, 262140);
-        // The store's current watchlist: its name (the default list has none), then its tickers.
-        Watchlist list = ((WatchlistBook) StateFlows.collectAsState(store.state, composer, 0).getValue()).current();
-        if (list != null) {
-            java.util.List<Object> names = list.name != null ? java.util.List.of(list.name) : java.util.List.of();
-            for (Object line : CollectionUtils2.plus(names, list.tickers)) {
-                TextKt.Text(String.valueOf(line), pz2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 262140);
-            }
+        text(current.name != null ? current.name : defaultLabel, () -> menuOpen.setValue(!(Boolean) menuOpen.getValue()), composer);
+
+        composer.f0(1);
+        if ((Boolean) menuOpen.getValue()) {
+            SymbolListContent menu = new SymbolListContent(store, bookState, current, defaultLabel, menuOpen, nameState,
+                    newListOpen, deleteOpen, reorderOpen);
+            // The menu's items read nothing from the column scope a menu hands its content.
+            menu.invoke(null, composer, 0);
+        }
+        composer.r(false);
+
+        composer.f0(2);
+        if ((Boolean) newListOpen.getValue()) {
+            // The new list's name; the keyboard's done key makes the list and switches to it.
+            Function1 onName = name -> {
+                nameState.setValue(name);
+                return Unit.INSTANCE;
+            };
+            Function1 onDone = name -> {
+                store.createList((String) nameState.getValue());
+                nameState.setValue("");
+                newListOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            TextFields.field(nameState.getValue(), onName, null, true, null, null, null, null, null, null, onDone, true, composer);
+        }
+        composer.r(false);
+
+        composer.f0(3);
+        if ((Boolean) reorderOpen.getValue()) {
+            reorderList(store, book, defaultLabel, composer);
+        }
+        composer.r(false);
+
+        text(ih2.C(R.string.watch_add_title, composer), () -> adding.setValue(Boolean.TRUE), composer);
+        composer.f0(4);
+        if ((Boolean) adding.getValue()) {
+            Unit2 close = new Unit2() {
+                @Override
+                public Object invoke() {
+                    adding.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            };
+            AlphaFunction open = symbol -> onRemove.invoke(new StockSymbol((String) symbol, false), current.tickers);
+            SearchScreens.searchScreen(collector, finder, store, settings, open, pz2.a, "", close, value -> Unit.INSTANCE,
+                    label, value -> Unit.INSTANCE, value -> Unit.INSTANCE, composer, 0);
+        }
+        composer.r(false);
+
+        // The current list's tickers with their day's change from the snapshot's registry.
+        r43 registryState = (r43) once(() -> gh2.A(null), composer);
+        boolean collectorChanged = composer.i(collector);
+        Object load = composer.Q();
+        if (collectorChanged || load == empty) {
+            load = new LoadRegistryEffect(collector, registryState);
+            composer.p0(load);
+        }
+        zp0.p(load, composer, collector);
+        ItemRegistry registry = (ItemRegistry) registryState.getValue();
+        for (Object item : current.tickers) {
+            String ticker = (String) item;
+            HeatmapEntry entry = registry != null ? (HeatmapEntry) registry.lookup.get(ticker) : null;
+            String name = entry != null ? dt2.a(entry.label, ticker, false) : "";
+            String change = entry != null && entry.quote != null && entry.quote.change != null
+                    ? NumberFormatter2.formatChange(entry.quote.change.valueFor(Period.D1), 2) : null;
+            cf1 onClick = () -> onRemove.invoke(new StockSymbol(ticker, entry != null && entry.kind == AssetKind.Etf), current.tickers);
+            composer.c0(5, ticker);
+            AppUtil.pickRow(ticker, name, change, false, null, onClick, composer, 0);
+            composer.r(false);
         }
         LayoutEmitter.end(composer);
+    }
+
+    /**
+     * The lists in their order, each a ReorderableListContent row: dragged by its handle, moved by
+     * its accessibility actions, removed by its remove button (all but the main list).
+     */
+    private static void reorderList(WatchlistStore store, WatchlistBook book, String defaultLabel, mg1 composer) {
+        cs4 keys = (cs4) once(cs4::new, composer);
+        java.util.ArrayList ids = new java.util.ArrayList();
+        for (Object list : book.lists) {
+            ids.add(((Watchlist) list).id);
+        }
+        if (!ids.equals(keys)) {
+            keys.clear();
+            keys.addAll(ids);
+        }
+        r43 selected = (r43) once(() -> gh2.A(null), composer);
+        vk3 dragState = (vk3) once(() -> new vk3(0.0F), composer);
+        float offset = ROW_HEIGHT * ((ht0) composer.k(rg0.h)).getDensity();
+        int dragFrom = keys.indexOf(selected.getValue());
+        int dragTo = dragFrom < 0 ? -1 : Math.max(0, Math.min(keys.size() - 1, dragFrom + Math.round(dragState.h() / offset)));
+        ComposableAction onMove = (ComposableAction) once(() -> new ComposableAction((byte) 9), composer);
+        onMove.first = keys;
+        onMove.second = store;
+        ReorderableListContent content = new ReorderableListContent();
+        content.keys = keys;
+        content.order = book;
+        content.defaultLabel = defaultLabel;
+        content.dragFrom = dragFrom;
+        content.dragTo = dragTo;
+        content.offset = offset;
+        content.reorderTag = "";
+        content.onMove = onMove;
+        content.label = "";
+        content.selected = selected;
+        content.dragState = dragState;
+        content.dragSource = store;
+        content.title = "";
+        VarHandle.storeStoreFence();
+        content.invoke(composer, 0);
+    }
+
+    /** A line of text that runs the action when tapped. */
+    private static void text(String value, Runnable action, mg1 composer) {
+        sz2 click = Clickables.clickable(pz2.a, true, null, null, () -> {
+            action.run();
+            return Unit.INSTANCE;
+        }, 0);
+        TextKt.Text(value, click, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+    }
+
+    /** The factory's value, made at the first composition and remembered. */
+    private static Object once(java.util.function.Supplier<Object> factory, mg1 composer) {
+        Object value = composer.Q();
+        if (value == uf0.a) {
+            value = factory.get();
+            composer.p0(value);
+        }
+        return value;
     }
 }

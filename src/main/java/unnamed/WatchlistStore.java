@@ -326,4 +326,15 @@ public final class WatchlistStore {
     public final Removal removeSymbol(String symbol) {
         return addIndex(symbol);
     }
+
+    /**
+     * Adds an empty list with this name (none when blank) after the others and makes it current,
+     * as the watchlist menu's new-list item asks; the menu offers it only below the lists' cap.
+     */
+    public final void createList(String name) {
+        WatchlistBook book = (WatchlistBook) this.state.getValue();
+        String id = java.util.UUID.randomUUID().toString();
+        Watchlist list = new Watchlist(id, name == null || name.isBlank() ? null : name.trim(), new ArrayList(), new java.util.LinkedHashMap());
+        this.persist(WatchlistBook.copy(book, ListUtils.plus(book.lists, list), id, 0));
+    }
 }
