@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * flag): while the search overlay is open and focus is requested, the search field's focus
  * requester takes focus.
  */
-public final class FocusRequestEffect extends SuspendLambda implements Function2 {
+public final class FocusRequestEffect extends SuspendLambda implements Function2, rf1 {
     public final rb1 focus;
     public final nu4 requested;
     public final byte kind;
@@ -26,6 +26,12 @@ public final class FocusRequestEffect extends SuspendLambda implements Function2
     @Override
     public Continuation create(Continuation completion, Object value) {
         return new FocusRequestEffect(this.focus, this.requested, completion, this.kind);
+    }
+
+    /** The block as the root screen hands it to its LaunchedEffect (zp0.p takes an rf1). */
+    @Override
+    public Object h(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 
     @Override

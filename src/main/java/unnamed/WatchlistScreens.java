@@ -118,7 +118,7 @@ public final class WatchlistScreens {
             HeatmapEntry entry = registry != null ? (HeatmapEntry) registry.lookup.get(ticker) : null;
             String name = entry != null ? dt2.a(entry.label, ticker, false) : "";
             String change = entry != null && entry.quote != null && entry.quote.change != null
-                    ? NumberFormatter2.formatChange(entry.quote.change.valueFor(Period.D1), 2) : null;
+                    ? NumberFormatter2.formatChange(entry.quote.change.valueFor(Period.D1), 2) : "";
             cf1 onClick = () -> onRemove.invoke(new StockSymbol(ticker, entry != null && entry.kind == AssetKind.Etf), current.tickers);
             composer.c0(5, ticker);
             AppUtil.pickRow(ticker, name, change, false, null, onClick, composer, 0);
