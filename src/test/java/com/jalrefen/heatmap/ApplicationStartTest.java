@@ -112,9 +112,12 @@ public class ApplicationStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         List<String> texts = new ArrayList<>();
         collect(show(activity), texts);
-        // The watched tickers, last above the tab bar.
+        // The watched tickers' rows, last above the tab bar: each ticker, its name and its day's change.
         int bar = texts.lastIndexOf("Markets");
-        assertEquals(texts.toString(), List.of("AAPL", "MSFT"), texts.subList(bar - 2, bar));
+        assertEquals(texts.toString(), List.of("AAPL", "Apple", "MSFT", "Microsoft"),
+                List.of(texts.get(bar - 6), texts.get(bar - 5), texts.get(bar - 3), texts.get(bar - 2)));
+        assertTrue(texts.toString(), texts.get(bar - 4).matches("[+\\-\u2212]?\\d+\\.\\d\\d%")
+                && texts.get(bar - 1).matches("[+\\-\u2212]?\\d+\\.\\d\\d%"));
     }
 
     @Test
