@@ -73,7 +73,7 @@ class DataLoadingLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         value4: Any?,
         value5: Any?,
         function: zf1,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
         kind: Byte
     ) : super(2, completion) {
         // Variants 3 to 6 share this constructor, and kind picks both the body and the casts

@@ -63,6 +63,23 @@ public class SearchWatchlistTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFullListOnTheFreeTierTakesNoMoreAndSaysSo() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WatchlistStore store = (WatchlistStore) ((HeatmapApplication) app).watchlistStore.getValue();
+        for (int i = 0; i < 21; i++) {
+            store.addSymbol("T" + i);
+        }
+        MainActivity activity = launch(app, null);
+        AndroidComposeView compose = openSearch(activity);
+        type(activity, compose, "micro");
+        tap(compose, find(compose.root, "Microsoft"));
+        show(activity);
+        assertEquals(21, store(app).current().tickers.size());
+        assertTrue(texts(activity).toString(), texts(activity).contains(app.getString(R.string.supporter_nudge_line)));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void blankQueryListsTheRecentSearchesFirst() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PrefsStore.Companion.get(app).put("search.recent.v1", "AMD\nMSFT");
