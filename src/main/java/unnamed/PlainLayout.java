@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The plain layout calls the app's own screens use on the UI stand-in: a column node and a line of
- * text (WidgetScreenState's configuration screen, MainContent's root).
+ * text (WidgetScreenState's configuration screen).
  */
 public final class PlainLayout {
     private PlainLayout() {

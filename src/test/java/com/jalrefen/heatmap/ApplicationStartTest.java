@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.jalrefen.heatmap.Screens.collect;
 import static com.jalrefen.heatmap.Screens.compose;
-import static com.jalrefen.heatmap.Screens.find;
 import static com.jalrefen.heatmap.Screens.firstClickable;
 import static com.jalrefen.heatmap.Screens.show;
 import static com.jalrefen.heatmap.Screens.tap;
@@ -30,13 +29,13 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.AndroidComposeView;
 import unnamed.ResultHelper;
 import unnamed.WatchlistStore;
-import unnamed.z92;
 
 /**
  * The app's start: it launches the widget reloads' language check, which records the app language,
- * and the launcher start opens MainActivity on its markets tab, the board of the data server's quotes; a start from a locked widget shows
- * the supporter page first; the movers, history, settings and watchlist links open their tabs. It runs on StartApp's host, so the
- * loopback data server is up before the Application is created.
+ * and the launcher start opens MainActivity on its root screen's markets tab, the board of the data
+ * server's quotes, under the tab bar; a start from a locked widget shows the supporter page first;
+ * the movers, history and watchlist links open their tabs (RootScreenTest opens the settings link).
+ * It runs on StartApp's host, so the loopback data server is up before the Application is created.
  */
 @RunWith(StartApp.Host.class)
 public class ApplicationStartTest {
@@ -86,19 +85,6 @@ public class ApplicationStartTest {
                 texts.subList(0, 3));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(app.getString(R.string.chapter_1))));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(app.getString(R.string.chapter_2))));
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void settingsLinkSavesTheAppearanceTapped() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("heatmap://settings")).setClass(app, MainActivity.class);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
-        AndroidComposeView compose = compose(show(activity));
-        z92 dark = find(compose.root, app.getString(R.string.settings_appearance_dark));
-        tap(compose, dark);
-        show(activity);
-        assertEquals("dark", app.getSharedPreferences("settings", 0).getString("app.appearance", null));
     }
 
     @Test
