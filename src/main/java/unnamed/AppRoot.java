@@ -17,7 +17,9 @@ import kotlin.coroutines.Continuation;
  * readers imply. The tab state starts as LazyValueFactory kind 13 makes it (Markets); each
  * navigation request is applied to the states by SessionStateCombiner (its route's tab, route and
  * quote; its screen as the settings section sheet's route, its billing result as that sheet's
- * query). The key shortcuts' callback opens the search overlay with its field focused.
+ * query); while the route is one that opens a company page (CompanyPage), that page shows instead,
+ * until its back action clears the route. The key shortcuts' callback opens the search overlay with
+ * its field focused.
  */
 public final class AppRoot {
     private AppRoot() {
@@ -153,6 +155,19 @@ public final class AppRoot {
         HashMap entryStates = (HashMap) remember(HashMap::new, c);
         boolean compact = layout.mode == LayoutMode.Compact;
 
+        // A route that opens a company page (a stock's, a coin's) shows it over the root screen until its back action.
+        AppRoute current = (AppRoute) route.getValue();
+        if (current != null && CompanyPage.opens(current)) {
+            c.f0(-1196021274);
+            cf1 onPageBack = (cf1) remember(() -> (cf1) () -> {
+                route.setValue(null);
+                return Unit.INSTANCE;
+            }, c);
+            CompanyPage.show(config, (com.jalrefen.heatmap.MainActivity) context, current, onPageBack, c);
+            c.r(false);
+            return;
+        }
+        c.f0(-1196021273);
         SearchScreen screen = new SearchScreen(pz2.a, config, null, isSearching, onBack, scope, transition, isStartRoute,
                 backTransition, listSheet, context, sectionRoute, infoSheet, sectionQuery, tab, screens, !compact,
                 frameBoardVisible, boards, compact, true, sheet, focus, pz2.a, searchText, onHistoryImage, tier, headline,
@@ -160,6 +175,7 @@ public final class AppRoot {
                 backStacks, card, tried, moversMode, title, onQuote, moversLink, watchMode, onQuote, settingsTarget,
                 fabHidden, sheetTheme, entries, entryStates, focusRequested, onSuggestion, searchHistory);
         screen.h(c, 0);
+        c.r(false);
     }
 
     static AppRoute stockRoute(Object ticker) {

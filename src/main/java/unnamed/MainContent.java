@@ -68,20 +68,6 @@ public final class MainContent implements Lambda2 {
             composer.r(false);
             return Unit.INSTANCE;
         }
-        // company page
-        if (request != null && request.route() != null && CompanyPage.opens(request.route())) {
-            composer.f0(-1196021274);
-            cf1 onBack = () -> {
-                activity.pendingLink.replace(null, new NavigationRequest(null, null, activity.requestCounter += 1L, null));
-                return Unit.INSTANCE;
-            };
-            themed(new ValueContent(-1196021275, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pc, pchanged) -> {
-                CompanyPage.show(config, activity, request.route(), onBack, (mg1) pc);
-                return Unit.INSTANCE;
-            }), composer);
-            composer.r(false);
-            return Unit.INSTANCE;
-        }
         // The root content (TaggedLambda tag 0: the app's root screen in the activity's full-size box).
         composer.f0(-1196021876);
         TaggedLambda root = new TaggedLambda((byte) 0);
