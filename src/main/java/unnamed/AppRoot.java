@@ -130,8 +130,11 @@ public final class AppRoot {
             card.setValue(picked);
             return Unit.INSTANCE;
         }, c);
-        // A tab's title: the HomeTab its route names.
-        nf1 title = (nf1) remember(() -> (nf1) name -> HomeTab.of((String) name).name(), c);
+        // A route's title: the name of the tab it is (HomeTab), else the route's own name ("search").
+        nf1 title = (nf1) remember(() -> (nf1) name -> {
+            HomeTab named = HomeTab.of((String) name);
+            return named.route.equals(name) ? named.name() : name;
+        }, c);
         // The history page's share image: nothing in the tree takes one, so it opens nothing.
         nf1 onHistoryImage = (nf1) remember(() -> (nf1) image -> Unit.INSTANCE, c);
         // A suggestion picked in the search overlay opens its stock page.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * flag): while the search overlay is open and focus is requested, the search field's focus
  * requester takes focus.
  */
-public final class FocusRequestEffect extends SuspendLambda implements Function2 {
+public final class FocusRequestEffect extends SuspendLambda implements rf1 {
     public final rb1 focus;
     public final nu4 requested;
     public final byte kind;
@@ -31,6 +31,12 @@ public final class FocusRequestEffect extends SuspendLambda implements Function2
     @Override
     public Object invoke(Object scope, Object completion) {
         return ((FocusRequestEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** invoke under rf1's name (SearchScreen hands the effect to LaunchedEffect as an rf1). */
+    @Override
+    public Object h(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.jalrefen.heatmap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.jalrefen.heatmap.Screens.collect;
 import static com.jalrefen.heatmap.Screens.compose;
@@ -15,6 +16,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.PixelCopy;
 import android.view.View;
 
@@ -33,7 +35,8 @@ import unnamed.WatchlistStore;
 
 /**
  * The root screen (AppRoot's SearchScreen over MarketsScreen): its tab bar switches the tabs, each
- * showing its screen, and the settings screen takes the theme it sets while it is open.
+ * showing its screen, the settings screen takes the theme it sets while it is open, and Ctrl+F
+ * opens the search overlay.
  */
 @RunWith(StartApp.Host.class)
 public class RootScreenTest {
@@ -100,6 +103,25 @@ public class RootScreenTest {
         assertTrue(brightness(activity) < 128);
         assertTrue(checked(compose, dark) && !checked(compose, system));
         assertEquals(List.of(), failures);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void ctrlFOpensTheSearchOverlay() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        View decor = show(activity);
+        List<String> before = new ArrayList<>();
+        collect(decor, before);
+        assertFalse(before.toString(), before.contains("search"));
+        KeyEvent ctrlF = new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_F, 0, KeyEvent.META_CTRL_ON);
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_F, ctrlF));
+        show(activity);
+        List<String> texts = new ArrayList<>();
+        collect(decor, texts);
+        // The search overlay over the root screen, titled by the root's title function for its route.
+        assertEquals(texts.toString(), "search", texts.get(texts.size() - 1));
     }
 
     /** Taps the bar's tab of this name and gives the texts the window then shows. */
