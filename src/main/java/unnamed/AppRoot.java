@@ -124,7 +124,7 @@ public final class AppRoot {
         rf1 transition = (rf1) remember(() -> (rf1) (name, forward) -> null, c);
         rf1 backTransition = (rf1) remember(() -> (rf1) (name, direction) -> null, c);
         // A ticker picked on a board, or a mover's or watched quote, opens its stock page (a coin its crypto market).
-        nf1 onTicker = (nf1) remember(() -> (nf1) ticker -> open.invoke(stockRoute(ticker)), c);
+        nf1 onTicker = (nf1) remember(() -> (nf1) ticker -> open.invoke(quoteRoute(ticker)), c);
         rf1 onQuote = (rf1) remember(() -> (rf1) (target, pages) -> open.invoke(quoteRoute(target)), c);
         rf1 onCard = (rf1) remember(() -> (rf1) (picked, unused) -> {
             card.setValue(picked);
@@ -138,7 +138,8 @@ public final class AppRoot {
         // The history page's share image: nothing in the tree takes one, so it opens nothing.
         nf1 onHistoryImage = (nf1) remember(() -> (nf1) image -> Unit.INSTANCE, c);
         // A suggestion picked in the search overlay opens its stock page.
-        nf1 onSuggestion = (nf1) remember(() -> (nf1) symbol -> open.invoke(stockRoute(symbol)), c);
+        nf1 onSuggestion = (nf1) remember(() -> (nf1) symbol -> open.invoke(quoteRoute(symbol)), c);
+        // The header's board button (shown on wide windows) goes back to the markets tab, where the boards are.
         ColorOverrides boards = (ColorOverrides) remember(() -> (ColorOverrides) board -> {
             tab.setValue(HomeTab.Markets);
         }, c);
@@ -181,19 +182,16 @@ public final class AppRoot {
         c.r(false);
     }
 
-    static AppRoute stockRoute(Object ticker) {
-        Stock stock = new Stock();
-        stock.ticker = String.valueOf(ticker);
-        return new AppRoute(stock, null, null);
-    }
-
+    /** The route a quote opens: a coin's crypto market route, else a stock route by the symbol's id (or the ticker given). */
     static AppRoute quoteRoute(Object target) {
         if (target instanceof CryptoSymbol coin) {
             Market market = new Market();
             market.id = "crypto";
             return new AppRoute(market, null, coin.id);
         }
-        return stockRoute(((SymbolRef) target).getId());
+        Stock stock = new Stock();
+        stock.ticker = target instanceof SymbolRef symbol ? symbol.getId() : String.valueOf(target);
+        return new AppRoute(stock, null, null);
     }
 
     /** The factory's value, made again whenever key changes (and at the first composition). */
