@@ -62,7 +62,8 @@ public class RootScreenTest {
 
         List<String> watchlist = open(activity, decor, "Watchlist");
         int bar = watchlist.lastIndexOf("Markets");
-        assertEquals(watchlist.toString(), List.of("AAPL", "MSFT"), watchlist.subList(bar - 2, bar));
+        // Each watched ticker's row: the ticker, its name and its day's change.
+        assertEquals(watchlist.toString(), List.of("AAPL", "MSFT"), List.of(watchlist.get(bar - 6), watchlist.get(bar - 3)));
 
         List<String> history = open(activity, decor, "History");
         // The history home shows once its years have loaded.
@@ -114,14 +115,15 @@ public class RootScreenTest {
         View decor = show(activity);
         List<String> before = new ArrayList<>();
         collect(decor, before);
-        assertFalse(before.toString(), before.contains("search"));
+        String title = app.getString(R.string.watch_add_title);
+        assertFalse(before.toString(), before.contains(title));
         KeyEvent ctrlF = new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_F, 0, KeyEvent.META_CTRL_ON);
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_F, ctrlF));
         show(activity);
         List<String> texts = new ArrayList<>();
         collect(decor, texts);
-        // The search overlay over the root screen, titled by the root's title function for its route.
-        assertEquals(texts.toString(), "search", texts.get(texts.size() - 1));
+        // The search overlay over the root screen: the watch add screen, with its title.
+        assertTrue(texts.toString(), texts.contains(title));
     }
 
     /** Taps the bar's tab of this name and gives the texts the window then shows. */
