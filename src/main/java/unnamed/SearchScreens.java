@@ -31,7 +31,7 @@ public final class SearchScreens {
      * MarketDataSource). A tap on a result or a recent search toggles it in the current watchlist
      * (pn0 kind 1, the search sheet's toggle) and records it as the latest recent search
      * (search.recent.v1); the keyboard's search key opens the first result's page through
-     * onItemClick. The close button runs onClose.
+     * onItemClick and closes the screen. The close button runs onClose.
      */
     public static void searchScreen(SnapshotRecordCollector records, Finder finder, WatchlistStore watchlistStore,
             AppSettings settings, AlphaFunction onItemClick, Modifier2 modifier, String query, Unit2 onClose,
@@ -166,7 +166,10 @@ public final class SearchScreens {
             onResult.transform(symbol);
             return toggle.i(symbol);
         };
-        Transformer onOpen = item -> onItemClick.transform(remember(item, remoteRows, prefs));
+        Transformer onOpen = item -> {
+            onItemClick.transform(remember(item, remoteRows, prefs));
+            return onClose.invoke();
+        };
 
         String language = ((android.content.res.Configuration) composer.k(y8.a)).getLocales().get(0).getLanguage();
         boolean names = settings != null && settings.prefersLocalNames(language);
