@@ -22,7 +22,8 @@ public final class WatchlistScreens {
     /**
      * A column: the label (clickable to run onBack when there is one), the current list's name,
      * which opens and closes the lists menu (SymbolListContent: a list switches to it, its items
-     * open the new-list field and the lists' reorder list, ReorderableListContent), the add entry,
+     * open the new-list field, the current list's delete dialog and the lists' reorder list,
+     * ReorderableListContent; the rename item's dialog is not in the tree), the add entry,
      * which opens the watch add screen (SearchScreens.searchScreen) until it is closed, then each
      * ticker of the current list as a pick row (AppUtil.pickRow) with its name and day's change from
      * the snapshot, a tap opening its page through onRemove (the screens' quote opener, handed
@@ -78,6 +79,12 @@ public final class WatchlistScreens {
                 return Unit.INSTANCE;
             };
             TextFields.field(nameState.getValue(), onName, null, true, null, null, null, null, null, null, onDone, true, composer);
+        }
+        composer.r(false);
+
+        composer.f0(6);
+        if ((Boolean) deleteOpen.getValue()) {
+            deleteDialog(store, current, defaultLabel, deleteOpen, composer);
         }
         composer.r(false);
 
@@ -165,6 +172,39 @@ public final class WatchlistScreens {
         content.title = "";
         VarHandle.storeStoreFence();
         content.invoke(composer, 0);
+    }
+
+    /**
+     * The current list's delete dialog: its question (ComposableAction tag 8), OK deleting the list
+     * (SelectItemAction, which also closes the dialog) and Cancel closing it.
+     */
+    private static void deleteDialog(WatchlistStore store, Watchlist current, String defaultLabel, MutableState shown,
+            mg1 composer) {
+        SelectItemAction delete = new SelectItemAction((byte) 1);
+        delete.viewModel = store;
+        delete.item = current;
+        delete.isLoading = shown;
+        cf1 close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        VarHandle.storeStoreFence();
+        fe0 confirm = ut5.T(-1284920553, button(delete::invoke, R.string.ok), composer);
+        fe0 dismiss = ut5.T(-1284920554, button(close, R.string.cancel), composer);
+        fe0 question = ut5.T(-1284920555, new ComposableAction(current, defaultLabel), composer);
+        t02.a(close, confirm, null, dismiss, null, question, null, 0L, 0L, 0L, 0L, new ku0(5), composer, 0x1b0c30, 3072, 8084);
+    }
+
+    /** A dialog button: the label's text, running the action when tapped. */
+    private static rf1 button(cf1 action, int label) {
+        return (composerArg, changedArg) -> {
+            mg1 composer = (mg1) composerArg;
+            zp0.n(action, null, false, null, null, ut5.T(-1284920556, (rf1) (c, ch) -> {
+                TextKt.Text(ih2.C(label, (mg1) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }, composer), composer, 1572864, 62);
+            return Unit.INSTANCE;
+        };
     }
 
     /** A line of text that runs the action when tapped. */
