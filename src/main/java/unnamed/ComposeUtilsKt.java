@@ -922,7 +922,7 @@ public abstract class ComposeUtilsKt {
             rememberedValue = new AnimationScaleWatcher(context, null, (byte) 1);
             composer.updateRememberedValue(rememberedValue);
         }
-        return (Boolean) UiUtils.produceState(disabled, context, (ProducerBlock) rememberedValue, composer, 0).getValue();
+        return (Boolean) UiUtils.produceState(disabled, context, rememberedValue, composer, 0).getValue();
     }
 
     /**

@@ -1,14 +1,21 @@
 package unnamed;
 
+import android.graphics.Canvas;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The heatmap board's content (the composable lambda the screen provides its tile context to),
- * whose own body is not in the tree, in its plainest form from that call site: a column with one
- * clickable line per tile of the board shown (its symbol and change), which hands the tile's board
- * row to the tile click while taps are enabled, then the highlighted sector when there is one. The
- * other captures (gesture callbacks, sizes, styles, states and lookups) are kept as the screen sets
- * them.
+ * whose own body is not in the tree, in its plainest working form: the drill stage
+ * (DrillStageKt.DrillStage) over the board shown at its depth and drilled sector, each of its
+ * levels drawn on a canvas by the tree's renderer (HeatmapRenderer, in the current look's finish)
+ * with the tiles coloured by their change at the period's scale (the animated tiles' scale, each
+ * band taking the look's heatmap colour) and labelled as the share card labels them
+ * (BoardUtils.drawTile, drawLabel). A tap on a tile hands its board row to the tile click while
+ * taps are enabled; a tap on a sector's band, outside its tiles, drills into that sector
+ * (onLabelClick). The highlighted sector is drawn over a settled stage. The other captures are
+ * kept as the screen sets them.
  */
 public final class HeatmapContent implements kotlin.jvm.functions.Function2 {
     public LazyValue horizontalInset;
@@ -48,29 +55,130 @@ public final class HeatmapContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        mg1 c = mg1.of(composerArg);
-        LayoutEmitter.start(c, dc0.a(we5.c_2, z4.t, c, 0), pz2.a);
-        for (Tile3 tile : displayedLayout.tiles) {
-            String symbol = tile.tileId;
-            kotlin.jvm.functions.Function0 tap = () -> {
-                HeatmapEntry entry = (HeatmapEntry) entryLookup.transform(symbol);
-                if (tapEnabled && entry != null) {
-                    onTileClick.transform(entry);
-                }
-                return ug5.a;
-            };
-            LayoutEmitter.start(c, dc0.a(we5.c_2, z4.t, c, 0), zw2.D(pz2.a, true, null, null, tap, 0));
-            RangeBandsBody.text(symbol, c);
-            String change = LocaleHolder.formatPercent(tile.changePercent, 2);
-            if (change != null) {
-                RangeBandsBody.text(change, c);
+        Composer composer = (Composer) mg1.of(composerArg);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.empty) {
+            remembered = new Settled();
+            composer.updateRememberedValue(remembered);
+        }
+        ValueContent overlays = new ValueContent(-1, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            if (sectorHighlight != null) {
+                sectorHighlight.invoke(mg1.of(c), 0);
             }
-            LayoutEmitter.end(c);
-        }
-        if (sectorHighlight != null) {
-            sectorHighlight.invoke(c, 0);
-        }
-        LayoutEmitter.end(c);
+            return ug5.a;
+        });
+        ValueContent level = new ValueContent(-2, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (segment, c, ch) -> {
+            drawLevel((LabelSegment) segment, (Composer) mg1.of(c));
+            return ug5.a;
+        });
+        DrillStageKt.DrillStage(displayedLayout, depth, (String) hoverState.getValue(), (Settled) remembered, width, height, null,
+                overlays, level, composer, 0);
         return ug5.a;
+    }
+
+    /** One level of the stage: its board drawn on a canvas, tappable while it is the current one. */
+    private void drawLevel(LabelSegment segment, Composer composer) {
+        ProviderList board = segment.provider;
+        Look look = theme;
+        boolean lookChanged = composer.changed(look);
+        Object remembered = composer.rememberedValue();
+        if (lookChanged || remembered == EmptySlot.empty) {
+            remembered = new HeatmapRenderer(new PaperEffect(look.map, look.appearance, look.scheme), false);
+            composer.updateRememberedValue(remembered);
+        }
+        HeatmapRenderer renderer = (HeatmapRenderer) remembered;
+        List<Tile3> tiles = colored(board.tiles, paddingOf(look),
+                ((Number) animatedTiles.scale.transform(metric)).doubleValue());
+        int ground = HeatmapKt.tileBackground(look.map, look.appearance);
+        TextMeasurer measurer = bounds;
+        double boardWidth = width;
+        nf1 draw = scopeArg -> {
+            uz0 scope = (uz0) scopeArg;
+            Canvas canvas = Canvases.fromSurface(scope.L().i());
+            float density = scope.b();
+            android.graphics.Paint groundPaint = new android.graphics.Paint();
+            groundPaint.setColor(ground);
+            // The packed size: the width's float bits high, the height's low.
+            canvas.drawRect(0f, 0f, Float.intBitsToFloat((int) (scope.d() >> 32)), Float.intBitsToFloat((int) scope.d()), groundPaint);
+            ArrayList<Card> cards = new ArrayList<>(tiles.size());
+            for (Tile3 tile : tiles) {
+                cards.add(BoardUtils.scaled(tile, density));
+            }
+            HeatmapRenderer.draw(renderer, canvas, cards, density, boardWidth, 0.0, null, 0.0, null, 496);
+            for (Tile3 tile : tiles) {
+                BoardUtils.drawTile(canvas, tile, measurer, density, null, 0.0, false, 240);
+            }
+            for (SettingEntry label : board.labels) {
+                BoardUtils.drawLabel(canvas, label, measurer, density, 1.0);
+            }
+            return ug5.a;
+        };
+        sz2 modifier = SizeModifiers.FILL;
+        if (segment.current) {
+            float density = ((Density) composer.consume(Locals.density)).getDensity();
+            modifier = (sz2) modifier.f(new BoardTapElement((x, y) -> tap(board, x / density, y / density)));
+        }
+        s00.b(0, draw, composer, modifier);
+    }
+
+    /** A tap at (x, y) in board units: the tile there goes to the tile click, else the sector whose band holds the point is drilled into. */
+    private Object tap(ProviderList board, double x, double y) {
+        Tile3 tile = board.findTile(x, y);
+        if (tile != null) {
+            HeatmapEntry entry = (HeatmapEntry) entryLookup.transform(tile.key);
+            if (tapEnabled && entry != null) {
+                onTileClick.transform(entry);
+            }
+            return ug5.a;
+        }
+        for (SettingEntry group : board.labels) {
+            ChartBounds b = group.bounds;
+            if (b != null && group.name != null && x >= b.left && x < b.right && y >= b.top && y < b.bottom) {
+                onLabelClick.transform(group.name);
+                break;
+            }
+        }
+        return ug5.a;
+    }
+
+    /** The tiles with their fill and label colours: the band of their change at the scale, in the style's colours. */
+    static List<Tile3> colored(List<Tile3> tiles, Padding style, double scale) {
+        ArrayList<Tile3> out = new ArrayList<>(tiles.size());
+        for (Tile3 tile : tiles) {
+            gj3 colors = style.resolve(StockTheme.toChangeIndicator(tile.changePercent, scale));
+            out.add(tile.withColors((Integer) colors.g, (Integer) colors.h));
+        }
+        return out;
+    }
+
+    /**
+     * The board style in a look: 2 units between sector groups, 1 between tiles, a 14-unit band
+     * over each group for its name, and the look's heatmap tile and text colours by change level
+     * -2..2 (HeatColorScheme, as the widgets colour their tiles), opaque.
+     */
+    static Padding paddingOf(Look look) {
+        HeatColorScheme scheme = new HeatColorScheme(look.scheme, look.appearance);
+        int[] tileColors = new int[5];
+        int[] textColors = new int[5];
+        for (int level = -2; level <= 2; level++) {
+            tileColors[level + 2] = 0xff000000 | scheme.tileColor(level);
+            textColors[level + 2] = 0xff000000 | scheme.textColors[level + 2];
+        }
+        return new Padding(2.0, 1.0, 14.0, tileColors, textColors);
+    }
+
+    /** The stage's drill progress: settled (1) until the stage sets it. */
+    static final class Settled implements ProgressSource {
+        private float progress = 1f;
+
+        @Override
+        public float value() {
+            return progress;
+        }
+
+        @Override
+        public void setProgress(float progress) {
+            this.progress = progress;
+        }
     }
 }

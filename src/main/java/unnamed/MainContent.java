@@ -103,7 +103,7 @@ public final class MainContent implements Lambda2 {
         }
         // The markets tab (the start, and every market, sector and stock route).
         composer.f0(-1196021876);
-        markets(tab, composer);
+        markets(tab, request, composer);
         composer.r(false);
         return Unit.INSTANCE;
     }
@@ -127,7 +127,7 @@ public final class MainContent implements Lambda2 {
      * and no back stack is kept here), the tier, the section's open page, its layout value and its
      * refresh state.
      */
-    private void markets(String tab, mg1 composer) {
+    private void markets(String tab, NavigationRequest request, mg1 composer) {
         MarketsSectionContent section = new MarketsSectionContent();
         section.appState = config;
         section.featureFlags = tab::equals;
@@ -168,7 +168,11 @@ public final class MainContent implements Lambda2 {
         // Under the root screen's scaffold colours (Material's Scaffold: the scheme's background and onBackground).
         themed(new ValueContent(-1196021878, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pc, pchanged) -> {
             qb0 colors = (qb0) ((mg1) pc).k(tb0.a);
-            Surfaces.surface(SizeModifiers.FILL, null, colors.n, colors.o, 0.0F, 0.0F, section, pc, 0, 2 | 16 | 32);
+            // The route (market, period, scope) reaches the section through MarketsSection.route.
+            ObjectEquality.render(MarketsSection.route.provide(request), (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rchanged) -> {
+                Surfaces.surface(SizeModifiers.FILL, null, colors.n, colors.o, 0.0F, 0.0F, section, rc, 0, 2 | 16 | 32);
+                return Unit.INSTANCE;
+            }, pc, 48);
             return Unit.INSTANCE;
         }), composer);
     }

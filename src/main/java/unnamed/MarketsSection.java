@@ -1,16 +1,32 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Resources;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
 /**
  * The markets section MarketsSectionContent hosts (ActionChooser.choose with its 25 arguments),
- * whose own body is not in the tree, in its plainest form from that call site: a column with the
- * market board's tiles (the frame source's US boards snapshot, loaded while the section is shown;
- * each ticker with its change, a tap handing the ticker to the ticker callback), the figures style
- * and the tier, the markets state's value while markets are available and open, and the layout
- * value, clickable to run the layout callback. The other one-value callbacks, the switch, the other
- * sources, the ticker block, the alert state and the theme are kept as given: nothing in the call
- * site shows the values they take. MainContent's markets tab hosts it.
+ * whose own body is not in the tree, in its plainest working form: the heatmap screen
+ * (HeatmapScreen) inside a box with constraints, over the route's board (the frame source's US
+ * boards snapshot, loaded while the section is shown), period and scope (a sector drills the board
+ * into it), drawn in the current look with the settings' size lens, view and figures. A tile tap
+ * follows the settings' "map.tap": "card" opens the tile's card, anything else hands the ticker to
+ * the ticker callback (the company page). A tap on a sector's band drills into it; the header's
+ * sector name takes the board back. Captures the call site shows no value for get the value their
+ * reader treats as absent (no title, no overlays, no replay, no focus).
  */
 public final class MarketsSection {
+    /** The route the markets tab was opened with (a NavigationRequest, or null for the default market), as the tab's root provides it. */
+    public static final sg0 route = ObjectEquality.createState(new Clock() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    });
+
     private MarketsSection() {
     }
 
@@ -19,14 +35,12 @@ public final class MarketsSection {
             ComposableFunction3 onSwitch, TickerSource tickers, TextLoader texts, l74 layout, cf1 onLayout,
             nf1 onCardState, kt2 theme, boolean marketsAvailable, BinderBlock tickerBinder, AlertState alertState,
             nf1 onRefresh, r43 marketsState, mg1 composer, int changed) {
-        LayoutEmitter.start(composer, dc0.a(we5.c_2, z4.t, composer, 0), pz2.a);
+        Context context = (Context) composer.k(CompositionLocals.localContext);
+        Resources resources = context.getResources();
+        NavigationRequest request = (NavigationRequest) composer.k(route);
+        AppRoute appRoute = request != null && request.route() != null ? request.route() : AppRoute.DEFAULT;
         // The US boards snapshot from the frame source, loaded while the section is shown.
-        Object remembered = composer.Q();
-        if (remembered == uf0.a) {
-            remembered = gh2.A(null);
-            composer.p0(remembered);
-        }
-        r43 snapshotState = (r43) remembered;
+        r43 snapshotState = MainContent.remembered(null, composer);
         boolean sourceChanged = composer.i(frames);
         Object effect = composer.Q();
         if (sourceChanged || effect == uf0.a) {
@@ -34,33 +48,140 @@ public final class MarketsSection {
             composer.p0(effect);
         }
         zp0.q(frames, null, effect, composer);
-        // The market board's tiles (the S&P 500, the default route's market): each ticker with its
-        // day's change (the route names no period), a tap handing the ticker to the ticker callback.
         AppSnapshot snapshot = (AppSnapshot) snapshotState.getValue();
-        java.util.List rows = snapshot != null && snapshot.boards != null ? snapshot.boards.sp500 : null;
-        if (rows != null) {
-            for (Object row : rows) {
-                HeatmapEntry entry = (HeatmapEntry) row;
-                kotlin.jvm.functions.Function0 tap = () -> onTicker.i(entry.symbol);
-                LayoutEmitter.start(composer, dc0.a(we5.c_2, z4.t, composer, 0), zw2.D(pz2.a, true, null, null, tap, 0));
-                RangeBandsBody.text(entry.symbol, composer);
-                String change = entry.quote != null && entry.quote.change != null
-                        ? NumberFormatter2.formatChange(entry.quote.change.valueFor(Period.D1), 2) : null;
-                if (change != null) {
-                    RangeBandsBody.text(change, composer);
+
+        Board board = boardOf(appRoute.target);
+        Period period = appRoute.period != null ? appRoute.period : Period.D1;
+        // The drilled sector: the route's sector first, then the one a band tap picks.
+        r43 drilled = MainContent.remembered(appRoute.target instanceof Sector s ? s.key : null, composer);
+        r43 marketState = MainContent.remembered(board, composer);
+        if (marketState.getValue() != board) {
+            marketState.setValue(board);
+        }
+        r43 activeItem = MainContent.remembered(null, composer);
+        r43 none = MainContent.remembered(null, composer);
+        r43 selectedItems = MainContent.remembered(Set.of(), composer);
+        r43 cache = MainContent.remembered(Map.of(), composer);
+        SettingsPrefs prefs = new SettingsPrefs(context);
+        String tapMode = prefs.p.getString("map.tap", null);
+        Look look = (Look) composer.k(SpecialLocals.defaultFamily);
+
+        List rows = BoardRows.rowsFor(board, snapshot, null, EtfScope.Popular);
+        String sector = (String) drilled.getValue();
+        List items = sector != null ? HeatmapSupport.filterEntries(rows, sector, null) : rows;
+        int depth = sector != null ? 1 : 0;
+        MarketScreenState selection = new MarketScreenState(rows, snapshot != null ? snapshot.meta : null, null, null, null,
+                snapshot == null);
+        SessionTime day = snapshot != null && snapshot.meta != null ? snapshot.meta.tradingDate : null;
+
+        AlphaFunction onSelect = symbol -> {
+            if ("card".equals(tapMode)) {
+                activeItem.setValue(new ActiveItem((String) symbol, true));
+            } else {
+                onTicker.i(symbol);
+            }
+            return ug5.a;
+        };
+        AlphaFunction onLabelClick = group -> {
+            drilled.setValue(group);
+            return ug5.a;
+        };
+        Callback back = () -> {
+            drilled.setValue(null);
+            return ug5.a;
+        };
+        AlphaFunction nothing = value -> ug5.a;
+        IndustryNameLocalizer industries = new IndustryNameLocalizer(resources);
+        // The replay banner's model over the text loader, in the composition's scope.
+        Object rememberedScope = composer.Q();
+        if (rememberedScope == uf0.a) {
+            rememberedScope = zp0.W(composer);
+            composer.p0(rememberedScope);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+        Object rememberedModel = composer.Q();
+        if (rememberedModel == uf0.a) {
+            rememberedModel = new QuoteViewModel(texts, scope);
+            composer.p0(rememberedModel);
+        }
+        QuoteViewModel replay = (QuoteViewModel) rememberedModel;
+
+        // The header: the board's name and the period, and the drilled sector (tapped: back to the board).
+        LayoutEmitter.start(composer, dc0.a(we5.c_2, z4.t, composer, 0), SizeModifiers.FILL);
+        LayoutEmitter.start(composer, e10.c(z4.h, false), pz2.a);
+        RangeBandsBody.text(resources.getString(board.labelRes) + " \u00b7 " + period.key, composer);
+        LayoutEmitter.end(composer);
+        if (sector != null) {
+            kotlin.jvm.functions.Function0 up = () -> back.invoke();
+            LayoutEmitter.start(composer, e10.c(z4.h, false), zw2.D(pz2.a, true, null, null, up, 0));
+            RangeBandsBody.text(sector, composer);
+            LayoutEmitter.end(composer);
+        }
+        HeatmapScreen screen = new HeatmapScreen(items, depth == 0 ? GroupMode.Sector : GroupMode.None,
+                sizeLens(prefs.getMapSizeLens()), Map.of(), period, 1.0,
+                HeatmapContent.paddingOf(look), new TextMeasurer(android.graphics.Typeface.DEFAULT),
+                depth, true, ChangeStyle.Change, false, false, selection, figures, resources, (LazyValue) marketState,
+                (LazyValue) none, industries, sectorNames(industries), onSelect, nothing, null, (LazyValue) drilled, false,
+                viewMode(prefs.getMapView()), look, back, (LazyValue) none, Palette.None, null, new boolean[1], null,
+                new boolean[1], day, 0, new FrameAnimation(), (LazyValue) none, (LazyValue) none, (LazyValue) none, prefs,
+                false, nothing, null, replay, (LazyValue) selectedItems, (LazyValue) cache, false,
+                nothing, null, (LazyValue) none, null, null, true, (LazyValue) none, context, new boolean[1], new int[0], null,
+                null, onLabelClick, null, Set.of(), nothing, (LazyValue) none, (LazyValue) none, true, new double[0],
+                (LazyValue) activeItem, (LazyValue) none, tier, nothing, context.getApplicationContext(), null,
+                (LazyValue) none, (LazyValue) none);
+        Density density = (Density) composer.k(Locals.density);
+        sf1 content = (boxScope, boxComposer, boxChanged) -> {
+            BoxWithConstraintsScopeImpl box = new BoxWithConstraintsScopeImpl();
+            box.constraints = ((ConstraintsScope) boxScope).constraints;
+            box.density = new DensityHolder() {
+                @Override
+                public float getDensity() {
+                    return density.getDensity();
                 }
-                LayoutEmitter.end(composer);
+
+                @Override
+                public float getFontScale() {
+                    return density.getFontScale();
+                }
+            };
+            return screen.invoke(box, boxComposer, 0);
+        };
+        c30.c((sz2) SizeModifiers.FILL.f(new WeightSpec(1.0F, true)), null, content, composer, 0, 2);
+        LayoutEmitter.end(composer);
+    }
+
+    /** The board a route's target names: a market's board by its key, the S&P 500 otherwise (sectors are drilled into it). */
+    static Board boardOf(MarketKey target) {
+        if (target instanceof Market market) {
+            for (Board board : Board.values()) {
+                if (board.key.equals(market.id)) {
+                    return board;
+                }
             }
         }
-        RangeBandsBody.text(figures.key, composer);
-        RangeBandsBody.text(tier.name(), composer);
-        if (marketsAvailable && marketsOpen) {
-            RangeBandsBody.text(String.valueOf(marketsState.getValue()), composer);
+        return Board.Sp500;
+    }
+
+    private static FrameSize sizeLens(String key) {
+        for (FrameSize size : FrameSize.values()) {
+            if (size.key.equals(key)) {
+                return size;
+            }
         }
-        kotlin.jvm.functions.Function0 click = () -> onLayout.a();
-        LayoutEmitter.start(composer, e10.c(z4.h, false), zw2.D(pz2.a, true, null, null, click, 0));
-        RangeBandsBody.text(String.valueOf(layout), composer);
-        LayoutEmitter.end(composer);
-        LayoutEmitter.end(composer);
+        return FrameSize.MarketCap;
+    }
+
+    private static ViewMode viewMode(String key) {
+        for (ViewMode mode : ViewMode.values()) {
+            if (mode.key.equals(key)) {
+                return mode;
+            }
+        }
+        return ViewMode.Map;
+    }
+
+    /** A sector's names (full name first) for the screen's sector groups. */
+    private static AlphaFunction sectorNames(IndustryNameLocalizer industries) {
+        return sector -> industries.localizeSector((String) sector);
     }
 }

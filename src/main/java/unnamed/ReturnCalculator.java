@@ -9,10 +9,20 @@ public final class ReturnCalculator {
     private ReturnCalculator() {
     }
 
-    // The per-period values are not in the sources; 0 leaves tiles uncoloured (toChangeIndicator
-    // gives no band for a scale that is not above 0) rather than claiming a scale.
+    /** The full-strength change of one trading day, in percent. */
+    static final double DAY = 2.0;
+
+    /**
+     * The day's full strength grown with the square root of the trading days in the period's window
+     * ending at the market day (or now without one; five trading days a calendar week, at least one),
+     * as a change spreads with time: 2% for a day, about 4.5% for a week, 32% for a year.
+     */
     public static double compute(Period period, SessionTime day) {
-        return 0.0;
+        java.time.Instant end = day instanceof CalendarDate date
+                ? java.time.LocalDate.ofEpochDay(date.toEpochDay()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant()
+                : java.time.Instant.now();
+        double tradingDays = Math.max(1.0, PeriodWindows.span(period, end) * 5.0 / 7.0);
+        return DAY * Math.sqrt(tradingDays);
     }
 
     /** compute under the name StockDetailContent calls. */
