@@ -71,7 +71,7 @@ public final class HeatmapContent implements kotlin.jvm.functions.Function2 {
             drawLevel((LabelSegment) segment, (Composer) mg1.of(c));
             return ug5.a;
         });
-        DrillStageKt.DrillStage(displayedLayout, depth, (String) hoverState.getValue(), (Settled) remembered, width, height, null,
+        DrillStageKt.DrillStage(displayedLayout, depth, (String) selectedSector.getValue(), (Settled) remembered, width, height, null,
                 overlays, level, composer, 0);
         return ug5.a;
     }

@@ -53,7 +53,12 @@ public final class MarketsSection {
         Board board = boardOf(appRoute.target);
         Period period = appRoute.period != null ? appRoute.period : Period.D1;
         // The drilled sector: the route's sector first, then the one a band tap picks.
-        r43 drilled = MainContent.remembered(appRoute.target instanceof Sector s ? s.key : null, composer);
+        r43 drilled = MainContent.remembered(null, composer);
+        r43 routed = MainContent.remembered(null, composer);
+        if (routed.getValue() != request) {
+            routed.setValue(request);
+            drilled.setValue(appRoute.target instanceof Sector s ? s.key : null);
+        }
         r43 marketState = MainContent.remembered(board, composer);
         if (marketState.getValue() != board) {
             marketState.setValue(board);
@@ -121,7 +126,7 @@ public final class MarketsSection {
                 sizeLens(prefs.getMapSizeLens()), Map.of(), period, 1.0,
                 HeatmapContent.paddingOf(look), new TextMeasurer(android.graphics.Typeface.DEFAULT),
                 depth, true, ChangeStyle.Change, false, false, selection, figures, resources, (LazyValue) marketState,
-                (LazyValue) none, industries, sectorNames(industries), onSelect, nothing, null, (LazyValue) drilled, false,
+                (LazyValue) drilled, industries, sectorNames(industries), onSelect, nothing, null, (LazyValue) MainContent.remembered(null, composer), false,
                 viewMode(prefs.getMapView()), look, back, (LazyValue) none, Palette.None, null, new boolean[1], null,
                 new boolean[1], day, 0, new FrameAnimation(), (LazyValue) none, (LazyValue) none, (LazyValue) none, prefs,
                 false, nothing, null, replay, (LazyValue) selectedItems, (LazyValue) cache, false,
