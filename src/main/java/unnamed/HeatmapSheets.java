@@ -13,27 +13,44 @@ public final class HeatmapSheets {
     }
 
     /**
-     * The item sheet: the item's symbol, then its actions as the map card labels them (MapCardLambda):
-     * open, watch or unwatch by whether the item is among the selected symbols, share, and the close
-     * label (clickable: dismisses), as the movers map's quote sheet closes. The sheet's scroll
-     * behaviour is kept as given.
+     * The item sheet: the market map card (MapCardLambda kind 0) in a column, for the item's
+     * symbol (its title; open offered while the symbol has a board row): open runs the sheet's
+     * open, watch (labelled by whether the item is among the selected symbols) the sheet's watch
+     * action, share its detail action; each then dismisses the sheet. The card's message host is
+     * remembered here; its scope argument is absent.
      */
     public static void itemSheet(ItemSheetState state, Callback onDismiss, Composer composer, int changed) {
+        Object host = composer.rememberedValue();
+        if (host == EmptySlot.empty) {
+            host = new jq4();
+            composer.updateRememberedValue(host);
+        }
+        MapCardData data = new MapCardData();
+        data.title = state.item.symbol;
+        data.subtitle = state.item.symbol;
+        data.canOpen = state.item.hasEntry;
+        MapCardState card = new MapCardState();
+        card.watcher = (Transformer) shown -> state.onStatus.invoke();
+        card.watched = state.selected;
+        card.onOpen = clock(state.onOpen);
+        card.onShare = clock(state.onDetail);
+        MapCardLambda content = new MapCardLambda((byte) 0);
+        content.cardState = host;
+        content.method = data;
+        content.motionVector = card;
+        content.alarm = clock(onDismiss);
         LayoutEmitter.start(composer, dc0.a(we5.c_2, z4.t, composer, 0), pz2.a);
-        RangeBandsBody.text(state.item.symbol, composer);
-        action(com.jalrefen.heatmap.R.string.map_card_open, state.onOpen, composer);
-        action(state.selected ? com.jalrefen.heatmap.R.string.map_card_unwatch : com.jalrefen.heatmap.R.string.map_card_watch,
-                state.onStatus, composer);
-        action(com.jalrefen.heatmap.R.string.map_card_share, state.onDetail, composer);
-        action(com.jalrefen.heatmap.R.string.index_close, onDismiss, composer);
+        content.invoke(gc0.a, composer, 0);
         LayoutEmitter.end(composer);
     }
 
-    private static void action(int label, Callback onClick, Composer composer) {
-        kotlin.jvm.functions.Function0 click = () -> onClick.invoke();
-        LayoutEmitter.start(composer, e10.c(z4.h, false), zw2.D(pz2.a, true, null, null, click, 0));
-        RangeBandsBody.text(ih2.C(label, composer), composer);
-        LayoutEmitter.end(composer);
+    private static Clock clock(Callback callback) {
+        return new Clock() {
+            @Override
+            public Object invoke() {
+                return callback.invoke();
+            }
+        };
     }
 
     /**

@@ -50,15 +50,29 @@ public final class MarketsSection {
         zp0.q(frames, null, effect, composer);
         AppSnapshot snapshot = (AppSnapshot) snapshotState.getValue();
 
-        Board board = boardOf(appRoute.target);
-        Period period = appRoute.period != null ? appRoute.period : Period.D1;
-        // The drilled sector: the route's sector first, then the one a band tap picks.
+        // The board, period and drilled sector: the route's on each new request, then the choosers' picks.
+        r43 boardState = MainContent.remembered(Board.Sp500, composer);
+        r43 periodState = MainContent.remembered(Period.D1, composer);
         r43 drilled = MainContent.remembered(null, composer);
+        r43 locked = MainContent.remembered(null, composer);
         r43 routed = MainContent.remembered(null, composer);
-        if (routed.getValue() != request) {
+        // A stock's route (a tile opening its page) keeps the board as it is.
+        if (routed.getValue() != request && !(appRoute.target instanceof Stock)) {
             routed.setValue(request);
+            boardState.setValue(boardOf(appRoute.target));
             drilled.setValue(appRoute.target instanceof Sector s ? s.key : null);
+            Period routePeriod = appRoute.period != null ? appRoute.period : Period.D1;
+            // A period the tier may not select stays locked: the board keeps the day's and the
+            // locked-item callback hears "period", as the period pickers do.
+            if (PaywallFilter.accessFor(routePeriod, tier) == ItemAccess.Select) {
+                periodState.setValue(routePeriod);
+            } else {
+                periodState.setValue(Period.D1);
+                locked.setValue("period");
+            }
         }
+        Board board = (Board) boardState.getValue();
+        Period period = (Period) periodState.getValue();
         r43 marketState = MainContent.remembered(board, composer);
         if (marketState.getValue() != board) {
             marketState.setValue(board);
@@ -79,12 +93,19 @@ public final class MarketsSection {
                 snapshot == null);
         SessionTime day = snapshot != null && snapshot.meta != null ? snapshot.meta.tradingDate : null;
 
+        // A tile's symbol: its card when "map.tap" asks for cards (a symbol whose card is shown, as
+        // the card's open hands it back, opens the page), else the company page.
         AlphaFunction onSelect = symbol -> {
-            if ("card".equals(tapMode)) {
+            if ("card".equals(tapMode) && !(activeItem.getValue() instanceof ActiveItem shown && shown.symbol.equals(symbol))) {
                 activeItem.setValue(new ActiveItem((String) symbol, true));
             } else {
                 onTicker.i(symbol);
             }
+            return ug5.a;
+        };
+        // A locked feature's reason ("period", "share", "lists"), kept for the supporter page.
+        AlphaFunction onLocked = reason -> {
+            locked.setValue(reason);
             return ug5.a;
         };
         AlphaFunction onLabelClick = group -> {
@@ -111,17 +132,42 @@ public final class MarketsSection {
         }
         QuoteViewModel replay = (QuoteViewModel) rememberedModel;
 
-        // The header: the board's name and the period, and the drilled sector (tapped: back to the board).
+        // The header: the board's name and the period, each tapped to open its chooser, and the
+        // drilled sector (tapped: back to the board).
+        r43 chooser = MainContent.remembered(null, composer);
         LayoutEmitter.start(composer, dc0.a(we5.c_2, z4.t, composer, 0), SizeModifiers.FILL);
-        LayoutEmitter.start(composer, e10.c(z4.h, false), pz2.a);
-        RangeBandsBody.text(resources.getString(board.labelRes) + " \u00b7 " + period.key, composer);
+        LayoutEmitter.start(composer, RowLayout.measurePolicy(Arrangements.spacedBy(0f), z4.r, composer, 0), pz2.a);
+        clickable(resources.getString(board.labelRes), () -> chooser.setValue(chooser.getValue() == Board.class ? null : Board.class), composer);
+        clickable(" \u00b7 " + period.key, () -> chooser.setValue(chooser.getValue() == Period.class ? null : Period.class), composer);
         LayoutEmitter.end(composer);
-        if (sector != null) {
-            kotlin.jvm.functions.Function0 up = () -> back.invoke();
-            LayoutEmitter.start(composer, e10.c(z4.h, false), zw2.D(pz2.a, true, null, null, up, 0));
-            RangeBandsBody.text(sector, composer);
-            LayoutEmitter.end(composer);
+        composer.f0(chooser.getValue() == Board.class ? 1 : chooser.getValue() == Period.class ? 2 : 3);
+        if (chooser.getValue() == Board.class) {
+            // The boards the US snapshot carries.
+            for (Board choice : CHOOSABLE) {
+                clickable(resources.getString(choice.labelRes), () -> {
+                    chooser.setValue(null);
+                    drilled.setValue(null);
+                    boardState.setValue(choice);
+                }, composer);
+            }
+        } else if (chooser.getValue() == Period.class) {
+            for (Period choice : Period.values()) {
+                clickable(choice.key, () -> {
+                    chooser.setValue(null);
+                    if (PaywallFilter.accessFor(choice, tier) == ItemAccess.Select) {
+                        periodState.setValue(choice);
+                    } else {
+                        locked.setValue("period");
+                    }
+                }, composer);
+            }
         }
+        composer.r(false);
+        composer.f0(sector != null ? 4 : 5);
+        if (sector != null) {
+            clickable((String) industries.localizeSector(sector).get(0), back::invoke, composer);
+        }
+        composer.r(false);
         HeatmapScreen screen = new HeatmapScreen(items, depth == 0 ? GroupMode.Sector : GroupMode.None,
                 sizeLens(prefs.getMapSizeLens()), Map.of(), period, 1.0,
                 HeatmapContent.paddingOf(look), new TextMeasurer(android.graphics.Typeface.DEFAULT),
@@ -132,7 +178,7 @@ public final class MarketsSection {
                 false, nothing, null, replay, (LazyValue) selectedItems, (LazyValue) cache, false,
                 nothing, null, (LazyValue) none, null, null, true, (LazyValue) none, context, new boolean[1], new int[0], null,
                 null, onLabelClick, null, Set.of(), nothing, (LazyValue) none, (LazyValue) none, true, new double[0],
-                (LazyValue) activeItem, (LazyValue) none, tier, nothing, context.getApplicationContext(), null,
+                (LazyValue) activeItem, (LazyValue) none, tier, onLocked, context.getApplicationContext(), null,
                 (LazyValue) none, (LazyValue) none);
         Density density = (Density) composer.k(Locals.density);
         sf1 content = (boxScope, boxComposer, boxChanged) -> {
@@ -152,6 +198,20 @@ public final class MarketsSection {
             return screen.invoke(box, boxComposer, 0);
         };
         c30.c((sz2) SizeModifiers.FILL.f(new WeightSpec(1.0F, true)), null, content, composer, 0, 2);
+        LayoutEmitter.end(composer);
+    }
+
+    /** The boards the markets chooser offers: those the US boards snapshot carries. */
+    static final List<Board> CHOOSABLE = List.of(Board.Sp500, Board.Ndx, Board.Dow, Board.Us, Board.World, Board.Etfs);
+
+    /** A line of text that runs onClick when tapped. */
+    private static void clickable(String text, Runnable onClick, mg1 composer) {
+        kotlin.jvm.functions.Function0 click = () -> {
+            onClick.run();
+            return ug5.a;
+        };
+        LayoutEmitter.start(composer, e10.c(z4.h, false), zw2.D(pz2.a, true, null, null, click, 0));
+        RangeBandsBody.text(text, composer);
         LayoutEmitter.end(composer);
     }
 
