@@ -78,6 +78,9 @@ public final class MarketsSection {
             marketState.setValue(board);
         }
         r43 activeItem = MainContent.remembered(null, composer);
+        // The box composes the screen when it is measured; reading the shown card here recomposes
+        // the section, which hands the box the screen again, when a tap opens or closes it.
+        activeItem.getValue();
         r43 none = MainContent.remembered(null, composer);
         r43 selectedItems = MainContent.remembered(Set.of(), composer);
         r43 cache = MainContent.remembered(Map.of(), composer);

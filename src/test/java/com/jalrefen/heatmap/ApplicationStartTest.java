@@ -127,8 +127,10 @@ public class ApplicationStartTest {
 
     /** The markets board: the data server's S&P 500 tickers, each followed by its day's change. */
     private static void assertBoard(List<String> texts) {
-        int apple = texts.indexOf("AAPL");
-        assertTrue(texts.toString(), apple >= 0 && texts.get(apple + 1).matches("[+\\-\u2212]?\\d+\\.\\d\\d%"));
+        // The board's name and period head the treemap, whose tiles are drawn, not laid out as texts.
+        assertEquals(texts.toString(), List.of(RuntimeEnvironment.getApplication().getString(R.string.frame_board_sp500), " \u00b7 1D"),
+                texts.subList(0, 2));
+        assertTrue(texts.toString(), !texts.contains("AAPL"));
     }
 
     @Test

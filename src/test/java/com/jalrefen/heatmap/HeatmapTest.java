@@ -1,0 +1,163 @@
+package com.jalrefen.heatmap;
+
+import static com.jalrefen.heatmap.Screens.collect;
+import static com.jalrefen.heatmap.Screens.compose;
+import static com.jalrefen.heatmap.Screens.find;
+import static com.jalrefen.heatmap.Screens.show;
+import static com.jalrefen.heatmap.Screens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.AndroidComposeView;
+import unnamed.BoardTapElement;
+import unnamed.NavigationRequest;
+import unnamed.Stock;
+import unnamed.z92;
+
+/**
+ * The markets tab's heatmap (HeatmapScreen over the route's board, drawn by HeatmapContent through
+ * the drill stage and the renderer): the board coloured by change, a tile tap per "map.tap", a
+ * band tap drilling into its sector, and a route's period held to the tier.
+ */
+@RunWith(StartApp.Host.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HeatmapTest {
+    @Test
+    public void launcherStartDrawsTheBoardColouredByChange() throws Exception {
+        MainActivity activity = start(null);
+        View decor = show(activity);
+        z92 board = board(compose(decor).root);
+        assertNotNull(board);
+        Bitmap shot = Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(shot));
+        // Most of the board is a rising green or a falling red, not the neutral grey.
+        long at = board.positionInRoot();
+        int coloured = 0;
+        int total = 0;
+        for (int y = (int) at + 20; y < (int) at + board.getHeight(); y += 4) {
+            for (int x = 0; x < board.getWidth(); x += 4) {
+                int pixel = shot.getPixel(x, y);
+                int spread = Math.max(Color.red(pixel), Color.green(pixel)) - Math.min(Color.red(pixel), Color.green(pixel));
+                coloured += spread > 40 ? 1 : 0;
+                total++;
+            }
+        }
+        assertTrue(coloured + " of " + total, coloured * 2 > total);
+    }
+
+    @Test
+    public void tileTapOpensTheCompanyPage() throws Exception {
+        MainActivity activity = start(null);
+        AndroidComposeView compose = compose(show(activity));
+        tapAt(compose, board(compose.root), 0.15f, 0.25f);
+        NavigationRequest request = (NavigationRequest) activity.pendingLink.getValue();
+        assertTrue(String.valueOf(request), request.route().target instanceof Stock);
+        assertEquals("NVDA", ((Stock) request.route().target).ticker);
+    }
+
+    @Test
+    public void tileTapShowsItsCardWhenTheSettingAsksForCards() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("settings", 0).edit().putString("map.tap", "card").commit();
+        MainActivity activity = start(null);
+        View decor = show(activity);
+        AndroidComposeView compose = compose(decor);
+        tapAt(compose, board(compose.root), 0.15f, 0.25f);
+        List<String> texts = new ArrayList<>();
+        collect(show(activity), texts);
+        assertTrue(texts.toString(), texts.contains("NVDA"));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.map_card_open)));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.map_card_share)));
+
+        // The card's open opens the company page.
+        tap(compose, find(compose.root, app.getString(R.string.map_card_open)));
+        NavigationRequest request = (NavigationRequest) activity.pendingLink.getValue();
+        assertEquals("NVDA", ((Stock) request.route().target).ticker);
+    }
+
+    @Test
+    public void bandTapDrillsIntoItsSectorAndTheSectorNameGoesBack() throws Exception {
+        MainActivity activity = start(null);
+        AndroidComposeView compose = compose(show(activity));
+        z92 board = board(compose.root);
+        // The first sector's band runs along the board's top edge.
+        tapAt(compose, board, 0.5f, 4f / board.getHeight());
+        List<String> texts = new ArrayList<>();
+        collect(show(activity), texts);
+        assertTrue(texts.toString(), texts.contains("Technology"));
+
+        tap(compose, find(compose.root, "Technology"));
+        texts.clear();
+        collect(show(activity), texts);
+        assertTrue(texts.toString(), !texts.contains("Technology"));
+    }
+
+    @Test
+    public void sectorRouteDrillsIntoThatSector() throws Exception {
+        MainActivity activity = start("heatmap://map?scope=sector:XLK");
+        List<String> texts = new ArrayList<>();
+        collect(show(activity), texts);
+        assertTrue(texts.toString(), texts.contains("Technology"));
+    }
+
+    @Test
+    public void lockedRoutePeriodKeepsTheDayOnTheFreeTier() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = start("heatmap://market/ndx?period=1W");
+        List<String> texts = new ArrayList<>();
+        collect(show(activity), texts);
+        assertEquals(texts.toString(), app.getString(R.string.frame_board_ndx), texts.get(0));
+        assertEquals(texts.toString(), " \u00b7 1D", texts.get(1));
+    }
+
+    private static MainActivity start(String link) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = link == null ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, MainActivity.class);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    /** The node the board's tap element sits on. */
+    private static z92 board(z92 node) {
+        if (node.nodes.stream().anyMatch(n -> n instanceof BoardTapElement.Node)) {
+            return node;
+        }
+        for (z92 child : node.getChildren()) {
+            z92 found = board(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the node at the given fractions of its width and height. */
+    private static void tapAt(AndroidComposeView compose, z92 node, float fx, float fy) throws InterruptedException {
+        long at = node.positionInRoot();
+        float x = (at >> 32) + node.getWidth() * fx;
+        float y = (int) at + node.getHeight() * fy;
+        long now = SystemClock.uptimeMillis();
+        compose.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        compose.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+}
