@@ -6,9 +6,9 @@ package unnamed;
  * appearance ({@link DesignTokens#baseColorOf}, as ThemeColors takes its board colour), opaque.
  * rememberTileFeedback is the tiles' press feedback: the host's haptics (rg0.l) giving the
  * platform's long press, as the map list's press feedback (OpenUriAction kind 0) gives it; the
- * pressed tile is not read. The heatmap itself (Heatmap) and the quote sheet (QuoteDetailSheet)
- * have no body in the tree; they are written in their plainest form from the movers screen's calls:
- * a column of the data they get as text, their callbacks on clickable text, their content invoked.
+ * pressed tile is not read. The heatmap (Heatmap) draws the markets tab's treemap; the quote
+ * sheet (QuoteDetailSheet) has no body in the tree and is written in its plainest form from the
+ * movers screen's call: a column of the data it gets as text, its callbacks on clickable text.
  */
 public final class HeatmapKt {
     private HeatmapKt() {
@@ -33,10 +33,14 @@ public final class HeatmapKt {
     }
 
     /**
-     * The heatmap in its plainest form: a column (modifier) with the title, then one clickable line
-     * per quote (its ticker and change over the period) that gives the press feedback and hands
-     * the ticker to onTile, then the chart card's content. The palette, key, overrides, span,
-     * trading day and the other settings are captured, but the tree shows no tile layout they size.
+     * The movers map's heatmap: a column (modifier) with the title, the same treemap the markets
+     * tab draws as a square as wide as the column, which scrolls with the screen
+     * (MarketsSection.heatmap: HeatmapScreen over the quotes, ungrouped and sized by trading value
+     * as the screen's note says, at the period
+     * and trading day, on the US board or the crypto one for a crypto key), a tile tap giving the
+     * press feedback and handing the ticker to onTile, then the chart card's content. The palette
+     * is the look's, which the screen reads itself; the overrides, span and the other settings
+     * are not read.
      */
     public static void Heatmap(FinishType palette, String key, String title, java.util.List quotes, boolean flag,
             java.util.Map overrides, Period period, double span, SessionTime day, nf1 feedback, nf1 onTile, sz2 modifier,
@@ -44,20 +48,16 @@ public final class HeatmapKt {
             int changed1, int defaults) {
         LayoutEmitter.start(composer, dc0.a(we5.c_2, z4.t, composer, 0), modifier);
         RangeBandsBody.text(title, composer);
-        for (Object entry : quotes) {
-            MarketItem quote = (MarketItem) entry;
-            kotlin.jvm.functions.Function0 tap = () -> {
-                feedback.i(quote.ticker);
-                return onTile.i(quote.ticker);
-            };
-            LayoutEmitter.start(composer, dc0.a(we5.c_2, z4.t, composer, 0), zw2.D(pz2.a, true, null, null, tap, 0));
-            RangeBandsBody.text(quote.ticker, composer);
-            String change = LocaleHolder.formatPercent(quote.quote.change.valueFor(period), 2);
-            if (change != null) {
-                RangeBandsBody.text(change, composer);
-            }
-            LayoutEmitter.end(composer);
-        }
+        AlphaFunction onSelect = ticker -> {
+            feedback.i(ticker);
+            return onTile.i(ticker);
+        };
+        AlphaFunction nothing = value -> ug5.a;
+        Callback none = () -> ug5.a;
+        Board board = key != null && key.endsWith(".crypto") ? Board.Crypto : Board.Us;
+        MarketsSection.heatmap(quotes, new MarketScreenState(quotes, null, null, null, null, false), board, period, day,
+                GroupMode.None, FrameSize.Turnover, 0, null, onSelect, nothing, none, MainContent.remembered(null, composer), Figures.Plain,
+                QuoteList.Free, nothing, null, (sz2) SizeModifiers.FILL_WIDTH.f(new AspectRatioElement(1.0F)), composer);
         if (chart != null) {
             chart.content.invoke(composer, 0);
         }

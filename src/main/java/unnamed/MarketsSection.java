@@ -73,20 +73,8 @@ public final class MarketsSection {
         }
         Board board = (Board) boardState.getValue();
         Period period = (Period) periodState.getValue();
-        r43 marketState = MainContent.remembered(board, composer);
-        if (marketState.getValue() != board) {
-            marketState.setValue(board);
-        }
         r43 activeItem = MainContent.remembered(null, composer);
-        // The box composes the screen when it is measured; reading the shown card here recomposes
-        // the section, which hands the box the screen again, when a tap opens or closes it.
-        activeItem.getValue();
-        r43 none = MainContent.remembered(null, composer);
-        r43 selectedItems = MainContent.remembered(Set.of(), composer);
-        r43 cache = MainContent.remembered(Map.of(), composer);
-        SettingsPrefs prefs = new SettingsPrefs(context);
-        String tapMode = prefs.p.getString("map.tap", null);
-        Look look = (Look) composer.k(SpecialLocals.defaultFamily);
+        String tapMode = context.getSharedPreferences("settings", 0).getString("map.tap", null);
 
         List rows = BoardRows.rowsFor(board, snapshot, null, EtfScope.Popular);
         String sector = (String) drilled.getValue();
@@ -119,21 +107,7 @@ public final class MarketsSection {
             drilled.setValue(null);
             return ug5.a;
         };
-        AlphaFunction nothing = value -> ug5.a;
         IndustryNameLocalizer industries = new IndustryNameLocalizer(resources);
-        // The replay banner's model over the text loader, in the composition's scope.
-        Object rememberedScope = composer.Q();
-        if (rememberedScope == uf0.a) {
-            rememberedScope = zp0.W(composer);
-            composer.p0(rememberedScope);
-        }
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-        Object rememberedModel = composer.Q();
-        if (rememberedModel == uf0.a) {
-            rememberedModel = new QuoteViewModel(texts, scope);
-            composer.p0(rememberedModel);
-        }
-        QuoteViewModel replay = (QuoteViewModel) rememberedModel;
 
         // The header: the board's name and the period, each tapped to open its chooser, and the
         // drilled sector (tapped: back to the board).
@@ -171,14 +145,60 @@ public final class MarketsSection {
             clickable((String) industries.localizeSector(sector).get(0), back::invoke, composer);
         }
         composer.r(false);
-        HeatmapScreen screen = new HeatmapScreen(items, depth == 0 ? GroupMode.Sector : GroupMode.None,
-                sizeLens(prefs.getMapSizeLens()), Map.of(), period, 1.0,
+        heatmap(items, selection, board, period, day, depth == 0 ? GroupMode.Sector : GroupMode.None, null, depth, drilled, onSelect,
+                onLabelClick, back, activeItem, figures, tier, onLocked, texts, (sz2) SizeModifiers.FILL.f(new WeightSpec(1.0F, true)),
+                composer);
+        LayoutEmitter.end(composer);
+    }
+
+    /**
+     * The heatmap screen (HeatmapScreen) over items inside a box with constraints on modifier: the
+     * board's rows (selection), its market, period and market day, grouped and drilled as given
+     * (drilled, the drilled sector's state, may be null), its tiles sized by sizing (null: the
+     * settings' size lens), drawn in the current look in the settings' view; a tile's symbol goes to onSelect, a band's sector to
+     * onLabelClick, the back action to back; the card shown is activeItem's; a locked feature's
+     * reason goes to onLocked; the replay banner follows texts.
+     */
+    static void heatmap(List items, MarketScreenState selection, Board board, Period period, SessionTime day, GroupMode groupBy,
+            FrameSize sizing, int depth, r43 drilled, AlphaFunction onSelect, AlphaFunction onLabelClick, Callback back, r43 activeItem,
+            Figures figures, QuoteList tier, AlphaFunction onLocked, TextLoader texts, sz2 modifier, mg1 composer) {
+        Context context = (Context) composer.k(CompositionLocals.localContext);
+        Resources resources = context.getResources();
+        SettingsPrefs prefs = new SettingsPrefs(context);
+        Look look = (Look) composer.k(SpecialLocals.defaultFamily);
+        r43 marketState = MainContent.remembered(board, composer);
+        if (marketState.getValue() != board) {
+            marketState.setValue(board);
+        }
+        r43 none = MainContent.remembered(null, composer);
+        r43 hover = MainContent.remembered(null, composer);
+        r43 selectedItems = MainContent.remembered(Set.of(), composer);
+        r43 cache = MainContent.remembered(Map.of(), composer);
+        // The box composes the screen when it is measured; reading the shown card here recomposes
+        // the caller, which hands the box the screen again, when a tap opens or closes it.
+        activeItem.getValue();
+        // The replay banner's model over the text loader, in the composition's scope.
+        Object rememberedScope = composer.Q();
+        if (rememberedScope == uf0.a) {
+            rememberedScope = zp0.W(composer);
+            composer.p0(rememberedScope);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+        Object rememberedModel = composer.Q();
+        if (rememberedModel == uf0.a) {
+            rememberedModel = new QuoteViewModel(texts, scope);
+            composer.p0(rememberedModel);
+        }
+        QuoteViewModel replay = (QuoteViewModel) rememberedModel;
+        IndustryNameLocalizer industries = new IndustryNameLocalizer(resources);
+        AlphaFunction nothing = value -> ug5.a;
+        HeatmapScreen screen = new HeatmapScreen(items, groupBy, sizing != null ? sizing : sizeLens(prefs.getMapSizeLens()), Map.of(), period, 1.0,
                 HeatmapContent.paddingOf(look), new TextMeasurer(android.graphics.Typeface.DEFAULT),
                 depth, true, ChangeStyle.Change, false, false, selection, figures, resources, (LazyValue) marketState,
-                (LazyValue) drilled, industries, sectorNames(industries), onSelect, nothing, null, (LazyValue) MainContent.remembered(null, composer), false,
-                viewMode(prefs.getMapView()), look, back, (LazyValue) none, Palette.None, null, new boolean[1], null,
-                new boolean[1], day, 0, new FrameAnimation(), (LazyValue) none, (LazyValue) none, (LazyValue) none, prefs,
-                false, nothing, null, replay, (LazyValue) selectedItems, (LazyValue) cache, false,
+                (LazyValue) (drilled != null ? drilled : none), industries, sectorNames(industries), onSelect, nothing, null,
+                (LazyValue) hover, false, viewMode(prefs.getMapView()), look, back, (LazyValue) none, Palette.None, null,
+                new boolean[1], null, new boolean[1], day, 0, new FrameAnimation(), (LazyValue) none, (LazyValue) none,
+                (LazyValue) none, prefs, false, nothing, null, replay, (LazyValue) selectedItems, (LazyValue) cache, false,
                 nothing, null, (LazyValue) none, null, null, true, (LazyValue) none, context, new boolean[1], new int[0], null,
                 null, onLabelClick, null, Set.of(), nothing, (LazyValue) none, (LazyValue) none, true, new double[0],
                 (LazyValue) activeItem, (LazyValue) none, tier, onLocked, context.getApplicationContext(), null,
@@ -200,8 +220,7 @@ public final class MarketsSection {
             };
             return screen.invoke(box, boxComposer, 0);
         };
-        c30.c((sz2) SizeModifiers.FILL.f(new WeightSpec(1.0F, true)), null, content, composer, 0, 2);
-        LayoutEmitter.end(composer);
+        c30.c(modifier, null, content, composer, 0, 2);
     }
 
     /** The boards the markets chooser offers: those the US boards snapshot carries. */

@@ -130,6 +130,17 @@ public class HeatmapTest {
         assertEquals(texts.toString(), " \u00b7 1D", texts.get(1));
     }
 
+    @Test
+    public void moversMapModeDrawsTheSameTreemap() throws Exception {
+        MainActivity activity = start("heatmap://movers");
+        AndroidComposeView compose = compose(show(activity));
+        tap(compose, find(compose.root, "Map"));
+        show(activity);
+        z92 board = board(compose.root);
+        assertNotNull(board);
+        assertTrue(board.getWidth() > 0 && board.getHeight() > 0);
+    }
+
     private static MainActivity start(String link) {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = link == null ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
