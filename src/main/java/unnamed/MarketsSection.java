@@ -9,14 +9,17 @@ import java.util.Set;
 
 /**
  * The markets section MarketsSectionContent hosts (ActionChooser.choose with its 25 arguments),
- * whose own body is not in the tree, in its plainest working form: the heatmap screen
- * (HeatmapScreen) inside a box with constraints, over the route's board (the frame source's US
- * boards snapshot, loaded while the section is shown), period and scope (a sector drills the board
- * into it), drawn in the current look with the settings' size lens, view and figures. A tile tap
- * follows the settings' "map.tap": "card" opens the tile's card, anything else hands the ticker to
- * the ticker callback (the company page). A tap on a sector's band drills into it; the header's
- * sector name takes the board back. Captures the call site shows no value for get the value their
- * reader treats as absent (no title, no overlays, no replay, no focus).
+ * whose own body is not in the tree, in its plainest working form: a header with the board's name
+ * and the period, each opening its chooser when tapped, then the heatmap screen (HeatmapScreen)
+ * inside a box with constraints over the route's board (the frame source's US boards snapshot,
+ * loaded while the section is shown), period and scope (a sector drills the board into it), drawn
+ * in the current look with the settings' size lens, view and figures. A period the tier may not
+ * select (picked or routed) keeps the day's and hands "period" to the locked-feature state, as the
+ * screen's own locked features (share, lists) do. A tile tap follows the settings' "map.tap":
+ * "card" opens the tile's card, anything else hands the ticker to the ticker callback (the company
+ * page). A tap on a sector's band drills into it; the header's sector name takes the board back.
+ * Captures the call site shows no value for get the value their reader treats as absent (no
+ * title, no overlays, no focus).
  */
 public final class MarketsSection {
     /** The route the markets tab was opened with (a NavigationRequest, or null for the default market), as the tab's root provides it. */

@@ -131,6 +131,22 @@ public class HeatmapTest {
     }
 
     @Test
+    public void choosersPickTheBoardAndKeepALockedPeriodOut() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = start(null);
+        AndroidComposeView compose = compose(show(activity));
+        tap(compose, find(compose.root, app.getString(R.string.frame_board_sp500)));
+        show(activity);
+        tap(compose, find(compose.root, app.getString(R.string.frame_board_ndx)));
+        tap(compose, find(compose.root, " \u00b7 1D"));
+        show(activity);
+        tap(compose, find(compose.root, "1W"));
+        List<String> texts = new ArrayList<>();
+        collect(show(activity), texts);
+        assertEquals(texts.toString(), List.of(app.getString(R.string.frame_board_ndx), " \u00b7 1D"), texts.subList(0, 2));
+    }
+
+    @Test
     public void moversMapModeDrawsTheSameTreemap() throws Exception {
         MainActivity activity = start("heatmap://movers");
         AndroidComposeView compose = compose(show(activity));
