@@ -4,9 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The heatmap screen's item sheet and accessible table, whose own bodies are not in the tree,
- * written in their plainest form from the screen's calls: a column of the data they get as text,
- * their callbacks on clickable text, their content drawn.
+ * The heatmap screen's item sheet and accessible table, whose own bodies are not in the tree: the
+ * item sheet is the market map card (MapCardLambda); the table is written in its plainest form
+ * from the screen's call: a column of the data it gets as text, its rows clickable.
  */
 public final class HeatmapSheets {
     private HeatmapSheets() {

@@ -10,7 +10,7 @@ public final class c60 {
     }
 
     public static double a(double weight) {
-        // ReturnCalculator reads no market day for its scale, so none is passed.
+        // No market day is at hand here: ReturnCalculator measures the day's window to now.
         return ReturnCalculator.compute(Period.D1, null) * weight;
     }
 }
