@@ -59,9 +59,12 @@ public final class MarketsSection {
         r43 drilled = MainContent.remembered(null, composer);
         r43 locked = MainContent.remembered(null, composer);
         r43 routed = MainContent.remembered(null, composer);
-        // A stock's route (a tile opening its page) keeps the board as it is.
-        if (routed.getValue() != request && !(appRoute.target instanceof Stock)) {
+        r43 routedTier = MainContent.remembered(null, composer);
+        // A stock's route (a tile opening its page) keeps the board as it is. The tier is read with
+        // the route, so a route's period locked at the start opens once the purchases are known.
+        if ((routed.getValue() != request || routedTier.getValue() != tier) && !(appRoute.target instanceof Stock)) {
             routed.setValue(request);
+            routedTier.setValue(tier);
             boardState.setValue(boardOf(appRoute.target));
             drilled.setValue(appRoute.target instanceof Sector s ? s.key : null);
             Period routePeriod = appRoute.period != null ? appRoute.period : Period.D1;

@@ -28,10 +28,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import unnamed.AndroidComposeView;
+import unnamed.BillingPurchase;
 import unnamed.BoardTapElement;
 import unnamed.NavigationRequest;
+import unnamed.StartupReceiverJob;
 import unnamed.Stock;
+import unnamed.SubscriptionBilling;
 import unnamed.z92;
 
 /**
@@ -118,6 +124,19 @@ public class HeatmapTest {
         List<String> texts = new ArrayList<>();
         collect(show(activity), texts);
         assertTrue(texts.toString(), texts.contains("Technology"));
+    }
+
+    @Test
+    public void supporterRouteShowsTheNasdaqAtItsWeek() throws Exception {
+        HeatmapApplication app = (HeatmapApplication) RuntimeEnvironment.getApplication();
+        // The test's own purchase: the store holds a yearly subscription, and the start-up refresh reads it.
+        SubscriptionBilling billing = (SubscriptionBilling) app.prefsHolder.getValue();
+        billing.getBillingClient().purchases.add(new BillingPurchase(List.of("yearly"), 1, "token-1", true, false, false));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new StartupReceiverJob(app.actionRunner(), null, (byte) 10));
+        MainActivity activity = start("heatmap://market/ndx?period=1W");
+        List<String> texts = new ArrayList<>();
+        collect(show(activity), texts);
+        assertEquals(texts.toString(), List.of(app.getString(R.string.frame_board_ndx), " \u00b7 1W"), texts.subList(0, 2));
     }
 
     @Test
