@@ -197,9 +197,15 @@ public final class MarketsSection {
         }
         QuoteViewModel replay = (QuoteViewModel) rememberedModel;
         IndustryNameLocalizer industries = new IndustryNameLocalizer(resources);
+        // The label measurer is kept: the screen keys its layout on it.
+        Object measurer = composer.Q();
+        if (measurer == uf0.a) {
+            measurer = new TextMeasurer(android.graphics.Typeface.DEFAULT);
+            composer.p0(measurer);
+        }
         AlphaFunction nothing = value -> ug5.a;
         HeatmapScreen screen = new HeatmapScreen(items, groupBy, sizing != null ? sizing : sizeLens(prefs.getMapSizeLens()), Map.of(), period, 1.0,
-                HeatmapContent.paddingOf(look), new TextMeasurer(android.graphics.Typeface.DEFAULT),
+                HeatmapContent.paddingOf(look), (TextMeasurer) measurer,
                 depth, true, ChangeStyle.Change, false, false, selection, figures, resources, (LazyValue) marketState,
                 (LazyValue) (drilled != null ? drilled : none), industries, sectorNames(industries), onSelect, nothing, null,
                 (LazyValue) hover, false, viewMode(prefs.getMapView()), look, back, (LazyValue) none, Palette.None, null,
