@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,9 +37,11 @@ import unnamed.AndroidComposeView;
 import unnamed.BillingPurchase;
 import unnamed.BoardTapElement;
 import unnamed.NavigationRequest;
+import unnamed.QuoteList;
 import unnamed.StartupReceiverJob;
 import unnamed.Stock;
 import unnamed.SubscriptionBilling;
+import unnamed.SupporterState;
 import unnamed.z92;
 
 /**
@@ -132,7 +136,17 @@ public class HeatmapTest {
         // The test's own purchase: the store holds a yearly subscription, and the start-up refresh reads it.
         SubscriptionBilling billing = (SubscriptionBilling) app.prefsHolder.getValue();
         billing.getBillingClient().purchases.add(new BillingPurchase(List.of("yearly"), 1, "token-1", true, false, false));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new StartupReceiverJob(app.actionRunner(), null, (byte) 10));
+        // The app's own start-up refresh may still be running on its background dispatcher and land
+        // after this one: refresh again until the supporter state has held for a second.
+        long end = System.currentTimeMillis() + 1000;
+        while (System.currentTimeMillis() < end) {
+            if (((SupporterState) app.actionRunner().supporterState.getValue()).status.tier() != QuoteList.Supporter) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new StartupReceiverJob(app.actionRunner(), null, (byte) 10));
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(QuoteList.Supporter, ((SupporterState) app.actionRunner().supporterState.getValue()).status.tier());
         MainActivity activity = start("heatmap://market/ndx?period=1W");
         List<String> texts = new ArrayList<>();
         collect(show(activity), texts);
