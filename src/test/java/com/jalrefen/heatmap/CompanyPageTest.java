@@ -48,7 +48,7 @@ public class CompanyPageTest {
         // The name, the day's change and the price from the board entry, the chart's last close,
         // a five-year figure, the peers, the earnings and the news from the company document.
         assertTrue(texts.toString(), texts.containsAll(List.of("Apple", "1D +0.86%", "173.31 USD", "1D 173.31",
-                app.getString(R.string.company_stats_peTTM), app.getString(R.string.company_peers_title, "Information Technology"),
+                app.getString(R.string.company_stats_peTTM), app.getString(R.string.company_peers_title, "Technology"),
                 app.getString(R.string.company_stats_earnings), app.getString(R.string.company_news_machine))));
         // A stock has no holdings card.
         assertFalse(texts.toString(), texts.contains(app.getString(R.string.company_stats_holdings)));
