@@ -1,19 +1,27 @@
-// Stands in for the device attestation session service (its session endpoint is not in the tree).
+// Stands in for the device attestation session service's client (the tree keeps only its key attestation step).
 package unnamed
 
+import android.annotation.SuppressLint
 import android.content.Context
-import java.util.UUID
+import android.provider.Settings
+import java.net.HttpURLConnection
+import java.net.URL
+import java.security.MessageDigest
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 /**
  * The device session the market-data clients take their bearer token from, through TokenProvider
- * kind 0 (tokenSource). The stand-in grants the session itself instead of sending an attested key
- * to a server: fetchSessionToken hands out a random token that lasts an hour and keeps it as the
- * cached entry, issuing a new one once it is within a minute of expiry or cleared. It never records
- * a failure and stores no device token of its own; TokenProvider reads one from [store] if present.
+ * kind 0 (tokenSource). fetchSessionToken asks the data API's session path (v1/session, beside the
+ * main API) for a session with the device's subject instead of an attested key, and keeps the
+ * granted token both as the cached entry and in [store] (deviceToken, deviceExp in seconds), where
+ * TokenProvider reads it; clearing the token drops both, so the next read asks for a new session.
+ * A 403 or 429 answer is thrown as a refused or throttled session.
  */
-class DeviceAttestSession(context: Context) {
+class DeviceAttestSession(private val context: Context) {
     /** Guards the cached entry; TokenProvider holds it while it reads. */
     val lock = Mutex()
 
@@ -37,9 +45,42 @@ class DeviceAttestSession(context: Context) {
         if (current != null && (current.expiresAt as Long) - now > 60_000L) {
             return@withLock current.token as String
         }
-        val issued = UUID.randomUUID().toString()
-        cachedEntry = IndustryEntry(issued, now + 3_600_000L)
-        issued
+        val grant = withContext(Dispatchers.IO) { requestSession() }
+        val token = grant.getString("token")
+        val expiresAt = now + grant.getLong("expiresIn") * 1000L
+        cachedEntry = IndustryEntry(token, expiresAt)
+        store.prefs.edit().putString("deviceToken", token).putLong("deviceExp", expiresAt / 1000L).apply()
+        token
+    }
+
+    private fun requestSession(): JSONObject {
+        val url = ApiServer.baseUrl("https://api.quotes-service.example/") + "v1/session"
+        val connection = URL(url).openConnection() as HttpURLConnection
+        try {
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(JSONObject().put("subject", subject()).toString().toByteArray()) }
+            val status = connection.responseCode
+            val stream = if (status in 200..299) connection.inputStream else connection.errorStream
+            val body = JSONObject(stream?.use { it.readBytes().decodeToString() } ?: "{}")
+            return when (status) {
+                in 200..299 -> body
+                403 -> throw SessionRefusedException(body.optString("error"))
+                429 -> throw SessionThrottledException(body.optString("error"))
+                else -> throw RetryableException(body.toString(), status)
+            }
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    /** The device's subject: "ka:" and the SHA-256 of its Android id. */
+    @SuppressLint("HardwareIds")
+    private fun subject(): String {
+        val id = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+        val digest = MessageDigest.getInstance("SHA-256").digest(id.toByteArray())
+        return "ka:" + digest.joinToString("") { "%02x".format(it) }
     }
 
     fun clearSession() {

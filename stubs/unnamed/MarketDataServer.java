@@ -13,12 +13,15 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
@@ -28,6 +31,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * A loopback HTTP server standing in for the app's data servers (market data, the device
@@ -40,11 +44,21 @@ import java.util.concurrent.Executors;
  */
 public final class MarketDataServer implements AutoCloseable {
     private static final String[] PERIODS = {"1D", "1W", "1M", "3M", "6M", "YTD", "1Y", "5Y", "10Y"};
+    /** The system property naming the version code the update manifest offers (default 1, the first release). */
+    public static final String VERSION_PROPERTY = "heatmap.server.version";
     private static final String[] CHANGE_KEYS = {"c1d", "c1w", "c1m", "c3m", "c6m", "cytd", "c1y", "c5y", "c10y"};
 
     private final MarketDataBook book;
     private final HttpServer server;
     private final ExecutorService executor;
+    /** Every request answered, as "METHOD path status" in the order of the answers. */
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    /** The app version the update manifest offers (the server's own release). */
+    private volatile int offeredVersion = Integer.getInteger(VERSION_PROPERTY, 1);
+    /** How many of the next bearer-token requests to answer 401. */
+    private final AtomicInteger unauthorized = new AtomicInteger();
+    /** Whether the Pro feeds (every main-API path but status, session, update and lite) answer 503. */
+    private volatile boolean refusePro;
 
     private MarketDataServer(MarketDataBook book, int port) throws IOException {
         this.book = book;
@@ -70,6 +84,28 @@ public final class MarketDataServer implements AutoCloseable {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    /** Offers this version code (named 1.(code - 1)) in the update manifest from now on. */
+    public void offerVersion(int versionCode) {
+        offeredVersion = versionCode;
+    }
+
+    /** Answers the next request that carries a bearer token with 401, once. */
+    public void rejectTokenOnce() {
+        unauthorized.incrementAndGet();
+    }
+
+    /** Refuses the Pro feeds (503, "pro_unavailable") while set; the lite feed and v1/status still answer. */
+    public void refusePro(boolean refuse) {
+        refusePro = refuse;
+    }
+
+    /** The requests answered so far, as "METHOD path status". */
+    public List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
+    }
+
     @Override
     public void close() {
         server.stop(0);
@@ -92,26 +128,40 @@ public final class MarketDataServer implements AutoCloseable {
             Object answer;
             int status = 200;
             try {
+                if (exchange.getRequestHeaders().getFirst("Authorization") != null
+                        && unauthorized.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
+                    throw new Refusal(401, "token_expired");
+                }
                 answer = route(exchange.getRequestMethod(), path, query, requestBody);
             } catch (Refusal refusal) {
                 status = refusal.status;
                 answer = obj("error", refusal.error);
             }
-            byte[] body = json(answer).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            if (answer instanceof Raw raw && raw.bytes == null) {
+                status = 404;
+                answer = obj("error", "not_found");
+            }
+            byte[] body = answer instanceof Raw raw ? raw.bytes : json(answer).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", answer instanceof Raw ? "application/octet-stream" : "application/json");
             if (status == 200) {
                 String etag = "\"" + digest(body) + "\"";
                 exchange.getResponseHeaders().set("ETag", etag);
                 if (etag.equals(exchange.getRequestHeaders().getFirst("If-None-Match"))) {
+                    requests.add(exchange.getRequestMethod() + " " + path + " 304");
                     exchange.sendResponseHeaders(304, -1);
                     return;
                 }
             }
+            requests.add(exchange.getRequestMethod() + " " + path + " " + status);
             exchange.sendResponseHeaders(status, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
         }
+    }
+
+    /** An answer sent as these bytes (none: 404). */
+    private record Raw(byte[] bytes) {
     }
 
     /** A non-2xx answer with an {@code error} body. */
@@ -126,7 +176,7 @@ public final class MarketDataServer implements AutoCloseable {
         }
     }
 
-    private Object route(String method, String path, Map<String, String> query, byte[] body) {
+    private Object route(String method, String path, Map<String, String> query, byte[] body) throws IOException {
         String[] p = path.split("/");
         if (p[0].equals("pay")) {
             // The checkout page of an order: no payment can be made here.
@@ -137,11 +187,16 @@ public final class MarketDataServer implements AutoCloseable {
         }
         String head = p[1];
         String arg = p.length > 2 ? decode(p[2]) : null;
+        if (refusePro && !List.of("status", "session", "update", "lite", "pass").contains(head)) {
+            throw new Refusal(503, "pro_unavailable");
+        }
         switch (head) {
             case "status":
                 return obj("status", "ok", "asOf", book.asOf().toString());
             case "session":
                 return session(body);
+            case "update":
+                return arg == null ? update() : new Raw(apk());
             case "board":
                 return board(arg);
             case "boards":
@@ -195,6 +250,40 @@ public final class MarketDataServer implements AutoCloseable {
     private Object session(byte[] body) {
         // A device session for whatever the device sent; the subject is a digest of it.
         return obj("token", UUID.randomUUID().toString(), "expiresIn", 3600, "device", "ka:" + digest(body));
+    }
+
+    /**
+     * The update manifest of the offered version: its notes, its download page and, when the
+     * {@code heatmap.server.apk} property names a package file, that package's address, size and
+     * SHA-256 (without one, the manifest offers the download page only).
+     */
+    private Object update() throws IOException {
+        int code = offeredVersion;
+        String name = "1." + (code - 1);
+        Map<String, Object> out = obj("versionName", name, "versionCode", code, "downloadUrl", baseUrl() + "/download",
+                "notesEn", new ArrayList<Object>(List.of("Version " + name)),
+                "notesZh", new ArrayList<Object>(List.of("版本 " + name)));
+        byte[] apk = apk();
+        if (apk != null) {
+            out.put("sizeBytes", apk.length);
+            out.put("apkUrl", baseUrl() + "/v1/update/" + name + ".apk");
+            out.put("sha256", HexFormat.of().formatHex(sha256(apk)));
+        }
+        return out;
+    }
+
+    /** The package file the {@code heatmap.server.apk} property names, or null. */
+    private static byte[] apk() throws IOException {
+        String file = System.getProperty("heatmap.server.apk");
+        return file == null ? null : Files.readAllBytes(Path.of(file));
+    }
+
+    private static byte[] sha256(byte[] bytes) {
+        try {
+            return MessageDigest.getInstance("SHA-256").digest(bytes);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private Map<String, Object> meta() {
@@ -400,16 +489,32 @@ public final class MarketDataServer implements AutoCloseable {
         return out;
     }
 
+    /**
+     * A live frame: each price moves with the clock around the last close (within 0.5%, a
+     * five-minute wave shifted per symbol), stamped now; the stock market is open 9:30 to 16:00
+     * on weekdays in the book's zone, coins always trade.
+     */
     private Object live(boolean crypto) {
+        Instant now = Instant.now();
+        double turn = now.toEpochMilli() / 300_000.0 * 2 * Math.PI;
         List<Object> rows = new ArrayList<>();
         for (MarketDataBook.Instrument item : book.instruments.values()) {
             if (item.kind.equals("crypto") == crypto) {
-                rows.add(obj("t", item.symbol, "p", item.price(), "c1d", book.change(item, "1D"),
+                Double day = book.change(item, "1D");
+                double previous = item.price() / (1.0 + (day == null ? 0.0 : day) / 100.0);
+                double price = item.price() * (1.0 + 0.005 * Math.sin(turn + item.symbol.hashCode()));
+                rows.add(obj("t", item.symbol, "p", price, "c1d", (price / previous - 1.0) * 100.0,
                         "v", Math.round(item.volumeMillions * 1e6)));
             }
         }
+        java.time.ZonedDateTime local = now.atZone(book.zone);
+        int minute = local.getHour() * 60 + local.getMinute();
+        boolean open = crypto || local.getDayOfWeek().getValue() <= 5 && minute >= 570 && minute < 960;
         Map<String, Object> out = obj("schemaVersion", 1);
         out.putAll(meta());
+        out.put("asOf", now.toString());
+        out.put("marketState", open ? "open" : "closed");
+        out.put("delaySeconds", 0);
         out.put("rows", rows);
         return out;
     }

@@ -10,8 +10,8 @@ import java.util.Locale;
 /**
  * Rethrows the failure a resumed frame was given (same check as ResultChecks); closedWithError
  * wraps a caught throwable as a failed result, as AppHelpers does. The app-locale functions the
- * widget reload and the Application call through this holder (ComposeUtilsKt.applyAppLocale's
- * other name) live here too, and the motion scheme's spec for a key (resolveColorRole).
+ * widget reload calls through this holder (applyAppLocale hands on to ComposeUtilsKt's) live here
+ * too, and the motion scheme's spec for a key (resolveColorRole).
  */
 public final class ResultHelper {
     private ResultHelper() {
@@ -61,8 +61,8 @@ public final class ResultHelper {
         return locales.isEmpty() ? Locale.getDefault().toLanguageTag() : locales.get(0).toLanguageTag();
     }
 
-    /** Makes the app's language the default locale of the process. */
+    /** ComposeUtilsKt.applyAppLocale under the name the widget reload calls it by. */
     public static void applyAppLocale(Context context) {
-        Locale.setDefault(Locale.forLanguageTag(currentLanguage(context)));
+        ComposeUtilsKt.applyAppLocale(context);
     }
 }

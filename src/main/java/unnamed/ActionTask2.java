@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Locale;
+
 import kotlinx.coroutines.CoroutineScope;
 import android.app.LocaleManager;
 import android.content.ClipData;
@@ -234,6 +236,9 @@ public final class ActionTask2 implements cf1 {
                             locales = LocaleList.getEmptyLocaleList();
                         }
                         manager.setApplicationLocales(locales);
+                        // The running app takes the chosen language's formats at once, as the
+                        // configuration change that follows makes the Application re-apply it.
+                        Geometry.applyLocale(Geometry.fromLocale(locales.isEmpty() ? Locale.getDefault() : locales.get(0)));
                     }
 
                 } break;

@@ -20,6 +20,7 @@ import unnamed.ChartUtils;
 import unnamed.ChineseNameMapper;
 import unnamed.ComponentFactory;
 import unnamed.ComposeUtils;
+import unnamed.ComposeUtilsKt;
 import unnamed.CoroutineTask;
 import unnamed.FailureMarker;
 import unnamed.KeyedValue;
@@ -230,7 +231,7 @@ public final class HeatmapApplication extends Application {
         // The translator is installed before the locale is applied and before any startup job is
         // launched. Its own lazy holder defers building the translator until first use.
         ChineseNameMapper.setTranslator(translator);
-        ResultHelper.applyAppLocale(this);
+        ComposeUtilsKt.applyAppLocale(this);
         ActionRunner2 model = this.getMainModel();
         // Startup work runs on the main model's own scope. Calling getMainModel() here builds that
         // model during onCreate.
@@ -274,7 +275,7 @@ public final class HeatmapApplication extends Application {
         // The locale is re-applied after every configuration change, so a system change cannot
         // replace the app's chosen locale.
         super.onConfigurationChanged(configuration);
-        ResultHelper.applyAppLocale(this);
+        ComposeUtilsKt.applyAppLocale(this);
     }
 
     // Reads an asset as text; returns null when it cannot be read.

@@ -116,6 +116,7 @@ import unnamed.CollectionUtils2;
 import unnamed.SettingsTarget;
 import unnamed.WatchlistStore;
 import unnamed.MarketDataUtils;
+import unnamed.LiveFeedRun;
 
 public final class MainActivity extends BaseActivity {
     public static final int $stable = 8;
@@ -131,6 +132,8 @@ public final class MainActivity extends BaseActivity {
     public final KeyShortcuts shortcuts;
     public InAppUpdateController promptController;
     public CaptureCallback screenCaptureCallback;
+    /** The boards' live feed, loaded and polled from onStart to onStop (the lost root's FeedRepository). */
+    public LiveFeedRun liveFeed;
 
     public MainActivity() {
         KeyShortcuts keyShortcuts = new KeyShortcuts((byte) 1);
@@ -707,6 +710,8 @@ public final class MainActivity extends BaseActivity {
             this.screenCaptureCallback = callback;
             this.registerScreenCaptureCallback(this.getMainExecutor(), callback);
         }
+        if (this.liveFeed == null) this.liveFeed = new LiveFeedRun((HeatmapApplication) this.getApplication());
+        this.liveFeed.start(this);
     }
 
     @Override
@@ -728,6 +733,7 @@ public final class MainActivity extends BaseActivity {
             RetryScheduler dispatcher = (RetryScheduler) pair;
             if (dispatcher != null) dispatcher.setPaused(false);
         }
+        if (this.liveFeed != null) this.liveFeed.stop();
         boolean changingConfigs = isChangingConfigurations();
         if (changingConfigs) return;
 

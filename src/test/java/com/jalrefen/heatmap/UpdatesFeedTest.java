@@ -1,0 +1,175 @@
+package com.jalrefen.heatmap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.ApiServer;
+import unnamed.AvailableUpdate2;
+import unnamed.Board;
+import unnamed.BoardRepository;
+import unnamed.Cadence;
+import unnamed.EtfScope;
+import unnamed.Feed;
+import unnamed.FeedRepository;
+import unnamed.FeedTier;
+import unnamed.HeatmapEntry;
+import unnamed.ManifestFetcher;
+import unnamed.MarketDataBook;
+import unnamed.MarketDataServer;
+import unnamed.MarketScreenState;
+import unnamed.ReviewCalls;
+import unnamed.ReviewManager;
+
+/**
+ * The jobs MainActivity's start and lifecycle run against the data-server stand-in: the self-update
+ * check, the review gate, the screen-capture count, the live feed with its session refresh, and the
+ * Pro to Lite fallback. Each starts its own server before the launcher start, so the app's clients
+ * (built on first use) talk to it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdatesFeedTest {
+    MarketDataServer server;
+    Application app;
+
+    @Before
+    public void startServer() throws Exception {
+        server = MarketDataServer.start(0);
+        System.setProperty(ApiServer.PROPERTY, server.baseUrl());
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+        System.clearProperty(ApiServer.PROPERTY);
+    }
+
+    MainActivity launch() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    }
+
+    /** Runs the main looper, its clock 100 ms a step, until the value is there (10 s at most), then returns it. */
+    static <T> T await(Supplier<T> value) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        T current = value.get();
+        while ((current == null || Boolean.FALSE.equals(current)) && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            current = value.get();
+        }
+        return current;
+    }
+
+    @Test
+    public void aNewerVersionOnTheServerIsOfferedFromTheStart() throws Exception {
+        server.offerVersion(7);
+        launch();
+        ManifestFetcher fetcher = (ManifestFetcher) ((HeatmapApplication) app).manifestFetcher.getValue();
+        AvailableUpdate2 update = await(() -> (AvailableUpdate2) fetcher.store.getValue());
+        assertNotNull(server.requests().toString(), update);
+        assertEquals(7, update.versionCode);
+        assertEquals("1.6", update.versionName);
+    }
+
+    @Test
+    public void theInstalledVersionIsNotOffered() throws Exception {
+        launch();
+        ManifestFetcher fetcher = (ManifestFetcher) ((HeatmapApplication) app).manifestFetcher.getValue();
+        assertTrue(await(() -> server.requests().contains("GET v1/update 200")));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(fetcher.store.getValue());
+        // The check is recorded, so the next start within the day asks no more.
+        assertTrue(app.getSharedPreferences("update", 0).getAll().toString(), !app.getSharedPreferences("update", 0).getAll().isEmpty());
+    }
+
+    @Test
+    public void theReviewGateAsksOnTheCountedDay() throws Exception {
+        MainActivity activity = launch();
+        ReviewManager reviews = (ReviewManager) ((HeatmapApplication) app).reviewManager.getValue();
+        assertEquals(1, reviews.store.storedDays());
+        assertTrue(await(() -> ReviewCalls.launched.contains(activity)));
+        assertTrue(await(() -> reviews.store.prefs.getBoolean("review.asked", false)));
+    }
+
+    @Test
+    public void aScreenCaptureIsCounted() throws Exception {
+        MainActivity activity = launch();
+        activity.screenCaptureCallback.onScreenCaptured();
+        assertEquals(1L, activity.events.getValue());
+    }
+
+    @Test
+    public void aLivePollMovesTheCryptoBoard() throws Exception {
+        MainActivity activity = launch();
+        FeedRepository feed = activity.liveFeed.feed;
+        assertTrue(await(() -> server.requests().contains("GET v1/live/crypto 200")));
+        double bookPrice = MarketDataBook.load().find("BTC").price();
+        Double live = await(() -> {
+            MarketScreenState board = feed.buildSnapshot(Board.Crypto, Cadence.Day, EtfScope.Popular);
+            for (Object row : board.quotes) {
+                HeatmapEntry entry = (HeatmapEntry) row;
+                if (entry.symbol.equals("BTC") && entry.quote.price != bookPrice) {
+                    return entry.quote.price;
+                }
+            }
+            return null;
+        });
+        assertNotNull(server.requests().toString(), live);
+        assertNotEquals(bookPrice, live, 0.0);
+    }
+
+    @Test
+    public void aRejectedTokenIsRefreshedOnceAndTheRequestRetried() throws Exception {
+        server.rejectTokenOnce();
+        launch();
+        assertTrue(await(() -> server.requests().stream().filter(r -> r.startsWith("POST v1/session")).count() == 2));
+        List<String> requests = server.requests();
+        List<String> rejected = requests.stream().filter(r -> r.endsWith(" 401")).toList();
+        assertEquals(requests.toString(), 1, rejected.size());
+        String path = rejected.get(0).substring(0, rejected.get(0).length() - 4);
+        // After the rejection: a new session, then the same request again (a 304 when the cache kept its answer).
+        List<String> after = requests.subList(requests.indexOf(rejected.get(0)) + 1, requests.size());
+        int session = after.indexOf("POST v1/session 200");
+        assertTrue(requests.toString(), session >= 0
+                && after.subList(session + 1, after.size()).stream().anyMatch(r -> r.equals(path + " 200") || r.equals(path + " 304")));
+        assertEquals(requests.toString(), 2, requests.stream().filter(r -> r.equals("POST v1/session 200")).count());
+    }
+
+    @Test
+    public void aProRefusalMovesTheExtrasToTheLiteFeed() throws Exception {
+        server.refusePro(true);
+        MainActivity activity = launch();
+        FeedRepository feed = activity.liveFeed.feed;
+        MarketScreenState coins = await(() -> {
+            MarketScreenState state = feed.buildSnapshot(Board.Crypto, Cadence.Day, EtfScope.Popular);
+            return state.quotes.isEmpty() ? null : state;
+        });
+        assertNotNull(server.requests().toString(), coins);
+        BoardRepository repository = (BoardRepository) ((HeatmapApplication) app).frameSource.getValue();
+        assertEquals(FeedTier.Lite, repository.getPolicy().tierFor(Feed.Quotes));
+        List<String> requests = server.requests();
+        assertTrue(requests.toString(), requests.indexOf("GET v1/extras 503") < requests.indexOf("GET v1/lite/app-extras 200"));
+        assertNull(coins.error);
+    }
+}
