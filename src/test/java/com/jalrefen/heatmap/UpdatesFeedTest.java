@@ -8,10 +8,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.app.LocaleManager;
+import android.net.Uri;
 import android.os.Looper;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Supplier;
 
 import org.junit.After;
@@ -22,7 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.AndroidComposeView;
 import unnamed.ApiServer;
 import unnamed.AvailableUpdate2;
 import unnamed.Board;
@@ -37,6 +42,7 @@ import unnamed.ManifestFetcher;
 import unnamed.MarketDataBook;
 import unnamed.MarketDataServer;
 import unnamed.MarketScreenState;
+import unnamed.NumberFormatter2;
 import unnamed.ReviewCalls;
 import unnamed.ReviewManager;
 
@@ -171,5 +177,19 @@ public class UpdatesFeedTest {
         List<String> requests = server.requests();
         assertTrue(requests.toString(), requests.indexOf("GET v1/extras 503") < requests.indexOf("GET v1/lite/app-extras 200"));
         assertNull(coins.error);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theChosenLanguageGivesTheRunningAppItsFormats() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("heatmap://settings")).setClass(app, MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        AndroidComposeView compose = Screens.compose(Screens.show(activity));
+        assertEquals("+1.23%", NumberFormatter2.formatChange(1.234, 2));
+        Locale french = Locale.FRENCH;
+        Screens.tap(compose, Screens.find(compose.root, french.getDisplayName(french)));
+        assertEquals("fr", app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+        // French writes a decimal comma and spaces the percent sign (a no-break space of either width).
+        assertEquals("+1,23 %", NumberFormatter2.formatChange(1.234, 2).replaceAll("[\\u00a0\\u202f]", " "));
     }
 }
