@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.jalrefen.heatmap.HeatmapApplication;
 
-import java.util.Collections;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -16,8 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * With the history feed moved to Lite, the app's market-data repository reads a coin's month
- * history from the lite client (its history request lambda) into the app's chart.
+ * When the data server refuses the Pro feeds, the app's market-data repository moves the history
+ * feed to Lite and reads a coin's month history from the lite client (its history request lambda)
+ * into the app's chart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiteFallbackHistoryTest {
@@ -32,7 +31,7 @@ public class LiteFallbackHistoryTest {
             System.setProperty(ApiServer.PROPERTY, server.baseUrl());
             HeatmapApplication app = (HeatmapApplication) RuntimeEnvironment.getApplication();
             MarketDataRepository repository = (MarketDataRepository) app.finder.getValue();
-            repository.config.getTiers().disableProFeatures(Collections.singleton(Feed.History));
+            server.refusePro(true);
             ChartData chart = (ChartData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> repository.resolveName("BTC", "1M", continuation));
 
@@ -42,6 +41,7 @@ public class LiteFallbackHistoryTest {
             assertEquals(btc.closes[at], chart.base.p, 1e-6);
             assertEquals(btc.closes.length - 1 - at, chart.points.size());
             assertEquals("1d", chart.interval);
+            assertEquals(FeedTier.Lite, repository.config.getTiers().tierFor(Feed.History));
         }
     }
 }
