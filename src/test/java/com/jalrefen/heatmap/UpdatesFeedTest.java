@@ -88,23 +88,29 @@ public class UpdatesFeedTest {
     }
 
     @Test
-    public void aNewerVersionOnTheServerIsOfferedFromTheStart() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aNewerVersionOnTheServerBringsTheUpdateDialog() throws Exception {
         server.offerVersion(7);
-        launch();
+        MainActivity activity = launch();
         ManifestFetcher fetcher = (ManifestFetcher) ((HeatmapApplication) app).manifestFetcher.getValue();
         AvailableUpdate2 update = await(() -> (AvailableUpdate2) fetcher.store.getValue());
         assertNotNull(server.requests().toString(), update);
         assertEquals(7, update.versionCode);
-        assertEquals("1.6", update.versionName);
+        List<String> texts = Screens.texts(activity);
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.update_headline, "1.6")));
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theInstalledVersionIsNotOffered() throws Exception {
-        launch();
+        MainActivity activity = launch();
         ManifestFetcher fetcher = (ManifestFetcher) ((HeatmapApplication) app).manifestFetcher.getValue();
         assertTrue(await(() -> server.requests().contains("GET v1/update 200")));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNull(fetcher.store.getValue());
+        String headline = app.getString(R.string.update_headline, "\u0000");
+        List<String> texts = Screens.texts(activity);
+        assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.startsWith(headline.substring(0, headline.indexOf('\u0000')))));
         // The check is recorded, so the next start within the day asks no more.
         assertTrue(app.getSharedPreferences("update", 0).getAll().toString(), !app.getSharedPreferences("update", 0).getAll().isEmpty());
     }
