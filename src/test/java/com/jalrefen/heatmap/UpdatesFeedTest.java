@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AndroidComposeView;
@@ -149,6 +150,22 @@ public class UpdatesFeedTest {
         });
         assertNotNull(server.requests().toString(), live);
         assertNotEquals(bookPrice, live, 0.0);
+    }
+
+    @Test
+    public void livePollsStopWithTheActivityAndStartAgainWithIt() throws Exception {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        assertTrue(await(() -> livePolls() == 1));
+        controller.pause().stop();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertEquals(1, livePolls());
+        controller.restart().start().resume();
+        assertTrue(server.requests().toString(), await(() -> livePolls() == 2));
+    }
+
+    long livePolls() {
+        return server.requests().stream().filter(r -> r.startsWith("GET v1/live/crypto")).count();
     }
 
     @Test
