@@ -75,8 +75,9 @@ public class RootScreenTest {
                 history.subList(1, 3));
 
         List<String> markets = open(activity, decor, "Markets");
-        int apple = markets.indexOf("AAPL");
-        assertTrue(markets.toString(), apple >= 0 && markets.get(apple + 1).matches("[+\\-\u2212]?\\d+\\.\\d\\d%"));
+        // The treemap's header: the board's name and period.
+        int board = markets.indexOf(app.getString(R.string.frame_board_sp500));
+        assertTrue(markets.toString(), board > 0 && markets.get(board + 1).equals(" \u00b7 1D"));
 
         List<String> more = open(activity, decor, "More");
         assertTrue(more.toString(), more.contains(app.getString(R.string.settings_appearance_dark)));
