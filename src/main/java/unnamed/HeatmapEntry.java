@@ -63,10 +63,16 @@ public class HeatmapEntry {
 
     /**
      * A set bit in mask keeps the entry's own value instead of the argument: 1 symbol, 16 sector,
-     * 128 quote, 256 valuation. The other values are always carried over.
+     * 128 quote, 256 valuation. The other values are always carried over, and a board row (a
+     * MarketItem) stays one with its exchange and currency, as the treemap's sizing reads it.
      */
     public static HeatmapEntry copy(HeatmapEntry entry, String symbol, String sector, Quote quote, Valuation valuation,
             int mask) {
+        if (entry instanceof MarketItem item) {
+            return new MarketItem((mask & 1) != 0 ? entry.symbol : symbol, entry.kind, entry.label, entry.name, item.exchange,
+                    item.currency, (mask & 16) != 0 ? entry.sector : sector, (mask & 128) != 0 ? entry.quote : quote,
+                    (mask & 256) != 0 ? entry.valuation : valuation);
+        }
         return new HeatmapEntry((mask & 1) != 0 ? entry.symbol : symbol, entry.kind, entry.label, entry.name,
                 (mask & 16) != 0 ? entry.sector : sector, entry.industry, (mask & 128) != 0 ? entry.quote : quote,
                 (mask & 256) != 0 ? entry.valuation : valuation);

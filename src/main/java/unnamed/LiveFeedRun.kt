@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.content.ContextWrapper
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import com.jalrefen.heatmap.HeatmapApplication
@@ -48,5 +50,15 @@ class LiveFeedRun(app: HeatmapApplication) {
     fun stop() {
         job?.cancel()
         job = null
+    }
+
+    companion object {
+        /** The live feed of the MainActivity [context] is (or wraps), made on first use. */
+        @JvmStatic
+        fun of(context: Context): LiveFeedRun {
+            var base = context
+            while (base !is MainActivity) base = (base as ContextWrapper).baseContext
+            return base.liveFeed ?: LiveFeedRun(base.application as HeatmapApplication).also { base.liveFeed = it }
+        }
     }
 }

@@ -11,8 +11,8 @@ import java.util.Set;
  * The markets section MarketsSectionContent hosts (ActionChooser.choose with its 25 arguments),
  * whose own body is not in the tree, in its plainest working form: a header with the board's name
  * and the period, each opening its chooser when tapped, then the heatmap screen (HeatmapScreen)
- * inside a box with constraints over the route's board (the frame source's US boards snapshot,
- * loaded while the section is shown), period and scope (a sector drills the board into it), drawn
+ * inside a box with constraints over the route's board (the live feed's US boards snapshot, as
+ * FeedRepository.buildSnapshot gives it), period and scope (a sector drills the board into it), drawn
  * in the current look with the settings' size lens, view and figures. A period the tier may not
  * select (picked or routed) keeps the day's and hands "period" to the locked-feature state, as the
  * screen's own locked features (share, lists) do. A tile tap follows the settings' "map.tap":
@@ -42,16 +42,9 @@ public final class MarketsSection {
         Resources resources = context.getResources();
         NavigationRequest request = (NavigationRequest) composer.k(route);
         AppRoute appRoute = request != null && request.route() != null ? request.route() : AppRoute.DEFAULT;
-        // The US boards snapshot from the frame source, loaded while the section is shown.
-        r43 snapshotState = AppRoot.state(null, composer);
-        boolean sourceChanged = composer.i(frames);
-        Object effect = composer.Q();
-        if (sourceChanged || effect == uf0.a) {
-            effect = new LoadBoardsEffect(frames, snapshotState);
-            composer.p0(effect);
-        }
-        zp0.q(frames, null, effect, composer);
-        AppSnapshot snapshot = (AppSnapshot) snapshotState.getValue();
+        // (h280 hook) The boards come from the activity's live feed, the FeedRepository over this
+        // frame source that MainActivity loads and polls while it is started (LiveFeedRun).
+        FeedRepository feed = LiveFeedRun.of(context).feed;
 
         // The board, period and drilled sector: the route's on each new request, then the choosers' picks.
         r43 boardState = AppRoot.state(Board.Sp500, composer);
@@ -82,13 +75,12 @@ public final class MarketsSection {
         r43 activeItem = AppRoot.state(null, composer);
         String tapMode = context.getSharedPreferences("settings", 0).getString("map.tap", null);
 
-        List rows = BoardRows.rowsFor(board, snapshot, null, EtfScope.Popular);
+        MarketScreenState selection = feed.buildSnapshot(board, Cadence.Day, EtfScope.Popular);
+        List rows = selection.quotes;
         String sector = (String) drilled.getValue();
         List items = sector != null ? HeatmapSupport.filterEntries(rows, sector, null) : rows;
         int depth = sector != null ? 1 : 0;
-        MarketScreenState selection = new MarketScreenState(rows, snapshot != null ? snapshot.meta : null, null, null, null,
-                snapshot == null);
-        SessionTime day = snapshot != null && snapshot.meta != null ? snapshot.meta.tradingDate : null;
+        SessionTime day = selection.header instanceof SnapshotMeta meta ? meta.tradingDate : null;
 
         // A tile's symbol: its card when "map.tap" asks for cards (a symbol whose card is shown, as
         // the card's open hands it back, opens the page), else the company page.

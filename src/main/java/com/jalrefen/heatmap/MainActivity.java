@@ -710,8 +710,7 @@ public final class MainActivity extends BaseActivity {
             this.screenCaptureCallback = callback;
             this.registerScreenCaptureCallback(this.getMainExecutor(), callback);
         }
-        if (this.liveFeed == null) this.liveFeed = new LiveFeedRun((HeatmapApplication) this.getApplication());
-        this.liveFeed.start(this);
+        LiveFeedRun.of(this).start(this);
     }
 
     @Override

@@ -10,12 +10,19 @@ import android.app.Application;
 import android.content.Intent;
 import android.app.LocaleManager;
 import android.net.Uri;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.Supplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +36,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AndroidComposeView;
+import unnamed.AppLive;
+import unnamed.AppLiveRow;
+import unnamed.BoardTapElement;
+import unnamed.FrameSource;
 import unnamed.ApiServer;
 import unnamed.AvailableUpdate2;
 import unnamed.Board;
@@ -46,6 +57,7 @@ import unnamed.MarketScreenState;
 import unnamed.NumberFormatter2;
 import unnamed.ReviewCalls;
 import unnamed.ReviewManager;
+import unnamed.z92;
 
 /**
  * The jobs MainActivity's start and lifecycle run against the data-server stand-in: the self-update
@@ -150,6 +162,51 @@ public class UpdatesFeedTest {
         });
         assertNotNull(server.requests().toString(), live);
         assertNotEquals(bookPrice, live, 0.0);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aLiveFrameMovesTheBoardsFigures() throws Exception {
+        MainActivity activity = launch();
+        View decor = Screens.show(activity);
+        z92 board = board(Screens.compose(decor).root);
+        assertNotNull(board);
+        int[] before = pixels(decor, board);
+        // The frame the feed's poll fetches (in market hours) and lays over the board.
+        FrameSource source = (FrameSource) ((HeatmapApplication) app).frameSource.getValue();
+        AppLive frame = (AppLive) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> source.liveFrame(continuation));
+        FeedRepository feed = activity.liveFeed.feed;
+        feed.applyFrame(frame);
+        decor = Screens.show(activity);
+        assertNotEquals(0, Arrays.compare(before, pixels(decor, board(Screens.compose(decor).root))));
+        AppLiveRow live = (AppLiveRow) frame.rows.stream().filter(r -> ((AppLiveRow) r).t.equals("NVDA")).findFirst().get();
+        HeatmapEntry nvda = (HeatmapEntry) feed.buildSnapshot(Board.Sp500, Cadence.Day, EtfScope.Popular).quotes.stream()
+                .filter(e -> ((HeatmapEntry) e).symbol.equals("NVDA")).findFirst().get();
+        assertEquals(live.c1d, nvda.quote.change.d1, 1e-9);
+    }
+
+    /** The board's pixels as the window draws them. */
+    static int[] pixels(View decor, z92 board) {
+        Bitmap shot = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(shot));
+        int top = (int) board.positionInRoot();
+        int[] out = new int[board.getWidth() * board.getHeight()];
+        shot.getPixels(out, 0, board.getWidth(), 0, top, board.getWidth(), Math.min(board.getHeight(), decor.getHeight() - top));
+        return out;
+    }
+
+    /** The node the board's tap element sits on. */
+    static z92 board(z92 node) {
+        if (node.nodes.stream().anyMatch(n -> n instanceof BoardTapElement.Node)) {
+            return node;
+        }
+        for (z92 child : node.getChildren()) {
+            z92 found = board(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
