@@ -19,7 +19,8 @@ import kotlinx.coroutines.launch
 /**
  * The sessions of placed widgets. A session is keyed by its app widget id; starting one replaces
  * the one before and runs it through a SessionWorker, which calls the widget's provideGlance with
- * the session (an xp) in its context. provideContent composes the content there on the real
+ * the session (an xp) in its context. provideContent composes the content there, with the
+ * context and the widget id as LocalContext and LocalGlanceId, on the real
  * runtime into a RootElement through the fq applier, recomposes it while its state changes, pushes
  * the RemoteViews of each applied change to AppWidgetManager, and ends the session once it has
  * stayed unchanged for IDLE_MILLIS.
@@ -83,7 +84,10 @@ object GlanceSessions {
                 val recomposer = Recomposer(coroutineContext + clock)
                 launch(clock) { recomposer.runRecomposeAndApplyChanges() }
                 val applier = fq(root)
-                val composition = fq.compose(applier, recomposer, content)
+                // As Glance does, the content reads the session's context and widget id as locals.
+                val locals = arrayOf<Any?>(y8.b.provides(context), CompositionLocals.localStore.provides(AppWidgetId(appWidgetId)))
+                val provided = fe0(0, true, { composer: Any?, _: Any? -> ObjectEquality.provideValues(locals, content, composer, 0) })
+                val composition = fq.compose(applier, recomposer, provided)
                 val written = AtomicBoolean(false)
                 val writes = Snapshot.registerGlobalWriteObserver { written.set(true) }
                 try {

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A widget modifier element that only marks its view; applying modifiers does nothing for it. */
-public final class IgnoredModifier implements ScopeProvider, si1 {
+public class IgnoredModifier implements ScopeProvider, si1 {
 }

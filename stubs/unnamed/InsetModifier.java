@@ -5,5 +5,5 @@ package unnamed;
  * A widget modifier element the modifier fold keeps, the last one winning, for the RemoteViews
  * translation to apply after the fold (the semantics holder of applyModifiers).
  */
-public final class InsetModifier implements ScopeProvider, si1 {
+public class InsetModifier implements ScopeProvider, si1 {
 }

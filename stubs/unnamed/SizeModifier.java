@@ -2,8 +2,12 @@
 package unnamed;
 
 /** The height element of a widget view's modifier chain (GlanceModifier.height): its dimension. */
-public final class SizeModifier implements ScopeProvider, si1 {
+public class SizeModifier implements ScopeProvider, si1 {
     public final ScopeContainer dimension;
+
+    protected SizeModifier() {
+        this.dimension = null;
+    }
 
     public SizeModifier(ScopeContainer dimension) {
         this.dimension = dimension;

@@ -37,6 +37,8 @@ object DeviceAttestSessionSerializer {
         val f = root.getValue("freshness").jsonObject
         val freshness = QuoteFreshness().apply {
             timestamp = f.text("timestamp")
+            // The quote time is the snapshot header's asOf, which the freshness wording reads.
+            asOf = timestamp?.let(Instant::parse)
             updatedAt = f.text("updatedAt")?.let(Instant::parse)
             marketState = f.text("marketState")?.let { s -> MarketState.entries.firstOrNull { it.name.equals(s, ignoreCase = true) } }
             tradingDate = f.text("tradingDate")?.let { LocalDate.parse(it) }?.let { CalendarDate(it.year, it.monthValue, it.dayOfMonth) }

@@ -1,17 +1,17 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import android.content.Context;
 
-/** The list and map widgets' composable content. */
+/** The list and map widgets' composable content (the renderWidget QuotePollingAction calls). */
 public final class ListWidgetContent {
     private ListWidgetContent() {
     }
 
     /**
-     * A list or map widget (QuotePollingAction's content): a column of its title, when it has one,
-     * then each listed ticker the snapshot quotes, with its change over the widget's period
-     * ("AAPL +1.23%"). Without a snapshot only the title shows. It recomposes with its parent.
+     * A list or map widget drawn from its state: the widget box (ScreenContentLambda2) over the
+     * session's context, locked when its settings are shut to the widget's tier (the rule
+     * MarketWidgetLoader applies, WidgetLockCheck), at the size class of its type (the map's
+     * size; Medium for the others). The box's seed is the time the state was loaded.
      */
     public static void renderWidget(WidgetParams state, Object composer, int changed) {
         mg1 c = mg1.of(composer);
@@ -21,21 +21,13 @@ public final class ListWidgetContent {
             dirty |= c.g(state) ? 4 : 2;
         }
         if (c.V(dirty & 1, (dirty & 3) != 2)) {
-            GlanceComposables.Column(qi1.a, (Function2) (content, flags) -> {
-                if (state.title != null) {
-                    GlanceComposables.Text(state.title, qi1.a, null, 1, content);
-                }
-                if (state.request != null) {
-                    Period period = state.config.effectivePeriod(state.section);
-                    for (MarketItem item : state.request.payload.quotes.items) {
-                        if (state.items.contains(item.ticker)) {
-                            String change = NumberFormatter2.formatChange(item.quote.change.valueFor(period), 2);
-                            GlanceComposables.Text(change == null ? item.ticker : item.ticker + " " + change, qi1.a, null, 1, content);
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }, c);
+            ScreenContentLambda2 box = new ScreenContentLambda2();
+            box.config = state;
+            box.context = (Context) c.k(y8.b);
+            box.mode = state.section.size != null ? state.section.size : MapSize.Medium;
+            box.changed = !WidgetLockCheck.isVisible(state.section, state.section.getKey(), state.config, state.displayMode);
+            box.seed = state.updated.toEpochMilli();
+            box.invoke(null, c, 0);
         } else {
             c.Y();
         }

@@ -1,17 +1,30 @@
 package unnamed;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
 
 import com.jalrefen.heatmap.R;
+import com.jalrefen.heatmap.widgets.CyclePeriodAction;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A widget screen's content inside its box (ScreenContentLambda2): a locked widget shows the
- * locked notice, one without a snapshot (request null) the unavailable notice, as its
- * accessibility text (MultiStepFunction kind 3) says; otherwise the widget's list content for
- * config. theme, mode and seed are carried for the widget but read by nothing the tree shows.
+ * A widget's content inside its box (ScreenContentLambda2): a locked widget shows the locked
+ * notice (ComposableAction's widget case) and opens the app's supporter page when tapped
+ * (hm_paywall=widget); one without a snapshot (request null) shows the unavailable notice, as its
+ * accessibility text (MultiStepFunction kind 3) says. Otherwise a header with the widget's title
+ * and its period chip (a tap runs CyclePeriodAction), then the widget's body: the map widget its
+ * board as coloured tiles (WidgetTiles), the movers widget its ranking (WidgetUtils.filterAndSort
+ * of its scope's quotes), the sectors widget each sector's average change or its sector's members,
+ * the watchlist widget its rows (WatchlistContent). theme is carried for the widget but read by
+ * nothing the tree shows.
  */
 public final class ScreenContentArgs implements Function2<Object, Object, Object> {
     public boolean changed;
@@ -24,13 +37,130 @@ public final class ScreenContentArgs implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        ShadeSource shades = config.shade;
+        WidgetColors colors = new WidgetColors();
+        colors.textColor = WidgetUtils3.fromColor(WidgetUtils3.pickContrastColor(shades.lowLevel));
+        colors.color = colors.textColor;
         if (changed) {
-            GlanceComposables.Text(context.getString(R.string.widget_locked), qi1.a, null, Integer.MAX_VALUE, composer);
+            Intent paywall = new Intent().setComponent(new ComponentName(context.getPackageName(), "com.jalrefen.heatmap.MainActivity"))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("hm_paywall", "widget");
+            ComposableAction notice = new ComposableAction((byte) 10);
+            notice.first = context;
+            notice.second = colors;
+            GlanceComposables.Column(Constants.clickable(HeatmapUtils.applyBorderClip(qi1.a), WidgetUtils3.fromIntent(paywall)),
+                    (Function2) notice, composer);
         } else if (request == null) {
             GlanceComposables.Text(context.getString(R.string.widget_unavailable), qi1.a, null, Integer.MAX_VALUE, composer);
         } else {
-            ListWidgetContent.renderWidget(config, composer, 0);
+            GlanceComposables.Column(HeatmapUtils.applyBorderClip(qi1.a), (Function2) (c, flags) -> {
+                body(c, colors);
+                return Unit.INSTANCE;
+            }, composer);
         }
         return Unit.INSTANCE;
+    }
+
+    private void body(Object composer, WidgetColors colors) {
+        WidgetType type = config.section;
+        WidgetConfig settings = config.config;
+        Period period = settings.periodFor(type);
+        GlanceTextStyle titleStyle = new GlanceTextStyle((wp0) colors.textColor, TextUnits.sp(13f), FontWeights.of(500), 0);
+        GlanceComposables.Text(WidgetText.titleOf(context, config), qi1.a, titleStyle, 1, composer);
+        periodChip(period, colors, composer);
+        if (type == WidgetType.WATCHLIST) {
+            WatchlistContent rows = new WatchlistContent();
+            rows.items = WatchlistUtils.itemsFor(config.items, request);
+            rows.context = context;
+            rows.onClick = colors;
+            rows.config = config;
+            rows.filter = period;
+            rows.showAll = false;
+            rows.showHeader = false;
+            rows.amount = 1.0;
+            VarHandle.storeStoreFence();
+            rows.invoke(null, composer, 0);
+            return;
+        }
+        List<HeatmapEntry> rows;
+        if (type == WidgetType.MOVERS) {
+            rows = new ArrayList<>(WidgetUtils.filterAndSort(moverQuotes(settings.moversScope), settings.movers, period));
+        } else if (type == WidgetType.SECTORS && settings.sector == null) {
+            for (Object each : WidgetUtils2.sectorAverages(request.data.boards.entries, period)) {
+                ValuePair sector = (ValuePair) each;
+                String label = context.getString(WidgetUtils3.sectorTitleResource((String) sector.first));
+                changeLine(label, (Double) sector.second, colors, composer);
+            }
+            return;
+        } else {
+            rows = WidgetTiles.boardRows((BoardType) WidgetText.indexKindOf(config), request, config.items);
+        }
+        if (type == WidgetType.MARKET_MAP) {
+            float scale = config.density;
+            Bitmap plate = WidgetTiles.paint(rows, period, shades(), Math.round(mode.width * scale),
+                    Math.round((mode.height - 36f) * scale), scale);
+            GlanceComposables.Image(new BitmapImage(plate), HeatmapUtils.applyBorderClip(qi1.a), composer);
+            return;
+        }
+        int shown = Math.min(rows.size(), 12);
+        for (int i = 0; i < shown; i++) {
+            HeatmapEntry row = rows.get(i);
+            changeLine(row.symbol, row.quote.change.valueFor(period), colors, composer);
+        }
+    }
+
+    private ShadeSource shades() {
+        return config.shade;
+    }
+
+    /** The movers widget's quotes: the snapshot's quoted items, or its S&amp;P 500 rows for that scope. */
+    private List<MarketItem> moverQuotes(MoversScope scope) {
+        return scope == MoversScope.Sp500 ? request.data.boards.entries : request.data.quotes.items;
+    }
+
+    /** One line of a label and its change, coloured up or down in the widget's shades. */
+    private void changeLine(String label, Double change, WidgetColors colors, Object composer) {
+        ShadeSource shades = config.shade;
+        ColorSource color = colors.textColor;
+        if (change != null && change > 0) {
+            color = WidgetUtils3.fromColor(shades.layers.first.color);
+        } else if (change != null && change < 0) {
+            color = WidgetUtils3.fromColor(shades.layers.second.color);
+        }
+        String text = NumberFormatter2.formatChange(change, 2);
+        GlanceComposables.Text(text == null ? label : label + " " + text, qi1.a,
+                new GlanceTextStyle((wp0) color, TextUnits.sp(12f), null, 4), 1, composer);
+    }
+
+    /** The period the widget shows; a tap runs CyclePeriodAction, its description names the period a tap moves to. */
+    private void periodChip(Period period, WidgetColors colors, Object composer) {
+        Period next = CyclePeriodAction.next(period, config.displayMode);
+        DatabaseAction description = new DatabaseAction(context, context.getString(periodLabel(next)), (byte) 5);
+        si1 modifier = KtHelpers.withTransform(Constants.clickable(qi1.a, new RunCallbackAction(CyclePeriodAction.class)), description);
+        GlanceComposables.Text(context.getString(periodLabel(period)), modifier,
+                new GlanceTextStyle((wp0) colors.textColor, TextUnits.sp(11f), null, 4), 1, composer);
+    }
+
+    /** The widget's label of a period (widget_period_1D ... widget_period_10Y). */
+    public static int periodLabel(Period period) {
+        switch (period) {
+            case W1:
+                return R.string.widget_period_1W;
+            case M1:
+                return R.string.widget_period_1M;
+            case M3:
+                return R.string.widget_period_3M;
+            case M6:
+                return R.string.widget_period_6M;
+            case YTD:
+                return R.string.widget_period_YTD;
+            case Y1:
+                return R.string.widget_period_1Y;
+            case Y5:
+                return R.string.widget_period_5Y;
+            case Y10:
+                return R.string.widget_period_10Y;
+            default:
+                return R.string.widget_period_1D;
+        }
     }
 }

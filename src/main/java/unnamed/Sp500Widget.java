@@ -2,23 +2,42 @@ package unnamed;
 
 import android.content.Context;
 
+import com.jalrefen.heatmap.R;
+
+import java.util.Locale;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The S&amp;P 500 glance widget (Sp500GlanceReceiver's GlanceAppWidget): a placed widget shows the
- * index's summary through IndexWidgetContent.
+ * The S&amp;P 500 glance widget (Sp500GlanceReceiver's GlanceAppWidget): a placed widget loads its
+ * state through DataSnapshotLoader (the cached widget snapshot and this widget's settings) and
+ * shows its metric through IndexWidgetContent: the index's day change as the widget snapshot's
+ * benchmark gives it, or not available without one.
  */
 public final class Sp500Widget extends s50 {
     @Override
     public Object O(Context context, oi1 glanceId, Continuation<? super Unit> continuation) {
-        // The widget snapshot's loader (DataSnapshotLoader over MarketWidgetLoader) is not in the
-        // build, so no level reaches the summary and it reads as not available.
-        WidgetSummary summary = WidgetSummary.of(context, null);
+        int appWidgetId = ((AppWidgetId) glanceId).appWidgetId;
+        SnapshotResult result = (SnapshotResult) new DataSnapshotLoader(context, appWidgetId, null, (byte) 0).invokeSuspend(Unit.INSTANCE);
+        WidgetSummary summary = summaryOf(context, result);
         return t50.R(new fe0(874504508, true, (Function2) (composer, changed) -> {
             WidgetUiHelpers.IndexWidgetContent(summary, composer, 0);
             return Unit.INSTANCE;
         }), continuation);
+    }
+
+    /** The widget's metric (MarketMetric.Index): the S&amp;P 500's day change from the snapshot's benchmark. */
+    static WidgetSummary summaryOf(Context context, SnapshotResult result) {
+        RequestState snapshot = result.snapshot;
+        Double change = snapshot != null && snapshot.payload.daily != null && snapshot.payload.daily.benchmark != null
+                ? snapshot.payload.daily.benchmark.changePercent : null;
+        if (change == null) {
+            return WidgetSummary.of(context, null);
+        }
+        Locale locale = result.locale;
+        return new WidgetSummary(context.getString(R.string.index_title), context.getString(result.config.metric.labelRes),
+                String.format(locale, "%+.2f%%", change));
     }
 }

@@ -34,8 +34,14 @@ public final class WidgetLabels {
         return WidgetUtils2.getBenchmarkValue(request, period);
     }
 
+    /** Each sector's average change as the accessibility text reads it: a KeyValue of sector symbol and change. */
     public static ArrayList computeWeightedAverages(List items, Period period) {
-        return WidgetUtils2.sectorAverages(items, period);
+        ArrayList averages = new ArrayList();
+        for (Object each : WidgetUtils2.sectorAverages(items, period)) {
+            ValuePair sector = (ValuePair) each;
+            averages.add(new KeyValue(sector.first, sector.second));
+        }
+        return averages;
     }
 
     public static ArrayList buildAccessibleItems(Context context, List items, Period period, Locale locale) {

@@ -30,6 +30,12 @@ public final class ay5 {
      * pending intent for a start-activity action's intent (passed through editIntent), one per view id.
      */
     public static android.app.PendingIntent r(i2 action, hd5 translationContext, int viewId, nf1 editIntent) {
+        if (action instanceof RunCallbackAction run) {
+            // A run-callback action is a broadcast to Glance's callback receiver for this widget.
+            return android.app.PendingIntent.getBroadcast(translationContext.a, viewId,
+                    androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver.createIntent(translationContext.a, run.callbackClass, translationContext.b),
+                    android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
+        }
         android.content.Intent intent = o(action, translationContext, viewId, editIntent);
         return android.app.PendingIntent.getActivity(translationContext.a, viewId, intent,
                 android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);

@@ -199,6 +199,8 @@ public class StartApp {
     /** Adds a widget of the receiver's kind under a new id and sends it the update broadcast. */
     void updateWidget(Application app, Class<?> type) throws Exception {
         ShadowAppWidgetManager shadow = installProviders(app);
+        // A widget's later pushes may bring another layout than the first, as a launcher inflates them.
+        shadow.setAlwaysRecreateViewsDuringUpdate(true);
         Method create = ShadowAppWidgetManager.class.getMethod("createWidget", Class.class, int.class);
         int id = (Integer) create.invoke(shadow, type, android.R.layout.simple_list_item_1);
         log("widget id: " + id);

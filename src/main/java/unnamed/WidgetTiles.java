@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Typeface;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The map widget's plate: a board's rows laid out as tiles sized by market cap (a squarified
+ * treemap), each labelled with its ticker and change, and painted into a bitmap by the widget
+ * tile painter (ChartDrawLambda) in the widget's shades.
+ */
+public final class WidgetTiles {
+    private WidgetTiles() {
+    }
+
+    /**
+     * The rows a board shows, picked from the snapshot as the widget's accessibility text counts
+     * them (AppUtil.countByDirection): the S&amp;P 500 board's rows, a sector board's members, an
+     * index fetched on its own from the snapshot's boards, or the watchlist's quoted tickers; a
+     * board the snapshot does not carry has none.
+     */
+    public static List<HeatmapEntry> boardRows(BoardType board, RequestState request, List tickers) {
+        List<HeatmapEntry> rows = new ArrayList<>();
+        if (board == BoardType.Watchlist) {
+            rows.addAll(WatchlistUtils.itemsFor(tickers, request));
+        } else if (board == BoardType.Sp500) {
+            rows.addAll(request.data.boards.entries);
+        } else if (board.sectorSymbol != null) {
+            for (MarketItem item : request.data.boards.entries) {
+                if (board.sectorSymbol.equals(AppRoute.sectorSymbols.get(item.sector))) {
+                    rows.add(item);
+                }
+            }
+        } else {
+            for (TickerRef ref : TickerRef.values()) {
+                AppBoardDoc doc = ref.name().equals(board.name()) ? request.boards.get(ref) : null;
+                if (doc != null && doc.rows != null) {
+                    rows.addAll(doc.rows);
+                }
+            }
+        }
+        return rows;
+    }
+
+    /** The plate of rows over the period, width by height pixels, in the widget's shades. */
+    public static Bitmap paint(List<HeatmapEntry> rows, Period period, ShadeSource shades, int width, int height, float scale) {
+        List<ListMapItem> items = new ArrayList<>();
+        for (HeatmapEntry row : rows) {
+            Double cap = row.valuation != null ? row.valuation.marketCap : null;
+            if (cap != null && cap > 0) {
+                items.add(new ListMapItem(row.symbol, cap, row.quote.change.valueFor(period), row.name, row.symbol,
+                        row.quote.price, row.quote.fromHigh52w));
+            }
+        }
+        items.sort((a, b) -> Double.compare(b.weight, a.weight));
+        LabelRenderer labels = new LabelRenderer();
+        labels.paintCache = new HashMap<>();
+        labels.typeface = Typeface.DEFAULT_BOLD;
+        labels.changeTypeface = Typeface.DEFAULT;
+        ArrayList<ItemTriple> tiles = new ArrayList<>();
+        double w = width / scale;
+        double h = height / scale;
+        squarify(items, 0, items.size(), 0, 0, w, h, tiles, labels);
+        ChartDrawLambda painter = new ChartDrawLambda();
+        painter.model = tiles;
+        painter.style = shades;
+        // Full colour strength is the period's scale (c60); while the tree gives none (0), the
+        // board's largest move sets it.
+        double strongest = 0;
+        for (ListMapItem item : items) {
+            if (item.change != null && Math.abs(item.change) <= Double.MAX_VALUE) {
+                strongest = Math.max(strongest, Math.abs(item.change));
+            }
+        }
+        double scaleOfPeriod = period == Period.D1 ? c60.a(1.0) : 0;
+        painter.value = scaleOfPeriod > 0 ? scaleOfPeriod : strongest;
+        painter.action = labels;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(shades.lowLevel | 0xff000000);
+        painter.invoke(new Canvas(bitmap), scale);
+        return bitmap;
+    }
+
+    /** Lays items[from, to) out in the rectangle, a row of the best aspect along its shorter side at a time. */
+    private static void squarify(List<ListMapItem> items, int from, int to, double x, double y, double w, double h,
+            List<ItemTriple> out, LabelRenderer labels) {
+        double total = 0;
+        for (int i = from; i < to; i++) {
+            total += items.get(i).weight;
+        }
+        while (from < to && w > 0 && h > 0) {
+            double side = Math.min(w, h);
+            double areaScale = w * h / total;
+            int end = from;
+            double rowWeight = 0;
+            double worst = Double.MAX_VALUE;
+            while (end < to) {
+                double next = rowWeight + items.get(end).weight;
+                double ratio = worstRatio(items, from, end + 1, next * areaScale, side, areaScale);
+                if (end > from && ratio > worst) {
+                    break;
+                }
+                worst = ratio;
+                rowWeight = next;
+                end++;
+            }
+            double thickness = rowWeight * areaScale / side;
+            double offset = 0;
+            for (int i = from; i < end; i++) {
+                ListMapItem item = items.get(i);
+                double length = item.weight * areaScale / thickness;
+                Bounds bounds = w >= h ? new Bounds(item.ticker, x, y + offset, thickness, length)
+                        : new Bounds(item.ticker, x + offset, y, length, thickness);
+                out.add(new ItemTriple(bounds, item, label(item, bounds, labels)));
+                offset += length;
+            }
+            if (w >= h) {
+                x += thickness;
+                w -= thickness;
+            } else {
+                y += thickness;
+                h -= thickness;
+            }
+            total -= rowWeight;
+            from = end;
+        }
+    }
+
+    private static double worstRatio(List<ListMapItem> items, int from, int to, double rowArea, double side, double areaScale) {
+        double thickness = rowArea / side;
+        double worst = 0;
+        for (int i = from; i < to; i++) {
+            double length = items.get(i).weight * areaScale / thickness;
+            worst = Math.max(worst, Math.max(length / thickness, thickness / length));
+        }
+        return worst;
+    }
+
+    /** The tile's ticker over its change, as many lines as fit the tile (none on a small one). */
+    private static TextBlock label(ListMapItem item, Bounds bounds, LabelRenderer labels) {
+        double size = Math.max(7.0, Math.min(14.0, Math.min(bounds.width, bounds.height) / 4.0));
+        List<EntryRecord> lines = new ArrayList<>();
+        double top = line(lines, TextStyleKind.Name, item.ticker, size, 0, labels);
+        String change = NumberFormatter2.formatChange(item.change, 2);
+        if (change != null && top + size * 0.8 <= bounds.height - 2) {
+            top = line(lines, TextStyleKind.Change, change, size * 0.8, top, labels);
+        }
+        for (EntryRecord line : lines) {
+            if (line.quantity > bounds.width - 2 || top > bounds.height - 2) {
+                return TextBlock.EMPTY;
+            }
+        }
+        return new TextBlock(lines, top);
+    }
+
+    private static double line(List<EntryRecord> lines, TextStyleKind kind, String text, double size, double top,
+            LabelRenderer labels) {
+        EntryRecord line = new EntryRecord();
+        line.kind = kind;
+        line.name = text;
+        line.price = size;
+        line.quantity = labels.measureWidth(text, kind, size);
+        line.start = labels.baselineOffset(kind, size);
+        line.extent = top;
+        lines.add(line);
+        return top + size * 1.1;
+    }
+}
