@@ -104,8 +104,13 @@ object GlanceSessions {
                             idle = 0L
                             // The tree's own translator; the stand-in's layouts need no layout
                             // configuration, size, components or action target from the session.
-                            AppWidgetManager.getInstance(context)
-                                .updateAppWidget(appWidgetId, WidgetUtils3.buildRemoteViews(context, appWidgetId, root, null, 0, 0L, null, null))
+                            try {
+                                AppWidgetManager.getInstance(context)
+                                    .updateAppWidget(appWidgetId, WidgetUtils3.buildRemoteViews(context, appWidgetId, root, null, 0, 0L, null, null))
+                            } catch (e: RuntimeException) {
+                                // As Glance does, a content that can't be translated is logged and the widget keeps its views.
+                                android.util.Log.e("GlanceAppWidget", "Error in Glance App Widget", e)
+                            }
                         } else if (recomposer.hasPendingWork) {
                             idle = 0L
                         }

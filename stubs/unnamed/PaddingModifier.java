@@ -3,9 +3,10 @@ package unnamed;
 
 /**
  * GlanceModifier.padding: each side's padding (left, start, top, right, end, bottom) as a
- * PaddingDimension (uf3). Paddings in one chain add up side by side.
+ * PaddingDimension (uf3). Paddings in one chain add up side by side. It is wf3, the same modifier
+ * under the R8 name the RemoteViews translation reads its sides by (a to f).
  */
-public final class PaddingModifier implements ScopeProvider, si1 {
+public final class PaddingModifier extends wf3 implements ScopeProvider, si1 {
     public final uf3 left;
     public final uf3 start;
     public final uf3 top;
@@ -14,6 +15,7 @@ public final class PaddingModifier implements ScopeProvider, si1 {
     public final uf3 bottom;
 
     public PaddingModifier(uf3 left, uf3 start, uf3 top, uf3 right, uf3 end, uf3 bottom) {
+        super(left, start, top, right, end, bottom);
         this.left = left;
         this.start = start;
         this.top = top;

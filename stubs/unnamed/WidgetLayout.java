@@ -1,9 +1,9 @@
-// Stands in for Glance's PaddingDimension factory and Box composable under the holder name WidgetLayout.
+// Stands in for Glance's PaddingDimension factory and Column composable under the holder name WidgetLayout.
 package unnamed;
 
 import java.util.Collections;
 
-/** dimension: a padding of dp with no dimension resources; box: Glance's Box (SupporterScreens.emitNode). */
+/** dimension: a padding of dp with no dimension resources; box: Glance's Column. */
 public final class WidgetLayout {
     private WidgetLayout() {
     }
@@ -12,8 +12,11 @@ public final class WidgetLayout {
         return new uf3(dp, Collections.emptyList());
     }
 
-    /** Box(modifier, contentAlignment, content); bit 2 of defaults leaves the alignment at TopStart. */
+    /**
+     * Glance's Column(modifier, alignment, content) as its one caller uses it (the watchlist widget's
+     * rows, whose content is a ColumnScope block): the children top to bottom.
+     */
     public static void box(si1 modifier, Object alignment, fe0 content, Object composer, int changed, int defaults) {
-        SupporterScreens.emitNode(modifier, (defaults & 2) != 0 ? null : (d5) alignment, content, mg1.of(composer), changed, defaults);
+        GlanceComposables.Column(modifier, (kotlin.jvm.functions.Function2) (c, flags) -> content.g(null, c, 0), composer);
     }
 }

@@ -8,9 +8,13 @@ public interface c84 {
         return DefaultWeight.INSTANCE;
     }
 
-    /** The width modifier defaultWeight() adds (Glance's WidthModifier with Dimension.Expand). */
-    enum DefaultWeight implements si1 {
-        INSTANCE;
+    /**
+     * The width modifier defaultWeight() adds (Glance's WidthModifier with Dimension.Expand). The
+     * stand-in's row layouts weigh no children, so the translation skips it (an IgnoredModifier)
+     * and the child keeps its own width.
+     */
+    final class DefaultWeight extends IgnoredModifier {
+        static final DefaultWeight INSTANCE = new DefaultWeight();
 
         @Override
         public String toString() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** GlanceModifier.padding: left a, start b, top c, right d, end e, bottom f. */
-public final class wf3 implements si1 {
+public class wf3 implements si1 {
     public final uf3 a;
     public final uf3 b;
     public final uf3 c;

@@ -99,7 +99,7 @@ class ActionDispatcher(
                 // Every kind above 7 lands here.
                 val text = value as String
                 val context = target as Context
-                WidgetRefresher.INSTANCE.refreshWidgets(context, text)
+                DpFactory.refreshWidgets(context, text)
             }
         }
     }

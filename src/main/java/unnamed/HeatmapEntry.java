@@ -6,9 +6,10 @@ import java.util.Objects;
  * One tile of a market board: an instrument with its sector, industry, quote and valuation. Some
  * callers read the same values under other field names: key and code (symbol), assetKind and type (kind),
  * detail (label), metrics and stats (quote), group (sector), subgroup (industry). Also stands under the name
- * StockInfo on the chart screen. A {@link MarketItem} (what a board row's serializer gives) is one.
+ * StockInfo on the chart screen. A {@link MarketItem} (what a board row's serializer gives) is one. It is
+ * the ChartSection (symbol and recent closes) the watchlist widget's row draws.
  */
-public class HeatmapEntry {
+public class HeatmapEntry extends ChartSection {
     public final String symbol;
     public final String key;
     public final String code;
@@ -32,6 +33,7 @@ public class HeatmapEntry {
 
     public HeatmapEntry(String symbol, AssetKind kind, Locale2 label, String name, String sector, String industry,
             Quote quote, Valuation valuation) {
+        super(symbol, ChartSection.trendOf(quote));
         this.symbol = symbol;
         this.key = symbol;
         this.code = symbol;

@@ -38,9 +38,8 @@ public final class ScreenContentArgs implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ShadeSource shades = config.shade;
-        WidgetColors colors = new WidgetColors();
-        colors.textColor = WidgetUtils3.fromColor(WidgetUtils3.pickContrastColor(shades.lowLevel));
-        colors.color = colors.textColor;
+        int text = WidgetUtils3.pickContrastColor(shades.lowLevel);
+        WidgetColors colors = new WidgetColors(WidgetUtils3.fromColor(text), WidgetUtils3.fromColor(text), text | 0xff000000);
         if (changed) {
             Intent paywall = new Intent().setComponent(new ComponentName(context.getPackageName(), "com.jalrefen.heatmap.MainActivity"))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("hm_paywall", "widget");
@@ -83,6 +82,10 @@ public final class ScreenContentArgs implements Function2<Object, Object, Object
         }
         List<HeatmapEntry> rows;
         if (type == WidgetType.MOVERS) {
+            // The ranking's kind and scope, under their option labels.
+            String kind = context.getString(context.getResources().getIdentifier("widget_movers_kind_" + settings.movers.key, "string", context.getPackageName()));
+            String scope = context.getString(context.getResources().getIdentifier("widget_movers_scope_" + settings.moversScope.key, "string", context.getPackageName()));
+            GlanceComposables.Text(kind + " \u00b7 " + scope, qi1.a, new GlanceTextStyle((wp0) colors.textColor, TextUnits.sp(11f), null, 4), 1, composer);
             rows = new ArrayList<>(WidgetUtils.filterAndSort(moverQuotes(settings.moversScope), settings.movers, period));
         } else if (type == WidgetType.SECTORS && settings.sector == null) {
             for (Object each : WidgetUtils2.sectorAverages(request.data.boards.entries, period)) {
@@ -112,9 +115,12 @@ public final class ScreenContentArgs implements Function2<Object, Object, Object
         return config.shade;
     }
 
-    /** The movers widget's quotes: the snapshot's quoted items, or its S&amp;P 500 rows for that scope. */
+    /**
+     * The movers widget's quotes for its scope: the US large caps the snapshot carries (its S&amp;P
+     * 500 rows); the snapshot quotes no coins, so the crypto scope has none.
+     */
     private List<MarketItem> moverQuotes(MoversScope scope) {
-        return scope == MoversScope.Sp500 ? request.data.boards.entries : request.data.quotes.items;
+        return scope == MoversScope.Crypto ? new ArrayList<>() : request.data.boards.entries;
     }
 
     /** One line of a label and its change, coloured up or down in the widget's shades. */

@@ -1,19 +1,17 @@
 package unnamed;
 
 /**
- * Whether a home-screen widget shows its content rather than the locked state, by the same rule
- * the configuration screen's lock check (PlannerGate) applies. MarketWidgetLoader calls it under
- * the name ScreenSupport.isVisible.
+ * Whether a placed home-screen widget shows its content rather than the locked state: its saved
+ * settings must be open to the tier, i.e. a Supporter, or a free period (Entitlements.freePeriods).
+ * Which widgets may be added at all is the configuration screen's check (PlannerGate). The widget's
+ * drawing (ListWidgetContent) and MarketWidgetLoader, under the name ScreenSupport.isVisible, call it.
  */
 public final class WidgetLockCheck {
     private WidgetLockCheck() {
     }
 
-    /** True unless the widget of this type and config is shut to the tier; the key names the widget type. */
+    /** True unless the widget's settings are shut to the tier; the type and key name the widget. */
     public static boolean isVisible(WidgetType type, String key, WidgetConfig config, QuoteList tier) {
-        PlannerGate gate = new PlannerGate((byte) 10);
-        gate.widgetType = type;
-        gate.tier = tier;
-        return !Boolean.TRUE.equals(gate.transform(config));
+        return tier == QuoteList.Supporter || Entitlements.freePeriods.contains(config.period);
     }
 }

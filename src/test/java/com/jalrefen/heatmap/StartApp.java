@@ -3,7 +3,6 @@ package com.jalrefen.heatmap;
 import android.app.Activity;
 import android.app.Application;
 import android.app.PendingIntent;
-import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
@@ -231,7 +230,7 @@ public class StartApp {
     void configureWidget(Application app, Class<?> type) throws Exception {
         int id = Integer.getInteger("heatmap.widgetId", -1);
         if (id < 0) {
-            id = new AppWidgetHost(app, 1).allocateAppWidgetId();
+            id = newWidgetId(app);
             String provider = System.getProperty("heatmap.provider", PACKAGE + ".widgets.MarketMapReceiver");
             installProviders(app).bindAppWidgetId(id, new ComponentName(PACKAGE, provider));
         }
@@ -240,6 +239,19 @@ public class StartApp {
                 .setComponent(new ComponentName(PACKAGE, type.getName()))
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
         launch(app, intent);
+    }
+
+    /**
+     * An id no widget has, as the launcher's host allocates one before the configuration screen
+     * (under Robolectric AppWidgetHost.allocateAppWidgetId gives 0, INVALID_APPWIDGET_ID).
+     */
+    public static int newWidgetId(Application app) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        int id = 1;
+        while (manager.getAppWidgetInfo(id) != null) {
+            id++;
+        }
+        return id;
     }
 
     /** Runs the main looper for heatmap.seconds, giving background threads the same time. */

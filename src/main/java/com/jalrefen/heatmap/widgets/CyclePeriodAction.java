@@ -1,15 +1,15 @@
 package com.jalrefen.heatmap.widgets;
 
 import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import unnamed.AppWidgetHelper;
 import unnamed.AppWidgetId;
 import unnamed.Entitlements;
 import unnamed.Period;
@@ -17,6 +17,7 @@ import unnamed.ProductLookup;
 import unnamed.QuoteList;
 import unnamed.WidgetActionCallback;
 import unnamed.WidgetConfigStore;
+import unnamed.WidgetType;
 
 /**
  * The widget period chip's action (widget_period_next): moves the widget's pick
@@ -33,10 +34,14 @@ public final class CyclePeriodAction implements WidgetActionCallback {
         Period pick = ProductLookup.parsePeriod(store.prefs.getString(appWidgetId + ".pick", null), configured);
         Period shown = tier != QuoteList.Supporter && !Entitlements.freePeriods.contains(pick) ? configured : pick;
         store.prefs.edit().putString(appWidgetId + ".pick", next(shown, tier).key).commit();
-        AppWidgetProviderInfo info = AppWidgetManager.getInstance(context).getAppWidgetInfo(appWidgetId);
-        if (info != null) {
-            context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
-                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {appWidgetId}));
+        // The widget of the type whose receiver holds the id is updated (AppWidgetHelper's map).
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        for (WidgetType type : WidgetType.entries) {
+            for (int id : manager.getAppWidgetIds(new ComponentName(context, AppWidgetHelper.INSTANCE.receiverFor(type)))) {
+                if (id == appWidgetId) {
+                    AppWidgetHelper.INSTANCE.updateTaskFor(type).update(context, glanceId);
+                }
+            }
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
@@ -20,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.jalrefen.heatmap.R;
+import com.jalrefen.heatmap.StartApp;
 
 import java.time.Duration;
 
@@ -55,7 +55,7 @@ public class WidgetConfigTest {
             provider.provider = new ComponentName(app, info.activityInfo.name);
             widgets.addInstalledProvider(provider);
         }
-        int id = new AppWidgetHost(app, 1).allocateAppWidgetId();
+        int id = StartApp.newWidgetId(app);
         widgets.bindAppWidgetId(id, new ComponentName(app, MarketMapReceiver.class));
         Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
                 .setClass(app, WidgetConfigActivity.class)

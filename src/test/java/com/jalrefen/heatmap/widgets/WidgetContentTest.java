@@ -35,13 +35,15 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import unnamed.ApiServer;
-import unnamed.BaseWidgetProvider;
+import unnamed.AppWidgetHelper;
+import unnamed.AppWidgetId;
 import unnamed.MarketDataServer;
+import unnamed.WidgetType;
 
 /**
  * Placed list and map widgets draw through the widget box (ScreenContentLambda2) from the fetched
- * widget snapshot: the map's coloured tiles with its period chip, and the locked widget whose tap
- * opens the supporter page.
+ * widget snapshot: the map's coloured tiles, the period chip that cycles the period, the
+ * watchlist's rows, and the locked widget whose tap opens the supporter page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -97,14 +99,40 @@ public class WidgetContentTest {
     }
 
     @Test
+    public void periodChipCyclesThePeriod() throws Exception {
+        // Only this test's own call makes the tier paid (after the app's start has synced the
+        // unpaid store): all periods take turns.
+        settle();
+        app.getSharedPreferences("billing", 0).edit().putString("plan", "yearly").commit();
+        int id = widgets.createWidget(MarketMapReceiver.class, R.layout.glance_initial);
+        String week = app.getString(R.string.widget_period_1W);
+        View view = await(id, v -> plate(v) != null);
+        find(view, app.getString(R.string.widget_period_1D)).performClick();
+        View after = await(id, v -> texts(v).contains(week));
+        assertEquals("1W", app.getSharedPreferences("widgets", 0).getString(id + ".pick", null));
+        assertTrue(texts(after).toString(), texts(after).contains(week));
+    }
+
+    @Test
+    public void watchlistShowsItsNameAndRows() throws Exception {
+        // The watchlist widget is a supporter widget.
+        settle();
+        app.getSharedPreferences("billing", 0).edit().putString("plan", "yearly").commit();
+        app.getSharedPreferences("watchlists", 0).edit()
+                .putString("book", "{\"lists\":[{\"id\":\"main\",\"name\":\"Tech\",\"tickers\":[\"AAPL\",\"MSFT\"]}],\"current\":\"main\"}")
+                .commit();
+        int id = widgets.createWidget(WatchlistReceiver.class, R.layout.glance_initial);
+        List<String> texts = texts(await(id, v -> texts(v).stream().anyMatch(t -> t.startsWith("AAPL"))));
+        assertTrue(texts.toString(), texts.contains("Tech"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("MSFT")));
+    }
+
+    @Test
     public void lockedWidgetOpensTheSupporterPage() throws Exception {
         int id = widgets.createWidget(MarketMapReceiver.class, R.layout.glance_initial);
         // A week is a supporter period; the free tier shows the lock.
         app.getSharedPreferences("widgets", 0).edit().putString(id + ".period", "1W").commit();
-        widgets.createWidget(SectorsReceiver.class, R.layout.glance_initial);
-        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(new ComponentName(app, MarketMapReceiver.class))
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id});
-        app.sendBroadcast(update);
+        AppWidgetHelper.INSTANCE.updateTaskFor(WidgetType.MARKET_MAP).update(app, new AppWidgetId(id));
         String locked = app.getString(R.string.widget_locked);
         View view = await(id, v -> texts(v).contains(locked));
         View notice = find(view, locked);
@@ -116,6 +144,14 @@ public class WidgetContentTest {
         assertNotNull(started);
         assertEquals("widget", started.getStringExtra("hm_paywall"));
         assertEquals("com.jalrefen.heatmap.MainActivity", started.getComponent().getClassName());
+    }
+
+    /** Lets the app's start (its store sync) finish. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
     }
 
     /** Waits until the widget's view satisfies done, or gives the last view. */
