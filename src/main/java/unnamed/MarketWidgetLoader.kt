@@ -13,7 +13,8 @@ import unnamed.WidgetLockCheck as ScreenSupport
 /**
  * Widget-side loader: reads the widget snapshot (fresh or from the disk cache),
  * refreshes the industry boards shown by market-map widgets one after another,
- * and grafts the cached boards onto the snapshot.
+ * and grafts the cached boards onto the snapshot; also keeps the US boards snapshot (the Nasdaq 100
+ * and Dow boards, the index levels) cached for the widgets.
  */
 object MarketWidgetLoader {
     /**
@@ -79,6 +80,39 @@ object MarketWidgetLoader {
         return state.copy(boards = boards)
     }
 
+    /**
+     * The app's cached US boards snapshot (v1/boards/us, as the app's frame source reads it): the
+     * Nasdaq 100 and Dow boards and the index levels, which the widget snapshot does not carry;
+     * null when none is cached or it fails to parse. No network.
+     */
+    @JvmStatic
+    fun usBoards(context: Context): AppSnapshot? {
+        val api = MarketApiClient2(
+            loader.value, service = MarketGrepLauncher.TYPE_SIX,
+            cache = ProfileInstallManager(14.toByte(), false)
+                .apply { directory = File(context.cacheDir, "api") },
+        )
+        val json = api.readCached("v1/boards/us") ?: return null
+        return runCatching { AppSnapshot.parse(json.decodeToString()) }.getOrNull()
+    }
+
+    /** Fetches the US boards snapshot into the api cache, for the widgets that read it (usBoards). */
+    suspend fun refreshUsBoards(context: Context) {
+        val app = context.applicationContext as? HeatmapApplication ?: return
+        val api = MarketApiClient2(
+            loader.value, service = (app.newsHolder.value as DeviceAttestSession).tokenSource,
+            cache = ProfileInstallManager(14.toByte(), false)
+                .apply { directory = File(context.cacheDir, "api") },
+        )
+        try {
+            api.getUsBoards()
+        } catch (ce: CancellationException) {
+            throw ce
+        } catch (e: Exception) {
+            // A failed fetch leaves the cached boards as they were.
+        }
+    }
+
     /** Refreshes, one after another, the boards shown by market-map widgets. */
     suspend fun refreshWidgets(
         context: Context,
@@ -131,6 +165,7 @@ object MarketWidgetLoader {
         // Runs before the boards are grafted so the returned snapshot carries the freshly
         // refreshed boards, even when the fetch failed.
         refreshWidgets(context, config)
+        refreshUsBoards(context)
         return if (fresh != null) withBoardData(context, fresh) else loadSnapshot(context, config)
     }
 }

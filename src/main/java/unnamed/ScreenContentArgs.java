@@ -95,13 +95,28 @@ public final class ScreenContentArgs implements Function2<Object, Object, Object
             }
             return;
         } else {
-            rows = WidgetTiles.boardRows((BoardType) WidgetText.indexKindOf(config), request, config.items);
+            BoardType board = (BoardType) WidgetText.indexKindOf(config);
+            rows = WidgetTiles.boardRows(board, request, config.items);
+            if (rows.isEmpty()) {
+                rows = WidgetTiles.usBoardRows(board, MarketWidgetLoader.usBoards(context));
+            }
         }
         if (type == WidgetType.MARKET_MAP) {
             float scale = config.density;
             Bitmap plate = WidgetTiles.paint(rows, period, shades(), Math.round(mode.width * scale),
                     Math.round((mode.height - 36f) * scale), scale);
-            GlanceComposables.Image(new BitmapImage(plate), HeatmapUtils.applyBorderClip(qi1.a), composer);
+            // The plate's content description (Glance's Image contentDescription): its tiles' tickers and changes.
+            List<String> tiles = new ArrayList<>();
+            for (HeatmapEntry row : rows) {
+                String change = NumberFormatter2.formatChange(row.quote.change.valueFor(period), 2);
+                tiles.add(change == null ? row.symbol : row.symbol + " " + change);
+            }
+            String description = String.join(", ", tiles);
+            si1 described = KtHelpers.withTransform(HeatmapUtils.applyBorderClip(qi1.a), (Transformer) semantics -> {
+                ((WidgetState) semantics).values.put(SemanticsProps.CONTENT_DESCRIPTION, List.of(description));
+                return Unit.INSTANCE;
+            });
+            GlanceComposables.Image(new BitmapImage(plate), described, composer);
             return;
         }
         int shown = Math.min(rows.size(), 12);

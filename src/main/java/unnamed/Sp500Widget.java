@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The S&amp;P 500 glance widget (Sp500GlanceReceiver's GlanceAppWidget): a placed widget loads its
  * state through DataSnapshotLoader (the cached widget snapshot and this widget's settings) and
- * shows its metric through IndexWidgetContent: the index's day change as the widget snapshot's
- * benchmark gives it, or not available without one.
+ * shows its metric through IndexWidgetContent: the index's level and day change, or not
+ * available without them.
  */
 public final class Sp500Widget extends s50 {
     @Override
@@ -28,8 +28,16 @@ public final class Sp500Widget extends s50 {
         }), continuation);
     }
 
-    /** The widget's metric (MarketMetric.Index): the S&amp;P 500's day change from the snapshot's benchmark. */
+    /**
+     * The widget's metric (MarketMetric.Index): the S&amp;P 500's level and day change from the app's
+     * cached US boards (MarketWidgetLoader.usBoards), else its day change from the widget
+     * snapshot's benchmark.
+     */
     static WidgetSummary summaryOf(Context context, SnapshotResult result) {
+        AppSnapshot boards = MarketWidgetLoader.usBoards(context);
+        if (boards != null && boards.indexes != null && boards.indexes.sp500 != null) {
+            return WidgetSummary.of(context, boards.indexes.sp500);
+        }
         RequestState snapshot = result.snapshot;
         Double change = snapshot != null && snapshot.payload.daily != null && snapshot.payload.daily.benchmark != null
                 ? snapshot.payload.daily.benchmark.changePercent : null;

@@ -46,6 +46,20 @@ public final class WidgetTiles {
         return rows;
     }
 
+    /**
+     * The rows of a board the widget snapshot does not carry but the app's US boards snapshot does
+     * (the Nasdaq 100 and the Dow); none for other boards or without a cached snapshot.
+     */
+    public static List<HeatmapEntry> usBoardRows(BoardType board, AppSnapshot snapshot) {
+        List<HeatmapEntry> rows = new ArrayList<>();
+        Boards boards = snapshot != null ? snapshot.boards : null;
+        List members = boards == null ? null : board == BoardType.Ndx ? boards.ndx : board == BoardType.Dow ? boards.dow : null;
+        if (members != null) {
+            rows.addAll(members);
+        }
+        return rows;
+    }
+
     /** The plate of rows over the period, width by height pixels, in the widget's shades. */
     public static Bitmap paint(List<HeatmapEntry> rows, Period period, ShadeSource shades, int width, int height, float scale) {
         List<ListMapItem> items = new ArrayList<>();

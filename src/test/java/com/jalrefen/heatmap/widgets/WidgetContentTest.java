@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.jalrefen.heatmap.R;
+import com.jalrefen.heatmap.StartApp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +43,7 @@ import unnamed.WidgetType;
 
 /**
  * Placed list and map widgets draw through the widget box (ScreenContentLambda2) from the fetched
- * widget snapshot: the map's coloured tiles, the period chip that cycles the period, the
+ * widget snapshot: the map's coloured tiles (a Nasdaq 100 map its members), the period chip that cycles the period, the
  * watchlist's rows, and the locked widget whose tap opens the supporter page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +97,20 @@ public class WidgetContentTest {
         }
         assertTrue(coloured + " of " + samples, coloured * 2 > samples);
         assertTrue(texts(view).toString(), texts(view).contains(app.getString(R.string.widget_period_1D)));
+    }
+
+    @Test
+    public void nasdaq100MapShowsItsTickers() throws Exception {
+        int id = StartApp.newWidgetId(app);
+        app.getSharedPreferences("widgets", 0).edit().putString(id + ".scope", "ndx").commit();
+        assertEquals(id, widgets.createWidget(MarketMapReceiver.class, R.layout.glance_initial));
+        View view = await(id, v -> plate(v) != null && plateView(v).getContentDescription() != null
+                && plateView(v).getContentDescription().toString().contains("NVDA"));
+        String tiles = plateView(view).getContentDescription().toString();
+        assertTrue(tiles, tiles.contains("NVDA"));
+        // JPM is an S&P 500 and Dow member, not a Nasdaq 100 one.
+        assertTrue(tiles, !tiles.contains("JPM"));
+        assertTrue(texts(view).toString(), texts(view).contains(app.getString(R.string.widget_board_ndx)));
     }
 
     @Test
@@ -166,6 +181,21 @@ public class WidgetContentTest {
             Thread.sleep(50);
         }
         return view;
+    }
+
+    private static ImageView plateView(View view) {
+        if (view instanceof ImageView image) {
+            return image;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ImageView found = plateView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static Bitmap plate(View view) {
