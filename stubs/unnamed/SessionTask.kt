@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Composes content once for a widget of the packed size (DpSize) with its options, into a fresh
- * emittable root on the real runtime, and gives the RemoteViews of the result. The helper keeps
+ * emittable root on the real runtime (the context as LocalContext), and gives the RemoteViews of the result. The helper keeps
  * the layout session the previews share.
  */
 class SessionTask(
@@ -30,7 +30,10 @@ class SessionTask(
         helper.ensureSession(context)
         val root = RootElement()
         val recomposer = Recomposer(coroutineContext)
-        val composition = fq.compose(fq(root), recomposer, content)
+        // As Glance does, the content reads the context as LocalContext.
+        val locals = arrayOf<Any?>(y8.b.provides(context))
+        val provided = fe0(0, true, { composer: Any?, _: Any? -> ObjectEquality.provideValues(locals, content, composer, 0) })
+        val composition = fq.compose(fq(root), recomposer, provided)
         try {
             return RemoteViewsResult(GlanceRemoteViews.translate(context, root))
         } finally {

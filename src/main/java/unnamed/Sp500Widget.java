@@ -8,13 +8,12 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The S&amp;P 500 glance widget (Sp500GlanceReceiver's GlanceAppWidget): a placed widget loads its
  * state through DataSnapshotLoader (the cached widget snapshot and this widget's settings) and
- * shows its metric through IndexWidgetContent: the index's level and day change, or not
- * available without them.
+ * shows its metric through its glance content (SwitchLambda's glance case): the index's level
+ * and day change, or not available without them.
  */
 public final class Sp500Widget extends s50 {
     @Override
@@ -22,10 +21,10 @@ public final class Sp500Widget extends s50 {
         int appWidgetId = ((AppWidgetId) glanceId).appWidgetId;
         SnapshotResult result = (SnapshotResult) new DataSnapshotLoader(context, appWidgetId, null, (byte) 0).invokeSuspend(Unit.INSTANCE);
         WidgetSummary summary = summaryOf(context, result);
-        return t50.R(new fe0(874504508, true, (Function2) (composer, changed) -> {
-            WidgetUiHelpers.IndexWidgetContent(summary, composer, 0);
-            return Unit.INSTANCE;
-        }), continuation);
+        // The glance widget's content, SwitchLambda's glance case, draws the summary.
+        SwitchLambda content = new SwitchLambda((byte) 7);
+        content.captured = summary;
+        return t50.R(new fe0(874504508, true, content), continuation);
     }
 
     /**

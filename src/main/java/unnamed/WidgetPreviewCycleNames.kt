@@ -33,9 +33,9 @@ class SettingsLoadTask(
 }
 
 /**
- * The glance widget preview's state load (tag 8): the S&P 500 summary as the placed glance widget
- * (Sp500Widget) builds it. The widget snapshot carries no index level, so the summary reads as not
- * available, as the placed widget's does; it does not suspend.
+ * The glance widget preview's state load (tag 8): the S&P 500 summary of the index level in the
+ * app's cached US boards, as the placed glance widget (Sp500Widget) shows it; not available
+ * without one. It does not suspend.
  */
 class GlanceStateTask(
     @JvmField val context: Context,
@@ -44,5 +44,6 @@ class GlanceStateTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = WidgetSummary.of(context, null)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        WidgetSummary.of(context, MarketWidgetLoader.usBoards(context)?.indexes?.sp500)
 }

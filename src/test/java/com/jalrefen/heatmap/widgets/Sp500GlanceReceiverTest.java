@@ -1,9 +1,15 @@
 package com.jalrefen.heatmap.widgets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,7 +29,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import unnamed.ApiServer;
 import unnamed.MarketDataServer;
 
-/** Updating a placed S&P 500 widget composes its content and hands its views to AppWidgetManager. */
+/** A placed S&P 500 widget shows the index's level and day change once the widget refresh has fetched them. */
 @RunWith(RobolectricTestRunner.class)
 public class Sp500GlanceReceiverTest {
     @Test
@@ -43,18 +49,30 @@ public class Sp500GlanceReceiverTest {
         Application app = RuntimeEnvironment.getApplication();
         ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(app));
         widgets.setAlwaysRecreateViewsDuringUpdate(true);
+        // The system lists the app's widget providers from its manifest; Robolectric leaves that to the test.
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName());
+        for (ResolveInfo info : app.getPackageManager().queryBroadcastReceivers(update, 0)) {
+            AppWidgetProviderInfo provider = new AppWidgetProviderInfo();
+            provider.provider = new ComponentName(app, info.activityInfo.name);
+            widgets.addInstalledProvidersForProfile(null, provider);
+        }
 
         // Placing the widget runs the receiver's onUpdate for its new id.
         int id = widgets.createWidget(Sp500GlanceReceiver.class, R.layout.glance_initial);
 
-        // The widget's session runs on a worker thread; its first push replaces the initial layout.
+        // The widget's session runs on a worker thread; once the refresh has fetched the US boards,
+        // a later push shows the index level and its day change.
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 200 && texts.isEmpty(); i++) {
+        for (int i = 0; i < 300 && texts.size() < 3; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             texts.clear();
             collectTexts(widgets.getViewFor(id), texts);
         }
-        assertEquals(List.of(app.getString(R.string.index_title), app.getString(R.string.widget_unavailable)), texts);
+        assertEquals(texts.toString(), 3, texts.size());
+        assertEquals(app.getString(R.string.index_title), texts.get(0));
+        assertTrue(texts.toString(), texts.get(1).matches("\\d[\\d,]*\\.\\d\\d"));
+        assertTrue(texts.toString(), texts.get(2).matches("[+\\-]\\d+\\.\\d\\d%"));
     }
 
     private static void collectTexts(View view, List<String> texts) {
