@@ -13,8 +13,9 @@ import unnamed.WidgetLockCheck as ScreenSupport
 /**
  * Widget-side loader: reads the widget snapshot (fresh or from the disk cache),
  * refreshes the industry boards shown by market-map widgets one after another,
- * and grafts the cached boards onto the snapshot; also keeps the US boards snapshot (the Nasdaq 100
- * and Dow boards, the index levels) cached for the widgets.
+ * and grafts the cached boards onto the snapshot.
+ * It also keeps the US boards snapshot (the Nasdaq 100 and Dow boards, the index levels) cached
+ * for the widgets.
  */
 object MarketWidgetLoader {
     /**
