@@ -73,6 +73,18 @@ object GlanceSessions {
         return session.root
     }
 
+    /**
+     * The size the launcher gives the widget (its options' largest width and height, a boxed DpSize),
+     * or null while it has given none.
+     */
+    @JvmStatic
+    fun size(context: Context, appWidgetId: Int): ax0? {
+        val options = AppWidgetManager.getInstance(context).getAppWidgetOptions(appWidgetId)
+        val width = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 0)
+        val height = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 0)
+        return if (width > 0 && height > 0) ax0.a(s00.d(width.toFloat(), height.toFloat())) else null
+    }
+
     /** One running widget session: what provideContent composes into. */
     class AppWidgetSession(@JvmField val context: Context, @JvmField val appWidgetId: Int) : xp {
         @JvmField val root = RootElement()
@@ -84,8 +96,9 @@ object GlanceSessions {
                 val recomposer = Recomposer(coroutineContext + clock)
                 launch(clock) { recomposer.runRecomposeAndApplyChanges() }
                 val applier = fq(root)
-                // As Glance does, the content reads the session's context and widget id as locals.
-                val locals = arrayOf<Any?>(y8.b.provides(context), CompositionLocals.localStore.provides(AppWidgetId(appWidgetId)))
+                // As Glance does, the content reads the session's context, widget id and size as locals.
+                val locals = arrayOf<Any?>(y8.b.provides(context), CompositionLocals.localStore.provides(AppWidgetId(appWidgetId)),
+                    CompositionLocals.localSize.provides(size(context, appWidgetId)))
                 val provided = fe0(0, true, { composer: Any?, _: Any? -> ObjectEquality.provideValues(locals, content, composer, 0) })
                 val composition = fq.compose(applier, recomposer, provided)
                 val written = AtomicBoolean(false)

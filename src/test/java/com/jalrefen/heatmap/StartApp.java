@@ -203,6 +203,13 @@ public class StartApp {
         Method create = ShadowAppWidgetManager.class.getMethod("createWidget", Class.class, int.class);
         int id = (Integer) create.invoke(shadow, type, android.R.layout.simple_list_item_1);
         log("widget id: " + id);
+        // The launcher tells the widget the size it is shown at, the square recorded below.
+        android.os.Bundle options = new android.os.Bundle();
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 300);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 300);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 300);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 300);
+        AppWidgetManager.getInstance(app).updateAppWidgetOptions(id, options);
         run();
         View view = shadow.getViewFor(id);
         DisplayMetrics metrics = app.getResources().getDisplayMetrics();
