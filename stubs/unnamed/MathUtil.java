@@ -238,9 +238,14 @@ public final class MathUtil {
         return concat(parts);
     }
 
-    /** A design token: its key paired with its (light, dark) colours. */
-    public static Pair colorPair(int light, int dark, String key) {
-        return new Pair(key, new Pair(light, dark));
+    /**
+     * A design token: its key paired with its (up, down) colours, as the tokens written with
+     * DpUnits.pairOf hold them. The outlined helper takes the down colour first: each "RedUp" token
+     * names the same two colours as its mirrored twin in the other order (vellum.light.greenUp's
+     * pairOf(green, red) and vellum.light.redUp's colorPair(green, red)).
+     */
+    public static Pair colorPair(int down, int up, String key) {
+        return new Pair(key, new Pair(up, down));
     }
 
     /** label + index + sizeLabel, left open for the size. */

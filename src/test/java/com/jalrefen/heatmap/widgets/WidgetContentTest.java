@@ -96,6 +96,9 @@ public class WidgetContentTest {
             }
         }
         assertTrue(coloured + " of " + samples, coloured * 2 > samples);
+        // The largest tile, top left, is the day's riser NVDA: green on the default scheme (greenUp).
+        int riser = plate.getPixel(plate.getWidth() / 20, plate.getHeight() / 20);
+        assertTrue(Integer.toHexString(riser), ((riser >> 8) & 255) > ((riser >> 16) & 255) + 40);
         assertTrue(texts(view).toString(), texts(view).contains(app.getString(R.string.widget_period_1D)));
     }
 
