@@ -15,9 +15,10 @@ import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
 
 /**
- * A billing client with no store behind it. It answers unpaid: the purchase flow reports billing
- * unavailable, so no purchase comes from the app. Only what a test puts in {@link #purchases} and
- * {@link #products} exists; acknowledging works on those purchases alone.
+ * A billing client with no store behind it. It serves the two supporter subscriptions as a store
+ * lists them (yearly and monthly, one base plan each, in US dollars) and answers unpaid: the
+ * purchase flow reports billing unavailable, so no purchase comes from the app. Only the purchases
+ * a test puts in {@link #purchases} exist; acknowledging works on those alone.
  */
 public final class cx extends BillingClientCore {
     public static final int OK = 0;
@@ -40,6 +41,13 @@ public final class cx extends BillingClientCore {
 
     public cx(Context context) {
         this.g = context;
+        products.add(subscription("yearly", "P1Y", "$29.99", 29_990_000L));
+        products.add(subscription("monthly", "P1M", "$2.99", 2_990_000L));
+    }
+
+    private static ox3 subscription(String productId, String period, String price, long micros) {
+        PricingPhases phases = new PricingPhases(List.of(new OfferPricing(period, price, micros, "USD")));
+        return new ox3(productId, List.of(new ProductOffer(productId + "-base", null, phases)));
     }
 
     /** Acknowledges the purchase whose token the params carry. */

@@ -1,8 +1,11 @@
 // Stand-in for Compose's RowScopeInstance: a = weight(modifier, weight, fill).
 package unnamed;
 
-/** Stand-in for Compose's RowScopeInstance (a RowScope, b84): a = weight(modifier, weight, fill). */
-public final class d84 implements b84, ButtonConfig {
+/**
+ * Stand-in for Compose's RowScopeInstance (a RowScope, b84): a = weight(modifier, weight, fill); also
+ * the RowScope under the name ModifierFactory (a text button's content receives it).
+ */
+public final class d84 implements b84, ButtonConfig, ModifierFactory {
     public static final d84 a = new d84();
 
     private d84() {
@@ -10,5 +13,10 @@ public final class d84 implements b84, ButtonConfig {
 
     public sz2 a(sz2 modifier, float weight, boolean fill) {
         return modifier.f(new vb2(Math.min(weight, Float.MAX_VALUE), fill));
+    }
+
+    @Override
+    public Modifier2 weight(Modifier2 modifier, float weight, boolean fill) {
+        return new WeightModifier().weight(modifier, weight, fill);
     }
 }

@@ -234,8 +234,9 @@ public abstract class mg1 implements androidx.compose.runtime.Composer {
         startReplaceGroup(key);
     }
 
+    /** startRestartGroup under the name SettingsComponentsKt opens each composable's restart group by (each ends it with endRestartGroup). */
     public final void openGroup(int key) {
-        startReplaceGroup(key);
+        startRestartGroup(key);
     }
 
     public final void beginGroup(int key) {

@@ -9,15 +9,17 @@ import kotlinx.coroutines.launch
 /**
  * The app's main model: the supporter status, from the Play purchases and the Supporter Pass,
  * published as state for the screens and the widgets. The application builds it in its mainModel
- * holder; MainActivity and ConfigState name it actionRunner. A known Play plan is also kept under
- * billing/plan, where the widgets read the tier, and new Play purchases are acknowledged. Its
+ * holder; MainActivity and ConfigState name it actionRunner (and settingsHost, the root screen's
+ * supporter sheet's model). A known Play plan is also kept under
+ * billing/plan, where the widgets read the tier, and new Play purchases are acknowledged; the
+ * plans' store offers are loaded with the purchases (the supporter page's load effect). Its
  * companion turns the store's purchases into a status and picks those still to acknowledge.
  */
 class ActionRunner2(
     private val billing: SubscriptionBilling,
     private val controller: BillingController?,
     private val prefs: SharedPreferences,
-) {
+) : SettingsSectionHost {
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
@@ -57,6 +59,7 @@ class ActionRunner2(
      * marked unavailable.
      */
     suspend fun execute() {
+        loadOffers()
         val purchases = billing.queryPurchases()
         val current = mutableState.value as SupporterState
         val passEnds = controller?.expiryFlow?.value
@@ -74,6 +77,35 @@ class ActionRunner2(
         for (token in filterPurchasedWithTokens(purchases)) {
             if (token != null) billing.queryPurchase(token)
         }
+    }
+
+    /**
+     * Asks Play for the plans' products and publishes their offers (SupporterState.offers): each
+     * plan's first offer at its full price (its last phase), the first offer that opens with a free
+     * phase as the best (trial) offer, and the default offer the trial line quotes, that offer's plan
+     * (else the yearly plan, else the monthly). When Play lists none, the offers stay as they were.
+     */
+    private suspend fun loadOffers() {
+        val catalog = billing.fetchProducts() ?: return
+        val byPlan = LinkedHashMap<SubscriptionPlan, PlanOffer>()
+        var best: Offer? = null
+        var bestPlan: SubscriptionPlan? = null
+        for (product in listOfNotNull(catalog.yearly, catalog.monthly)) {
+            val offer = product.offers.firstOrNull() ?: continue
+            val full = offer.phases.lastOrNull() ?: continue
+            val period = BillingPeriodCompanion.parse(full.billingPeriod) ?: continue
+            byPlan[product.plan] = PlanOffer(period, full.formattedPrice, full.currencyCode, full.priceMicros)
+            val trial = product.offers.firstNotNullOfOrNull { o -> o.phases.firstOrNull()?.takeIf { it.priceMicros == 0L } }
+            val trialPeriod = trial?.let { BillingPeriodCompanion.parse(it.billingPeriod) }
+            if (best == null && trialPeriod != null) {
+                best = Offer(trialPeriod)
+                bestPlan = product.plan
+            }
+        }
+        if (byPlan.isEmpty()) return
+        val default = byPlan[bestPlan] ?: byPlan[SubscriptionPlan.Yearly] ?: byPlan[SubscriptionPlan.Monthly]
+        val current = mutableState.value as SupporterState
+        mutableState.setState(SupporterState.copy(current, null, OfferState(best, default, byPlan), false, 11))
     }
 
     /**

@@ -15,7 +15,9 @@ import kotlin.jvm.functions.Function3;
  * (colorScheme) and the purchase click (shape). Picking a row saves its plan in the selection state
  * (onPurchase); the button is off while a purchase launches (onDismiss), when purchases are
  * unavailable (the state in onRestore) and on a copy not installed from Google Play (context);
- * a failed launch (onLink) shows the failure notice. The pass fields are captured with the block.
+ * a failed launch (onLink) shows the failure notice. With a pass controller (product), the pass
+ * offer follows (PassScreens.PassOfferContent, extending when a pass is held, purchaseInfo); its
+ * "I have a code" shows the redeem dialog (footerText, the page's showRedeem).
  */
 public final class ContentHolder implements Function3 {
     private static final String PLAY_STORE = "com.android.vending";
@@ -57,8 +59,9 @@ public final class ContentHolder implements Function3 {
             return Unit.INSTANCE;
         }
         MutableState selection = onPurchase;
-        nf1 onSelect = row -> {
-            selection.setValue(((PlanRow) row).plan);
+        // A plan card hands on its row's plan (PlanSelectLambda).
+        nf1 onSelect = plan -> {
+            selection.setValue(plan);
             return Unit.INSTANCE;
         };
         boolean launching = Boolean.TRUE.equals(onDismiss.getValue());
@@ -69,6 +72,15 @@ public final class ContentHolder implements Function3 {
         float width = isWide ? secondaryWidth : contentWidth;
         SupporterScreens.PlanSelector(benefits, colorScheme, onSelect, enabled, failed, unavailable, sideloaded,
                 showDivider, width, shape, c, 0);
+        if (product != null) {
+            // The pass offer below the plans; its "I have a code" opens the redeem dialog (footerText).
+            MutableState showRedeem = footerText;
+            cf1 onHaveCode = () -> {
+                showRedeem.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            PassScreens.PassOfferContent(product, purchaseInfo != null, onHaveCode, null, (FramePainter) c, 0);
+        }
         return Unit.INSTANCE;
     }
 

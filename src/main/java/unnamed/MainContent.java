@@ -3,8 +3,6 @@ package unnamed;
 import com.jalrefen.heatmap.HeatmapApplication;
 import com.jalrefen.heatmap.MainActivity;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
 
@@ -12,8 +10,9 @@ import kotlin.Unit;
  * MainActivity's Compose root, set as content through ValueContent (kind 2). It follows the
  * activity's pending navigation request (a launch or a link, MainActivity.pendingLink): the tab the
  * request's route names (MarketRouting.tabName; "markets" without a route, "more" for a settings
- * request), and the supporter page (SupporterScreens.supporterScreen, reason Widget) when the launch
- * or a request came from a locked widget (paywallHolder, screen "widget"), until that page is closed.
+ * request), and the supporter page (SupporterScreens.settingsSectionSheet) while its route names a
+ * section: the reason a lock asked for, a locked widget's (paywallHolder, screen "widget"), a pass
+ * link's (with its code), until that page is closed.
  * Each tab's screen is composed in the app's theme over the app's services (the scaffold that held
  * them, SearchScreen's, is built from states whose builders are not in the tree): the markets
  * section (MarketsSectionContent), MoversTab, WatchlistTab, HistoryTab and SettingsTab (the "more" tab).
@@ -24,6 +23,10 @@ public final class MainContent implements Lambda2 {
     public ConfigState config;
     public BracketedText paywallHolder;
     public MainActivity activity;
+    /** supporter page: the supporter sheet's route (a lock's reason name; SettingsTab's offer state). */
+    public StateHolderState supporterRoute;
+    /** supporter page: the pass code a link carried, until the page has taken it. */
+    public StateHolderState supporterCode;
 
     public MainContent(byte kind) {
         this.kind = kind;
@@ -47,30 +50,29 @@ public final class MainContent implements Lambda2 {
         } else if (request != null && request.screen() != null && !"widget".equals(request.screen())) {
             tab = "more";
         }
-        // The paywall a locked widget asked for (the launch's extra or a later request), until its page is closed.
-        Object remembered = composer.Q();
-        if (remembered == uf0.a) {
-            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            composer.p0(remembered);
-        }
-        MutableState<Object> closedFor = (MutableState<Object>) remembered;
-        Object paywallKey = request != null && "widget".equals(request.screen()) ? request
-                : paywallHolder.text != null ? paywallHolder : null;
-        if (paywallKey != null && paywallKey != closedFor.getValue()) {
-            // The supporter page for a widget; its privacy link opens the settings' privacy section.
+        // supporter page: a request's screen and pass code become the supporter sheet's route and
+        // code (SessionStateCombiner, once per request, as the root screen's section route and query);
+        // a launch from a locked widget opens the sheet first.
+        supporterRoute = (StateHolderState) once(() -> new StateHolderState(paywallHolder.text), composer);
+        supporterCode = (StateHolderState) once(() -> new StateHolderState(null), composer);
+        SessionStateCombiner combiner = new SessionStateCombiner(gh2.A(request), supporterRoute, supporterCode, value -> value,
+                gh2.A(null), gh2.A(null), gh2.A(null), gh2.A(null), gh2.A(null), gh2.A(null), config, gh2.A(null));
+        zp0.p((rf1) (scope, step) -> combiner.combine((kotlin.coroutines.Continuation) step), composer, request);
+        String route = (String) supporterRoute.getValue();
+        if (route != null && WidgetUtils.sectionFor(route).key.equals(route)) {
+            // supporter page: the route names a section (a lock's reason, "widget", a pass link's
+            // "settings"); its privacy link opens the settings' privacy section.
             composer.f0(-1196021873);
-            cf1 onClose = () -> {
-                closedFor.setValue(paywallKey);
-                return Unit.INSTANCE;
-            };
+            cf1 onClose = new ScreenStateAction(supporterRoute, (byte) 10);
             cf1 onPrivacy = () -> {
-                closedFor.setValue(paywallKey);
+                supporterRoute.setValue(null);
                 activity.pendingLink.replace(null, new NavigationRequest(null, "privacy", activity.requestCounter += 1L, null));
                 return Unit.INSTANCE;
             };
+            cf1 onCodeHandled = new ScreenStateAction(supporterCode, (byte) 12);
             ValueContent page = new ValueContent(-1196021875, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pc, pchanged) -> {
-                SupporterScreens.supporterScreen(config.actionRunner, SupporterReason.Widget, onClose, pz2.a, onPrivacy, false,
-                        config.billingController, null, () -> Unit.INSTANCE, null, (mg1) pc, 0);
+                SupporterScreens.settingsSectionSheet(config.settingsHost, WidgetUtils.sectionFor(route), onClose, pz2.a, onPrivacy,
+                        config.enabled, config.billingController, (String) supporterCode.getValue(), onCodeHandled, null, (mg1) pc, 0);
                 return Unit.INSTANCE;
             });
             themed(page, composer);

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  * and writes it back. It is the settings screen's model ({@link SettingsModel}; state is the same
  * holder as settingsState).
  */
-public final class SettingsSaver extends SettingsModel implements SettingsSectionHost {
+public final class SettingsSaver extends SettingsModel {
     public final SharedPreferences prefs;
     public final ScopeHolder2 settingsState;
 

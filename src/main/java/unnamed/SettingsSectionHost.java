@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The settings a settings section sheet shows (ConfigState.settingsHost, which SearchScreen hands to
- * {@link SupporterScreens#settingsSectionSheet}): the app's {@link SettingsSaver}, the settings
- * screen's model.
+ * The model of the root screen's supporter sheet (ConfigState.settingsHost, which SearchScreen hands
+ * to {@link SupporterScreens#settingsSectionSheet}): the supporter model, {@link ActionRunner2}.
  */
 public interface SettingsSectionHost {
 }

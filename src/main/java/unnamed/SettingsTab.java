@@ -43,11 +43,12 @@ public final class SettingsTab {
         }
         Action0 onScrolled = (Action0) scrolled;
         // The header's dialog, the supporter offer (the reason name the supporter card, the locked
-        // looks and the locked icons put) and the footer's state: what reads them on the markets
-        // screen is not in the tree, so they are held here and nothing reads them. ContentLambda7
+        // looks and the locked icons put) and the footer's state: what reads the dialog's and the
+        // footer's on the markets screen is not in the tree, so they are held here. ContentLambda7
         // tag 3 reads its three as StateHolder, so they are StateHolderStates.
         StateHolderState detailState = remembered(composer, empty);
-        StateHolderState offerState = remembered(composer, empty);
+        // supporter page: the reason put here is the root's supporter route (MainContent opens the page).
+        StateHolderState offerState = root.supporterRoute;
         StateHolderState footerState = remembered(composer, empty);
 
         CalendarContent headerBlock = new CalendarContent((byte) 3);

@@ -526,7 +526,7 @@ public final class MainActivity extends BaseActivity {
         config.snapshotCollector = widget;
         config.dataLoader = featureHolder;
         config.settingsSaver = settings;
-        config.settingsHost = settings;
+        config.settingsHost = mainModel;
         config.watchlistStore = watchlist;
         config.actionRunner = mainModel;
         config.lookState = look;

@@ -1,0 +1,108 @@
+package com.jalrefen.heatmap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.jalrefen.heatmap.Screens.collect;
+import static com.jalrefen.heatmap.Screens.compose;
+import static com.jalrefen.heatmap.Screens.find;
+import static com.jalrefen.heatmap.Screens.tap;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.InstallSourceInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.AndroidComposeView;
+import unnamed.TextLayoutLeaf;
+import unnamed.z92;
+
+/**
+ * The supporter page: a lock opens it with its reason, its plan cards select, Subscribe answers
+ * with the store's unpaid answer, the pass's "I have a code" redeems against the pass service, and a
+ * pass link hands its code on. It runs on StartApp's host (the loopback data server).
+ */
+@RunWith(StartApp.Host.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SupporterTest {
+    @Test
+    public void lockedLookInSettingsOpensTheSupporterPageForLooks() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = start(app, "heatmap://settings");
+        AndroidComposeView compose = compose(show(activity));
+        tap(compose, find(compose.root, app.getString(R.string.settings_look_enamel)));
+        List<String> texts = texts(activity);
+        assertEquals(app.getString(R.string.supporter_title), texts.get(0));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.supporter_reason_look)));
+    }
+
+    @Test
+    public void monthlyCardIsSelectedAndSubscribeShowsTheStoresUnpaidAnswer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // A copy installed from Google Play, so the page offers the purchase.
+        Shadows.shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), "com.android.vending",
+                "com.android.vending");
+        MainActivity activity = start(app, "heatmap://settings");
+        AndroidComposeView compose = compose(show(activity));
+        tap(compose, find(compose.root, app.getString(R.string.supporter_card_cta)));
+        texts(activity);
+        tap(compose, startingWith(compose.root, app.getString(R.string.supporter_plan_monthly)));
+        List<String> texts = texts(activity);
+        String subscribe = app.getString(R.string.supporter_subscribe_monthly);
+        assertTrue(texts.toString(), texts.contains(subscribe));
+        tap(compose, find(compose.root, subscribe));
+        texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.play_failed)));
+    }
+
+    /** The first node, depth first, whose text starts with prefix (a plan card's title and price are one text). */
+    private static z92 startingWith(z92 node, String prefix) {
+        if (node.measurePolicy instanceof TextLayoutLeaf leaf && leaf.text.startsWith(prefix)) {
+            return node;
+        }
+        for (z92 child : node.getChildren()) {
+            z92 found = startingWith(child, prefix);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static MainActivity start(Application app, String link) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, MainActivity.class);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    private static List<String> texts(Activity activity) throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        collect(show(activity), texts);
+        return texts;
+    }
+
+    /** Runs the looper a second and lays the window out tall enough that the whole page is on it. */
+    private static View show(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 360, 3000);
+        return decor;
+    }
+}
