@@ -102,6 +102,10 @@ public final class TextFields {
         return value == null ? "" : value.toString();
     }
 
+    /** The KeyboardActionScope a field's keyboard actions run in (TriggerEvent, as SwitchContinuation kind 2 takes it). */
+    private static final TriggerEvent ACTION_SCOPE = new TriggerEvent() {
+    };
+
     /** Applies one key to the text; whether the key was taken. */
     private static boolean edit(Object value, String text, long selection, KeyEvent event, Function1 onValueChange,
             Object onImeAction, boolean singleLine) {
@@ -134,7 +138,7 @@ public final class TextFields {
             case KeyEvent.KEYCODE_NUMPAD_ENTER:
                 if (singleLine) {
                     if (onImeAction instanceof KeyboardActions actions && actions.onDone != null) {
-                        actions.onDone.invoke(null);
+                        actions.onDone.invoke(ACTION_SCOPE);
                     } else if (onImeAction instanceof Function1 onSearch) {
                         onSearch.invoke(text);
                     }

@@ -6,9 +6,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Snapshot-aware state, kept by a state of the real runtime. It can be parcelled only when its
- * policy is one of the three known ones.
+ * policy is one of the three known ones. A StateHolder too, as the redeem field's paste button
+ * (ComposableSlotLambda kind 16) takes the code state.
  */
-public final class ParcelableMutableState implements Parcelable, MutableSnapshotState {
+public final class ParcelableMutableState extends StateHolder implements Parcelable, MutableSnapshotState {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new ParcelableMutableStateCreator();
 
     public final MutationPolicy policy;

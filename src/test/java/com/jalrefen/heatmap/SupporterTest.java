@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.InstallSourceInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 
 import java.time.Duration;
@@ -27,6 +28,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AndroidComposeView;
+import unnamed.KeyInputNode;
 import unnamed.TextLayoutLeaf;
 import unnamed.z92;
 
@@ -68,6 +70,54 @@ public class SupporterTest {
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.play_failed)));
     }
 
+    @Test
+    public void iHaveACodeRedeemsThroughThePassService() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = start(app, "heatmap://settings");
+        AndroidComposeView compose = compose(show(activity));
+        tap(compose, find(compose.root, app.getString(R.string.supporter_card_cta)));
+        texts(activity);
+        tap(compose, find(compose.root, app.getString(R.string.pass_have_code)));
+        texts(activity);
+        // Codes are sent from the keyboard. An empty one (OK is off while the field is blank): the
+        // controller refuses it without asking the pass service.
+        type(compose, KeyEvent.KEYCODE_ENTER);
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.pass_redeem_bad)));
+        // A code the pass service does not know.
+        for (int key : new int[]{KeyEvent.KEYCODE_A, KeyEvent.KEYCODE_B, KeyEvent.KEYCODE_C}) {
+            type(compose, key);
+            show(activity);
+        }
+        type(compose, KeyEvent.KEYCODE_ENTER);
+        texts = textsOnceShown(activity, app.getString(R.string.pass_redeem_unknown));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.pass_redeem_unknown)));
+    }
+
+    /** Types the keys into the window's text field (its key handler, as the focused field gets them). */
+    private static void type(AndroidComposeView compose, int... keys) {
+        KeyInputNode field = keyInput(compose.root);
+        for (int key : keys) {
+            field.onKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            field.onKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        }
+    }
+
+    private static KeyInputNode keyInput(z92 node) {
+        for (Object modifierNode : node.nodes) {
+            if (modifierNode instanceof KeyInputNode input) {
+                return input;
+            }
+        }
+        for (z92 child : node.getChildren()) {
+            KeyInputNode found = keyInput(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The first node, depth first, whose text starts with prefix (a plan card's title and price are one text). */
     private static z92 startingWith(z92 node, String prefix) {
         if (node.measurePolicy instanceof TextLayoutLeaf leaf && leaf.text.startsWith(prefix)) {
@@ -90,6 +140,15 @@ public class SupporterTest {
     private static List<String> texts(Activity activity) throws InterruptedException {
         List<String> texts = new ArrayList<>();
         collect(show(activity), texts);
+        return texts;
+    }
+
+    /** The texts once one of them is text (the pass service answers on its own thread), or after ten seconds. */
+    private static List<String> textsOnceShown(Activity activity, String text) throws InterruptedException {
+        List<String> texts = texts(activity);
+        for (int i = 0; i < 10 && !texts.contains(text); i++) {
+            texts = texts(activity);
+        }
         return texts;
     }
 
