@@ -57,7 +57,16 @@ public final class MainContent implements Lambda2 {
         supporterCode = (StateHolderState) once(() -> new StateHolderState(null), composer);
         SessionStateCombiner combiner = new SessionStateCombiner(gh2.A(request), supporterRoute, supporterCode, value -> value,
                 gh2.A(null), gh2.A(null), gh2.A(null), gh2.A(null), gh2.A(null), gh2.A(null), config, gh2.A(null));
-        zp0.p((rf1) (scope, step) -> combiner.combine((kotlin.coroutines.Continuation) step), composer, request);
+        zp0.p((rf1) (scope, step) -> {
+            combiner.combine((kotlin.coroutines.Continuation) step);
+            // supporter page: a link's period the tier may not pick asks the page for "period", as a locked pick does.
+            Period period = request != null && request.route() != null ? request.route().period : null;
+            QuoteList tier = ((SupporterState) config.actionRunner.supporterState.getValue()).status.tier();
+            if (period != null && PaywallFilter.accessFor(period, tier) != ItemAccess.Select) {
+                supporterRoute.setValue("period");
+            }
+            return Unit.INSTANCE;
+        }, composer, request);
         String route = (String) supporterRoute.getValue();
         if (route != null && WidgetUtils.sectionFor(route).key.equals(route)) {
             // supporter page: the route names a section (a lock's reason, "widget", a pass link's

@@ -94,6 +94,24 @@ public class SupporterTest {
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.pass_redeem_unknown)));
     }
 
+    @Test
+    public void passCodeLinkSubmitsItsCode() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = start(app, "https://jalrefen.com/pass/redeem?code=ABC");
+        List<String> texts = textsOnceShown(activity, app.getString(R.string.pass_redeem_unknown));
+        assertEquals(app.getString(R.string.pass_have_code), texts.get(0));
+        assertTrue(texts.toString(), texts.contains("ABC"));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.pass_redeem_unknown)));
+    }
+
+    @Test
+    public void lockedPeriodLinkOpensTheSupporterPageForPeriods() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> texts = texts(start(app, "heatmap://market/sp500?period=5Y"));
+        assertEquals(app.getString(R.string.supporter_title), texts.get(0));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.supporter_reason_period)));
+    }
+
     /** Types the keys into the window's text field (its key handler, as the focused field gets them). */
     private static void type(AndroidComposeView compose, int... keys) {
         KeyInputNode field = keyInput(compose.root);
