@@ -1,4 +1,4 @@
-// Stands in for Compose UI's vector PathBuilder under the R8 member names the material icons use.
+// Stands in for Compose UI's vector PathBuilder under the R8 member names the material icons use (and the watchlist caps, maxItemsFor).
 package unnamed;
 
 import java.util.ArrayList;
@@ -46,5 +46,14 @@ public final class PathBuilder {
 
     public PathBuilder c() {
         return add('Z');
+    }
+
+    /**
+     * How many tickers one watchlist may hold for a tier (WatchlistStore calls it under this name, which
+     * the tree also gives the vector path builder): the caps the tree itself puts on a tier's stock
+     * selection (WidgetConfigStore.loadItems), 300 for a Supporter and 5 otherwise.
+     */
+    public static int maxItemsFor(QuoteList tier) {
+        return tier == QuoteList.Supporter ? 300 : 5;
     }
 }

@@ -42,7 +42,8 @@ public final class MoversTab {
         Object lockedSlot = composer.Q();
         if (lockedSlot == uf0.a) {
             Emitter onLocked = new Emitter((byte) 4);
-            onLocked.target = gh2.A(null);
+            // supporter page: the locked feature is the root's supporter route.
+            onLocked.target = root.supporterRoute;
             lockedSlot = onLocked;
             composer.p0(lockedSlot);
         }

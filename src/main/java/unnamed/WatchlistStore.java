@@ -53,7 +53,7 @@ public final class WatchlistStore {
                 result = NoOp.INSTANCE;
             }
             else {
-                int maxItems = WatchlistLimits.maxItemsFor(limit);
+                int maxItems = PathBuilder.maxItemsFor(limit);
                 // The >= check treats a list with exactly maxItems tickers as full. Example: max
                 // 10 with 10 tickers gives FullLimit(10).
                 if(tickers.size() >= maxItems) {
@@ -283,7 +283,7 @@ public final class WatchlistStore {
         if(watchlist != null) {
             List tickers = watchlist.tickers;
             if(!tickers.contains(removal.getTicker())) {
-                int maxItems = WatchlistLimits.maxItemsFor(limit);
+                int maxItems = PathBuilder.maxItemsFor(limit);
                 if(tickers.size() >= maxItems) {
                     result = new FullLimit(maxItems);
                 }
