@@ -3,7 +3,6 @@ package unnamed;
 import com.jalrefen.heatmap.HeatmapApplication;
 import com.jalrefen.heatmap.MainActivity;
 
-
 import kotlin.Unit;
 
 /**

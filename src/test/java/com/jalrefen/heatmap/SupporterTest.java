@@ -10,7 +10,6 @@ import static com.jalrefen.heatmap.Screens.tap;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.InstallSourceInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
