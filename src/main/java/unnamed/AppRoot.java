@@ -17,7 +17,8 @@ import kotlin.coroutines.Continuation;
  * readers imply. The tab state starts as LazyValueFactory kind 13 makes it (Markets); each
  * navigation request is applied to the states by SessionStateCombiner (its route's tab, route and
  * quote; its screen as the settings section sheet's route, its billing result as that sheet's
- * query); while the route is one that opens a company page (CompanyPage), that page shows instead,
+ * query; the sheet is the supporter page, whose reason a lock puts as that route, "period" for a
+ * link whose period the tier may not pick); while the route is one that opens a company page (CompanyPage), that page shows instead,
  * until its back action clears the route. The key shortcuts' callback opens the search overlay with
  * its field focused.
  */
@@ -81,6 +82,12 @@ public final class AppRoot {
                 sectionRoute, sectionQuery, open, route, filters, backStacks, tab, quote, page, config, fabHidden), c);
         zp0.p((rf1) (scope, continuation) -> {
             Object done = combiner.combine((Continuation) continuation);
+            // A link's period the tier may not pick asks the supporter page for "period", as a locked pick does.
+            Period linked = request != null && request.route() != null ? request.route().period : null;
+            QuoteList current = ((SupporterState) config.actionRunner.supporterState.getValue()).status.tier();
+            if (linked != null && PaywallFilter.accessFor(linked, current) != ItemAccess.Select) {
+                sectionRoute.setValue("period");
+            }
             // A movers link waits for the movers board to apply it (the board clears it).
             if (request != null && request.route() != null && request.route().target instanceof MoversTarget link) {
                 moversLink.setValue(link);
@@ -178,7 +185,11 @@ public final class AppRoot {
                 sections, onTicker, onCard, footer, resources, null, period, settingsState, page, page, page, filters,
                 backStacks, card, tried, moversMode, title, onQuote, moversLink, watchMode, onQuote, settingsTarget,
                 fabHidden, sheetTheme, entries, entryStates, focusRequested, onSuggestion, searchHistory);
-        screen.h(c, 0);
+        // The markets board's locked features ask for the supporter page through the same section route.
+        ObjectEquality.render(MarketsSection.lockedFeature.provide(sectionRoute), (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, schanged) -> {
+            screen.h(sc, 0);
+            return Unit.INSTANCE;
+        }, c, 48);
         c.r(false);
     }
 
