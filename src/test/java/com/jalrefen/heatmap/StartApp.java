@@ -3,7 +3,6 @@ package com.jalrefen.heatmap;
 import android.app.Activity;
 import android.app.Application;
 import android.app.PendingIntent;
-import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
@@ -199,9 +198,18 @@ public class StartApp {
     /** Adds a widget of the receiver's kind under a new id and sends it the update broadcast. */
     void updateWidget(Application app, Class<?> type) throws Exception {
         ShadowAppWidgetManager shadow = installProviders(app);
+        // A widget's later pushes may bring another layout than the first, as a launcher inflates them.
+        shadow.setAlwaysRecreateViewsDuringUpdate(true);
         Method create = ShadowAppWidgetManager.class.getMethod("createWidget", Class.class, int.class);
         int id = (Integer) create.invoke(shadow, type, android.R.layout.simple_list_item_1);
         log("widget id: " + id);
+        // The launcher tells the widget the size it is shown at, the square recorded below.
+        android.os.Bundle options = new android.os.Bundle();
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 300);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 300);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 300);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 300);
+        AppWidgetManager.getInstance(app).updateAppWidgetOptions(id, options);
         run();
         View view = shadow.getViewFor(id);
         DisplayMetrics metrics = app.getResources().getDisplayMetrics();
@@ -229,7 +237,7 @@ public class StartApp {
     void configureWidget(Application app, Class<?> type) throws Exception {
         int id = Integer.getInteger("heatmap.widgetId", -1);
         if (id < 0) {
-            id = new AppWidgetHost(app, 1).allocateAppWidgetId();
+            id = newWidgetId(app);
             String provider = System.getProperty("heatmap.provider", PACKAGE + ".widgets.MarketMapReceiver");
             installProviders(app).bindAppWidgetId(id, new ComponentName(PACKAGE, provider));
         }
@@ -238,6 +246,19 @@ public class StartApp {
                 .setComponent(new ComponentName(PACKAGE, type.getName()))
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
         launch(app, intent);
+    }
+
+    /**
+     * An id no widget has, as the launcher's host allocates one before the configuration screen
+     * (under Robolectric AppWidgetHost.allocateAppWidgetId gives 0, INVALID_APPWIDGET_ID).
+     */
+    public static int newWidgetId(Application app) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        int id = 1;
+        while (manager.getAppWidgetInfo(id) != null) {
+            id++;
+        }
+        return id;
     }
 
     /** Runs the main looper for heatmap.seconds, giving background threads the same time. */
