@@ -15,7 +15,8 @@ import java.util.Set;
  * FeedRepository.buildSnapshot gives it), period and scope (a sector drills the board into it), drawn
  * in the current look with the settings' size lens, view and figures. A period the tier may not
  * select (picked or routed) keeps the day's and hands "period" to the locked-feature state, as the
- * screen's own locked features (share, lists) do. A tile tap follows the settings' "map.tap":
+ * screen's own locked features (share, lists) do; under the root that state is its section route
+ * (lockedFeature), so each opens the supporter page. A tile tap follows the settings' "map.tap":
  * "card" opens the tile's card, anything else hands the ticker to the ticker callback (the company
  * page). A tap on a sector's band drills into it; the header's sector name takes the board back.
  * Captures the call site shows no value for get the value their reader treats as absent (no
@@ -24,6 +25,14 @@ import java.util.Set;
 public final class MarketsSection {
     /** The route the markets tab was opened with (a NavigationRequest, or null for the default market), as the tab's root provides it. */
     public static final sg0 route = ObjectEquality.createState(new Clock() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    });
+
+    /** The root screen's section route, where a locked feature's reason opens the supporter page (none: the section keeps its own). */
+    public static final sg0 lockedFeature = ObjectEquality.createState(new Clock() {
         @Override
         public Object invoke() {
             return null;
@@ -50,7 +59,8 @@ public final class MarketsSection {
         r43 boardState = AppRoot.state(Board.Sp500, composer);
         r43 periodState = AppRoot.state(Period.D1, composer);
         r43 drilled = AppRoot.state(null, composer);
-        r43 locked = AppRoot.state(null, composer);
+        r43 ownLocked = AppRoot.state(null, composer);
+        r43 locked = composer.k(lockedFeature) instanceof r43 provided ? provided : ownLocked;
         r43 routed = AppRoot.state(null, composer);
         r43 routedTier = AppRoot.state(null, composer);
         // A stock's route (a tile opening its page) keeps the board as it is. The tier is read with
@@ -92,7 +102,7 @@ public final class MarketsSection {
             }
             return ug5.a;
         };
-        // A locked feature's reason ("period", "share", "lists"), kept for the supporter page.
+        // A locked feature's reason ("period", "share", "lists"): the supporter page's route.
         AlphaFunction onLocked = reason -> {
             locked.setValue(reason);
             return ug5.a;

@@ -36,10 +36,13 @@ public class StateAction implements Callback, Action0 {
             case 19:
                 state.setValue(null);
                 break;
-            // Kinds 24 and 25 are ActionLambda2's theme and icon sections' locked-item callbacks:
-            // they ask the supporter offer for the look or the icons (SupporterReason's names).
+            // Kinds 24 and 25 are ActionLambda2's theme and icon sections' locked-item callbacks.
+            // The theme section's state is the markets screen's tab state (MarketsScreen hands it
+            // tabState): a locked look, tried on, is shown on the markets tab, whose try-on banner's
+            // Unlock (kind 18) asks for the look. The icon section asks the supporter offer for the
+            // icons (SupporterReason's names).
             case 24:
-                state.setValue("look");
+                state.setValue(HomeTab.Markets);
                 break;
             case 25:
                 state.setValue("icons");

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * TickerDefaults.TickerSection item a tab (HomeTab's names), each tap setting currentScreen. The
  * screen gets the captures as the root screen fills them, the app's models over configState, the
  * window layout as its navigator, no scaffold padding (ScaffoldHost lays the bar out itself), and
- * its own refresh and offer states. The focus requester, search text, board switcher, info sheet
+ * its own refresh state; its offer state is the root's section route (sheetSelection). The focus requester, search text, board switcher, info sheet
  * and headline states are captured too; nothing in the tree shows what the block does with them.
  */
 public final class TextureContent implements Function2 {
@@ -96,8 +96,10 @@ public final class TextureContent implements Function2 {
         screen.extraState = sheetSelection;
         screen.tabState = currentScreen;
         screen.refreshState = AppRoot.state(Boolean.FALSE, composer);
-        // The supporter offer the tabs' locked items ask for (a StateHolder, as ContentLambda7 kind 3 takes it).
-        screen.overlayState = (MutableState) AppRoot.remember(() -> new StateHolderState(null), composer);
+        // The supporter offer the tabs' locked items ask for: the root's section route (sheetSelection,
+        // a ParcelableMutableState, which is also the StateHolder ContentLambda7 kind 3 takes), so a
+        // lock's reason opens the supporter page as the root screen's settings section sheet.
+        screen.overlayState = (MutableState) sheetSelection;
         screen.quoteMap = screenStyles;
         screen.onOpen = hasOverlay;
         screen.onSelect = onAction;

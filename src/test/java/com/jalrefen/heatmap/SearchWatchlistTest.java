@@ -66,7 +66,8 @@ public class SearchWatchlistTest {
     public void aFullListOnTheFreeTierTakesNoMoreAndSaysSo() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         WatchlistStore store = (WatchlistStore) ((HeatmapApplication) app).watchlistStore.getValue();
-        for (int i = 0; i < 21; i++) {
+        // The Free tier's cap (PathBuilder.maxItemsFor: 5).
+        for (int i = 0; i < 5; i++) {
             store.addSymbol("T" + i);
         }
         MainActivity activity = launch(app, null);
@@ -74,7 +75,7 @@ public class SearchWatchlistTest {
         type(activity, compose, "micro");
         tap(compose, find(compose.root, "Microsoft"));
         show(activity);
-        assertEquals(21, store(app).current().tickers.size());
+        assertEquals(5, store(app).current().tickers.size());
         assertTrue(texts(activity).toString(), texts(activity).contains(app.getString(R.string.supporter_nudge_line)));
     }
 
