@@ -234,7 +234,7 @@ public abstract class mg1 implements androidx.compose.runtime.Composer {
         startReplaceGroup(key);
     }
 
-    /** startRestartGroup as SettingsComponentsKt names it (each of its openGroup calls ends with endRestartGroup). */
+    /** startRestartGroup under the name SettingsComponentsKt opens its restartable composables by (each ends it with endRestartGroup). */
     public final void openGroup(int key) {
         startRestartGroup(key);
     }

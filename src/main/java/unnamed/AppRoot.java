@@ -17,7 +17,10 @@ import kotlin.coroutines.Continuation;
  * readers imply. The tab state starts as LazyValueFactory kind 13 makes it (Markets); each
  * navigation request is applied to the states by SessionStateCombiner (its route's tab, route and
  * quote; its screen as the settings section sheet's route, its billing result as that sheet's
- * query). The key shortcuts' callback opens the search overlay with its field focused.
+ * query; the sheet is the supporter page, whose reason a lock puts as that route, "period" for a
+ * link whose period the tier may not pick); while the route is one that opens a company page (CompanyPage), that page shows instead,
+ * until its back action clears the route. The key shortcuts' callback opens the search overlay with
+ * its field focused.
  */
 public final class AppRoot {
     private AppRoot() {
@@ -79,6 +82,12 @@ public final class AppRoot {
                 sectionRoute, sectionQuery, open, route, filters, backStacks, tab, quote, page, config, fabHidden), c);
         zp0.p((rf1) (scope, continuation) -> {
             Object done = combiner.combine((Continuation) continuation);
+            // A link's period the tier may not pick asks the supporter page for "period", as a locked pick does.
+            Period linked = request != null && request.route() != null ? request.route().period : null;
+            QuoteList current = ((SupporterState) config.actionRunner.supporterState.getValue()).status.tier();
+            if (linked != null && PaywallFilter.accessFor(linked, current) != ItemAccess.Select) {
+                sectionRoute.setValue("period");
+            }
             // A movers link waits for the movers board to apply it (the board clears it).
             if (request != null && request.route() != null && request.route().target instanceof MoversTarget link) {
                 moversLink.setValue(link);
@@ -122,18 +131,22 @@ public final class AppRoot {
         rf1 transition = (rf1) remember(() -> (rf1) (name, forward) -> null, c);
         rf1 backTransition = (rf1) remember(() -> (rf1) (name, direction) -> null, c);
         // A ticker picked on a board, or a mover's or watched quote, opens its stock page (a coin its crypto market).
-        nf1 onTicker = (nf1) remember(() -> (nf1) ticker -> open.invoke(stockRoute(ticker)), c);
+        nf1 onTicker = (nf1) remember(() -> (nf1) ticker -> open.invoke(quoteRoute(ticker)), c);
         rf1 onQuote = (rf1) remember(() -> (rf1) (target, pages) -> open.invoke(quoteRoute(target)), c);
         rf1 onCard = (rf1) remember(() -> (rf1) (picked, unused) -> {
             card.setValue(picked);
             return Unit.INSTANCE;
         }, c);
-        // A tab's title: the HomeTab its route names.
-        nf1 title = (nf1) remember(() -> (nf1) name -> HomeTab.of((String) name).name(), c);
+        // A route's title: the name of the tab it is (HomeTab), else the route's own name ("search").
+        nf1 title = (nf1) remember(() -> (nf1) name -> {
+            HomeTab named = HomeTab.of((String) name);
+            return named.route.equals(name) ? named.name() : name;
+        }, c);
         // The history page's share image: nothing in the tree takes one, so it opens nothing.
         nf1 onHistoryImage = (nf1) remember(() -> (nf1) image -> Unit.INSTANCE, c);
         // A suggestion picked in the search overlay opens its stock page.
-        nf1 onSuggestion = (nf1) remember(() -> (nf1) symbol -> open.invoke(stockRoute(symbol)), c);
+        nf1 onSuggestion = (nf1) remember(() -> (nf1) symbol -> open.invoke(quoteRoute(symbol)), c);
+        // The header's board button (shown on wide windows) goes back to the markets tab, where the boards are.
         ColorOverrides boards = (ColorOverrides) remember(() -> (ColorOverrides) board -> {
             tab.setValue(HomeTab.Markets);
         }, c);
@@ -153,28 +166,43 @@ public final class AppRoot {
         HashMap entryStates = (HashMap) remember(HashMap::new, c);
         boolean compact = layout.mode == LayoutMode.Compact;
 
+        // A route that opens a company page (a stock's, a coin's) shows it over the root screen until its back action.
+        AppRoute current = (AppRoute) route.getValue();
+        if (current != null && CompanyPage.opens(current)) {
+            c.f0(-1196021274);
+            cf1 onPageBack = (cf1) remember(() -> (cf1) () -> {
+                route.setValue(null);
+                return Unit.INSTANCE;
+            }, c);
+            CompanyPage.show(config, (com.jalrefen.heatmap.MainActivity) context, current, onPageBack, c);
+            c.r(false);
+            return;
+        }
+        c.f0(-1196021273);
         SearchScreen screen = new SearchScreen(pz2.a, config, null, isSearching, onBack, scope, transition, isStartRoute,
                 backTransition, listSheet, context, sectionRoute, infoSheet, sectionQuery, tab, screens, !compact,
                 frameBoardVisible, boards, compact, true, sheet, focus, pz2.a, searchText, onHistoryImage, tier, headline,
                 sections, onTicker, onCard, footer, resources, null, period, settingsState, page, page, page, filters,
                 backStacks, card, tried, moversMode, title, onQuote, moversLink, watchMode, onQuote, settingsTarget,
                 fabHidden, sheetTheme, entries, entryStates, focusRequested, onSuggestion, searchHistory);
-        screen.h(c, 0);
+        // The markets board's locked features ask for the supporter page through the same section route.
+        ObjectEquality.render(MarketsSection.lockedFeature.provide(sectionRoute), (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, schanged) -> {
+            screen.h(sc, 0);
+            return Unit.INSTANCE;
+        }, c, 48);
+        c.r(false);
     }
 
-    static AppRoute stockRoute(Object ticker) {
-        Stock stock = new Stock();
-        stock.ticker = String.valueOf(ticker);
-        return new AppRoute(stock, null, null);
-    }
-
+    /** The route a quote opens: a coin's crypto market route, else a stock route by the symbol's id (or the ticker given). */
     static AppRoute quoteRoute(Object target) {
         if (target instanceof CryptoSymbol coin) {
             Market market = new Market();
             market.id = "crypto";
             return new AppRoute(market, null, coin.id);
         }
-        return stockRoute(((SymbolRef) target).getId());
+        Stock stock = new Stock();
+        stock.ticker = target instanceof SymbolRef symbol ? symbol.getId() : String.valueOf(target);
+        return new AppRoute(stock, null, null);
     }
 
     /** The factory's value, made again whenever key changes (and at the first composition). */

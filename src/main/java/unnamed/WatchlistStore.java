@@ -53,7 +53,7 @@ public final class WatchlistStore {
                 result = NoOp.INSTANCE;
             }
             else {
-                int maxItems = WatchlistLimits.maxItemsFor(limit);
+                int maxItems = PathBuilder.maxItemsFor(limit);
                 // The >= check treats a list with exactly maxItems tickers as full. Example: max
                 // 10 with 10 tickers gives FullLimit(10).
                 if(tickers.size() >= maxItems) {
@@ -283,7 +283,7 @@ public final class WatchlistStore {
         if(watchlist != null) {
             List tickers = watchlist.tickers;
             if(!tickers.contains(removal.getTicker())) {
-                int maxItems = WatchlistLimits.maxItemsFor(limit);
+                int maxItems = PathBuilder.maxItemsFor(limit);
                 if(tickers.size() >= maxItems) {
                     result = new FullLimit(maxItems);
                 }
@@ -325,5 +325,16 @@ public final class WatchlistStore {
     /** addIndex under the name SearchQueryLambda calls: removes the ticker from the current watchlist. */
     public final Removal removeSymbol(String symbol) {
         return addIndex(symbol);
+    }
+
+    /**
+     * Adds an empty list with this name (none when blank) after the others and makes it current,
+     * as the watchlist menu's new-list item asks; the menu offers it only below the lists' cap.
+     */
+    public final void createList(String name) {
+        WatchlistBook book = (WatchlistBook) this.state.getValue();
+        String id = java.util.UUID.randomUUID().toString();
+        Watchlist list = new Watchlist(id, name == null || name.isBlank() ? null : name.trim(), new ArrayList(), new java.util.LinkedHashMap());
+        this.persist(WatchlistBook.copy(book, ListUtils.plus(book.lists, list), id, 0));
     }
 }

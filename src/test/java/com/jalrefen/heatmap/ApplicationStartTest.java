@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.jalrefen.heatmap.Screens.collect;
 import static com.jalrefen.heatmap.Screens.compose;
-import static com.jalrefen.heatmap.Screens.find;
 import static com.jalrefen.heatmap.Screens.firstClickable;
 import static com.jalrefen.heatmap.Screens.show;
 import static com.jalrefen.heatmap.Screens.tap;
@@ -30,13 +29,13 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.AndroidComposeView;
 import unnamed.ResultHelper;
 import unnamed.WatchlistStore;
-import unnamed.z92;
 
 /**
  * The app's start: it launches the widget reloads' language check, which records the app language,
- * and the launcher start opens MainActivity on its markets tab, the board of the data server's quotes; a start from a locked widget shows
- * the supporter page first; the movers, history, settings and watchlist links open their tabs. It runs on StartApp's host, so the
- * loopback data server is up before the Application is created.
+ * and the launcher start opens MainActivity on its root screen's markets tab, the board of the data
+ * server's quotes, under the tab bar; a start from a locked widget shows the supporter page first;
+ * the movers, history and watchlist links open their tabs (RootScreenTest opens the settings link).
+ * It runs on StartApp's host, so the loopback data server is up before the Application is created.
  */
 @RunWith(StartApp.Host.class)
 public class ApplicationStartTest {
@@ -90,19 +89,6 @@ public class ApplicationStartTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void settingsLinkSavesTheAppearanceTapped() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("heatmap://settings")).setClass(app, MainActivity.class);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
-        AndroidComposeView compose = compose(show(activity));
-        z92 dark = find(compose.root, app.getString(R.string.settings_appearance_dark));
-        tap(compose, dark);
-        show(activity);
-        assertEquals("dark", app.getSharedPreferences("settings", 0).getString("app.appearance", null));
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void watchlistLinkListsTheCurrentWatchlist() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         WatchlistStore store = (WatchlistStore) ((HeatmapApplication) app).watchlistStore.getValue();
@@ -112,9 +98,12 @@ public class ApplicationStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         List<String> texts = new ArrayList<>();
         collect(show(activity), texts);
-        // The watched tickers, last above the tab bar.
+        // The watched tickers' rows, last above the tab bar: each ticker, its name and its day's change.
         int bar = texts.lastIndexOf("Markets");
-        assertEquals(texts.toString(), List.of("AAPL", "MSFT"), texts.subList(bar - 2, bar));
+        assertEquals(texts.toString(), List.of("AAPL", "Apple", "MSFT", "Microsoft"),
+                List.of(texts.get(bar - 6), texts.get(bar - 5), texts.get(bar - 3), texts.get(bar - 2)));
+        assertTrue(texts.toString(), texts.get(bar - 4).matches("[+\\-\u2212]?\\d+\\.\\d\\d%")
+                && texts.get(bar - 1).matches("[+\\-\u2212]?\\d+\\.\\d\\d%"));
     }
 
     @Test
@@ -136,8 +125,11 @@ public class ApplicationStartTest {
 
     /** The markets board: the data server's S&P 500 tickers, each followed by its day's change. */
     private static void assertBoard(List<String> texts) {
-        int apple = texts.indexOf("AAPL");
-        assertTrue(texts.toString(), apple >= 0 && texts.get(apple + 1).matches("[+\\-\u2212]?\\d+\\.\\d\\d%"));
+        // The board's name and period head the treemap, whose tiles are drawn, not laid out as texts.
+        String board = RuntimeEnvironment.getApplication().getString(R.string.frame_board_sp500);
+        int at = texts.indexOf(board);
+        assertEquals(texts.toString(), List.of(board, " \u00b7 1D"), texts.subList(at, at + 2));
+        assertTrue(texts.toString(), !texts.contains("AAPL"));
     }
 
     @Test
