@@ -77,8 +77,12 @@ public final class MainContent implements Lambda2 {
         themed(new ValueContent(-1196021878, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pc, pchanged) -> {
             // Under the root screen's scaffold colours (Material's Scaffold: the scheme's background and onBackground).
             qb0 colors = (qb0) ((mg1) pc).k(tb0.a);
-            Surfaces.surface(SizeModifiers.FILL, null, colors.n, colors.o, 0.0F, 0.0F,
-                    (rf1) (sc, schanged) -> root.transform(sc, schanged), pc, 0, 2 | 16 | 32);
+            // The route (market, period, scope) reaches the markets section through MarketsSection.route.
+            ObjectEquality.render(MarketsSection.route.provide(request), (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rchanged) -> {
+                Surfaces.surface(SizeModifiers.FILL, null, colors.n, colors.o, 0.0F, 0.0F,
+                        (rf1) (sc, schanged) -> root.transform(sc, schanged), rc, 0, 2 | 16 | 32);
+                return Unit.INSTANCE;
+            }, pc, 48);
             return Unit.INSTANCE;
         }), composer);
         composer.r(false);

@@ -98,9 +98,12 @@ public class ApplicationStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         List<String> texts = new ArrayList<>();
         collect(show(activity), texts);
-        // The watched tickers, last above the tab bar.
+        // The watched tickers' rows, last above the tab bar: each ticker, its name and its day's change.
         int bar = texts.lastIndexOf("Markets");
-        assertEquals(texts.toString(), List.of("AAPL", "MSFT"), texts.subList(bar - 2, bar));
+        assertEquals(texts.toString(), List.of("AAPL", "Apple", "MSFT", "Microsoft"),
+                List.of(texts.get(bar - 6), texts.get(bar - 5), texts.get(bar - 3), texts.get(bar - 2)));
+        assertTrue(texts.toString(), texts.get(bar - 4).matches("[+\\-\u2212]?\\d+\\.\\d\\d%")
+                && texts.get(bar - 1).matches("[+\\-\u2212]?\\d+\\.\\d\\d%"));
     }
 
     @Test
@@ -122,8 +125,11 @@ public class ApplicationStartTest {
 
     /** The markets board: the data server's S&P 500 tickers, each followed by its day's change. */
     private static void assertBoard(List<String> texts) {
-        int apple = texts.indexOf("AAPL");
-        assertTrue(texts.toString(), apple >= 0 && texts.get(apple + 1).matches("[+\\-\u2212]?\\d+\\.\\d\\d%"));
+        // The board's name and period head the treemap, whose tiles are drawn, not laid out as texts.
+        String board = RuntimeEnvironment.getApplication().getString(R.string.frame_board_sp500);
+        int at = texts.indexOf(board);
+        assertEquals(texts.toString(), List.of(board, " \u00b7 1D"), texts.subList(at, at + 2));
+        assertTrue(texts.toString(), !texts.contains("AAPL"));
     }
 
     @Test

@@ -62,7 +62,8 @@ public class RootScreenTest {
 
         List<String> watchlist = open(activity, decor, "Watchlist");
         int bar = watchlist.lastIndexOf("Markets");
-        assertEquals(watchlist.toString(), List.of("AAPL", "MSFT"), watchlist.subList(bar - 2, bar));
+        // Each watched ticker's row: the ticker, its name and its day's change.
+        assertEquals(watchlist.toString(), List.of("AAPL", "MSFT"), List.of(watchlist.get(bar - 6), watchlist.get(bar - 3)));
 
         List<String> history = open(activity, decor, "History");
         // The history home shows once its years have loaded.
@@ -75,8 +76,9 @@ public class RootScreenTest {
                 history.subList(1, 3));
 
         List<String> markets = open(activity, decor, "Markets");
-        int apple = markets.indexOf("AAPL");
-        assertTrue(markets.toString(), apple >= 0 && markets.get(apple + 1).matches("[+\\-\u2212]?\\d+\\.\\d\\d%"));
+        // The treemap's header: the board's name and period.
+        int board = markets.indexOf(app.getString(R.string.frame_board_sp500));
+        assertTrue(markets.toString(), board > 0 && markets.get(board + 1).equals(" \u00b7 1D"));
 
         List<String> more = open(activity, decor, "More");
         assertTrue(more.toString(), more.contains(app.getString(R.string.settings_appearance_dark)));
@@ -114,14 +116,15 @@ public class RootScreenTest {
         View decor = show(activity);
         List<String> before = new ArrayList<>();
         collect(decor, before);
-        assertFalse(before.toString(), before.contains("search"));
+        String title = app.getString(R.string.watch_add_title);
+        assertFalse(before.toString(), before.contains(title));
         KeyEvent ctrlF = new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_F, 0, KeyEvent.META_CTRL_ON);
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_F, ctrlF));
         show(activity);
         List<String> texts = new ArrayList<>();
         collect(decor, texts);
-        // The search overlay over the root screen, titled by the root's title function for its route.
-        assertEquals(texts.toString(), "search", texts.get(texts.size() - 1));
+        // The search overlay over the root screen: the watch add screen, with its title.
+        assertTrue(texts.toString(), texts.contains(title));
     }
 
     /** Taps the bar's tab of this name and gives the texts the window then shows. */
