@@ -19,7 +19,8 @@ import kotlinx.coroutines.launch
 /**
  * The sessions of placed widgets. A session is keyed by its app widget id; starting one replaces
  * the one before and runs it through a SessionWorker, which calls the widget's provideGlance with
- * the session (an xp) in its context. provideContent composes the content there on the real
+ * the session (an xp) in its context. provideContent composes the content there, with the
+ * context and the widget id as LocalContext and LocalGlanceId, on the real
  * runtime into a RootElement through the fq applier, recomposes it while its state changes, pushes
  * the RemoteViews of each applied change to AppWidgetManager, and ends the session once it has
  * stayed unchanged for IDLE_MILLIS.
@@ -72,6 +73,18 @@ object GlanceSessions {
         return session.root
     }
 
+    /**
+     * The size the launcher gives the widget (its options' largest width and height, a boxed DpSize),
+     * or null while it has given none.
+     */
+    @JvmStatic
+    fun size(context: Context, appWidgetId: Int): ax0? {
+        val options = AppWidgetManager.getInstance(context).getAppWidgetOptions(appWidgetId)
+        val width = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 0)
+        val height = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 0)
+        return if (width > 0 && height > 0) ax0.a(s00.d(width.toFloat(), height.toFloat())) else null
+    }
+
     /** One running widget session: what provideContent composes into. */
     class AppWidgetSession(@JvmField val context: Context, @JvmField val appWidgetId: Int) : xp {
         @JvmField val root = RootElement()
@@ -83,7 +96,11 @@ object GlanceSessions {
                 val recomposer = Recomposer(coroutineContext + clock)
                 launch(clock) { recomposer.runRecomposeAndApplyChanges() }
                 val applier = fq(root)
-                val composition = fq.compose(applier, recomposer, content)
+                // As Glance does, the content reads the session's context, widget id and size as locals.
+                val locals = arrayOf<Any?>(y8.b.provides(context), CompositionLocals.localStore.provides(AppWidgetId(appWidgetId)),
+                    CompositionLocals.localSize.provides(size(context, appWidgetId)))
+                val provided = fe0(0, true, { composer: Any?, _: Any? -> ObjectEquality.provideValues(locals, content, composer, 0) })
+                val composition = fq.compose(applier, recomposer, provided)
                 val written = AtomicBoolean(false)
                 val writes = Snapshot.registerGlobalWriteObserver { written.set(true) }
                 try {
@@ -100,8 +117,13 @@ object GlanceSessions {
                             idle = 0L
                             // The tree's own translator; the stand-in's layouts need no layout
                             // configuration, size, components or action target from the session.
-                            AppWidgetManager.getInstance(context)
-                                .updateAppWidget(appWidgetId, WidgetUtils3.buildRemoteViews(context, appWidgetId, root, null, 0, 0L, null, null))
+                            try {
+                                AppWidgetManager.getInstance(context)
+                                    .updateAppWidget(appWidgetId, WidgetUtils3.buildRemoteViews(context, appWidgetId, root, null, 0, 0L, null, null))
+                            } catch (e: RuntimeException) {
+                                // As Glance does, a content that can't be translated is logged and the widget keeps its views.
+                                android.util.Log.e("GlanceAppWidget", "Error in Glance App Widget", e)
+                            }
                         } else if (recomposer.hasPendingWork) {
                             idle = 0L
                         }

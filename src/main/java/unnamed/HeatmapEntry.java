@@ -6,9 +6,10 @@ import java.util.Objects;
  * One tile of a market board: an instrument with its sector, industry, quote and valuation. Some
  * callers read the same values under other field names: key and code (symbol), assetKind and type (kind),
  * detail (label), metrics and stats (quote), group (sector), subgroup (industry). Also stands under the name
- * StockInfo on the chart screen. A {@link MarketItem} (what a board row's serializer gives) is one.
+ * StockInfo on the chart screen. A {@link MarketItem} (what a board row's serializer gives) is one. It is
+ * the ChartSection (symbol and recent closes) the watchlist widget's row draws.
  */
-public class HeatmapEntry {
+public class HeatmapEntry extends ChartSection {
     public final String symbol;
     public final String key;
     public final String code;
@@ -32,6 +33,7 @@ public class HeatmapEntry {
 
     public HeatmapEntry(String symbol, AssetKind kind, Locale2 label, String name, String sector, String industry,
             Quote quote, Valuation valuation) {
+        super(symbol, ChartSection.trendOf(quote));
         this.symbol = symbol;
         this.key = symbol;
         this.code = symbol;
@@ -63,10 +65,16 @@ public class HeatmapEntry {
 
     /**
      * A set bit in mask keeps the entry's own value instead of the argument: 1 symbol, 16 sector,
-     * 128 quote, 256 valuation. The other values are always carried over.
+     * 128 quote, 256 valuation. The other values are always carried over, and a board row (a
+     * MarketItem) stays one with its exchange and currency, as the treemap's sizing reads it.
      */
     public static HeatmapEntry copy(HeatmapEntry entry, String symbol, String sector, Quote quote, Valuation valuation,
             int mask) {
+        if (entry instanceof MarketItem item) {
+            return new MarketItem((mask & 1) != 0 ? entry.symbol : symbol, entry.kind, entry.label, entry.name, item.exchange,
+                    item.currency, (mask & 16) != 0 ? entry.sector : sector, (mask & 128) != 0 ? entry.quote : quote,
+                    (mask & 256) != 0 ? entry.valuation : valuation);
+        }
         return new HeatmapEntry((mask & 1) != 0 ? entry.symbol : symbol, entry.kind, entry.label, entry.name,
                 (mask & 16) != 0 ? entry.sector : sector, entry.industry, (mask & 128) != 0 ? entry.quote : quote,
                 (mask & 256) != 0 ? entry.valuation : valuation);
