@@ -198,6 +198,14 @@ public class AndroidComposeView extends TouchHostView implements FocusOwnerHolde
     @Override
     protected void dispatchDraw(Canvas canvas) {
         root.draw(canvas);
+        // Dialogs are windows over the content (DialogWindow): each is drawn at its place after it.
+        for (z92 dialog : DialogWindow.shown(root)) {
+            long at = dialog.positionInRoot();
+            canvas.save();
+            canvas.translate((int) (at >> 32), (int) at);
+            dialog.draw(canvas);
+            canvas.restore();
+        }
     }
 
     /** The pointer input layer's entry: it gets the host's touch events. */

@@ -17,7 +17,7 @@ public final class y4 {
             long containerColor, long iconColor, long titleColor, long textColor, ku0 properties, mg1 composer,
             int changed, int changed1) {
         sz2 base = modifier == null ? pz2.a : modifier;
-        LayoutEmitter.start(composer, dc0.a(we5.c_2, z4.t, composer, 0), Paddings.padding(base, 24.0F));
+        LayoutEmitter.start(composer, dc0.a(we5.c_2, z4.t, composer, 0), Paddings.padding(base.f(new DialogWindow()), 24.0F));
         if (title != null) {
             title.invoke(composer, 0);
         }

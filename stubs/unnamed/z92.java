@@ -522,7 +522,8 @@ public class z92 implements SlotMeasurer, LayoutOwner {
         canvas.translate((int) (content >> 32), (int) content);
         for (int j = 0; j < children.i; j++) {
             z92 child = (z92) children.g[j];
-            if (!child.placed) {
+            // A dialog's box is its own window, drawn by the host over all of the content.
+            if (!child.placed || DialogWindow.marks(child)) {
                 continue;
             }
             canvas.save();

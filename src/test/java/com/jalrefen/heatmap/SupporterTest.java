@@ -82,17 +82,20 @@ public class SupporterTest {
         texts(activity);
         tap(compose, find(compose.root, app.getString(R.string.pass_have_code)));
         texts(activity);
-        // Codes are sent from the keyboard. An empty one (OK is off while the field is blank): the
-        // controller refuses it without asking the pass service.
-        type(compose, KeyEvent.KEYCODE_ENTER);
+        // An empty code: OK is off while the field is blank; Enter sends it, and the controller
+        // refuses it without asking the pass service.
+        tap(compose, find(compose.root, app.getString(R.string.ok)));
         List<String> texts = texts(activity);
+        assertTrue(texts.toString(), !texts.contains(app.getString(R.string.pass_redeem_bad)));
+        type(compose, KeyEvent.KEYCODE_ENTER);
+        texts = texts(activity);
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.pass_redeem_bad)));
-        // A code the pass service does not know.
+        // A code the pass service does not know, sent with OK.
         for (int key : new int[]{KeyEvent.KEYCODE_A, KeyEvent.KEYCODE_B, KeyEvent.KEYCODE_C}) {
             type(compose, key);
             show(activity);
         }
-        type(compose, KeyEvent.KEYCODE_ENTER);
+        tap(compose, find(compose.root, app.getString(R.string.ok)));
         texts = textsOnceShown(activity, app.getString(R.string.pass_redeem_unknown));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.pass_redeem_unknown)));
     }

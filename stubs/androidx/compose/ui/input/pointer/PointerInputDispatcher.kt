@@ -4,6 +4,7 @@ package androidx.compose.ui.input.pointer
 import android.view.MotionEvent
 import java.util.WeakHashMap
 import unnamed.AndroidComposeView
+import unnamed.DialogWindow
 import unnamed.z92
 
 /**
@@ -13,7 +14,7 @@ import unnamed.z92
  * layout modifiers before it (an offset, a size). Each motion event then goes to the nodes its
  * pointers hit, in the Initial (outer to inner), Main (inner to outer) and Final passes, with
  * positions local to each node's box. A node's changes share their consumed state with the other nodes' (the
- * tree's PointerInputChange.parent).
+ * tree's PointerInputChange.parent). While a dialog is shown (DialogWindow), only its box is hit-tested.
  */
 object PointerInputDispatcher : AndroidComposeView.TouchHandler {
 
@@ -32,7 +33,9 @@ object PointerInputDispatcher : AndroidComposeView.TouchHandler {
         }
         if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN) {
             val hits = ArrayList<Hit>()
-            hitTest(view.root, event.getX(actionIndex), event.getY(actionIndex), hits)
+            // A dialog showing is a modal window over the content: it takes every touch.
+            val window = DialogWindow.shown(view.root).lastOrNull() ?: view.root
+            hitTest(window, event.getX(actionIndex), event.getY(actionIndex), hits)
             pointers[event.getPointerId(actionIndex).toLong()] =
                 Pointer(hits, pack(event.getX(actionIndex), event.getY(actionIndex)), event.eventTime, false)
         }
