@@ -188,6 +188,8 @@ public final class AppRoot {
         // The markets board's locked features ask for the supporter page through the same section route.
         ObjectEquality.render(MarketsSection.lockedFeature.provide(sectionRoute), (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, schanged) -> {
             screen.h(sc, 0);
+            // The supporter nudge runs from the start and shows its banner over the root screen.
+            SupporterNudgeBanner.show(config, tier, sectionRoute, mg1.of(sc));
             return Unit.INSTANCE;
         }, c, 48);
         c.r(false);

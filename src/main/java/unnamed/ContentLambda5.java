@@ -4,12 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.lang.invoke.VarHandle;
+import com.jalrefen.heatmap.R;
 
 /**
  * The two-argument constructor fixes op 1. Ops 0 and 2 come from the byte constructor, with
- * callback and holder set afterwards. Op 2 builds an op-0 instance as its surface content.
+ * callback and holder set afterwards. Op 2 builds an op-0 instance as its surface content. Op 20
+ * is a text button's content (SupporterScreens.sectionLambda, the supporter nudge banner's dismiss).
  */
-public final class ContentLambda5 implements Function2 {
+public final class ContentLambda5 implements Function2, kotlin.jvm.functions.Function3 {
    public final byte $$op;
    public Transformer callback;
    public StateHolder holder;
@@ -97,6 +99,25 @@ public final class ContentLambda5 implements Function2 {
             return unit;
          }
       }
+   }
+
+   /**
+    * Op 20, the supporter nudge banner's dismiss label (ComposableSlotLambda kind 24), whose body is
+    * not in the tree: the label a reminder banner's dismiss shows, the pass reminder's "Later".
+    */
+   @Override
+   public final Object invoke(Object scope, Object first, Object second) {
+      if (this.$$op != 20) {
+         throw new IllegalStateException("ContentLambda5 op " + this.$$op + " is no button content");
+      }
+      ComposerImpl composer = (ComposerImpl) first;
+      int flags = (Integer) second;
+      if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+         TextComponents.Text(StringResolver.resolve(R.string.pass_reminder_later, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
    }
 
    public ContentLambda5(byte op) {

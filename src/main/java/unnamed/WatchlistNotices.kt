@@ -13,7 +13,11 @@ object WatchlistNotices {
     /**
      * Adds [symbol] to the current watchlist, or removes it when the list holds it already, runs
      * [onChange] after a change and says so in the snackbar under [label] (the symbol as shown).
-     * A full list gets the full-list notice instead (with no action).
+     * A full list gets the full-list notice instead, with no action: no caller of the toggle holds
+     * one (LaunchAction's, through DataLoadingLambda variant 5, hands its sheet's dismiss as
+     * [onChange]; the movers sheet's WatchlistToggle and the company page's WatchlistActionLambda
+     * capture none), while the search list meets a full list itself and hands its own action to
+     * [full] (DataLoadingLambda's last variant).
      */
     suspend fun toggle(symbol: String, label: String?, store: WatchlistStore, host: jq4, resources: Resources, onChange: cf1?) {
         val watched = (store.state.value as WatchlistBook).current()?.let { Watchlist.contains(it, symbol) } ?: false

@@ -121,6 +121,24 @@ public class SupporterTest {
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.supporter_reason_period)));
     }
 
+    @Test
+    public void nudgeShowsItsBannerThirtySecondsAfterStartAndOpensTheSupporterPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // First used four days ago, never shown: the nudge is due.
+        app.getSharedPreferences("nudge", 0).edit()
+                .putLong("supporter.nudge.firstUse", System.currentTimeMillis() - Duration.ofDays(4).toMillis()).commit();
+        MainActivity activity = start(app, "heatmap://markets");
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), !texts.contains(app.getString(R.string.supporter_nudge_line)));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        AndroidComposeView compose = compose(show(activity));
+        texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.supporter_nudge_line)));
+        assertTrue(app.getSharedPreferences("nudge", 0).getLong("supporter.nudge.lastShown", 0L) > 0L);
+        tap(compose, find(compose.root, app.getString(R.string.supporter_nudge_open)));
+        assertOverRoot(texts(activity), app.getString(R.string.supporter_title));
+    }
+
     /** The text is shown by the root screen's settings section sheet: after the root's own screen (its tab bar). */
     private static void assertOverRoot(List<String> texts, String text) {
         assertTrue(texts.toString(), texts.indexOf(text) > texts.lastIndexOf(HomeTab.History.name()));
