@@ -82,17 +82,20 @@ public class SupporterTest {
         texts(activity);
         tap(compose, find(compose.root, app.getString(R.string.pass_have_code)));
         texts(activity);
-        // Codes are sent from the keyboard. An empty one (OK is off while the field is blank): the
-        // controller refuses it without asking the pass service.
-        type(compose, KeyEvent.KEYCODE_ENTER);
+        // An empty code: OK is off while the field is blank; Enter sends it, and the controller
+        // refuses it without asking the pass service.
+        tap(compose, find(compose.root, app.getString(R.string.ok)));
         List<String> texts = texts(activity);
+        assertTrue(texts.toString(), !texts.contains(app.getString(R.string.pass_redeem_bad)));
+        type(compose, KeyEvent.KEYCODE_ENTER);
+        texts = texts(activity);
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.pass_redeem_bad)));
-        // A code the pass service does not know.
+        // A code the pass service does not know, sent with OK.
         for (int key : new int[]{KeyEvent.KEYCODE_A, KeyEvent.KEYCODE_B, KeyEvent.KEYCODE_C}) {
             type(compose, key);
             show(activity);
         }
-        type(compose, KeyEvent.KEYCODE_ENTER);
+        tap(compose, find(compose.root, app.getString(R.string.ok)));
         texts = textsOnceShown(activity, app.getString(R.string.pass_redeem_unknown));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.pass_redeem_unknown)));
     }
@@ -116,6 +119,24 @@ public class SupporterTest {
         List<String> texts = texts(start(app, "heatmap://market/sp500?period=5Y"));
         assertOverRoot(texts, app.getString(R.string.supporter_title));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.supporter_reason_period)));
+    }
+
+    @Test
+    public void nudgeShowsItsBannerThirtySecondsAfterStartAndOpensTheSupporterPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // First used four days ago, never shown: the nudge is due.
+        app.getSharedPreferences("nudge", 0).edit()
+                .putLong("supporter.nudge.firstUse", System.currentTimeMillis() - Duration.ofDays(4).toMillis()).commit();
+        MainActivity activity = start(app, "heatmap://markets");
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), !texts.contains(app.getString(R.string.supporter_nudge_line)));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        AndroidComposeView compose = compose(show(activity));
+        texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.supporter_nudge_line)));
+        assertTrue(app.getSharedPreferences("nudge", 0).getLong("supporter.nudge.lastShown", 0L) > 0L);
+        tap(compose, find(compose.root, app.getString(R.string.supporter_nudge_open)));
+        assertOverRoot(texts(activity), app.getString(R.string.supporter_title));
     }
 
     /** The text is shown by the root screen's settings section sheet: after the root's own screen (its tab bar). */
