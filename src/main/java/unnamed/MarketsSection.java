@@ -237,6 +237,29 @@ public final class MarketsSection {
         c30.c(modifier, null, content, composer, 0, 2);
     }
 
+    /**
+     * The watchlist tab's map mode: the heatmap screen over the watched tickers' rows of the US
+     * board (the live feed's, as the markets tab takes it), ungrouped and at the day's change, as a
+     * square as wide as the column, as the movers map draws its quotes; a tile's symbol goes to
+     * onSelect.
+     */
+    public static void watchlist(List tickers, AlphaFunction onSelect, mg1 composer) {
+        Context context = (Context) composer.k(CompositionLocals.localContext);
+        MarketScreenState board = LiveFeedRun.of(context).feed.buildSnapshot(Board.Us, Cadence.Day, EtfScope.Popular);
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (Object row : board.quotes) {
+            if (tickers.contains(((HeatmapEntry) row).symbol)) {
+                rows.add(row);
+            }
+        }
+        SessionTime day = board.header instanceof SnapshotMeta meta ? meta.tradingDate : null;
+        AlphaFunction nothing = value -> ug5.a;
+        Callback none = () -> ug5.a;
+        heatmap(rows, new MarketScreenState(rows, board.header, null, null, null, false), Board.Us, Period.D1, day,
+                GroupMode.None, null, 0, null, onSelect, nothing, none, AppRoot.state(null, composer), Figures.Plain,
+                QuoteList.Free, nothing, null, (sz2) SizeModifiers.FILL_WIDTH.f(new AspectRatioElement(1.0F)), composer);
+    }
+
     /** The boards the markets chooser offers: those the US boards snapshot carries. */
     static final List<Board> CHOOSABLE = List.of(Board.Sp500, Board.Ndx, Board.Dow, Board.Us, Board.World, Board.Etfs);
 

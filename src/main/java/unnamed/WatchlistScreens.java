@@ -120,7 +120,15 @@ public final class WatchlistScreens {
         }
         zp0.p(load, composer, collector);
         ItemRegistry registry = (ItemRegistry) registryState.getValue();
-        for (Object item : current.tickers) {
+        // (h288 hook) The tab's map mode (watch.mode "map") draws the watched tickers' treemap in place of their rows.
+        r43 mode = tg2.j(PrefsStore.Companion.get((android.content.Context) composer.k(CompositionLocals.localContext)).flow("watch.mode"), composer, 0);
+        boolean map = WidgetUtils.fromValue((String) mode.getValue()) == SortOrder.Map;
+        composer.f0(map ? 7 : 8);
+        if (map) {
+            MarketsSection.watchlist(current.tickers, symbol -> onRemove.invoke(new StockSymbol((String) symbol, false), current.tickers), composer);
+        }
+        composer.r(false);
+        for (Object item : map ? List.of() : current.tickers) {
             String ticker = (String) item;
             HeatmapEntry entry = registry != null ? (HeatmapEntry) registry.lookup.get(ticker) : null;
             String name = entry != null ? dt2.a(entry.label, ticker, false) : "";

@@ -40,6 +40,7 @@ import unnamed.QuoteList;
 import unnamed.StartupReceiverJob;
 import unnamed.SubscriptionBilling;
 import unnamed.SupporterState;
+import unnamed.WatchlistStore;
 import unnamed.z92;
 
 /**
@@ -186,6 +187,19 @@ public class HeatmapTest {
         z92 board = board(compose.root);
         assertNotNull(board);
         assertTrue(board.getWidth() > 0 && board.getHeight() > 0);
+    }
+
+    @Test
+    public void watchlistRouteInMapModeDrawsTheWatchedTickers() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("settings", 0).edit().putString("watch.mode", "map").commit();
+        ((WatchlistStore) ((HeatmapApplication) app).watchlistStore.getValue()).addSymbol("MSFT");
+        MainActivity activity = start("heatmap://map?scope=watchlist");
+        AndroidComposeView compose = compose(show(activity));
+        // The one watched ticker fills the map; its tile opens its company page.
+        tapAt(compose, board(compose.root), 0.5f, 0.5f);
+        List<String> page = Screens.texts(activity);
+        assertTrue(page.toString(), page.stream().anyMatch(t -> t.startsWith("Microsoft")));
     }
 
     /** The board's name and period at the head of the treemap, under the root's top bar. */
