@@ -36,6 +36,7 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.AndroidComposeView;
 import unnamed.BillingPurchase;
 import unnamed.BoardTapElement;
+import unnamed.PrefsStore;
 import unnamed.QuoteList;
 import unnamed.StartupReceiverJob;
 import unnamed.SubscriptionBilling;
@@ -192,7 +193,8 @@ public class HeatmapTest {
     @Test
     public void watchlistRouteInMapModeDrawsTheWatchedTickers() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("settings", 0).edit().putString("watch.mode", "map").commit();
+        // Through the app's settings store, as the mode picker writes it (EventReporter).
+        PrefsStore.Companion.get(app).put("watch.mode", "map");
         ((WatchlistStore) ((HeatmapApplication) app).watchlistStore.getValue()).addSymbol("MSFT");
         MainActivity activity = start("heatmap://map?scope=watchlist");
         AndroidComposeView compose = compose(show(activity));
