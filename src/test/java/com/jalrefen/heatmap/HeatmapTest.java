@@ -36,10 +36,12 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.AndroidComposeView;
 import unnamed.BillingPurchase;
 import unnamed.BoardTapElement;
+import unnamed.PrefsStore;
 import unnamed.QuoteList;
 import unnamed.StartupReceiverJob;
 import unnamed.SubscriptionBilling;
 import unnamed.SupporterState;
+import unnamed.WatchlistStore;
 import unnamed.z92;
 
 /**
@@ -186,6 +188,20 @@ public class HeatmapTest {
         z92 board = board(compose.root);
         assertNotNull(board);
         assertTrue(board.getWidth() > 0 && board.getHeight() > 0);
+    }
+
+    @Test
+    public void watchlistRouteInMapModeDrawsTheWatchedTickers() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // Through the app's settings store, as the mode picker writes it (EventReporter).
+        PrefsStore.Companion.get(app).put("watch.mode", "map");
+        ((WatchlistStore) ((HeatmapApplication) app).watchlistStore.getValue()).addSymbol("MSFT");
+        MainActivity activity = start("heatmap://map?scope=watchlist");
+        AndroidComposeView compose = compose(show(activity));
+        // The one watched ticker fills the map; its tile opens its company page.
+        tapAt(compose, board(compose.root), 0.5f, 0.5f);
+        List<String> page = Screens.texts(activity);
+        assertTrue(page.toString(), page.stream().anyMatch(t -> t.startsWith("Microsoft")));
     }
 
     /** The board's name and period at the head of the treemap, under the root's top bar. */
