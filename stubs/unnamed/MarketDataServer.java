@@ -44,7 +44,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class MarketDataServer implements AutoCloseable {
     private static final String[] PERIODS = {"1D", "1W", "1M", "3M", "6M", "YTD", "1Y", "5Y", "10Y"};
-    /** The system property naming the version code the update manifest offers (default 1, the first release). */
+    /** The system property naming the version code the update manifest offers (default 6, the installed release: the version the download check refuses at or below). */
     public static final String VERSION_PROPERTY = "heatmap.server.version";
     private static final String[] CHANGE_KEYS = {"c1d", "c1w", "c1m", "c3m", "c6m", "cytd", "c1y", "c5y", "c10y"};
 
@@ -54,7 +54,7 @@ public final class MarketDataServer implements AutoCloseable {
     /** Every request answered, as "METHOD path status" in the order of the answers. */
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     /** The app version the update manifest offers (the server's own release). */
-    private volatile int offeredVersion = Integer.getInteger(VERSION_PROPERTY, 1);
+    private volatile int offeredVersion = Integer.getInteger(VERSION_PROPERTY, 6);
     /** How many of the next bearer-token requests to answer 401. */
     private final AtomicInteger unauthorized = new AtomicInteger();
     /** Whether the Pro feeds (every main-API path but status, session, update and lite) answer 503. */

@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
 import android.app.LocaleManager;
 import android.net.Uri;
 import android.graphics.Bitmap;
@@ -15,6 +19,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
@@ -33,7 +39,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowSigningInfo;
 
 import unnamed.AndroidComposeView;
 import unnamed.AppLive;
@@ -41,6 +51,7 @@ import unnamed.AppLiveRow;
 import unnamed.BoardTapElement;
 import unnamed.FrameSource;
 import unnamed.ApiServer;
+import unnamed.AppUpdater;
 import unnamed.AvailableUpdate2;
 import unnamed.Board;
 import unnamed.BoardRepository;
@@ -111,6 +122,39 @@ public class UpdatesFeedTest {
         assertEquals(7, update.versionCode);
         List<String> texts = Screens.texts(activity);
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.update_headline, "1.6")));
+    }
+
+    @Test
+    @Config(shadows = ArchiveInfoShadow.class)
+    public void aVerifiedDownloadIsHandedToAnInstallSession() throws Exception {
+        // The package the server offers, signed (as the installed app is) by one signer.
+        File apk = File.createTempFile("update", ".apk");
+        Files.write(apk.toPath(), "a package".getBytes());
+        System.setProperty("heatmap.server.apk", apk.getPath());
+        try {
+            server.offerVersion(7);
+            SigningInfo signers = new SigningInfo();
+            ((ShadowSigningInfo) Shadow.extract(signers)).setSignatures(new Signature[] {new Signature("0a0b0c")});
+            ShadowPackageManager packages = Shadows.shadowOf(app.getPackageManager());
+            packages.getInternalMutablePackageInfo(app.getPackageName()).signingInfo = signers;
+            packages.setCanRequestPackageInstalls(true);
+            PackageInfo archive = new PackageInfo();
+            archive.packageName = app.getPackageName();
+            archive.setLongVersionCode(7);
+            archive.signingInfo = signers;
+            packages.setPackageArchiveInfo(new File(new File(app.getCacheDir(), "update"), "1.6.apk").getPath(), archive);
+
+            MainActivity activity = launch();
+            ManifestFetcher fetcher = (ManifestFetcher) ((HeatmapApplication) app).manifestFetcher.getValue();
+            AvailableUpdate2 update = await(() -> (AvailableUpdate2) fetcher.store.getValue());
+            // What the update dialog's install button does (BoundAction kind 16).
+            AppUpdater.Companion.getInstance(activity).startUpdate(update);
+            PackageInstaller installer = app.getPackageManager().getPackageInstaller();
+            assertTrue(server.requests().toString(), await(() -> !installer.getAllSessions().isEmpty()));
+            assertEquals(app.getPackageName(), installer.getAllSessions().get(0).getAppPackageName());
+        } finally {
+            System.clearProperty("heatmap.server.apk");
+        }
     }
 
     @Test
