@@ -49,7 +49,7 @@ public final class AppRoot {
         // The routes' back stacks: each route's entries, the last one the open screen (UiUtils.parseSymbol reads it).
         r43 backStacks = (r43) remember(() -> new LazyValueFactory((byte) 14).invoke(), c);
         r43 period = (r43) remember(() -> new LazyValueFactory((byte) 18).invoke(), c);
-        // The markets section's open page ("markets", "ticker", "card"), one state for its three tests.
+        // The markets section's open page ("ticker", "card"), one state for its two tests (its "markets" test reads hint, below).
         r43 page = state("markets", c);
         r43 filters = state(null, c);
         r43 route = state(null, c);
@@ -157,6 +157,19 @@ public final class AppRoot {
         WatchlistNav scope = (WatchlistNav) remember(() -> new WatchlistNav() {
         }, c);
         EventSink screens = ScreenStates.remember(c);
+        // A screen capture (the activity's capture count, events) reports the shown screen's kind for
+        // 4 seconds (ScreenEventReporter) into hint, which the markets screen reads as its routeState
+        // (the history page shares itself while it says "history").
+        r43 hint = state(null, c);
+        r43 lastReport = state(0L, c);
+        Long captures = (Long) StateFlows.collectAsState(events, c, 0).getValue();
+        zp0.p((rf1) (effectScope, continuation) -> new ScreenEventReporter((String) ((HomeTab) tab.getValue()).route,
+                (androidx.compose.runtime.MutableState) gh2.A(captures), (androidx.compose.runtime.MutableState) sectionRoute,
+                (androidx.compose.runtime.MutableState) isSearching, (androidx.compose.runtime.MutableState) listSheet,
+                (androidx.compose.runtime.MutableState) infoSheet, (androidx.compose.runtime.MutableState) lastReport,
+                (androidx.compose.runtime.MutableState) backStacks, (androidx.compose.runtime.MutableState) frameBoardVisible,
+                (androidx.compose.runtime.MutableState) tab, (androidx.compose.runtime.MutableState) hint)
+                .invoke((Continuation) continuation), c, captures);
         rb1 focus = (rb1) remember(rb1::new, c);
         BracketedText searchText = (BracketedText) remember(BracketedText::new, c);
         Map sections = (Map) remember(HashMap::new, c);
@@ -182,7 +195,7 @@ public final class AppRoot {
         SearchScreen screen = new SearchScreen(pz2.a, config, null, isSearching, onBack, scope, transition, isStartRoute,
                 backTransition, listSheet, context, sectionRoute, infoSheet, sectionQuery, tab, screens, !compact,
                 frameBoardVisible, boards, compact, true, sheet, focus, pz2.a, searchText, onHistoryImage, tier, headline,
-                sections, onTicker, onCard, footer, resources, null, period, settingsState, page, page, page, filters,
+                sections, onTicker, onCard, footer, resources, null, period, settingsState, page, page, hint, filters,
                 backStacks, card, tried, moversMode, title, onQuote, moversLink, watchMode, onQuote, settingsTarget,
                 fabHidden, sheetTheme, entries, entryStates, focusRequested, onSuggestion, searchHistory);
         // The markets board's locked features ask for the supporter page through the same section route.

@@ -131,6 +131,8 @@ public class UpdatesFeedTest {
         File apk = File.createTempFile("update", ".apk");
         Files.write(apk.toPath(), "a package".getBytes());
         System.setProperty("heatmap.server.apk", apk.getPath());
+        // The process's updater is made for the application of the first test that asked for it.
+        AppUpdater.instance = null;
         try {
             server.offerVersion(7);
             SigningInfo signers = new SigningInfo();
