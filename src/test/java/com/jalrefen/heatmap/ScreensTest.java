@@ -30,7 +30,9 @@ import unnamed.AndroidComposeView;
 import unnamed.z92;
 
 /**
- * The screens the root reaches past its tabs: a history chapter's page and its share sheet.
+ * The screens the root reaches past its tabs: a history chapter's page and its share sheet, which a screen
+ * capture on that page also opens (the capture count MainActivity reports, read by the root through
+ * ScreenEventReporter).
  */
 @RunWith(StartApp.Host.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +71,22 @@ public class ScreensTest {
         assertEquals("image/png", sent.getType());
         assertNotNull(sent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).contains("play.google.com"));
+    }
+
+    @Test
+    public void aScreenCaptureOnAHistoryPageOpensItsShareSheet() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("heatmap://history")).setClass(app, MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        AndroidComposeView compose = compose(show(activity));
+        tap(compose, find(compose.root, app.getString(R.string.holds_title)));
+        draw(show(activity));
+        // The system reports a screenshot (MainActivity's capture callback): the page offers its share sheet.
+        activity.screenCaptureCallback.onScreenCaptured();
+        draw(show(activity));
+        List<String> sheet = texts(activity);
+        assertTrue(sheet.toString(), sheet.containsAll(List.of(app.getString(R.string.share_sheet_done),
+                app.getString(R.string.share_sheet_format))));
     }
 
     /** The last node, depth first, that lays out this text. */

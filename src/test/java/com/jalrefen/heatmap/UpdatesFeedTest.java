@@ -72,7 +72,7 @@ import unnamed.z92;
 
 /**
  * The jobs MainActivity's start and lifecycle run against the data-server stand-in: the self-update
- * check, the review gate, the screen-capture count, the live feed with its session refresh, and the
+ * check, the review gate, the live feed with its session refresh, and the
  * Pro to Lite fallback. Each starts its own server before the launcher start, so the app's clients
  * (built on first use) talk to it.
  */
@@ -181,13 +181,6 @@ public class UpdatesFeedTest {
         assertEquals(1, reviews.store.storedDays());
         assertTrue(await(() -> ReviewCalls.launched.contains(activity)));
         assertTrue(await(() -> reviews.store.prefs.getBoolean("review.asked", false)));
-    }
-
-    @Test
-    public void aScreenCaptureIsCounted() throws Exception {
-        MainActivity activity = launch();
-        activity.screenCaptureCallback.onScreenCaptured();
-        assertEquals(1L, activity.events.getValue());
     }
 
     @Test
