@@ -20,9 +20,9 @@ public final class HeaderLambda implements sf1 {
         int changed = (Integer) changedArg;
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
             if (kind == 9) {
-                PlainLayout.text(ih2.C(((TimingPlanner) timingPlanner).highlightColor, composer), null, 0L, 20, wd1.n, composer);
+                PlainLayout.text(ih2.C(((TimingPlanner) timingPlanner).highlightColor, composer), null, Timing.UNSPECIFIED, 20, wd1.n, composer);
             } else {
-                PlainLayout.text(ih2.C(((ItemSection) timingPlanner).title, composer), null, 0L, 16, wd1.m, composer);
+                PlainLayout.text(ih2.C(((ItemSection) timingPlanner).title, composer), null, Timing.UNSPECIFIED, 16, wd1.m, composer);
             }
         } else {
             composer.Y();

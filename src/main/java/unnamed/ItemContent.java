@@ -44,7 +44,7 @@ public final class ItemContent implements tf1 {
                     query.setValue("");
                     return ug5.a;
                 }, 6);
-                PlainLayout.text(entry.symbol + " · " + entry.name, onTap, 0L, 14, wd1.h, composer);
+                PlainLayout.text(entry.symbol + " · " + entry.name, onTap, Timing.UNSPECIFIED, 14, wd1.h, composer);
                 break;
             }
             case 1: {
@@ -58,7 +58,7 @@ public final class ItemContent implements tf1 {
                             1023 & ~256));
                     return ug5.a;
                 }, 6);
-                PlainLayout.text(symbol, onTap, 0L, 14, wd1.h, composer);
+                PlainLayout.text(symbol, onTap, Timing.UNSPECIFIED, 14, wd1.h, composer);
                 break;
             }
             default: {
@@ -74,7 +74,7 @@ public final class ItemContent implements tf1 {
                     config.setValue(option.trailing.transform(config.getValue()));
                     return ug5.a;
                 }, 6);
-                PlainLayout.text(label, onTap, 0L, 14, chosen ? wd1.n : wd1.h, composer);
+                PlainLayout.text(label, onTap, Timing.UNSPECIFIED, 14, chosen ? wd1.n : wd1.h, composer);
                 break;
             }
         }

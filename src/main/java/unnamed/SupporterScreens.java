@@ -118,7 +118,7 @@ public abstract class SupporterScreens {
         widgetLambda = new fe0(772065071, false, widgetContent);
         SupporterCardLambdas cardContent = new SupporterCardLambdas((byte) 8);
         cardLambda = new fe0(-1118047122, false, cardContent);
-        ContentLambda6 listContent = new ContentLambda6((byte) 17);
+        StockSectionGap listContent = new StockSectionGap();
         listLambda = new fe0(647092190, false, listContent);
         ContentLambda6 iconSizeContent = new ContentLambda6((byte) 18);
         iconSizeLambda = new fe0(810210491, false, iconSizeContent);

@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.content.Intent;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import com.jalrefen.heatmap.R;
 import com.jalrefen.heatmap.widgets.WidgetConfigActivity;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The widget configuration screen's content: the title, each option section with its rows, and
- * the confirm button. A tap on a row changes the config being edited; confirm saves it for the
- * widget (WidgetConfigLambda) unless the config is locked for the tier, in which case the button
- * opens the app's paywall for widgets instead.
+ * The widget configuration screen's content: the confirm button, then the tree's configuration
+ * list (MapCardLambda kind 1 over ActionLambda3 kind 13: the title, each option section with its
+ * rows and, for the watchlist widget, whose screen gets the watchlistPicker, the widget's own stocks
+ * and the search that adds them). A tap on a row changes the config being edited; confirm saves it
+ * for the widget (WidgetConfigLambda) unless the config is locked for the tier, in which case the
+ * button opens the app's paywall for widgets instead. It draws in the app's theme over the
+ * activity's darkMode, colour scheme (currency) and look.
  */
 public final class WidgetScreenState implements Lambda2 {
     public boolean darkMode;
@@ -36,38 +37,66 @@ public final class WidgetScreenState implements Lambda2 {
             composer.Y();
             return Unit.INSTANCE;
         }
+        r43 edited = remember(composer, widgetConfig);
+        // The stocks the search offers: only the watchlist widget's screen has a picker to load them.
+        r43 stocks = remember(composer, watchlistPicker != null ? watchlistPicker.transform(configStore) : List.of());
+        r43 query = remember(composer, "");
+        // The screen is drawn in the app's theme (its appearance, colour scheme and look) on the
+        // theme's background, so its texts take the theme's onBackground.
+        ThemeColors.themedContainer(darkMode, currency, look, new ValueContent(721619046, true, (Function2<Object, Object, Object>) (tc, tchanged) -> {
+            qb0 colors = (qb0) mg1.of(tc).k(tb0.a);
+            Surfaces.surface(SizeModifiers.FILL, null, colors.n, colors.o, 0.0F, 0.0F,
+                    (rf1) (sc, schanged) -> {
+                        list(mg1.of(sc), edited, stocks, query);
+                        return Unit.INSTANCE;
+                    }, tc, 0, 2 | 16 | 32);
+            return Unit.INSTANCE;
+        }), composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    private static r43 remember(mg1 composer, Object initial) {
         Object remembered = composer.Q();
         if (remembered == uf0.a) {
-            remembered = SnapshotStateKt.mutableStateOf(widgetConfig, SnapshotStateKt.structuralEqualityPolicy());
+            remembered = gh2.A(initial);
             composer.p0(remembered);
         }
-        MutableState<Object> edited = (MutableState<Object>) remembered;
-        WidgetConfig config = (WidgetConfig) edited.getValue();
-        long textColor = (darkMode ? 0xFFFFFFFFL : 0xFF000000L) << 32;
+        return (r43) remembered;
+    }
 
-        // The rows run past a phone's height: the column scrolls, so Done can be reached.
-        PlainLayout.openColumn(composer, zp0.q0(zw2.s0(pz2.a.f(zn4.c), zw2.n0(composer), true), 16.0F));
-        // TimingPlanner carries the screen's title in highlightColor, its sections in items, the
-        // locked flag in reducedMotion and the lock check in mode.
-        PlainLayout.text(activity.getString(settings.highlightColor), null, textColor, 20, wd1.n, composer);
-        boolean locked = settings.reducedMotion || Boolean.TRUE.equals(((Transformer) settings.mode).transform(config));
-        for (ItemSection section : (List<ItemSection>) settings.items) {
-            PlainLayout.text(activity.getString(section.title), null, textColor, 16, wd1.m, composer);
-            for (ItemConfig row : (ArrayList<ItemConfig>) section.rows) {
-                String label = row.title != null ? row.title : activity.getString(row.weight);
-                boolean rowLocked = Boolean.TRUE.equals(row.enabled);
-                if (rowLocked) {
-                    label = label + " · " + activity.getString(R.string.widget_locked);
-                }
-                boolean chosen = Boolean.TRUE.equals(row.leading.transform(config));
-                sz2 onTap = zw2.D(pz2.a, !rowLocked, null, null,
-                        () -> {
-                            edited.setValue(row.trailing.transform(edited.getValue()));
-                            return Unit.INSTANCE;
-                        }, 6);
-                PlainLayout.text(label, onTap, textColor, 14, chosen ? wd1.n : wd1.h, composer);
+    /**
+     * The confirm button above the tree's configuration list (MapCardLambda kind 1: ActionLambda3's
+     * rows in a lazy column), which takes the height left below it.
+     */
+    private void list(mg1 composer, r43 edited, r43 stocks, r43 query) {
+        PlainLayout.openColumn(composer, zp0.q0(pz2.a.f(zn4.c), 16.0F));
+        confirmButton(composer, edited);
+        MapCardLambda rows = new MapCardLambda((byte) 1);
+        rows.cardState = settings;
+        rows.method = watchlistPicker;
+        rows.motionVector = stocks;
+        rows.alarm = edited;
+        rows.action = query;
+        // Nothing is drawn over the list: it starts at the top of its place, with square corners.
+        InsetBox place = new InsetBox() {
+            @Override
+            public float getHeight() {
+                return 0.0F;
             }
-        }
+
+            @Override
+            public float getRadius() {
+                return 0.0F;
+            }
+        };
+        rows.invoke(place, composer, 0);
+        composer.r(true);
+    }
+
+    private void confirmButton(mg1 composer, r43 edited) {
+        WidgetConfig config = (WidgetConfig) edited.getValue();
+        // TimingPlanner carries the locked flag in reducedMotion and the lock check in mode.
+        boolean locked = settings.reducedMotion || Boolean.TRUE.equals(((Transformer) settings.mode).transform(config));
         String confirm = activity.getString(locked ? R.string.supporter_card_cta : R.string.widget_config_done);
         sz2 onConfirm = zw2.D(pz2.a, true, null, null, () -> {
             if (locked) {
@@ -82,9 +111,7 @@ public final class WidgetScreenState implements Lambda2 {
             }
             return Unit.INSTANCE;
         }, 6);
-        PlainLayout.text(confirm, onConfirm, textColor, 16, wd1.n, composer);
-        composer.r(true);
-        return Unit.INSTANCE;
+        PlainLayout.text(confirm, onConfirm, Timing.UNSPECIFIED, 16, wd1.n, composer);
     }
 
     /** Opens the app at its paywall for widgets (extra hm_paywall=widget); the widget stays unsaved. */

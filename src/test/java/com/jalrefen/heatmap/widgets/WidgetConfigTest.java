@@ -37,8 +37,8 @@ import unnamed.z92;
 
 /**
  * Adding a market map widget opens its configuration screen. For a Free user a period that is not free
- * locks the config (the confirm button offers the supporter pass); tapping a free period and then
- * Done saves the config for the widget and closes the screen with RESULT_OK. The rows run past the
+ * locks the config (the confirm button offers the supporter pass); tapping a free period and a look, then
+ * Done, saves the config for the widget and closes the screen with RESULT_OK. The rows run past the
  * window: each tap first drags the screen until its row shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,11 +71,13 @@ public class WidgetConfigTest {
         assertNull(find(compose.root, app.getString(R.string.widget_config_done)));
         assertNotNull(find(compose.root, app.getString(R.string.supporter_card_cta)));
         tap(compose, app.getString(R.string.widget_period_1D));
+        tap(compose, app.getString(R.string.settings_look_cleanPaper));
         tap(compose, app.getString(R.string.widget_config_done));
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         assertEquals("1D", app.getSharedPreferences("widgets", 0).getString(id + ".period", null));
+        assertEquals("cleanPaper", app.getSharedPreferences("widgets", 0).getString(id + ".look", null));
     }
 
     /** Runs the main looper, giving the app's background work time to post to it too. */
