@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The map widget's plate: a board's rows laid out as tiles sized by market cap (a squarified
+ * The map widget's plate: a board's rows laid out as tiles sized by market cap (HoldingRect's squarified
  * treemap), each labelled with its ticker and change, and painted into a bitmap by the widget
  * tile painter (ChartDrawLambda) in the widget's shades.
  */
@@ -78,7 +78,18 @@ public final class WidgetTiles {
         ArrayList<ItemTriple> tiles = new ArrayList<>();
         double w = width / scale;
         double h = height / scale;
-        squarify(items, 0, items.size(), 0, 0, w, h, tiles, labels);
+        // The squarified treemap the holdings map lays out with (HoldingRect.squarify), over the rows' caps.
+        java.util.Map<String, ListMapItem> byTicker = new java.util.LinkedHashMap<>();
+        List<gj3> weights = new ArrayList<>();
+        for (ListMapItem item : items) {
+            byTicker.put(item.ticker, item);
+            weights.add(new gj3(item.ticker, item.weight));
+        }
+        for (HoldingRect rect : HoldingRect.squarify(weights, w, h)) {
+            ListMapItem item = byTicker.get(rect.id);
+            Bounds bounds = new Bounds(item.ticker, rect.x, rect.y, rect.width, rect.height);
+            tiles.add(new ItemTriple(bounds, item, label(item, bounds, labels)));
+        }
         ChartDrawLambda painter = new ChartDrawLambda();
         painter.model = tiles;
         painter.style = shades;
@@ -97,61 +108,6 @@ public final class WidgetTiles {
         bitmap.eraseColor(shades.lowLevel | 0xff000000);
         painter.invoke(new Canvas(bitmap), scale);
         return bitmap;
-    }
-
-    /** Lays items[from, to) out in the rectangle, a row of the best aspect along its shorter side at a time. */
-    private static void squarify(List<ListMapItem> items, int from, int to, double x, double y, double w, double h,
-            List<ItemTriple> out, LabelRenderer labels) {
-        double total = 0;
-        for (int i = from; i < to; i++) {
-            total += items.get(i).weight;
-        }
-        while (from < to && w > 0 && h > 0) {
-            double side = Math.min(w, h);
-            double areaScale = w * h / total;
-            int end = from;
-            double rowWeight = 0;
-            double worst = Double.MAX_VALUE;
-            while (end < to) {
-                double next = rowWeight + items.get(end).weight;
-                double ratio = worstRatio(items, from, end + 1, next * areaScale, side, areaScale);
-                if (end > from && ratio > worst) {
-                    break;
-                }
-                worst = ratio;
-                rowWeight = next;
-                end++;
-            }
-            double thickness = rowWeight * areaScale / side;
-            double offset = 0;
-            for (int i = from; i < end; i++) {
-                ListMapItem item = items.get(i);
-                double length = item.weight * areaScale / thickness;
-                Bounds bounds = w >= h ? new Bounds(item.ticker, x, y + offset, thickness, length)
-                        : new Bounds(item.ticker, x + offset, y, length, thickness);
-                out.add(new ItemTriple(bounds, item, label(item, bounds, labels)));
-                offset += length;
-            }
-            if (w >= h) {
-                x += thickness;
-                w -= thickness;
-            } else {
-                y += thickness;
-                h -= thickness;
-            }
-            total -= rowWeight;
-            from = end;
-        }
-    }
-
-    private static double worstRatio(List<ListMapItem> items, int from, int to, double rowArea, double side, double areaScale) {
-        double thickness = rowArea / side;
-        double worst = 0;
-        for (int i = from; i < to; i++) {
-            double length = items.get(i).weight * areaScale / thickness;
-            worst = Math.max(worst, Math.max(length / thickness, thickness / length));
-        }
-        return worst;
     }
 
     /** The tile's ticker over its change, as many lines as fit the tile (none on a small one). */
