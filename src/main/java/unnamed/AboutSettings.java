@@ -8,8 +8,9 @@ import com.jalrefen.heatmap.R;
 import kotlin.Unit;
 
 /**
- * The settings list's "about" section (kind 21, which captures nothing): the about title over the
- * app's name and its installed version name.
+ * The settings list's "about" section (kind 21, which captures nothing): the about title over one
+ * link row (SettingsComponentsKt.LinkRow) with the app's name and its installed version name; a tap
+ * opens the app's store listing (the address its share text carries) with the host's link opener.
  */
 public final class AboutSettings implements ComposableFunction3 {
     // Group key of the section body's remembered lambda; any fixed value unique here serves.
@@ -35,11 +36,10 @@ public final class AboutSettings implements ComposableFunction3 {
                 int bodyChanged = (Integer) bodyChangedObj;
                 if (bodyComposer.shouldExecute(bodyChanged & 1, (bodyChanged & 17) != 16)) {
                     Context context = bodyComposer.consume(AndroidLocals.context);
-                    SettingsComponentsKt.SectionHeader(StringResolver.resolve(R.string.app_name, bodyComposer), bodyComposer, 0);
-                    String version = versionName(context);
-                    if (version != null) {
-                        SettingsComponentsKt.SectionHeader(version, bodyComposer, 0);
-                    }
+                    LinkOpener opener = (LinkOpener) bodyComposer.consume(UiLocals.linkOpener);
+                    cf1 openListing = () -> opener.i(AppShareHelper.STORE_LISTING);
+                    SettingsComponentsKt.LinkRow(0, 0, openListing, bodyComposer, StringResolver.resolve(R.string.app_name, bodyComposer),
+                            versionName(context), true);
                 } else {
                     bodyComposer.skipToGroupEnd();
                 }

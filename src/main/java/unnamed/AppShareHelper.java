@@ -21,6 +21,9 @@ public abstract class AppShareHelper {
      */
     public static final ZoneId NEW_YORK_ZONE;
 
+    /** The app's store listing, which the share text carries and the settings' about row opens. */
+    public static final String STORE_LISTING = "https://play.google.com/store/apps/details?id=com.jalrefen.heatmap";
+
     static {
         ZoneId zOf = ZoneId.of("America/New_York");
         zOf.getClass();
@@ -96,7 +99,7 @@ public abstract class AppShareHelper {
         str.getClass();
         str2.getClass();
         // The share text always embeds the fixed Play Store listing link.
-        String string = resources.getString(R.string.share_text, str, str2, "https://play.google.com/store/apps/details?id=com.jalrefen.heatmap");
+        String string = resources.getString(R.string.share_text, str, str2, STORE_LISTING);
         string.getClass();
         return string;
     }

@@ -3,9 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The settings list's "companions" section (kind 0): one row per companion site
- * ({@link CompanionLinks#LINKS}), its title over the address text; a tap opens the address with the
- * list's link opener.
+ * The settings list's "companions" section (kind 0): one link row per companion site
+ * ({@link CompanionLinks#LINKS}, SettingsComponentsKt.LinkRow), its title over the address text; a
+ * tap opens the address with the list's link opener. Under them the sibling app's card of the More
+ * tab ({@link SupporterScreens#siblingAppCard}, placement MoreCard), which opens, gets or downloads
+ * the sibling app.
  */
 public final class CompanionsSettings implements ComposableFunction3 {
     public final byte kind;
@@ -28,8 +30,9 @@ public final class CompanionsSettings implements ComposableFunction3 {
             for (Object item : CompanionLinks.LINKS) {
                 CompanionLink link = (CompanionLink) item;
                 cf1 open = () -> opener.i(link.url);
-                SettingsComponentsKt.InfoRow(0, 0, open, composer, StringResolver.resolve(link.titleRes, composer), link.label, false);
+                SettingsComponentsKt.LinkRow(0, 0, open, composer, StringResolver.resolve(link.titleRes, composer), link.label, true);
             }
+            SupporterScreens.siblingAppCard(pz2.a, mg1.of(composer), 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -53,6 +53,10 @@ public class StateAction implements Callback, Action0 {
             // feature (SupporterReason General, by the lower-case name the other kinds put).
             // Kind 23 is the same tab's footer button (its body is not in the tree): like the header
             // row it sets the shown flag of the state it holds; nothing in the tree reads that state.
+            // Kind 20 is the More tab's settings screen's privacy link: it opens the root screen's
+            // info sheet (its shown state), as the root's supporter page's privacy link does
+            // (SearchScreen's onShowInfo).
+            case 20:
             case 21:
             case 23:
                 state.setValue(Boolean.TRUE);

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
  * TickerDefaults.TickerSection item a tab (HomeTab's names), each tap setting currentScreen. The
  * screen gets the captures as the root screen fills them, the app's models over configState, the
  * window layout as its navigator, no scaffold padding (ScaffoldHost lays the bar out itself), and
- * its own refresh state; its offer state is the root's section route (sheetSelection). The focus requester, search text, board switcher, info sheet
+ * its own refresh state; its offer state is the root's section route (sheetSelection), its extraState
+ * the root's info sheet state (selectionState). The focus requester, search text, board switcher
  * and headline states are captured too; nothing in the tree shows what the block does with them.
  */
 public final class TextureContent implements Function2 {
@@ -93,7 +94,8 @@ public final class TextureContent implements Function2 {
         screen.navigator = MarketScreenSupport.Companion.currentWindowLayout(composer);
         screen.onHistoryEvent = onItemSelected;
         screen.featureAccess = (QuoteList) displayMode;
-        screen.extraState = sheetSelection;
+        // The settings screen's privacy link (StateCallback kind 20) opens the root's info sheet.
+        screen.extraState = selectionState;
         screen.tabState = currentScreen;
         screen.refreshState = AppRoot.state(Boolean.FALSE, composer);
         // The supporter offer the tabs' locked items ask for: the root's section route (sheetSelection,
