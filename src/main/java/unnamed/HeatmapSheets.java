@@ -1,12 +1,22 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * The heatmap screen's item sheet and accessible table, whose own bodies are not in the tree: the
- * item sheet is the market map card (MapCardLambda); the table is written in its plainest form
- * from the screen's call: a column of the data it gets as text, its rows clickable.
+ * The heatmap screen's item sheet and, for the window looks, its chart screen (the call names it
+ * accessibleTable), whose own bodies are not in the tree: the item sheet is the market map card
+ * (MapCardLambda); the chart screen builds TrendChartContent.
  */
 public final class HeatmapSheets {
     private HeatmapSheets() {
@@ -54,25 +64,115 @@ public final class HeatmapSheets {
     }
 
     /**
-     * The accessible table (shown for the window looks): a column over the modifier with the
-     * market's title, then one row per board row, clickable to hand the row to the tile click, drawn
-     * by the row renderer. The look, market name, index flag, overrides, period, scale, session
-     * time, name lookups and the remaining arguments are kept as given; the tree shows no use of
-     * them here.
+     * The chart screen the window looks draw instead of the board's tiles (the screen's look branch
+     * calls it here; its own body is not in the tree), in its plainest working form: TrendChartContent
+     * in a box with constraints over the modifier, its captures filled from the board. The look
+     * picks the plate (Window or Polars), the board's rows are the plate's stocks sized by the
+     * overrides, coloured for the period at the scale on the session's day; the sector and industry
+     * names name the levels; a tile's tap hands its row to the tile click, which opens the company
+     * page as the tiles do. The market's name keys the plates, its title titles the screen and the
+     * back button, an index board offers stepping into its sectors. The level stack (starting at the
+     * root), plate map, transitions and states are remembered; the plot has no offset. The row
+     * renderer and the three literal arguments have no reader among the chart's captures.
      */
     public static void accessibleTable(FinishType look, String marketName, String marketTitle, List items, boolean isIndex,
             Map overrides, Period period, double scale, SessionTime sessionTime, AlphaFunction industryNames,
             AlphaFunction onRowClick, Modifier modifier, AlphaFunction sectorNames, Object header, boolean flag,
             Object footer, TableRowRenderer rows, Composer composer, int changed, int changed1, int changed2) {
-        LayoutEmitter.start(composer, dc0.a(we5.c_2, z4.t, composer, 0), modifier);
-        RangeBandsBody.text(marketTitle, composer);
-        for (Object item : items) {
-            HeatmapEntry entry = (HeatmapEntry) item;
-            kotlin.jvm.functions.Function0 click = () -> onRowClick.transform(entry);
-            LayoutEmitter.start(composer, dc0.a(we5.c_2, z4.t, composer, 0), zw2.D(pz2.a, true, null, null, click, 0));
-            rows.render(entry, composer);
-            LayoutEmitter.end(composer);
+        mg1 c = mg1.of(composer);
+        CoroutineScope scope = Effects.rememberScope(c);
+        Object remembered = c.Q();
+        if (remembered == uf0.a) {
+            remembered = new ChartState(scope);
+            c.p0(remembered);
         }
-        LayoutEmitter.end(composer);
+        ChartState state = (ChartState) remembered;
+        Look theme = (Look) c.k(SpecialLocals.defaultFamily);
+        Resources resources = (Resources) c.k(y8.c);
+        Context context = (Context) c.k(CompositionLocals.localContext);
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        TrendChartContent content = new TrendChartContent();
+        content.navStack = state.navStack;
+        content.cacheKey = marketName;
+        content.names = items;
+        content.showBorders = isIndex;
+        content.loadedData = overrides;
+        content.chartType = look == FinishType.Polars ? ChartType.Polars : ChartType.Window;
+        content.theme = (CalendarDate) sessionTime;
+        content.isSingleColumn = false;
+        content.labelMap = Map.of();
+        content.pageType = RootDestination.INSTANCE;
+        content.typeface = Typeface.DEFAULT;
+        content.formatter = sectorNames;
+        // The chart's launch hints (ThinHintContinuation) apply while this chart is the one shown.
+        content.isTablet = true;
+        content.pageMap = state.pageMap;
+        content.textStyleSource = theme;
+        content.period = period;
+        content.zoom = scale;
+        content.themeMode = theme.themeMode;
+        content.animation = state.animation;
+        content.dimensions = state.scope;
+        content.primaryStyle = state.outline;
+        content.headerSlot = onRowClick;
+        content.density = ((Density) c.k(Locals.density)).getDensity();
+        content.labelStyle = state.labelStyle;
+        content.startColor = state.startColor;
+        content.endColor = state.endColor;
+        content.hostActivity = context instanceof Activity activity ? activity : null;
+        content.highlighted = false;
+        content.legendItems = state.legendItems;
+        content.colorArgb = ThemeColors.backgroundColor(theme.themeMode);
+        content.resources = resources;
+        content.title = marketTitle;
+        content.fallbackLabel = marketTitle;
+        content.descriptionFormatter = industryNames;
+        content.selectedRegionState = state.region;
+        content.hoveredPointState = state.hoveredPoint;
+        content.loadingState = state.loading;
+        content.focusState = state.focus;
+        content.viewport = new PlotMetrics(resources.getConfiguration().screenHeightDp);
+        content.zoomState = state.selection;
+        content.projection = state.projection;
+        content.layout = null;
+        content.useAltPalette = false;
+        content.pinnedItems = state.pinnedItems;
+        content.showTooltip = false;
+        content.tooltipState = TiltOffset.ZERO;
+        content.selectionMode = null;
+        content.cursorState = state.cursor;
+        content.titleText = marketTitle;
+        content.subtitle = resources.getString(com.jalrefen.heatmap.R.string.map_card_open);
+        content.caption = resources.getString(com.jalrefen.heatmap.R.string.frame_back);
+        VarHandle.storeStoreFence();
+        c30.c((sz2) modifier, null, ut5.T(-1107403101, content, c), c, 0, 2);
+    }
+
+    /** The chart screen's remembered state: the level stack from the root, the plates by level, transitions and states. */
+    private static final class ChartState {
+        final CoroutineScope scope;
+        final cs4 navStack = new cs4();
+        final es4 pageMap = gh2.z();
+        final je animation = new je(1.0F);
+        final je outline = new je(0.0F);
+        final je startColor = new je(0.0F);
+        final je endColor = new je(0.0F);
+        final r43 region = gh2.A(PlotRect.DEFAULT);
+        final r43 hoveredPoint = gh2.A(null);
+        final r43 loading = gh2.A(false);
+        final r43 focus = gh2.A(null);
+        final r43 selection = gh2.A(null);
+        final r43 cursor = gh2.A(new ab3(0L));
+        final FrameAnimation projection = new FrameAnimation();
+        final LabelStyle labelStyle = new LabelStyle(null, null, null, 7);
+        final Pair[] legendItems = new Pair[1];
+        final ArrayList pinnedItems = new ArrayList();
+
+        ChartState(CoroutineScope scope) {
+            this.scope = scope;
+            navStack.add(RootDestination.INSTANCE);
+        }
     }
 }

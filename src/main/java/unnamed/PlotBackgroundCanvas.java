@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The chart screen's plot background (TrendChartContent's Canvas block under the plates): the
- * plot area in the screen's background colour, from the plot offset's top (dp, times density) to
- * the screen's height, across the full width.
+ * The chart screen's plot background (TrendChartContent's Canvas block, composed after the plates
+ * and so drawn over them): the band above the plot in the screen's background colour, from the
+ * top to the plot offset (dp, times density), across the full width, so that a plate moving in a
+ * level transition does not show above the plot. The screen's height is a key of the block.
  */
 public final class PlotBackgroundCanvas implements nf1 {
     private final PlotRect plotRect;
@@ -21,11 +22,10 @@ public final class PlotBackgroundCanvas implements nf1 {
     @Override
     public Object i(Object scope) {
         CanvasDrawScope draw = (CanvasDrawScope) scope;
-        float top = (float) (plotRect.offsetY * density);
-        float bottom = (float) (height * density);
+        float bottom = (float) (plotRect.offsetY * density);
         float width = CanvasDrawScope.x(draw.getSize());
-        if (bottom > top) {
-            draw.drawRect(color, CanvasDrawScope.offset(0.0F, top), CanvasDrawScope.offset(width, bottom - top), 1.0F, FillStyle.INSTANCE);
+        if (bottom > 0.0F) {
+            draw.drawRect(color, CanvasDrawScope.offset(0.0F, 0.0F), CanvasDrawScope.offset(width, bottom), 1.0F, FillStyle.INSTANCE);
         }
         return kotlin.Unit.INSTANCE;
     }

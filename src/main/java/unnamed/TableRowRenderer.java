@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * How the heatmap screen's accessible table draws a row (HeatmapSheets.accessibleTable): the row's
- * spoken readout (the value label's readout, its label), then the row content. The text scale and
- * the section label are kept as given.
+ * The row renderer the heatmap screen hands its window looks' chart screen
+ * (HeatmapSheets.accessibleTable): the value label, the text scale, the section label and the row
+ * content, kept as given; the chart screen shows no reader of them.
  */
 public final class TableRowRenderer {
     public final AlphaFunction valueLabel;
@@ -16,10 +16,5 @@ public final class TableRowRenderer {
         this.scale = scale;
         this.sectionLabel = sectionLabel;
         this.rowContent = rowContent;
-    }
-
-    public void render(HeatmapEntry entry, mg1 composer) {
-        RangeBandsBody.text(((PublishedPair) valueLabel.transform(entry)).label, composer);
-        rowContent.invoke(entry, composer, 0);
     }
 }
