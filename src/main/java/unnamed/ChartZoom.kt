@@ -37,9 +37,10 @@ object ChartZoom {
     /**
      * Steps into the level of the tile at index, unless a level is loading or the transition runs:
      * from the market into the tile's sector, from a sector into its industry (no deeper level).
-     * The level goes on the stack, where the screen's section effect lays out its plate, and the
-     * transition runs from 0 (the new plate in the tile's region) to 1, the way back reversed
-     * (ChartBack.leaveLevel). The other captures are the layout inputs that effect already holds.
+     * The screen loads while the level step (TextLabelLoader) lays out the level's plate with the
+     * screen's layout inputs, keeps it under the level, puts the level on the stack and runs the
+     * transition from 0 (the new plate in the tile's region) to 1, the way back reversed
+     * (ChartBack.leaveLevel).
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -62,10 +63,13 @@ object ChartZoom {
             }
             else -> return
         }
-        navStack.add(next)
+        (loadingState as r43).value = true
         scope.launch {
-            animation.animatable.snapTo(0f)
-            animation.animatable.animateTo(1f)
+            TextLabelLoader(
+                next, pageMap as es4, animation as AnimatedFloat, navStack as cs4, isTablet, cacheKey!!, width, height,
+                loadingState as r43, names!!, showBorders, loadedData!!, chartType, theme!!, isSingleColumn, plotRect,
+                labelMap!!, typeface!!, formatter!!
+            ).load()
         }
     }
 

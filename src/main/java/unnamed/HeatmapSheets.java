@@ -155,7 +155,7 @@ public final class HeatmapSheets {
         final CoroutineScope scope;
         final cs4 navStack = new cs4();
         final es4 pageMap = gh2.z();
-        final je animation = new je(1.0F);
+        final je animation = new AnimatedFloat(1.0F);
         final je outline = new je(0.0F);
         final je startColor = new je(0.0F);
         final je endColor = new je(0.0F);

@@ -3,6 +3,7 @@ package com.jalrefen.heatmap;
 import static com.jalrefen.heatmap.Screens.compose;
 import static com.jalrefen.heatmap.Screens.show;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -24,18 +25,24 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 
 import unnamed.AndroidComposeView;
 import unnamed.BillingPurchase;
+import unnamed.InspectorProps;
 import unnamed.QuoteList;
 import unnamed.StartupReceiverJob;
 import unnamed.SubscriptionBilling;
 import unnamed.SupporterState;
+import unnamed.bm0;
+import unnamed.jh4;
+import unnamed.z92;
 
 /**
  * The window looks (Window, Polars) draw the board through the chart screen (TrendChartContent):
- * its plate's tiles coloured by change fill the board, and a tap on a tile opens its company page.
+ * its plate's tiles coloured by change fill the board, a tap on a tile opens its company page, and
+ * a tile's magnify action steps into its sector, which the back button leaves.
  */
 @RunWith(StartApp.Host.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,6 +78,47 @@ public class LooksTest {
             List<String> page = Screens.texts(activity);
             assertEquals(look + ": " + page, app.getString(R.string.company_watch), page.get(1));
         }
+    }
+
+    @Test
+    public void magnifyStepsIntoTheTilesSectorAndBackGoesUp() throws Exception {
+        HeatmapApplication app = (HeatmapApplication) RuntimeEnvironment.getApplication();
+        supporter(app);
+        app.getSharedPreferences("looks", 0).edit().putString("look", "window").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        AndroidComposeView compose = compose(show(activity));
+        // A tile's magnify action (the chart's label layer) steps into its sector: the back button
+        // shows the board's title and the sector's name.
+        bm0 magnify = magnify(compose.root, app.getString(R.string.thin_a11y_magnify, ""));
+        assertNotNull(magnify);
+        String sector = magnify.label.substring(app.getString(R.string.thin_a11y_magnify, "").length());
+        ((Function0) magnify.action).invoke();
+        List<String> texts = Screens.texts(activity);
+        assertTrue(texts.toString(), texts.contains(sector));
+
+        Screens.tap(compose, Screens.find(compose.root, sector));
+        texts = Screens.texts(activity);
+        assertTrue(texts.toString(), !texts.contains(sector));
+    }
+
+    /** The first custom action, depth first, whose label starts with prefix. */
+    private static bm0 magnify(z92 node, String prefix) {
+        Object actions = InspectorProps.of(node).get(jh4.CUSTOM_ACTIONS);
+        if (actions instanceof List<?> list) {
+            for (Object action : list) {
+                if (((bm0) action).label.startsWith(prefix)) {
+                    return (bm0) action;
+                }
+            }
+        }
+        for (z92 child : node.getChildren()) {
+            bm0 found = magnify(child, prefix);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The test's own purchase, held until the supporter state has kept it for a second (as HeatmapTest does). */
