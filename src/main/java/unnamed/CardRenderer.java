@@ -352,8 +352,8 @@ public final class CardRenderer {
         short pixelWidth = orientation.pixelWidth;
         short density = orientation.density;
         // Combined factor from layout units to bitmap pixels: the canvas scale applied later times
-        // the 3.0 every drawing helper uses. With 1080 pixels across and a density of 360 it is
-        // 3.0 × 3.0 = 9.0. Density must be non-zero, since float division by zero gives an
+        // the 3.0 every drawing helper uses. With 1080 pixels across and a density of 1080 it is
+        // 1.0 × 3.0 = 3.0. Density must be non-zero, since float division by zero gives an
         // infinite scale.
         float f = (float) pixelWidth / density * 3.0f;
         int save = canvas.save();

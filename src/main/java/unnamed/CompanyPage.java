@@ -1,13 +1,14 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
 import android.content.res.Resources;
 
 import com.jalrefen.heatmap.MainActivity;
 import com.jalrefen.heatmap.R;
 
+import java.time.Instant;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -23,8 +24,8 @@ import kotlin.jvm.functions.Function2;
  * app's finder and board store, loaded by CoroutineTaskLambda kind 5 and by fetchItem for the
  * selected period's chart, and the page body StockDetailContent with its captures filled from the
  * route and the app's settings. Above the body, a row of the page's actions: back to the board,
- * watch or unwatch in the current watchlist (WatchlistStore), share (an ACTION_SEND chooser with the
- * app's share text, AppShareHelper.buildShareText) and pin the stock's shortcut
+ * watch or unwatch in the current watchlist (WatchlistStore), share (the quote's board share,
+ * ShareContentKt.shareBoard, in the share sheet: BoardShare.sheet) and pin the stock's shortcut
  * (StockTheme.pinStockShortcut). The companion-app card inside the body opens the sibling app
  * (MarketGrepLauncher.openLink).
  */
@@ -115,8 +116,18 @@ public final class CompanyPage {
             }
             return Unit.INSTANCE;
         };
+        Look look = (Look) composer.k(FontFamilyHolder.defaultFontFamily);
+        ShareInks inks = ActionChooser.rememberThresholds(composer);
+        r43 shareRequest = AppRoot.state(null, composer);
+        r43 shareBanner = AppRoot.state(Boolean.FALSE, composer);
+        // A tier without the share board asks the supporter page for "share": the root shows it
+        // over the board, so the page closes.
+        Transformer onLocked = reason -> {
+            activity.pendingLink.replace(null, new NavigationRequest(null, (String) reason, activity.requestCounter += 1L, null));
+            return onBack.a();
+        };
         cf1 onShare = () -> {
-            share(activity, repository, id);
+            share(activity, repository, symbol, tier, onLocked, look, inks, shareRequest, shareBanner);
             return Unit.INSTANCE;
         };
         cf1 onPin = () -> {
@@ -139,6 +150,7 @@ public final class CompanyPage {
             LayoutEmitter.end(c);
             body.invoke(new ContentPadding(0f, 0f, 0f, 0f), c, 0);
             LayoutEmitter.end(c);
+            BoardShare.sheet(shareRequest, c);
             return Unit.INSTANCE;
         }, composer, 0, 1 | 2 | 8 | 16 | 32);
     }
@@ -197,22 +209,37 @@ public final class CompanyPage {
     }
 
     /**
-     * Shares the quote as text: its symbol, name and day's change joined as the board share joins
-     * them, in the app's share text with its brand, through the system chooser.
+     * Shares the quote as its board (ShareContentKt.shareBoard, gated by the tier): its symbol, name
+     * and day's change as of the quote's time, a fund's holdings with their weights and day's
+     * changes as its items, at the day's full-strength change as the holdings map colours them.
      */
-    private static void share(Context context, SyncRepository repository, String id) {
-        Resources resources = context.getResources();
+    private static void share(MainActivity activity, SyncRepository repository, SymbolRef symbol, QuoteList tier,
+            Transformer onLocked, Look look, ShareInks inks, r43 request, r43 banner) {
+        Resources resources = activity.getResources();
+        String id = symbol.getId();
         MarketItem item = repository.getSettings();
         AppCompany company = repository.getCacheValue();
         String name = company != null && company.parts != null && company.parts.profile != null ? company.parts.profile.name : null;
         Double change = item != null && item.quote != null && item.quote.changes != null ? item.quote.changes.change(Period.D1) : null;
-        String label = ListUtils.joinToString(ArrayFilters.listOfNotNull(new String[]{id, name, NumberFormatter2.formatNumber(change, 2)}),
-                " ", null, null, null, 62);
-        String brand = (String) AppShareHelper.buildAboutInfo(context).primary;
-        Intent send = new Intent(Intent.ACTION_SEND);
-        send.setType("text/plain");
-        send.putExtra(Intent.EXTRA_TEXT, AppShareHelper.buildShareText(resources, label, brand));
-        context.startActivity(Intent.createChooser(send, resources.getString(R.string.share_sheet_title)));
+        IntervalConfig report = repository.getLastReport();
+        Instant asOf = report != null ? report.asOf : null;
+        List<ListMapItem> items = new ArrayList<>();
+        HoldingResult holdings = (HoldingResult) repository.resultState.getValue();
+        Map quotes = (Map) repository.cursor.getValue();
+        for (Holding holding : holdings != null ? holdings.items : List.<Holding>of()) {
+            String ticker = holding.getSymbol();
+            MarketItem held = ticker != null ? (MarketItem) quotes.get(ticker) : null;
+            if (ticker != null && holding.getWeight() != null) {
+                items.add(new ListMapItem(ticker, holding.getWeight(),
+                        held != null && held.quote != null && held.quote.changes != null ? held.quote.changes.change(Period.D1) : null,
+                        holding.name, ticker, null, null));
+            }
+        }
+        double range = ReturnCalculator.periodChange(Period.D1,
+                InstantUtils.toCalendarDate(CalendarDate.Companion, asOf != null ? asOf : Instant.now()));
+        ShareContentKt.shareBoard(tier, onLocked, activity, resources, resources.getConfiguration().getLocales().get(0), id,
+                change, name != null ? name : id, items, asOf, symbol instanceof CryptoSymbol, null, "company", range, look,
+                inks, (LazyValue) request, (LazyValue) banner, false);
     }
 
     /** The local records a pinned shortcut names its stock from: each board entry's listing names, by symbol. */

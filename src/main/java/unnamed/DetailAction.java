@@ -1,16 +1,15 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.res.Resources;
 
 /**
- * The heatmap item sheet's detail action, whose body is not in the tree, built from what it
- * captures (the tier, the locked-item callback, the app context, the active item and the
- * resources: the inputs ShareContentKt.shareBoard gates its share on): a tier without the share
- * board asks the supporter offer for "share", as shareBoard does; otherwise the item's symbol goes
- * out in a share chooser with the app's share text (AppShareHelper.buildShareText, the brand as
- * shareBoard reads it).
+ * The heatmap item sheet's detail action, the map card's share, whose body is not in the tree,
+ * built from what it captures (the tier, the locked-item callback, the app context, the active item
+ * and the resources: the inputs ShareContentKt.shareBoard takes besides the board's own): it puts
+ * itself up as the app's pending board share (BoardShare.pending), which the markets section's
+ * heatmap shares from the item's row through shareBoard, gated there by this tier (a tier without
+ * the share board asks the supporter page for "share" through this callback).
  */
 public final class DetailAction implements Callback {
     public final QuoteList tier;
@@ -29,17 +28,7 @@ public final class DetailAction implements Callback {
 
     @Override
     public Object invoke() {
-        if (!FeatureGate.isEnabled(FeatureKey.Board, tier)) {
-            onLocked.transform("share");
-            return ug5.a;
-        }
-        String brand = (String) AppShareHelper.buildAboutInfo(context).primary;
-        Intent send = new Intent(Intent.ACTION_SEND);
-        send.setType("text/plain");
-        send.putExtra(Intent.EXTRA_TEXT, AppShareHelper.buildShareText(resources, item.symbol, brand));
-        Intent chooser = Intent.createChooser(send, null);
-        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(chooser);
+        BoardShare.pending(context).setValue(this);
         return ug5.a;
     }
 }

@@ -235,6 +235,8 @@ public final class MarketsSection {
             return screen.invoke(box, boxComposer, 0);
         };
         c30.c(modifier, null, content, composer, 0, 2);
+        // h292 hook: a map card's share (DetailAction) of one of these rows opens the board share's sheet.
+        BoardShare.heatmap(items, selection, board, period, composer);
     }
 
     /**

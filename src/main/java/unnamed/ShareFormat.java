@@ -19,8 +19,10 @@ public enum ShareFormat {
 
     public final String key;
     /**
-     * The bitmap's size: three pixels per layout unit. density is the width in layout units, so
-     * the canvas scale pixelWidth / density maps the layout onto the bitmap.
+     * The bitmap's size: three pixels per layout unit. density is the width in the drawing
+     * helpers' units (CardRenderer's helpers draw three to a layout unit), so the canvas scale
+     * pixelWidth / density maps their drawing onto the bitmap, and the picture's painter gets three
+     * times it per layout unit.
      */
     public final short pixelWidth;
     public final short pixelHeight;
@@ -30,7 +32,7 @@ public enum ShareFormat {
         this.key = key;
         this.pixelWidth = (short) (widthUnits * 3);
         this.pixelHeight = (short) (heightUnits * 3);
-        this.density = (short) widthUnits;
+        this.density = (short) (widthUnits * 3);
     }
 
     /**

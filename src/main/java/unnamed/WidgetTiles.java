@@ -110,8 +110,8 @@ public final class WidgetTiles {
         return bitmap;
     }
 
-    /** The tile's ticker over its change, as many lines as fit the tile (none on a small one). */
-    private static TextBlock label(ListMapItem item, Bounds bounds, LabelRenderer labels) {
+    /** The tile's ticker over its change, as many lines as fit the tile (none on a small one); the board share card's tiles (InlineStorage) too. */
+    static TextBlock label(ListMapItem item, Bounds bounds, LabelRenderer labels) {
         double size = Math.max(7.0, Math.min(14.0, Math.min(bounds.width, bounds.height) / 4.0));
         List<EntryRecord> lines = new ArrayList<>();
         double top = line(lines, TextStyleKind.Name, item.ticker, size, 0, labels);

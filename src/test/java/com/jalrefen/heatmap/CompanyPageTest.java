@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AndroidComposeView;
@@ -41,7 +40,7 @@ import unnamed.WatchlistStore;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CompanyPageTest {
     @Test
-    public void stockLinkShowsThePageAndItsActionsWatchSharePinAndBack() throws Exception {
+    public void stockLinkShowsThePageAndItsActionsWatchPinAndBack() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity activity = open(app, "AAPL");
         List<String> texts = await(activity, "Apple supplier orders rise ahead of spring launch");
@@ -58,13 +57,6 @@ public class CompanyPageTest {
         WatchlistStore store = (WatchlistStore) ((HeatmapApplication) app).watchlistStore.getValue();
         assertTrue(WatchlistBook.containsSymbol((WatchlistBook) store.state.getValue(), "AAPL"));
         assertNotNull(find(compose(show(activity)).root, app.getString(R.string.company_watching)));
-
-        tap(compose, find(compose.root, app.getString(R.string.map_card_share)));
-        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).startsWith("AAPL Apple Inc. "));
 
         tap(compose, find(compose.root, app.getString(R.string.company_pin)));
         show(activity);
