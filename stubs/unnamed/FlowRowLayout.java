@@ -18,13 +18,16 @@ public final class FlowRowLayout implements MeasureRule {
         this.verticalSpacing = verticalSpacing;
     }
 
+    /** The FlowRowScope the content gets (ScopeHolder, the name the index sheet's breadth row takes it by). */
+    static final ScopeHolder SCOPE = new ScopeHolder() { };
+
     /** Emits the flow row node and composes its content (a FlowRowScope content lambda) inside it. */
     public static void emit(sz2 modifier, uq horizontal, uq vertical, Object content, Object composer) {
         mg1 c = mg1.of(composer);
         FlowRowLayout policy = new FlowRowLayout(horizontal == null ? 0f : horizontal.spacing(),
                 vertical == null ? 0f : vertical.spacing());
         LayoutEmitter.start(c, policy, modifier == null ? pz2.a : modifier);
-        ((fe0) content).invoke(null, c, 0);
+        ((fe0) content).invoke(SCOPE, c, 0);
         LayoutEmitter.end(c);
     }
 

@@ -374,6 +374,22 @@ public final class MarketDataServer implements AutoCloseable {
                 "w", boardCap > 0 ? item.marketCap() / boardCap * 100.0 : null);
     }
 
+    /** The S&P 500's shares of members closing above their 50- and 200-session means (the glance's breadth "above"). */
+    private List<Object> above(List<MarketDataBook.Instrument> board) {
+        List<MarketDataBook.Instrument> members = stocks(board);
+        List<Object> out = new ArrayList<>();
+        for (int days : new int[] {50, 200}) {
+            int count = 0;
+            for (MarketDataBook.Instrument item : members) {
+                if (item.price() > MarketDataBook.mean(book.recent(item, days))) {
+                    count++;
+                }
+            }
+            out.add(obj("label", ">" + days + "D", "percent", members.isEmpty() ? null : 100.0 * count / members.size()));
+        }
+        return out;
+    }
+
     private Object snapshot() {
         List<MarketDataBook.Instrument> us = stocks(book.board("us"));
         int up = 0;
@@ -389,7 +405,7 @@ public final class MarketDataServer implements AutoCloseable {
         double exposure = 100.0 * aboveSma50 / us.size();
         Map<String, Object> glance = obj("vix", volatility(book.board("sp500")), "exposure", exposure,
                 "exposureLevel", exposure >= 60 ? "high" : exposure >= 40 ? "medium" : "low",
-                "breadth", obj("up", up, "down", us.size() - up));
+                "breadth", obj("up", up, "down", us.size() - up, "above", above(book.board("sp500"))));
         Map<String, Object> indexes = new LinkedHashMap<>();
         for (String id : new String[] {"sp500", "ndx", "dow"}) {
             List<MarketDataBook.Instrument> members = book.board(id);

@@ -1,8 +1,12 @@
 // Stand-in for Compose's RowScopeInstance: a = weight(modifier, weight, fill).
 package unnamed;
 
-/** Stand-in for Compose's RowScopeInstance (a RowScope, b84; also ModifierFactory, the tree's name): a = weight(modifier, weight, fill). */
-public final class d84 implements b84, ButtonConfig, ModifierFactory {
+/**
+ * Stand-in for Compose's RowScopeInstance (a RowScope, b84; also ModifierFactory, the tree's name, and
+ * ContentScope, as the market view button's content, LambdaContent kind 0, takes its row scope): a =
+ * weight(modifier, weight, fill).
+ */
+public final class d84 implements b84, ButtonConfig, ModifierFactory, ContentScope {
     public static final d84 a = new d84();
 
     private d84() {

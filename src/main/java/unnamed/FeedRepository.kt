@@ -74,6 +74,9 @@ class FeedRepository(
         return extras?.valueMap ?: emptyMap<Any?, Any?>()
     }
 
+    // (h289 hook) The loaded boards snapshot, which the markets section's index sheet summarises.
+    fun getSnapshot(): AppSnapshot? = frameState.value?.data
+
     /** The last extras result, or null before the first one. */
     fun getResult(): Loaded<AppExtras>? {
         return resultState.value

@@ -49,7 +49,7 @@ public final class MarketsOverviewContent implements ComposableFunction3 {
         Transformer transformer5 = this.onColorSelect;
         MutableState mutableState = this.selectedState;
         MutableState mutableState2 = this.stateHolder;
-        LayoutScope scope = (LayoutScope) o;
+        ColumnScope scope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         // The caller passes change flags in n; the unboxing fails with NullPointerException if
         // none are given.

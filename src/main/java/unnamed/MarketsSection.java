@@ -19,6 +19,9 @@ import java.util.Set;
  * (lockedFeature), so each opens the supporter page. A tile tap follows the settings' "map.tap":
  * "card" opens the tile's card, anything else hands the ticker to the ticker callback (the company
  * page). A tap on a sector's band drills into it; the header's sector name takes the board back.
+ * The header's view picker (MarketScreenSupport.marketViewPicker) switches the view, size lens,
+ * ETF scope, colour and extended session, kept in the settings; its index chip opens the index
+ * sheet (MathUtils.indexSheet) over the loaded boards' summary of the board and period.
  * Captures the call site shows no value for get the value their reader treats as absent (no
  * title, no overlays, no focus).
  */
@@ -85,8 +88,29 @@ public final class MarketsSection {
         r43 activeItem = AppRoot.state(null, composer);
         String tapMode = context.getSharedPreferences("settings", 0).getString("map.tap", null);
 
-        MarketScreenState selection = feed.buildSnapshot(board, Cadence.Day, EtfScope.Popular);
-        List rows = selection.quotes;
+        // The market view picker's choices, kept in the settings as the tree's own pick handlers
+        // store them (view, size lens, ETF scope, colour and the extended session).
+        SettingsPrefs prefs = (SettingsPrefs) AppRoot.remember(() -> new SettingsPrefs(context), composer);
+        MapPreferences mapPrefs = new MapPreferences(prefs.prefs);
+        r43 viewState = AppRoot.state(viewMode(prefs.getMapView()), composer);
+        r43 sizeState = AppRoot.state(sizeLens(prefs.getMapSizeLens()), composer);
+        r43 scopeState = AppRoot.state(etfScope(prefs.getMarketEtfsScope()), composer);
+        r43 styleState = AppRoot.state(changeStyle(prefs.prefs.getString("map.colorBy", null)), composer);
+        String regular = prefs.prefs.getString("map.sessionRegular", null);
+        r43 sessionState = AppRoot.state(regular == null ? "" : regular, composer);
+        r43 indexOpen = AppRoot.state(Boolean.FALSE, composer);
+        r43 chooser = AppRoot.state(null, composer);
+        EtfScope scope = (EtfScope) scopeState.getValue();
+        AppSnapshot snapshot = feed.getSnapshot();
+        // The pre-market or after-hours session the boards are in, shown unless the settings keep
+        // the regular session for it (as MarketScreenSupport.applySession drops it).
+        SessionPhase session = snapshot != null ? SessionResolver.sessionOf(snapshot) : null;
+        String sessionKey = session != null ? SessionResolver.sessionKey(snapshot.meta, session) : null;
+        boolean showSession = session != null && !sessionKey.equals(sessionState.getValue());
+
+        MarketScreenState selection = feed.buildSnapshot(board, Cadence.Day, scope);
+        List rows = showSession ? BoardRows.rowsFor(board, MarketScreenSupport.Companion.applySession(entries(snapshot),
+                (String) sessionState.getValue()), feed.getResult() != null ? feed.getResult().value : null, scope) : selection.quotes;
         String sector = (String) drilled.getValue();
         List items = sector != null ? HeatmapSupport.filterEntries(rows, sector, null) : rows;
         int depth = sector != null ? 1 : 0;
@@ -117,13 +141,15 @@ public final class MarketsSection {
         };
         IndustryNameLocalizer industries = new IndustryNameLocalizer(resources);
 
-        // The header: the board's name and the period, each tapped to open its chooser, and the
-        // drilled sector (tapped: back to the board).
-        r43 chooser = AppRoot.state(null, composer);
+        // The header: the board's name and the period, each tapped to open its chooser, the market
+        // view picker (whose index chip opens the index sheet), and the drilled sector (tapped:
+        // back to the board).
         LayoutEmitter.start(composer, dc0.a(we5.c_2, z4.t, composer, 0), SizeModifiers.FILL);
         LayoutEmitter.start(composer, RowLayout.measurePolicy(Arrangements.spacedBy(0f), z4.r, composer, 0), pz2.a);
         clickable(resources.getString(board.labelRes), () -> chooser.setValue(chooser.getValue() == Board.class ? null : Board.class), composer);
         clickable(" \u00b7 " + period.key, () -> chooser.setValue(chooser.getValue() == Period.class ? null : Period.class), composer);
+        viewPicker(board, prefs, mapPrefs, viewState, sizeState, scopeState, styleState, sessionState, chooser, indexOpen,
+                session, sessionKey, showSession, composer);
         LayoutEmitter.end(composer);
         composer.f0(chooser.getValue() == Board.class ? 1 : chooser.getValue() == Period.class ? 2 : 3);
         if (chooser.getValue() == Board.class) {
@@ -153,7 +179,19 @@ public final class MarketsSection {
             clickable((String) industries.localizeSector(sector).get(0), back::invoke, composer);
         }
         composer.r(false);
-        heatmap(items, selection, board, period, day, depth == 0 ? GroupMode.Sector : GroupMode.None, null, depth, drilled, onSelect,
+        // The index sheet over the loaded boards' summary of this board and period.
+        composer.f0(Boolean.TRUE.equals(indexOpen.getValue()) && snapshot != null ? 6 : 7);
+        if (Boolean.TRUE.equals(indexOpen.getValue()) && snapshot != null) {
+            Object summary = AppRoot.rememberFor(List.of(board, period, snapshot),
+                    () -> MarketScreenSupport.Companion.buildMarketSummary(board, entries(snapshot), period), composer);
+            cf1 onDismiss = (cf1) AppRoot.remember(() -> (cf1) () -> {
+                indexOpen.setValue(Boolean.FALSE);
+                return ug5.a;
+            }, composer);
+            MathUtils.INSTANCE.indexSheet((ux1) summary, period, null, sectorNames(industries), onDismiss, composer, 0);
+        }
+        composer.r(false);
+        heatmap(items, selection, board, period, day, depth == 0 ? GroupMode.Sector : GroupMode.None, (FrameSize) sizeState.getValue(), depth, drilled, onSelect,
                 onLabelClick, back, activeItem, figures, tier, onLocked, texts, (sz2) SizeModifiers.FILL.f(new WeightSpec(1.0F, true)),
                 composer);
         LayoutEmitter.end(composer);
@@ -260,6 +298,53 @@ public final class MarketsSection {
                 QuoteList.Free, nothing, null, (sz2) SizeModifiers.FILL_WIDTH.f(new AspectRatioElement(1.0F)), composer);
     }
 
+    /**
+     * The market view picker (MarketScreenSupport.marketViewPicker) over the section's choices,
+     * each pick handed to the tree's handler that stores it: the view (MapActionLambda kind 12,
+     * which also closes the header's open chooser), the size lens and the ETF scope (StoreSelection
+     * kinds 0 and 1), the colour (ActionFunction kind 19) and the shown session (StatefulAction kind
+     * 20); its index chip opens the index sheet.
+     */
+    private static void viewPicker(Board board, SettingsPrefs prefs, MapPreferences mapPrefs, r43 viewState, r43 sizeState,
+            r43 scopeState, r43 styleState, r43 sessionState, r43 chooser, r43 indexOpen, SessionPhase session,
+            String sessionKey, boolean showSession, mg1 composer) {
+        MapActionLambda onView = (MapActionLambda) AppRoot.remember(() -> {
+            MapActionLambda pick = new MapActionLambda((byte) 12);
+            pick.first = prefs;
+            pick.second = viewState;
+            pick.third = chooser;
+            return pick;
+        }, composer);
+        StoreSelection onSize = (StoreSelection) AppRoot.remember(() -> {
+            StoreSelection pick = new StoreSelection((byte) 0);
+            pick.store = prefs;
+            pick.stateFlow = sizeState;
+            return pick;
+        }, composer);
+        StoreSelection onScope = (StoreSelection) AppRoot.remember(() -> {
+            StoreSelection pick = new StoreSelection((byte) 1);
+            pick.store = prefs;
+            pick.stateFlow = scopeState;
+            return pick;
+        }, composer);
+        ActionFunction onStyle = (ActionFunction) AppRoot.remember(
+                () -> new ActionFunction(mapPrefs, (MutableState) styleState, (byte) 19), composer);
+        StatefulAction onSession = (StatefulAction) AppRoot.rememberFor(sessionKey, () -> {
+            StatefulAction pick = new StatefulAction((byte) 20);
+            pick.first = sessionKey;
+            pick.second = mapPrefs;
+            pick.third = sessionState;
+            return pick;
+        }, composer);
+        cf1 onIndex = (cf1) AppRoot.remember(() -> (cf1) () -> {
+            indexOpen.setValue(Boolean.TRUE);
+            return ug5.a;
+        }, composer);
+        MarketScreenSupport.Companion.marketViewPicker(board, (ViewMode) viewState.getValue(), onView,
+                (FrameSize) sizeState.getValue(), onSize, (EtfScope) scopeState.getValue(), onScope, ChangeStyle.entries,
+                (ChangeStyle) styleState.getValue(), onStyle, onIndex, session, showSession, onSession, composer, 0);
+    }
+
     /** The boards the markets chooser offers: those the US boards snapshot carries. */
     static final List<Board> CHOOSABLE = List.of(Board.Sp500, Board.Ndx, Board.Dow, Board.Us, Board.World, Board.Etfs);
 
@@ -293,6 +378,37 @@ public final class MarketsSection {
             }
         }
         return FrameSize.MarketCap;
+    }
+
+    /**
+     * The loaded snapshot with its boards' market entries only: the sector, industry, fund and
+     * famous-ETF lists also decode as other rows (as BoardDocAliases reads them), and the summary
+     * and the session read every list as entries.
+     */
+    private static AppSnapshot entries(AppSnapshot snapshot) {
+        Boards boards = snapshot.boards;
+        return AppSnapshot.copy(snapshot, null, Boards.of(boards.sp500, boards.market, BoardDocAliasesKt.getTertiary(boards),
+                BoardDocAliasesKt.getQuaternary(boards), BoardDocAliasesKt.getQuinary(boards),
+                BoardDocAliasesKt.getSenary(boards), boards.ndx, boards.dow), 2);
+    }
+
+    private static EtfScope etfScope(String key) {
+        for (EtfScope scope : EtfScope.values()) {
+            if (scope.key.equals(key)) {
+                return scope;
+            }
+        }
+        return EtfScope.Popular;
+    }
+
+    /** A stored colour choice (map.colorBy): an unknown value falls back to Change. */
+    private static ChangeStyle changeStyle(String key) {
+        for (ChangeStyle style : ChangeStyle.values()) {
+            if (style.colorBy.equals(key)) {
+                return style;
+            }
+        }
+        return ChangeStyle.Change;
     }
 
     private static ViewMode viewMode(String key) {
