@@ -65,6 +65,9 @@ public final class AppRoot {
         r43 moversMode = tg2.j(prefs.flow("movers.mode"), c, 0);
         r43 watchMode = tg2.j(prefs.flow("watch.mode"), c, 0);
         QuoteList tier = ((SupporterState) tg2.j(config.actionRunner.supporterState, c, 0).getValue()).status.tier();
+        // Off the Supporter tier, a picked launcher icon goes back to the free one once the status is known.
+        r43 supporter = tg2.j(config.actionRunner.supporterState, c, 0);
+        zp0.q(tier, ((SupporterState) supporter.getValue()).resolved, new CenturyFlagUpdater(config, tier, supporter, null), c);
         ms5 layout = MarketScreenSupport.Companion.currentWindowLayout(c);
 
         // A route opened from a screen goes where a link to it goes (its tab, the route, the quote it opens).
