@@ -91,8 +91,6 @@ public final class CompanyPage {
         body.layout.columns = 1;
         body.newsEvent = (ExternalAction) AppUtil.rememberSiblingAppState(id, composer);
         body.locale = locale;
-        // No swipe-to-close tip: nothing in the tree builds its controller.
-        body.watchlist = null;
         body.resources = resources;
         body.onAction = (target, pages) -> {
             open(activity, target);
@@ -125,9 +123,30 @@ public final class CompanyPage {
                     new StockTheme((byte) 0).pinStockShortcut(activity, id, records, (Continuation) continuation), 2);
             return Unit.INSTANCE;
         };
-        Widgets.backHandler(true, onBack, composer, 0, 0);
-
         long background = ((qb0) composer.k(tb0.a)).n;
+        // The page runs in the zoomable page (its swipe or pinch to close, which closes through
+        // onBack once the page's exit has run), which provides the page's swipe-to-close state: the
+        // body's close tip.
+        ForecastSource page = (ForecastSource) AppRoot.rememberFor(id, () -> ZoomPageBodies.pageSource(onBack), composer);
+        MarketScreenSupport.Companion.zoomablePage(page, pz2.a, ut5.T(-1196021275, (rf1) (pc, pchanged) -> {
+            DismissTipController tip = (DismissTipController) ((mg1) pc).k(zg3.a);
+            body.watchlist = tip;
+            // Back is the long way out, which the close tip counts (ActionTask kind 17).
+            cf1 back = (cf1) AppRoot.rememberFor(tip, () -> {
+                ActionTask longWay = new ActionTask((byte) 17);
+                longWay.first = tip;
+                longWay.second = (NoArgFunction) onBack::a;
+                return longWay;
+            }, (mg1) pc);
+            Widgets.backHandler(true, back, pc, 0, 0);
+            surface(background, back, onWatch, onShare, onPin, watched, resources, body, (mg1) pc);
+            return Unit.INSTANCE;
+        }, composer), composer, 0);
+    }
+
+    /** The page's surface: the row of actions above the body. */
+    private static void surface(long background, cf1 onBack, cf1 onWatch, cf1 onShare, cf1 onPin, boolean watched,
+            Resources resources, StockDetailContent body, mg1 composer) {
         oz4.a(null, null, background, 0L, 0f, 0f, (Function2<Object, Object, Object>) (sc, schanged) -> {
             mg1 c = (mg1) sc;
             LayoutEmitter.start(c, ColumnLayout.measurePolicy(Arrangements.VERTICAL, z4.t, c, 0), SizeModifiers.FILL);

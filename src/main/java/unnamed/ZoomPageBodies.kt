@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.animation.core.animate
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableDoubleStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -23,6 +27,29 @@ object ZoomPageBodies {
     @JvmStatic
     fun settle(scope: CoroutineScope, zoom: DismissTipController) {
         scope.launch { zoom.dismissIfComplete(0f) }
+    }
+
+    /**
+     * The page source of a page opened without a tile to grow from (no place, so no forecast: the
+     * page's enter and exit fade), its cells empty until the page runs them; onClose closes the page
+     * once its exit has run.
+     */
+    @JvmStatic
+    fun pageSource(onClose: cf1): ForecastSource {
+        val source = ForecastSource()
+        source.stopper = { onClose.a() }
+        source.search = object : OverviewState.Preferences {
+            override val name: State<Any?> = mutableStateOf(null)
+        }
+        source.clock = mutableLongStateOf(0L)
+        source.isEnabled = mutableStateOf(false)
+        source.paused = mutableStateOf(false)
+        source.currentForecast = mutableStateOf(null)
+        source.displayState = mutableStateOf(null)
+        source.selectedPlace = mutableStateOf(null)
+        source.levelProvider = mutableStateOf(0.0)
+        source.intensity = mutableDoubleStateOf(0.0)
+        return source
     }
 }
 

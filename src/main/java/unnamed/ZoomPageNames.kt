@@ -20,8 +20,14 @@ typealias c3 = RenderStep
 /** MapActionLambda (case 0 is the page's graphics-layer block: press scale, lift and fade) under its R8 name. */
 typealias e3 = MapActionLambda
 
-/** SuspendInvokeCoroutine (the ForecastSource form refreshes the page while it has a selection) under its R8 name. */
-typealias i60 = SuspendInvokeCoroutine
+/**
+ * SuspendInvokeCoroutine's ForecastSource form (it refreshes the page while it has a selection)
+ * under its R8 name, as the keyed effect the page runs it by (scope, continuation).
+ */
+fun i60(enabled: Boolean, source: ForecastSource, completion: kotlin.coroutines.Continuation<Any?>?): rf1 {
+    val body = SuspendInvokeCoroutine(enabled, source, completion)
+    return rf1 { scope, continuation -> body.invoke(scope, continuation) }
+}
 
 /** CoroutineTask2 (case 0 runs the page's refresh loop) under its R8 name. */
 typealias a4 = CoroutineTask2

@@ -1,0 +1,78 @@
+package com.jalrefen.heatmap;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static com.jalrefen.heatmap.Screens.collect;
+import static com.jalrefen.heatmap.Screens.compose;
+import static com.jalrefen.heatmap.Screens.find;
+import static com.jalrefen.heatmap.Screens.firstClickable;
+import static com.jalrefen.heatmap.Screens.show;
+import static com.jalrefen.heatmap.Screens.tap;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.AndroidComposeView;
+import unnamed.z92;
+
+/**
+ * The company page's close tip (the zoomable page's swipe-to-close state, shown by
+ * StockDetailContent's tip banner) and the guide the More tab's widget sheet opens.
+ */
+@RunWith(StartApp.Host.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TipsGuideTest {
+    @Test
+    public void closeTipShowsAfterTheLongWayOutAndStaysDismissedAfterARestart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String title = app.getString(R.string.tip_close_title);
+        MainActivity first = open(app);
+        assertFalse(await(first, "Apple").contains(title));
+        // Back is the long way out of the page: the next page offers the swipe to close.
+        AndroidComposeView compose = compose(show(first));
+        tap(compose, find(compose.root, app.getString(R.string.frame_back)));
+        show(first);
+
+        MainActivity second = open(app);
+        assertTrue(await(second, title).contains(title));
+        compose = compose(show(second));
+        z92 banner = find(compose.root, title);
+        while (firstClickable(banner) == null) {
+            banner = banner.parent;
+        }
+        tap(compose, firstClickable(banner));
+        assertFalse(await(second, "Apple").contains(title));
+
+        MainActivity third = open(app);
+        List<String> texts = await(third, "Apple");
+        show(third);
+        assertFalse(texts.toString(), await(third, "Apple").contains(title));
+    }
+
+    private static MainActivity open(Application app) {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("heatmap://stock/AAPL")).setClass(app, MainActivity.class);
+        return Robolectric.buildActivity(MainActivity.class, link).setup().get();
+    }
+
+    /** The window's texts once one of them is text, at most ten seconds on. */
+    private static List<String> await(MainActivity activity, String text) throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 10 && !texts.contains(text); i++) {
+            View decor = show(activity);
+            texts.clear();
+            collect(decor, texts);
+        }
+        return texts;
+    }
+}
