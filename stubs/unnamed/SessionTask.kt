@@ -30,8 +30,8 @@ class SessionTask(
         helper.ensureSession(context)
         val root = RootElement()
         val recomposer = Recomposer(coroutineContext)
-        // As Glance does, the content reads the context as LocalContext.
-        val locals = arrayOf<Any?>(y8.b.provides(context))
+        // As Glance does, the content reads the context as LocalContext and the size as LocalSize.
+        val locals = arrayOf<Any?>(y8.b.provides(context), CompositionLocals.localSize.provides(ax0.a(size)))
         val provided = fe0(0, true, { composer: Any?, _: Any? -> ObjectEquality.provideValues(locals, content, composer, 0) })
         val composition = fq.compose(fq(root), recomposer, provided)
         try {

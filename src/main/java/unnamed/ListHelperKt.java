@@ -1,33 +1,38 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.jalrefen.heatmap.R;
+
+import java.text.NumberFormat;
 import java.util.List;
+import java.util.Locale;
 
-import kotlin.Unit;
-
-/** The widget list sheet SearchScreen shows over its tabs. */
+/** The widget list sheet SearchScreen shows over its tabs: the widget guide. */
 public final class ListHelperKt {
     private ListHelperKt() {
     }
 
     /**
-     * A column in the given modifier with one line per widget preview (its widget key), clickable
-     * to hand the preview to onOpen while the device can pin widgets (onOpen is null otherwise).
-     * The sheet's own dismiss (onDismiss) has no drawn element here: the tree shows no sheet frame
-     * to hang it on.
+     * The widget guide (GuideContent kind 0) in the given modifier: the widget previews (null while
+     * they load), where a tap pins one while the device can pin widgets (onOpen, null otherwise),
+     * and the help link, which opens the platform's widget help in the app's language. The sheet's
+     * dismiss (onDismiss) is its back action, which SearchScreen registers.
      */
     public static void entrySheet(List entries, nf1 onOpen, cf1 onDismiss, sz2 modifier, Object composer, int changed) {
         mg1 c = mg1.of(composer);
+        Context context = (Context) c.k(y8.b);
+        Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        GuideContent guide = new GuideContent((byte) 0);
+        guide.data = entries;
+        guide.formatter = onOpen;
+        guide.callback = c.k(rg0.s);
+        guide.locale = locale;
+        guide.extra = NumberFormat.getInstance(locale);
+        // The steps' one format argument: the app's name, as the launcher's widget list shows it.
+        guide.text = context.getString(R.string.app_name);
         LayoutEmitter.start(c, ColumnLayout.measurePolicy(Arrangements.VERTICAL, z4.t, c, 0), modifier);
-        if (entries != null) {
-            for (Object entry : entries) {
-                ItemPreview preview = (ItemPreview) entry;
-                sz2 line = onOpen == null ? pz2.a : Clickables.clickable(pz2.a, true, null, null, () -> {
-                    onOpen.i(preview);
-                    return Unit.INSTANCE;
-                }, 0);
-                TextKt.Text(preview.key, line, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262140);
-            }
-        }
+        guide.g(new ScaffoldInsets(0f, 0f, 0f, 0f), c, 0);
         LayoutEmitter.end(c);
     }
 }

@@ -155,8 +155,8 @@ public final class SectorAdapter extends FunctionReferenceImpl implements Functi
     public static final java.util.List guideSteps = java.util.Collections.emptyList();
 
     /**
-     * The guide's list: one full-width row per item showing its text; a tap hands the item to
-     * onClick when there is one.
+     * The guide's list: one full-width row per item showing its text (a widget preview's, its
+     * widget key); a tap hands the item to onClick when there is one.
      */
     public static void sectorList(java.util.List rows, nf1 onClick, mg1 composer, int changed) {
         for (Object row : rows) {
@@ -165,7 +165,7 @@ public final class SectorAdapter extends FunctionReferenceImpl implements Functi
                 rowModifier = zw2.D(rowModifier, true, null, null, () -> onClick.i(row), 6);
             }
             i65 style = ((if5) composer.k(kf5.a)).k;
-            l55.b(String.valueOf(row), rowModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            l55.b(row instanceof ItemPreview preview ? preview.key : String.valueOf(row), rowModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 131068);
         }
     }

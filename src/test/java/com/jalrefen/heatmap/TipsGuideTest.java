@@ -1,5 +1,6 @@
 package com.jalrefen.heatmap;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.jalrefen.heatmap.Screens.collect;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AndroidComposeView;
@@ -58,6 +60,34 @@ public class TipsGuideTest {
         List<String> texts = await(third, "Apple");
         show(third);
         assertFalse(texts.toString(), await(third, "Apple").contains(title));
+    }
+
+    @Test
+    public void theMoreTabsWidgetButtonOpensTheGuide() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("heatmap://settings")).setClass(app, MainActivity.class)).setup().get();
+        String supporter = app.getString(R.string.supporter_card_perks);
+        String home = app.getString(R.string.guide_section_home);
+        List<String> texts = await(activity, supporter);
+        assertFalse(texts.toString(), texts.contains(home));
+        // The More column's last row, under the supporter card, is the widget button.
+        AndroidComposeView compose = compose(show(activity));
+        z92 column = find(compose.root, supporter);
+        while (column.getChildren().size() < 4) {
+            column = column.parent;
+        }
+        List<z92> rows = column.getChildren();
+        tap(compose, firstClickable(rows.get(rows.size() - 1)));
+        // The guide lists the widget previews once they are drawn, then its help link.
+        texts = await(activity, "glance");
+        assertTrue(texts.toString(), texts.containsAll(List.of("market_map", "sectors", "movers", "watchlist", "glance", home)));
+        compose = compose(show(activity));
+        List<z92> content = find(compose.root, home).parent.parent.getChildren();
+        tap(compose, firstClickable(content.get(content.size() - 1)));
+        Intent help = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, help.getAction());
+        assertEquals(Uri.parse("https://support.google.com/android/answer/9450271"), help.getData());
     }
 
     private static MainActivity open(Application app) {
