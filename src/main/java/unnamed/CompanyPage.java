@@ -26,7 +26,9 @@ import kotlin.jvm.functions.Function2;
  * watch or unwatch in the current watchlist (WatchlistStore), share (an ACTION_SEND chooser with the
  * app's share text, AppShareHelper.buildShareText) and pin the stock's shortcut
  * (StockTheme.pinStockShortcut). The companion-app card inside the body opens the sibling app
- * (MarketGrepLauncher.openLink).
+ * (MarketGrepLauncher.openLink). The page runs in the zoomable page (MarketScreenSupport.zoomablePage):
+ * a swipe down closes it, and its swipe-to-close state is the body's close tip, offered once the page
+ * was left the long way (back).
  */
 public final class CompanyPage {
     private CompanyPage() {

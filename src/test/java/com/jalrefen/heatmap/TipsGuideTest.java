@@ -13,6 +13,8 @@ import static com.jalrefen.heatmap.Screens.tap;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -29,8 +31,8 @@ import unnamed.AndroidComposeView;
 import unnamed.z92;
 
 /**
- * The company page's close tip (the zoomable page's swipe-to-close state, shown by
- * StockDetailContent's tip banner) and the guide the More tab's widget sheet opens.
+ * The company page's swipe to close and its close tip (the zoomable page's swipe-to-close state,
+ * shown by StockDetailContent's tip banner), and the guide the More tab's widget button opens.
  */
 @RunWith(StartApp.Host.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +62,25 @@ public class TipsGuideTest {
         List<String> texts = await(third, "Apple");
         show(third);
         assertFalse(texts.toString(), await(third, "Apple").contains(title));
+    }
+
+    @Test
+    public void aSwipeDownClosesThePageAndUsesTheCloseTip() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = open(app);
+        await(activity, "Apple");
+        // A drag down most of the page's height, then let go: the page closes (its exit, then back).
+        AndroidComposeView compose = compose(show(activity));
+        long now = SystemClock.uptimeMillis();
+        compose.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 160, 100, 0));
+        for (int y = 120; y <= 400; y += 20) {
+            compose.dispatchTouchEvent(MotionEvent.obtain(now, now + y, MotionEvent.ACTION_MOVE, 160, y, 0));
+        }
+        compose.dispatchTouchEvent(MotionEvent.obtain(now, now + 420, MotionEvent.ACTION_UP, 160, 400, 0));
+        List<String> texts = await(activity, "Markets");
+        assertFalse(texts.toString(), texts.contains(app.getString(R.string.company_watch)));
+        // The gesture was used, so its tip is never offered.
+        assertTrue(app.getSharedPreferences("page", 0).getBoolean("tips.close.used", false));
     }
 
     @Test
