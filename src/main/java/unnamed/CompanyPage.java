@@ -27,7 +27,9 @@ import kotlin.jvm.functions.Function2;
  * watch or unwatch in the current watchlist (WatchlistStore), share (the quote's board share,
  * ShareContentKt.shareBoard, in the share sheet: BoardShare.sheet) and pin the stock's shortcut
  * (StockTheme.pinStockShortcut). The companion-app card inside the body opens the sibling app
- * (MarketGrepLauncher.openLink).
+ * (MarketGrepLauncher.openLink). The page runs in the zoomable page (MarketScreenSupport.zoomablePage):
+ * a swipe down closes it, and its swipe-to-close state is the body's close tip, offered once the page
+ * was left the long way (back).
  */
 public final class CompanyPage {
     private CompanyPage() {
@@ -92,8 +94,6 @@ public final class CompanyPage {
         body.layout.columns = 1;
         body.newsEvent = (ExternalAction) AppUtil.rememberSiblingAppState(id, composer);
         body.locale = locale;
-        // No swipe-to-close tip: nothing in the tree builds its controller.
-        body.watchlist = null;
         body.resources = resources;
         body.onAction = (target, pages) -> {
             open(activity, target);
@@ -136,23 +136,38 @@ public final class CompanyPage {
                     new StockTheme((byte) 0).pinStockShortcut(activity, id, records, (Continuation) continuation), 2);
             return Unit.INSTANCE;
         };
-        Widgets.backHandler(true, onBack, composer, 0, 0);
-
         long background = ((qb0) composer.k(tb0.a)).n;
-        oz4.a(null, null, background, 0L, 0f, 0f, (Function2<Object, Object, Object>) (sc, schanged) -> {
-            mg1 c = (mg1) sc;
-            LayoutEmitter.start(c, ColumnLayout.measurePolicy(Arrangements.VERTICAL, z4.t, c, 0), SizeModifiers.FILL);
-            LayoutEmitter.start(c, RowLayout.measurePolicy(Arrangements.spacedBy(4f), z4.r, c, 0), pz2.a);
-            Widgets.textButton(resources.getString(R.string.frame_back), onBack, pz2.a, c, 0);
-            Widgets.textButton(resources.getString(watched ? R.string.company_watching : R.string.company_watch), onWatch, pz2.a, c, 0);
-            Widgets.textButton(resources.getString(R.string.map_card_share), onShare, pz2.a, c, 0);
-            Widgets.textButton(resources.getString(R.string.company_pin), onPin, pz2.a, c, 0);
-            LayoutEmitter.end(c);
-            body.invoke(new ContentPadding(0f, 0f, 0f, 0f), c, 0);
-            LayoutEmitter.end(c);
-            BoardShare.sheet(shareRequest, c);
+        // The page runs in the zoomable page (its swipe or pinch to close, which closes through
+        // onBack once the page's exit has run), which provides the page's swipe-to-close state: the
+        // body's close tip.
+        ForecastSource page = (ForecastSource) AppRoot.rememberFor(id, () -> ZoomPageBodies.pageSource(onBack), composer);
+        MarketScreenSupport.Companion.zoomablePage(page, pz2.a, ut5.T(-1196021275, (rf1) (pc, pchanged) -> {
+            DismissTipController tip = (DismissTipController) ((mg1) pc).k(zg3.a);
+            body.watchlist = tip;
+            // Back is the long way out, which the close tip counts (ActionTask kind 17).
+            cf1 back = (cf1) AppRoot.rememberFor(tip, () -> {
+                ActionTask longWay = new ActionTask((byte) 17);
+                longWay.first = tip;
+                longWay.second = (NoArgFunction) onBack::a;
+                return longWay;
+            }, (mg1) pc);
+            Widgets.backHandler(true, back, pc, 0, 0);
+            oz4.a(null, null, background, 0L, 0f, 0f, (Function2<Object, Object, Object>) (sc, schanged) -> {
+                mg1 c = (mg1) sc;
+                LayoutEmitter.start(c, ColumnLayout.measurePolicy(Arrangements.VERTICAL, z4.t, c, 0), SizeModifiers.FILL);
+                LayoutEmitter.start(c, RowLayout.measurePolicy(Arrangements.spacedBy(4f), z4.r, c, 0), pz2.a);
+                Widgets.textButton(resources.getString(R.string.frame_back), back, pz2.a, c, 0);
+                Widgets.textButton(resources.getString(watched ? R.string.company_watching : R.string.company_watch), onWatch, pz2.a, c, 0);
+                Widgets.textButton(resources.getString(R.string.map_card_share), onShare, pz2.a, c, 0);
+                Widgets.textButton(resources.getString(R.string.company_pin), onPin, pz2.a, c, 0);
+                LayoutEmitter.end(c);
+                body.invoke(new ContentPadding(0f, 0f, 0f, 0f), c, 0);
+                LayoutEmitter.end(c);
+                BoardShare.sheet(shareRequest, c);
+                return Unit.INSTANCE;
+            }, pc, 0, 1 | 2 | 8 | 16 | 32);
             return Unit.INSTANCE;
-        }, composer, 0, 1 | 2 | 8 | 16 | 32);
+        }, composer), composer, 0);
     }
 
     /** The repository of a page for symbol: every state empty until its loads fill them. */
