@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A list row's two accessibility actions (SegmentedItemContent; nothing builds that row): kind 0
+ * A list row's two accessibility actions (SegmentedItemContent, the watchlist tab's rows): kind 0
  * moves the row at index one place toward the next row, kind 1 one place toward the previous row,
  * in the list the row hands them (contentColors). The row also hands its coroutine scope (density),
  * which the tree shows no use of here. Returns true, the custom action's handled result.

@@ -66,7 +66,7 @@ public final class SegmentedItemContent implements ComposableLambda4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      Scope scope = (Scope)scopeArg;
+      LazyItemScope scope = (LazyItemScope)scopeArg;
       int index = (Integer)indexArg;
       GroupComposer composer = (GroupComposer)composerArg;
       int changed = (Integer)changedArg;

@@ -25,9 +25,9 @@ public final class WatchlistScreens {
      * open the new-list field, the current list's delete dialog and the lists' reorder list,
      * ReorderableListContent; the rename item's dialog is not in the tree), the add entry,
      * which opens the watch add screen (SearchScreens.searchScreen) until it is closed, then each
-     * ticker of the current list as a pick row (AppUtil.pickRow) with its name and day's change from
-     * the snapshot, a tap opening its page through onRemove (the screens' quote opener, handed
-     * the ticker and the list's tickers as its pages).
+     * ticker of the current list as a row (SegmentedItemContent, drawing StockCardKt.StockCard) with
+     * its name, day's change and holdings from the snapshot, a tap opening its page through onRemove
+     * (the screens' quote opener, handed the ticker and the list's tickers as its pages).
      */
     public static void renderWatchlistScreen(SnapshotRecordCollector collector, Finder finder, WatchlistStore store,
             AppSettings settings, Function2 onRemove, Function0 onClearHistory, Function0 onBack, Function1 reorderMode,
@@ -128,15 +128,37 @@ public final class WatchlistScreens {
             MarketsSection.watchlist(current.tickers, symbol -> onRemove.invoke(new StockSymbol((String) symbol, false), current.tickers), composer);
         }
         composer.r(false);
+        // The current list's rows, each a SegmentedItemContent row drawing its StockCard.
+        java.util.ArrayList rows = new java.util.ArrayList();
+        java.util.Map prices = new java.util.HashMap();
         for (Object item : map ? List.of() : current.tickers) {
             String ticker = (String) item;
             HeatmapEntry entry = registry != null ? (HeatmapEntry) registry.lookup.get(ticker) : null;
-            String name = entry != null ? dt2.a(entry.label, ticker, false) : "";
-            String change = entry != null && entry.quote != null && entry.quote.change != null
-                    ? NumberFormatter2.formatChange(entry.quote.change.valueFor(Period.D1), 2) : "";
-            cf1 onClick = () -> onRemove.invoke(new StockSymbol(ticker, entry != null && entry.kind == AssetKind.Etf), current.tickers);
-            composer.c0(5, ticker);
-            AppUtil.pickRow(ticker, name, change, false, null, onClick, composer, 0);
+            if (entry != null && entry.quote != null && entry.quote.price != null) {
+                prices.put(ticker, entry.quote.price);
+            }
+            kotlin.jvm.functions.Function0 open = () -> onRemove.invoke(new StockSymbol(ticker, entry != null && entry.kind == AssetKind.Etf), current.tickers);
+            rows.add(new StockItem(ticker, entry, open));
+        }
+        // The holdings line of each row (LambdaDispatch tag 5: "n held, worth v" at the ticker's price).
+        LambdaDispatch holdings = new LambdaDispatch(current, ((android.content.Context) composer.k(CompositionLocals.localContext)).getResources(), prices, (byte) 5);
+        // The rows' two accessibility actions move a ticker one place within the current list; their labels
+        // are not in the tree (the lists' reorder list is given none either).
+        ContentColorsImpl order = new ContentColorsImpl() {
+            @Override
+            public void moveItem(int from, int to) {
+                WatchlistBook now = (WatchlistBook) store.state.getValue();
+                Watchlist list = now.current();
+                java.util.ArrayList tickers = new java.util.ArrayList(list.tickers);
+                tickers.add(to, tickers.remove(from));
+                store.persist(now.withWatchlist(Watchlist.copy(list, null, tickers, null, 10)));
+            }
+        };
+        SegmentedItemContent row = new SegmentedItemContent(rows, finder, collector, store, settings, null,
+                store.getIndexLimit(), holdings, false, -1, null, null, List.of(), "", null, order, "");
+        for (int index = 0; index < rows.size(); index++) {
+            composer.c0(5, ((StockItem) rows.get(index)).ticker);
+            row.invoke(LazyListScope.ITEM_SCOPE, index, composer, 0);
             composer.r(false);
         }
         LayoutEmitter.end(composer);

@@ -1,0 +1,87 @@
+package com.jalrefen.heatmap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.jalrefen.heatmap.Screens.compose;
+import static com.jalrefen.heatmap.Screens.find;
+import static com.jalrefen.heatmap.Screens.show;
+import static com.jalrefen.heatmap.Screens.texts;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.AndroidComposeView;
+import unnamed.InspectorProps;
+import unnamed.Watchlist;
+import unnamed.WatchlistBook;
+import unnamed.WatchlistStore;
+import unnamed.g1;
+import unnamed.jh4;
+
+/**
+ * The watchlist tab's rows through the first commit's list row (SegmentedItemContent) and its
+ * stock card: each watched ticker with its name, day's change and the holdings line, and the
+ * rows' accessibility actions that move a ticker within the list.
+ */
+@RunWith(StartApp.Host.class)
+public class RowsCardsTest {
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void watchlistRowsShowTheHoldingsLine() throws Exception {
+        WatchlistStore store = watched();
+        WatchlistBook book = (WatchlistBook) store.state.getValue();
+        Watchlist current = book.current();
+        Map shares = new HashMap();
+        shares.put("AAPL", 2.5);
+        store.persist(book.withWatchlist(new Watchlist(current.id, current.name, current.tickers, shares)));
+        List<String> texts = texts(launch());
+        int bar = texts.lastIndexOf("Markets");
+        assertEquals(texts.toString(), List.of("AAPL", "Apple"), texts.subList(bar - 7, bar - 5));
+        assertTrue(texts.toString(), texts.get(bar - 4).matches("2\\.5 held, worth .*\\d"));
+        assertEquals(texts.toString(), List.of("MSFT", "Microsoft"), texts.subList(bar - 3, bar - 1));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void rowActionsMoveTheTickerWithinTheList() throws Exception {
+        WatchlistStore store = watched();
+        store.addSymbol("NVDA");
+        MainActivity activity = launch();
+        AndroidComposeView compose = compose(show(activity));
+        // The first row has one action, toward the next row; the last row one, toward the previous.
+        List first = (List) InspectorProps.of(find(compose.root, "AAPL").parent).get(jh4.CUSTOM_ACTIONS);
+        assertEquals(1, first.size());
+        ((kotlin.jvm.functions.Function0) ((g1) first.get(0)).action).invoke();
+        show(activity);
+        assertEquals(List.of("MSFT", "AAPL", "NVDA"), ((WatchlistBook) store.state.getValue()).current().tickers);
+        List last = (List) InspectorProps.of(find(compose.root, "NVDA").parent).get(jh4.CUSTOM_ACTIONS);
+        assertEquals(1, last.size());
+        ((kotlin.jvm.functions.Function0) ((g1) last.get(0)).action).invoke();
+        show(activity);
+        assertEquals(List.of("MSFT", "NVDA", "AAPL"), ((WatchlistBook) store.state.getValue()).current().tickers);
+    }
+
+    private static WatchlistStore watched() {
+        WatchlistStore store = (WatchlistStore) ((HeatmapApplication) RuntimeEnvironment.getApplication()).watchlistStore.getValue();
+        store.addSymbol("AAPL");
+        store.addSymbol("MSFT");
+        return store;
+    }
+
+    private static MainActivity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("heatmap://watchlist")).setClass(app, MainActivity.class);
+        return Robolectric.buildActivity(MainActivity.class, link).setup().get();
+    }
+}
