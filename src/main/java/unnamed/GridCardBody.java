@@ -15,8 +15,10 @@ import kotlin.jvm.functions.Function2;
  * The company screen's grid cards (StockDetailContent): kind 1 the fund's holdings card (data: the
  * HoldingRow list, detail: its HoldingsState; HoldingRow is FundHoldingsComposable's HoldingTile
  * under the screen's names, so the card hands its rows on as tiles to the holdings map), kind 2 the "Others in" sector peers card (data: the
- * company's MarketItem, detail: the peer entries, source: Resources). Each shows its title and one
- * row of text per entry, as RangeBandsBody shows its rows.
+ * company's MarketItem, detail: the peer entries, source: Resources). Each shows its title; the
+ * holdings card then its map and list segments (ComposeSwitchLambda kind 6) over the holdings map
+ * or the list, the peers card one row of text per entry; the list's rows, whose body is not in the
+ * tree, are rows of text as RangeBandsBody shows its rows.
  */
 public final class GridCardBody implements Function2 {
     public Object data;
@@ -43,27 +45,42 @@ public final class GridCardBody implements Function2 {
             RangeBandsBody.text(TextLine.r(R.string.company_stats_holdings, c), c);
             // Pending and Unavailable cards show the title alone.
             if (detail == HoldingsState.Shown) {
-                // The holdings map (FundHoldingsComposable's tiles, coloured by the period's change
-                // at the screen's full-strength change), a tile's tap opening its ticker, then the list.
-                java.util.ArrayList tiles = new java.util.ArrayList();
-                for (Object element : (List) data) {
-                    HoldingRow row = (HoldingRow) element;
-                    HoldingTile tile = new HoldingTile();
-                    tile.id = row.key;
-                    tile.ticker = row.symbol;
-                    tile.rank = row.rank;
-                    tile.name = row.name;
-                    tile.weight = row.weight;
-                    tile.change = row.change;
-                    tiles.add(tile);
+                // The map and list segments (ComposeSwitchLambda kind 6), the pick kept in the settings
+                // under company.holdings.list (DeferredTask kind 1): the map first, then the list.
+                android.content.SharedPreferences prefs = ((android.content.Context) c.k(y8.b)).getSharedPreferences("settings", 0);
+                Object listView = c.Q();
+                if (listView == uf0.a) {
+                    listView = gh2.A(prefs.getBoolean("company.holdings.list", false));
+                    c.p0(listView);
                 }
-                nf1 onTicker = ticker -> onAction.invoke(ticker, null);
-                c30.c(SizeModifiers.FILL_WIDTH, null, new FundHoldingsComposable(tiles, periodChange,
-                        ((android.content.Context) c.k(y8.b)).getResources(), onTicker), c, 0, 2);
-                for (Object element : (List) data) {
-                    HoldingRow row = (HoldingRow) element;
-                    row(row.rank + ". " + row.name, String.format(Locale.getDefault(), "%.2f%%", row.weight), c);
+                et3.p(pz2.a, 0f, new ComposeSwitchLambda(prefs, listView, (byte) 6), c, 384);
+                boolean list = (Boolean) ((r43) listView).getValue();
+                c.f0(list ? 1 : 0);
+                if (!list) {
+                    // The holdings map (FundHoldingsComposable's tiles, coloured by the period's change
+                    // at the screen's full-strength change), a tile's tap opening its ticker.
+                    java.util.ArrayList tiles = new java.util.ArrayList();
+                    for (Object element : (List) data) {
+                        HoldingRow row = (HoldingRow) element;
+                        HoldingTile tile = new HoldingTile();
+                        tile.id = row.key;
+                        tile.ticker = row.symbol;
+                        tile.rank = row.rank;
+                        tile.name = row.name;
+                        tile.weight = row.weight;
+                        tile.change = row.change;
+                        tiles.add(tile);
+                    }
+                    nf1 onTicker = ticker -> onAction.invoke(ticker, null);
+                    c30.c(SizeModifiers.FILL_WIDTH, null, new FundHoldingsComposable(tiles, periodChange,
+                            ((android.content.Context) c.k(y8.b)).getResources(), onTicker), c, 0, 2);
+                } else {
+                    for (Object element : (List) data) {
+                        HoldingRow row = (HoldingRow) element;
+                        row(row.rank + ". " + row.name, String.format(Locale.getDefault(), "%.2f%%", row.weight), c);
+                    }
                 }
+                c.r(false);
             }
         } else {
             MarketItem item = (MarketItem) data;

@@ -78,12 +78,12 @@ public class CompanyPageTest {
     }
 
     @Test
-    public void fundLinkShowsTheFundsHoldingsMapAndList() throws Exception {
+    public void fundLinkShowsTheFundsHoldingsMap() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        List<String> texts = await(open(app, "SPY"), "1. Apple");
-        // The holdings map's tiles (ticker, name where the tile is large enough) and the list.
+        List<String> texts = await(open(app, "SPY"), "AAPL");
+        // The holdings map's tiles (ticker, name where the tile is large enough); RowsCardsTest picks the list.
         assertTrue(texts.toString(), texts.containsAll(List.of("SPDR S&P 500 ETF", app.getString(R.string.company_stats_holdings),
-                "AAPL", "Apple", "V", "1. Apple", "7.10%", "2. Microsoft")));
+                "AAPL", "Apple", "V")));
     }
 
     @Test

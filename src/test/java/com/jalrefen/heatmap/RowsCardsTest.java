@@ -1,10 +1,12 @@
 package com.jalrefen.heatmap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.jalrefen.heatmap.Screens.compose;
 import static com.jalrefen.heatmap.Screens.find;
 import static com.jalrefen.heatmap.Screens.show;
+import static com.jalrefen.heatmap.Screens.tap;
 import static com.jalrefen.heatmap.Screens.texts;
 
 import android.app.Application;
@@ -32,7 +34,8 @@ import unnamed.jh4;
 /**
  * The watchlist tab's rows through the first commit's list row (SegmentedItemContent) and its
  * stock card: each watched ticker with its name, day's change and the holdings line, and the
- * rows' accessibility actions that move a ticker within the list.
+ * rows' accessibility actions that move a ticker within the list; the company page's holdings card
+ * through the first commit's map and list segments (ComposeSwitchLambda kind 6).
  */
 @RunWith(StartApp.Host.class)
 public class RowsCardsTest {
@@ -70,6 +73,25 @@ public class RowsCardsTest {
         ((kotlin.jvm.functions.Function0) ((g1) last.get(0)).action).invoke();
         show(activity);
         assertEquals(List.of("MSFT", "NVDA", "AAPL"), ((WatchlistBook) store.state.getValue()).current().tickers);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void holdingsCardListSegmentShowsTheListAndKeepsThePick() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("heatmap://stock/SPY")).setClass(app, MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        List<String> texts = texts(activity);
+        for (int i = 0; i < 10 && !texts.contains("AAPL"); i++) {
+            texts = texts(activity);
+        }
+        // The map first; the list's segment swaps it for the ranked rows and is kept for the next page.
+        assertFalse(texts.toString(), texts.contains("1. Apple"));
+        AndroidComposeView compose = compose(show(activity));
+        tap(compose, find(compose.root, app.getString(R.string.company_fund_view_list)));
+        texts = texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("1. Apple", "7.10%", "2. Microsoft")) && !texts.contains("AAPL"));
+        assertTrue(app.getSharedPreferences("settings", 0).getBoolean("company.holdings.list", false));
     }
 
     private static WatchlistStore watched() {
