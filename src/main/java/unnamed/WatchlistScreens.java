@@ -154,6 +154,8 @@ public final class WatchlistScreens {
                 store.persist(now.withWatchlist(Watchlist.copy(list, null, tickers, null, 10)));
             }
         };
+        // No row is dragged (no highlight) and the tree shows no group labels for the list; the clock, theme
+        // slot, spec and scope the card is handed are read nowhere in the tree, so none are given.
         SegmentedItemContent row = new SegmentedItemContent(rows, finder, collector, store, settings, null,
                 store.getIndexLimit(), holdings, false, -1, null, null, List.of(), "", null, order, "");
         for (int index = 0; index < rows.size(); index++) {
