@@ -2,21 +2,11 @@
 package unnamed;
 
 /**
- * A snapshot-backed int (mutableIntStateOf, as {@link IntState}) that the chart screen's size
- * callbacks write a pane's measured pixel width into and its body reads back as value().
+ * A snapshot-backed int (mutableIntStateOf) under the name the chart screen's size callbacks write a
+ * pane's measured pixel width into and its body reads back as value(); the tree's {@link wk3} is one.
  */
-public final class IntHolder {
-    private final IntState state;
+public abstract class IntHolder {
+    public abstract int value();
 
-    public IntHolder(int initial) {
-        state = new IntState(initial);
-    }
-
-    public int value() {
-        return state.getValue();
-    }
-
-    public void setValue(int value) {
-        state.setValue(value);
-    }
+    public abstract void setValue(int value);
 }

@@ -25,8 +25,8 @@ public final class LayoutHelpers {
         return (UiModifier) Paddings.padding(modifier, horizontal, vertical, mask);
     }
 
-    public static void iconButton(cf1 onClick, sz2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void iconButton(Callback0 onClick, sz2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, mg1 composer, int changed, int defaults) {
-        zp0.n(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+        zp0.n(onClick instanceof cf1 click ? click : onClick::invoke, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Compose layout modifiers under the holder name ModifierOps: fillMaxWidth(fraction), a modifier
- * materialized for a node (materialize) and onSizeChanged.
+ * materialized for a node (materialize), onSizeChanged and drawWithContent (gestureInput).
  */
 public final class ModifierOps {
     private ModifierOps() {
@@ -18,21 +18,15 @@ public final class ModifierOps {
     }
 
     /** Modifier.onSizeChanged(block) ({@link s00#C}): the block gets the packed IntSize on each change. */
-    public static UiModifier onSizeChanged(sz2 modifier, nf1 onSizeChanged) {
-        return (UiModifier) s00.C(modifier, onSizeChanged);
+    public static UiModifier onSizeChanged(sz2 modifier, Callback1 onSizeChanged) {
+        return (UiModifier) s00.C(modifier, onSizeChanged instanceof nf1 block ? block : onSizeChanged::invoke);
     }
 
     /**
-     * The chart's gesture input (ChartScreenContent): Modifier.pointerInput keyed on the block,
-     * whose body hands the node's pointer input scope to the block.
+     * The chart's draw block (ChartScreenContent): Modifier.drawWithContent ({@link c30#M}), the block
+     * getting the content drawer.
      */
-    public static UiModifier gestureInput(sz2 modifier, nf1 block) {
-        return PointerInputModifiers.pointerInput(modifier, block,
-                new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
-                    @Override
-                    public Object invoke(InputScope scope, kotlin.coroutines.Continuation continuation) {
-                        return block.i(scope);
-                    }
-                });
+    public static UiModifier gestureInput(sz2 modifier, Callback1 block) {
+        return (UiModifier) c30.M(modifier, block instanceof nf1 drawBlock ? drawBlock : block::invoke);
     }
 }

@@ -1,16 +1,8 @@
 // Stand-in for Compose UI's Density under the readable name ScreenDensity (the same object as ht0).
 package unnamed;
 
-/** Density with its readable accessors: density(), fontScale(), sizeToPx(DpSize), convert(sp to dp). */
+/** Density with its readable accessors: sizeToPx(DpSize), convert(sp to dp); density() and fontScale() come from ht0. */
 public interface ScreenDensity extends DensityProvider {
-
-    default float density() {
-        return getDensity();
-    }
-
-    default float fontScale() {
-        return getFontScale();
-    }
 
     default long sizeToPx(long dpSize) {
         return dpPackedToPx(dpSize);

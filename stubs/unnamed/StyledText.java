@@ -5,18 +5,15 @@ package unnamed;
  * Compose UI's AnnotatedString under the name StyledText: ug's subclass and TextValue's base, so
  * an annotated string passes under any of the three names. The tree also calls Material3's Text
  * through this name ({@link #text}).
- * Its text reads as h, value or text.
+ * Its text reads as h, value or text (ug's).
  */
 public class StyledText extends ug {
     /** The text again, under the name the text-field code and CacheKeys read it ({@link ug#h}). */
     public final String value;
-    /** The text under the name the selection code reads it. */
-    public final String text;
 
     public StyledText(String text) {
         super(text);
         this.value = text;
-        this.text = text;
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,

@@ -3,9 +3,9 @@ package unnamed;
 
 /**
  * A function of no arguments (kotlin Function0), with its method under the obfuscated name a().
- * It is also a Clock, the name that carries the implementors' other method names.
+ * It is also a Clock, the name that carries the implementors' other method names, and a Callback0.
  */
-public interface cf1 extends Clock {
+public interface cf1 extends Clock, Callback0 {
     @Override
     Object a();
 

@@ -11,6 +11,16 @@ public interface ht0 extends DensityScale, DensityValue {
         return getDensity();
     }
 
+    /** The density under its readable name (b), as ChartScreenContent reads it. */
+    default float density() {
+        return getDensity();
+    }
+
+    /** The font scale under its readable name, as ChartScreenContent reads it. */
+    default float fontScale() {
+        return getFontScale();
+    }
+
     default int f0(float dp) {
         return dpToRoundedPx(dp);
     }

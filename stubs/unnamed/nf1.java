@@ -3,9 +3,9 @@ package unnamed;
 
 /**
  * A function of one argument (kotlin Function1), with its method under the obfuscated name i().
- * Transformer is the same function under its method name transform().
+ * Transformer is the same function under its method name transform(); Callback1 is its name in ChartScreenContent.
  */
-public interface nf1 extends kotlin.jvm.functions.Function1 {
+public interface nf1 extends kotlin.jvm.functions.Function1, Callback1 {
     Object i(Object p1);
 
     @Override

@@ -10,10 +10,13 @@ public class ug implements CharSequence {
     public final String h;
     /** h under the name WidgetUtils3 reads. */
     public final String plain;
+    /** h under the name the selection code and the market chart screen read. */
+    public final String text;
 
     public ug(String text) {
         this.h = text;
         this.plain = text;
+        this.text = text;
     }
 
     @Override

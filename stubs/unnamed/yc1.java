@@ -6,9 +6,9 @@ import java.util.List;
 /**
  * Compose UI text's FontListFontFamily: a family made of the fonts in {@code fonts} (j is the name
  * the R8 callers set them by); equal when the fonts are. FontFamilyBuilder is the same class under
- * its readable name, FontCollection the name ActionFunction's font resolution reads.
+ * its readable name, FontCollection the name ActionFunction's font resolution reads, FontSpec the chart screen's title font.
  */
-public class yc1 extends FontCollection {
+public class yc1 extends FontSpec {
     public List<?> getJ() {
         return fonts;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The market chart's gesture detection (ChartScreenContent's chartGestures): a function of the
- * chart node's pointer input scope, run through GestureHandler kind 24 inside the chart's
- * ModifierOps.gestureInput.
+ * The market chart's graphics layer as ChartScreenContent holds it (its chartGestures capture; the
+ * history page hands its layer, gk1.a, in that place): every {@link ChartLayer} is one. The chart
+ * draws through it (GestureHandler kind 24 inside ModifierOps.gestureInput).
  */
-public interface ChartGestures extends nf1 {
+public interface ChartGestures {
 }

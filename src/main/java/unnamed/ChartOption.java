@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * One option of the market chart screen's sidebar (ChartScreenContent): a single row with its title,
- * its current value and whether it can be changed, or a group of choices (isGroup).
+ * its current value and whether it can be changed, or a group of choices (isGroup). A history page's
+ * form switch ({@link FormOption}) is one.
  */
-public final class ChartOption {
+public class ChartOption {
     public final String title;
     public final String value;
     public final boolean enabled;
@@ -15,5 +16,10 @@ public final class ChartOption {
         this.value = value;
         this.enabled = enabled;
         this.isGroup = isGroup;
+    }
+
+    /** A group's choices as (value, label) pairs: none here; a form switch gives its forms. */
+    public java.util.List choices() {
+        return java.util.List.of();
     }
 }

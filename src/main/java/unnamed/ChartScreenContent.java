@@ -12,10 +12,10 @@ import java.util.Set;
  * using the sidebar and detail widths measured on the previous pass.
  */
 public final class ChartScreenContent implements ComposableFunction3 {
-    public final ScreenDensity density;
-    public final ChartScreenState state;
+    public final ht0 density;
+    public final HistoryPageModel state;
     public final List segments;
-    public final ChartSegment currentSegment;
+    public final ValueSpan currentSegment;
     public final Object[] rememberKeys;
     public final ScrollPosition chartScroll;
     public final ScrollPosition sidebarScroll;
@@ -31,12 +31,12 @@ public final class ChartScreenContent implements ComposableFunction3 {
     public final IntHolder detailWidth;
     public final ScrollPosition detailScroll;
     public final Callback0 onBack;
-    public final ScreenPalette palette;
-    public final StyledText description;
+    public final HistoryStyle palette;
+    public final ug description;
     public final MutableRef firstOptionState;
     public final MutableRef secondOptionState;
     public final MutableRef thirdOptionState;
-    public final HistoryPeriod period;
+    public final TimeRange period;
     public final MutableRef selection;
     public final Callback1 onIndexSelected;
     public final MarketIndex selectedIndex;
@@ -45,17 +45,17 @@ public final class ChartScreenContent implements ComposableFunction3 {
     public final ChartGestures chartGestures;
     public final MutableRef dipState;
     public final MutableRef eventState;
-    public final ChartSettings settings;
+    public final HomData settings;
     public final double scale;
     public final Callback2 onYearEvent;
 
-    public ChartScreenContent(ScreenDensity density, ChartScreenState state, List segments, ChartSegment currentSegment,
+    public ChartScreenContent(ht0 density, HistoryPageModel state, List segments, ValueSpan currentSegment,
             Object[] rememberKeys, ScrollPosition chartScroll, ScrollPosition sidebarScroll, IntHolder sidebarWidth,
-            IntHolder detailWidth, ScrollPosition detailScroll, Callback0 onBack, ScreenPalette palette,
-            StyledText description, MutableRef firstOptionState, MutableRef secondOptionState,
-            MutableRef thirdOptionState, HistoryPeriod period, MutableRef selection, Callback1 onIndexSelected,
+            IntHolder detailWidth, ScrollPosition detailScroll, Callback0 onBack, HistoryStyle palette,
+            ug description, MutableRef firstOptionState, MutableRef secondOptionState,
+            MutableRef thirdOptionState, TimeRange period, MutableRef selection, Callback1 onIndexSelected,
             MarketIndex selectedIndex, Callback0 onIconClick, boolean iconActive, ChartGestures chartGestures,
-            MutableRef dipState, MutableRef eventState, ChartSettings settings, double scale, Callback2 onYearEvent) {
+            MutableRef dipState, MutableRef eventState, HomData settings, double scale, Callback2 onYearEvent) {
         this.density = density;
         this.state = state;
         this.segments = segments;
@@ -92,9 +92,9 @@ public final class ChartScreenContent implements ComposableFunction3 {
         NodeSetter setKeyHash = UiConstants.setKeyHash;
         NodeSetter setLocals = UiConstants.setLocals;
         NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-        ChartScreenState state = this.state;
+        HistoryPageModel state = this.state;
         boolean fullRange = state.fullRange;
-        HistoryChartData chartData = state.chartData;
+        ChartLayout chartData = state.chartData;
         ConstraintsScope scope = (ConstraintsScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -110,7 +110,7 @@ public final class ChartScreenContent implements ComposableFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             IntHolder sidebarWidth = this.sidebarWidth;
             double sidebarPx = sidebarWidth.value();
-            ScreenDensity density = this.density;
+            ht0 density = this.density;
             float densityValue = density.density();
             IntHolder detailWidth = this.detailWidth;
             // Pixels to dp, for example 600px at density 2.0 is 300dp.
@@ -157,7 +157,7 @@ public final class ChartScreenContent implements ComposableFunction3 {
                 chartSpace = 0.0;
             }
             List segments = this.segments;
-            ChartSegment currentSegment = this.currentSegment;
+            ValueSpan currentSegment = this.currentSegment;
             double contentWidth;
             VisibleRange range;
             // A range is only computed when not in full-range mode, font scale is below 1.5, at
@@ -169,10 +169,10 @@ public final class ChartScreenContent implements ComposableFunction3 {
                     range = new VisibleRange(0.0, 0.0);
                 } else if (!(contentWidth <= chartSpace) && !segments.isEmpty()) {
                     // First segment whose start lies within the available space from the end
-                    ChartSegment endSegment = null;
+                    ValueSpan endSegment = null;
                     Iterator iterator = segments.iterator();
                     while (iterator.hasNext()) {
-                        ChartSegment candidate = (ChartSegment) iterator.next();
+                        ValueSpan candidate = (ValueSpan) iterator.next();
                         // This takes the first segment in list order whose tail fits inside
                         // chartSpace. With no match, endStart becomes contentWidth.
                         if (contentWidth - candidate.start <= chartSpace) {
@@ -194,10 +194,10 @@ public final class ChartScreenContent implements ComposableFunction3 {
                         rangeStart = currentSegment.start;
                         if (!(currentEnd <= chartSpace)) {
                             // Earliest segment that still keeps the current segment in view
-                            ChartSegment startSegment = null;
+                            ValueSpan startSegment = null;
                             Iterator startIterator = segments.iterator();
                             while (startIterator.hasNext()) {
-                                ChartSegment candidate = (ChartSegment) startIterator.next();
+                                ValueSpan candidate = (ValueSpan) startIterator.next();
                                 double candidateStart = candidate.start;
                                 // The 0.5 tolerance lets the current segment itself match despite
                                 // rounding. If even it is wider than chartSpace, rangeStart stays
@@ -222,12 +222,12 @@ public final class ChartScreenContent implements ComposableFunction3 {
                         range = new VisibleRange(endStart, contentWidth - endStart);
                     } else {
                         // Last segment that ends inside the visible space
-                        ChartSegment lastSegment = null;
+                        ValueSpan lastSegment = null;
                         // The iterator starts past the last element, so previous() walks from the
                         // end and finds the latest fitting segment first.
                         ListIterator backIterator = segments.listIterator(segments.size());
                         while (backIterator.hasPrevious()) {
-                            ChartSegment candidate = (ChartSegment) backIterator.previous();
+                            ValueSpan candidate = (ValueSpan) backIterator.previous();
                             // Worked example: content 1000, space 300, segments 0-250, 250-500,
                             // 500-750 and 750-1000, current 500-750. Then endStart is 750 and
                             // rangeStart is 500. This backward scan hits 500-750, giving range
@@ -352,7 +352,7 @@ public final class ChartScreenContent implements ComposableFunction3 {
             Updaters.set(setLocals, composer, headerLocals);
             KeyHashUpdater.apply(headerHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, headerMaterialized);
-            ScreenPalette palette = this.palette;
+            HistoryStyle palette = this.palette;
             if (onBack != null) {
                 composer.startGroup(217408430);
                 ScreenParts.backButton(onBack, palette, composer, 64);
@@ -418,7 +418,7 @@ public final class ChartScreenContent implements ComposableFunction3 {
             }
             // Visibility follows state.summary, but the text drawn is the description passed in.
             int summaryLength = state.summary.length();
-            StyledText description = this.description;
+            ug description = this.description;
             if (summaryLength > 0) {
                 composer.startGroup(954511461);
                 Texts.styledText(description, LayoutHelpers.paddingSymmetric(base, 16.0F, 0.0F, 2), palette.primaryText,
@@ -432,7 +432,7 @@ public final class ChartScreenContent implements ComposableFunction3 {
             // Option handlers are matched by position, not keyed. The changedInstance check
             // rebuilds a handler whenever a different option lands in that slot.
             Iterator optionIterator = state.options.iterator();
-            HistoryPeriod period = this.period;
+            TimeRange period = this.period;
             MutableRef selection = this.selection;
             while (optionIterator.hasNext()) {
                 ChartOption option = (ChartOption) optionIterator.next();
@@ -578,7 +578,7 @@ public final class ChartScreenContent implements ComposableFunction3 {
                 composer.end(false);
                 dragHandler = null;
             }
-            HistoryChartData chart = state.chartData;
+            ChartLayout chart = state.chartData;
             Set highlights = state.highlights;
             Set markers = state.markers;
             String chartLabel = state.chartLabel;

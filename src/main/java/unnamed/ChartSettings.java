@@ -39,8 +39,6 @@ public final class ChartSettings {
    public Object source;
    // The chart's text measurer LayoutMath.maxTextWidth reads (a BillingHolder).
    public Object measurer;
-   // As the market chart screen's settings (ChartScreenContent): the index its archive link is for.
-   public MarketIndex index;
 
    // As a transport context builder (jt.a()): the priority and extras DatabaseTask sets; C sets
    // the backend name (name) and c builds the jt.

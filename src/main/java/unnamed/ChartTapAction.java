@@ -5,11 +5,11 @@ package unnamed;
  * the screen's state, the dip's value state and the selection): the same handler as
  * {@link ActionLambda3} kind 4, which it hands each tap's Reading to.
  */
-public final class ChartTapAction implements Callback1 {
+public final class ChartTapAction implements nf1 {
     public final byte kind;
     public DipInfo dip;
     public EventInfo event;
-    public ChartScreenState screenState;
+    public HistoryPageModel screenState;
     public MutableRef dipState;
     public MutableRef selection;
 

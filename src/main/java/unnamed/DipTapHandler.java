@@ -5,7 +5,7 @@ package unnamed;
  * handle does (ActionLambda3 kind 4), the dragged Reading's value, through the dip's scaler, becomes
  * the dip's value.
  */
-public final class DipTapHandler implements Callback1 {
+public final class DipTapHandler implements nf1 {
     public final byte kind;
     public DipInfo dip;
     public MutableRef state;

@@ -4,7 +4,7 @@ package unnamed;
  * The market chart screen's event overlay dismissal (ChartScreenContent, kind 0): it clears the
  * shown event's state and the selection.
  */
-public final class EventDismissHandler implements Callback1 {
+public final class EventDismissHandler implements nf1 {
     public final byte kind;
     public MutableRef eventState;
     public MutableRef selection;

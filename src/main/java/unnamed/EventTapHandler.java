@@ -5,7 +5,7 @@ package unnamed;
  * event's state and the selection): as a tap on the event's chart does ({@link ActionLambda3} kind 4
  * with no dip), the Reading's hit area, or else the series nearest it, becomes the selection.
  */
-public final class EventTapHandler implements Callback1 {
+public final class EventTapHandler implements nf1 {
     public final byte kind;
     public EventInfo event;
     public MutableRef state;

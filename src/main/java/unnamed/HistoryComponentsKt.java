@@ -535,7 +535,7 @@ public abstract class HistoryComponentsKt {
             zb4 rowScroll = zw2.n0(composer);
             Object layoutHolderValue = composer.Q();
             if (layoutHolderValue == empty) {
-                // A one-element array that is created once and passed to HistoryPageContent. It is
+                // A one-element array that is created once and passed to ChartScreenContent. It is
                 // never replaced, so values written into it survive later passes.
                 layoutHolderValue = new Object[1];
                 composer.p0(layoutHolderValue);
@@ -603,7 +603,7 @@ public abstract class HistoryComponentsKt {
             // Only the modifier slot of dirty1 is passed on, together with the fixed 0xc00 bits.
             c30.c(modifier, null,
                     ut5.T(-2010049528,
-                    new HistoryPageContent(density, page, spans, focus, layoutHolder, pageScroll, listScroll, headerOffset,
+                    new ChartScreenContent(density, page, spans, focus, layoutHolder, pageScroll, listScroll, headerOffset,
                     chartOffset, rowScroll, onBack, style, heroText, secondaryLabelState, yearState, labelState, range,
                     highlightState, onIndexSelected, index, share, shareAsImage, layer, ratioState, positionState,
                     yearData, width, onNavigate), composer), composer, dirty1 & 0xe | 0xc00, 6);

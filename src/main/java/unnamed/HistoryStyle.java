@@ -16,7 +16,8 @@ import java.util.Objects;
  * formatter, the chart colour scale and chart context, the display font and the text, surface and
  * accent colours. The colours are the app theme's (PaletteColors, as ThemeColors builds the colour
  * scheme from them); rises and falls take the default colour scheme's first fills, as Look does.
- * The falls chart label (LambdaSwitch case 13) takes it as its FallLabeler.
+ * The falls chart label (LambdaSwitch case 13) takes it as its FallLabeler; the market chart screen
+ * (ChartScreenContent) draws with it as its palette.
  */
 public final class HistoryStyle {
     public final StringResolver2 strings;
@@ -36,6 +37,12 @@ public final class HistoryStyle {
     public final long textPrimary;
     /** The colour scheme's onSurfaceVariant. */
     public final long textSecondary;
+    /** textPrimary under the name the market chart screen's palette reads. */
+    public final long primaryText;
+    /** textSecondary under the name the market chart screen's palette reads. */
+    public final long secondaryText;
+    /** displayFont under the name the market chart screen's palette gives its title. */
+    public final FontSpec titleFont;
     public final long background;
     /** Cards and tracks: the colour scheme's surfaceVariant. */
     public final long surface;
@@ -81,6 +88,9 @@ public final class HistoryStyle {
         this.displayFont = new pn2(List.of(new FontResource(R.font.literata)));
         this.textPrimary = ThemeColors.toOpaqueColor(icon);
         this.textSecondary = ThemeColors.toOpaqueColor(muted);
+        this.primaryText = textPrimary;
+        this.secondaryText = textSecondary;
+        this.titleFont = displayFont;
         this.background = ThemeColors.toOpaqueColor(back);
         this.surface = ThemeColors.toOpaqueColor(PaletteColors.getContainerColor(mode));
         this.accent = textPrimary;

@@ -2,14 +2,15 @@ package unnamed;
 
 /**
  * A sidebar option's change handler on the market chart screen (ChartScreenContent, kind 2, with
- * the option, the page, the three option states and the selection). The three states hold the
- * sidebar options' current values; the picked value goes to the one showing this option's value
- * (the first when none does), and the chart's selection, read against the old values, is cleared.
+ * the option, the page (TimeRange), the three option states and the selection). The history page
+ * hands its secondary label, focus year and form states in that order; its options are its form
+ * switches, so the picked value becomes the page's form, and the chart's selection, read against
+ * the old form, is cleared.
  */
-public final class OptionHandler implements Callback1 {
+public final class OptionHandler implements nf1 {
     public final byte kind;
     public ChartOption option;
-    public HistoryPeriod period;
+    public TimeRange period;
     public MutableRef first;
     public MutableRef second;
     public MutableRef third;
@@ -24,13 +25,7 @@ public final class OptionHandler implements Callback1 {
         if (kind != 2) {
             throw new IllegalStateException("OptionHandler has no kind " + kind);
         }
-        MutableRef target = first;
-        if (java.util.Objects.equals(second.getValue(), option.value)) {
-            target = second;
-        } else if (java.util.Objects.equals(third.getValue(), option.value)) {
-            target = third;
-        }
-        target.setValue(value);
+        third.setValue(value);
         selection.setValue(null);
         return ug5.a;
     }

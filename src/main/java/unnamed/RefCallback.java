@@ -5,7 +5,7 @@ package unnamed;
  * (ChartScreenContent): kind 11 is the dip overlay's value change into the dip's state, kind 12 the
  * full-range chart's drag into the selection.
  */
-public final class RefCallback implements Callback1 {
+public final class RefCallback implements nf1 {
     public final byte kind;
     public MutableRef ref;
 

@@ -12,52 +12,59 @@ public final class ScreenParts {
     private ScreenParts() {
     }
 
-    public static void backButton(Callback0 onBack, ScreenPalette palette, mg1 composer, int changed) {
+    public static void backButton(Callback0 onBack, HistoryStyle palette, mg1 composer, int changed) {
         line(ih2.C(R.string.frame_back, composer), palette.primaryText, onBack, composer);
     }
 
     /** Each market index as clickable text handing it to onSelect, the selected one in the primary colour. */
-    public static void indexSelector(MarketIndex selected, Callback1 onSelect, ScreenPalette palette, mg1 composer,
+    public static void indexSelector(MarketIndex selected, Callback1 onSelect, HistoryStyle palette, mg1 composer,
             int changed) {
         LayoutEmitter.start(composer, z74.a(Arrangements.start, UiConstants.centerVertically, composer, 0), pz2.a);
         for (MarketIndex index : MarketIndex.values()) {
             line(String.valueOf(index), index == selected ? palette.primaryText : palette.secondaryText,
-                    () -> onSelect.i(index), composer);
+                    () -> onSelect.invoke(index), composer);
         }
         LayoutEmitter.end(composer);
     }
 
-    /** A group option: its title, then its value as clickable text handing the value to onChange. */
-    public static void optionGroup(ChartOption option, Callback1 onChange, ScreenPalette palette, sz2 modifier,
+    /**
+     * A group option: its title, then each choice's label as clickable text handing the choice's value
+     * to onChange, the chosen one in the primary colour.
+     */
+    public static void optionGroup(ChartOption option, Callback1 onChange, HistoryStyle palette, sz2 modifier,
             mg1 composer, int changed) {
         column(modifier, composer);
         line(option.title, palette.primaryText, null, composer);
-        line(option.value, palette.secondaryText, option.enabled ? () -> onChange.i(option.value) : null, composer);
+        for (ValuePair choice : (java.util.List<ValuePair>) option.choices()) {
+            Object value = choice.first;
+            line((String) choice.second, value.equals(option.value) ? palette.primaryText : palette.secondaryText,
+                    option.enabled ? () -> onChange.invoke(value) : null, composer);
+        }
         LayoutEmitter.end(composer);
     }
 
     /** A single option: its title, then its value, clickable when enabled, handing the value to onChange. */
-    public static void optionRow(String title, String value, Callback1 onChange, ScreenPalette palette, boolean enabled,
+    public static void optionRow(String title, String value, Callback1 onChange, HistoryStyle palette, boolean enabled,
             sz2 modifier, Object trailing, mg1 composer, int changed, int defaults) {
         column(modifier, composer);
         line(title, palette.primaryText, null, composer);
-        line(value, palette.secondaryText, enabled ? () -> onChange.i(value) : null, composer);
+        line(value, palette.secondaryText, enabled ? () -> onChange.invoke(value) : null, composer);
         LayoutEmitter.end(composer);
     }
 
     /** Over the chart, the chart's height: the dip as clickable text handing it to onChange. */
-    public static void dipOverlay(DipInfo dip, double chartHeight, ScreenPalette palette, Callback1 onChange,
+    public static void dipOverlay(DipInfo dip, double chartHeight, HistoryStyle palette, Callback1 onChange,
             mg1 composer, int changed) {
         LayoutEmitter.start(composer, e10.c(z4.h, false), zn4.g(pz2.a, (float) chartHeight));
-        line(String.valueOf(dip), palette.primaryText, () -> onChange.i(dip), composer);
+        line(String.valueOf(dip), palette.primaryText, () -> onChange.invoke(dip), composer);
         LayoutEmitter.end(composer);
     }
 
     /** Over the chart: the event and its year as text, the event clickable, handing it to onDismiss. */
-    public static void eventOverlay(EventInfo event, YearDetails year, ScreenPalette palette, Callback1 onDismiss,
+    public static void eventOverlay(EventInfo event, YearDetails year, HistoryStyle palette, Callback1 onDismiss,
             mg1 composer, int changed) {
         column(pz2.a, composer);
-        line(String.valueOf(event), palette.primaryText, () -> onDismiss.i(event), composer);
+        line(String.valueOf(event), palette.primaryText, () -> onDismiss.invoke(event), composer);
         composer.f0(1);
         if (year != null) {
             line(year.key, palette.secondaryText, null, composer);
@@ -66,18 +73,21 @@ public final class ScreenParts {
         LayoutEmitter.end(composer);
     }
 
-    /** The selected year's panel: its key as clickable text handing the key and index to onYearEvent. */
-    public static void yearDetailsPanel(YearDetails year, ScreenPalette palette, HistoryPeriod period, double scale,
+    /** The selected year's panel: its key as clickable text handing the key and index to onYearEvent, then its lines. */
+    public static void yearDetailsPanel(YearDetails year, HistoryStyle palette, TimeRange period, double scale,
             Callback2 onYearEvent, sz2 modifier, mg1 composer, int changed) {
         column(modifier, composer);
         line(year.key, palette.primaryText,
                 onYearEvent == null ? null : () -> ((kotlin.jvm.functions.Function2) onYearEvent).invoke(year.key, year.index),
                 composer);
+        for (String text : year.lines()) {
+            line(text, palette.secondaryText, null, composer);
+        }
         LayoutEmitter.end(composer);
     }
 
     /** One fact: its figure and its text. */
-    public static void factRow(Integer figure, String text, ScreenPalette palette, mg1 composer, int changed) {
+    public static void factRow(Integer figure, String text, HistoryStyle palette, mg1 composer, int changed) {
         LayoutEmitter.start(composer, z74.a(Arrangements.start, UiConstants.centerVertically, composer, 0), pz2.a);
         line(String.valueOf(figure), palette.primaryText, null, composer);
         line(text, palette.secondaryText, null, composer);
@@ -85,12 +95,12 @@ public final class ScreenParts {
     }
 
     /** The data's source as text. */
-    public static void sourceCard(SourceInfo source, ScreenPalette palette, mg1 composer, int changed) {
+    public static void sourceCard(SourceInfo source, HistoryStyle palette, mg1 composer, int changed) {
         line(String.valueOf(source), palette.secondaryText, null, composer);
     }
 
     /** The link's label as clickable text opening the url with the composition's uri handler (as SourceFooter does). */
-    public static void linkFooter(String label, String url, ScreenPalette palette, Object linkStyle, mg1 composer,
+    public static void linkFooter(String label, String url, HistoryStyle palette, Object linkStyle, mg1 composer,
             int changed, int defaults) {
         nd uriHandler = (nd) composer.k(rg0.s);
         line(label, palette.primaryText, () -> {

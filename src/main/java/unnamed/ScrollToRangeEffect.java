@@ -9,16 +9,16 @@ import kotlin.coroutines.Continuation;
  * moves the chart's horizontal scroll to the range's start, in pixels.
  */
 public final class ScrollToRangeEffect implements Callback2 {
-    public final ChartScreenState state;
+    public final HistoryPageModel state;
     public final List segments;
     public final Object[] rememberKeys;
     public final VisibleRange range;
-    public final ScreenDensity density;
+    public final ht0 density;
     public final ScrollPosition chartScroll;
-    public final ChartSegment currentSegment;
+    public final ValueSpan currentSegment;
 
-    public ScrollToRangeEffect(ChartScreenState state, List segments, Object[] rememberKeys, VisibleRange range,
-            ScreenDensity density, ScrollPosition chartScroll, ChartSegment currentSegment,
+    public ScrollToRangeEffect(HistoryPageModel state, List segments, Object[] rememberKeys, VisibleRange range,
+            ht0 density, ScrollPosition chartScroll, ValueSpan currentSegment,
             Continuation<?> completion) {
         this.state = state;
         this.segments = segments;

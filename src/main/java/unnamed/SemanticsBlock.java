@@ -5,7 +5,7 @@ package unnamed;
  * marks the title a heading; kind 5 makes the chart box, which holds the chart and its overlays, a
  * traversal group.
  */
-public final class SemanticsBlock implements Callback1 {
+public final class SemanticsBlock implements nf1 {
     public final byte kind;
 
     public SemanticsBlock(byte kind) {

@@ -7,7 +7,7 @@ package unnamed;
  * screen's size callbacks (ChartScreenContent's sidebar and detail pane): each writes the measured
  * pixel width of the packed IntSize it gets into its target.
  */
-public final class SizeCallback implements Transformer, Callback1 {
+public final class SizeCallback implements Transformer {
     public final byte kind;
     public IntHolder target;
 

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The year the market chart screen details in its side pane (ChartScreenContent): its key and
  * index, which rerun the reveal effect when they change, and whether the pane scrolls itself into
- * view (autoScroll).
+ * view (autoScroll). A history page's readout ({@link ValueLookup2}) is one.
  */
-public final class YearDetails {
+public class YearDetails {
     public final String key;
     public final Integer index;
     public final boolean autoScroll;
@@ -14,5 +14,10 @@ public final class YearDetails {
         this.key = key;
         this.index = index;
         this.autoScroll = autoScroll;
+    }
+
+    /** The lines the pane shows under the key: none here; a readout gives its value and details. */
+    public java.util.List<String> lines() {
+        return java.util.List.of();
     }
 }

@@ -48,17 +48,17 @@ public class ScreensTest {
         List<String> page = texts(activity);
         assertEquals(page.toString(), app.getString(R.string.frame_back), page.get(1));
 
-        // A frame is drawn (the page draws through its layer), then the hero's share opens the sheet.
+        // A frame is drawn (the page draws through its layer), then the page's share icon opens the sheet.
         draw(show(activity));
-        tap(compose, find(compose.root, page.get(2)));
+        tap(compose, find(compose.root, app.getString(R.string.share_sheet_title)));
         List<String> sheet = texts(activity);
         assertTrue(sheet.toString(), sheet.containsAll(List.of(app.getString(R.string.share_sheet_done),
                 app.getString(R.string.share_sheet_format), app.getString(R.string.share_format_vertical))));
 
-        // The sheet's own button (the title reads the same) sends the rendered card; a taller
-        // window keeps it clear of the tab bar.
+        // The sheet's own button sends the rendered card (the sheet's title before it and the page's
+        // share icon after it read the same); a taller window keeps it clear of the tab bar.
         tall(activity);
-        tap(compose, last(compose.root, app.getString(R.string.share_sheet_send)));
+        tap(compose, second(compose.root, app.getString(R.string.share_sheet_send)));
         Intent chooser = null;
         for (int i = 0; i < 10 && chooser == null; i++) {
             tall(activity);
@@ -89,16 +89,20 @@ public class ScreensTest {
                 app.getString(R.string.share_sheet_format))));
     }
 
-    /** The last node, depth first, that lays out this text. */
-    private static z92 last(z92 node, String text) {
-        z92 found = null;
-        for (z92 child : node.getChildren()) {
-            z92 inChild = last(child, text);
-            if (inChild != null) {
-                found = inChild;
-            }
+    /** The second node, depth first, that lays out this text. */
+    private static z92 second(z92 root, String text) {
+        List<z92> found = new ArrayList<>();
+        all(root, text, found);
+        return found.get(1);
+    }
+
+    private static void all(z92 node, String text, List<z92> found) {
+        if (find(node, text) == node) {
+            found.add(node);
         }
-        return found != null ? found : find(node, text) == node ? node : null;
+        for (z92 child : node.getChildren()) {
+            all(child, text, found);
+        }
     }
 
     /** Shows the activity, then lays its window out at 320x1000. */

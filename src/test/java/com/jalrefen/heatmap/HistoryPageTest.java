@@ -1,0 +1,55 @@
+package com.jalrefen.heatmap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.jalrefen.heatmap.Screens.compose;
+import static com.jalrefen.heatmap.Screens.find;
+import static com.jalrefen.heatmap.Screens.show;
+import static com.jalrefen.heatmap.Screens.tap;
+import static com.jalrefen.heatmap.Screens.texts;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.AndroidComposeView;
+import unnamed.MarketIndex;
+
+/** A history chapter's page, drawn by the market chart screen (ChartScreenContent) over the page's model. */
+@RunWith(StartApp.Host.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HistoryPageTest {
+    @Test
+    public void chapterPageShowsItsSidebarAndItsChoicesRebuildIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("heatmap://history")).setClass(app, MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        AndroidComposeView compose = compose(show(activity));
+        tap(compose, find(compose.root, app.getString(R.string.holds_title)));
+
+        // The sidebar's header (back, the index choice, the share icon), the title and the form switch.
+        List<String> page = texts(activity);
+        int back = page.indexOf(app.getString(R.string.frame_back));
+        assertEquals(page.toString(), List.of(app.getString(R.string.frame_back), String.valueOf(MarketIndex.Sp500),
+                String.valueOf(MarketIndex.Ndx), app.getString(R.string.share_sheet_title)), page.subList(back, back + 4));
+        assertTrue(page.toString(), page.containsAll(List.of(app.getString(R.string.holds_title),
+                app.getString(R.string.form_time), app.getString(R.string.form_sorted))));
+
+        // Picking the other index rebuilds the page over its data.
+        tap(compose, find(compose.root, String.valueOf(MarketIndex.Ndx)));
+        List<String> ndx = texts(activity);
+        assertTrue(ndx.toString(), ndx.get(back + 4).startsWith(app.getString(R.string.index_title_ndx)));
+
+        // Picking a form sets the page's form: the sorted chart's finding.
+        tap(compose, find(compose.root, app.getString(R.string.form_sorted)));
+        assertTrue(texts(activity).contains(app.getString(R.string.holds_findingSorted)));
+    }
+}
