@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.jalrefen.heatmap.R;
-
 /**
  * The pass reminder's confirm button (PassScreens.PeriodSelector, kind 0): a text button whose click
- * is onSetWeekly (the reminder's extend action). While the pass still runs (weekly: it ends within a
- * week) it reads "Extend your pass"; once it has ended, the pass offer's own title.
+ * is onSetWeekly (the reminder's extend action), labelled by ComposeSlotLambda's pass label (its
+ * default case: "Extend your pass" in the scheme's primary colour). weekly (the pass still runs) is
+ * captured with it; what the button did with it is not in the tree, so both reminders show the same
+ * button.
  */
 public final class WeeklyOption implements rf1 {
     public final byte kind;
@@ -27,13 +27,8 @@ public final class WeeklyOption implements rf1 {
             c.Y();
             return ug5.a;
         }
-        int labelRes = weekly ? R.string.pass_offer_extend_title : R.string.pass_offer_title;
-        ComposableFunction3 label = (scope, inner, innerChanged) -> {
-            TextRenderer.renderText(StringResolver.get(labelRes, inner), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, inner, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        };
-        Widgets.textButton(onSetWeekly, null, true, null, null, null, label, c, 0, 6);
+        // ComposeSlotLambda's ids 0 to 28 have their own cases; the pass label is the one after them.
+        Widgets.textButton(onSetWeekly, null, true, null, null, null, new ComposeSlotLambda((byte) 29), c, 0, 6);
         return ug5.a;
     }
 }
