@@ -74,6 +74,8 @@ public class PassReminderTest {
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), !texts.contains(app.getString(R.string.pass_reminder_week_title)));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.supporter_title)));
+        // The pass offer extends the held pass.
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.pass_offer_extend_title)));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.pass_method_card)));
     }
 
