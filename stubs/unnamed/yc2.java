@@ -1,6 +1,6 @@
-// Stands in for Compose foundation's PagerScope under its R8 name (the receiver of a HorizontalPager's page content).
+// Stands in for Compose foundation's LazyItemScope under its R8 name (the receiver of a lazy list item's content).
 package unnamed;
 
-/** PagerScope: the scope a pager's page content runs in; the watchlist page only compares it for changes. */
+/** The scope a lazy list item's content runs in (LazyItemScope extends it); the watchlist list's row (WatchlistContent2) only compares it for changes. */
 public interface yc2 {
 }

@@ -307,8 +307,9 @@ public final class BoardUtils {
     /**
      * The market row ChartContent draws for one watchlist symbol, whose body is not in the tree, in
      * its plainest form from that call: a column, clickable with onClick, of the title, the label
-     * (a clickable line handing on onLongPress), the value, the secondary value and the change
-     * text, each left out when null; then each custom action (bm0) as a clickable line with its own
+     * (a clickable line handing on onLongPress), the value (the price, as a currency amount), the
+     * secondary value (the day's change, as the watchlist cards show it) and the change text, each
+     * left out when null; then each custom action (bm0) as a clickable line with its own
      * label, and the trailing content invoked. The three arguments ChartContent passes as null are
      * taken as plain objects.
      */
@@ -318,8 +319,8 @@ public final class BoardUtils {
         LayoutEmitter.start(composer, dc0.a(we5.c_2, z4.t, composer, 0), zw2.D(pz2.a, true, null, null, onClick, 0));
         rowLine(1, title, null, composer);
         rowLine(2, label, onLongPress, composer);
-        rowLine(3, value == null ? null : String.valueOf(value), null, composer);
-        rowLine(4, secondaryValue == null ? null : String.valueOf(secondaryValue), null, composer);
+        rowLine(3, value == null ? null : Formats.currency(value), null, composer);
+        rowLine(4, secondaryValue == null ? null : NumberFormatter2.formatChange(secondaryValue, 2), null, composer);
         rowLine(5, changeText, null, composer);
         for (Object entry : customActions) {
             bm0 action = (bm0) entry;

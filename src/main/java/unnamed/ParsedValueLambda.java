@@ -12,7 +12,7 @@ import java.util.Locale;
  * Two bodies chosen by kind. Kind 0 comes from the no-argument constructor and reads output as a
  * Locale. Kind 1 reads output as a MutableState.
  */
-public final class ParsedValueLambda implements Function0 {
+public final class ParsedValueLambda implements Clock {
     public final byte kind;
     public Function next;
     public MutableState state;

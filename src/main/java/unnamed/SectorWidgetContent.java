@@ -64,7 +64,7 @@ public final class SectorWidgetContent implements nf1 {
         VarHandle.storeStoreFence();
         // Field names do not line up with this class's: title goes to watchlistId, subtitle to
         // title, onSelect to onAdd, onToggle to onRemove and onRemove to onBack.
-        WatchlistItemContent content = new WatchlistItemContent();
+        WatchlistContent2 content = new WatchlistContent2();
         content.tickers = list;
         content.watchlistId = this.title;
         content.title = this.subtitle;

@@ -24,10 +24,12 @@ public final class WatchlistScreens {
      * which opens and closes the lists menu (SymbolListContent: a list switches to it, its items
      * open the new-list field, the current list's delete dialog and the lists' reorder list,
      * ReorderableListContent; the rename item's dialog is not in the tree), the add entry,
-     * which opens the watch add screen (SearchScreens.searchScreen) until it is closed, then each
-     * ticker of the current list as a row (SegmentedItemContent, drawing StockCardKt.StockCard) with
-     * its name, day's change and holdings from the snapshot, a tap opening its page through onRemove
-     * (the screens' quote opener, handed the ticker and the list's tickers as its pages).
+     * which opens the watch add screen (SearchScreens.searchScreen) until it is closed, then the
+     * current list's tickers by the mode (watch.mode): the map, the list's rows (SectorWidgetContent)
+     * or, in the other modes, each ticker as a card (SegmentedItemContent, drawing StockCardKt.StockCard),
+     * with its name, day's change and holdings from the snapshot, a tap opening its page through
+     * onRemove (the screens' quote opener, handed the ticker and the list's tickers as its pages); and
+     * the holdings entry while a row's shares action has named a ticker.
      */
     public static void renderWatchlistScreen(SnapshotRecordCollector collector, Finder finder, WatchlistStore store,
             AppSettings settings, Function2 onRemove, Function0 onClearHistory, Function0 onBack, Function1 reorderMode,
@@ -128,6 +130,9 @@ public final class WatchlistScreens {
             MarketsSection.watchlist(current.tickers, symbol -> onRemove.invoke(new StockSymbol((String) symbol, false), current.tickers), composer);
         }
         composer.r(false);
+        // The ticker whose holdings are being entered (the list's shares action and long press name it), or null.
+        r43 editing = (r43) once(() -> gh2.A(null), composer);
+        boolean list = WidgetUtils.fromValue((String) mode.getValue()) == SortOrder.List;
         // The current list's rows, each a SegmentedItemContent row drawing its StockCard.
         java.util.ArrayList rows = new java.util.ArrayList();
         java.util.Map prices = new java.util.HashMap();
@@ -158,12 +163,89 @@ public final class WatchlistScreens {
         // slot, spec and scope the card is handed are read nowhere in the tree, so none are given.
         SegmentedItemContent row = new SegmentedItemContent(rows, finder, collector, store, settings, null,
                 store.getIndexLimit(), holdings, false, -1, null, null, List.of(), "", null, order, "");
-        for (int index = 0; index < rows.size(); index++) {
-            composer.c0(5, ((StockItem) rows.get(index)).ticker);
-            row.invoke(LazyListScope.ITEM_SCOPE, index, composer, 0);
-            composer.r(false);
+        composer.f0(list ? 9 : 10);
+        if (list) {
+            // The list mode is a lazy list of the tickers' rows, as the movers' list mode is; the cards are the other modes'.
+            rowList(current, registry, prices, holdings, editing, store, onRemove, adding, composer);
+        } else {
+            for (int index = 0; index < rows.size(); index++) {
+                composer.c0(5, ((StockItem) rows.get(index)).ticker);
+                row.invoke(LazyListScope.ITEM_SCOPE, index, composer, 0);
+                composer.r(false);
+            }
         }
+        composer.r(false);
+        composer.f0(11);
+        if (editing.getValue() != null) {
+            holdingsDialog(store, current, (String) editing.getValue(), editing, composer);
+        }
+        composer.r(false);
         LayoutEmitter.end(composer);
+    }
+
+    /**
+     * The list mode's rows (SectorWidgetContent: a WatchlistContent2 row per ticker, its shares and
+     * remove swipe actions around ChartContent's row, then the trailing button, which opens the add
+     * screen) with the snackbar the remove action reports to. A row shows the ticker, its name, price,
+     * day's change and holdings line; its tap opens the ticker's page, its shares action and long
+     * press open the holdings entry.
+     */
+    private static void rowList(Watchlist current, ItemRegistry registry, java.util.Map prices, LambdaDispatch holdings,
+            r43 editing, WatchlistStore store, Function2 open, MutableState adding, mg1 composer) {
+        jq4 host = (jq4) once(jq4::new, composer);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) once(() -> zp0.W(composer), composer);
+        android.content.res.Resources resources = ((android.content.Context) composer.k(CompositionLocals.localContext)).getResources();
+        nf1 name = symbol -> {
+            HeatmapEntry entry = registry != null ? (HeatmapEntry) registry.lookup.get(symbol) : null;
+            return entry != null ? dt2.a(entry.label, (String) symbol, false) : "";
+        };
+        nf1 change = symbol -> {
+            HeatmapEntry entry = registry != null ? (HeatmapEntry) registry.lookup.get(symbol) : null;
+            return entry != null && entry.quote != null && entry.quote.change != null ? entry.quote.change.valueFor(Period.D1) : null;
+        };
+        nf1 tap = symbol -> open.invoke(new StockSymbol((String) symbol, false), current.tickers);
+        cf1 add = () -> {
+            adding.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        SectorWidgetContent content = new SectorWidgetContent(current.tickers, resources.getString(R.string.company_stats_holdings),
+                resources.getString(R.string.search_watch_remove), scope, store, resources, editing, host, name, prices, change,
+                holdings, (String) editing.getValue(), tap, add);
+        we5.g(pz2.a, null, null, null, null, null, false, null, content, composer, 6, 510);
+        LayoutConstants.showIndicator(host, pz2.a, null, composer, 6, 4);
+    }
+
+    /**
+     * The holdings entry for the ticker (HoldingsNoteContent's field and note, from its held
+     * amount, its field focused): OK stores the typed amount through LambdaDispatch kind 6 (ComposableSlotLambda kind
+     * 27 parses it; no amount removes the holding) and closes, as Cancel does.
+     */
+    private static void holdingsDialog(WatchlistStore store, Watchlist current, String ticker, r43 editing, mg1 composer) {
+        Double held = (Double) current.shares.get(ticker);
+        String text = held == null ? "" : java.math.BigDecimal.valueOf(held).stripTrailingZeros().toPlainString();
+        r43 amount = (r43) AppRoot.rememberFor(ticker, () -> gh2.A(new HoldingsData(text, TextSelection.pack(text.length(), text.length()), 0)), composer);
+        HoldingsNoteContent note = new HoldingsNoteContent((byte) 0);
+        note.holdingsState = amount;
+        FocusRequester requester = (FocusRequester) once(FocusRequester::new, composer);
+        note.holdingsCallback = requester;
+        // The field takes focus as the entry opens (the note hands the field its requester).
+        zp0.p((rf1) (scope, continuation) -> {
+            requester.requestFocus();
+            return Unit.INSTANCE;
+        }, composer, ticker);
+        LambdaDispatch save = new LambdaDispatch(store, ticker, (MutableValue) editing);
+        cf1 close = () -> {
+            editing.setValue(null);
+            return Unit.INSTANCE;
+        };
+        VarHandle.storeStoreFence();
+        fe0 confirm = ut5.T(-1284920557, new ComposableSlotLambda(save, amount, Formats.LOCALE, (byte) 27), composer);
+        fe0 dismiss = ut5.T(-1284920558, button(close, R.string.cancel), composer);
+        fe0 body = ut5.T(-1284920559, (rf1) (c, ch) -> {
+            TextKt.Text(ticker, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            return note.h(c, 0);
+        }, composer);
+        t02.a(close, confirm, null, dismiss, null, body, null, 0L, 0L, 0L, 0L, new ku0(5), composer, 0x1b0c30, 3072, 8084);
     }
 
     /**

@@ -98,12 +98,13 @@ public class ApplicationStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         List<String> texts = new ArrayList<>();
         collect(show(activity), texts);
-        // The watched tickers' rows, last above the tab bar: each ticker, its name and its day's change.
+        // The watched tickers' rows, last above the tab bar: each ticker, its name, price and day's change, then its
+        // remove and shares actions (h299).
         int bar = texts.lastIndexOf("Markets");
         assertEquals(texts.toString(), List.of("AAPL", "Apple", "MSFT", "Microsoft"),
-                List.of(texts.get(bar - 6), texts.get(bar - 5), texts.get(bar - 3), texts.get(bar - 2)));
-        assertTrue(texts.toString(), texts.get(bar - 4).matches("[+\\-\u2212]?\\d+\\.\\d\\d%")
-                && texts.get(bar - 1).matches("[+\\-\u2212]?\\d+\\.\\d\\d%"));
+                List.of(texts.get(bar - 12), texts.get(bar - 11), texts.get(bar - 6), texts.get(bar - 5)));
+        assertTrue(texts.toString(), texts.get(bar - 9).matches("[+\\-\u2212]?\\d+\\.\\d\\d%")
+                && texts.get(bar - 3).matches("[+\\-\u2212]?\\d+\\.\\d\\d%"));
     }
 
     @Test

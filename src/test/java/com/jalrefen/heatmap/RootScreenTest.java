@@ -62,8 +62,8 @@ public class RootScreenTest {
 
         List<String> watchlist = open(activity, decor, "Watchlist");
         int bar = watchlist.lastIndexOf("Markets");
-        // Each watched ticker's row: the ticker, its name and its day's change.
-        assertEquals(watchlist.toString(), List.of("AAPL", "MSFT"), List.of(watchlist.get(bar - 6), watchlist.get(bar - 3)));
+        // Each watched ticker's row: the ticker, its name, price and day's change, its remove and shares actions (h299).
+        assertEquals(watchlist.toString(), List.of("AAPL", "MSFT"), List.of(watchlist.get(bar - 12), watchlist.get(bar - 6)));
 
         List<String> history = open(activity, decor, "History");
         // The history home shows once its years have loaded.

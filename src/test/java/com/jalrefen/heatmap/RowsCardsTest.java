@@ -96,6 +96,8 @@ public class RowsCardsTest {
 
     private static WatchlistStore watched() {
         WatchlistStore store = (WatchlistStore) ((HeatmapApplication) RuntimeEnvironment.getApplication()).watchlistStore.getValue();
+        // (h299) The cards are the charts mode's rows; the list mode draws the list's rows.
+        unnamed.PrefsStore.Companion.get(RuntimeEnvironment.getApplication()).put("watch.mode", "charts");
         store.addSymbol("AAPL");
         store.addSymbol("MSFT");
         return store;
