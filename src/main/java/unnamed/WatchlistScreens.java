@@ -177,7 +177,7 @@ public final class WatchlistScreens {
         composer.r(false);
         composer.f0(11);
         if (editing.getValue() != null) {
-            holdingsDialog(store, current, (String) editing.getValue(), editing, composer);
+            holdingsDialog(store, book, (String) editing.getValue(), editing, composer);
         }
         composer.r(false);
         LayoutEmitter.end(composer);
@@ -203,7 +203,10 @@ public final class WatchlistScreens {
             HeatmapEntry entry = registry != null ? (HeatmapEntry) registry.lookup.get(symbol) : null;
             return entry != null && entry.quote != null && entry.quote.change != null ? entry.quote.change.valueFor(Period.D1) : null;
         };
-        nf1 tap = symbol -> open.invoke(new StockSymbol((String) symbol, false), current.tickers);
+        nf1 tap = symbol -> {
+            HeatmapEntry entry = registry != null ? (HeatmapEntry) registry.lookup.get(symbol) : null;
+            return open.invoke(new StockSymbol((String) symbol, entry != null && entry.kind == AssetKind.Etf), current.tickers);
+        };
         cf1 add = () -> {
             adding.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -216,12 +219,13 @@ public final class WatchlistScreens {
     }
 
     /**
-     * The holdings entry for the ticker (HoldingsNoteContent's field and note, from its held
-     * amount, its field focused): OK stores the typed amount through LambdaDispatch kind 6 (ComposableSlotLambda kind
-     * 27 parses it; no amount removes the holding) and closes, as Cancel does.
+     * The holdings entry for the ticker (HoldingsNoteContent's field, focused as it opens, and note,
+     * from the amount the current list holds, WatchlistBook.priceOf): OK stores the typed amount
+     * through LambdaDispatch kind 6 (ComposableSlotLambda kind 27 parses it; no amount removes the
+     * holding) and closes, as Cancel does.
      */
-    private static void holdingsDialog(WatchlistStore store, Watchlist current, String ticker, r43 editing, mg1 composer) {
-        Double held = (Double) current.shares.get(ticker);
+    private static void holdingsDialog(WatchlistStore store, WatchlistBook book, String ticker, r43 editing, mg1 composer) {
+        Double held = WatchlistBook.priceOf(book, ticker);
         String text = held == null ? "" : java.math.BigDecimal.valueOf(held).stripTrailingZeros().toPlainString();
         r43 amount = (r43) AppRoot.rememberFor(ticker, () -> gh2.A(new HoldingsData(text, TextSelection.pack(text.length(), text.length()), 0)), composer);
         HoldingsNoteContent note = new HoldingsNoteContent((byte) 0);
@@ -238,8 +242,10 @@ public final class WatchlistScreens {
             editing.setValue(null);
             return Unit.INSTANCE;
         };
-        VarHandle.storeStoreFence();
-        fe0 confirm = ut5.T(-1284920557, new ComposableSlotLambda(save, amount, Formats.LOCALE, (byte) 27), composer);
+        // The typed amount is read in the app's language as well as in plain digits.
+        java.util.Locale locale = ((android.content.Context) composer.k(CompositionLocals.localContext)).getResources()
+                .getConfiguration().getLocales().get(0);
+        fe0 confirm = ut5.T(-1284920557, new ComposableSlotLambda(save, amount, locale, (byte) 27), composer);
         fe0 dismiss = ut5.T(-1284920558, button(close, R.string.cancel), composer);
         fe0 body = ut5.T(-1284920559, (rf1) (c, ch) -> {
             TextKt.Text(ticker, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);

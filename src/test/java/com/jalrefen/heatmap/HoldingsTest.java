@@ -15,6 +15,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,13 +24,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AndroidComposeView;
+import unnamed.Watchlist;
 import unnamed.WatchlistBook;
 import unnamed.WatchlistStore;
 
 /**
  * The watchlist's holdings through the first commit's list (SectorWidgetContent, WatchlistContent2,
  * ChartContent) and holdings entry (HoldingsNoteContent, LambdaDispatch kind 6): a row's shares
- * action opens the entry, and the amount typed is stored and shown in the row's holdings line.
+ * action opens the entry, the amount typed is stored and shown in the row's holdings line, and an
+ * emptied amount takes the holding away.
  */
 @RunWith(StartApp.Host.class)
 public class HoldingsTest {
@@ -39,8 +42,7 @@ public class HoldingsTest {
         Application app = RuntimeEnvironment.getApplication();
         WatchlistStore store = (WatchlistStore) ((HeatmapApplication) app).watchlistStore.getValue();
         store.addSymbol("AAPL");
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("heatmap://watchlist")).setClass(app, MainActivity.class);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        MainActivity activity = launch(app);
         AndroidComposeView compose = compose(show(activity));
         // The row's shares action opens the entry with its note; the field takes the typed amount.
         tap(compose, find(compose.root, app.getString(R.string.company_stats_holdings)));
@@ -57,5 +59,36 @@ public class HoldingsTest {
         // The entry is closed and the row's holdings line follows the name's day figures.
         assertTrue(texts.toString(), !texts.contains(app.getString(R.string.watch_holdings_note))
                 && texts.get(texts.indexOf("Apple") + 3).matches("2\\.5 held, worth .*\\d"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void clearedHoldingIsRemoved() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WatchlistStore store = (WatchlistStore) ((HeatmapApplication) app).watchlistStore.getValue();
+        store.addSymbol("AAPL");
+        WatchlistBook book = (WatchlistBook) store.state.getValue();
+        Watchlist current = book.current();
+        store.persist(book.withWatchlist(new Watchlist(current.id, current.name, current.tickers, Map.of("AAPL", 2.5))));
+        MainActivity activity = launch(app);
+        AndroidComposeView compose = compose(show(activity));
+        // The entry starts from the held amount; emptied, its OK takes the holding away.
+        tap(compose, find(compose.root, app.getString(R.string.company_stats_holdings)));
+        List<String> texts = texts(activity);
+        assertEquals(texts.toString(), "2.5", texts.get(texts.indexOf(app.getString(R.string.watch_holdings_note)) - 1));
+        for (int i = 0; i < 3; i++) {
+            compose.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+            compose.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+            show(activity);
+        }
+        tap(compose, find(compose.root, app.getString(R.string.ok)));
+        texts = texts(activity);
+        assertTrue(((WatchlistBook) store.state.getValue()).current().shares.isEmpty());
+        assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.contains(" held, worth ")));
+    }
+
+    private static MainActivity launch(Application app) {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("heatmap://watchlist")).setClass(app, MainActivity.class);
+        return Robolectric.buildActivity(MainActivity.class, link).setup().get();
     }
 }
