@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.graphics.Canvas;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,13 +7,12 @@ import java.util.List;
  * The heatmap board's content (the composable lambda the screen provides its tile context to),
  * whose own body is not in the tree, in its plainest working form: the drill stage
  * (DrillStageKt.DrillStage) over the board shown at its depth and drilled sector, each of its
- * levels drawn on a canvas by the tree's renderer (HeatmapRenderer, in the current look's finish)
- * with the tiles coloured by their change at the period's scale (the animated tiles' scale, each
- * band taking the look's heatmap colour) and labelled as the share card labels them
- * (BoardUtils.drawTile, drawLabel). A tap on a tile hands its board row to the tile click while
- * taps are enabled; a tap on a sector's band, outside its tiles, drills into that sector
- * (onLabelClick). The highlighted sector is drawn over a settled stage. The other captures are
- * kept as the screen sets them.
+ * levels drawn on a canvas by the map's draw callback (MapCanvasDrawer, with the tree's renderer
+ * HeatmapRenderer in the current look's finish) with the tiles coloured by their change at the
+ * period's scale (the animated tiles' scale, each band taking the look's heatmap colour) and
+ * labelled. A tap on a tile hands its board row to the tile click while taps are enabled; a tap on
+ * a sector's band, outside its tiles, drills into that sector (onLabelClick). The highlighted
+ * sector is drawn over a settled stage. The other captures are kept as the screen sets them.
  */
 public final class HeatmapContent implements kotlin.jvm.functions.Function2 {
     public LazyValue horizontalInset;
@@ -76,7 +73,10 @@ public final class HeatmapContent implements kotlin.jvm.functions.Function2 {
         return ug5.a;
     }
 
-    /** One level of the stage: its board drawn on a canvas, tappable while it is the current one. */
+    /**
+     * One level of the stage: its board drawn through the map's draw callback (MapCanvasDrawer over
+     * the canvas scope), tappable while it is the current one.
+     */
     private void drawLevel(LabelSegment segment, Composer composer) {
         ProviderList board = segment.provider;
         Look look = theme;
@@ -89,30 +89,9 @@ public final class HeatmapContent implements kotlin.jvm.functions.Function2 {
         HeatmapRenderer renderer = (HeatmapRenderer) remembered;
         List<Tile3> tiles = colored(board.tiles, paddingOf(look),
                 ((Number) animatedTiles.scale.transform(metric)).doubleValue());
-        int ground = HeatmapKt.tileBackground(look.map, look.appearance);
-        TextMeasurer measurer = bounds;
-        double boardWidth = width;
-        nf1 draw = scopeArg -> {
-            uz0 scope = (uz0) scopeArg;
-            Canvas canvas = Canvases.fromSurface(scope.L().i());
-            float density = scope.b();
-            android.graphics.Paint groundPaint = new android.graphics.Paint();
-            groundPaint.setColor(ground);
-            // The packed size: the width's float bits high, the height's low.
-            canvas.drawRect(0f, 0f, Float.intBitsToFloat((int) (scope.d() >> 32)), Float.intBitsToFloat((int) scope.d()), groundPaint);
-            ArrayList<Card> cards = new ArrayList<>(tiles.size());
-            for (Tile3 tile : tiles) {
-                cards.add(BoardUtils.scaled(tile, density));
-            }
-            HeatmapRenderer.draw(renderer, canvas, cards, density, boardWidth, 0.0, null, 0.0, null, 496);
-            for (Tile3 tile : tiles) {
-                BoardUtils.drawTile(canvas, tile, measurer, density, null, 0.0, false, 240);
-            }
-            for (SettingEntry label : board.labels) {
-                BoardUtils.drawLabel(canvas, label, measurer, density, 1.0);
-            }
-            return ug5.a;
-        };
+        ProviderList layers = board.withTiles(tiles);
+        layers.backgroundColor = HeatmapKt.tileBackground(look.map, look.appearance);
+        MapCanvasDrawer draw = drawer(renderer, layers, (android.view.View) composer.consume(AppLocals.VIEW_LOCAL));
         sz2 modifier = SizeModifiers.FILL;
         if (segment.current) {
             float density = ((Density) composer.consume(Locals.density)).getDensity();
@@ -120,6 +99,50 @@ public final class HeatmapContent implements kotlin.jvm.functions.Function2 {
         }
         s00.b(0, draw, composer, modifier);
     }
+
+    /**
+     * The map's draw callback over a board: its tiles as the launch's label layout places them
+     * (LabelLayout.layoutLabels over the tiles grouped by sector, each weighted by its area) and its
+     * tile and group labels, in the renderer's finish (its corner radii from the renderer's shade
+     * source). The board is not panned (both offsets 0) and shows no visible span of its own. The
+     * zoom is the launch intro's end (PlaybackController stops its clock at 1440 ms): every tile is
+     * at its place and colour and the names are fully shown, at full opacity; the branch without a
+     * zoom (transitions, colour overrides) is not reached, so its captures are left unset.
+     */
+    private MapCanvasDrawer drawer(HeatmapRenderer renderer, ProviderList layers, android.view.View view) {
+        ArrayList<LabelItem> items = new ArrayList<>(layers.layers.size());
+        for (Tile3 tile : layers.layers) {
+            items.add(new LabelItem(tile.rect, tile.group, tile.color, tile.positive, tile.rect.area(), 1.0));
+        }
+        java.util.LinkedHashMap<String, ChartBounds> groups = new java.util.LinkedHashMap<>();
+        for (SettingEntry group : layers.labels) {
+            if (group.name != null && group.bounds != null) {
+                groups.put(group.name, group.bounds);
+            }
+        }
+        MapCanvasDrawer drawer = new MapCanvasDrawer();
+        drawer.renderer = renderer;
+        drawer.paint = bounds;
+        drawer.xAxis = new OffsetState(0f);
+        drawer.yAxis = new OffsetState(0f);
+        drawer.tiles = items;
+        drawer.tileSource = LabelLayout.layoutLabels(items, groups, layers.backgroundColor);
+        drawer.zoom = (State) gh2.A(INTRO_END);
+        drawer.style = theme;
+        drawer.mapView = view;
+        drawer.layerSet = layers;
+        drawer.projection = renderer.source;
+        drawer.opacity = new Clock() {
+            @Override
+            public Object invoke() {
+                return 1.0;
+            }
+        };
+        return drawer;
+    }
+
+    /** The launch intro's end on its clock, in ms (PlaybackController's last frame). */
+    private static final Double INTRO_END = 1440.0;
 
     /** A tap at (x, y) in board units: the tile there goes to the tile click, else the sector whose band holds the point is drilled into. */
     private Object tap(ProviderList board, double x, double y) {
