@@ -6,10 +6,10 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputNode
 
 /**
  * The heatmap board's tap (the modifier HeatmapContent gives its drawn board): a press and a
- * release inside the board that no other node consumed hands the release point, in pixels of the
- * board's box, to onTap, which finds the tile or the sector band under it.
+ * release inside the board that no other node consumed hands the release point (the packed offset,
+ * ab3, in pixels of the board's box) to onTap, the map's tap handler (MapTapHandler).
  */
-class BoardTapElement(@JvmField val onTap: Function2<Float, Float, Any?>) : xz2() {
+class BoardTapElement(@JvmField val onTap: nf1) : xz2() {
     override fun h(): rz2 = Node(onTap)
 
     override fun i(node: rz2) {
@@ -21,13 +21,13 @@ class BoardTapElement(@JvmField val onTap: Function2<Float, Float, Any?>) : xz2(
     override fun hashCode(): Int = System.identityHashCode(onTap)
 
     /** The pointer-input node that waits for each tap. */
-    class Node(var onTap: Function2<Float, Float, Any?>) : SuspendingPointerInputNode(null, null) {
+    class Node(var onTap: nf1) : SuspendingPointerInputNode(null, null) {
         override suspend fun runHandler() {
             while (true) {
                 awaitFirstDown(requireUnconsumed = true)
                 val up = waitForUpOrCancellation() ?: continue
                 up.consume()
-                onTap.invoke(up.position.x, up.position.y)
+                onTap.i(ab3(up.position.packedValue))
             }
         }
     }

@@ -94,8 +94,9 @@ public final class HeatmapContent implements kotlin.jvm.functions.Function2 {
         MapCanvasDrawer draw = drawer(renderer, layers, (android.view.View) composer.consume(AppLocals.VIEW_LOCAL));
         sz2 modifier = SizeModifiers.FILL;
         if (segment.current) {
-            float density = ((Density) composer.consume(Locals.density)).getDensity();
-            modifier = (sz2) modifier.f(new BoardTapElement((x, y) -> tap(board, x / density, y / density)));
+            MapLayout layout = mapLayout(board);
+            MapTapHandler handler = tapHandler(layout, composer);
+            modifier = (sz2) modifier.f(new BoardTapElement(offset -> tap(handler, layout, board, offset)));
         }
         s00.b(0, draw, composer, modifier);
     }
@@ -144,22 +145,76 @@ public final class HeatmapContent implements kotlin.jvm.functions.Function2 {
     /** The launch intro's end on its clock, in ms (PlaybackController's last frame). */
     private static final Double INTRO_END = 1440.0;
 
-    /** A tap at (x, y) in board units: the tile there goes to the tile click, else the sector whose band holds the point is drilled into. */
-    private Object tap(ProviderList board, double x, double y) {
-        Tile3 tile = board.findTile(x, y);
-        if (tile != null) {
-            HeatmapEntry entry = (HeatmapEntry) entryLookup.transform(tile.key);
+    /**
+     * A board laid out for the map's tap handler: its tiles, then its sector bands, as map items
+     * (each with its bounds and no outline, its centre as the anchor), in a frame at the board's
+     * origin.
+     */
+    private MapLayout mapLayout(ProviderList board) {
+        ArrayList<MapItem> items = new ArrayList<>();
+        for (Tile3 tile : board.tiles) {
+            items.add(mapItem(tile.key, tile.rect));
+        }
+        for (SettingEntry group : board.labels) {
+            if (group.name != null && group.bounds != null) {
+                items.add(mapItem(group.name, group.bounds));
+            }
+        }
+        LayoutFrame frame = new LayoutFrame();
+        frame.bounds = new Bounds(0.0, 0.0, width, height);
+        return new MapLayout(items, frame);
+    }
+
+    /**
+     * The map's tap handler over a laid-out board: the tap scaled by the density, the host's
+     * haptics and the composition's scope for the focus move. The map opens no card of its own
+     * (the board's card is the item sheet the tile click opens), so the handler's card setup is
+     * absent (mapState); the layout's other inputs (route mode, tap state, offsets) are not read.
+     */
+    private MapTapHandler tapHandler(MapLayout layout, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.empty) {
+            remembered = new je(0f);
+            composer.updateRememberedValue(remembered);
+        }
+        MapTapHandler handler = new MapTapHandler();
+        handler.routeStore = (mode, state, latitudeOffset, longitudeOffset, viewport) -> layout;
+        handler.viewport = new Viewport(0.0, height);
+        handler.cache = new LayoutCache();
+        handler.zoomScale = ((Density) composer.consume(Locals.density)).getDensity();
+        handler.stateHolder = gh2.A(null);
+        handler.renderer = (je) remembered;
+        handler.dispatcher = u04.P(null, composer, 1);
+        handler.lastUpdateTimes = new long[1];
+        handler.scope = Effects.rememberScope(composer);
+        return handler;
+    }
+
+    private static MapItem mapItem(Object key, ChartBounds bounds) {
+        MapItem item = new MapItem();
+        item.key = key;
+        item.bounds = new Bounds(bounds.left, bounds.top, bounds.getWidth(), bounds.getHeight());
+        item.outline = java.util.Collections.emptyList();
+        item.anchor = new Point2(item.bounds.centerX(), item.bounds.centerY());
+        return item;
+    }
+
+    /**
+     * A tap through the map's tap handler, from a fresh selection (nothing selected, no card):
+     * the tile it selects goes to the tile click while taps are enabled; a sector band it selects
+     * is drilled into.
+     */
+    private Object tap(MapTapHandler handler, MapLayout layout, ProviderList board, Object offset) {
+        handler.stateHolder.setValue(new SelectionState(null, -1, null, null, -1, null, false));
+        handler.i(offset);
+        int index = ((SelectionState) handler.stateHolder.getValue()).selectedIndex;
+        if (index >= 0 && index < board.tiles.size()) {
+            HeatmapEntry entry = (HeatmapEntry) entryLookup.transform(board.tiles.get(index).key);
             if (tapEnabled && entry != null) {
                 onTileClick.transform(entry);
             }
-            return ug5.a;
-        }
-        for (SettingEntry group : board.labels) {
-            ChartBounds b = group.bounds;
-            if (b != null && group.name != null && x >= b.left && x < b.right && y >= b.top && y < b.bottom) {
-                onLabelClick.transform(group.name);
-                break;
-            }
+        } else if (index >= board.tiles.size()) {
+            onLabelClick.transform(((MapItem) layout.items.get(index)).key);
         }
         return ug5.a;
     }
