@@ -16,8 +16,4 @@ public class LevelInsets {
         this.widths = widths;
         this.heights = heights;
     }
-
-    static double at(List values, int depth) {
-        return depth < values.size() ? ((Number) values.get(depth)).doubleValue() : 0.0;
-    }
 }
