@@ -46,8 +46,9 @@ import unnamed.z92;
 
 /**
  * The markets tab's heatmap (HeatmapScreen over the route's board, drawn by HeatmapContent through
- * the drill stage and the renderer): the board coloured by change, a tile tap per "map.tap", a
- * band tap drilling into its sector, and a route's period held to the tier.
+ * the drill stage and the map's draw callback, MapCanvasDrawer, its taps through MapTapHandler):
+ * the board coloured by change and labelled, a tile tap per "map.tap", a band tap drilling into
+ * its sector, and a route's period held to the tier.
  */
 @RunWith(StartApp.Host.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +74,25 @@ public class HeatmapTest {
             }
         }
         assertTrue(coloured + " of " + total, coloured * 2 > total);
+    }
+
+    @Test
+    public void tilesCarryTheirLabels() throws Exception {
+        MainActivity activity = start(null);
+        View decor = show(activity);
+        z92 board = board(compose(decor).root);
+        Bitmap shot = Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(shot));
+        // The largest tile (top left, a strong rise) carries its ticker and change in light text.
+        int top = (int) board.positionInRoot();
+        int light = 0;
+        for (int y = top + board.getHeight() / 20; y < top + board.getHeight() / 3; y++) {
+            for (int x = board.getWidth() / 50; x < board.getWidth() / 3; x++) {
+                int pixel = shot.getPixel(x, y);
+                light += Math.min(Color.red(pixel), Math.min(Color.green(pixel), Color.blue(pixel))) > 200 ? 1 : 0;
+            }
+        }
+        assertTrue(String.valueOf(light), light > 100);
     }
 
     @Test
