@@ -92,10 +92,12 @@ public final class HeatmapContent implements kotlin.jvm.functions.Function2 {
         ProviderList layers = board.withTiles(tiles);
         layers.backgroundColor = HeatmapKt.tileBackground(look.map, look.appearance);
         MapCanvasDrawer draw = drawer(renderer, layers, (android.view.View) composer.consume(AppLocals.VIEW_LOCAL));
+        // Built on every level, so the handler's remembered values keep their slots when a level
+        // stops being the current one.
+        MapLayout layout = mapLayout(board);
+        MapTapHandler handler = tapHandler(layout, composer);
         sz2 modifier = SizeModifiers.FILL;
         if (segment.current) {
-            MapLayout layout = mapLayout(board);
-            MapTapHandler handler = tapHandler(layout, composer);
             modifier = (sz2) modifier.f(new BoardTapElement(offset -> tap(handler, layout, board, offset)));
         }
         s00.b(0, draw, composer, modifier);
