@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.graphics.Canvas;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,13 +7,12 @@ import java.util.List;
  * The heatmap board's content (the composable lambda the screen provides its tile context to),
  * whose own body is not in the tree, in its plainest working form: the drill stage
  * (DrillStageKt.DrillStage) over the board shown at its depth and drilled sector, each of its
- * levels drawn on a canvas by the tree's renderer (HeatmapRenderer, in the current look's finish)
- * with the tiles coloured by their change at the period's scale (the animated tiles' scale, each
- * band taking the look's heatmap colour) and labelled as the share card labels them
- * (BoardUtils.drawTile, drawLabel). A tap on a tile hands its board row to the tile click while
- * taps are enabled; a tap on a sector's band, outside its tiles, drills into that sector
- * (onLabelClick). The highlighted sector is drawn over a settled stage. The other captures are
- * kept as the screen sets them.
+ * levels drawn on a canvas by the map's draw callback (MapCanvasDrawer, with the tree's renderer
+ * HeatmapRenderer in the current look's finish) with the tiles coloured by their change at the
+ * period's scale (the animated tiles' scale, each band taking the look's heatmap colour) and
+ * labelled. A tap on a tile hands its board row to the tile click while taps are enabled; a tap on
+ * a sector's band, outside its tiles, drills into that sector (onLabelClick). The highlighted
+ * sector is drawn over a settled stage. The other captures are kept as the screen sets them.
  */
 public final class HeatmapContent implements kotlin.jvm.functions.Function2 {
     public LazyValue horizontalInset;
@@ -76,7 +73,10 @@ public final class HeatmapContent implements kotlin.jvm.functions.Function2 {
         return ug5.a;
     }
 
-    /** One level of the stage: its board drawn on a canvas, tappable while it is the current one. */
+    /**
+     * One level of the stage: its board drawn through the map's draw callback (MapCanvasDrawer over
+     * the canvas scope), tappable while it is the current one.
+     */
     private void drawLevel(LabelSegment segment, Composer composer) {
         ProviderList board = segment.provider;
         Look look = theme;
@@ -89,54 +89,134 @@ public final class HeatmapContent implements kotlin.jvm.functions.Function2 {
         HeatmapRenderer renderer = (HeatmapRenderer) remembered;
         List<Tile3> tiles = colored(board.tiles, paddingOf(look),
                 ((Number) animatedTiles.scale.transform(metric)).doubleValue());
-        int ground = HeatmapKt.tileBackground(look.map, look.appearance);
-        TextMeasurer measurer = bounds;
-        double boardWidth = width;
-        nf1 draw = scopeArg -> {
-            uz0 scope = (uz0) scopeArg;
-            Canvas canvas = Canvases.fromSurface(scope.L().i());
-            float density = scope.b();
-            android.graphics.Paint groundPaint = new android.graphics.Paint();
-            groundPaint.setColor(ground);
-            // The packed size: the width's float bits high, the height's low.
-            canvas.drawRect(0f, 0f, Float.intBitsToFloat((int) (scope.d() >> 32)), Float.intBitsToFloat((int) scope.d()), groundPaint);
-            ArrayList<Card> cards = new ArrayList<>(tiles.size());
-            for (Tile3 tile : tiles) {
-                cards.add(BoardUtils.scaled(tile, density));
-            }
-            HeatmapRenderer.draw(renderer, canvas, cards, density, boardWidth, 0.0, null, 0.0, null, 496);
-            for (Tile3 tile : tiles) {
-                BoardUtils.drawTile(canvas, tile, measurer, density, null, 0.0, false, 240);
-            }
-            for (SettingEntry label : board.labels) {
-                BoardUtils.drawLabel(canvas, label, measurer, density, 1.0);
-            }
-            return ug5.a;
-        };
+        ProviderList layers = board.withTiles(tiles);
+        layers.backgroundColor = HeatmapKt.tileBackground(look.map, look.appearance);
+        MapCanvasDrawer draw = drawer(renderer, layers, (android.view.View) composer.consume(AppLocals.VIEW_LOCAL));
+        // Built on every level, so the handler's remembered values keep their slots when a level
+        // stops being the current one.
+        MapLayout layout = mapLayout(board);
+        MapTapHandler handler = tapHandler(layout, composer);
         sz2 modifier = SizeModifiers.FILL;
         if (segment.current) {
-            float density = ((Density) composer.consume(Locals.density)).getDensity();
-            modifier = (sz2) modifier.f(new BoardTapElement((x, y) -> tap(board, x / density, y / density)));
+            modifier = (sz2) modifier.f(new BoardTapElement(offset -> tap(handler, layout, board, offset)));
         }
         s00.b(0, draw, composer, modifier);
     }
 
-    /** A tap at (x, y) in board units: the tile there goes to the tile click, else the sector whose band holds the point is drilled into. */
-    private Object tap(ProviderList board, double x, double y) {
-        Tile3 tile = board.findTile(x, y);
-        if (tile != null) {
-            HeatmapEntry entry = (HeatmapEntry) entryLookup.transform(tile.key);
+    /**
+     * The map's draw callback over a board: its tiles as the launch's label layout places them
+     * (LabelLayout.layoutLabels over the tiles grouped by sector, each weighted by its area) and its
+     * tile and group labels, in the renderer's finish (its corner radii from the renderer's shade
+     * source). The board is not panned (both offsets 0) and shows no visible span of its own. The
+     * zoom is the launch intro's end (PlaybackController stops its clock at 1440 ms): every tile is
+     * at its place and colour and the names are fully shown, at full opacity; the branch without a
+     * zoom (transitions, colour overrides) is not reached, so its captures are left unset.
+     */
+    private MapCanvasDrawer drawer(HeatmapRenderer renderer, ProviderList layers, android.view.View view) {
+        ArrayList<LabelItem> items = new ArrayList<>(layers.layers.size());
+        for (Tile3 tile : layers.layers) {
+            items.add(new LabelItem(tile.rect, tile.group, tile.color, tile.positive, tile.rect.area(), 1.0));
+        }
+        java.util.LinkedHashMap<String, ChartBounds> groups = new java.util.LinkedHashMap<>();
+        for (SettingEntry group : layers.labels) {
+            if (group.name != null && group.bounds != null) {
+                groups.put(group.name, group.bounds);
+            }
+        }
+        MapCanvasDrawer drawer = new MapCanvasDrawer();
+        drawer.renderer = renderer;
+        drawer.paint = bounds;
+        drawer.xAxis = new OffsetState(0f);
+        drawer.yAxis = new OffsetState(0f);
+        drawer.tiles = items;
+        drawer.tileSource = LabelLayout.layoutLabels(items, groups, layers.backgroundColor);
+        drawer.zoom = (State) gh2.A(INTRO_END);
+        drawer.style = theme;
+        drawer.mapView = view;
+        drawer.layerSet = layers;
+        drawer.projection = renderer.source;
+        drawer.opacity = new Clock() {
+            @Override
+            public Object invoke() {
+                return 1.0;
+            }
+        };
+        return drawer;
+    }
+
+    /** The launch intro's end on its clock, in ms (PlaybackController's last frame). */
+    private static final Double INTRO_END = 1440.0;
+
+    /**
+     * A board laid out for the map's tap handler: its tiles, then its sector bands, as map items
+     * (each with its bounds and no outline, its centre as the anchor), in a frame at the board's
+     * origin.
+     */
+    private MapLayout mapLayout(ProviderList board) {
+        ArrayList<MapItem> items = new ArrayList<>();
+        for (Tile3 tile : board.tiles) {
+            items.add(mapItem(tile.key, tile.rect));
+        }
+        for (SettingEntry group : board.labels) {
+            if (group.name != null && group.bounds != null) {
+                items.add(mapItem(group.name, group.bounds));
+            }
+        }
+        LayoutFrame frame = new LayoutFrame();
+        frame.bounds = new Bounds(0.0, 0.0, width, height);
+        return new MapLayout(items, frame);
+    }
+
+    /**
+     * The map's tap handler over a laid-out board: the tap scaled by the density, the host's
+     * haptics and the composition's scope for the focus move. The map opens no card of its own
+     * (the board's card is the item sheet the tile click opens), so the handler's card setup is
+     * absent (mapState); the layout's other inputs (route mode, tap state, offsets) are not read.
+     */
+    private MapTapHandler tapHandler(MapLayout layout, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.empty) {
+            remembered = new je(0f);
+            composer.updateRememberedValue(remembered);
+        }
+        MapTapHandler handler = new MapTapHandler();
+        handler.routeStore = (mode, state, latitudeOffset, longitudeOffset, viewport) -> layout;
+        handler.viewport = new Viewport(0.0, height);
+        handler.cache = new LayoutCache();
+        handler.zoomScale = ((Density) composer.consume(Locals.density)).getDensity();
+        handler.stateHolder = gh2.A(null);
+        handler.renderer = (je) remembered;
+        handler.dispatcher = u04.P(null, composer, 1);
+        handler.lastUpdateTimes = new long[1];
+        handler.scope = Effects.rememberScope(composer);
+        return handler;
+    }
+
+    private static MapItem mapItem(Object key, ChartBounds bounds) {
+        MapItem item = new MapItem();
+        item.key = key;
+        item.bounds = new Bounds(bounds.left, bounds.top, bounds.getWidth(), bounds.getHeight());
+        item.outline = java.util.Collections.emptyList();
+        item.anchor = new Point2(item.bounds.centerX(), item.bounds.centerY());
+        return item;
+    }
+
+    /**
+     * A tap through the map's tap handler, from a fresh selection (nothing selected, no card):
+     * the tile it selects goes to the tile click while taps are enabled; a sector band it selects
+     * is drilled into.
+     */
+    private Object tap(MapTapHandler handler, MapLayout layout, ProviderList board, Object offset) {
+        handler.stateHolder.setValue(new SelectionState(null, -1, null, null, -1, null, false));
+        handler.i(offset);
+        int index = ((SelectionState) handler.stateHolder.getValue()).selectedIndex;
+        if (index >= 0 && index < board.tiles.size()) {
+            HeatmapEntry entry = (HeatmapEntry) entryLookup.transform(board.tiles.get(index).key);
             if (tapEnabled && entry != null) {
                 onTileClick.transform(entry);
             }
-            return ug5.a;
-        }
-        for (SettingEntry group : board.labels) {
-            ChartBounds b = group.bounds;
-            if (b != null && group.name != null && x >= b.left && x < b.right && y >= b.top && y < b.bottom) {
-                onLabelClick.transform(group.name);
-                break;
-            }
+        } else if (index >= board.tiles.size()) {
+            onLabelClick.transform(((MapItem) layout.items.get(index)).key);
         }
         return ug5.a;
     }
