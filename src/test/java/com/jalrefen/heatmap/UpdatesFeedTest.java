@@ -269,15 +269,18 @@ public class UpdatesFeedTest {
         server.rejectTokenOnce();
         launch();
         assertTrue(await(() -> server.requests().stream().filter(r -> r.startsWith("POST v1/session")).count() == 2));
-        List<String> requests = server.requests();
-        List<String> rejected = requests.stream().filter(r -> r.endsWith(" 401")).toList();
-        assertEquals(requests.toString(), 1, rejected.size());
+        List<String> rejected = server.requests().stream().filter(r -> r.endsWith(" 401")).toList();
+        assertEquals(server.requests().toString(), 1, rejected.size());
         String path = rejected.get(0).substring(0, rejected.get(0).length() - 4);
         // After the rejection: a new session, then the same request again (a 304 when the cache kept its answer).
-        List<String> after = requests.subList(requests.indexOf(rejected.get(0)) + 1, requests.size());
-        int session = after.indexOf("POST v1/session 200");
-        assertTrue(requests.toString(), session >= 0
-                && after.subList(session + 1, after.size()).stream().anyMatch(r -> r.equals(path + " 200") || r.equals(path + " 304")));
+        assertTrue(server.requests().toString(), await(() -> {
+            List<String> all = server.requests();
+            List<String> after = all.subList(all.indexOf(rejected.get(0)) + 1, all.size());
+            int session = after.indexOf("POST v1/session 200");
+            return session >= 0 && after.subList(session + 1, after.size()).stream()
+                    .anyMatch(r -> r.equals(path + " 200") || r.equals(path + " 304"));
+        }));
+        List<String> requests = server.requests();
         assertEquals(requests.toString(), 2, requests.stream().filter(r -> r.equals("POST v1/session 200")).count());
     }
 
