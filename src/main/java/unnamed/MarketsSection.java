@@ -208,6 +208,15 @@ public final class MarketsSection {
     static void heatmap(List items, MarketScreenState selection, Board board, Period period, SessionTime day, GroupMode groupBy,
             FrameSize sizing, int depth, r43 drilled, AlphaFunction onSelect, AlphaFunction onLabelClick, Callback back, r43 activeItem,
             Figures figures, QuoteList tier, AlphaFunction onLocked, TextLoader texts, sz2 modifier, mg1 composer) {
+        heatmap(items, selection, board, period, day, groupBy, sizing, Map.of(), depth, drilled, onSelect, onLabelClick, back,
+                activeItem, figures, tier, onLocked, texts, modifier, composer);
+    }
+
+    /** heatmap with the values per symbol the tiles weigh under FrameSize.HoldingValue (the watchlist map's holdings). */
+    static void heatmap(List items, MarketScreenState selection, Board board, Period period, SessionTime day, GroupMode groupBy,
+            FrameSize sizing, Map holdingValues, int depth, r43 drilled, AlphaFunction onSelect, AlphaFunction onLabelClick,
+            Callback back, r43 activeItem, Figures figures, QuoteList tier, AlphaFunction onLocked, TextLoader texts, sz2 modifier,
+            mg1 composer) {
         Context context = (Context) composer.k(CompositionLocals.localContext);
         Resources resources = context.getResources();
         SettingsPrefs prefs = new SettingsPrefs(context);
@@ -244,7 +253,7 @@ public final class MarketsSection {
             composer.p0(measurer);
         }
         AlphaFunction nothing = value -> ug5.a;
-        HeatmapScreen screen = new HeatmapScreen(items, groupBy, sizing != null ? sizing : sizeLens(prefs.getMapSizeLens()), Map.of(), period, 1.0,
+        HeatmapScreen screen = new HeatmapScreen(items, groupBy, sizing != null ? sizing : sizeLens(prefs.getMapSizeLens()), holdingValues, period, 1.0,
                 HeatmapContent.paddingOf(look), (TextMeasurer) measurer,
                 depth, true, ChangeStyle.Change, false, false, selection, figures, resources, (LazyValue) marketState,
                 (LazyValue) (drilled != null ? drilled : none), industries, sectorNames(industries), onSelect, nothing, null,
@@ -281,9 +290,12 @@ public final class MarketsSection {
      * The watchlist tab's map mode: the heatmap screen over the watched tickers' rows of the US
      * board (the live feed's, as the markets tab takes it), ungrouped and at the day's change, as a
      * square as wide as the column, as the movers map draws its quotes; a tile's symbol goes to
-     * onSelect.
+     * onSelect. While the settings' "watchlocal.sizeByHoldings" is on (the map's switch, DeferredTask2
+     * kind 3), each tile is sized by its holding's value in the book's current list (shares held,
+     * WatchlistBook.priceOf, times the price; FrameSize.HoldingValue), else by the settings' size lens.
      */
-    public static void watchlist(List tickers, AlphaFunction onSelect, mg1 composer) {
+    public static void watchlist(WatchlistBook book, AlphaFunction onSelect, mg1 composer) {
+        List tickers = book.current().tickers;
         Context context = (Context) composer.k(CompositionLocals.localContext);
         MarketScreenState board = LiveFeedRun.of(context).feed.buildSnapshot(Board.Us, Cadence.Day, EtfScope.Popular);
         java.util.ArrayList rows = new java.util.ArrayList();
@@ -293,11 +305,22 @@ public final class MarketsSection {
             }
         }
         SessionTime day = board.header instanceof SnapshotMeta meta ? meta.tradingDate : null;
+        // (h301 hook) The holdings' values the switch sizes the tiles by: shares held times the price.
+        boolean byHoldings = "1".equals(tg2.j(PrefsStore.Companion.get(context).flow("watchlocal.sizeByHoldings"), composer, 0).getValue());
+        java.util.HashMap values = new java.util.HashMap();
+        for (Object row : rows) {
+            HeatmapEntry entry = (HeatmapEntry) row;
+            Double held = WatchlistBook.priceOf(book, entry.symbol);
+            if (held != null && entry.quote != null && entry.quote.price != null) {
+                values.put(entry.symbol, held * entry.quote.price);
+            }
+        }
         AlphaFunction nothing = value -> ug5.a;
         Callback none = () -> ug5.a;
         heatmap(rows, new MarketScreenState(rows, board.header, null, null, null, false), Board.Us, Period.D1, day,
-                GroupMode.None, null, 0, null, onSelect, nothing, none, AppRoot.state(null, composer), Figures.Plain,
-                QuoteList.Free, nothing, null, (sz2) SizeModifiers.FILL_WIDTH.f(new AspectRatioElement(1.0F)), composer);
+                GroupMode.None, byHoldings ? FrameSize.HoldingValue : null, values, 0, null, onSelect, nothing, none,
+                AppRoot.state(null, composer), Figures.Plain, QuoteList.Free, nothing, null,
+                (sz2) SizeModifiers.FILL_WIDTH.f(new AspectRatioElement(1.0F)), composer);
     }
 
     /**

@@ -25,7 +25,8 @@ public final class WatchlistScreens {
      * open the new-list field, the current list's delete dialog and the lists' reorder list,
      * ReorderableListContent; the rename item's dialog is not in the tree), the add entry,
      * which opens the watch add screen (SearchScreens.searchScreen) until it is closed, then the
-     * current list's tickers by the mode (watch.mode): the map, the list's rows (SectorWidgetContent)
+     * current list's tickers by the mode (watch.mode): the map (under its switch sizing the tiles by the
+     * holdings' values), the list's rows (SectorWidgetContent)
      * or, in the other modes, each ticker as a card (SegmentedItemContent, drawing StockCardKt.StockCard),
      * with its name, day's change and holdings from the snapshot, a tap opening its page through
      * onRemove (the screens' quote opener, handed the ticker and the list's tickers as its pages); and
@@ -127,7 +128,8 @@ public final class WatchlistScreens {
         boolean map = WidgetUtils.fromValue((String) mode.getValue()) == SortOrder.Map;
         composer.f0(map ? 7 : 8);
         if (map) {
-            MarketsSection.watchlist(current.tickers, symbol -> onRemove.invoke(new StockSymbol((String) symbol, false), current.tickers), composer);
+            sizeSwitch(composer);
+            MarketsSection.watchlist(book, symbol -> onRemove.invoke(new StockSymbol((String) symbol, false), current.tickers), composer);
         }
         composer.r(false);
         // The ticker whose holdings are being entered (the list's shares action and long press name it), or null.
@@ -181,6 +183,28 @@ public final class WatchlistScreens {
         }
         composer.r(false);
         LayoutEmitter.end(composer);
+    }
+
+    /**
+     * The map mode's switch that sizes the tiles by the holdings' values: a menu item labelled with
+     * the holdings, marked while on, whose tap toggles the settings' "watchlocal.sizeByHoldings"
+     * through DeferredTask2 kind 3 (handed the setting's current state).
+     */
+    private static void sizeSwitch(mg1 composer) {
+        PrefsStore prefs = PrefsStore.Companion.get((android.content.Context) composer.k(CompositionLocals.localContext));
+        boolean on = "1".equals(tg2.j(prefs.flow("watchlocal.sizeByHoldings"), composer, 0).getValue());
+        rf1 label = (c, ch) -> {
+            TextKt.Text(ih2.C(R.string.company_stats_holdings, (mg1) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, c, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
+        rf1 mark = (c, ch) -> {
+            mg1 iconComposer = (mg1) c;
+            lw1.b(pg2.E(R.drawable.ic_pick_in, 0, iconComposer), null, zn4.n(pz2.a, 24.0F),
+                    ((qb0) iconComposer.k(tb0.a)).a, iconComposer, 440, 0);
+            return Unit.INSTANCE;
+        };
+        TileFactory.addTile(label, new DeferredTask2(prefs, on), null, null, on ? mark : null, true, null, null, composer, 0, 508);
     }
 
     /**
