@@ -33,11 +33,11 @@ public final class do0 {
         LayoutEmitter.end(c);
     }
 
-    public static void datePicker(DatePickerState state, Object composer) {
+    public static void datePicker(CalendarState state, Object composer) {
         mg1 c = mg1.of(composer);
         Long selected = state.getSelectedDateMillis();
         String headline = selected != null
-                ? DatePickerState.dayOf(selected).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))
+                ? LocalDate.ofEpochDay(Math.floorDiv(selected, 86400000L)).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))
                 : ih2.C(R.string.m3c_date_picker_no_selection_description, c);
         LayoutEmitter.start(c, dc0.a(we5.c_2, z4.t, c, 0), Paddings.padding(pz2.a, 12.0f));
         l55.b(ih2.C(R.string.m3c_date_picker_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
@@ -61,7 +61,7 @@ public final class do0 {
                     continue;
                 }
                 LocalDate day = month.atDay(dayOfMonth);
-                long millis = DatePickerState.millisOf(day);
+                long millis = day.toEpochDay() * 86400000L;
                 boolean enabled = state.isSelectable(day);
                 kotlin.jvm.functions.Function0<kotlin.Unit> pick = () -> {
                     state.setSelectedDateMillis(millis);
@@ -80,8 +80,8 @@ public final class do0 {
         LayoutEmitter.end(c);
     }
 
-    private static void monthButton(DatePickerState state, YearMonth target, int icon, int description, mg1 c) {
-        boolean enabled = state.yearRange.first <= target.getYear() && target.getYear() <= state.yearRange.last;
+    private static void monthButton(CalendarState state, YearMonth target, int icon, int description, mg1 c) {
+        boolean enabled = state.yearRange.contains(target.getYear());
         kotlin.jvm.functions.Function0<kotlin.Unit> show = () -> {
             state.setDisplayedMonth(target);
             return kotlin.Unit.INSTANCE;

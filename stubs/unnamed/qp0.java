@@ -12,15 +12,17 @@ public final class qp0 {
     private qp0() {
     }
 
-    public static DatePickerState p(long initialSelectedDateMillis, IntRange yearRange, DateSelectability selectableDates,
+    public static CalendarState p(long initialSelectedDateMillis, IntRange yearRange, DateSelectability selectableDates,
             Object composer) {
         mg1 c = mg1.of(composer);
         Object state = c.Q();
         if (state == uf0.a) {
-            state = new DatePickerState(initialSelectedDateMillis, yearRange, selectableDates);
+            // The first commit's picker state (material3's DatePickerStateImpl), in picker mode (0).
+            state = new CalendarState(initialSelectedDateMillis, initialSelectedDateMillis,
+                    new kotlin.ranges.IntRange(yearRange.first, yearRange.last), 0, selectableDates, java.util.Locale.getDefault());
             c.p0(state);
         }
-        return (DatePickerState) state;
+        return (CalendarState) state;
     }
 
     /**

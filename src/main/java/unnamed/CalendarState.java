@@ -80,6 +80,28 @@ public final class CalendarState {
       return ((DisplayModeValue)this.displayMode.getValue()).value;
    }
 
+   /** Selects the day at the UTC midnight millis (null: none), as the picker's day cells do. */
+   public final void setSelectedDateMillis(Long millis) {
+      this.selectedDate.setValue(millis != null ? this.calendarModel.dateFor(millis) : null);
+   }
+
+   /** The month on show. */
+   public final java.time.YearMonth getDisplayedMonth() {
+      MonthEntry month = (MonthEntry)this.displayedMonth.getValue();
+      return java.time.YearMonth.of(month.year, month.month);
+   }
+
+   public final void setDisplayedMonth(java.time.YearMonth month) {
+      this.displayedMonth.setValue(this.calendarModel.monthOf(month.atDay(1)));
+   }
+
+   /** Whether the day is one the user may pick: its year is in the range and the selectable dates take it. */
+   public final boolean isSelectable(LocalDate day) {
+      DateSelectability dates = (DateSelectability)this.selectableDates.getValue();
+      return this.yearRange.contains(day.getYear()) && dates.isSelectableYear(day.getYear())
+            && dates.isSelectableDate(day.toEpochDay() * 86400000L);
+   }
+
    /**
     * Returns null when no date is selected.
     */

@@ -150,10 +150,11 @@ public final class ComponentFactory implements Clock {
                 return repository;
             }
             case 19:
-                // The replay source (textLoader) the market screen's window hands to QuoteViewModel.
-                // Nothing in the tree says where a replay series is loaded from; QuoteViewModel takes
-                // a missing source, and its window then loads nothing.
-                return null;
+                // (h300 hook) The replay source (textLoader) the market screen's window hands to
+                // QuoteViewModel: the boards' tickers' closes over the window on the app's main client.
+                RemoteMarketSource history = new RemoteMarketSource();
+                history.client = app.getSettingsStore();
+                return new WindowLoader((FrameSource) app.frameSource.getValue(), history);
             case 21:
                 return new TickerSource();
             case 20:

@@ -420,7 +420,7 @@ public final class ContentLambda7 implements Transformer2 {
                 final QuoteViewModel viewModel = (QuoteViewModel) this.first;
                 final Resources resources = (Resources) this.second;
                 final Locale locale = (Locale) this.third;
-                final FontFamilyHolder fontFamilyHolder = (FontFamilyHolder) this.fourth;
+                final uc1 fontFamilyHolder = (uc1) this.fourth;
                 final UiComposer composer = (UiComposer) p0;
                 final int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -21,7 +21,10 @@ import java.util.Set;
  * page). A tap on a sector's band drills into it; the header's sector name takes the board back.
  * The header's view picker (MarketScreenSupport.marketViewPicker) switches the view, size lens,
  * ETF scope, colour and extended session, kept in the settings; its index chip opens the index
- * sheet (MathUtils.indexSheet) over the loaded boards' summary of the board and period.
+ * sheet (MathUtils.indexSheet) over the loaded boards' summary of the board and period. The header's
+ * window entry (MarketScreenSupport.windowEntry) opens the window sheet (windowSheet) over the replay
+ * model (QuoteViewModel over the app's window source); a picked window shows its bar (windowBar) and
+ * the board's changes over it.
  * Captures the call site shows no value for get the value their reader treats as absent (no
  * title, no overlays, no focus).
  */
@@ -100,6 +103,12 @@ public final class MarketsSection {
         r43 sessionState = AppRoot.state(regular == null ? "" : regular, composer);
         r43 indexOpen = AppRoot.state(Boolean.FALSE, composer);
         r43 chooser = AppRoot.state(null, composer);
+        // The time window: the replay model over the app's window source, loaded from today when the
+        // section starts (WorkTrackingCoroutine mode 3, which then takes the activity's "hm_window").
+        QuoteViewModel replay = replayModel(texts, composer);
+        CalendarDate today = CalendarDate.dateAt(java.time.Instant.now());
+        ActionChooser.launchedEffect(new WorkTrackingCoroutine(today, replay, (FeatureFlag) () -> true, context, null, (byte) 3),
+                composer, today);
         EtfScope scope = (EtfScope) scopeState.getValue();
         AppSnapshot snapshot = feed.getSnapshot();
         // The pre-market or after-hours session the boards are in, shown unless the settings keep
@@ -112,7 +121,7 @@ public final class MarketsSection {
         List rows = showSession ? BoardRows.rowsFor(board, MarketScreenSupport.Companion.applySession(entries(snapshot),
                 (String) sessionState.getValue()), feed.getResult() != null ? feed.getResult().value : null, scope) : selection.quotes;
         String sector = (String) drilled.getValue();
-        List items = sector != null ? HeatmapSupport.filterEntries(rows, sector, null) : rows;
+        List items = windowRows(sector != null ? HeatmapSupport.filterEntries(rows, sector, null) : rows, replay);
         int depth = sector != null ? 1 : 0;
         SessionTime day = selection.header instanceof SnapshotMeta meta ? meta.tradingDate : null;
 
@@ -150,7 +159,19 @@ public final class MarketsSection {
         clickable(" \u00b7 " + period.key, () -> chooser.setValue(chooser.getValue() == Period.class ? null : Period.class), composer);
         viewPicker(board, prefs, mapPrefs, viewState, sizeState, scopeState, styleState, sessionState, chooser, indexOpen,
                 session, sessionKey, showSession, composer);
+        MarketScreenSupport.Companion.windowEntry(replay, 0.0F, composer, 0);
         LayoutEmitter.end(composer);
+        // The picked window's bar (its label and close) and, while it is open, the window sheet.
+        composer.f0(replay.isVisible() ? 8 : 9);
+        if (replay.isVisible()) {
+            MarketScreenSupport.Companion.windowBar(replay, pz2.a, composer, 0);
+        }
+        composer.r(false);
+        composer.f0(replay.isEnabled() ? 10 : 11);
+        if (replay.isEnabled()) {
+            MarketScreenSupport.Companion.windowSheet(replay, today, composer, 0);
+        }
+        composer.r(false);
         composer.f0(chooser.getValue() == Board.class ? 1 : chooser.getValue() == Period.class ? 2 : 3);
         if (chooser.getValue() == Board.class) {
             // The boards the US snapshot carries.
@@ -192,7 +213,7 @@ public final class MarketsSection {
         }
         composer.r(false);
         heatmap(items, selection, board, period, day, depth == 0 ? GroupMode.Sector : GroupMode.None, (FrameSize) sizeState.getValue(), depth, drilled, onSelect,
-                onLabelClick, back, activeItem, figures, tier, onLocked, texts, (sz2) SizeModifiers.FILL.f(new WeightSpec(1.0F, true)),
+                onLabelClick, back, activeItem, figures, tier, onLocked, replay, (sz2) SizeModifiers.FILL.f(new WeightSpec(1.0F, true)),
                 composer);
         LayoutEmitter.end(composer);
     }
@@ -203,19 +224,19 @@ public final class MarketsSection {
      * (drilled, the drilled sector's state, may be null), its tiles sized by sizing (null: the
      * settings' size lens), drawn in the current look in the settings' view; a tile's symbol goes to onSelect, a band's sector to
      * onLabelClick, the back action to back; the card shown is activeItem's; a locked feature's
-     * reason goes to onLocked; the replay banner follows texts.
+     * reason goes to onLocked; the replay banner follows replay.
      */
     static void heatmap(List items, MarketScreenState selection, Board board, Period period, SessionTime day, GroupMode groupBy,
             FrameSize sizing, int depth, r43 drilled, AlphaFunction onSelect, AlphaFunction onLabelClick, Callback back, r43 activeItem,
-            Figures figures, QuoteList tier, AlphaFunction onLocked, TextLoader texts, sz2 modifier, mg1 composer) {
+            Figures figures, QuoteList tier, AlphaFunction onLocked, QuoteViewModel replay, sz2 modifier, mg1 composer) {
         heatmap(items, selection, board, period, day, groupBy, sizing, Map.of(), depth, drilled, onSelect, onLabelClick, back,
-                activeItem, figures, tier, onLocked, texts, modifier, composer);
+                activeItem, figures, tier, onLocked, replay, modifier, composer);
     }
 
     /** heatmap with the values per symbol the tiles weigh under FrameSize.HoldingValue (the watchlist map's holdings). */
     static void heatmap(List items, MarketScreenState selection, Board board, Period period, SessionTime day, GroupMode groupBy,
             FrameSize sizing, Map holdingValues, int depth, r43 drilled, AlphaFunction onSelect, AlphaFunction onLabelClick,
-            Callback back, r43 activeItem, Figures figures, QuoteList tier, AlphaFunction onLocked, TextLoader texts, sz2 modifier,
+            Callback back, r43 activeItem, Figures figures, QuoteList tier, AlphaFunction onLocked, QuoteViewModel replay, sz2 modifier,
             mg1 composer) {
         Context context = (Context) composer.k(CompositionLocals.localContext);
         Resources resources = context.getResources();
@@ -232,19 +253,6 @@ public final class MarketsSection {
         // The box composes the screen when it is measured; reading the shown card here recomposes
         // the caller, which hands the box the screen again, when a tap opens or closes it.
         activeItem.getValue();
-        // The replay banner's model over the text loader, in the composition's scope.
-        Object rememberedScope = composer.Q();
-        if (rememberedScope == uf0.a) {
-            rememberedScope = zp0.W(composer);
-            composer.p0(rememberedScope);
-        }
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-        Object rememberedModel = composer.Q();
-        if (rememberedModel == uf0.a) {
-            rememberedModel = new QuoteViewModel(texts, scope);
-            composer.p0(rememberedModel);
-        }
-        QuoteViewModel replay = (QuoteViewModel) rememberedModel;
         IndustryNameLocalizer industries = new IndustryNameLocalizer(resources);
         // The label measurer is kept: the screen keys its layout on it.
         Object measurer = composer.Q();
@@ -319,7 +327,7 @@ public final class MarketsSection {
         Callback none = () -> ug5.a;
         heatmap(rows, new MarketScreenState(rows, board.header, null, null, null, false), Board.Us, Period.D1, day,
                 GroupMode.None, byHoldings ? FrameSize.HoldingValue : null, values, 0, null, onSelect, nothing, none,
-                AppRoot.state(null, composer), Figures.Plain, QuoteList.Free, nothing, null,
+                AppRoot.state(null, composer), Figures.Plain, QuoteList.Free, nothing, replayModel(null, composer),
                 (sz2) SizeModifiers.FILL_WIDTH.f(new AspectRatioElement(1.0F)), composer);
     }
 
@@ -368,6 +376,48 @@ public final class MarketsSection {
         MarketScreenSupport.Companion.marketViewPicker(board, (ViewMode) viewState.getValue(), onView,
                 (FrameSize) sizeState.getValue(), onSize, (EtfScope) scopeState.getValue(), onScope, ChangeStyle.entries,
                 (ChangeStyle) styleState.getValue(), onStyle, onIndex, session, showSession, onSession, composer, 0);
+    }
+
+    /** The replay model over the window source texts, in the composition's scope. */
+    private static QuoteViewModel replayModel(TextLoader texts, mg1 composer) {
+        Object rememberedScope = composer.Q();
+        if (rememberedScope == uf0.a) {
+            rememberedScope = zp0.W(composer);
+            composer.p0(rememberedScope);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+        return (QuoteViewModel) AppRoot.remember(() -> new QuoteViewModel(texts, scope), composer);
+    }
+
+    /**
+     * The board's rows over the replay model's picked window, once its series (which starts on the
+     * window's start) is loaded: each row whose ticker the series carries shows its change from the
+     * window's first row to its last, at every period; the other rows are kept as they are.
+     */
+    static List windowRows(List rows, QuoteViewModel replay) {
+        ReplayEntry set = replay.getCurrentSet();
+        if (!(replay.window.getValue() instanceof WindowInfo window) || set == null || !set.frames.get(0).date.equals(window.start)) {
+            return rows;
+        }
+        List<Double> first = set.frames.get(0).values;
+        List<Double> last = set.frames.get(set.frames.size() - 1).values;
+        List result = new java.util.ArrayList(rows.size());
+        for (Object row : rows) {
+            int column = row instanceof HeatmapEntry entry && entry.quote != null ? set.columns.indexOf(entry.symbol) : -1;
+            if (column >= 0) {
+                HeatmapEntry entry = (HeatmapEntry) row;
+                Double change = (last.get(column) / first.get(column) - 1.0) * 100.0;
+                // Keeps the quote's price, fromHigh52w and extended values.
+                Quote quote = Quote.copy(entry.quote, null,
+                        new ChangeSet(change, change, change, change, change, change, change, change, change), null, null, 0x109);
+                row = entry instanceof MarketItem market
+                        ? new MarketItem(market.symbol, market.assetKind, market.locale, market.name, market.exchange,
+                                market.currency, market.sector, quote, market.valuation)
+                        : HeatmapEntry.copy(entry, null, null, quote, null, 273);
+            }
+            result.add(row);
+        }
+        return result;
     }
 
     /** The boards the markets chooser offers: those the US boards snapshot carries. */

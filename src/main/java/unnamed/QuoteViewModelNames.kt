@@ -50,9 +50,11 @@ fun LoadBlock(
     completion: Continuation<*>?, tag: Int,
 ): Function2<Any?, Any?, Any?> {
     val block: suspend CoroutineScope.() -> Unit = {
-        // The window bar shows the picked window (its preset and start) while it loads and after.
+        // The window bar shows the picked window (its preset and start) while it loads and after;
+        // it is set again once loaded, so the board that reads it takes the loaded series.
         model.overlayState.value = WindowInfo(request, mapper)
         model.load(request)
+        model.overlayState.value = WindowInfo(request, mapper)
     }
     return block as Function2<Any?, Any?, Any?>
 }

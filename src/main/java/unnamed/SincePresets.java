@@ -1,14 +1,14 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
- * The replay window presets the window sheet lists (SinceDays windows). Their day counts are not in
- * the tree, so the list is empty until they are known; the sheet's since-date rows still show.
+ * The replay window presets the window sheet lists (SinceDays windows): the last week, month and
+ * quarter. The tree names no day counts (the "hm_window" link takes any), so these follow the
+ * board's own 1W, 1M and 3M periods.
  */
 public final class SincePresets {
-    public static final List<SinceBase> ALL = Collections.emptyList();
+    public static final List<SinceBase> ALL = List.of(new SinceDays(7), new SinceDays(30), new SinceDays(90));
 
     private SincePresets() {
     }

@@ -55,7 +55,9 @@ public class StateAction implements Callback, Action0 {
             // row it sets the shown flag of the state it holds; nothing in the tree reads that state.
             // Kind 20 is the More tab's settings screen's privacy link: it opens the root screen's
             // info sheet (its shown state), as the root's supporter page's privacy link does
-            // (SearchScreen's onShowInfo).
+            // (SearchScreen's onShowInfo). Kind 3 is the window sheet's since-date row (h300): it opens
+            // the sheet's date picker (its shown state).
+            case 3:
             case 20:
             case 21:
             case 23:

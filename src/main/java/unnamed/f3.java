@@ -30,7 +30,21 @@ public final class f3 implements rf1 {
             case 1: {
                 SubcomposeLayout.Scope scope = (SubcomposeLayout.Scope) p1;
                 long constraints = (Long) p2;
-                BoxWithConstraintsLayout.Scope boxScope = new BoxWithConstraintsLayout.Scope(constraints, scope.getDensity());
+                // (h300 hook) The content reads its scope as the first commit's BoxWithConstraintsScopeImpl
+                // (the window entry's EntryWindowContent, the one caller).
+                BoxWithConstraintsScopeImpl boxScope = new BoxWithConstraintsScopeImpl();
+                boxScope.constraints = constraints;
+                boxScope.density = new DensityHolder() {
+                    @Override
+                    public float getDensity() {
+                        return scope.getDensity();
+                    }
+
+                    @Override
+                    public float getFontScale() {
+                        return scope.getFontScale();
+                    }
+                };
                 Object content = i;
                 List measurables = scope.subcompose(kotlin.Unit.INSTANCE,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->

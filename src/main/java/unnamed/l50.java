@@ -17,7 +17,7 @@ public final class l50 implements sf1 {
     public Object g(Object scope, Object composer, Object changed) {
         switch (tag) {
             case 4:
-                do0.datePicker((DatePickerState) h, composer);
+                do0.datePicker((CalendarState) h, composer);
                 break;
             default:
                 throw new IllegalStateException("l50 tag " + tag);

@@ -10,7 +10,7 @@ import java.util.List;
  * market screen date picker's confirm button.
  * o9 is ComposableSlotLambda's R8 name: kinds 9 and 12 are its kinds 9 and 12 (i, j, h its first, second and
  * third slots), and the confirm button is its kind 14 (the three-argument constructor there, OK over
- * ActionTask2 kind 17), which reads the first commit's CalendarState where this one is given a DatePickerState.
+ * ActionTask2 kind 17), to which it hands the picker's CalendarState.
  */
 public final class o9 implements rf1 {
     private static final byte CONFIRM = -1;
@@ -24,7 +24,7 @@ public final class o9 implements rf1 {
         this.kind = kind;
     }
 
-    /** The market screen date picker's confirm button: picks the state's day (h) through i, then closes through j. */
+    /** The market screen date picker's confirm button: picks the CalendarState's day (h) through i, then closes through j. */
     public o9(Object pickerState, nf1 onPick, cf1 onDismiss) {
         this.kind = CONFIRM;
         this.h = pickerState;
@@ -50,23 +50,11 @@ public final class o9 implements rf1 {
                 AppUtil.listModeSelector((SortOrder) i, (nf1) j, (sz2) h, mg1.of(composer), ei2.z(1));
                 return kotlin.Unit.INSTANCE;
             case CONFIRM: {
-                mg1 c = mg1.of(composer);
-                DatePickerState state = (DatePickerState) h;
-                Long selected = state.getSelectedDateMillis();
-                kotlin.jvm.functions.Function0<kotlin.Unit> confirm = () -> {
-                    java.time.LocalDate day = DatePickerState.dayOf(state.getSelectedDateMillis());
-                    ((nf1) i).i(CalendarDate.of(day));
-                    ((cf1) j).a();
-                    return kotlin.Unit.INSTANCE;
-                };
-                String label = ih2.C(com.jalrefen.heatmap.R.string.ok, c);
-                ComposableFunction3 text = (scope, inner, flags) -> {
-                    l55.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 262142);
-                    return kotlin.Unit.INSTANCE;
-                };
-                // Nothing can be confirmed before a day is picked.
-                we5.l(confirm, null, selected != null, null, null, null, text, c, 0, 506);
-                return kotlin.Unit.INSTANCE;
+                // The first commit's confirm button (ComposableSlotLambda case 14 over the CalendarState,
+                // whose ActionTask2 kind 17 hands the picked day to i, then closes through j).
+                nf1 onPick = (nf1) i;
+                Transformer pick = day -> onPick.i(day);
+                return new ComposableSlotLambda((CalendarState) h, pick, (Clock) j).invoke(composer, changedNow);
             }
             default:
                 throw new IllegalStateException("o9 kind " + kind);
