@@ -224,7 +224,7 @@ public final class MarketsSection {
      * (drilled, the drilled sector's state, may be null), its tiles sized by sizing (null: the
      * settings' size lens), drawn in the current look in the settings' view; a tile's symbol goes to onSelect, a band's sector to
      * onLabelClick, the back action to back; the card shown is activeItem's; a locked feature's
-     * reason goes to onLocked; the replay banner follows replay.
+     * reason goes to onLocked; the replay banner follows replay (null: a model of its own without a source).
      */
     static void heatmap(List items, MarketScreenState selection, Board board, Period period, SessionTime day, GroupMode groupBy,
             FrameSize sizing, int depth, r43 drilled, AlphaFunction onSelect, AlphaFunction onLabelClick, Callback back, r43 activeItem,
@@ -253,6 +253,7 @@ public final class MarketsSection {
         // The box composes the screen when it is measured; reading the shown card here recomposes
         // the caller, which hands the box the screen again, when a tap opens or closes it.
         activeItem.getValue();
+        QuoteViewModel tint = replay != null ? replay : replayModel(null, composer);
         IndustryNameLocalizer industries = new IndustryNameLocalizer(resources);
         // The label measurer is kept: the screen keys its layout on it.
         Object measurer = composer.Q();
@@ -267,7 +268,7 @@ public final class MarketsSection {
                 (LazyValue) (drilled != null ? drilled : none), industries, sectorNames(industries), onSelect, nothing, null,
                 (LazyValue) hover, false, viewMode(prefs.getMapView()), look, back, (LazyValue) none, Palette.None, null,
                 new boolean[1], null, new boolean[1], day, 0, new FrameAnimation(), (LazyValue) none, (LazyValue) none,
-                (LazyValue) none, prefs, false, nothing, null, replay, (LazyValue) selectedItems, (LazyValue) cache, false,
+                (LazyValue) none, prefs, false, nothing, null, tint, (LazyValue) selectedItems, (LazyValue) cache, false,
                 nothing, null, (LazyValue) none, null, null, true, (LazyValue) none, context, new boolean[1], new int[0], null,
                 null, onLabelClick, null, Set.of(), nothing, (LazyValue) none, (LazyValue) none, true, new double[0],
                 (LazyValue) activeItem, (LazyValue) none, tier, onLocked, context.getApplicationContext(), null,
@@ -327,7 +328,7 @@ public final class MarketsSection {
         Callback none = () -> ug5.a;
         heatmap(rows, new MarketScreenState(rows, board.header, null, null, null, false), Board.Us, Period.D1, day,
                 GroupMode.None, byHoldings ? FrameSize.HoldingValue : null, values, 0, null, onSelect, nothing, none,
-                AppRoot.state(null, composer), Figures.Plain, QuoteList.Free, nothing, replayModel(null, composer),
+                AppRoot.state(null, composer), Figures.Plain, QuoteList.Free, nothing, null,
                 (sz2) SizeModifiers.FILL_WIDTH.f(new AspectRatioElement(1.0F)), composer);
     }
 
