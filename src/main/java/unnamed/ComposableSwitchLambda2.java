@@ -413,7 +413,8 @@ public final class ComposableSwitchLambda2 implements ComposableFunction3 {
                 }
             default:
                 {
-                    SettingsHolder settings = (SettingsHolder) captured1;
+                    // The settings' store the picked order is written to (ActionTask2's default kind).
+                    PreferenceStore settings = (PreferenceStore) captured1;
                     SourceKind current = (SourceKind) captured2;
                     MutableState state = (MutableState) captured3;
                     ColumnItemScope column = (ColumnItemScope) scope;

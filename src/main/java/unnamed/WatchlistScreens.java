@@ -24,9 +24,10 @@ public final class WatchlistScreens {
      * which opens and closes the lists menu (SymbolListContent: a list switches to it, its items
      * open the new-list field, the current list's delete dialog and the lists' reorder list,
      * ReorderableListContent; the rename item's dialog is not in the tree), the add entry,
-     * which opens the watch add screen (SearchScreens.searchScreen) until it is closed, then the
+     * which opens the watch add screen (SearchScreens.searchScreen) until it is closed, the mode row
+     * (AppUtil.listModeSelector, storing the picked mode through EventReporter), then the
      * current list's tickers by the mode (watch.mode): the map (under its switch sizing the tiles by the
-     * holdings' values), the list's rows (SectorWidgetContent)
+     * holdings' values), or under the sort menu in the sort's order (watch.sort) the list's rows (SectorWidgetContent)
      * or, in the other modes, each ticker as a card (SegmentedItemContent, drawing StockCardKt.StockCard),
      * with its name, day's change and holdings from the snapshot, a tap opening its page through
      * onRemove (the screens' quote opener, handed the ticker and the list's tickers as its pages); and
@@ -123,28 +124,45 @@ public final class WatchlistScreens {
         }
         zp0.p(load, composer, collector);
         ItemRegistry registry = (ItemRegistry) registryState.getValue();
-        // (h288 hook) The tab's map mode (watch.mode "map") draws the watched tickers' treemap in place of their rows.
-        r43 mode = tg2.j(PrefsStore.Companion.get((android.content.Context) composer.k(CompositionLocals.localContext)).flow("watch.mode"), composer, 0);
+        // The tab's mode (watch.mode), picked on the mode row (EventReporter's watch.mode variant writes it); the map
+        // mode draws the watched tickers' treemap in place of their rows.
+        PrefsStore prefs = PrefsStore.Companion.get((android.content.Context) composer.k(CompositionLocals.localContext));
+        r43 mode = tg2.j(prefs.flow("watch.mode"), composer, 0);
         boolean map = WidgetUtils.fromValue((String) mode.getValue()) == SortOrder.Map;
+        // The rows' order (watch.sort), picked in the sort menu, whose name ends the mode's row (the map has no rows).
+        SourceKind sort = WidgetUtils.parseSourceKind((String) tg2.j(prefs.flow("watch.sort"), composer, 0).getValue());
+        MutableState sortOpen = (MutableState) once(() -> gh2.A(Boolean.FALSE), composer);
+        LayoutEmitter.start(composer, z74.a(we5.a, z4.r, composer, 0), pz2.a);
+        AppUtil.listModeSelector(WidgetUtils.fromValue((String) mode.getValue()), (nf1) once(() -> new EventReporter(prefs, (byte) 2), composer),
+                d84.a.a(pz2.a, 1.0F, true), composer, 0);
+        composer.f0(map ? 12 : 13);
+        if (!map) {
+            text(ih2.C(sort.label, composer), () -> sortOpen.setValue(!(Boolean) sortOpen.getValue()), composer);
+        }
+        composer.r(false);
+        LayoutEmitter.end(composer);
         composer.f0(map ? 7 : 8);
         if (map) {
             sizeSwitch(composer);
             MarketsSection.watchlist(book, symbol -> onRemove.invoke(new StockSymbol((String) symbol, false), current.tickers), composer);
+        } else {
+            sortMenu(prefs, sort, sortOpen, composer);
         }
         composer.r(false);
+        List shown = ordered(current.tickers, sort, registry);
         // The ticker whose holdings are being entered (the list's shares action and long press name it), or null.
         r43 editing = (r43) once(() -> gh2.A(null), composer);
         boolean list = WidgetUtils.fromValue((String) mode.getValue()) == SortOrder.List;
         // The current list's rows, each a SegmentedItemContent row drawing its StockCard.
         java.util.ArrayList rows = new java.util.ArrayList();
         java.util.Map prices = new java.util.HashMap();
-        for (Object item : map ? List.of() : current.tickers) {
+        for (Object item : map ? List.of() : shown) {
             String ticker = (String) item;
             HeatmapEntry entry = registry != null ? (HeatmapEntry) registry.lookup.get(ticker) : null;
             if (entry != null && entry.quote != null && entry.quote.price != null) {
                 prices.put(ticker, entry.quote.price);
             }
-            kotlin.jvm.functions.Function0 open = () -> onRemove.invoke(new StockSymbol(ticker, entry != null && entry.kind == AssetKind.Etf), current.tickers);
+            kotlin.jvm.functions.Function0 open = () -> onRemove.invoke(new StockSymbol(ticker, entry != null && entry.kind == AssetKind.Etf), shown);
             rows.add(new StockItem(ticker, entry, open));
         }
         // The holdings line of each row (LambdaDispatch tag 5: "n held, worth v" at the ticker's price).
@@ -157,7 +175,8 @@ public final class WatchlistScreens {
                 WatchlistBook now = (WatchlistBook) store.state.getValue();
                 Watchlist list = now.current();
                 java.util.ArrayList tickers = new java.util.ArrayList(list.tickers);
-                tickers.add(to, tickers.remove(from));
+                // The rows are in the picked order; the move is made between their places in the stored one.
+                tickers.add(tickers.indexOf(shown.get(to)), tickers.remove(tickers.indexOf(shown.get(from))));
                 store.persist(now.withWatchlist(Watchlist.copy(list, null, tickers, null, 10)));
             }
         };
@@ -168,7 +187,7 @@ public final class WatchlistScreens {
         composer.f0(list ? 9 : 10);
         if (list) {
             // The list mode is a lazy list of the tickers' rows, as the movers' list mode is; the cards are the other modes'.
-            rowList(current, registry, prices, holdings, editing, store, onRemove, adding, composer);
+            rowList(shown, registry, prices, holdings, editing, store, onRemove, adding, composer);
         } else {
             for (int index = 0; index < rows.size(); index++) {
                 composer.c0(5, ((StockItem) rows.get(index)).ticker);
@@ -208,13 +227,43 @@ public final class WatchlistScreens {
     }
 
     /**
+     * The sort menu, opened and closed by the picked order's name: ComposableSwitchLambda2's default
+     * kind, a tile per SourceKind, whose tap stores its key under watch.sort and closes the menu.
+     */
+    private static void sortMenu(PrefsStore prefs, SourceKind sort, MutableState open, mg1 composer) {
+        cf1 close = () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        ya.a((Boolean) open.getValue(), close, null, 0L, null, null, null, 0L, 0.0F,
+                ut5.T(-1284920560, new ComposableSwitchLambda2(prefs, sort, open, (byte) 7), composer), composer, 48, 2044);
+    }
+
+    /**
+     * The tickers in the sort's order: Custom keeps the list's own order, Change puts the largest
+     * day's change first (tickers without one last, in the list's order).
+     */
+    private static List ordered(List tickers, SourceKind sort, ItemRegistry registry) {
+        if (sort == SourceKind.Custom) {
+            return tickers;
+        }
+        java.util.ArrayList sorted = new java.util.ArrayList(tickers);
+        java.util.function.Function<Object, Double> change = ticker -> {
+            HeatmapEntry entry = registry != null ? (HeatmapEntry) registry.lookup.get(ticker) : null;
+            return entry != null && entry.quote != null && entry.quote.change != null ? entry.quote.change.valueFor(Period.D1) : null;
+        };
+        sorted.sort(java.util.Comparator.comparing(change, java.util.Comparator.nullsLast(java.util.Comparator.reverseOrder())));
+        return sorted;
+    }
+
+    /**
      * The list mode's rows (SectorWidgetContent: a WatchlistContent2 row per ticker, its shares and
      * remove swipe actions around ChartContent's row, then the trailing button, which opens the add
      * screen) with the snackbar the remove action reports to. A row shows the ticker, its name, price,
      * day's change and holdings line; its tap opens the ticker's page, its shares action and long
      * press open the holdings entry.
      */
-    private static void rowList(Watchlist current, ItemRegistry registry, java.util.Map prices, LambdaDispatch holdings,
+    private static void rowList(List tickers, ItemRegistry registry, java.util.Map prices, LambdaDispatch holdings,
             r43 editing, WatchlistStore store, Function2 open, MutableState adding, mg1 composer) {
         jq4 host = (jq4) once(jq4::new, composer);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) once(() -> zp0.W(composer), composer);
@@ -229,13 +278,13 @@ public final class WatchlistScreens {
         };
         nf1 tap = symbol -> {
             HeatmapEntry entry = registry != null ? (HeatmapEntry) registry.lookup.get(symbol) : null;
-            return open.invoke(new StockSymbol((String) symbol, entry != null && entry.kind == AssetKind.Etf), current.tickers);
+            return open.invoke(new StockSymbol((String) symbol, entry != null && entry.kind == AssetKind.Etf), tickers);
         };
         cf1 add = () -> {
             adding.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        SectorWidgetContent content = new SectorWidgetContent(current.tickers, resources.getString(R.string.company_stats_holdings),
+        SectorWidgetContent content = new SectorWidgetContent(tickers, resources.getString(R.string.company_stats_holdings),
                 resources.getString(R.string.search_watch_remove), scope, store, resources, editing, host, name, prices, change,
                 holdings, (String) editing.getValue(), tap, add);
         we5.g(pz2.a, null, null, null, null, null, false, null, content, composer, 6, 510);

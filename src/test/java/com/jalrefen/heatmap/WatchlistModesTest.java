@@ -1,0 +1,97 @@
+package com.jalrefen.heatmap;
+
+import static com.jalrefen.heatmap.Screens.compose;
+import static com.jalrefen.heatmap.Screens.find;
+import static com.jalrefen.heatmap.Screens.show;
+import static com.jalrefen.heatmap.Screens.tap;
+import static com.jalrefen.heatmap.Screens.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.AndroidComposeView;
+import unnamed.BoardTapElement;
+import unnamed.PrefsStore;
+import unnamed.WatchlistStore;
+import unnamed.z92;
+
+/**
+ * The watchlist tab's mode row (AppUtil.listModeSelector, storing watch.mode through
+ * EventReporter) and its sort menu (ComposableSwitchLambda2's default kind, storing watch.sort).
+ */
+@RunWith(StartApp.Host.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WatchlistModesTest {
+    @Test
+    public void modeRowSwitchesToTheMapAndBack() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PrefsStore prefs = PrefsStore.Companion.get(app);
+        watch("AAPL", "MSFT");
+        MainActivity activity = launch();
+        AndroidComposeView compose = compose(show(activity));
+        tap(compose, find(compose.root, app.getString(R.string.company_fund_view_map)));
+        show(activity);
+        assertEquals("map", prefs.prefs.getString("watch.mode", null));
+        // The map's board stands in place of the rows.
+        assertTrue(board(compose.root));
+        assertFalse(texts(activity).contains("Apple"));
+        tap(compose, find(compose.root, app.getString(R.string.company_fund_view_list)));
+        show(activity);
+        assertEquals("list", prefs.prefs.getString("watch.mode", null));
+        assertFalse(board(compose.root));
+        List<String> list = texts(activity);
+        assertEquals(list.toString(), List.of("AAPL", "Apple"), list.subList(list.indexOf("AAPL"), list.indexOf("AAPL") + 2));
+    }
+
+    @Test
+    public void sortMenuOrdersTheRowsByTheDaysChange() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        watch("AAPL", "MSFT", "NVDA");
+        MainActivity activity = launch();
+        AndroidComposeView compose = compose(show(activity));
+        // The list's own order first; by the day's change Nvidia (+2.49%) leads Apple (+0.86%) and Microsoft (+0.24%).
+        assertEquals(List.of("AAPL", "MSFT", "NVDA"), rows(activity));
+        tap(compose, find(compose.root, app.getString(R.string.watch_sort_custom)));
+        show(activity);
+        tap(compose, find(compose.root, app.getString(R.string.markets_color_change)));
+        show(activity);
+        assertEquals("change", PrefsStore.Companion.get(app).prefs.getString("watch.sort", null));
+        assertEquals(List.of("NVDA", "AAPL", "MSFT"), rows(activity));
+    }
+
+    /** The tickers of the rows, in their order on the screen. */
+    private static List<String> rows(MainActivity activity) throws InterruptedException {
+        return texts(activity).stream().filter(t -> t.equals("AAPL") || t.equals("MSFT") || t.equals("NVDA")).toList();
+    }
+
+    /** Whether a node under this one carries the board's tap element. */
+    private static boolean board(z92 node) {
+        return node.nodes.stream().anyMatch(n -> n instanceof BoardTapElement.Node)
+                || node.getChildren().stream().anyMatch(WatchlistModesTest::board);
+    }
+
+    private static void watch(String... tickers) {
+        WatchlistStore store = (WatchlistStore) ((HeatmapApplication) RuntimeEnvironment.getApplication()).watchlistStore.getValue();
+        for (String ticker : tickers) {
+            store.addSymbol(ticker);
+        }
+    }
+
+    private static MainActivity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("heatmap://watchlist")).setClass(app, MainActivity.class);
+        return Robolectric.buildActivity(MainActivity.class, link).setup().get();
+    }
+}
