@@ -6,12 +6,10 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * How the watchlist orders its stocks, stored under {@code watch.sort} by its key. Custom (the
  * user's own order) is the only order the tree names and the fallback for unknown keys
- * (WidgetUtils.parseSourceKind); Change (the largest day's change first) is the sort menu's other
- * order.
+ * (WidgetUtils.parseSourceKind); the tree shows no other.
  */
 public enum SourceKind {
-    Custom("custom", com.jalrefen.heatmap.R.string.watch_sort_custom),
-    Change("change", com.jalrefen.heatmap.R.string.markets_color_change);
+    Custom("custom", com.jalrefen.heatmap.R.string.watch_sort_custom);
 
     public static final EnumEntries<SourceKind> entries = EnumEntriesKt.enumEntries(values());
 

@@ -149,7 +149,8 @@ public final class WatchlistScreens {
             sortMenu(prefs, sort, sortOpen, composer);
         }
         composer.r(false);
-        List shown = ordered(current.tickers, sort, registry);
+        // Custom, the only order the tree names, keeps the list's own order.
+        List shown = current.tickers;
         // The ticker whose holdings are being entered (the list's shares action and long press name it), or null.
         r43 editing = (r43) once(() -> gh2.A(null), composer);
         boolean list = WidgetUtils.fromValue((String) mode.getValue()) == SortOrder.List;
@@ -237,23 +238,6 @@ public final class WatchlistScreens {
         };
         ya.a((Boolean) open.getValue(), close, null, 0L, null, null, null, 0L, 0.0F,
                 ut5.T(-1284920560, new ComposableSwitchLambda2(prefs, sort, open, (byte) 7), composer), composer, 48, 2044);
-    }
-
-    /**
-     * The tickers in the sort's order: Custom keeps the list's own order, Change puts the largest
-     * day's change first (tickers without one last, in the list's order).
-     */
-    private static List ordered(List tickers, SourceKind sort, ItemRegistry registry) {
-        if (sort == SourceKind.Custom) {
-            return tickers;
-        }
-        java.util.ArrayList sorted = new java.util.ArrayList(tickers);
-        java.util.function.Function<Object, Double> change = ticker -> {
-            HeatmapEntry entry = registry != null ? (HeatmapEntry) registry.lookup.get(ticker) : null;
-            return entry != null && entry.quote != null && entry.quote.change != null ? entry.quote.change.valueFor(Period.D1) : null;
-        };
-        sorted.sort(java.util.Comparator.comparing(change, java.util.Comparator.nullsLast(java.util.Comparator.reverseOrder())));
-        return sorted;
     }
 
     /**

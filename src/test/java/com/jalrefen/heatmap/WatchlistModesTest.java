@@ -55,27 +55,6 @@ public class WatchlistModesTest {
         assertEquals(list.toString(), List.of("AAPL", "Apple"), list.subList(list.indexOf("AAPL"), list.indexOf("AAPL") + 2));
     }
 
-    @Test
-    public void sortMenuOrdersTheRowsByTheDaysChange() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        watch("AAPL", "MSFT", "NVDA");
-        MainActivity activity = launch();
-        AndroidComposeView compose = compose(show(activity));
-        // The list's own order first; by the day's change Nvidia (+2.49%) leads Apple (+0.86%) and Microsoft (+0.24%).
-        assertEquals(List.of("AAPL", "MSFT", "NVDA"), rows(activity));
-        tap(compose, find(compose.root, app.getString(R.string.watch_sort_custom)));
-        show(activity);
-        tap(compose, find(compose.root, app.getString(R.string.markets_color_change)));
-        show(activity);
-        assertEquals("change", PrefsStore.Companion.get(app).prefs.getString("watch.sort", null));
-        assertEquals(List.of("NVDA", "AAPL", "MSFT"), rows(activity));
-    }
-
-    /** The tickers of the rows, in their order on the screen. */
-    private static List<String> rows(MainActivity activity) throws InterruptedException {
-        return texts(activity).stream().filter(t -> t.equals("AAPL") || t.equals("MSFT") || t.equals("NVDA")).toList();
-    }
-
     /** Whether a node under this one carries the board's tap element. */
     private static boolean board(z92 node) {
         return node.nodes.stream().anyMatch(n -> n instanceof BoardTapElement.Node)
