@@ -3,10 +3,7 @@ package unnamed
 
 /** A float that suspend calls move (je, the runtime jar's Animatable), with snapTo (je's) and animateTo as the callers name them. */
 class AnimatedFloat(initial: Float) : je(initial) {
-    /** The current value, as a draw or placement block reads it. */
-    fun getValue(): Float = animatable.value
-
-    /** getValue under the name ContainerFilter reads a zoom's scale by. */
+    /** getValue (je's) under the name ContainerFilter reads a zoom's scale by. */
     fun value(): Any = animatable.value
 
     companion object {

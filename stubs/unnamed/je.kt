@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * target) snaps it, a(...) animates it. The runtime jar's Animatable does the work. AnimatedFloat is
  * the same class under another name (a subclass); ChartViewport the interface it stands under in the chart screen.
  */
-open class je(initial: Float) : ChartViewport {
+open class je(initial: Float) : ChartViewport, FloatProvider {
     /**
      * The library constructor's defaults form (initial value, converter, visibility threshold,
      * defaults mask) as ExpandAnimator calls it: the converter is always the Float one and the
@@ -34,6 +34,9 @@ open class je(initial: Float) : ChartViewport {
     suspend fun snapTo(target: Float) = animatable.snapTo(target)
 
     fun d(): Any = animatable.value
+
+    /** The value as a FloatProvider (the plate renderer's highlight alpha: the outline's progress). */
+    override fun getValue(): Float = animatable.value
 
     fun e(): Boolean = animatable.isRunning
 

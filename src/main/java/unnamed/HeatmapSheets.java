@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
+import android.graphics.Paint;
+import android.graphics.Path;
 import android.graphics.Typeface;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -136,12 +139,12 @@ public final class HeatmapSheets {
         content.viewport = new PlotMetrics(resources.getConfiguration().screenHeightDp);
         content.zoomState = state.selection;
         content.projection = state.projection;
-        content.layout = null;
+        content.layout = state.painter;
         content.useAltPalette = false;
         content.pinnedItems = state.pinnedItems;
         content.showTooltip = false;
         content.tooltipState = TiltOffset.ZERO;
-        content.selectionMode = null;
+        content.selectionMode = state.windowCache;
         content.cursorState = state.cursor;
         content.titleText = marketTitle;
         content.subtitle = resources.getString(com.jalrefen.heatmap.R.string.map_card_open);
@@ -169,10 +172,30 @@ public final class HeatmapSheets {
         final LabelStyle labelStyle = new LabelStyle(null, null, null, 7);
         final Pair[] legendItems = new Pair[1];
         final ArrayList pinnedItems = new ArrayList();
+        // The plate's renderer (drawn through ThinWindowRenderer) and the Window plate's recorded drawing.
+        final PolarChartRenderer painter = painter();
+        final WindowCache windowCache = new WindowCache();
 
         ChartState(CoroutineScope scope) {
             this.scope = scope;
             navStack.add(RootDestination.INSTANCE);
+        }
+
+        // The polar renderer with its paints: fills, strokes, layers and the label text paints.
+        private static PolarChartRenderer painter() {
+            PolarChartRenderer painter = new PolarChartRenderer();
+            painter.fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            painter.strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            painter.strokePaint.setStyle(Paint.Style.STROKE);
+            painter.outlinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            painter.outlinePaint.setStyle(Paint.Style.STROKE);
+            painter.gradientPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            painter.layerPaint = new Paint();
+            painter.labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            painter.scratchPath = new Path();
+            painter.cache = new HashMap();
+            painter.paints = new FontTextMeasurer(Typeface.DEFAULT);
+            return painter;
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The point hovered on a polars chart: the period and zoom its hover colours are computed for, and
  * the dial's turn (range) the plate makes from those colours to the current ones, as
- * ThinWindowRenderer (the chart screen's CurrentPlateCanvas) reads it. The chart's launch hint
+ * ThinWindowRenderer (the chart screen's current plate) reads it. The chart's launch hint
  * (ThinHintContinuation, as TurnState) and the stage sweep (VibrationSweep, as StageTransition)
  * build it as (turn, period and zoom turned from, period and zoom turned to).
  */

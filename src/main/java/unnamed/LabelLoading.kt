@@ -71,7 +71,8 @@ object LabelLoading {
         }
         val plate = PolarSeries(tiles, labels, PlateLayout(chartType, width, height, plotRect, bounds))
         plate.segments = segments
-        plate.subShapes = ArrayList()
+        // A sub-shape per tile: the polar renderer fills and outlines the plate's tiles by these.
+        plate.subShapes = segments.mapTo(ArrayList()) { segment -> SubShape().also { it.points = segment.points } }
         val track = SubShape()
         track.points = listOf(
             Point2(0.0, 0.0), Point2(bounds.width, 0.0), Point2(bounds.width, bounds.height), Point2(0.0, bounds.height)

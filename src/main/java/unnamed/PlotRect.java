@@ -4,9 +4,10 @@ import java.util.Objects;
 
 /**
  * The chart screen's plot offset: the plate is drawn moved by offsetX, offsetY (dp). DEFAULT, no
- * offset, stands until a region is selected. The chart tap handler (LayoutMeasurer) holds it as a ShapeSpec.
+ * offset, stands until a region is selected. The chart tap handler (LayoutMeasurer) holds it as a ShapeSpec;
+ * the plate's renderer (ThinWindowRenderer) takes it as the OffsetPair it moves the plate by.
  */
-public final class PlotRect implements ShapeSpec, r65 {
+public final class PlotRect extends OffsetPair implements ShapeSpec, r65 {
     public static final PlotRect DEFAULT = new PlotRect(0.0, 0.0);
 
     public final double offsetX;
@@ -15,6 +16,8 @@ public final class PlotRect implements ShapeSpec, r65 {
     public PlotRect(double offsetX, double offsetY) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
+        this.x = offsetX;
+        this.y = offsetY;
     }
 
     @Override

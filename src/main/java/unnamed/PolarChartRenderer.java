@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PolarChartRenderer {
+public final class PolarChartRenderer extends ChartLayout {
     public static final float[] labelOffsets = new float[]{1.2F, 0.0F, -1.2F, 0.0F, 0.0F, 1.2F, 0.0F, -1.2F, 0.85F, 0.85F, -0.85F, 0.85F, 0.85F, -0.85F, -0.85F, -0.85F};
     public Paint fillPaint;
     public Paint strokePaint;

@@ -603,7 +603,7 @@ public final class TrendChartContent implements sf1 {
         boolean canvasChanged = composer.e(themeMode.ordinal()) | canvasKeysChanged | composer.h(useAltPalette) | composer.i(pinnedItems) | composer.i(primaryStyle) | composer.i(selectionMode) | composer.e(periodIndex);
         Object canvas = composer.Q();
         if (canvasChanged || canvas == empty) {
-          canvas = new CurrentPlateCanvas(projection, showTooltip, tooltipState, polarLayer, hoverColors, currentSeries, currentColors, selectionMode, themeMode, hoveredPointState, layout, currentPaths, density, plotRect, useAltPalette, pinnedItems, primaryStyle, focusState, periodIndex);
+          canvas = new ThinWindowRenderer(projection, showTooltip, tooltipState, polarLayer, hoverColors, currentSeries, currentColors, (WindowCache) selectionMode, themeMode, hoveredPointState, (PolarChartRenderer) layout, currentPaths, density, plotRect, useAltPalette, pinnedItems, primaryStyle, focusState, periodIndex);
           composer.p0(canvas);
         }
         s00.b(0, (nf1) canvas, composer, transformedModifier);

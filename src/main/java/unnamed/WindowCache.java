@@ -17,7 +17,7 @@ import java.util.function.Consumer;
  * (overlayPicture), and a bitmap of the tinted tiles the tilt-following gradient is masked by
  * (shaderBitmap over shaderRect, the gradient placed by shaderMatrix). The cached* fields are the
  * inputs the pictures were recorded for. The chart screen holds it as its SelectionMode (the eighth
- * argument of CurrentPlateCanvas, ThinWindowRenderer's same 19-argument shape).
+ * argument of ThinWindowRenderer).
  */
 public final class WindowCache implements SelectionMode {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
