@@ -296,8 +296,10 @@ public final class BoardScreenContent implements BinaryFunction {
                 // The button is aligned in the box, padded by the navigation bar insets and then
                 // by 12, and sized 48.
                 UiModifier fabModifier = SizeModifiers.size(Widgets.paddingAll(InsetsModifiers.windowInsetsPadding(boxScope.align(root, SharedSingletons.fabAlignment), ComposeResources.systemInsets(composer).navigationBars), 12.0f), 48.0f);
-                FabIconContent icon = new FabIconContent((byte) 1);
+                ScreenLambda icon = new ScreenLambda((byte) 1);
                 icon.screen = currentScreen;
+                // The body's text button runs the button's own onClick (ScreenLambda reads it as content).
+                icon.content = onClick;
                 VarHandle.storeStoreFence();
                 fe0 iconBlock = Blocks.remember(-294965462, icon, composer);
                 routeStack = routeStackState;

@@ -7,7 +7,8 @@ import java.util.List;
  * The movers screen's header (the BoxWithConstraints content the screen builds above its kind
  * row), whose own body is not in the tree, in its plainest form from what the screen captures: a
  * column with the tab title in the title style, then the scope label and the period label in the
- * body style, then the time of the shown data when there is one. The density, scroll state,
+ * body style, then the time of the shown data when there is one ("As of" its clock, as the markets
+ * status line formats it). The density, scroll state,
  * scope, settings store, list rows, span, tier, locked-item callback, board status, snapshot state
  * and board are captured too, but nothing in the tree shows what the header does with them.
  */
@@ -65,7 +66,12 @@ public final class HeaderContent implements sf1 {
         l55.b(scopeLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
         l55.b(periodLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
         if (instant != null) {
-            l55.b(instant.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
+            // The shown data's time as the market status line gives it: "As of" its clock in the market's zone.
+            java.util.Locale locale = ((android.content.res.Configuration) composer.k(y8.a)).getLocales().get(0);
+            String time = TimeFormat.formatTime(instant, CalendarDate.zone, false, Instant.now(), locale);
+            String asOf = ih2.D(com.jalrefen.heatmap.R.string.fresh_asOf,
+                    new Object[]{ih2.D(com.jalrefen.heatmap.R.string.fresh_zone, new Object[]{time}, composer)}, composer);
+            l55.b(asOf, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
         }
         LayoutEmitter.end(composer);
         return ug5.a;

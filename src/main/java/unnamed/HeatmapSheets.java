@@ -28,8 +28,9 @@ public final class HeatmapSheets {
     /**
      * The item sheet: the market map card (MapCardLambda kind 0) in a column, for the item's
      * symbol (its title; open offered while the symbol has a board row): open runs the sheet's
-     * open, watch (labelled by whether the item is among the selected symbols) the sheet's watch
-     * action, share its detail action; each then dismisses the sheet. The card's message host is
+     * open, watch (labelled by whether the item is among the selected symbols) adds the symbol to the
+     * current watchlist or takes it off (at the list's cap, the sheet's status action: the supporter
+     * page), share its detail action; each then dismisses the sheet. The card's message host is
      * remembered here; its scope argument is absent.
      */
     public static void itemSheet(ItemSheetState state, Callback onDismiss, Composer composer, int changed) {
@@ -43,7 +44,20 @@ public final class HeatmapSheets {
         data.subtitle = state.item.symbol;
         data.canOpen = state.item.hasEntry;
         MapCardState card = new MapCardState();
-        card.watcher = (Transformer) shown -> state.onStatus.invoke();
+        // Watch adds the symbol to the current watchlist as search's add does (WatchlistStore.addSymbol), or
+        // takes it off; a full list (the tier's cap) asks for the supporter page's lists offer (onStatus).
+        Context context = (Context) mg1.of(composer).k(CompositionLocals.localContext);
+        WatchlistStore store = (WatchlistStore) ((com.jalrefen.heatmap.HeatmapApplication) context.getApplicationContext())
+                .watchlistStore.getValue();
+        card.watcher = (Transformer) shown -> {
+            String symbol = state.item.symbol;
+            if (WatchlistBook.containsSymbol((WatchlistBook) store.events.state.getValue(), symbol)) {
+                store.removeSymbol(symbol);
+            } else if (store.addSymbol(symbol) instanceof FullLimit) {
+                state.onStatus.invoke();
+            }
+            return ug5.a;
+        };
         card.watched = state.selected;
         card.onOpen = clock(state.onOpen);
         card.onShare = clock(state.onDetail);

@@ -13,6 +13,8 @@ import java.lang.invoke.VarHandle;
 public final class ScreenLambda implements Function2 {
     public final byte id;
     public Clock content;
+    /** The current screen, as the board's floating button (id 1, BoardScreenContent) hands it; no body reads it. */
+    public WritableValue screen;
 
     /**
      * The int argument is ignored, so this constructor always yields id 0.

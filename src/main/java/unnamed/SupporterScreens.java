@@ -65,9 +65,13 @@ public abstract class SupporterScreens {
     public static final fe0 layoutLambda;
     /**
      * Two text buttons' labels (ScreenLambda ids 1 and 3, the second 48 dp): composable singletons
-     * whose text is not in the tree, drawn empty.
+     * whose art and text are not in the tree. Id 1's, the 48 dp floating button of the board (whose
+     * tap hides it), is a placeholder icon described "Hide"; id 3's is drawn empty.
      */
-    public static final ComposableFunction3 icon = (scope, composer, changed) -> UnitValue.INSTANCE;
+    public static final ComposableFunction3 icon = (scope, composer, changed) -> {
+        lw1.b(pg2.E(R.drawable.ic_fab_hide, 0, composer), ih2.C(R.string.fab_hide, composer), null, 0L, composer, 0, 12);
+        return UnitValue.INSTANCE;
+    };
     public static final ComposableFunction3 sizedIcon = (scope, composer, changed) -> UnitValue.INSTANCE;
     public static final int[] coolPalette;
     public static final int[] warmPalette;
