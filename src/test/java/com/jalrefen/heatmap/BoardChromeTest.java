@@ -1,7 +1,6 @@
 package com.jalrefen.heatmap;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -79,22 +78,21 @@ public class BoardChromeTest {
     @Test
     public void mapCardWatchAddsTheTickerOnTheFreeTier() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("settings", 0).edit().putString("map.tap", "card").commit();
-        MainActivity activity = launch(app, null);
-        AndroidComposeView compose = compose(show(activity));
-        // NVDA's tile is the board's top left.
-        z92 board = board(compose.root);
-        long at = board.positionInRoot();
-        float x = (at >> 32) + board.getWidth() * 0.15f;
-        float y = (int) at + board.getHeight() * 0.25f;
-        long now = SystemClock.uptimeMillis();
-        compose.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        compose.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        show(activity);
-        tap(compose, find(compose.root, app.getString(R.string.map_card_watch)));
-        show(activity);
+        watchFromCard(app);
+        assertEquals(List.of("NVDA"), book(app).current().tickers);
+    }
+
+    @Test
+    public void mapCardWatchOnAFullListAsksForTheSupporterPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         WatchlistStore store = (WatchlistStore) ((HeatmapApplication) app).watchlistStore.getValue();
-        assertEquals(List.of("NVDA"), ((WatchlistBook) store.state.getValue()).current().tickers);
+        // The Free tier's cap (PathBuilder.maxItemsFor: 5).
+        for (int i = 0; i < 5; i++) {
+            store.addSymbol("T" + i);
+        }
+        MainActivity activity = watchFromCard(app);
+        assertEquals(5, book(app).current().tickers.size());
+        assertTrue(texts(activity).toString(), texts(activity).contains(app.getString(R.string.supporter_title)));
     }
 
     @Test
@@ -115,6 +113,28 @@ public class BoardChromeTest {
         Intent intent = link == null ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, MainActivity.class);
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    /** With map.tap = card, taps NVDA's tile (the board's top left), then its card's watch. */
+    private static MainActivity watchFromCard(Application app) throws InterruptedException {
+        app.getSharedPreferences("settings", 0).edit().putString("map.tap", "card").commit();
+        MainActivity activity = launch(app, null);
+        AndroidComposeView compose = compose(show(activity));
+        z92 board = board(compose.root);
+        long at = board.positionInRoot();
+        float x = (at >> 32) + board.getWidth() * 0.15f;
+        float y = (int) at + board.getHeight() * 0.25f;
+        long now = SystemClock.uptimeMillis();
+        compose.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        compose.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        show(activity);
+        tap(compose, find(compose.root, app.getString(R.string.map_card_watch)));
+        show(activity);
+        return activity;
+    }
+
+    private static WatchlistBook book(Application app) {
+        return (WatchlistBook) ((WatchlistStore) ((HeatmapApplication) app).watchlistStore.getValue()).state.getValue();
     }
 
     /** The first node, depth first, whose semantics describe it with this text. */
