@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * Material3's text field (OutlinedTextField, TextField), the one field the app's forms use; it also
  * stands under GlanceWidget.render and GlanceWidget.textField and ContentSize.render. A column
  * holding the value's text (the placeholder slot, else the label slot, while the text is empty),
- * the trailing icon and the supporting text. A tap moves focus to it; typed keys edit the text at
+ * the trailing icon and the supporting text, at least Material's 280 dp wide (OutlinedTextFieldDefaults'
+ * MinWidth), so an empty field still has room to be tapped. A tap moves focus to it; typed keys edit the text at
  * the caret (printable characters insert, Delete and Forward Delete remove, the arrow keys move)
  * and each edit goes to onValueChange as the value type the caller holds (a String, or the
  * TextFieldValue kind it passed). Enter in a single-line field runs the keyboard action (its
@@ -62,7 +63,10 @@ public final class TextFields {
                     && edit(value, text, selection, event, onValueChange, onImeAction, singleLine);
         };
         sz2 base = modifier == null ? pz2.a : (sz2) modifier;
+        MinSizeElement minSize = new MinSizeElement();
+        minSize.width = 280.0f;
         sz2 chain = UiHelpers.applyModifier((androidx.compose.ui.Modifier) base, requester)
+                .f(minSize)
                 .f(new KeyInputElement(onKey))
                 .f(zw2.D(pz2.a, enabled, null, null, (Function0) () -> {
                     requester.requestFocus();

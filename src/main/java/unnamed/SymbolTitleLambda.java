@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The watchlist menu's new-list click (SymbolListContent, kind 9): closes the menu, as the other
- * item clicks (SymbolActionLambda) do, and opens the new-list dialog (menuState). The menu offers
- * it only while there are fewer than 21 lists.
+ * item clicks (SymbolActionLambda) do, and opens the name field for a new list (menuState), no
+ * longer renaming (titleState, which the rename click sets). The menu offers it only while there
+ * are fewer than 21 lists.
  */
 public final class SymbolTitleLambda implements Clock {
     public final byte kind;
@@ -21,6 +22,7 @@ public final class SymbolTitleLambda implements Clock {
     @SuppressWarnings("unchecked")
     public Object a() {
         selectionState.setValue(Boolean.FALSE);
+        titleState.setValue(Boolean.FALSE);
         menuState.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

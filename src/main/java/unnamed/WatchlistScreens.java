@@ -22,8 +22,8 @@ public final class WatchlistScreens {
     /**
      * A column: the label (clickable to run onBack when there is one), the current list's name,
      * which opens and closes the lists menu (SymbolListContent: a list switches to it, its items
-     * open the new-list field, the current list's delete dialog and the lists' reorder list,
-     * ReorderableListContent; the rename item's dialog is not in the tree), the add entry,
+     * open the name field, empty for a new list or holding the current list's name to rename it,
+     * the current list's delete dialog and the lists' reorder list, ReorderableListContent), the add entry,
      * which opens the watch add screen (SearchScreens.searchScreen) until it is closed, the mode row
      * (AppUtil.listModeSelector, storing the picked mode through EventReporter), then the
      * current list's tickers by the mode (watch.mode): the map (under its switch sizing the tiles by the
@@ -42,7 +42,7 @@ public final class WatchlistScreens {
         Watchlist current = book.current();
         String defaultLabel = label;
         MutableState menuOpen = (MutableState) once(() -> gh2.A(Boolean.FALSE), composer);
-        MutableState nameState = (MutableState) once(() -> gh2.A(""), composer);
+        MutableState renameOpen = (MutableState) once(() -> gh2.A(Boolean.FALSE), composer);
         MutableState newListOpen = (MutableState) once(() -> gh2.A(Boolean.FALSE), composer);
         MutableState deleteOpen = (MutableState) once(() -> gh2.A(Boolean.FALSE), composer);
         MutableState reorderOpen = (MutableState) once(() -> gh2.A(Boolean.FALSE), composer);
@@ -62,7 +62,7 @@ public final class WatchlistScreens {
 
         composer.f0(1);
         if ((Boolean) menuOpen.getValue()) {
-            SymbolListContent menu = new SymbolListContent(store, bookState, current, defaultLabel, menuOpen, nameState,
+            SymbolListContent menu = new SymbolListContent(store, bookState, current, defaultLabel, menuOpen, renameOpen,
                     newListOpen, deleteOpen, reorderOpen);
             // The menu's items read nothing from the column scope a menu hands its content.
             menu.invoke(null, composer, 0);
@@ -70,15 +70,25 @@ public final class WatchlistScreens {
         composer.r(false);
 
         composer.f0(2);
-        if ((Boolean) newListOpen.getValue()) {
-            // The new list's name; the keyboard's done key makes the list and switches to it.
+        boolean renaming = (Boolean) renameOpen.getValue();
+        if (renaming || (Boolean) newListOpen.getValue()) {
+            // The name field, empty for a new list or holding the current list's name to rename it; the
+            // keyboard's done key saves the name on the current list, or makes the list and switches to it.
+            MutableState nameState = (MutableState) AppRoot.rememberFor(renaming ? current.id : null,
+                    () -> gh2.A(renaming && current.name != null ? current.name : ""), composer);
             Function1 onName = name -> {
                 nameState.setValue(name);
                 return Unit.INSTANCE;
             };
             Function1 onDone = name -> {
-                store.createList((String) nameState.getValue());
-                nameState.setValue("");
+                String typed = (String) nameState.getValue();
+                if (renaming) {
+                    WatchlistBook now = (WatchlistBook) store.state.getValue();
+                    store.persist(now.withWatchlist(Watchlist.copy(now.current(), typed.isBlank() ? null : typed.trim(), null, null, 12)));
+                } else {
+                    store.createList(typed);
+                }
+                renameOpen.setValue(Boolean.FALSE);
                 newListOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };

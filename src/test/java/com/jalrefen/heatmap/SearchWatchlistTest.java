@@ -106,9 +106,7 @@ public class SearchWatchlistTest {
         // The current list's name opens the lists menu; its last item, the reorder list.
         tap(compose, find(compose.root, "Energy"));
         show(activity);
-        List<z92> unlabelled = new ArrayList<>();
-        withText(compose.root, "", unlabelled);
-        tap(compose, unlabelled.get(unlabelled.size() - 1));
+        tap(compose, find(compose.root, app.getString(R.string.watch_list_reorder)));
         show(activity);
 
         // Energy moves up by its row's first accessibility action, then Tech goes by its remove button.
