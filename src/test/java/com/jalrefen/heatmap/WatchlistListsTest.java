@@ -52,8 +52,14 @@ public class WatchlistListsTest {
         AndroidComposeView compose = compose(show(activity));
         String main = app.getString(R.string.Watchlist);
 
-        // The main list's name (after the screen's title and label) opens the menu; New list opens the field.
-        menu(activity, compose, main, 2, R.string.watch_list_new);
+        // The main list's name (after the screen's title and label) opens the menu: the main list, alone, can
+        // be renamed but neither deleted nor reordered. New list opens the field.
+        menu(activity, compose, main, 2, 0);
+        List<String> items = texts(activity);
+        assertTrue(items.toString(), items.contains(app.getString(R.string.watch_list_rename))
+                && !items.contains(app.getString(R.string.watch_list_delete)) && !items.contains(app.getString(R.string.watch_list_reorder)));
+        tap(compose, find(compose.root, app.getString(R.string.watch_list_new)));
+        show(activity);
         tap(compose, field(compose.root));
         type(activity, compose, "Tech");
         enter(activity, compose);
