@@ -3,7 +3,7 @@ package unnamed
 /**
  * The route target of a pinned stock shortcut: the Stock target ({@code heatmap://stock/<ticker>}),
  * whose ticker the shortcut code calls symbol. DeepLink(target) is that target's AppRoute, and
- * toUriString its full {@code heatmap://} link.
+ * toUriString its full {@code heatmap://} link (toPath's).
  */
 typealias DeepLinkTarget = Stock
 
@@ -15,4 +15,4 @@ var Stock.symbol: String?
 
 fun DeepLink(target: MarketKey): AppRoute = AppRoute(target, null, null)
 
-fun AppRoute.toUriString(): String = "heatmap://" + toPath()
+fun AppRoute.toUriString(): String = toPath()

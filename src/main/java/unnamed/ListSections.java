@@ -4,19 +4,23 @@ import java.util.List;
 
 /**
  * The list pieces ContentLambda7 restarts: footerButton (the footer button under tag 3's column
- * on the markets screen's More tab) and selectionList (its default tag: a list of items to pick
- * from). Their labels are not in the tree: the button is drawn without text, an item by its
- * string form.
+ * on the markets screen's More tab, which opens the widget guide) and selectionList (its default
+ * tag: a list of items to pick from). Their labels are not in the tree: the button says
+ * "Widgets" (more_widgets), an item shows its string form.
  */
 public final class ListSections {
-    private static final ComposableFunction3 NO_LABEL = (scope, composer, changed) -> UnitValue.INSTANCE;
+    private static final ComposableFunction3 WIDGETS_LABEL = (scope, composer, changed) -> {
+        TextComposables.text(StringResolver.string(com.jalrefen.heatmap.R.string.more_widgets, composer), null, 0L, 0L, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return UnitValue.INSTANCE;
+    };
 
     private ListSections() {
     }
 
-    /** A text button that calls onClick. */
+    /** A text button labelled Widgets that calls onClick. */
     public static void footerButton(Clock onClick, Object composer, int changed) {
-        ChartUtils.button(onClick, pz2.a, true, null, null, null, NO_LABEL, composer, 0, 0);
+        ChartUtils.button(onClick, pz2.a, true, null, null, null, WIDGETS_LABEL, composer, 0, 0);
     }
 
     /**

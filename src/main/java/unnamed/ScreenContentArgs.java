@@ -21,10 +21,11 @@ import kotlin.jvm.functions.Function2;
  * (hm_paywall=widget); one without a snapshot (request null) shows the unavailable notice, as its
  * accessibility text (MultiStepFunction kind 3) says. Otherwise a header with the widget's title
  * and its period chip (a tap runs CyclePeriodAction), then the widget's body: the map widget its
- * board as coloured tiles (WidgetTiles), the movers widget its ranking (WidgetUtils.filterAndSort
- * of its scope's quotes), the sectors widget each sector's average change or its sector's members,
- * the watchlist widget its rows (WatchlistContent). theme is carried for the widget but read by
- * nothing the tree shows.
+ * board as coloured tiles (WidgetTiles), a tap opening that board; the others their rows through
+ * the widgets' row content (WatchlistContent, each row opening its DefaultLabel.resolve link): the
+ * movers widget its ranking (WidgetUtils.filterAndSort of its scope's quotes), the sectors widget
+ * each sector's average change or its sector's members, the watchlist widget its stocks. theme is
+ * carried for the widget but read by nothing the tree shows.
  */
 public final class ScreenContentArgs implements Function2<Object, Object, Object> {
     public boolean changed;
@@ -67,17 +68,7 @@ public final class ScreenContentArgs implements Function2<Object, Object, Object
         GlanceComposables.Text(WidgetText.titleOf(context, config), qi1.a, titleStyle, 1, composer);
         periodChip(period, colors, composer);
         if (type == WidgetType.WATCHLIST) {
-            WatchlistContent rows = new WatchlistContent();
-            rows.items = WatchlistUtils.itemsFor(config.items, request);
-            rows.context = context;
-            rows.onClick = colors;
-            rows.config = config;
-            rows.filter = period;
-            rows.showAll = false;
-            rows.showHeader = false;
-            rows.amount = 1.0;
-            VarHandle.storeStoreFence();
-            rows.invoke(null, composer, 0);
+            rowColumns(WatchlistUtils.itemsFor(config.items, request), period, colors, false, composer);
             return;
         }
         List<HeatmapEntry> rows;
@@ -88,11 +79,7 @@ public final class ScreenContentArgs implements Function2<Object, Object, Object
             GlanceComposables.Text(kind + " \u00b7 " + scope, qi1.a, new GlanceTextStyle((wp0) colors.textColor, TextUnits.sp(11f), null, 4), 1, composer);
             rows = new ArrayList<>(WidgetUtils.filterAndSort(moverQuotes(settings.moversScope), settings.movers, period));
         } else if (type == WidgetType.SECTORS && settings.sector == null) {
-            for (Object each : WidgetUtils2.sectorAverages(request.data.boards.entries, period)) {
-                ValuePair sector = (ValuePair) each;
-                String label = context.getString(WidgetUtils3.sectorTitleResource((String) sector.first));
-                changeLine(label, (Double) sector.second, colors, composer);
-            }
+            rowColumns(sectorRows(period), period, colors, true, composer);
             return;
         } else {
             BoardType board = (BoardType) WidgetText.indexKindOf(config);
@@ -112,44 +99,101 @@ public final class ScreenContentArgs implements Function2<Object, Object, Object
                 tiles.add(change == null ? row.symbol : row.symbol + " " + change);
             }
             String description = String.join(", ", tiles);
-            si1 described = KtHelpers.withTransform(HeatmapUtils.applyBorderClip(qi1.a), (Transformer) semantics -> {
+            // A tap opens the widget's board in the app (DeepLink's board route).
+            BoardId board = new BoardId();
+            board.boardName = settings.scope.key;
+            si1 described = KtHelpers.withTransform(Constants.clickable(HeatmapUtils.applyBorderClip(qi1.a),
+                    WidgetUtils3.fromIntent(openApp(new DeepLink(board, period, null).toUrl()))), (Transformer) semantics -> {
                 ((WidgetState) semantics).values.put(SemanticsProps.CONTENT_DESCRIPTION, List.of(description));
                 return Unit.INSTANCE;
             });
             GlanceComposables.Image(new BitmapImage(plate), described, composer);
             return;
         }
-        int shown = Math.min(rows.size(), 12);
-        for (int i = 0; i < shown; i++) {
-            HeatmapEntry row = rows.get(i);
-            changeLine(row.symbol, row.quote.change.valueFor(period), colors, composer);
-        }
+        rowColumns(rows.subList(0, Math.min(rows.size(), 12)), period, colors, false, composer);
     }
 
     private ShadeSource shades() {
         return config.shade;
     }
 
-    /**
-     * The movers widget's quotes for its scope: the US large caps the snapshot carries (its S&amp;P
-     * 500 rows); the snapshot quotes no coins, so the crypto scope has none.
-     */
-    private List<MarketItem> moverQuotes(MoversScope scope) {
-        return scope == MoversScope.Crypto ? new ArrayList<>() : request.data.boards.entries;
+    /** The app's VIEW of a link, as the widget rows open it (WatchlistContent). */
+    private Intent openApp(String link) {
+        return new Intent().setComponent(new ComponentName(context.getPackageName(), "com.jalrefen.heatmap.MainActivity"))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).setAction(Intent.ACTION_VIEW).setData(android.net.Uri.parse(link));
     }
 
-    /** One line of a label and its change, coloured up or down in the widget's shades. */
-    private void changeLine(String label, Double change, WidgetColors colors, Object composer) {
-        ShadeSource shades = config.shade;
-        ColorSource color = colors.textColor;
-        if (change != null && change > 0) {
-            color = WidgetUtils3.fromColor(shades.layers.first.color);
-        } else if (change != null && change < 0) {
-            color = WidgetUtils3.fromColor(shades.layers.second.color);
+    /**
+     * The rows through the widgets' row content (WatchlistContent, each row linked by
+     * DefaultLabel.resolve), in columns of at most ROWS rows: Glance's translator keeps the first
+     * ten children of a container (WidgetUtils3.addChildViews). An empty watchlist shows its notice.
+     */
+    private void rowColumns(List<HeatmapEntry> items, Period period, WidgetColors colors, boolean named, Object composer) {
+        if (items.isEmpty() && config.section != WidgetType.WATCHLIST) {
+            return;
         }
-        String text = NumberFormatter2.formatChange(change, 2);
-        GlanceComposables.Text(text == null ? label : label + " " + text, qi1.a,
-                new GlanceTextStyle((wp0) color, TextUnits.sp(12f), null, 4), 1, composer);
+        int from = 0;
+        do {
+            WatchlistContent rows = new WatchlistContent();
+            rows.items = items.subList(from, Math.min(items.size(), from + ROWS));
+            rows.context = context;
+            rows.onClick = colors;
+            rows.config = config;
+            rows.filter = period;
+            rows.showAll = false;
+            rows.showHeader = named;
+            rows.amount = 1.0;
+            VarHandle.storeStoreFence();
+            GlanceComposables.Column(qi1.a, (Function2) (c, flags) -> rows.invoke(null, c, 0), composer);
+            from += ROWS;
+        } while (from < items.size());
+    }
+
+    /** The most rows one column holds. */
+    static final int ROWS = 10;
+
+    /**
+     * The sectors widget's rows: each sector's average change (WidgetUtils2.sectorAverages) as a row
+     * of its sector fund's symbol, named by the sector's title.
+     */
+    private List<HeatmapEntry> sectorRows(Period period) {
+        List<HeatmapEntry> rows = new ArrayList<>();
+        for (Object each : WidgetUtils2.sectorAverages(request.data.boards.entries, period)) {
+            ValuePair sector = (ValuePair) each;
+            String key = (String) sector.first;
+            String title = context.getString(WidgetUtils3.sectorTitleResource(key));
+            Double change = (Double) sector.second;
+            Double[] byPeriod = new Double[9];
+            byPeriod[period.ordinal()] = change;
+            ChangeSet changes = new ChangeSet(byPeriod[0], byPeriod[1], byPeriod[2], byPeriod[3], byPeriod[4], byPeriod[5],
+                    byPeriod[6], byPeriod[7], byPeriod[8]);
+            Quote quote = new Quote(null, changes, null, null, null, null, null, null, null);
+            String symbol = AppRoute.sectorSymbols.getOrDefault(key, key);
+            rows.add(new HeatmapEntry(symbol, AssetKind.Etf, new Locale2(title, title), title, key, null, quote, null));
+        }
+        return rows;
+    }
+
+    /**
+     * The movers widget's quotes for its scope, as the movers screen ranks them
+     * (WidgetUtils.buildSeries): the S&amp;P 500 rows the snapshot carries, the Nasdaq 100 and Dow
+     * members of the app's US boards snapshot, all three for the US large caps (first row per
+     * ticker); the snapshot quotes no coins, so the crypto scope has none.
+     */
+    private List<MarketItem> moverQuotes(MoversScope scope) {
+        List<MarketItem> quotes = new ArrayList<>();
+        if (scope == MoversScope.Sp500 || scope == MoversScope.UsLarge) {
+            quotes.addAll(request.data.boards.entries);
+        }
+        AppSnapshot us = scope == MoversScope.Sp500 || scope == MoversScope.Crypto ? null : MarketWidgetLoader.usBoards(context);
+        for (BoardType board : new BoardType[]{BoardType.Ndx, BoardType.Dow}) {
+            if (scope == MoversScope.UsLarge || board.name().equals(scope.name())) {
+                for (HeatmapEntry row : WidgetTiles.usBoardRows(board, us)) {
+                    quotes.add((MarketItem) row);
+                }
+            }
+        }
+        return quotes;
     }
 
     /** The period the widget shows; a tap runs CyclePeriodAction, its description names the period a tap moves to. */

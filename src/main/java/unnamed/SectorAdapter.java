@@ -155,18 +155,40 @@ public final class SectorAdapter extends FunctionReferenceImpl implements Functi
     public static final java.util.List guideSteps = java.util.Collections.emptyList();
 
     /**
-     * The guide's list: one full-width row per item showing its text (a widget preview's, its
-     * widget key); a tap hands the item to onClick when there is one.
+     * The guide's list: each widget's preview (an ItemPreview, the views its widget content drew at
+     * the preview's size) drawn at that size; a tap hands the item to onClick when there is one.
      */
     public static void sectorList(java.util.List rows, nf1 onClick, mg1 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(y8.b);
         for (Object row : rows) {
-            sz2 rowModifier = pz2.a.f(zn4.a);
+            ItemPreview preview = (ItemPreview) row;
+            composer.g0(preview.key.hashCode());
+            boolean rowChanged = composer.g(row);
+            Object picture = composer.Q();
+            if (rowChanged || picture == uf0.a) {
+                picture = new ImageBitmap(draw(preview, context));
+                composer.p0(picture);
+            }
+            sz2 rowModifier = zn4.o(pz2.a, preview.width, preview.height);
             if (onClick != null) {
                 rowModifier = zw2.D(rowModifier, true, null, null, () -> onClick.i(row), 6);
             }
-            i65 style = ((if5) composer.k(kf5.a)).k;
-            l55.b(row instanceof ItemPreview preview ? preview.key : String.valueOf(row), rowModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
-                    composer, 0, 0, 131068);
+            ImageComposables.image((ImageBitmap) picture, null, rowModifier, composer, 0);
+            composer.r(false);
         }
+    }
+
+    /** The preview's views laid out at its size and drawn into a bitmap. */
+    static android.graphics.Bitmap draw(ItemPreview preview, android.content.Context context) {
+        float density = context.getResources().getDisplayMetrics().density;
+        int width = Math.max(1, Math.round(preview.width * density));
+        int height = Math.max(1, Math.round(preview.height * density));
+        android.view.View view = preview.views.apply(context, new android.widget.FrameLayout(context));
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(width, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(height, android.view.View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Percent-encoding for the app's {@code heatmap://} routes: encodes a path segment or query part
  * (ASCII letters and digits and the allowed characters stay as they are, every other UTF-8 byte
- * becomes %XX) and joins a path with its query parameters.
+ * becomes %XX) and makes a route's link from its path and query parameters.
  */
 public final class UrlCodec {
     // Query parts keep the sub-delimiters that carry no meaning inside a parameter.
@@ -29,12 +29,13 @@ public final class UrlCodec {
         return out.toString();
     }
 
-    /** "path" with no parameters, else "path?k=v&k=v" with each key and value encoded. */
+    /** The app's link "heatmap://path" with no parameters, else "heatmap://path?k=v&k=v" with each key and value encoded. */
     public static String withQuery(String path, List<KeyValuePair> query) {
+        StringBuilder out = new StringBuilder("heatmap://").append(path);
         if (query.isEmpty()) {
-            return path;
+            return out.toString();
         }
-        StringBuilder out = new StringBuilder(path).append('?');
+        out.append('?');
         for (int i = 0; i < query.size(); i++) {
             if (i > 0) {
                 out.append('&');

@@ -26,7 +26,7 @@ public final class UrlUtils {
         return Uri.decode(text);
     }
 
-    /** "path?name=value&..." from (name, value) pairs, encoded as UrlCodec.withQuery does. */
+    /** The link "heatmap://path?name=value&..." from (name, value) pairs, as UrlCodec.withQuery makes it. */
     public static String buildUrl(String path, List params) {
         List<KeyValuePair> query = new java.util.ArrayList<>();
         for (Object item : params) {

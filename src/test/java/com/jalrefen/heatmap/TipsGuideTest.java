@@ -100,9 +100,9 @@ public class TipsGuideTest {
         }
         List<z92> rows = column.getChildren();
         tap(compose, firstClickable(rows.get(rows.size() - 1)));
-        // The guide lists the widget previews once they are drawn, then its help link.
-        texts = await(activity, "glance");
-        assertTrue(texts.toString(), texts.containsAll(List.of("market_map", "sectors", "movers", "watchlist", "glance", home)));
+        // The guide draws the widget previews once they are loaded, then its help link.
+        texts = await(activity, home);
+        assertTrue(texts.toString(), texts.contains(home));
         compose = compose(show(activity));
         List<z92> content = find(compose.root, home).parent.parent.getChildren();
         tap(compose, firstClickable(content.get(content.size() - 1)));
