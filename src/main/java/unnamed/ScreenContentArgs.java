@@ -41,18 +41,20 @@ public final class ScreenContentArgs implements Function2<Object, Object, Object
         ShadeSource shades = config.shade;
         int text = WidgetUtils3.pickContrastColor(shades.lowLevel);
         WidgetColors colors = new WidgetColors(WidgetUtils3.fromColor(text), WidgetUtils3.fromColor(text), text | 0xff000000);
+        // The widget stands on its shades' low level, the colour its text is picked to read on.
+        si1 box = HeatmapUtils.applyBorderClip(qi1.a).then(new BackgroundModifier(WidgetUtils3.fromColor(shades.lowLevel | 0xff000000)));
         if (changed) {
             Intent paywall = new Intent().setComponent(new ComponentName(context.getPackageName(), "com.jalrefen.heatmap.MainActivity"))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("hm_paywall", "widget");
             ComposableAction notice = new ComposableAction((byte) 10);
             notice.first = context;
             notice.second = colors;
-            GlanceComposables.Column(Constants.clickable(HeatmapUtils.applyBorderClip(qi1.a), WidgetUtils3.fromIntent(paywall)),
+            GlanceComposables.Column(Constants.clickable(box, WidgetUtils3.fromIntent(paywall)),
                     (Function2) notice, composer);
         } else if (request == null) {
             GlanceComposables.Text(context.getString(R.string.widget_unavailable), qi1.a, null, Integer.MAX_VALUE, composer);
         } else {
-            GlanceComposables.Column(HeatmapUtils.applyBorderClip(qi1.a), (Function2) (c, flags) -> {
+            GlanceComposables.Column(box, (Function2) (c, flags) -> {
                 body(c, colors);
                 return Unit.INSTANCE;
             }, composer);
@@ -154,22 +156,25 @@ public final class ScreenContentArgs implements Function2<Object, Object, Object
 
     /**
      * The sectors widget's rows: each sector's average change (WidgetUtils2.sectorAverages) as a row
-     * of its sector fund's symbol, named by the sector's title.
+     * of its sector fund's symbol, named by the sector's title and change.
      */
     private List<HeatmapEntry> sectorRows(Period period) {
         List<HeatmapEntry> rows = new ArrayList<>();
         for (Object each : WidgetUtils2.sectorAverages(request.data.boards.entries, period)) {
             ValuePair sector = (ValuePair) each;
-            String key = (String) sector.first;
-            String title = context.getString(WidgetUtils3.sectorTitleResource(key));
+            // sectorAverages labels each sector by its fund's symbol (SectorCatalog).
+            String symbol = (String) sector.first;
+            String title = context.getString(WidgetUtils3.sectorTitleResource(symbol));
             Double change = (Double) sector.second;
             Double[] byPeriod = new Double[9];
             byPeriod[period.ordinal()] = change;
             ChangeSet changes = new ChangeSet(byPeriod[0], byPeriod[1], byPeriod[2], byPeriod[3], byPeriod[4], byPeriod[5],
                     byPeriod[6], byPeriod[7], byPeriod[8]);
             Quote quote = new Quote(null, changes, null, null, null, null, null, null, null);
-            String symbol = AppRoute.sectorSymbols.getOrDefault(key, key);
-            rows.add(new HeatmapEntry(symbol, AssetKind.Etf, new Locale2(title, title), title, key, null, quote, null));
+            // The row's name line carries the sector's change, which its fund's row has no trend to draw.
+            String shown = NumberFormatter2.formatChange(change, 2);
+            String name = shown == null ? title : title + " " + shown;
+            rows.add(new HeatmapEntry(symbol, AssetKind.Etf, new Locale2(name, name), title, null, null, quote, null));
         }
         return rows;
     }

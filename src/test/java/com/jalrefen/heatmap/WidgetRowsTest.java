@@ -119,11 +119,12 @@ public class WidgetRowsTest {
     public void theSectorsWidgetShowsEverySector() throws Exception {
         int id = widgets.createWidget(SectorsReceiver.class, R.layout.glance_initial);
         List<String> titles = new ArrayList<>();
-        for (String sector : AppRoute.sectorSymbols.keySet()) {
-            titles.add(app.getString(WidgetUtils3.sectorTitleResource(sector)));
+        for (String fund : AppRoute.sectorSymbols.values()) {
+            titles.add(app.getString(WidgetUtils3.sectorTitleResource(fund)));
         }
-        View view = await(id, v -> texts(v).containsAll(titles));
-        assertTrue(texts(view).toString(), texts(view).containsAll(titles));
+        Predicate<View> named = v -> titles.stream().allMatch(t -> texts(v).stream().anyMatch(n -> n.startsWith(t + " ")));
+        View view = await(id, named);
+        assertTrue(texts(view).toString(), named.test(view));
         assertEquals(rows(view).keySet().toString(), 11, rows(view).size());
     }
 
