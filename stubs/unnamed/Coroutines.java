@@ -52,9 +52,21 @@ public final class Coroutines {
         return composer.getCompoundKeyHash();
     }
 
-    /** The crypto board's rows from the extras at a change period (SectorHeatmapBuilder); none before the extras load. */
+    /**
+     * The crypto board's rows from the extras at a change period (SectorHeatmapBuilder's entries, as
+     * board rows: MarketItems with no listing, as the treemap, Dispatcher2, reads a board's rows);
+     * none before the extras load.
+     */
     public static java.util.List rowsFor(AppExtras extras, Cadence cadence) {
-        return extras == null ? java.util.Collections.emptyList() : SectorHeatmapBuilder.buildHeatmapEntries(extras, cadence);
+        java.util.ArrayList rows = new java.util.ArrayList();
+        if (extras != null) {
+            for (Object row : SectorHeatmapBuilder.buildHeatmapEntries(extras, cadence)) {
+                HeatmapEntry entry = (HeatmapEntry) row;
+                rows.add(new MarketItem(entry.symbol, entry.kind, entry.label, entry.name, null, null, entry.sector, entry.quote,
+                        entry.valuation));
+            }
+        }
+        return rows;
     }
 
     /** Modifier.clearAndSetSemantics(properties) (bh4.a) under the name MultiStateContent calls. */

@@ -414,18 +414,10 @@ public final class MarketDataServer implements AutoCloseable {
             indexes.put(id, obj("t", id, "level", level, "c1d", (level / book.indexLevel(members, last - 1) - 1.0) * 100.0,
                     "computed", true));
         }
-        List<Object> countries = new ArrayList<>();
-        for (MarketDataBook.Instrument item : book.board("world")) {
-            String iso = item.symbol.equals("EWJ") ? "JP" : item.symbol.equals("EWG") ? "DE" : "";
-            countries.add(obj("t", item.symbol, "iso", iso, "region", "world", "en", item.name, "zh", item.nameZh));
-        }
-        List<Object> famous = new ArrayList<>();
-        for (MarketDataBook.Instrument item : book.board("etfs")) {
-            famous.add(obj("t", item.symbol, "en", item.name, "zh", item.nameZh));
-        }
+        // The World board's country funds and the ETFs board's funds are board rows, as the app reads them.
         Map<String, Object> boards = obj("sp500", rows(book.board("sp500")), "market", rows(us),
-                "sectors", groups(us, true), "industries", groups(us, false), "countries", countries,
-                "famous", famous, "ndx", rows(book.board("ndx")), "dow", rows(book.board("dow")));
+                "sectors", groups(us, true), "industries", groups(us, false), "countries", rows(book.board("world")),
+                "famous", rows(book.board("etfs")), "ndx", rows(book.board("ndx")), "dow", rows(book.board("dow")));
         return obj("schemaVersion", 1, "meta", meta(), "glance", glance, "indexes", indexes, "boards", boards);
     }
 

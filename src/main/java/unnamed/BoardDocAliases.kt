@@ -9,9 +9,8 @@ val AppSnapshot.interval: IntervalConfig
     get() = meta
 
 // The eight lists in the order of Boards.create: the US index constituents are primary,
-// septenary and octonary, the ETF lists the rest. The sector and industry rows, the global funds and
-// the famous ETFs decode as GroupRow, GlobalFund and FamousEtf, no board entries: of those lists
-// only entries go into the snapshot's index.
+// septenary and octonary, the ETF lists the rest. The sector and industry rows decode as GroupRow,
+// no board entries: of those lists only entries go into the snapshot's index.
 @Suppress("UNCHECKED_CAST")
 val Boards.primary: List<HeatmapEntry>?
     get() = sp500 as List<HeatmapEntry>?

@@ -20,4 +20,18 @@ object BoardRows {
             else -> null
         } ?: emptyList<Any?>()
     }
+
+    /**
+     * The registry's instruments by symbol and, after them, the crypto board's coins (the feed's
+     * extras as board rows), so a watched coin finds its quote as a watched stock does; null while
+     * the registry loads.
+     */
+    @JvmStatic
+    fun withCoins(registry: ItemRegistry?, feed: FeedRepository): ItemRegistry? {
+        val coins = rowsFor(Board.Crypto, null, feed.getResult()?.value, EtfScope.Popular)
+        if (registry == null || coins.isEmpty()) return registry
+        val lookup = LinkedHashMap<Any?, Any?>(registry.lookup)
+        for (coin in coins) lookup.putIfAbsent((coin as HeatmapEntry).symbol, coin)
+        return ItemRegistry(registry.items, lookup, registry.owner)
+    }
 }

@@ -9,14 +9,15 @@ public final class HoldingValues {
     }
 
     /**
-     * Each item's market cap by symbol, in item order, for items whose valuation has one. The cap
+     * Each board entry's market cap by symbol, in item order, for entries whose valuation has one
+     * (a crypto board's coins carry their scaled cap there, as SectorHeatmapBuilder builds them). The cap
      * is moved from the sizing price it was measured at to the live price when both are positive
      * (as CompanyStats does): a cap of 100 at sizing price 50 and price 55 gives 110.
      */
     public static LinkedHashMap valuesBySymbol(List items) {
         LinkedHashMap values = new LinkedHashMap();
         for (Object element : items) {
-            MarketItem item = (MarketItem) element;
+            HeatmapEntry item = (HeatmapEntry) element;
             Double cap = item.valuation != null ? item.valuation.marketCap : null;
             if (cap == null) {
                 continue;

@@ -87,6 +87,10 @@ public final class MarketsSection {
             }
         }
         Board board = (Board) boardState.getValue();
+        // The board's own load (FeedRepository.refreshIfStale): a board fetched on its own, at most once
+        // in five minutes, and the extras the world, ETF and crypto boards are built from, if never loaded.
+        ActionChooser.launchedEffect((scope, continuation) -> feed.refreshIfStale(board, (kotlin.coroutines.Continuation) continuation),
+                composer, board);
         Period period = (Period) periodState.getValue();
         r43 activeItem = AppRoot.state(null, composer);
         String tapMode = context.getSharedPreferences("settings", 0).getString("map.tap", null);
@@ -174,8 +178,9 @@ public final class MarketsSection {
         composer.r(false);
         composer.f0(chooser.getValue() == Board.class ? 1 : chooser.getValue() == Period.class ? 2 : 3);
         if (chooser.getValue() == Board.class) {
-            // The boards the US snapshot carries.
-            for (Board choice : CHOOSABLE) {
+            // The boards with data to show (StockListHelper.filterVisibleMarkets), the open one before the first load.
+            java.util.Collection<Board> choices = StockListHelper.filterVisibleMarkets(snapshot, feed.getResult() != null ? feed.getResult().value : null);
+            for (Board choice : choices != null ? choices : List.of(board)) {
                 clickable(resources.getString(choice.labelRes), () -> {
                     chooser.setValue(null);
                     drilled.setValue(null);
@@ -420,9 +425,6 @@ public final class MarketsSection {
         }
         return result;
     }
-
-    /** The boards the markets chooser offers: those the US boards snapshot carries. */
-    static final List<Board> CHOOSABLE = List.of(Board.Sp500, Board.Ndx, Board.Dow, Board.Us, Board.World, Board.Etfs);
 
     /** A line of text that runs onClick when tapped. */
     private static void clickable(String text, Runnable onClick, mg1 composer) {

@@ -123,7 +123,9 @@ public final class WatchlistScreens {
             composer.p0(load);
         }
         zp0.p(load, composer, collector);
-        ItemRegistry registry = (ItemRegistry) registryState.getValue();
+        // (h43 hook) A watched coin's quote comes from the crypto board, the live feed's extras.
+        ItemRegistry registry = BoardRows.withCoins((ItemRegistry) registryState.getValue(),
+                LiveFeedRun.of((android.content.Context) composer.k(CompositionLocals.localContext)).feed);
         // The tab's mode (watch.mode), picked on the mode row (EventReporter's watch.mode variant writes it); the map
         // mode draws the watched tickers' treemap in place of their rows.
         PrefsStore prefs = PrefsStore.Companion.get((android.content.Context) composer.k(CompositionLocals.localContext));
