@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A well-known ETF on the boards: its ticker and its English and Chinese names. Read and written by
+ * A well-known ETF: its ticker and its English and Chinese names. Read and written by
  * FamousEtfSerializer.
  */
 public final class FamousEtf {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A global fund on the boards: its ticker, country code, region, English and Chinese names, and the
+ * A global fund: its ticker, country code, region, English and Chinese names, and the
  * optional short forms of both names. Read and written by GlobalFundSerializer.
  */
 public final class GlobalFund {
