@@ -27,12 +27,11 @@ class BillingController(
     fun start() = startSync()
 
     /**
-     * Back from the web checkout: a cancelled checkout drops the pending order, any other return
-     * watches the order until it is settled.
+     * Back from the web checkout through its return link (onForegroundChanged, whose flag is the
+     * link's cancelled one): a cancelled checkout shows its notice, and either return watches the
+     * order until it is settled.
      */
-    fun handleReturn(cancelled: Boolean) {
-        if (cancelled) setNotice(null) else startSync()
-    }
+    fun handleReturn(cancelled: Boolean) = onForegroundChanged(cancelled)
 
     /**
      * A checkout of the email form: opens the order and gives the page where it is paid (purchase).

@@ -53,7 +53,7 @@ class DataLoadingLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         requestState: MutableState<Any?>,
         textState: MutableState<Any?>,
         failedState: MutableState<Any?>,
-        completion: Continuation<Any?>
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // The three states sit in first to third; third is only ever set to true, when a resolved
         // link fails the sq3.b0 check.
