@@ -16,12 +16,15 @@ public final class ScreenParts {
         line(ih2.C(R.string.frame_back, composer), palette.primaryText, onBack, composer);
     }
 
-    /** Each market index as clickable text handing it to onSelect, the selected one in the primary colour. */
+    /**
+     * Each market index as clickable text (its name as the history home's index header gives it,
+     * HistoryStyle.indexName) handing it to onSelect, the selected one in the primary colour.
+     */
     public static void indexSelector(MarketIndex selected, Callback1 onSelect, HistoryStyle palette, mg1 composer,
             int changed) {
         LayoutEmitter.start(composer, z74.a(Arrangements.start, UiConstants.centerVertically, composer, 0), pz2.a);
         for (MarketIndex index : MarketIndex.values()) {
-            line(String.valueOf(index), index == selected ? palette.primaryText : palette.secondaryText,
+            line(palette.indexName(index), index == selected ? palette.primaryText : palette.secondaryText,
                     () -> onSelect.invoke(index), composer);
         }
         LayoutEmitter.end(composer);

@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AndroidComposeView;
-import unnamed.MarketIndex;
 
 /** A history chapter's page, drawn by the market chart screen (ChartScreenContent) over the page's model. */
 @RunWith(StartApp.Host.class)
@@ -35,16 +34,17 @@ public class HistoryPageTest {
         AndroidComposeView compose = compose(show(activity));
         tap(compose, find(compose.root, app.getString(R.string.holds_title)));
 
-        // The sidebar's header (back, the index choice, the share icon), the title and the form switch.
+        // The sidebar's header (back, the index choice named as the home names it, the share icon), the title and the form switch.
         List<String> page = texts(activity);
         int back = page.indexOf(app.getString(R.string.frame_back));
-        assertEquals(page.toString(), List.of(app.getString(R.string.frame_back), String.valueOf(MarketIndex.Sp500),
-                String.valueOf(MarketIndex.Ndx), app.getString(R.string.share_sheet_title)), page.subList(back, back + 4));
+        String ndxName = app.getString(R.string.index_title_ndx);
+        assertEquals(page.toString(), List.of(app.getString(R.string.frame_back), app.getString(R.string.index_title),
+                ndxName, app.getString(R.string.share_sheet_title)), page.subList(back, back + 4));
         assertTrue(page.toString(), page.containsAll(List.of(app.getString(R.string.holds_title),
                 app.getString(R.string.form_time), app.getString(R.string.form_sorted))));
 
         // Picking the other index rebuilds the page over its data.
-        tap(compose, find(compose.root, String.valueOf(MarketIndex.Ndx)));
+        tap(compose, find(compose.root, ndxName));
         List<String> ndx = texts(activity);
         assertTrue(ndx.toString(), ndx.get(back + 4).startsWith(app.getString(R.string.index_title_ndx)));
 
