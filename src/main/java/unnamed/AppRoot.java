@@ -182,6 +182,9 @@ public final class AppRoot {
         HashMap entryStates = (HashMap) remember(HashMap::new, c);
         boolean compact = layout.mode == LayoutMode.Compact;
 
+        // The review gate waits while one of the root's sheets or dialogs covers the screen.
+        LiveFeedRun.followCover(context, config, (Boolean) isSearching.getValue() || (Boolean) listSheet.getValue()
+                || sectionRoute.getValue() != null || (Boolean) infoSheet.getValue(), c);
         // A route that opens a company page (a stock's, a coin's) shows it over the root screen until its back action.
         AppRoute current = (AppRoute) route.getValue();
         if (current != null && CompanyPage.opens(current)) {

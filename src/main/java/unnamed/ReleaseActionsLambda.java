@@ -4,8 +4,8 @@ package unnamed;
  * The app update dialog's confirm button (SupporterScreens.releaseDialog): while the installer
  * permission is missing it asks for it, after a failure it retries, otherwise it installs (downloads
  * and installs the release); it is disabled while the update is busy. No label text for it is in the
- * tree (no string resource names it), so the button is drawn without one; {@code mandatory} and
- * {@code onSkip} belong to the dismiss button (ReleaseDismissLambda).
+ * tree (no string resource names it), so it shows a placeholder word for what it runs (Allow, Retry,
+ * Install); {@code mandatory} and {@code onSkip} belong to the dismiss button (ReleaseDismissLambda).
  */
 public final class ReleaseActionsLambda implements rf1 {
     public boolean mandatory;
@@ -25,14 +25,18 @@ public final class ReleaseActionsLambda implements rf1 {
             return ug5.a;
         }
         cf1 onClick;
+        String word;
         if (v32.t(updateState, UpdatePermissionNeeded.INSTANCE)) {
             onClick = onGrantPermission;
+            word = "Allow";
         } else if (updateState instanceof UpdateFailed) {
             onClick = onRetry;
+            word = "Retry";
         } else {
             onClick = onInstall;
+            word = "Install";
         }
-        we5.l(onClick, null, !busy, null, null, null, ReleaseDismissLambda.NO_LABEL, composer, 0, 2);
+        we5.l(onClick, null, !busy, null, null, null, ReleaseDismissLambda.word(word), composer, 0, 2);
         return ug5.a;
     }
 }

@@ -2,13 +2,21 @@ package unnamed;
 
 /**
  * The app update dialog's dismiss button (SupporterScreens.releaseDialog): a mandatory update can
- * only be put off (onDismiss), any other release is skipped (onSkip); disabled while the update is
- * busy. No label text for it is in the tree, so the button is drawn without one ({@link #NO_LABEL},
- * also the confirm button's).
+ * only be put off (onDismiss, "Later"), any other release is skipped (onSkip, "Skip"); disabled
+ * while the update is busy. No label text for it is in the tree, so it shows a placeholder word
+ * ({@link #word}, also the confirm button's).
  */
 public final class ReleaseDismissLambda implements rf1 {
-    /** The buttons' empty label (the text is not in the tree). */
+    /** An empty label (the Play update prompt's buttons, whose text is not in the tree). */
     static final ComposableFunction3 NO_LABEL = (scope, composer, changed) -> ug5.a;
+
+    /** A button's placeholder word, as the button's text. */
+    static ComposableFunction3 word(String word) {
+        return (scope, composer, changed) -> {
+            l55.b(word, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return ug5.a;
+        };
+    }
 
     public boolean busy;
     public boolean mandatory;
@@ -24,7 +32,7 @@ public final class ReleaseDismissLambda implements rf1 {
             composer.Y();
             return ug5.a;
         }
-        we5.l(mandatory ? onDismiss : onSkip, null, !busy, null, null, null, NO_LABEL, composer, 0, 2);
+        we5.l(mandatory ? onDismiss : onSkip, null, !busy, null, null, null, word(mandatory ? "Later" : "Skip"), composer, 0, 2);
         return ug5.a;
     }
 }
