@@ -88,6 +88,8 @@ public final class MarketDataBook {
     public final ZoneId zone;
     public final LocalDate[] sessions;
     public final Map<String, Instrument> instruments = new LinkedHashMap<>();
+    /** An index board's year-end levels before its daily series, by year (the file's Y lines). */
+    public final Map<String, Map<Integer, Double>> yearEnds = new LinkedHashMap<>();
 
     private MarketDataBook(LocalDate sessionDate, ZoneId zone, int sessionCount) {
         this.sessionDate = sessionDate;
@@ -177,6 +179,15 @@ public final class MarketDataBook {
                 case "N":
                     book.instruments.get(f[1]).news.add(Arrays.copyOfRange(f, 2, f.length));
                     break;
+                case "Y": {
+                    Map<Integer, Double> levels = new LinkedHashMap<>();
+                    double[] values = numbers(f[3]);
+                    for (int k = 0; k < values.length; k++) {
+                        levels.put(Integer.parseInt(f[2]) + k, values[k]);
+                    }
+                    book.yearEnds.put(f[1], levels);
+                    break;
+                }
                 default:
                     break;
             }

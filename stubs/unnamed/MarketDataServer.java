@@ -17,6 +17,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -806,7 +807,9 @@ public final class MarketDataServer implements AutoCloseable {
     /**
      * Market-history datasets of a board's computed level, one per ItemKey code: annual, monthly,
      * intrayear, records (new highs a year), best-days (largest daily moves), summary (each year's
-     * high, low and close) and the daily closes (daily-1928 for sp500, daily-1985 for ndx).
+     * high, low and close) and the daily closes (daily-1928 for sp500, daily-1985 for ndx), led by the
+     * file's year-end levels for the years before the daily series (intrayear only has the years that
+     * series covers).
      */
     private Object hom(String index, String dataset) {
         List<MarketDataBook.Instrument> members = index == null ? List.of() : book.board(index);
@@ -822,11 +825,42 @@ public final class MarketDataServer implements AutoCloseable {
         Map<Integer, Integer> newHighs = new LinkedHashMap<>();
         List<Object> closes = new ArrayList<>();
         List<Object[]> moves = new ArrayList<>();
+        // Each year's deepest fall from its running high (which starts at the previous year's close), and its day.
+        Map<Integer, Double> yearDrop = new LinkedHashMap<>();
+        Map<Integer, LocalDate> yearDropDay = new LinkedHashMap<>();
         double peak = 0;
         Double previous = null;
-        for (int i = book.firstCommonSession(members); i < book.sessions.length; i++) {
+        double yearPeak = 0;
+        // The year-end levels before the daily series: one close each, on the year's last weekday.
+        int firstSession = book.firstCommonSession(members);
+        for (Map.Entry<Integer, Double> year : book.yearEnds.getOrDefault(index, Map.of()).entrySet()) {
+            if (year.getKey() < book.sessions[firstSession].getYear()) {
+                LocalDate day = LocalDate.of(year.getKey(), 12, 31);
+                while (day.getDayOfWeek() == DayOfWeek.SATURDAY || day.getDayOfWeek() == DayOfWeek.SUNDAY) {
+                    day = day.minusDays(1);
+                }
+                double level = year.getValue();
+                yearEnd.put(year.getKey(), level);
+                yearLow.put(year.getKey(), level);
+                yearHigh.put(year.getKey(), level);
+                yearLowDay.put(year.getKey(), day);
+                newHighs.put(year.getKey(), peak > 0 && level > peak ? 1 : 0);
+                peak = Math.max(peak, level);
+                closes.add(obj("day", day.toString(), "close", level));
+            }
+        }
+        for (int i = firstSession; i < book.sessions.length; i++) {
             LocalDate day = book.sessions[i];
             double level = book.indexLevel(members, i);
+            if (!yearEnd.containsKey(day.getYear())) {
+                yearPeak = previous != null ? previous : level;
+            }
+            yearPeak = Math.max(yearPeak, level);
+            double drop = level / yearPeak - 1.0;
+            if (!yearDrop.containsKey(day.getYear()) || drop < yearDrop.get(day.getYear())) {
+                yearDrop.put(day.getYear(), drop);
+                yearDropDay.put(day.getYear(), day);
+            }
             yearEnd.put(day.getYear(), level);
             monthEnd.computeIfAbsent(day.getYear(), y -> new double[12])[day.getMonthValue() - 1] = level;
             yearLow.merge(day.getYear(), level, Math::min);
@@ -900,10 +934,11 @@ public final class MarketDataServer implements AutoCloseable {
                 List<Object> annual = new ArrayList<>();
                 Double prev = null;
                 for (Map.Entry<Integer, Double> year : yearEnd.entrySet()) {
-                    if (prev != null) {
-                        // Depth and recovery as fractions of the previous year's close, as PointSerializer reads them.
-                        annual.add(obj("year", year.getKey(), "depth", yearLow.get(year.getKey()) / prev - 1.0,
-                                "recovery", year.getValue() / prev - 1.0, "date", yearLowDay.get(year.getKey()).toString(),
+                    // Only the years the daily series covers from their start: the year-end levels give no path within a year.
+                    if (prev != null && year.getKey() > book.sessions[firstSession].getYear()) {
+                        // Depth (the deepest fall from the year's running high) and recovery as fractions, as PointSerializer reads them.
+                        annual.add(obj("year", year.getKey(), "depth", yearDrop.get(year.getKey()),
+                                "recovery", year.getValue() / prev - 1.0, "date", yearDropDay.get(year.getKey()).toString(),
                                 "excluded", year.getKey() == book.sessionDate.getYear()));
                     }
                     prev = year.getValue();

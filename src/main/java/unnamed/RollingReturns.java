@@ -10,8 +10,11 @@ import java.util.Map;
  * the windows from each start year to the latest day, the latest day, and every window by its key.
  */
 public final class RollingReturns {
-    /** The window lengths in years: the ones the history home cards offer (HomeCards.WINDOW_SIZES). */
-    public static final List spans = List.of(10, 5, 3, 2, 1);
+    /**
+     * The window lengths in years: the ones the history home cards offer (HomeCards.WINDOW_SIZES)
+     * and the 30 years the holds card and its rows read.
+     */
+    public static final List spans = List.of(30, 10, 5, 3, 2, 1);
     /** The same lengths as the holds chart's columns. */
     public static final List DEFAULT_COLUMNS = spans;
 

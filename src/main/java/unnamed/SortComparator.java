@@ -4,8 +4,8 @@ import java.util.Comparator;
 
 /**
  * The orders MarketReturnAnalyzer sorts its rows in, one per kind: 3 annual rows
- * ({@link MonthlyPoint}), 5 intra-year dips ({@link RawPoint}) and 7 monthly table years
- * ({@link RawYear}) by year; 4 matched falls ({@link MatchResult}) by change, 6 by start day;
+ * ({@link MonthlyPoint}) and 7 monthly table years ({@link RawYear}) by year, 5 intra-year dips
+ * ({@link RawPoint}) by year newest first; 4 matched falls ({@link MatchResult}) by change, 6 by start day;
  * 12 holding windows ({@link RollingWindow}) from worst to best return (DpFactory's EntryComparator);
  * the falls clock's 13 entries ({@link ClockEntry}) from the deepest fall and 14 readout items
  * (ValuePair of the change at the hand and its text) from the lowest change. HomeCards calls it
@@ -33,7 +33,8 @@ public class SortComparator implements Comparator<Object> {
             case 4:
                 return Double.compare(((MatchResult) a).change, ((MatchResult) b).change);
             case 5:
-                return Integer.compare(((RawPoint) a).year, ((RawPoint) b).year);
+                // The intra-year dips newest first: the home's card and the dips page both start from the running year.
+                return Integer.compare(((RawPoint) b).year, ((RawPoint) a).year);
             case 6:
                 return ((MatchResult) a).startDate.compareTo(((MatchResult) b).startDate);
             case 7:

@@ -18,6 +18,8 @@ import android.view.View;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -89,7 +91,7 @@ public class CheckoutHistoryTest {
             show(activity);
         }
         List<String> texts = texts(activity);
-        String pay = texts.stream().filter(t -> t.startsWith(app.getString(R.string.pass_pay, ""))).findFirst().orElse(null);
+        String pay = startingWith(texts, app.getString(R.string.pass_pay, ""));
         assertNotNull(texts.toString(), pay);
         tap(compose, find(compose.root, pay));
         // The pass service opens an order; its page opens in the browser.
@@ -108,6 +110,35 @@ public class CheckoutHistoryTest {
         controller.restart().resume();
         texts = texts(activity);
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.pass_cancelled)));
+    }
+
+    @Test
+    public void theHoldAndDipFiguresComeFromTheIndexHistory() throws Exception {
+        MainActivity activity = start("heatmap://history").get();
+        List<String> home = texts(activity);
+        String holds = shown(home, R.string.card_holds, 6);
+        assertNotNull(home.toString(), holds);
+        assertTrue(holds, !holds.equals(app.getString(R.string.card_holds, "0", "1", "0", "10", "0", "30")));
+        // The home's dip card and the dips page start from the same (the running year's) drop.
+        String card = shown(home, R.string.card_dip, 4);
+        AndroidComposeView compose = compose(show(activity));
+        tap(compose, find(compose.root, app.getString(R.string.dip_title)));
+        String finding = shown(texts(activity), R.string.dip_finding, 4);
+        assertNotNull(finding);
+        String drop = finding.split(" ")[3];
+        assertTrue(card + " / " + finding, card.contains(" fell " + drop + " or more") && drop.startsWith("\u2212"));
+    }
+
+    /** The first text the string resource lays out, whatever its args arguments, or null. */
+    private String shown(List<String> texts, int res, int args) {
+        String[] parts = app.getString(res, Collections.nCopies(args, "\u0000").toArray()).split("\u0000");
+        return texts.stream().filter(t -> t.startsWith(parts[0]) && Arrays.stream(parts).allMatch(t::contains)).findFirst()
+                .orElse(null);
+    }
+
+    /** The first text that starts with prefix, or null. */
+    private static String startingWith(List<String> texts, String prefix) {
+        return texts.stream().filter(t -> t.startsWith(prefix)).findFirst().orElse(null);
     }
 
     @Test

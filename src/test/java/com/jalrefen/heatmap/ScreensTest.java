@@ -105,12 +105,12 @@ public class ScreensTest {
         }
     }
 
-    /** Shows the activity, then lays its window out at 320x1000. */
+    /** Shows the activity, then lays its window out at 320x3000 (a page since 1928 makes a tall card). */
     private static void tall(MainActivity activity) throws InterruptedException {
         View decor = show(activity);
         decor.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 320, 1000);
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 320, 3000);
     }
 
     private static void draw(View decor) {
