@@ -43,8 +43,8 @@ import unnamed.MarketDataServer;
 import unnamed.z92;
 
 /**
- * The pass checkout and its return, the history home's figures and the update dialog's buttons,
- * each from the app's start on the loopback data server.
+ * The pass checkout and its return, the history home's figures and the update dialog's buttons
+ * (and the review gate's cover while it shows), each from the app's start on the loopback data server.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,7 +91,7 @@ public class CheckoutHistoryTest {
             show(activity);
         }
         List<String> texts = texts(activity);
-        String pay = startingWith(texts, app.getString(R.string.pass_pay, ""));
+        String pay = shown(texts, R.string.pass_pay, 1);
         assertNotNull(texts.toString(), pay);
         tap(compose, find(compose.root, pay));
         // The pass service opens an order; its page opens in the browser.
@@ -129,18 +129,6 @@ public class CheckoutHistoryTest {
         assertTrue(card + " / " + finding, card.contains(" fell " + drop + " or more") && drop.startsWith("\u2212"));
     }
 
-    /** The first text the string resource lays out, whatever its args arguments, or null. */
-    private String shown(List<String> texts, int res, int args) {
-        String[] parts = app.getString(res, Collections.nCopies(args, "\u0000").toArray()).split("\u0000");
-        return texts.stream().filter(t -> t.startsWith(parts[0]) && Arrays.stream(parts).allMatch(t::contains)).findFirst()
-                .orElse(null);
-    }
-
-    /** The first text that starts with prefix, or null. */
-    private static String startingWith(List<String> texts, String prefix) {
-        return texts.stream().filter(t -> t.startsWith(prefix)).findFirst().orElse(null);
-    }
-
     @Test
     public void theUpdateDialogsButtonsShowAWordAndCoverTheScreen() throws Exception {
         server.offerVersion(7);
@@ -150,7 +138,20 @@ public class CheckoutHistoryTest {
             texts = texts(activity);
         }
         assertTrue(texts.toString(), texts.containsAll(List.of("Install", "Skip")));
+        // While the dialog shows, the review gate's cover is on; skipping the release closes both.
         assertTrue(LiveFeedRun.of(activity).covered.getValue());
+        AndroidComposeView compose = compose(show(activity));
+        tap(compose, find(compose.root, "Skip"));
+        texts = texts(activity);
+        assertTrue(texts.toString(), !texts.contains(app.getString(R.string.update_headline, "1.6")));
+        assertTrue(!LiveFeedRun.of(activity).covered.getValue());
+    }
+
+    /** The first text the string resource lays out, whatever its args arguments, or null. */
+    private String shown(List<String> texts, int res, int args) {
+        String[] parts = app.getString(res, Collections.nCopies(args, "\u0000").toArray()).split("\u0000");
+        return texts.stream().filter(t -> t.startsWith(parts[0]) && Arrays.stream(parts).allMatch(t::contains)).findFirst()
+                .orElse(null);
     }
 
     private ActivityController<MainActivity> start(String link) {
