@@ -689,7 +689,7 @@ public final class MarketDataServer implements AutoCloseable {
                     "since", book.sessions[start].toString()));
         }
         return obj("t", item.symbol, "date", book.sessionDate.toString(), "pct5y", marks,
-                "reading", obj("at", book.asOf().toString()));
+                "reading", obj("at", book.asOf().toString(), "peTTM", item.fact(0), "peNTM", item.fact(1), "divYield", item.fact(2)));
     }
 
     private static double quantile(List<Double> sorted, double q) {

@@ -3,14 +3,15 @@ package unnamed
 /**
  * A price history of one instrument over one range, as the app's data server sends it: when it was
  * taken, the base price its changes are measured from, the bar interval and the [epoch second,
- * close] points. Also stands under the names AppHistory and CryptoHistory (a coin's history).
+ * close] points. Also stands under the names AppHistory and CryptoHistory (a coin's history), and
+ * is the StockSummary the company sections (chartSection, heroSection) are given: the period's history.
  */
 data class ChartData(
     @JvmField var asOf: String? = null,
     @JvmField var base: BaseInfo? = null,
     @JvmField var interval: String? = null,
     @JvmField var points: List<List<Double?>> = EmptyItemList.INSTANCE as List<List<Double?>>,
-) {
+) : StockSummary {
     /** The points as (epoch time, close) pairs, as the company screen's chart reads them; rows missing either value are left out. */
     fun points(): ArrayList<unnamed.Pair> {
         val pairs = ArrayList<unnamed.Pair>(points.size)

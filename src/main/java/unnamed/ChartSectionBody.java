@@ -1,18 +1,17 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The company screen's chart section (StockDetailContent, kind 2): the selected period's last
- * close from its chart data (symbol holds the selected period's key, as the screen looks the
- * chart up by it), then one label per period; a label's click hands its key to onClick. A period
- * whose chart is still missing is listed all the same.
+ * The company screen's chart section (StockDetailContent, kind 2): CompanyScreenKt.chartSection
+ * over the selected period's history (chartData), its key (symbol, as the screen looks the chart up
+ * by it), the earnings markers and the periods still missing, a period label's click handing its
+ * key to onClick.
  */
 public final class ChartSectionBody implements Function2 {
     public ChartData chartData;
@@ -39,23 +38,8 @@ public final class ChartSectionBody implements Function2 {
             c.Y();
             return Unit.INSTANCE;
         }
-        LayoutEmitter.start(c, ColumnLayout.measurePolicy(Arrangements.spacedBy(8f), z4.t, c, 0), pz2.a);
-        ArrayList points = chartData != null ? chartData.points() : new ArrayList();
-        if (!points.isEmpty()) {
-            Object close = ((Pair) points.get(points.size() - 1)).second;
-            RangeBandsBody.text(String.format(Locale.getDefault(), "%s %.2f", symbol, ((Number) close).doubleValue()), c);
-        }
-        LayoutEmitter.start(c, RowLayout.measurePolicy(Arrangements.spacedBy(12f), z4.r, c, 0), pz2.a);
-        for (Period period : Period.values()) {
-            String key = period.key;
-            sz2 clickable = Clickables.clickable((sz2) pz2.a, true, null, null, () -> {
-                onClick.transform(key);
-                return Unit.INSTANCE;
-            }, 6);
-            TextKt.Text(key, clickable, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262140);
-        }
-        LayoutEmitter.end(c);
-        LayoutEmitter.end(c);
+        CompanyScreenKt.chartSection(chartData, false, symbol, null, null, null, markers, new LinkedHashSet(missingPeriods), 0.0,
+                false, null, onClick, c, 0);
         return Unit.INSTANCE;
     }
 }

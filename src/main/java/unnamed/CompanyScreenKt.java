@@ -43,8 +43,8 @@ public final class CompanyScreenKt {
 
     /**
      * The company screen's five-year P/E section (SwitchLambda kind 2): for the trailing and the
-     * forward P/E readings the part has, the title, the current value and the 10th to 90th
-     * percentile range, each as a line of text. Values show with two decimals.
+     * forward P/E readings the part has, the title, the current P/E (the reading under the mark's
+     * key, as the company stats show a P/E) and its 10th to 90th percentile range over five years.
      */
     public static void peRatioSection(Pct5yData data, Composer composer, int changed) {
         composer.startRestartGroup(-1532185107);
@@ -52,15 +52,16 @@ public final class CompanyScreenKt {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String[] keys = {"peTTM", "peNTM"};
             int[] titles = {com.jalrefen.heatmap.R.string.company_stats_peTTM, com.jalrefen.heatmap.R.string.company_stats_peNTM};
+            String missing = StringResolver.getString(com.jalrefen.heatmap.R.string.company_missing, composer);
             for (int i = 0; i < keys.length; i++) {
                 Mark mark = data.pct5y == null ? null : (Mark) data.pct5y.get(keys[i]);
                 composer.startReplaceGroup(mark == null ? 0 : 1);
                 if (mark != null) {
                     line(StringResolver.getString(titles[i], composer), composer);
-                    String at = LocaleHolder.formatFixed(mark.at, 2);
-                    if (at != null) {
-                        line(at, composer);
-                    }
+                    Object reading = data.reading == null ? null : data.reading.get(keys[i]);
+                    Double value = reading instanceof kotlinx.serialization.json.JsonPrimitive primitive
+                            ? kotlinx.serialization.json.JsonElementKt.getDoubleOrNull(primitive) : null;
+                    line(CompanyStats.formatPositiveOrDefault(missing, value), composer);
                     String low = LocaleHolder.formatFixed(mark.p10, 2);
                     String high = LocaleHolder.formatFixed(mark.p90, 2);
                     if (low != null && high != null) {
@@ -87,30 +88,62 @@ public final class CompanyScreenKt {
     }
 
     /**
-     * The company screen's chart section as SettingsCall restarts it (its body is nowhere in the tree
-     * and nothing builds SettingsCall), in its plainest form from the restart block, which has
-     * {@link SymbolRows#symbolRow}'s shape argument for argument: a column with the label (the key
-     * when there is none), clickable to hand the key to onLabelClick, then the value, clickable to
-     * hand it to onValueChange. The summary, flags, size, items, selection and scale are not drawn.
+     * The company screen's chart section (ChartSectionBody kind 2; SettingsCall restarts it), whose
+     * body is nowhere in the tree, in its plainest form: the selected period's (key) price chart from
+     * summary, the period's history, drawn across the width as the stock chart card draws its line
+     * (qj2: the closes in the trend colour over the base price, the previous close or the first
+     * point), then one label per period, whose click hands its key to onLabelClick. A period whose
+     * history is still missing (selectedSet) draws no line. The remaining arguments are not drawn.
      */
     public static void chartSection(StockSummary summary, boolean selected, String key, ChartSize size, Integer value,
             nf1 onValueChange, java.util.List items, java.util.LinkedHashSet selectedSet, double factor, boolean flag,
             String label, nf1 onLabelClick, mg1 composer, int changed) {
-        LayoutEmitter.start(composer, ColumnLayout.measurePolicy(Arrangements.VERTICAL, z4.t, composer, 0), pz2.a);
-        String title = label != null ? label : key;
-        sz2 titleClick = Clickables.clickable(pz2.a, true, null, null, () -> {
-            onLabelClick.i(key);
-            return kotlin.Unit.INSTANCE;
-        }, 0);
-        TextKt.Text(title, titleClick, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
-        if (value != null) {
-            sz2 valueClick = Clickables.clickable(pz2.a, true, null, null, () -> {
-                onValueChange.i(value);
-                return kotlin.Unit.INSTANCE;
-            }, 0);
-            TextKt.Text(String.valueOf(value), valueClick, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+        composer.h0(-1733413190);
+        if (composer.V(changed & 1, true)) {
+            LayoutEmitter.start(composer, ColumnLayout.measurePolicy(Arrangements.spacedBy(8f), z4.t, composer, 0), pz2.a);
+            java.util.List points = summary instanceof ChartData chart ? chart.a() : java.util.List.of();
+            if (points.size() >= 2) {
+                ChartData chart = (ChartData) summary;
+                double baseline = chart.base != null && chart.base.p != null ? chart.base.p
+                        : ((Number) ((gj3) points.get(0)).h).doubleValue();
+                double last = ((Number) ((gj3) points.get(points.size() - 1)).h).doubleValue();
+                qj2 line = new qj2();
+                line.g = points;
+                line.h = baseline;
+                line.i = z4.f(composer).s;
+                line.j = ((Look) composer.k(sp2.a)).a((last / baseline - 1.0) * 100.0);
+                s00.b(6, line, composer, zn4.g(zn4.a, 180.0F));
+            }
+            LayoutEmitter.start(composer, RowLayout.measurePolicy(Arrangements.spacedBy(12f), z4.r, composer, 0), pz2.a);
+            for (String period : periodKeys) {
+                sz2 click = Clickables.clickable(pz2.a, true, null, null, () -> {
+                    onLabelClick.i(period);
+                    return kotlin.Unit.INSTANCE;
+                }, 6);
+                TextKt.Text(period, click, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+            }
+            LayoutEmitter.end(composer);
+            LayoutEmitter.end(composer);
+        } else {
+            composer.Y();
         }
-        LayoutEmitter.end(composer);
+        b24 scope = composer.v();
+        if (scope != null) {
+            SettingsCall restart = new SettingsCall();
+            restart.period = summary;
+            restart.descriptor = selected;
+            restart.preferencesFile = key;
+            restart.size = size;
+            restart.state = value;
+            restart.targetState = onValueChange;
+            restart.group = items;
+            restart.modifier = selectedSet;
+            restart.dateFormat = factor;
+            restart.filename = flag;
+            restart.isListState = label;
+            restart.content = onLabelClick;
+            scope.d = restart;
+        }
     }
 
     /**
