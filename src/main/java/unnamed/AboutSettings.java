@@ -45,7 +45,7 @@ public final class AboutSettings implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             };
-            SettingsComponentsKt.ActionButton(StringResolver.resolve(R.string.about_title, composer), Lazies.rememberLambda(BODY_KEY, body, composer), composer, 48);
+            SettingsComponentsKt.ActionButton(StringResolver.resolve(R.string.company_about_title, composer), Lazies.rememberLambda(BODY_KEY, body, composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The company screen's chart section (StockDetailContent, kind 2): CompanyScreenKt.chartSection
  * over the selected period's history (chartData), its key (symbol, as the screen looks the chart up
- * by it), the earnings markers and the periods still missing, a period label's click handing its
- * key to onClick.
+ * by it), whether its load failed, the earnings markers and the periods still missing, a period
+ * label's click handing its key to onClick.
  */
 public final class ChartSectionBody implements Function2 {
     public ChartData chartData;
@@ -38,7 +38,7 @@ public final class ChartSectionBody implements Function2 {
             c.Y();
             return Unit.INSTANCE;
         }
-        CompanyScreenKt.chartSection(chartData, false, symbol, null, null, null, markers, new LinkedHashSet(missingPeriods), 0.0,
+        CompanyScreenKt.chartSection(chartData, state.failedTickers.contains(symbol), symbol, null, null, null, markers, new LinkedHashSet(missingPeriods), 0.0,
                 false, null, onClick, c, 0);
         return Unit.INSTANCE;
     }

@@ -127,7 +127,8 @@ public final class CompanyPage {
             return onBack.a();
         };
         cf1 onShare = () -> {
-            share(activity, repository, symbol, tier, onLocked, look, inks, shareRequest, shareBanner);
+            share(activity, repository, symbol, tier, onLocked, look, inks, shareRequest, shareBanner,
+                    (ChartData) repository.quotes.get(period.getValue()));
             return Unit.INSTANCE;
         };
         cf1 onPin = () -> {
@@ -226,10 +227,11 @@ public final class CompanyPage {
     /**
      * Shares the quote as its board (ShareContentKt.shareBoard, gated by the tier): its symbol, name
      * and day's change as of the quote's time, a fund's holdings with their weights and day's
-     * changes as its items, at the day's full-strength change as the holdings map colours them.
+     * changes as its items, at the day's full-strength change as the holdings map colours them; a
+     * quote with no items shares the same card over the chart's price line.
      */
     private static void share(MainActivity activity, SyncRepository repository, SymbolRef symbol, QuoteList tier,
-            Transformer onLocked, Look look, ShareInks inks, r43 request, r43 banner) {
+            Transformer onLocked, Look look, ShareInks inks, r43 request, r43 banner, ChartData chart) {
         Resources resources = activity.getResources();
         String id = symbol.getId();
         MarketItem item = repository.getSettings();
@@ -255,6 +257,13 @@ public final class CompanyPage {
         ShareContentKt.shareBoard(tier, onLocked, activity, resources, resources.getConfiguration().getLocales().get(0), id,
                 change, name != null ? name : id, items, asOf, symbol instanceof CryptoSymbol, null, "company", range, look,
                 inks, (LazyValue) request, (LazyValue) banner, false);
+        // A quote with no items (a stock, a coin) shares the card over its price line (ContentLambda7
+        // tag 15 over the selected period's history) in place of the empty items' map.
+        if (items.isEmpty() && chart != null && request.getValue() instanceof ShareRequest board
+                && board.render instanceof InlineStorage storage) {
+            request.setValue(new ShareRequest(board.source, board.key, board.label, board.supportsMovers,
+                    new ContentLambda7(storage.card, storage.theme, storage.icon, chart, (byte) 15)));
+        }
     }
 
     /** The local records a pinned shortcut names its stock from: each board entry's listing names, by symbol. */

@@ -93,9 +93,11 @@ public final class CompanyScreenKt {
      * summary, the period's history, drawn across the width as the stock chart card draws its line
      * (qj2: the closes in the trend colour over the base price, the previous close or the first
      * point), then one label per period, whose click hands its key to onLabelClick. A period whose
-     * history is still missing (selectedSet) draws no line. The remaining arguments are not drawn.
+     * history is still missing (selectedSet) draws no line; one whose load failed shows what the
+     * stock chart card shows for a chart it has no points of (chart_card_none). The remaining
+     * arguments are not drawn.
      */
-    public static void chartSection(StockSummary summary, boolean selected, String key, ChartSize size, Integer value,
+    public static void chartSection(StockSummary summary, boolean failed, String key, ChartSize size, Integer value,
             nf1 onValueChange, java.util.List items, java.util.LinkedHashSet selectedSet, double factor, boolean flag,
             String label, nf1 onLabelClick, mg1 composer, int changed) {
         composer.h0(-1733413190);
@@ -113,6 +115,9 @@ public final class CompanyScreenKt {
                 line.i = z4.f(composer).s;
                 line.j = ((Look) composer.k(sp2.a)).a((last / baseline - 1.0) * 100.0);
                 s00.b(6, line, composer, zn4.g(zn4.a, 180.0F));
+            } else if (failed) {
+                TextKt.Text(ih2.C(com.jalrefen.heatmap.R.string.chart_card_none, composer), pz2.a, z4.f(composer).s, 0L, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             }
             LayoutEmitter.start(composer, RowLayout.measurePolicy(Arrangements.spacedBy(12f), z4.r, composer, 0), pz2.a);
             for (String period : periodKeys) {
@@ -131,7 +136,7 @@ public final class CompanyScreenKt {
         if (scope != null) {
             SettingsCall restart = new SettingsCall();
             restart.period = summary;
-            restart.descriptor = selected;
+            restart.descriptor = failed;
             restart.preferencesFile = key;
             restart.size = size;
             restart.state = value;

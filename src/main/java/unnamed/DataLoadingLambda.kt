@@ -16,7 +16,7 @@ import unnamed.WatchlistStore as zn5
  * captured values per variant, so what a slot holds depends on which constructor built it, and q
  * and invokeSuspend must cast each slot the same way.
  */
-class DataLoadingLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+class DataLoadingLambda : SuspendLambda, Function2<Any?, Any?, Any?>, rf1 {
     var started: Boolean = false
     val variant: Byte
     var first: Any? = null
@@ -92,7 +92,7 @@ class DataLoadingLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         loader: yc0,
         resultState: MutableState<Any?>,
         loadedState: MutableState<Any?>,
-        completion: Continuation<Any?>
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // first and fourth start unset. q puts the scope in fourth, and first later holds the
         // result state across the suspension.
@@ -102,6 +102,9 @@ class DataLoadingLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         second = resultState
         third = loadedState
     }
+
+    /** invoke under the name an effect runs it by (AppUtil.unfoldList hands variant 0 on as an rf1). */
+    override fun h(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as CoroutineScope

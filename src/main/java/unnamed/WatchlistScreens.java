@@ -185,7 +185,8 @@ public final class WatchlistScreens {
         // slot, spec and scope the card is handed are read nowhere in the tree, so none are given.
         SegmentedItemContent row = new SegmentedItemContent(rows, finder, collector, store, settings, null,
                 store.getIndexLimit(), holdings, false, -1, null, null, List.of(), "", null, order, "");
-        composer.f0(list ? 9 : 10);
+        // The charts and news cards are other groups, so a switch between them draws the rows anew.
+        composer.f0(list ? 9 : WidgetUtils.fromValue((String) mode.getValue()) == SortOrder.News ? 12 : 10);
         if (list) {
             // The list mode is a lazy list of the tickers' rows, as the movers' list mode is; the cards are the other modes'.
             rowList(shown, registry, prices, holdings, editing, store, onRemove, adding, composer);

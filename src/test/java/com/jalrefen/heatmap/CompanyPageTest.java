@@ -44,9 +44,9 @@ public class CompanyPageTest {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity activity = open(app, "AAPL");
         List<String> texts = await(activity, "Apple supplier orders rise ahead of spring launch");
-        // The name, the day's change and the price from the board entry, the chart's last close,
+        // The name, the day's change and the price from the board entry (CompanyChartsTest: the chart),
         // a five-year figure, the peers, the earnings and the news from the company document.
-        assertTrue(texts.toString(), texts.containsAll(List.of("Apple", "1D +0.86%", "173.31 USD", "1D 173.31",
+        assertTrue(texts.toString(), texts.containsAll(List.of("Apple", "1D +0.86%", "173.31 USD",
                 app.getString(R.string.company_stats_peTTM), app.getString(R.string.company_peers_title, "Technology"),
                 app.getString(R.string.company_stats_earnings), app.getString(R.string.company_news_machine))));
         // A stock has no holdings card.

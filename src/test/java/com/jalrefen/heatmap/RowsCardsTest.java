@@ -49,10 +49,11 @@ public class RowsCardsTest {
         shares.put("AAPL", 2.5);
         store.persist(book.withWatchlist(new Watchlist(current.id, current.name, current.tickers, shares)));
         List<String> texts = texts(launch());
-        int bar = texts.lastIndexOf("Markets");
-        assertEquals(texts.toString(), List.of("AAPL", "Apple"), texts.subList(bar - 7, bar - 5));
-        assertTrue(texts.toString(), texts.get(bar - 4).matches("2\\.5 held, worth .*\\d"));
-        assertEquals(texts.toString(), List.of("MSFT", "Microsoft"), texts.subList(bar - 3, bar - 1));
+        // Each card: the chart card's ticker, day's change, name and price, then the holdings line.
+        int aapl = texts.indexOf("AAPL");
+        assertEquals(texts.toString(), "Apple", texts.get(aapl + 2));
+        assertTrue(texts.toString(), texts.get(aapl + 4).matches("2\\.5 held, worth .*\\d"));
+        assertEquals(texts.toString(), List.of("MSFT", "Microsoft"), List.of(texts.get(aapl + 5), texts.get(aapl + 7)));
     }
 
     @Test
@@ -63,12 +64,12 @@ public class RowsCardsTest {
         MainActivity activity = launch();
         AndroidComposeView compose = compose(show(activity));
         // The first row has one action, toward the next row; the last row one, toward the previous.
-        List first = (List) InspectorProps.of(find(compose.root, "AAPL").parent).get(jh4.CUSTOM_ACTIONS);
+        List first = actions(find(compose.root, "AAPL"));
         assertEquals(1, first.size());
         ((kotlin.jvm.functions.Function0) ((g1) first.get(0)).action).invoke();
         show(activity);
         assertEquals(List.of("MSFT", "AAPL", "NVDA"), ((WatchlistBook) store.state.getValue()).current().tickers);
-        List last = (List) InspectorProps.of(find(compose.root, "NVDA").parent).get(jh4.CUSTOM_ACTIONS);
+        List last = actions(find(compose.root, "NVDA"));
         assertEquals(1, last.size());
         ((kotlin.jvm.functions.Function0) ((g1) last.get(0)).action).invoke();
         show(activity);
@@ -92,6 +93,17 @@ public class RowsCardsTest {
         texts = texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("1. Apple", "7.10%", "2. Microsoft")) && !texts.contains("AAPL"));
         assertTrue(app.getSharedPreferences("settings", 0).getBoolean("company.holdings.list", false));
+    }
+
+    /** The custom actions of the nearest node above the text's that carries some (the card's column). */
+    private static List actions(unnamed.z92 node) {
+        for (unnamed.z92 at = node.parent; at != null; at = at.parent) {
+            List actions = (List) InspectorProps.of(at).get(jh4.CUSTOM_ACTIONS);
+            if (actions != null) {
+                return actions;
+            }
+        }
+        return null;
     }
 
     private static WatchlistStore watched() {
