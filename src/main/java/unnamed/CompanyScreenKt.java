@@ -94,8 +94,8 @@ public final class CompanyScreenKt {
      * (qj2: the closes in the trend colour over the base price, the previous close or the first
      * point), then one label per period, whose click hands its key to onLabelClick. A period whose
      * history is still missing (selectedSet) draws no line; one whose load failed shows what the
-     * stock chart card shows for a chart it has no points of (chart_card_none). The remaining
-     * arguments are not drawn.
+     * stock chart card shows for a chart it has no points of (chart_card_none). The earnings markers
+     * (items; the data server sends no past reports to place) and the remaining arguments are not drawn.
      */
     public static void chartSection(StockSummary summary, boolean failed, String key, ChartSize size, Integer value,
             nf1 onValueChange, java.util.List items, java.util.LinkedHashSet selectedSet, double factor, boolean flag,
@@ -152,20 +152,55 @@ public final class CompanyScreenKt {
     }
 
     /**
-     * The company screen's hero section as ContinuationCall restarts it (its body is nowhere in the
-     * tree and nothing builds ContinuationCall), in its plainest form from the restart block: a
-     * column with its texts (the token, then the address) and its numbers (the count, then the
-     * threshold), each where given. The repository, summary and flags are not drawn.
+     * The company screen's header (HeaderSectionBody kind 4; ContinuationCall restarts it), whose
+     * body is nowhere in the tree, in its plainest form: the company's display name (the board
+     * entry's listing name, then the document's name, then the ticker while neither is loaded), the
+     * selected period's key with the change over that period, the last price in the screen's
+     * currency and the distance from the 52-week high when one is handed, each a line of text. The
+     * period's history, count and flag are not drawn.
      */
-    public static void heroSection(SyncRepository repository, String url, boolean enabled, String token, StockSummary summary,
-            Integer count, boolean verbose, Double threshold, Composer composer, int changed) {
-        LayoutEmitter.start(composer, ColumnLayout.measurePolicy(Arrangements.VERTICAL, z4.t, composer, 0), pz2.a);
-        Object[] values = {token, url, count, threshold};
-        for (Object value : values) {
-            if (value != null) {
-                TextKt.Text(String.valueOf(value), pz2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+    public static void heroSection(SyncRepository repository, String currency, boolean abbreviated, String periodKey,
+            StockSummary history, Integer count, boolean verbose, Double fromHigh52w, Composer composer, int changed) {
+        mg1 c = mg1.of(composer);
+        c.h0(-1062618411);
+        if (c.V(changed & 1, true)) {
+            MarketItem item = repository.getSettings();
+            AppCompany company = repository.getCacheValue();
+            String name = company != null && company.parts != null && company.parts.profile != null ? company.parts.profile.name : null;
+            String title = item != null ? NameFormatter.displayName(item.listing, item.symbol, abbreviated, item.kind == AssetKind.Etf, 48)
+                    : name != null ? name : repository.accountId;
+            LayoutEmitter.start(c, ColumnLayout.measurePolicy(Arrangements.spacedBy(4f), z4.t, c, 0), pz2.a);
+            RangeBandsBody.text(title, c);
+            // The board entry's figures; without an entry, the quote's (its day's change only).
+            Quote quote = item != null ? item.quote : null;
+            Quote2 regular = repository.getStatus() != null ? repository.getStatus().regular : null;
+            Period period = findPeriod(periodKey);
+            Double change = quote != null && quote.changes != null ? quote.changes.change(period)
+                    : regular != null && period == Period.D1 ? regular.changePercent : null;
+            RangeBandsBody.text(change == null ? periodKey : String.format(Locale.getDefault(), "%s %+.2f%%", periodKey, change), c);
+            Double price = quote != null ? quote.price : regular != null ? regular.price : null;
+            if (price != null) {
+                RangeBandsBody.text(String.format(Locale.getDefault(), "%.2f %s", price, currency), c);
             }
+            if (fromHigh52w != null) {
+                RangeBandsBody.text(String.format(Locale.getDefault(), "%.2f%%", fromHigh52w), c);
+            }
+            LayoutEmitter.end(c);
+        } else {
+            c.Y();
         }
-        LayoutEmitter.end(composer);
+        b24 scope = c.v();
+        if (scope != null) {
+            ContinuationCall restart = new ContinuationCall();
+            restart.client = repository;
+            restart.url = currency;
+            restart.enabled = abbreviated;
+            restart.token = periodKey;
+            restart.source = history;
+            restart.count = count;
+            restart.verbose = verbose;
+            restart.threshold = fromHigh52w;
+            scope.d = restart;
+        }
     }
 }
