@@ -61,7 +61,10 @@ public class CompanyChartsTest {
         assertNotNull(chart);
         qj2 line = (qj2) drawer(chart);
         double last = ((Number) ((gj3) line.g.get(line.g.size() - 1)).h).doubleValue();
-        assertEquals("173.31", String.format(Locale.US, "%.2f", last));
+        // The line ends at the header's price (the board entry's quote).
+        List<String> texts = new ArrayList<>();
+        Screens.collect(decor, texts);
+        assertTrue(texts.toString(), texts.contains(String.format(Locale.getDefault(), "%.2f USD", last)));
         assertTrue(linePixels(decor, chart, line.j) > 100);
     }
 
