@@ -11,12 +11,15 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose UI's AndroidComposeView: a ViewGroup that owns the root layout node. Its
  * content is composed by the real runtime on a main-looper Recomposer (UiRecomposer), emitted
- * through UiApplier, and measured, placed and drawn in onMeasure, onLayout and dispatchDraw.
+ * through UiApplier, and measured, placed and drawn in onMeasure, onLayout and dispatchDraw. As
+ * Compose's snapshot observer of the owner does, a state the placement read (a scroll offset) lays
+ * the content out again when it changes.
  */
 public class AndroidComposeView extends TouchHostView implements FocusOwnerHolder, NodeOwner, AndroidOwnerView, ComposeHostView, Owner,
         RootOwnerView {
@@ -190,9 +193,35 @@ public class AndroidComposeView extends TouchHostView implements FocusOwnerHolde
         setMeasuredDimension(root.getWidth(), root.getHeight());
     }
 
+    /** The states the last placement read; a change to one asks for a layout on the main thread. */
+    private final SnapshotStateObserver placementReads = new SnapshotStateObserver(command -> {
+        post(command::invoke);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        placementReads.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        placementReads.stop();
+        placementReads.clear();
+        super.onDetachedFromWindow();
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        root.getPlaceable().j0(0L, 0f, null);
+        placementReads.observeReads(root, node -> {
+            requestLayout();
+            invalidate();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            root.getPlaceable().j0(0L, 0f, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override

@@ -32,6 +32,25 @@ public abstract class BackCallback {
         return enabled;
     }
 
+    /** setEnabled: the dispatcher it is in learns whether any callback is enabled. */
+    public void setEnabled(boolean on) {
+        primaryCallback.setEnabled(on);
+        secondaryCallback.setEnabled(on);
+    }
+
+    /** remove(): takes the callback out of the dispatcher it was added to, if any. */
+    public void remove() {
+        Dispatcher2 owner = dispatcher;
+        if (owner == null) {
+            return;
+        }
+        ((java.util.Set<?>) owner.state).remove(this);
+        BackCallbackRegistry registry = (BackCallbackRegistry) owner.dispatcher;
+        registry.callbacks.remove(this);
+        dispatcher = null;
+        registry.refreshEnabled();
+    }
+
     /** A back gesture began with this callback on top: handed on to onBackStarted. */
     public void onStarted(BackEvent gesture) {
         onBackStarted();

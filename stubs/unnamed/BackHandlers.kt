@@ -1,13 +1,10 @@
-// Stands in for androidx.activity-compose's BackHandler (zp0.a, Widgets.backHandler) and PredictiveBackHandler (ei2.d), on the platform's OnBackInvokedDispatcher.
+// Stands in for androidx.activity-compose's BackHandler (zp0.a, Widgets.backHandler) and PredictiveBackHandler (ei2.d), on the activity's back dispatcher.
 package unnamed
 
 import android.app.Activity
-import android.os.Build
-import android.window.OnBackAnimationCallback
-import android.window.OnBackInvokedCallback
-import android.window.OnBackInvokedDispatcher
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -20,9 +17,10 @@ import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.launch
 
 /**
- * BackHandler(enabled, onBack): while enabled and in the composition, a system back runs the latest
- * onBack; of several handlers the one registered last answers. Registered with LocalActivity's
- * back dispatcher (Android 13 and later); with no activity nothing is registered.
+ * BackHandler(enabled, onBack): while in the composition, its callback sits in the activity's back
+ * dispatcher (BaseActivity.backDispatcher, through Dispatcher2.addToDispatcher), enabled as the
+ * latest enabled says; a system back runs the latest onBack of the newest enabled callback. With
+ * no activity nothing is added.
  */
 object BackHandlers {
     @JvmStatic
@@ -30,19 +28,27 @@ object BackHandlers {
     fun backHandler(enabled: Boolean, onBack: cf1) {
         val current = rememberUpdatedState(onBack)
         val activity = mg1.of(currentComposer).k<Activity?>(qn2.a)
-        val callback = remember { OnBackInvokedCallback { current.value.a() } }
-        DisposableEffect(activity, enabled) {
-            val dispatcher = if (enabled && activity != null && Build.VERSION.SDK_INT >= 33) activity.onBackInvokedDispatcher else null
-            dispatcher?.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback)
-            onDispose { dispatcher?.unregisterOnBackInvokedCallback(callback) }
+        val callback = remember {
+            object : BackCallback() {
+                override fun onBackPressed() {
+                    current.value.a()
+                }
+            }
+        }
+        SideEffect { callback.setEnabled(enabled) }
+        DisposableEffect(activity) {
+            val dispatcher = (activity as? BaseActivity)?.backDispatcher
+            dispatcher?.let { Dispatcher2.addToDispatcher(it, callback) }
+            onDispose { callback.remove() }
         }
     }
 
     /**
      * PredictiveBackHandler(enabled, onBack): while enabled, a back gesture starts onBack (a suspend
      * function of the gesture's events as a Flow of [BackEvent]) in the composition's scope. The
-     * flow completes when the back is committed; a cancelled gesture cancels the run. Without the
-     * animation callback (before Android 14) a back starts onBack with a flow that completes at once.
+     * flow completes when the back is committed; a cancelled gesture cancels the run. A back press
+     * with no gesture started (a key) starts onBack with a flow that completes at once. Its callback
+     * sits in the activity's back dispatcher as [backHandler]'s does.
      */
     @JvmStatic
     @Composable
@@ -51,19 +57,19 @@ object BackHandlers {
         val activity = mg1.of(currentComposer).k<Activity?>(qn2.a)
         val scope = rememberCoroutineScope()
         val callback = remember { PredictiveBack(scope) { current.value } }
-        DisposableEffect(activity, enabled) {
-            val dispatcher = if (enabled && activity != null && Build.VERSION.SDK_INT >= 33) activity.onBackInvokedDispatcher else null
-            val platform = callback.platform()
-            dispatcher?.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, platform)
+        SideEffect { callback.setEnabled(enabled) }
+        DisposableEffect(activity) {
+            val dispatcher = (activity as? BaseActivity)?.backDispatcher
+            dispatcher?.let { Dispatcher2.addToDispatcher(it, callback) }
             onDispose {
-                dispatcher?.unregisterOnBackInvokedCallback(platform)
+                callback.remove()
                 callback.cancel()
             }
         }
     }
 
     /** One handler's gestures: each runs the current onBack over a channel of its events. */
-    private class PredictiveBack(private val scope: CoroutineScope, private val onBack: () -> rf1) {
+    private class PredictiveBack(private val scope: CoroutineScope, private val onBack: () -> rf1) : BackCallback() {
         private var events: Channel<BackEvent>? = null
         private var job: Job? = null
 
@@ -95,22 +101,12 @@ object BackHandlers {
             events = null
         }
 
-        fun platform(): OnBackInvokedCallback =
-            if (Build.VERSION.SDK_INT >= 34) {
-                object : OnBackAnimationCallback {
-                    override fun onBackStarted(backEvent: android.window.BackEvent) {
-                        start()
-                        send(BackEvent(backEvent))
-                    }
+        override fun onBackStarted() = start()
 
-                    override fun onBackProgressed(backEvent: android.window.BackEvent) = send(BackEvent(backEvent))
+        override fun onBackProgressed(event: BackEvent) = send(event)
 
-                    override fun onBackCancelled() = cancel()
+        override fun onBackPressed() = commit()
 
-                    override fun onBackInvoked() = commit()
-                }
-            } else {
-                OnBackInvokedCallback { commit() }
-            }
+        override fun onBackCancelled() = cancel()
     }
 }

@@ -5,18 +5,42 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * An activity with a lifecycle registry that follows the platform callbacks, so observers added
  * through {@link #lifecycleRegistry} hear of create, resume, pause and destroy, and with result
- * launchers whose results come back through onActivityResult.
+ * launchers whose results come back through onActivityResult. Its back dispatcher
+ * (OnBackPressedDispatcher, the tree's Dispatcher2 over a BackCallbackRegistry) holds the callbacks
+ * composables add; a back press goes to the newest enabled one, and finishes the activity only when
+ * none is enabled.
  */
 public class BaseActivity extends ReportDrawnOwner implements LifecycleOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final HashMap<Integer, ResultLauncher> launchers = new HashMap<>();
     private int nextRequestCode = 0x1000;
+    /** getOnBackPressedDispatcher(): callbacks go in through Dispatcher2.addToDispatcher. */
+    public final Dispatcher2 backDispatcher = new Dispatcher2();
+
+    {
+        backDispatcher.dispatcher = new BackCallbackRegistry();
+        backDispatcher.state = new LinkedHashSet<BackCallback>();
+        backDispatcher.pending = new LinkedHashSet<BackInputSource>();
+    }
+
+    /** The newest enabled callback handles the press; with none, the platform's back finishes the activity. */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        BackCallback callback = ((BackCallbackRegistry) backDispatcher.dispatcher).findCallback(-1);
+        if (callback != null) {
+            callback.onBackPressed();
+        } else {
+            super.onBackPressed();
+        }
+    }
 
     /** Registers a launcher whose results are handed to callback. */
     public ResultLauncher registerForActivityResult(ActivityContract contract, Function1 callback) {
