@@ -227,8 +227,10 @@ public class AndroidComposeView extends TouchHostView implements FocusOwnerHolde
     @Override
     protected void dispatchDraw(Canvas canvas) {
         root.draw(canvas);
-        // Dialogs are windows over the content (DialogWindow): each is drawn at its place after it.
+        // Dialogs are windows over the content (DialogWindow): each is drawn at its place after it,
+        // over the platform dialog's dim of what is behind it (black at 0.6).
         for (z92 dialog : DialogWindow.shown(root)) {
+            canvas.drawColor(0x99000000);
             long at = dialog.positionInRoot();
             canvas.save();
             canvas.translate((int) (at >> 32), (int) at);

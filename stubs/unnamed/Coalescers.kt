@@ -6,9 +6,9 @@ import kotlinx.coroutines.delay
 
 /**
  * SnackbarHost(hostState, modifier, snackbar): a box that shows the host state's current snackbar
- * (its message as text, or the given snackbar content with the data) and dismisses it once its
- * duration has passed (Short 4 s, Long 10 s, Indefinite never), which resumes the showing call.
- * Defaults bit 2 leaves the modifier to its default; a null snackbar draws the message.
+ * (the given snackbar content with the data, else Material3's Snackbar of it) and dismisses it once
+ * its duration has passed (Short 4 s, Long 10 s, Indefinite never), which resumes the showing call.
+ * Defaults bit 2 leaves the modifier to its default, bit 4 (or a null snackbar) the snackbar.
  */
 object Coalescers {
     @JvmStatic
@@ -19,12 +19,11 @@ object Coalescers {
         LayoutEmitter.start(c, BoxLayout.boxMeasurePolicy(z4.h, false), m)
         if (data != null) {
             c.f0(-1580313525)
-            if (snackbar != null) {
+            if (defaults and 4 == 0 && snackbar != null) {
                 @Suppress("UNCHECKED_CAST")
                 (snackbar as Function3<Any?, Any?, Any?, Any?>).invoke(data, c, 0)
             } else {
-                TextRenderer.renderText(data.visuals.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, c, 0, 0, 131070)
+                snackbar(data, c)
             }
             c.r(false)
         } else {
@@ -44,5 +43,33 @@ object Coalescers {
             }
         }
         zp0.p(dismiss, c, data)
+    }
+
+    /**
+     * Material3's Snackbar(snackbarData): a surface in the scheme's inverse surface colour, 4 dp
+     * rounded, 6 dp shadow, 12 dp in from the host's edges, holding the message and, when the
+     * visuals carry an action label, a text button in the inverse primary colour whose tap performs
+     * the action (the showing call resumes with ActionPerformed).
+     */
+    private fun snackbar(data: gq4, c: mg1) {
+        val scheme = c.k<Any?>(tb0.a) as qb0
+        val label = data.visuals.actionLabel
+        val body: Function2<Any?, Any?, Any?> = { inner, _ ->
+            val ic = mg1.of(inner)
+            LayoutEmitter.start(ic, z74.a(we5.a, z4.r, ic, 0), Paddings.padding(pz2.a, 16f, 0f, 8f, 0f))
+            TextRenderer.renderText(data.visuals.message, Paddings.padding(LayoutWeight(1f, true), 0f, 14f), 0L, 0L, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ic, 0, 0, 131068)
+            if (label != null) {
+                val text = ComposableFunction3 { _, button, _ ->
+                    TextRenderer.renderText(label, null, scheme.e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, button, 0, 0, 131066)
+                    Unit
+                }
+                we5.l(cf1 { data.performAction() }, pz2.a, true, null, null, null, text, ic, 0, 0)
+            }
+            LayoutEmitter.end(ic)
+            Unit
+        }
+        oz4.a(Paddings.padding(pz2.a, 12f), Shapes.rounded(4f), scheme.u, scheme.v, 0f, 6f, body, c, 0, 0)
     }
 }

@@ -16,10 +16,11 @@ public final class iq4 extends pj0 {
         this.host = host;
     }
 
+    /** Resumes jq4.a at its label with the entry it was showing, which the step after the wait keeps. */
     @Override
     public Object u(Object result) {
         this.l = result;
         this.n |= Integer.MIN_VALUE;
-        return host.a(null, this);
+        return host.a(j, this);
     }
 }

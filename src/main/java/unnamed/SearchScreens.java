@@ -155,11 +155,12 @@ public final class SearchScreens {
         toggle.l = (CoroutineScope) scopeValue;
         // A full list's notice: its action closes the search and opens the settings, where the
         // supporter offer is.
-        toggle.m = () -> {
+        // Function0s, as the notice's action (ActionTask kind 25) runs them.
+        toggle.m = (NoArgFunction) () -> {
             onClose.invoke();
             return Unit.INSTANCE;
         };
-        toggle.n = () -> onSectionChange.transform(SettingsSection.Settings.key);
+        toggle.n = (NoArgFunction) () -> onSectionChange.transform(SettingsSection.Settings.key);
         VarHandle.storeStoreFence();
         Transformer onPick = item -> {
             String symbol = remember(item, remoteRows, prefs);
