@@ -189,7 +189,14 @@ public class AndroidComposeView extends TouchHostView implements FocusOwnerHolde
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        root.e(constraintsOf(widthMeasureSpec, heightMeasureSpec));
+        long constraints = constraintsOf(widthMeasureSpec, heightMeasureSpec);
+        // A dialog's window is measured within the host's size: a new size measures it again.
+        if (constraints != root.lastConstraints) {
+            for (z92 dialog : DialogWindow.shown(root)) {
+                dialog.requestRemeasure();
+            }
+        }
+        root.e(constraints);
         setMeasuredDimension(root.getWidth(), root.getHeight());
     }
 
@@ -227,10 +234,10 @@ public class AndroidComposeView extends TouchHostView implements FocusOwnerHolde
     @Override
     protected void dispatchDraw(Canvas canvas) {
         root.draw(canvas);
-        // Dialogs are windows over the content (DialogWindow): each is drawn at its place after it,
-        // over the platform dialog's dim of what is behind it (black at 0.6).
+        // Dialogs and sheets are windows over the content (DialogWindow): each is drawn at its place
+        // after it, over its scrim of what is behind it.
         for (z92 dialog : DialogWindow.shown(root)) {
-            canvas.drawColor(0x99000000);
+            canvas.drawColor(DialogWindow.scrimOf(dialog));
             long at = dialog.positionInRoot();
             canvas.save();
             canvas.translate((int) (at >> 32), (int) at);

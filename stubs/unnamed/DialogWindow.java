@@ -2,20 +2,38 @@
 package unnamed;
 
 /**
- * The modifier element that marks an AlertDialog's box as its own window ({@link y4#c}). A real
- * dialog is a window over the activity's content, wherever it is composed: it takes no room where it
- * is called, its content is measured within the host's window and centred in it, the host dims the
- * content behind it and draws the marked box after all of its content and, while one is showing,
+ * The modifier element that marks an AlertDialog's box as its own window ({@link y4#c}), and a
+ * ModalBottomSheet's ({@link lz2#a}). A real dialog or sheet is a window over the activity's
+ * content, wherever it is composed: it takes no room where it is called, its content is measured
+ * within the host's window and placed in it at its vertical bias (a dialog centred, a sheet at the
+ * bottom), the host covers the content behind it with its scrim colour (a dialog's platform dim,
+ * black at 0.6) and draws the marked box after all of its content and, while one is showing,
  * gives it every touch (a modal window), where inline the content composed after the dialog would
  * cover it and take its taps.
  */
 public final class DialogWindow extends xz2 {
+    /** Where the box sits in the window's height: -1 top, 0 centre, 1 bottom. */
+    public final float bias;
+    /** The ARGB colour drawn over the content behind the window. */
+    public final int scrim;
+
+    /** A dialog's window: centred over the platform's dim. */
+    public DialogWindow() {
+        this(0f, 0x99000000);
+    }
+
+    public DialogWindow(float bias, int scrim) {
+        this.bias = bias;
+        this.scrim = scrim;
+    }
 
     /**
      * The node of the element: it marks its layout node, and lays the box out as the dialog's window
-     * does, measured within the host's size and placed at its centre (0 x 0 where it is called).
+     * does, measured within the host's size and placed at its bias (0 x 0 where it is called).
      */
     public static final class Node extends rz2 implements z82 {
+        DialogWindow element;
+
         @Override
         public hx2 e(ix2 scope, bx2 measurable, long constraints) {
             z92 layout = layoutNode;
@@ -25,7 +43,8 @@ public final class DialogWindow extends xz2 {
             vq3 content = measurable.e(fi0.h(0, width, 0, height));
             return scope.t0(0, 0, java.util.Map.of(), placement -> {
                 long at = layout.positionInRoot();
-                ((uq3) placement).place(content, (width - content.g) / 2 - (int) (at >> 32), (height - content.h) / 2 - (int) at);
+                int top = Math.round((height - content.h) * (1f + element.bias) / 2f);
+                ((uq3) placement).place(content, (width - content.g) / 2 - (int) (at >> 32), top - (int) at);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -33,21 +52,34 @@ public final class DialogWindow extends xz2 {
 
     @Override
     public rz2 h() {
-        return new Node();
+        Node node = new Node();
+        node.element = this;
+        return node;
     }
 
     @Override
     public void i(rz2 node) {
+        ((Node) node).element = this;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DialogWindow;
+        return other instanceof DialogWindow window && window.bias == bias && window.scrim == scrim;
     }
 
     @Override
     public int hashCode() {
-        return DialogWindow.class.hashCode();
+        return Float.hashCode(bias) * 31 + scrim;
+    }
+
+    /** The scrim colour of a dialog's box. */
+    public static int scrimOf(z92 layout) {
+        for (rz2 node : layout.nodes) {
+            if (node instanceof Node window) {
+                return window.element.scrim;
+            }
+        }
+        return 0;
     }
 
     /** Whether the layout node is a dialog's box. */

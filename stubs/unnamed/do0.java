@@ -10,8 +10,10 @@ import java.time.format.FormatStyle;
 /**
  * material3's DatePickerDialog ({@code a}: onDismissRequest, confirmButton, modifier,
  * dismissButton, shape, colors, properties, content) and DatePicker ({@code datePicker}: a state's
- * picker). The stand-in UI has no dialog windows: the dialog lays out its content, then the dismiss
- * and confirm buttons in a row at its end, where it is called; dismissing is left to the buttons.
+ * picker). The dialog is its own window (DialogWindow, centred in the host's window over a dim): a
+ * surface of the shape (extra large, 28 dp, by default) in the scheme's surfaceContainerHigh holding
+ * its content, then the dismiss and confirm buttons in a row at its end; dismissing is left to the
+ * buttons.
  * The picker shows the selected day, the month on show with buttons to the months before and
  * after, and the month's days, those the state allows clickable.
  */
@@ -22,15 +24,23 @@ public final class do0 {
     public static void a(Object onDismissRequest, Object confirmButton, sz2 modifier, Object dismissButton, Object shape,
             Object colors, Object properties, Object content, Object composer, int changed) {
         mg1 c = mg1.of(composer);
-        LayoutEmitter.start(c, dc0.a(we5.c_2, z4.t, c, 0), modifier == null ? pz2.a : modifier);
-        ((ComposableFunction3) content).invoke(gc0.a, c, 6);
-        LayoutEmitter.start(c, z74.a(we5.END, z4.r, c, 0), zn4.f(pz2.a));
-        if (dismissButton != null) {
-            ((rf1) dismissButton).h(c, 0);
-        }
-        ((rf1) confirmButton).h(c, 0);
-        LayoutEmitter.end(c);
-        LayoutEmitter.end(c);
+        qb0 scheme = (qb0) c.k(tb0.a);
+        RequestFactory2 surfaceShape = shape instanceof RequestFactory2 given ? given : Shapes.rounded(28.0f);
+        sz2 window = ((sz2) new DialogWindow()).f(modifier == null ? pz2.a : modifier);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (inner, flags) -> {
+            mg1 ic = mg1.of(inner);
+            LayoutEmitter.start(ic, dc0.a(we5.c_2, z4.t, ic, 0), pz2.a);
+            ((ComposableFunction3) content).invoke(gc0.a, ic, 6);
+            LayoutEmitter.start(ic, z74.a(we5.END, z4.r, ic, 0), zn4.f(pz2.a));
+            if (dismissButton != null) {
+                ((rf1) dismissButton).h(ic, 0);
+            }
+            ((rf1) confirmButton).h(ic, 0);
+            LayoutEmitter.end(ic);
+            LayoutEmitter.end(ic);
+            return kotlin.Unit.INSTANCE;
+        };
+        oz4.a(window, surfaceShape, scheme.F, 0L, 0f, 0f, body, c, 0, 8);
     }
 
     public static void datePicker(CalendarState state, Object composer) {

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * material3's ModalBottomSheet ({@code a}) and rememberModalBottomSheetState ({@code f}). The
- * stand-in UI has no popup windows: the sheet is laid out where it is called, as a full-width
- * surface holding the drag handle (centred at the top, when there is one) and then the content in
- * a column with a ColumnScope receiver; the scrim is not drawn and onDismissRequest is left to
- * the content. The arguments after the content are the composer, the change flags and the mask
- * of arguments left at their defaults: modifier (2), sheet state (4), shape (32, a rectangle
- * here), container colour (64, the scheme's surfaceContainerLow), content colour (128, the
- * matching "on" colour) and drag handle (1024, none here).
+ * sheet is its own window (DialogWindow) at the bottom of the host's window, over its scrim: a
+ * full-width surface holding the drag handle (centred at the top, when there is one) and then the
+ * content in a column with a ColumnScope receiver; onDismissRequest is left to the content. The
+ * arguments after the content are the composer, the change flags and the mask of arguments left
+ * at their defaults: modifier (2), sheet state (4), shape (32, the top corners rounded 28 dp),
+ * container colour (64, the scheme's surfaceContainerLow), content colour (128, the matching "on"
+ * colour), scrim colour (512, the scheme's scrim at 0.32) and drag handle (1024, none here).
  */
 public final class lz2 {
     private lz2() {
@@ -24,8 +24,10 @@ public final class lz2 {
         mg1 c = mg1.of(composer);
         qb0 scheme = (qb0) c.k(tb0.a);
         sz2 m = (defaults & 2) != 0 || modifier == null ? pz2.a : modifier;
-        int surfaceDefaults = 0x10 | 0x20 | ((defaults & 32) != 0 || shape == null ? 2 : 0)
-                | ((defaults & 128) != 0 ? 8 : 0);
+        int surfaceDefaults = 0x10 | 0x20 | ((defaults & 128) != 0 ? 8 : 0);
+        RequestFactory2 sheetShape = (defaults & 32) != 0 || shape == null ? ChartHelperPadding.cornerShape(28f, 28f, 0f, 0f, 12) : shape;
+        int scrim = (defaults & 512) != 0 ? (Math.round(0.32f * 255) << 24) | (Timing.toColorInt(scheme.C) & 0xFFFFFF)
+                : Timing.toColorInt(scrimColor);
         long color = (defaults & 64) != 0 ? scheme.H : containerColor;
         Object handle = (defaults & 1024) != 0 ? null : dragHandle;
         Function2<Object, Object, Object> body = (inner, flags) -> {
@@ -44,7 +46,7 @@ public final class lz2 {
             LayoutEmitter.end(ic);
             return kotlin.Unit.INSTANCE;
         };
-        oz4.a(m.f(zn4.a), shape, color, contentColor, 0f, 0f, body, c, 0, surfaceDefaults);
+        oz4.a(((sz2) new DialogWindow(1f, scrim)).f(m.f(zn4.a)), sheetShape, color, contentColor, 0f, 0f, body, c, 0, surfaceDefaults);
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded): one sheet state kept by the composition. */

@@ -26,7 +26,7 @@ public final class HeatmapSheets {
     }
 
     /**
-     * The item sheet: the market map card (MapCardLambda kind 0) in a column, for the item's
+     * The item sheet: the market map card (MapCardLambda kind 0) in a modal bottom sheet, for the item's
      * symbol (its title; open offered while the symbol has a board row): open runs the sheet's
      * open, watch (labelled by whether the item is among the selected symbols) the sheet's watch
      * action, share its detail action; each then dismisses the sheet. The card's message host is
@@ -52,9 +52,9 @@ public final class HeatmapSheets {
         content.method = data;
         content.motionVector = card;
         content.alarm = clock(onDismiss);
-        LayoutEmitter.start(composer, dc0.a(we5.c_2, z4.t, composer, 0), pz2.a);
-        content.invoke(gc0.a, composer, 0);
-        LayoutEmitter.end(composer);
+        // The sheet is Material3's ModalBottomSheet (lz2.a), its content the card in the sheet's
+        // column; a dismiss request dismisses the card, the rest are the sheet's defaults.
+        lz2.a(onDismiss, null, null, 0f, false, null, 0L, 0L, 0L, null, null, null, content, composer, 0, 0x1ffe);
     }
 
     private static Clock clock(Callback callback) {
