@@ -118,16 +118,19 @@ public final class ChartUtils {
 
     /**
      * Material3's Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource,
-     * content) as ContentLambda5 calls it: a surface over the modifier made clickable. The stand-in has
-     * no card colour table, so the surface's own defaults fill it.
+     * content) as ContentLambda5 calls it: a surface over the modifier made clickable, with the card's
+     * defaults: CardDefaults' shape (12 dp rounded) and container colour (the scheme's
+     * surfaceContainerHighest), no elevation. Given colours have no reader here.
      */
     public static void StyledSurface(kotlin.jvm.functions.Function0 onClick, sz2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object interactionSource, Object content, Object composer,
             int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         sz2 base = (defaults & 2) != 0 ? pz2.a : modifier;
-        Surfaces.surface(Clickables.clickable(base, on, null, null, onClick, 6), shape, 0L, 0L, 0f, 0f, content, composer,
-                0, (shape == null ? 2 : 0) | 4 | 8 | 16 | 32);
+        qb0 scheme = (qb0) mg1.of(composer).k(tb0.a);
+        Object cardShape = (defaults & 8) != 0 || shape == null ? Shapes.rounded(12f) : shape;
+        Surfaces.surface(Clickables.clickable(base, on, null, null, onClick, 6), cardShape, scheme.G, 0L, 0f, 0f, content,
+                composer, 0, 8 | 16 | 32);
     }
 
     /**
