@@ -22,7 +22,6 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.PixelCopy;
-import android.view.View;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -60,7 +59,7 @@ public class HostTest {
     public void systemBackClosesTheOverlayThenThePageAndFinishesOnlyAtTheRoot() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity activity = launch(app, null);
-        View decor = show(activity);
+        show(activity);
         String title = app.getString(R.string.watch_add_title);
         KeyEvent ctrlF = new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_F, 0, KeyEvent.META_CTRL_ON);
         activity.onKeyDown(KeyEvent.KEYCODE_F, ctrlF);
@@ -75,6 +74,7 @@ public class HostTest {
         assertNotNull(texts(page).toString(), find(compose(show(page)).root, watch));
         back(page);
         assertNull(texts(page).toString(), find(compose(show(page)).root, watch));
+        assertTrue(texts(page).toString(), texts(page).contains(app.getString(R.string.frame_board_sp500)));
         assertFalse(page.isFinishing());
         // At the board no handler is enabled: back finishes the activity.
         back(page);
