@@ -1,35 +1,85 @@
-// Stand-in for the window a Compose Dialog is shown in: marks the dialog's box so that it is drawn and touched above the host's content.
+// Stand-in for the window a Compose Dialog is shown in: marks the dialog's box so that it is laid out in the host's window, drawn and touched above the host's content.
 package unnamed;
 
 /**
- * The modifier element that marks an AlertDialog's box as its own window ({@link y4#c}). A real
- * dialog is a window over the activity's content, wherever it is composed: the host draws the
- * marked box after all of its content and, while one is showing, gives it every touch (a modal
- * window), where inline the content composed after the dialog would cover it and take its taps.
+ * The modifier element that marks an AlertDialog's box as its own window ({@link y4#c}), and a
+ * ModalBottomSheet's ({@link lz2#a}). A real dialog or sheet is a window over the activity's
+ * content, wherever it is composed: it takes no room where it is called, its content is measured
+ * within the host's window and placed in it at its vertical bias (a dialog centred, a sheet at the
+ * bottom), the host covers the content behind it with its scrim colour (a dialog's platform dim,
+ * black at 0.6) and draws the marked box after all of its content and, while one is showing,
+ * gives it every touch (a modal window), where inline the content composed after the dialog would
+ * cover it and take its taps.
  */
 public final class DialogWindow extends xz2 {
+    /** Where the box sits in the window's height: -1 top, 0 centre, 1 bottom. */
+    public final float bias;
+    /** The ARGB colour drawn over the content behind the window. */
+    public final int scrim;
 
-    /** The node of the element: it only marks its layout node. */
-    public static final class Node extends rz2 {
+    /** A dialog's window: centred over the platform's dim. */
+    public DialogWindow() {
+        this(0f, 0x99000000);
+    }
+
+    public DialogWindow(float bias, int scrim) {
+        this.bias = bias;
+        this.scrim = scrim;
+    }
+
+    /**
+     * The node of the element: it marks its layout node, and lays the box out as the dialog's window
+     * does, measured within the host's size and placed at its bias (0 x 0 where it is called).
+     */
+    public static final class Node extends rz2 implements z82 {
+        DialogWindow element;
+
+        @Override
+        public hx2 e(ix2 scope, bx2 measurable, long constraints) {
+            z92 layout = layoutNode;
+            long window = layout.owner != null ? layout.owner.root.lastConstraints : constraints;
+            int width = fi0.maxWidth(window);
+            int height = fi0.maxHeight(window);
+            vq3 content = measurable.e(fi0.h(0, width, 0, height));
+            return scope.t0(0, 0, java.util.Map.of(), placement -> {
+                long at = layout.positionInRoot();
+                int top = Math.round((height - content.h) * (1f + element.bias) / 2f);
+                ((uq3) placement).place(content, (width - content.g) / 2 - (int) (at >> 32), top - (int) at);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     @Override
     public rz2 h() {
-        return new Node();
+        Node node = new Node();
+        node.element = this;
+        return node;
     }
 
     @Override
     public void i(rz2 node) {
+        ((Node) node).element = this;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DialogWindow;
+        return other instanceof DialogWindow window && window.bias == bias && window.scrim == scrim;
     }
 
     @Override
     public int hashCode() {
-        return DialogWindow.class.hashCode();
+        return Float.hashCode(bias) * 31 + scrim;
+    }
+
+    /** The scrim colour of a dialog's box. */
+    public static int scrimOf(z92 layout) {
+        for (rz2 node : layout.nodes) {
+            if (node instanceof Node window) {
+                return window.element.scrim;
+            }
+        }
+        return 0;
     }
 
     /** Whether the layout node is a dialog's box. */
