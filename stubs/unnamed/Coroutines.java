@@ -53,20 +53,11 @@ public final class Coroutines {
     }
 
     /**
-     * The crypto board's rows from the extras at a change period (SectorHeatmapBuilder's entries, as
-     * board rows: MarketItems with no listing, as the treemap, Dispatcher2, reads a board's rows);
-     * none before the extras load.
+     * The crypto board's rows from the extras at a change period (SectorHeatmapBuilder.buildHeatmapEntries
+     * under the name FeedRepository calls); none before the extras load.
      */
     public static java.util.List rowsFor(AppExtras extras, Cadence cadence) {
-        java.util.ArrayList rows = new java.util.ArrayList();
-        if (extras != null) {
-            for (Object row : SectorHeatmapBuilder.buildHeatmapEntries(extras, cadence)) {
-                HeatmapEntry entry = (HeatmapEntry) row;
-                rows.add(new MarketItem(entry.symbol, entry.kind, entry.label, entry.name, null, null, entry.sector, entry.quote,
-                        entry.valuation));
-            }
-        }
-        return rows;
+        return SectorHeatmapBuilder.buildHeatmapEntries(extras, cadence);
     }
 
     /** Modifier.clearAndSetSemantics(properties) (bh4.a) under the name MultiStateContent calls. */

@@ -40,12 +40,7 @@ class LoadScopeEffect(
             }
         } else if (scope == RangeType.Crypto) {
             val extras = loadOrNull { source.loadExtras() }?.value ?: return
-            // The movers ranking reads its rows as MarketItems (a ticker and its quote).
-            val rows = SectorHeatmapBuilder.buildDayHeatmap(extras).map { row ->
-                val entry = row as HeatmapEntry
-                MarketItem(entry.symbol, entry.kind, entry.label, entry.name, null, null, entry.sector, entry.quote, entry.valuation)
-            }
-            cryptoQuotesState.setValue(rows)
+            cryptoQuotesState.setValue(SectorHeatmapBuilder.buildDayHeatmap(extras))
             cryptoTimeState.setValue(extras.asOf)
         }
     }

@@ -36,6 +36,15 @@ public final class MarketItem extends HeatmapEntry implements PageReloadListener
         this.currency = currency;
     }
 
+    /**
+     * A crypto board row as SectorHeatmapBuilder builds it: no name, exchange, currency or industry.
+     * mask's bits stand as in HeatmapEntry's constructor of the same shape.
+     */
+    public MarketItem(String symbol, AssetKind assetKind, Locale2 locale, String sector, Quote quote, Valuation valuation,
+            int mask) {
+        this(symbol, assetKind, locale, null, null, null, sector, quote, valuation);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

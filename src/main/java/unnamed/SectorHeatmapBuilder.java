@@ -159,7 +159,7 @@ public final class SectorHeatmapBuilder {
                 final Double price = coin.price;
                 // Weight is (cap / maxCap)^exponent. For example, cap 50, maxCap 100 and exponent
                 // 0.5 give about 0.707.
-                heatmapEntry = new HeatmapEntry(type, kind, names, group, new Quote(price, changeSet, null, coin.h52w, null, null, null, 500), new Valuation(Math.pow(coin.cap / maxCap, exponent), null, 62), 104);
+                heatmapEntry = new MarketItem(type, kind, names, group, new Quote(price, changeSet, null, coin.h52w, null, null, null, 500), new Valuation(Math.pow(coin.cap / maxCap, exponent), null, 62), 104);
             }
             if (heatmapEntry == null) {
                 continue;
