@@ -23,8 +23,8 @@ public abstract class DefaultLabel {
 			String scope = widgetConfig.moversScope.id;
 			chartPeriod.getClass();
 			if (scope.equals("crypto")) {
-				MarketLinkTarget marketTarget = new MarketLinkTarget();
-				marketTarget.market = "crypto";
+				BoardId marketTarget = new BoardId();
+				marketTarget.boardName = "crypto";
 				// Orders the field writes before the target is handed to DeepLink.
 				VarHandle.storeStoreFence();
 				return new DeepLink(marketTarget, chartPeriod, str).toUrl();
