@@ -568,11 +568,11 @@ public final class ActionLambda7 implements Transformer {
 			String sectorLabel = (String) obj;
 			sectorLabel.getClass();
 			// The selected entry comes first, followed by its peers, and none is marked selected.
-			List headerItems = MarketScreenSupport.listOfOne(selectedData.label);
+			List headerItems = MarketScreenSupport.listOfOne(selectedData.symbol);
 			ArrayList peerLabels = new ArrayList(CollectionSizes.collectionSizeOrDefault(stubs, 10));
 			for (Object stub : stubs) {
 				HeatmapEntry e = (HeatmapEntry) stub;
-				peerLabels.add(e.label);
+				peerLabels.add(e.symbol);
 			}
 			List allLabels = CollectionUtils2.concat(headerItems, peerLabels);
 			ArrayList items = new ArrayList(CollectionSizes.collectionSizeOrDefault(allLabels, 10));

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,8 +18,9 @@ import kotlin.jvm.functions.Function2;
  * under the screen's names, so the card hands its rows on as tiles to the holdings map), kind 2 the "Others in" sector peers card (data: the
  * company's MarketItem, detail: the peer entries, source: Resources). Each shows its title; the
  * holdings card then its map and list segments (ComposeSwitchLambda kind 6) over the holdings map
- * or the list, the peers card one row of text per entry; the list's rows, whose body is not in the
- * tree, are rows of text as RangeBandsBody shows its rows.
+ * or the list, the peers card one row per peer whose tap runs ActionLambda7 kind 11 (the peers
+ * block: it opens the peer with the company and its peers as the pages); the rows, whose body is
+ * not in the tree, are rows of text as RangeBandsBody shows its rows.
  */
 public final class GridCardBody implements Function2 {
     public Object data;
@@ -77,7 +79,7 @@ public final class GridCardBody implements Function2 {
                 } else {
                     for (Object element : (List) data) {
                         HoldingRow row = (HoldingRow) element;
-                        row(row.rank + ". " + row.name, String.format(Locale.getDefault(), "%.2f%%", row.weight), c);
+                        row(row.rank + ". " + row.name, String.format(Locale.getDefault(), "%.2f%%", row.weight), pz2.a, c);
                     }
                 }
                 c.r(false);
@@ -87,17 +89,25 @@ public final class GridCardBody implements Function2 {
             Resources resources = (Resources) source;
             String sector = CompanyScreenKt.localizePeriod(resources, item.sector, Locale.getDefault());
             RangeBandsBody.text(resources.getString(R.string.company_peers_title, sector), c);
+            // A peer's tap publishes the company and its peers as the pages to swipe and opens the
+            // peer (ActionLambda7 kind 11, handed the tapped ticker).
+            ActionLambda7 onPeer = new ActionLambda7((byte) 11);
+            onPeer.captured1 = item;
+            onPeer.captured2 = detail;
+            onPeer.captured3 = (rf1) (target, pages) -> onAction.invoke(target, pages);
+            onPeer.captured4 = resources;
             for (Object element : (Collection) detail) {
                 HeatmapEntry peer = (HeatmapEntry) element;
-                row(peer.symbol, peer.name, c);
+                Function0 click = () -> onPeer.transform(peer.symbol);
+                row(peer.symbol, peer.name, zw2.D(pz2.a, true, null, null, click, 0), c);
             }
         }
         LayoutEmitter.end(c);
         return Unit.INSTANCE;
     }
 
-    private static void row(String start, String end, mg1 c) {
-        LayoutEmitter.start(c, RowLayout.measurePolicy(Arrangements.spacedBy(12f), z4.r, c, 0), pz2.a);
+    private static void row(String start, String end, sz2 modifier, mg1 c) {
+        LayoutEmitter.start(c, RowLayout.measurePolicy(Arrangements.spacedBy(12f), z4.r, c, 0), modifier);
         RangeBandsBody.text(start, c);
         RangeBandsBody.text(end, c);
         LayoutEmitter.end(c);
