@@ -28,6 +28,10 @@ class BoardRepository : Repository {
     override suspend fun fetchQuotes(): Any? =
         CoroutineSupport.withContext(DefaultDispatcher.io, QuotesTask(this, null, 2))
 
+    /** The rows of the watched [tickers] the US boards snapshot has no row for (WatchedQuotesTask). */
+    suspend fun loadQuotes(tickers: List<String>): Loaded<Any?> =
+        CoroutineSupport.withContext(DefaultDispatcher.io, WatchedQuotesTask(this, tickers, null, 0)) as Loaded<Any?>
+
     override suspend fun fetchPayload(): Any? =
         CoroutineSupport.withContext(DefaultDispatcher.io, PayloadTask(this, null, 0))
 

@@ -128,11 +128,11 @@ public final class WatchlistScreens {
         r43 registryState = (r43) once(() -> gh2.A(null), composer);
         boolean collectorChanged = composer.i(collector);
         Object load = composer.Q();
-        if (collectorChanged || load == empty) {
-            load = new LoadRegistryEffect(collector, registryState);
+        if (collectorChanged | composer.g(current.tickers) || load == empty) {
+            load = LoadRegistryEffect.watched(collector, registryState, current.tickers, (android.content.Context) composer.k(CompositionLocals.localContext));
             composer.p0(load);
         }
-        zp0.p(load, composer, collector);
+        zp0.q(collector, current.tickers, load, composer);
         // (h43 hook) A watched coin's quote comes from the crypto board, the live feed's extras.
         ItemRegistry registry = BoardRows.withCoins((ItemRegistry) registryState.getValue(),
                 LiveFeedRun.of((android.content.Context) composer.k(CompositionLocals.localContext)).feed);
