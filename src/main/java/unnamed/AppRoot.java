@@ -18,8 +18,9 @@ import kotlin.coroutines.Continuation;
  * navigation request is applied to the states by SessionStateCombiner (its route's tab, route and
  * quote; its screen as the settings section sheet's route, its billing result as that sheet's
  * query; the sheet is the supporter page, whose reason a lock puts as that route, "period" for a
- * link whose period the tier may not pick); while the route is one that opens a company page (CompanyPage), that page shows instead,
- * until its back action clears the route. The key shortcuts' callback opens the search overlay with
+ * link whose period the tier may not pick); while the selection state holds the quote a route opens
+ * (MarketRouting.of), that quote's company page (CompanyPage) shows instead, until its back action clears the
+ * selection and the route's tab shows. The key shortcuts' callback opens the search overlay with
  * its field focused.
  */
 public final class AppRoot {
@@ -185,15 +186,16 @@ public final class AppRoot {
         // The review gate waits while one of the root's sheets or dialogs covers the screen.
         LiveFeedRun.followCover(context, config, (Boolean) isSearching.getValue() || (Boolean) listSheet.getValue()
                 || sectionRoute.getValue() != null || (Boolean) infoSheet.getValue(), c);
-        // A route that opens a company page (a stock's, a coin's) shows it over the root screen until its back action.
-        AppRoute current = (AppRoute) route.getValue();
-        if (current != null && CompanyPage.opens(current)) {
+        // The quote a route opens (the selection state: a stock's, a fund's, a coin's) shows its company
+        // page over the route's tab until its back action clears the selection.
+        MarketRequest selected = (MarketRequest) quote.getValue();
+        if (selected != null) {
             c.f0(-1196021274);
             cf1 onPageBack = (cf1) remember(() -> (cf1) () -> {
-                route.setValue(null);
+                quote.setValue(null);
                 return Unit.INSTANCE;
             }, c);
-            CompanyPage.show(config, (com.jalrefen.heatmap.MainActivity) context, current, onPageBack, c);
+            CompanyPage.show(config, (com.jalrefen.heatmap.MainActivity) context, selected, onPageBack, c);
             c.r(false);
             return;
         }

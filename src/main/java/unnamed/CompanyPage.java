@@ -18,9 +18,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The company page a stock route opens (heatmap://stock/&lt;T&gt;; a coin's, the crypto market route
- * with the coin's id), whose creator is not in the tree, in its plainest working form: the quote
- * the route opens (MarketRouting.of) as the page's symbol, its repository (SyncRepository) over the
+ * The company page of the quote a route opens (MarketRouting.of: heatmap://stock/&lt;T&gt;, any route
+ * with a ticker such as a widget row's map?scope=watchlist&amp;ticker=&lt;T&gt;; a coin's, the crypto
+ * market route with the coin's id), whose creator is not in the tree, in its plainest working form:
+ * that quote as the page's symbol, its repository (SyncRepository) over the
  * app's finder and board store, loaded by CoroutineTaskLambda kind 5 and by fetchItem for the
  * selected period's chart, and the page body StockDetailContent with its captures filled from the
  * route and the app's settings. Above the body, a row of the page's actions: back to the board,
@@ -35,18 +36,11 @@ public final class CompanyPage {
     private CompanyPage() {
     }
 
-    /** Whether route opens a company page: a stock route, or the crypto market route with a coin's id. */
-    public static boolean opens(AppRoute route) {
-        return route.target instanceof Stock && MarketRouting.of(route) != null
-                || MarketRouting.of(route) instanceof CryptoRequest;
-    }
-
     /**
-     * The page for route (one that {@link #opens} accepts) over the app's services; onBack is the
-     * back action (the root's route stack; MainContent's hook goes back to the board).
+     * The page of request (the quote a route opens, MarketRouting.of) over the app's services; onBack
+     * is the back action (it clears the root's selection state, and the route's tab shows).
      */
-    public static void show(ConfigState config, MainActivity activity, AppRoute route, cf1 onBack, mg1 composer) {
-        MarketRequest request = MarketRouting.of(route);
+    public static void show(ConfigState config, MainActivity activity, MarketRequest request, cf1 onBack, mg1 composer) {
         SymbolRef symbol = request instanceof CryptoRequest coin ? new CryptoSymbol(coin.ticker)
                 : new StockSymbol(((TickerRequest) request).ticker(), ((TickerRequest) request).etf());
         String id = symbol.getId();

@@ -91,8 +91,6 @@ public class WidgetRowsTest {
         AppRoute route = activity.parseIntent(link, false).route();
         assertEquals(WatchlistTarget.INSTANCE, route.target);
         assertEquals("AAPL", route.ticker);
-        List<String> texts = Screens.texts(activity);
-        assertTrue(texts.toString(), texts.contains(app.getString(R.string.watch_add_title)));
     }
 
     @Test
