@@ -51,6 +51,8 @@ public final class AppRoot {
         r43 period = (r43) remember(() -> new LazyValueFactory((byte) 18).invoke(), c);
         // The markets section's open page ("ticker", "card"), one state for its two tests (its "markets" test reads hint, below).
         r43 page = state("markets", c);
+        // The markets section's board and drill, kept while a company page shows in place of the root screen.
+        Object marketsKept = remember(MarketsSection.Kept::new, c);
         r43 filters = state(null, c);
         r43 route = state(null, c);
         r43 quote = state(null, c);
@@ -204,8 +206,8 @@ public final class AppRoot {
                 sections, onTicker, onCard, footer, resources, null, period, settingsState, page, page, hint, filters,
                 backStacks, card, tried, moversMode, title, onQuote, moversLink, watchMode, onQuote, settingsTarget,
                 fabHidden, sheetTheme, entries, entryStates, focusRequested, onSuggestion, searchHistory);
-        // The markets board's locked features ask for the supporter page through the same section route.
-        ObjectEquality.render(MarketsSection.lockedFeature.provide(sectionRoute), (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, schanged) -> {
+        // The markets board's locked features ask for the supporter page through the same section route; its states are kept here.
+        CompositionLocal.provide(new Object[] {MarketsSection.lockedFeature.provide(sectionRoute), MarketsSection.kept.provide(marketsKept)}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, schanged) -> {
             screen.h(sc, 0);
             // The supporter nudge runs from the start and shows its banner over the root screen.
             SupporterNudgeBanner.show(config, tier, sectionRoute, mg1.of(sc));

@@ -18,7 +18,8 @@ import java.util.Set;
  * screen's own locked features (share, lists) do; under the root that state is its section route
  * (lockedFeature), so each opens the supporter page. A tile tap follows the settings' "map.tap":
  * "card" opens the tile's card, anything else hands the ticker to the ticker callback (the company
- * page). A tap on a sector's band drills into it; the header's sector name takes the board back.
+ * page). A tap on a sector's band drills into it; the header's sector name, or system back, takes the
+ * board back. The board, period and drill are the root screen's (kept), so a company page's back returns to them.
  * The header's view picker (MarketScreenSupport.marketViewPicker) switches the view, size lens,
  * ETF scope, colour and extended session, kept in the settings; its index chip opens the index
  * sheet (MathUtils.indexSheet) over the loaded boards' summary of the board and period. The header's
@@ -45,6 +46,27 @@ public final class MarketsSection {
         }
     });
 
+    /**
+     * The section's kept states (Kept), as the root screen provides them: they stay while a company
+     * page shows in place of the root screen, so the page's back comes back to the same board and
+     * drill (none: the section keeps its own).
+     */
+    public static final sg0 kept = ObjectEquality.createState(new Clock() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    });
+
+    /** The board, period and drilled sector, and the request and tier they were last routed from. */
+    public static final class Kept {
+        final r43 board = gh2.A(Board.Sp500);
+        final r43 period = gh2.A(Period.D1);
+        final r43 drilled = gh2.A(null);
+        final r43 routed = gh2.A(null);
+        final r43 routedTier = gh2.A(null);
+    }
+
     private MarketsSection() {
     }
 
@@ -62,13 +84,15 @@ public final class MarketsSection {
         FeedRepository feed = LiveFeedRun.of(context).feed;
 
         // The board, period and drilled sector: the route's on each new request, then the choosers' picks.
-        r43 boardState = AppRoot.state(Board.Sp500, composer);
-        r43 periodState = AppRoot.state(Period.D1, composer);
-        r43 drilled = AppRoot.state(null, composer);
+        Kept ownKept = (Kept) AppRoot.remember(Kept::new, composer);
+        Kept states = composer.k(kept) instanceof Kept providedKept ? providedKept : ownKept;
+        r43 boardState = states.board;
+        r43 periodState = states.period;
+        r43 drilled = states.drilled;
         r43 ownLocked = AppRoot.state(null, composer);
         r43 locked = composer.k(lockedFeature) instanceof r43 provided ? provided : ownLocked;
-        r43 routed = AppRoot.state(null, composer);
-        r43 routedTier = AppRoot.state(null, composer);
+        r43 routed = states.routed;
+        r43 routedTier = states.routedTier;
         // A stock's route (a tile opening its page) keeps the board as it is. The tier is read with
         // the route, so a route's period locked at the start opens once the purchases are known.
         if ((routed.getValue() != request || routedTier.getValue() != tier) && !(appRoute.target instanceof Stock)) {
@@ -152,6 +176,8 @@ public final class MarketsSection {
             drilled.setValue(null);
             return ug5.a;
         };
+        // System back in a drilled sector takes the board back, as the header's sector name does.
+        Widgets.backHandler(sector != null, back::invoke, composer, 0, 0);
         IndustryNameLocalizer industries = new IndustryNameLocalizer(resources);
 
         // The header: the board's name and the period, each tapped to open its chooser, the market
@@ -230,6 +256,7 @@ public final class MarketsSection {
      * settings' size lens), drawn in the current look in the settings' view; a tile's symbol goes to onSelect, a band's sector to
      * onLabelClick, the back action to back; the card shown is activeItem's; a locked feature's
      * reason goes to onLocked; the replay banner follows replay (null: a model of its own without a source).
+     * The selected symbols (the card's watch) are the current watchlist's tickers.
      */
     static void heatmap(List items, MarketScreenState selection, Board board, Period period, SessionTime day, GroupMode groupBy,
             FrameSize sizing, int depth, r43 drilled, AlphaFunction onSelect, AlphaFunction onLabelClick, Callback back, r43 activeItem,
@@ -253,7 +280,15 @@ public final class MarketsSection {
         }
         r43 none = AppRoot.state(null, composer);
         r43 hover = AppRoot.state(null, composer);
-        r43 selectedItems = AppRoot.state(Set.of(), composer);
+        // The selected symbols (the card's watched flag): the current watchlist's tickers, followed as the book changes.
+        WatchlistStore store = (WatchlistStore) ((com.jalrefen.heatmap.HeatmapApplication) context.getApplicationContext())
+                .watchlistStore.getValue();
+        WatchlistBook book = (WatchlistBook) StateFlows.collectAsState(store.state, composer, 0).getValue();
+        Set watched = Set.copyOf(book.current().tickers);
+        r43 selectedItems = AppRoot.state(watched, composer);
+        if (!selectedItems.getValue().equals(watched)) {
+            selectedItems.setValue(watched);
+        }
         r43 cache = AppRoot.state(Map.of(), composer);
         // The box composes the screen when it is measured; reading the shown card here recomposes
         // the caller, which hands the box the screen again, when a tap opens or closes it.
@@ -302,7 +337,7 @@ public final class MarketsSection {
 
     /**
      * The watchlist tab's map mode: the heatmap screen over the watched tickers' rows of the US
-     * board (the live feed's, as the markets tab takes it), ungrouped and at the day's change, as a
+     * board (the live feed's, as the markets tab takes it) and of the crypto board, ungrouped and at the day's change, as a
      * square as wide as the column, as the movers map draws its quotes; a tile's symbol goes to
      * onSelect. While the settings' "watchlocal.sizeByHoldings" is on (the map's switch, DeferredTask2
      * kind 3), each tile is sized by its holding's value in the book's current list (shares held,
@@ -311,10 +346,16 @@ public final class MarketsSection {
     public static void watchlist(WatchlistBook book, AlphaFunction onSelect, mg1 composer) {
         List tickers = book.current().tickers;
         Context context = (Context) composer.k(CompositionLocals.localContext);
-        MarketScreenState board = LiveFeedRun.of(context).feed.buildSnapshot(Board.Us, Cadence.Day, EtfScope.Popular);
+        FeedRepository feed = LiveFeedRun.of(context).feed;
+        MarketScreenState board = feed.buildSnapshot(Board.Us, Cadence.Day, EtfScope.Popular);
+        // Then the watched coins, from the crypto board as the list mode reads them (BoardRows.withCoins).
+        java.util.ArrayList all = new java.util.ArrayList(board.quotes);
+        all.addAll(BoardRows.rowsFor(Board.Crypto, null, feed.getResult() != null ? feed.getResult().value : null, EtfScope.Popular));
         java.util.ArrayList rows = new java.util.ArrayList();
-        for (Object row : board.quotes) {
-            if (tickers.contains(((HeatmapEntry) row).symbol)) {
+        java.util.HashSet seen = new java.util.HashSet();
+        for (Object row : all) {
+            String symbol = ((HeatmapEntry) row).symbol;
+            if (tickers.contains(symbol) && seen.add(symbol)) {
                 rows.add(row);
             }
         }
