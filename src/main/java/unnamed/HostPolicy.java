@@ -7,13 +7,16 @@ package unnamed;
  * {@code heatmap.server} setting points it at this machine.
  */
 public final class HostPolicy {
-    public static final HostRule RULE = new HostRule(ApiServer.baseUrl("https://api.quotes-service.example/"));
+    static final String SITE = "https://api.quotes-service.example/";
+    public static final HostRule RULE = new HostRule(ApiServer.baseUrl(SITE));
 
     private HostPolicy() {
     }
 
     /** Takes a whole address, or a bare host name as the redirect check passes it. */
     public static boolean isAllowed(String urlOrHost) {
-        return urlOrHost.contains("://") ? RULE.allows(urlOrHost) : RULE.allowsHost(urlOrHost);
+        // The setting is read at each check (RULE holds it at the first), as the manifest's client reads it.
+        HostRule rule = new HostRule(ApiServer.baseUrl(SITE));
+        return urlOrHost.contains("://") ? rule.allows(urlOrHost) : rule.allowsHost(urlOrHost);
     }
 }

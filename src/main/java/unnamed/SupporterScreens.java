@@ -3122,11 +3122,6 @@ public abstract class SupporterScreens {
     }
 
     /**
-     * releaseDialog under the name the root screen calls for the offered self-update, its slots in
-     * the same order (the release is the AvailableUpdate2 on offer: its English notes, the Chinese
-     * ones a Chinese language reads, its size).
-     */
-    /**
      * updateDialog under the name the settings screen calls: the Play update prompt's status and its
      * update, later (or snooze) and restart calls.
      */
@@ -3135,9 +3130,19 @@ public abstract class SupporterScreens {
         updateDialog(status, onUpdate, onLater, onRestart, composer, changed);
     }
 
+    /**
+     * releaseDialog under the name the root screen calls for the offered self-update (the release is
+     * the AvailableUpdate2 on offer: its English notes, the Chinese ones a Chinese language reads, its
+     * size), each action in the slot that runs it: Skip and the dialog's dismiss snooze this version
+     * (onSkip), Install downloads and installs the package (onDownload) or, with no package on offer,
+     * opens the download page (onOpen), Allow opens the install-permission settings
+     * (onInstallPermission), Retry downloads again (onDownload). The offer is never mandatory. The
+     * buttons and the dismiss are off while a download runs, so no slot takes onCancel.
+     */
     public static final void availableUpdateDialog(AvailableUpdate2 update, cf1 onOpen, cf1 onSkip, boolean downloadEnabled,
             UpdateState state, cf1 onDownload, cf1 onCancel, cf1 onInstallPermission, mg1 composer, int changed) {
-        releaseDialog(update, onOpen, onSkip, downloadEnabled, state, onDownload, onCancel, onInstallPermission, composer, changed);
+        releaseDialog(update, onSkip, onSkip, false, state, downloadEnabled ? onDownload : onOpen, onInstallPermission,
+                onDownload, composer, changed);
     }
 
     /** The settings section sheet SearchScreen shows; see {@link SettingsSectionSheet}. */
