@@ -8,7 +8,10 @@ public abstract class ColorScheme {
     public final long onSurface;
     public final long surface;
     public final long density;
-    /** The surface again under the name the watch add screen reads it by. */
+    /**
+     * The role the watch add screen draws its no-results text and loading footer in: onSurface, the
+     * content colour of the surface those texts lie on (a surface colour itself would not read on it).
+     */
     public final long surfaceColor;
     /**
      * A Surface's default colours (Material's Surface: the surface role, and its content colour
@@ -36,7 +39,7 @@ public abstract class ColorScheme {
         this.onSurface = onSurface;
         this.surface = surface;
         this.density = surface;
-        this.surfaceColor = surface;
+        this.surfaceColor = onSurface;
         this.containerColor = surface;
         this.contentColor = onSurface;
     }

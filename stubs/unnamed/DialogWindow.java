@@ -9,22 +9,34 @@ package unnamed;
  * bottom), the host covers the content behind it with its scrim colour (a dialog's platform dim,
  * black at 0.6) and draws the marked box after all of its content and, while one is showing,
  * gives it every touch (a modal window), where inline the content composed after the dialog would
- * cover it and take its taps.
+ * cover it and take its taps. A tap on the scrim, outside the box, runs the window's onDismiss.
  */
 public final class DialogWindow extends xz2 {
     /** Where the box sits in the window's height: -1 top, 0 centre, 1 bottom. */
     public final float bias;
     /** The ARGB colour drawn over the content behind the window. */
     public final int scrim;
+    /** The dialog's onDismissRequest (a Function0), run by a tap on the scrim; null for none. */
+    public final Object onDismiss;
 
     /** A dialog's window: centred over the platform's dim. */
     public DialogWindow() {
-        this(0f, 0x99000000);
+        this(0f, 0x99000000, null);
     }
 
     public DialogWindow(float bias, int scrim) {
+        this(bias, scrim, null);
+    }
+
+    /** A dialog's window centred over the platform's dim, dismissed by onDismiss. */
+    public DialogWindow(Object onDismiss) {
+        this(0f, 0x99000000, onDismiss);
+    }
+
+    public DialogWindow(float bias, int scrim, Object onDismiss) {
         this.bias = bias;
         this.scrim = scrim;
+        this.onDismiss = onDismiss;
     }
 
     /**
@@ -33,6 +45,11 @@ public final class DialogWindow extends xz2 {
      */
     public static final class Node extends rz2 implements z82 {
         DialogWindow element;
+        /** The box as last placed, in the host's coordinates: left, top, width, height. */
+        int left;
+        int top;
+        int width;
+        int height;
 
         @Override
         public hx2 e(ix2 scope, bx2 measurable, long constraints) {
@@ -44,7 +61,11 @@ public final class DialogWindow extends xz2 {
             return scope.t0(0, 0, java.util.Map.of(), placement -> {
                 long at = layout.positionInRoot();
                 int top = Math.round((height - content.h) * (1f + element.bias) / 2f);
-                ((uq3) placement).place(content, (width - content.g) / 2 - (int) (at >> 32), top - (int) at);
+                left = (width - content.g) / 2;
+                this.top = top;
+                this.width = content.g;
+                this.height = content.h;
+                ((uq3) placement).place(content, left - (int) (at >> 32), top - (int) at);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -64,7 +85,8 @@ public final class DialogWindow extends xz2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DialogWindow window && window.bias == bias && window.scrim == scrim;
+        return other instanceof DialogWindow window && window.bias == bias && window.scrim == scrim
+                && window.onDismiss == onDismiss;
     }
 
     @Override
@@ -80,6 +102,26 @@ public final class DialogWindow extends xz2 {
             }
         }
         return 0;
+    }
+
+    /** Whether (x, y) in the host lies outside the dialog's box, on its scrim. */
+    public static boolean onScrim(z92 layout, float x, float y) {
+        for (rz2 node : layout.nodes) {
+            if (node instanceof Node window) {
+                return x < window.left || y < window.top || x >= window.left + window.width || y >= window.top + window.height;
+            }
+        }
+        return false;
+    }
+
+    /** Runs the dialog's onDismiss, if it has one. */
+    public static void dismiss(z92 layout) {
+        for (rz2 node : layout.nodes) {
+            if (node instanceof Node window && window.element.onDismiss instanceof kotlin.jvm.functions.Function0<?> f) {
+                f.invoke();
+                return;
+            }
+        }
     }
 
     /** Whether the layout node is a dialog's box. */

@@ -10,9 +10,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Material3's text field (OutlinedTextField, TextField), the one field the app's forms use; it also
  * stands under GlanceWidget.render and GlanceWidget.textField and ContentSize.render. A column
- * holding the value's text (the placeholder slot, else the label slot, while the text is empty),
- * the trailing icon and the supporting text, at least Material's 280 dp wide (OutlinedTextFieldDefaults'
- * MinWidth), so an empty field still has room to be tapped. A tap moves focus to it; typed keys edit the text at
+ * holding the label slot, the value's text (the placeholder slot while the text is empty), the
+ * trailing icon and the supporting text, at least Material's 280 by 56 dp (OutlinedTextFieldDefaults'
+ * MinWidth and MinHeight), so an empty field still shows where to type and has room to be tapped:
+ * the outlined field is drawn inside a 1 dp outline of the scheme's outline role, the filled one
+ * on a surfaceContainerHighest container with a 1 dp onSurfaceVariant indicator along its bottom,
+ * both with Material's 4 dp corners (the filled one's top corners) and 16 dp of inner padding. A tap moves focus to it; typed keys edit the text at
  * the caret (printable characters insert, Delete and Forward Delete remove, the arrow keys move)
  * and each edit goes to onValueChange as the value type the caller holds (a String, or the
  * TextFieldValue kind it passed). Enter in a single-line field runs the keyboard action (its
@@ -37,7 +40,7 @@ public final class TextFields {
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
             Object composer, int changed, int changed1, int defaults) {
         field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, textStyle, label, placeholder, null,
-                trailingIcon, supportingText, keyboardActions, singleLine, composer);
+                trailingIcon, supportingText, keyboardActions, singleLine, true, composer);
     }
 
     /**
@@ -47,7 +50,16 @@ public final class TextFields {
     public static void field(Object value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             Object onImeAction, boolean singleLine, Object composer) {
+        field(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText,
+                onImeAction, singleLine, false, composer);
+    }
+
+    /** The field, outlined or filled. */
+    private static void field(Object value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            Object onImeAction, boolean singleLine, boolean outlined, Object composer) {
         ComposeDriver c = mg1.of(composer);
+        qb0 scheme = (qb0) mg1.of(composer).k(tb0.a);
         c.startReplaceGroup(-1850164128);
         Object remembered = c.Q();
         if (remembered == EmptySlot.INSTANCE) {
@@ -65,8 +77,14 @@ public final class TextFields {
         sz2 base = modifier == null ? pz2.a : (sz2) modifier;
         MinSizeElement minSize = new MinSizeElement();
         minSize.width = 280.0f;
+        minSize.height = 56.0f;
+        sz2 decoration = outlined ? (sz2) DrawModifiers.border(pz2.a, 1.0f, scheme.A, Shapes.rounded(4.0f))
+                : ((sz2) DrawModifiers.background(pz2.a, scheme.G, ChartHelperPadding.cornerShape(4f, 4f, 0f, 0f, 12)))
+                        .f(DrawModifiers.drawBehind(pz2.a, new Indicator(scheme.s)));
         sz2 chain = UiHelpers.applyModifier((androidx.compose.ui.Modifier) base, requester)
                 .f(minSize)
+                .f(decoration)
+                .f(LayoutModifiers.paddingSymmetric(pz2.a, 16.0f, 8.0f, 0))
                 .f(new KeyInputElement(onKey))
                 .f(zw2.D(pz2.a, enabled, null, null, (Function0) () -> {
                     requester.requestFocus();
@@ -77,9 +95,10 @@ public final class TextFields {
         Object policy = ThemeFactory.create(ChartUtils.createRoundedShape(4.0f), LayoutPolicy.TOP_BIAS, c, 0);
         LayoutEmitter.start(c, (gx2) policy, chain);
         slot(leadingIcon, c, 1);
+        slot(label, c, 7);
         c.startReplaceGroup(text.isEmpty() ? 2 : 3);
-        if (text.isEmpty() && (placeholder != null || label != null)) {
-            slot(placeholder != null ? placeholder : label, c, 4);
+        if (text.isEmpty() && placeholder != null) {
+            slot(placeholder, c, 4);
         } else {
             TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, singleLine ? 1 : Integer.MAX_VALUE, 1,
                     null, textStyle, c, 0, 0, TEXT_DEFAULTS & (textStyle == null ? -1 : ~(1 << 15)));
@@ -89,6 +108,20 @@ public final class TextFields {
         slot(supportingText, c, 6);
         c.r(true);
         c.endReplaceGroup();
+    }
+
+    /** The filled field's indicator: a 1 dp line of its colour along the bottom of the container. */
+    private record Indicator(long color) implements Transformer {
+        @Override
+        public Object transform(Object s) {
+            CanvasDrawScope scope = (CanvasDrawScope) s;
+            float width = CanvasDrawScope.x(scope.getSize());
+            float height = CanvasDrawScope.y(scope.getSize());
+            android.graphics.Paint paint = new android.graphics.Paint();
+            paint.setColor(Timing.toColorInt(color));
+            scope.getCanvas().drawRect(0f, height - scope.toPx(1.0f), width, height, paint);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     private static void slot(Object content, ComposeDriver c, int key) {

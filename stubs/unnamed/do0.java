@@ -12,8 +12,8 @@ import java.time.format.FormatStyle;
  * dismissButton, shape, colors, properties, content) and DatePicker ({@code datePicker}: a state's
  * picker). The dialog is its own window (DialogWindow, centred in the host's window over a dim): a
  * surface of the shape (extra large, 28 dp, by default) in the scheme's surfaceContainerHigh holding
- * its content, then the dismiss and confirm buttons in a row at its end; dismissing is left to the
- * buttons.
+ * its content, then the dismiss and confirm buttons in a row at its end. System back and a tap on
+ * the dim run onDismissRequest.
  * The picker shows the selected day, the month on show with buttons to the months before and
  * after, and the month's days, those the state allows clickable.
  */
@@ -26,7 +26,8 @@ public final class do0 {
         mg1 c = mg1.of(composer);
         qb0 scheme = (qb0) c.k(tb0.a);
         RequestFactory2 surfaceShape = shape instanceof RequestFactory2 given ? given : Shapes.rounded(28.0f);
-        sz2 window = ((sz2) new DialogWindow()).f(modifier == null ? pz2.a : modifier);
+        BackHandlers.backHandler(true, (cf1) onDismissRequest, mg1.unwrap(c), 0);
+        sz2 window = ((sz2) new DialogWindow(onDismissRequest)).f(modifier == null ? pz2.a : modifier);
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (inner, flags) -> {
             mg1 ic = mg1.of(inner);
             LayoutEmitter.start(ic, dc0.a(we5.c_2, z4.t, ic, 0), pz2.a);

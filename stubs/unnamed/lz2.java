@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * material3's ModalBottomSheet ({@code a}) and rememberModalBottomSheetState ({@code f}). The
  * sheet is its own window (DialogWindow) at the bottom of the host's window, over its scrim: a
  * full-width surface holding the drag handle (centred at the top, when there is one) and then the
- * content in a column with a ColumnScope receiver; onDismissRequest is left to the content. The
+ * content in a column with a ColumnScope receiver. System back and a tap on the scrim run
+ * onDismissRequest (Material3 hides the sheet and then calls it; the stand-in has no animation). The
  * arguments after the content are the composer, the change flags and the mask of arguments left
  * at their defaults: modifier (2), sheet state (4), shape (32, the top corners rounded 28 dp),
  * container colour (64, the scheme's surfaceContainerLow), content colour (128, the matching "on"
@@ -46,7 +47,8 @@ public final class lz2 {
             LayoutEmitter.end(ic);
             return kotlin.Unit.INSTANCE;
         };
-        oz4.a(((sz2) new DialogWindow(1f, scrim)).f(m.f(zn4.a)), sheetShape, color, contentColor, 0f, 0f, body, c, 0, surfaceDefaults);
+        BackHandlers.backHandler(true, (cf1) onDismissRequest, mg1.unwrap(c), 0);
+        oz4.a(((sz2) new DialogWindow(1f, scrim, onDismissRequest)).f(m.f(zn4.a)), sheetShape, color, contentColor, 0f, 0f, body, c, 0, surfaceDefaults);
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded): one sheet state kept by the composition. */

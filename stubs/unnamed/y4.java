@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * The dialog is its own window (DialogWindow: laid out in the middle of the host's window over a dim
  * of the content): a surface of the shape and container colour, 280 to 560 dp wide, holding a
  * column of the title (in the title colour), the text (in the text colour) and a row of the dismiss
- * and confirm buttons at the end, with 24 dp of padding. onDismissRequest is left to the buttons.
+ * and confirm buttons at the end, with 24 dp of padding. System back and a tap on the dim run
+ * onDismissRequest, as the platform dialog's back and outside touch do.
  */
 public final class y4 {
     private y4() {
@@ -19,7 +20,9 @@ public final class y4 {
     public static void c(cf1 onDismiss, fe0 confirmButton, sz2 modifier, rf1 dismissButton, rf1 title, rf1 text, tj4 shape,
             long containerColor, long iconColor, long titleColor, long textColor, ku0 properties, mg1 composer,
             int changed, int changed1) {
-        sz2 window = ((sz2) new DialogWindow()).f(modifier == null ? pz2.a : modifier);
+        // The dialog's window takes system back before the page under it.
+        BackHandlers.backHandler(true, onDismiss, mg1.unwrap(composer), 0);
+        sz2 window = ((sz2) new DialogWindow(onDismiss)).f(modifier == null ? pz2.a : modifier);
         Function2<Object, Object, Object> body = (inner, flags) -> {
             mg1 c = mg1.of(inner);
             LayoutEmitter.start(c, dc0.a(we5.c_2, z4.t, c, 0), Paddings.padding(pz2.a, 24.0F));

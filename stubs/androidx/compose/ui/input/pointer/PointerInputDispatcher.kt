@@ -14,7 +14,8 @@ import unnamed.z92
  * layout modifiers before it (an offset, a size). Each motion event then goes to the nodes its
  * pointers hit, in the Initial (outer to inner), Main (inner to outer) and Final passes, with
  * positions local to each node's box. A node's changes share their consumed state with the other nodes' (the
- * tree's PointerInputChange.parent). While a dialog is shown (DialogWindow), only its box is hit-tested.
+ * tree's PointerInputChange.parent). While a dialog is shown (DialogWindow), only its box is hit-tested,
+ * and a tap on its scrim (a press and release outside its box) dismisses it.
  */
 object PointerInputDispatcher : AndroidComposeView.TouchHandler {
 
@@ -24,12 +25,26 @@ object PointerInputDispatcher : AndroidComposeView.TouchHandler {
 
     private val pointersByView = WeakHashMap<AndroidComposeView, MutableMap<Long, Pointer>>()
 
+    /** The dialog whose scrim the view's current gesture was pressed on. */
+    private val scrimPressed = WeakHashMap<AndroidComposeView, z92>()
+
     override fun onTouch(view: AndroidComposeView, event: MotionEvent): Boolean {
         val pointers = pointersByView.getOrPut(view) { LinkedHashMap() }
         val action = event.actionMasked
         val actionIndex = event.actionIndex
         if (action == MotionEvent.ACTION_DOWN) {
             pointers.clear()
+            val dialog = DialogWindow.shown(view.root).lastOrNull()
+            scrimPressed.remove(view)
+            if (dialog != null && DialogWindow.onScrim(dialog, event.x, event.y)) {
+                scrimPressed[view] = dialog
+            }
+        }
+        if (action == MotionEvent.ACTION_UP) {
+            val dialog = scrimPressed.remove(view)
+            if (dialog != null && DialogWindow.shown(view.root).lastOrNull() === dialog && DialogWindow.onScrim(dialog, event.x, event.y)) {
+                DialogWindow.dismiss(dialog)
+            }
         }
         if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN) {
             val hits = ArrayList<Hit>()
