@@ -40,7 +40,7 @@ public final class HistoryScreenContent implements sf1 {
      * box's width: the index tabs select an index, a card opens its range as a new route entry
      * ("<range>:", no year). With a route entry, that range's page as ChartSeriesLambda kind 0 passes
      * it: the entry's year as the first highlight, the loaded years by index, back dropping the last
-     * entry, onOpen as the share callback, enabled and visible as auto-share and share-as-image.
+     * entry (system back too, through a BackHandler while the page shows), onOpen as the share callback, enabled and visible as auto-share and share-as-image.
      * Without year data (loading, or failed), a column: the back label (frame_back, the back button's
      * own description), clickable to run onClose, and the route's parts as text.
      */
@@ -75,11 +75,14 @@ public final class HistoryScreenContent implements sf1 {
             page.labels = dataByIndex;
             page.selection = indexState;
             page.range = onIndexSelected;
-            page.loader = (cf1) () -> {
+            cf1 back = () -> {
                 ArrayList rest = new ArrayList<>(routeParts.subList(0, routeParts.size() - 1));
                 routeState.setValue(String.join("|", rest));
                 return Unit.INSTANCE;
             };
+            page.loader = back;
+            // System back goes back as the page's Back does (BackHandler, while the page shows).
+            zp0.a(true, back, composer, 0, 0);
             page.weight = width;
             page.drawer = (HistoryStyle) style;
             page.items = loader;
