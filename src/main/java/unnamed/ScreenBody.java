@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * The root screen's body under its top bar: BoardScreenContent (the routed tab content with its
- * sheets, bars and overlays) under the name SearchScreen builds it by, with the same 51 captures in
+ * sheets, bars and overlays) under the name SearchScreen builds it by, above the tab bar, with the same 51 captures in
  * the same order. Where the two files name one value differently it is handed on as the other's
  * type: a snapshot state as WritableValue, a callback as AlphaFunction or BinaryFunction, and
  * SearchScreen's ColorOverrides, SearchSettings, WatchlistNav, kt2, QuoteList and es4 as
@@ -60,8 +60,16 @@ public final class ScreenBody implements BinaryFunction {
         };
     }
 
+    /** The board's box above the tab bar (TextureContent.tabBar), as a scaffold lays its body above its bottom bar. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        return content.invoke(composer, changed);
+        mg1 c = (mg1) composer;
+        LayoutEmitter.start(c, ColumnLayout.measurePolicy(Arrangements.VERTICAL, z4.t, c, 0), SizeModifiers.FILL);
+        LayoutEmitter.start(c, BoxLayout.measurePolicy(z4.h, false), new WeightElement(1f, true));
+        content.invoke(composer, changed);
+        LayoutEmitter.end(c);
+        TextureContent.tabBar(content.currentScreen, c);
+        LayoutEmitter.end(c);
+        return ug5.a;
     }
 }

@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The board's routed content block (BoardScreenContent remembers it and hands it to its saveable
  * state holder under the current tab's route), whose own body is not in the tree, in its plainest
- * form from that call site and from MarketsScreen's captures: a column with the markets screen
- * (MarketsScreen, which shows the tab currentScreen holds) filling the space above the tab bar, one
- * TickerDefaults.TickerSection item a tab (HomeTab's names), each tap setting currentScreen. The
+ * form from that call site and from MarketsScreen's captures: the markets screen (MarketsScreen,
+ * which shows the tab currentScreen holds); the tab bar under it is {@link #tabBar}. The
  * screen gets the captures as the root screen fills them, the app's models over configState, the
  * window layout as its navigator, no scaffold padding (ScaffoldHost lays the bar out itself), and
  * its own refresh state; its offer state is the root's section route (sheetSelection), its extraState
@@ -109,10 +108,18 @@ public final class TextureContent implements Function2 {
         screen.footer = paneConfig;
         screen.resources = resources;
         screen.hostState = alertState;
-        LayoutEmitter.start(composer, ColumnLayout.measurePolicy(Arrangements.VERTICAL, z4.t, composer, 0), SizeModifiers.FILL);
-        LayoutEmitter.start(composer, BoxLayout.measurePolicy(z4.h, false), new WeightElement(1f, true));
+        LayoutEmitter.start(composer, BoxLayout.measurePolicy(z4.h, false), SizeModifiers.FILL);
         Lazies.rememberLambda(-1198321710, screen, composer).invoke(composer, 0);
         LayoutEmitter.end(composer);
+        return ug5.a;
+    }
+
+    /**
+     * The tab bar: one TickerDefaults.TickerSection item a tab (HomeTab's names), each tap setting
+     * currentScreen. The root screen's body (ScreenBody) lays it out under the board's box, as a
+     * scaffold's bottom bar, so the box's floating button stands above it.
+     */
+    public static void tabBar(WritableValue currentScreen, mg1 composer) {
         LayoutEmitter.start(composer, new a84(Arrangements.SPACE_EVENLY, z4.r), SizeModifiers.FILL_WIDTH);
         HomeTab current = (HomeTab) currentScreen.getValue();
         for (HomeTab tab : HomeTab.entries) {
@@ -131,7 +138,5 @@ public final class TextureContent implements Function2 {
             composer.r(false);
         }
         LayoutEmitter.end(composer);
-        LayoutEmitter.end(composer);
-        return ug5.a;
     }
 }
