@@ -35,7 +35,8 @@ class SessionTask(
         val provided = fe0(0, true, { composer: Any?, _: Any? -> ObjectEquality.provideValues(locals, content, composer, 0) })
         val composition = fq.compose(fq(root), recomposer, provided)
         try {
-            return RemoteViewsResult(GlanceRemoteViews.translate(context, root))
+            // The tree's own translator, as a placed widget's session translates its content.
+            return RemoteViewsResult(WidgetUtils3.buildRemoteViews(context, 0, root, null, 0, size, null, null))
         } finally {
             composition.dispose()
             recomposer.cancel()

@@ -97,7 +97,22 @@ object MarketWidgetLoader {
         return runCatching { AppSnapshot.parse(json.decodeToString()) }.getOrNull()
     }
 
-    /** Fetches the US boards snapshot into the api cache, for the widgets that read it (usBoards). */
+    /**
+     * The app's cached extras result (v1/extras, as the app's feed reads it): the coins the crypto
+     * board is built from; null when none is cached or it fails to parse. No network.
+     */
+    @JvmStatic
+    fun extras(context: Context): AppExtras? {
+        val api = MarketApiClient2(
+            loader.value, service = MarketGrepLauncher.TYPE_SIX,
+            cache = ProfileInstallManager(14.toByte(), false)
+                .apply { directory = File(context.cacheDir, "api") },
+        )
+        val json = api.readCached(ExtrasLoadTask.PATH) ?: return null
+        return runCatching { AppExtras.fromJson(json.decodeToString()) }.getOrNull()
+    }
+
+    /** Fetches the US boards snapshot and the extras into the api cache, for the widgets that read them (usBoards, extras). */
     suspend fun refreshUsBoards(context: Context) {
         val app = context.applicationContext as? HeatmapApplication ?: return
         val api = MarketApiClient2(
@@ -105,12 +120,14 @@ object MarketWidgetLoader {
             cache = ProfileInstallManager(14.toByte(), false)
                 .apply { directory = File(context.cacheDir, "api") },
         )
-        try {
-            api.getUsBoards()
-        } catch (ce: CancellationException) {
-            throw ce
-        } catch (e: Exception) {
-            // A failed fetch leaves the cached boards as they were.
+        for (path in listOf("v1/boards/us", ExtrasLoadTask.PATH)) {
+            try {
+                api.fetch(path)
+            } catch (ce: CancellationException) {
+                throw ce
+            } catch (e: Exception) {
+                // A failed fetch leaves the cached copy as it was.
+            }
         }
     }
 

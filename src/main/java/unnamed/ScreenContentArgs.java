@@ -52,7 +52,10 @@ public final class ScreenContentArgs implements Function2<Object, Object, Object
             GlanceComposables.Column(Constants.clickable(box, WidgetUtils3.fromIntent(paywall)),
                     (Function2) notice, composer);
         } else if (request == null) {
-            GlanceComposables.Text(context.getString(R.string.widget_unavailable), qi1.a, null, Integer.MAX_VALUE, composer);
+            GlanceComposables.Column(box, (Function2) (c, flags) -> {
+                unavailable(colors, c);
+                return Unit.INSTANCE;
+            }, composer);
         } else {
             GlanceComposables.Column(box, (Function2) (c, flags) -> {
                 body(c, colors);
@@ -70,7 +73,8 @@ public final class ScreenContentArgs implements Function2<Object, Object, Object
         GlanceComposables.Text(WidgetText.titleOf(context, config), qi1.a, titleStyle, 1, composer);
         periodChip(period, colors, composer);
         if (type == WidgetType.WATCHLIST) {
-            rowColumns(WatchlistUtils.itemsFor(config.items, request), period, colors, false, composer);
+            List<HeatmapEntry> coins = WidgetTiles.usBoardRows(BoardType.Crypto, null, MarketWidgetLoader.extras(context));
+            rowColumns(WatchlistUtils.itemsFor(config.items, request, coins), period, colors, false, composer);
             return;
         }
         List<HeatmapEntry> rows;
@@ -87,8 +91,12 @@ public final class ScreenContentArgs implements Function2<Object, Object, Object
             BoardType board = (BoardType) WidgetText.indexKindOf(config);
             rows = WidgetTiles.boardRows(board, request, config.items);
             if (rows.isEmpty()) {
-                rows = WidgetTiles.usBoardRows(board, MarketWidgetLoader.usBoards(context));
+                rows = WidgetTiles.usBoardRows(board, MarketWidgetLoader.usBoards(context), MarketWidgetLoader.extras(context));
             }
+        }
+        if (type == WidgetType.MARKET_MAP && rows.isEmpty()) {
+            unavailable(colors, composer);
+            return;
         }
         if (type == WidgetType.MARKET_MAP) {
             float scale = config.density;
@@ -127,28 +135,50 @@ public final class ScreenContentArgs implements Function2<Object, Object, Object
 
     /**
      * The rows through the widgets' row content (WatchlistContent, each row linked by
-     * DefaultLabel.resolve), in columns of at most ROWS rows: Glance's translator keeps the first
-     * ten children of a container (WidgetUtils3.addChildViews). An empty watchlist shows its notice.
+     * DefaultLabel.resolve), in a row of columns side by side, each of at most ROWS rows: Glance's
+     * translator keeps the first ten children of a container (WidgetUtils3.addChildViews). The rows
+     * are spread evenly over the fewest columns, so that none stands taller than it must. An empty
+     * watchlist shows its notice; another widget without rows the unavailable notice.
      */
     private void rowColumns(List<HeatmapEntry> items, Period period, WidgetColors colors, boolean named, Object composer) {
         if (items.isEmpty() && config.section != WidgetType.WATCHLIST) {
+            unavailable(colors, composer);
             return;
         }
-        int from = 0;
-        do {
-            WatchlistContent rows = new WatchlistContent();
-            rows.items = items.subList(from, Math.min(items.size(), from + ROWS));
-            rows.context = context;
-            rows.onClick = colors;
-            rows.config = config;
-            rows.filter = period;
-            rows.showAll = false;
-            rows.showHeader = named;
-            rows.amount = 1.0;
-            VarHandle.storeStoreFence();
-            GlanceComposables.Column(qi1.a, (Function2) (c, flags) -> rows.invoke(null, c, 0), composer);
-            from += ROWS;
-        } while (from < items.size());
+        int columns = Math.max(1, (items.size() + ROWS - 1) / ROWS);
+        int perColumn = Math.max(1, (items.size() + columns - 1) / columns);
+        WidgetRow.render(qi1.a, 0, new fe0(-1413818391, true, (sf1) (scope, c, flags) -> {
+            int from = 0;
+            do {
+                // A column after the first stands a little apart from the one before it.
+                si1 gap = from == 0 ? qi1.a : qi1.a.then(new PaddingModifier(WidgetLayout.dimension(6.0f),
+                        WidgetLayout.dimension(0.0f), WidgetLayout.dimension(0.0f), WidgetLayout.dimension(0.0f)));
+                column(items.subList(from, Math.min(items.size(), from + perColumn)), period, colors, named, gap, c);
+                from += perColumn;
+            } while (from < items.size());
+            return Unit.INSTANCE;
+        }), composer, 0, 0);
+    }
+
+    /** One column of rows (WatchlistContent). */
+    private void column(List<HeatmapEntry> items, Period period, WidgetColors colors, boolean named, si1 modifier, Object composer) {
+        WatchlistContent rows = new WatchlistContent();
+        rows.items = items;
+        rows.context = context;
+        rows.onClick = colors;
+        rows.config = config;
+        rows.filter = period;
+        rows.showAll = false;
+        rows.showHeader = named;
+        rows.amount = 1.0;
+        VarHandle.storeStoreFence();
+        GlanceComposables.Column(modifier, (Function2) (c, flags) -> rows.invoke(null, c, 0), composer);
+    }
+
+    /** The notice a widget shows without data (widget_unavailable), in the widget's text colour. */
+    private void unavailable(WidgetColors colors, Object composer) {
+        GlanceComposables.Text(context.getString(R.string.widget_unavailable), qi1.a,
+                new GlanceTextStyle((wp0) colors.textColor, TextUnits.sp(13f), null, 4), Integer.MAX_VALUE, composer);
     }
 
     /** The most rows one column holds. */
@@ -183,7 +213,7 @@ public final class ScreenContentArgs implements Function2<Object, Object, Object
      * The movers widget's quotes for its scope, as the movers screen ranks them
      * (WidgetUtils.buildSeries): the S&amp;P 500 rows the snapshot carries, the Nasdaq 100 and Dow
      * members of the app's US boards snapshot, all three for the US large caps (first row per
-     * ticker); the snapshot quotes no coins, so the crypto scope has none.
+     * ticker), the coins of the app's extras for the crypto scope (as the crypto board builds them).
      */
     private List<MarketItem> moverQuotes(MoversScope scope) {
         List<MarketItem> quotes = new ArrayList<>();
@@ -193,9 +223,14 @@ public final class ScreenContentArgs implements Function2<Object, Object, Object
         AppSnapshot us = scope == MoversScope.Sp500 || scope == MoversScope.Crypto ? null : MarketWidgetLoader.usBoards(context);
         for (BoardType board : new BoardType[]{BoardType.Ndx, BoardType.Dow}) {
             if (scope == MoversScope.UsLarge || board.name().equals(scope.name())) {
-                for (HeatmapEntry row : WidgetTiles.usBoardRows(board, us)) {
+                for (HeatmapEntry row : WidgetTiles.usBoardRows(board, us, null)) {
                     quotes.add((MarketItem) row);
                 }
+            }
+        }
+        if (scope == MoversScope.Crypto) {
+            for (HeatmapEntry coin : WidgetTiles.usBoardRows(BoardType.Crypto, null, MarketWidgetLoader.extras(context))) {
+                quotes.add((MarketItem) coin);
             }
         }
         return quotes;

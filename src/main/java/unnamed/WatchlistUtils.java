@@ -18,4 +18,18 @@ public final class WatchlistUtils {
         }
         return result;
     }
+
+    /**
+     * The same, then the coins (the crypto board's rows, from the app's extras) whose ticker is in
+     * tickers, as the app's watchlist finds a watched coin's quote (BoardRows.withCoins).
+     */
+    public static List itemsFor(List tickers, RequestState request, List<HeatmapEntry> coins) {
+        List result = itemsFor(tickers, request);
+        for (HeatmapEntry coin : coins) {
+            if (tickers.contains(coin.symbol)) {
+                result.add(coin);
+            }
+        }
+        return result;
+    }
 }

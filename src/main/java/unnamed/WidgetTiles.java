@@ -47,15 +47,17 @@ public final class WidgetTiles {
     }
 
     /**
-     * The rows of a board the widget snapshot does not carry but the app's US boards snapshot does
-     * (the Nasdaq 100 and the Dow); none for other boards or without a cached snapshot.
+     * The rows of a board the widget snapshot does not carry, as the app's boards read them
+     * (BoardRows.rowsFor): the Nasdaq 100, the Dow, the World and the ETFs boards from the app's
+     * US boards snapshot, the crypto board from its extras' coins; none for other boards or
+     * without a cached snapshot or extras.
      */
-    public static List<HeatmapEntry> usBoardRows(BoardType board, AppSnapshot snapshot) {
+    public static List<HeatmapEntry> usBoardRows(BoardType board, AppSnapshot snapshot, AppExtras extras) {
         List<HeatmapEntry> rows = new ArrayList<>();
-        Boards boards = snapshot != null ? snapshot.boards : null;
-        List members = boards == null ? null : board == BoardType.Ndx ? boards.ndx : board == BoardType.Dow ? boards.dow : null;
-        if (members != null) {
-            rows.addAll(members);
+        for (Board market : Board.values()) {
+            if (market.name().equals(board.name())) {
+                rows.addAll((List<HeatmapEntry>) BoardRows.rowsFor(market, snapshot, extras, EtfScope.Popular));
+            }
         }
         return rows;
     }

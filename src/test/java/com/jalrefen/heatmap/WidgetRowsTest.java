@@ -12,6 +12,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.PixelCopy;
@@ -27,6 +29,7 @@ import com.jalrefen.heatmap.widgets.WatchlistReceiver;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import org.junit.Before;
@@ -41,16 +44,19 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import unnamed.AndroidComposeView;
 import unnamed.AppRoute;
 import unnamed.Market;
+import unnamed.MarketDataBook;
 import unnamed.NavigationRequest;
 import unnamed.Stock;
 import unnamed.WatchlistTarget;
 import unnamed.WidgetUtils3;
+import unnamed.z92;
 
 /**
  * The widgets' rows, drawn through WatchlistContent and linked by DefaultLabel.resolve, open the
- * app where they point; the movers widget ranks its own scope; every sector and every allowed row
- * shows; the map opens its board; the More tab's Widgets button opens the guide, whose previews
- * are the widgets' own drawings.
+ * app where they point; the movers widget ranks its own scope (the crypto one the extras' coins);
+ * every sector and every allowed row shows, in columns side by side; a watched coin is a row; the
+ * map opens its board; the More tab's Widgets button opens the guide, whose previews are the
+ * widgets' own drawings in their boxes.
  */
 @RunWith(StartApp.Host.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,10 +87,12 @@ public class WidgetRowsTest {
     @Test
     public void aWatchlistRowOpensTheWatchlistTabWithItsTicker() throws Exception {
         app.getSharedPreferences("watchlists", 0).edit()
-                .putString("book", "{\"lists\":[{\"id\":\"main\",\"name\":\"Tech\",\"tickers\":[\"AAPL\",\"MSFT\"]}],\"current\":\"main\"}")
+                .putString("book", "{\"lists\":[{\"id\":\"main\",\"name\":\"Tech\",\"tickers\":[\"AAPL\",\"BTC\",\"MSFT\"]}],\"current\":\"main\"}")
                 .commit();
         int id = widgets.createWidget(WatchlistReceiver.class, R.layout.glance_initial);
-        Map<String, View> rows = rows(await(id, v -> rows(v).containsKey("AAPL")));
+        Map<String, View> rows = rows(await(id, v -> rows(v).containsKey("AAPL") && rows(v).containsKey("BTC")));
+        // The watched coin's row comes from the extras' coins, the stocks' from the widget snapshot.
+        assertEquals(rows.keySet().toString(), Set.of("AAPL", "BTC", "MSFT"), rows.keySet());
         Intent link = tap(rows.get("AAPL"));
         assertEquals("heatmap://map?scope=watchlist&period=1D&ticker=AAPL", link.getDataString());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
@@ -116,8 +124,14 @@ public class WidgetRowsTest {
     }
 
     @Test
-    public void theSectorsWidgetShowsEverySector() throws Exception {
+    public void theSectorsWidgetLaysOutEverySectorAt300By300() throws Exception {
         int id = widgets.createWidget(SectorsReceiver.class, R.layout.glance_initial);
+        Bundle options = new Bundle();
+        for (String key : new String[] {AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH,
+                AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT}) {
+            options.putInt(key, 300);
+        }
+        AppWidgetManager.getInstance(app).updateAppWidgetOptions(id, options);
         List<String> titles = new ArrayList<>();
         for (String fund : AppRoute.sectorSymbols.values()) {
             titles.add(app.getString(WidgetUtils3.sectorTitleResource(fund)));
@@ -126,6 +140,39 @@ public class WidgetRowsTest {
         View view = await(id, named);
         assertTrue(texts(view).toString(), named.test(view));
         assertEquals(rows(view).keySet().toString(), 11, rows(view).size());
+        // Laid out at 300x300 dp, as a launcher shows it: every sector's row stands within the widget.
+        int side = Math.round(300 * app.getResources().getDisplayMetrics().density);
+        view.measure(View.MeasureSpec.makeMeasureSpec(side, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(side, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, side, side);
+        for (Map.Entry<String, View> row : rows(view).entrySet()) {
+            Rect bounds = new Rect(0, 0, row.getValue().getWidth(), row.getValue().getHeight());
+            ((ViewGroup) view).offsetDescendantRectToMyCoords(row.getValue(), bounds);
+            assertTrue(row.getKey() + " at " + bounds, bounds.height() > 0 && new Rect(0, 0, side, side).contains(bounds));
+        }
+    }
+
+    @Test
+    public void aCryptoMoversWidgetRanksTheCoinsOfTheData() throws Exception {
+        int id = StartApp.newWidgetId(app);
+        app.getSharedPreferences("widgets", 0).edit().putString(id + ".moversScope", "crypto")
+                .putString(id + ".movers", "gainers").commit();
+        assertEquals(id, widgets.createWidget(MoversReceiver.class, R.layout.glance_initial));
+        Map<String, View> rows = rows(await(id, v -> !rows(v).isEmpty()));
+        List<String> coins = new ArrayList<>();
+        for (MarketDataBook.Instrument coin : MarketDataBook.load().board("crypto")) {
+            coins.add(coin.symbol);
+        }
+        assertFalse(rows.keySet().toString(), rows.isEmpty());
+        assertTrue(rows.keySet() + " of " + coins, coins.containsAll(rows.keySet()));
+        // The coins carry no volume, so the most active ranking has none and shows the no-data notice.
+        int active = id + 1;
+        app.getSharedPreferences("widgets", 0).edit().putString(active + ".moversScope", "crypto")
+                .putString(active + ".movers", "mostActive").commit();
+        assertEquals(active, widgets.createWidget(MoversReceiver.class, R.layout.glance_initial));
+        String notice = app.getString(R.string.widget_unavailable);
+        View view = await(active, v -> texts(v).contains(notice));
+        assertTrue(texts(view).toString(), texts(view).contains(notice));
     }
 
     @Test
@@ -159,6 +206,47 @@ public class WidgetRowsTest {
         // The map preview's tiles are drawn in the up and down colours the settings list has none of.
         int after = coloured(activity);
         assertTrue(before + " then " + after, after > before + 2000);
+    }
+
+    @Test
+    public void theGuidesPreviewsReadOnAFreshInstall() throws Exception {
+        Intent more = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("heatmap://settings")).setClass(app, MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, more).setup().get();
+        String label = app.getString(R.string.more_widgets);
+        assertTrue(await(activity, label));
+        AndroidComposeView compose = Screens.compose(Screens.show(activity));
+        Screens.tap(compose, Screens.firstClickable(Screens.find(compose.root, label).parent));
+        assertTrue(await(activity, app.getString(R.string.guide_section_home)));
+        assertTrue(Screens.texts(activity).contains(app.getString(R.string.guide_help)));
+        // The first preview (a list widget's, at 300x150 dp): its text against the colour most of it shows.
+        float density = app.getResources().getDisplayMetrics().density;
+        z92 preview = sized(Screens.compose(Screens.show(activity)).root, Math.round(300 * density), Math.round(150 * density));
+        assertNotNull(preview);
+        Bitmap window = window(activity);
+        long at = preview.positionInRoot();
+        Map<Integer, Integer> counts = new java.util.HashMap<>();
+        for (int x = (int) (at >> 32); x < (int) (at >> 32) + preview.getWidth(); x++) {
+            for (int y = (int) at; y < (int) at + preview.getHeight(); y++) {
+                counts.merge(window.getPixel(x, y), 1, Integer::sum);
+            }
+        }
+        int behind = java.util.Collections.max(counts.entrySet(), Map.Entry.comparingByValue()).getKey();
+        double best = counts.keySet().stream().mapToDouble(c -> WidgetUtils3.contrastRatio(c, behind)).max().orElse(1);
+        assertTrue("contrast " + best + " on #" + Integer.toHexString(behind), best >= 4.5);
+    }
+
+    /** The first node, depth first, of that size in pixels. */
+    private static z92 sized(z92 node, int width, int height) {
+        if (node.getWidth() == width && node.getHeight() == height) {
+            return node;
+        }
+        for (z92 child : node.getChildren()) {
+            z92 found = sized(child, width, height);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The widget's clickable rows by their first text (the row's ticker), leaving out the period chip. */
@@ -219,12 +307,18 @@ public class WidgetRowsTest {
         return false;
     }
 
-    /** How many pixels of the window, drawn as its screen draws it, are strongly coloured. */
-    private static int coloured(MainActivity activity) throws InterruptedException {
+    /** The window drawn as its screen draws it. */
+    private static Bitmap window(MainActivity activity) throws InterruptedException {
         View decor = Screens.show(activity);
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         PixelCopy.request(activity.getWindow(), bitmap, code -> { }, new Handler(Looper.getMainLooper()));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return bitmap;
+    }
+
+    /** How many pixels of the window, drawn as its screen draws it, are strongly coloured. */
+    private static int coloured(MainActivity activity) throws InterruptedException {
+        Bitmap bitmap = window(activity);
         int count = 0;
         for (int x = 0; x < bitmap.getWidth(); x++) {
             for (int y = 0; y < bitmap.getHeight(); y++) {
