@@ -3197,8 +3197,9 @@ public abstract class AppUtil {
     /**
      * The counts per direction of a widget's board: the watchlist's quoted tickers, a sector
      * board's rows of the S&P 500 board (by AppRoute.sectorSymbols), an index fetched on its own
-     * (TickerRef) from the request's boards, the S&P 500 board itself; other boards have no rows
-     * in the request and count nothing.
+     * (TickerRef) from the request's boards, the S&P 500 board itself; other boards (the Nasdaq
+     * 100, Dow, World, ETFs and crypto boards) from the US boards and extras the request carries,
+     * as the map widget's tiles read them (WidgetTiles.usBoardRows).
      */
     public static n10 countByDirection(IndexKind kind, RequestState request, List tickers) {
         List entries = new ArrayList();
@@ -3219,6 +3220,9 @@ public abstract class AppUtil {
                 if (doc != null && doc.rows != null) {
                     entries = doc.rows;
                 }
+            }
+            if (entries.isEmpty()) {
+                entries = WidgetTiles.usBoardRows(board, request.us, request.extras);
             }
         }
         return countByDirection(entries);

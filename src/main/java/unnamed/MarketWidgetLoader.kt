@@ -58,7 +58,8 @@ object MarketWidgetLoader {
 
     /**
      * Replaces a snapshot's industry boards with the boards found in the api
-     * disk cache; boards missing from the cache or failing to parse are left out.
+     * disk cache; boards missing from the cache or failing to parse are left out. Adds the cached
+     * US boards and extras (usBoards, extras).
      */
     fun withBoardData(context: Context, state: RequestState): RequestState {
         val client = loader.value
@@ -77,8 +78,8 @@ object MarketWidgetLoader {
                 }
         }.toMap()
         // The board map is replaced outright, so boards the snapshot carried but the cache lacks
-        // are dropped.
-        return state.copy(boards = boards)
+        // are dropped; the cached US boards and extras come along for the boards the snapshot lacks.
+        return state.copy(boards = boards, us = usBoards(context), extras = extras(context))
     }
 
     /**

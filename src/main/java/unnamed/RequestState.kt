@@ -9,6 +9,9 @@ package unnamed
 data class RequestState(
     @JvmField val payload: Payload,
     @JvmField val boards: Map<TickerRef, AppBoardDoc> = emptyMap(),
+    /** The app's cached US boards and extras (MarketWidgetLoader.withBoardData), which the snapshot does not carry. */
+    @JvmField val us: AppSnapshot? = null,
+    @JvmField val extras: AppExtras? = null,
 ) {
     /** The payload under the name the accessibility text reads it by. */
     @JvmField

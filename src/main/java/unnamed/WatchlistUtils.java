@@ -8,23 +8,23 @@ public final class WatchlistUtils {
     private WatchlistUtils() {
     }
 
-    /** The items of request's quotes whose ticker is in tickers, in the snapshot's order, as ListWidgetContent lists them. */
+    /** The items for tickers, with the coins of the extras the request carries, as ListWidgetContent lists them. */
     public static List itemsFor(List tickers, RequestState request) {
-        ArrayList<MarketItem> result = new ArrayList<>();
+        return itemsFor(tickers, request, WidgetTiles.usBoardRows(BoardType.Crypto, null, request.extras));
+    }
+
+    /**
+     * The items of request's quotes whose ticker is in tickers, in the snapshot's order, then the
+     * coins (the crypto board's rows, from the app's extras) whose ticker is in tickers, as the
+     * app's watchlist finds a watched coin's quote (BoardRows.withCoins).
+     */
+    public static List itemsFor(List tickers, RequestState request, List<HeatmapEntry> coins) {
+        List result = new ArrayList<>();
         for (MarketItem item : request.payload.quotes.items) {
             if (tickers.contains(item.ticker)) {
                 result.add(item);
             }
         }
-        return result;
-    }
-
-    /**
-     * The same, then the coins (the crypto board's rows, from the app's extras) whose ticker is in
-     * tickers, as the app's watchlist finds a watched coin's quote (BoardRows.withCoins).
-     */
-    public static List itemsFor(List tickers, RequestState request, List<HeatmapEntry> coins) {
-        List result = itemsFor(tickers, request);
         for (HeatmapEntry coin : coins) {
             if (tickers.contains(coin.symbol)) {
                 result.add(coin);

@@ -55,6 +55,7 @@ import unnamed.z92;
  * The widgets' rows, drawn through WatchlistContent and linked by DefaultLabel.resolve, open the
  * app where they point; the movers widget ranks its own scope (the crypto one the extras' coins);
  * every sector and every allowed row shows, in columns side by side; a watched coin is a row; the
+ * crypto map's spoken counts are its coins' and the watchlist's description names a watched coin; the
  * map opens its board; the More tab's Widgets button opens the guide, whose previews are the
  * widgets' own drawings in their boxes.
  */
@@ -184,6 +185,27 @@ public class WidgetRowsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         NavigationRequest request = activity.parseIntent(link, false);
         assertEquals("ndx", ((Market) request.route().target).id);
+    }
+
+    @Test
+    public void theCryptoMapAndAWatchedCoinAreInTheWidgetsDescriptions() throws Exception {
+        int id = StartApp.newWidgetId(app);
+        app.getSharedPreferences("widgets", 0).edit().putString(id + ".scope", "crypto").commit();
+        assertEquals(id, widgets.createWidget(MarketMapReceiver.class, R.layout.glance_initial));
+        View view = await(id, v -> descriptions(v).stream().anyMatch(d -> d.startsWith("BTC ")));
+        // The spoken counts are those of the coins the plate shows (its tiles' tickers and changes).
+        String plate = descriptions(view).stream().filter(d -> d.startsWith("BTC ")).findFirst().orElseThrow();
+        long up = plate.chars().filter(c -> c == '+').count();
+        long down = plate.chars().filter(c -> c == '\u2212').count();
+        String counts = app.getString(R.string.widget_a11y_breadth, up, down, plate.split(", ").length - up - down);
+        assertTrue(counts + " in " + descriptions(view), up + down > 0 && descriptions(view).stream().anyMatch(d -> d.contains(counts)));
+        // A watched coin is named in the watchlist widget's description, beside the watched stocks.
+        app.getSharedPreferences("watchlists", 0).edit()
+                .putString("book", "{\"lists\":[{\"id\":\"main\",\"name\":\"Tech\",\"tickers\":[\"AAPL\",\"BTC\"]}],\"current\":\"main\"}")
+                .commit();
+        int watchlist = widgets.createWidget(WatchlistReceiver.class, R.layout.glance_initial);
+        Predicate<View> named = v -> descriptions(v).stream().anyMatch(d -> d.contains(", BTC, ") && d.contains(", AAPL, "));
+        assertTrue(descriptions(await(watchlist, named)).toString(), named.test(widgets.getViewFor(watchlist)));
     }
 
     @Test
@@ -330,6 +352,19 @@ public class WidgetRowsTest {
             }
         }
         return count;
+    }
+
+    private static List<String> descriptions(View view) {
+        List<String> found = new ArrayList<>();
+        if (view.getContentDescription() != null) {
+            found.add(view.getContentDescription().toString());
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                found.addAll(descriptions(group.getChildAt(i)));
+            }
+        }
+        return found;
     }
 
     private static List<String> texts(View view) {
