@@ -55,6 +55,10 @@ public class LiteFeedTest {
     public void theMostActiveAreRankedFromTheLiteFeed() throws Exception {
         MainActivity activity = start("heatmap://movers");
         AndroidComposeView compose = Screens.compose(Screens.show(activity));
+        // The kinds may show a second or more after the start while the refused Pro feed falls back (CI found none after one).
+        for (int i = 0; i < 10 && Screens.find(compose.root, app.getString(R.string.movers_kind_mostActive)) == null; i++) {
+            Screens.show(activity);
+        }
         Screens.tap(compose, Screens.find(compose.root, app.getString(R.string.movers_kind_mostActive)));
         List<String> texts = Screens.texts(activity);
         // The lite feed's most active, ranked by market cap (shares times price), not by the dollar volume v1/movers ranks by.
