@@ -73,8 +73,7 @@ public final class ScreenContentArgs implements Function2<Object, Object, Object
         GlanceComposables.Text(WidgetText.titleOf(context, config), qi1.a, titleStyle, 1, composer);
         periodChip(period, colors, composer);
         if (type == WidgetType.WATCHLIST) {
-            List<HeatmapEntry> coins = WidgetTiles.usBoardRows(BoardType.Crypto, null, MarketWidgetLoader.extras(context));
-            rowColumns(WatchlistUtils.itemsFor(config.items, request, coins), period, colors, false, composer);
+            rowColumns(WatchlistUtils.itemsFor(config.items, request), period, colors, false, composer);
             return;
         }
         List<HeatmapEntry> rows;
@@ -91,7 +90,7 @@ public final class ScreenContentArgs implements Function2<Object, Object, Object
             BoardType board = (BoardType) WidgetText.indexKindOf(config);
             rows = WidgetTiles.boardRows(board, request, config.items);
             if (rows.isEmpty()) {
-                rows = WidgetTiles.usBoardRows(board, MarketWidgetLoader.usBoards(context), MarketWidgetLoader.extras(context));
+                rows = WidgetTiles.usBoardRows(board, request.us, request.extras);
             }
         }
         if (type == WidgetType.MARKET_MAP && rows.isEmpty()) {
@@ -212,7 +211,7 @@ public final class ScreenContentArgs implements Function2<Object, Object, Object
     /**
      * The movers widget's quotes for its scope, as the movers screen ranks them
      * (WidgetUtils.buildSeries): the S&amp;P 500 rows the snapshot carries, the Nasdaq 100 and Dow
-     * members of the app's US boards snapshot, all three for the US large caps (first row per
+     * members of the app's US boards snapshot (the request's, as MarketWidgetLoader.withBoardData adds it), all three for the US large caps (first row per
      * ticker), the coins of the app's extras for the crypto scope (as the crypto board builds them).
      */
     private List<MarketItem> moverQuotes(MoversScope scope) {
@@ -220,7 +219,7 @@ public final class ScreenContentArgs implements Function2<Object, Object, Object
         if (scope == MoversScope.Sp500 || scope == MoversScope.UsLarge) {
             quotes.addAll(request.data.boards.entries);
         }
-        AppSnapshot us = scope == MoversScope.Sp500 || scope == MoversScope.Crypto ? null : MarketWidgetLoader.usBoards(context);
+        AppSnapshot us = scope == MoversScope.Sp500 || scope == MoversScope.Crypto ? null : request.us;
         for (BoardType board : new BoardType[]{BoardType.Ndx, BoardType.Dow}) {
             if (scope == MoversScope.UsLarge || board.name().equals(scope.name())) {
                 for (HeatmapEntry row : WidgetTiles.usBoardRows(board, us, null)) {
@@ -229,7 +228,7 @@ public final class ScreenContentArgs implements Function2<Object, Object, Object
             }
         }
         if (scope == MoversScope.Crypto) {
-            for (HeatmapEntry coin : WidgetTiles.usBoardRows(BoardType.Crypto, null, MarketWidgetLoader.extras(context))) {
+            for (HeatmapEntry coin : WidgetTiles.usBoardRows(BoardType.Crypto, null, request.extras)) {
                 quotes.add((MarketItem) coin);
             }
         }

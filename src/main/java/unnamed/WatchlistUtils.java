@@ -8,17 +8,13 @@ public final class WatchlistUtils {
     private WatchlistUtils() {
     }
 
-    /** The items for tickers, with the coins of the extras the request carries, as ListWidgetContent lists them. */
-    public static List itemsFor(List tickers, RequestState request) {
-        return itemsFor(tickers, request, WidgetTiles.usBoardRows(BoardType.Crypto, null, request.extras));
-    }
-
     /**
      * The items of request's quotes whose ticker is in tickers, in the snapshot's order, then the
-     * coins (the crypto board's rows, from the app's extras) whose ticker is in tickers, as the
-     * app's watchlist finds a watched coin's quote (BoardRows.withCoins).
+     * coins (the crypto board's rows, from the app's extras the request carries) whose ticker is in
+     * tickers, as the app's watchlist finds a watched coin's quote (BoardRows.withCoins).
      */
-    public static List itemsFor(List tickers, RequestState request, List<HeatmapEntry> coins) {
+    public static List itemsFor(List tickers, RequestState request) {
+        List<HeatmapEntry> coins = WidgetTiles.usBoardRows(BoardType.Crypto, null, request.extras);
         List result = new ArrayList<>();
         for (MarketItem item : request.payload.quotes.items) {
             if (tickers.contains(item.ticker)) {
