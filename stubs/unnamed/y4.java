@@ -36,7 +36,8 @@ public final class y4 {
                 inColor(textColor, text, c);
             }
             c.r(false);
-            LayoutEmitter.start(c, z74.a(we5.END, z4.r, c, 0), pz2.a);
+            // The button row spans the dialog's width, so its buttons stand at the end.
+            LayoutEmitter.start(c, z74.a(we5.END, z4.r, c, 0), SizeModifiers.FILL_WIDTH);
             if (dismissButton != null) {
                 dismissButton.invoke(c, 0);
             }

@@ -115,8 +115,8 @@ public final class TextureContent implements Function2 {
     }
 
     /**
-     * The tab bar: one TickerDefaults.TickerSection item a tab (HomeTab's names), each tap setting
-     * currentScreen. The root screen's body (ScreenBody) lays it out under the board's box, as a
+     * The tab bar: one TickerDefaults.TickerSection item a tab (HomeTab's names), each taking taps
+     * across its equal share of the bar's width and setting currentScreen. The root screen's body (ScreenBody) lays it out under the board's box, as a
      * scaffold's bottom bar, so the box's floating button stands above it.
      */
     public static void tabBar(WritableValue currentScreen, mg1 composer) {
@@ -134,7 +134,8 @@ public final class TextureContent implements Function2 {
                 TextKt.Text(tab.name(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (mg1) lc, 0, 0, 262142);
                 return ug5.a;
             }, composer);
-            TickerDefaults.TickerSection(tab == current, onClick, icon, label, pz2.a, true, 0, (ColorPalette) null, composer, 0, 0x40);
+            // Each tab takes an equal share of the bar's width, as a navigation bar's items do.
+            TickerDefaults.TickerSection(tab == current, onClick, icon, label, d84.a.a(pz2.a, 1.0F, true), true, 0, (ColorPalette) null, composer, 0, 0x40);
             composer.r(false);
         }
         LayoutEmitter.end(composer);

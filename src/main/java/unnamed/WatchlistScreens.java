@@ -20,18 +20,19 @@ public final class WatchlistScreens {
     }
 
     /**
-     * A column: the label (clickable to run onBack when there is one), the current list's name,
+     * A box holding a column: the label (clickable to run onBack when there is one), the current list's name,
      * which opens and closes the lists menu (SymbolListContent: a list switches to it, its items
      * open the name field, empty for a new list or holding the current list's name to rename it,
      * the current list's delete dialog and the lists' reorder list, ReorderableListContent), the add entry,
-     * which opens the watch add screen (SearchScreens.searchScreen) until it is closed, the mode row
+     * which opens the watch add screen (SearchScreens.searchScreen) until it is closed (or system back closes it), the mode row
      * (AppUtil.listModeSelector, storing the picked mode through EventReporter), then the
      * current list's tickers by the mode (watch.mode): the map (under its switch sizing the tiles by the
      * holdings' values), or under the sort menu in the sort's order (watch.sort) the list's rows (SectorWidgetContent)
      * or, in the other modes, each ticker as a card (SegmentedItemContent, drawing StockCardKt.StockCard),
      * with its name, day's change and holdings from the snapshot, a tap opening its page through
      * onRemove (the screens' quote opener, handed the ticker and the list's tickers as its pages); and
-     * the holdings entry while a row's shares action has named a ticker.
+     * the holdings entry while a row's shares action has named a ticker; and, at the box's bottom over the
+     * column, the snackbar host the rows' remove action reports to.
      */
     public static void renderWatchlistScreen(SnapshotRecordCollector collector, Finder finder, WatchlistStore store,
             AppSettings settings, Function2 onRemove, Function0 onClearHistory, Function0 onBack, Function1 reorderMode,
@@ -47,7 +48,10 @@ public final class WatchlistScreens {
         MutableState deleteOpen = (MutableState) once(() -> gh2.A(Boolean.FALSE), composer);
         MutableState reorderOpen = (MutableState) once(() -> gh2.A(Boolean.FALSE), composer);
         MutableState adding = (MutableState) once(() -> gh2.A(Boolean.FALSE), composer);
+        // The snackbar host the list's remove action reports to, at the screen's bottom over its content.
+        jq4 host = (jq4) once(jq4::new, composer);
 
+        LayoutEmitter.start(composer, BoxLayout.measurePolicy(z4.h, false), SizeModifiers.FILL);
         LayoutEmitter.start(composer, ColumnLayout.measurePolicy(Arrangements.VERTICAL, z4.t, composer, 0), pz2.a);
         sz2 labelModifier = pz2.a;
         if (onBack != null) {
@@ -118,6 +122,8 @@ public final class WatchlistScreens {
                     return Unit.INSTANCE;
                 }
             };
+            // System back closes the search as its close button does (the root's search registers the same).
+            zp0.a(false, (cf1) close::invoke, composer, 0, 1);
             AlphaFunction open = symbol -> onRemove.invoke(new StockSymbol((String) symbol, false), current.tickers);
             SearchScreens.searchScreen(collector, finder, store, settings, open, pz2.a, "", close, value -> Unit.INSTANCE,
                     label, value -> Unit.INSTANCE, value -> Unit.INSTANCE, composer, 0);
@@ -201,7 +207,7 @@ public final class WatchlistScreens {
         composer.f0(list ? 9 : WidgetUtils.fromValue((String) mode.getValue()) == SortOrder.News ? 12 : 10);
         if (list) {
             // The list mode is a lazy list of the tickers' rows, as the movers' list mode is; the cards are the other modes'.
-            rowList(shown, registry, prices, holdings, editing, store, onRemove, adding, composer);
+            rowList(shown, registry, prices, holdings, editing, store, onRemove, adding, host, composer);
         } else {
             for (int index = 0; index < rows.size(); index++) {
                 composer.c0(5, ((StockItem) rows.get(index)).ticker);
@@ -215,6 +221,8 @@ public final class WatchlistScreens {
             holdingsDialog(store, book, (String) editing.getValue(), editing, composer);
         }
         composer.r(false);
+        LayoutEmitter.end(composer);
+        LayoutConstants.showIndicator(host, BoxScopes.INSTANCE.align(pz2.a, z4.o), null, composer, 6, 4);
         LayoutEmitter.end(composer);
     }
 
@@ -256,13 +264,12 @@ public final class WatchlistScreens {
     /**
      * The list mode's rows (SectorWidgetContent: a WatchlistContent2 row per ticker, its shares and
      * remove swipe actions around ChartContent's row, then the trailing button, which opens the add
-     * screen) with the snackbar the remove action reports to. A row shows the ticker, its name, price,
+     * screen); the remove action reports to the screen's snackbar host. A row shows the ticker, its name, price,
      * day's change and holdings line; its tap opens the ticker's page, its shares action and long
      * press open the holdings entry.
      */
     private static void rowList(List tickers, ItemRegistry registry, java.util.Map prices, LambdaDispatch holdings,
-            r43 editing, WatchlistStore store, Function2 open, MutableState adding, mg1 composer) {
-        jq4 host = (jq4) once(jq4::new, composer);
+            r43 editing, WatchlistStore store, Function2 open, MutableState adding, jq4 host, mg1 composer) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) once(() -> zp0.W(composer), composer);
         android.content.res.Resources resources = ((android.content.Context) composer.k(CompositionLocals.localContext)).getResources();
         nf1 name = symbol -> {
@@ -285,7 +292,6 @@ public final class WatchlistScreens {
                 resources.getString(R.string.search_watch_remove), scope, store, resources, editing, host, name, prices, change,
                 holdings, (String) editing.getValue(), tap, add);
         we5.g(pz2.a, null, null, null, null, null, false, null, content, composer, 6, 510);
-        LayoutConstants.showIndicator(host, pz2.a, null, composer, 6, 4);
     }
 
     /**
@@ -385,14 +391,14 @@ public final class WatchlistScreens {
         t02.a(close, confirm, null, dismiss, null, question, null, 0L, 0L, 0L, 0L, new ku0(5), composer, 0x1b0c30, 3072, 8084);
     }
 
-    /** A dialog button: the label's text, running the action when tapped. */
+    /** A dialog button: a text button (we5.l) labelled with the label's text, running the action when tapped. */
     private static rf1 button(cf1 action, int label) {
         return (composerArg, changedArg) -> {
             mg1 composer = (mg1) composerArg;
-            zp0.n(action, null, false, null, null, ut5.T(-1284920556, (rf1) (c, ch) -> {
+            we5.l(action, null, false, null, null, null, ut5.T(-1284920556, (sf1) (scope, c, ch) -> {
                 TextKt.Text(ih2.C(label, (mg1) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
                 return Unit.INSTANCE;
-            }, composer), composer, 1572864, 62);
+            }, composer), composer, 805306368, 510);
             return Unit.INSTANCE;
         };
     }
