@@ -348,9 +348,14 @@ public final class MarketsSection {
         Context context = (Context) composer.k(CompositionLocals.localContext);
         FeedRepository feed = LiveFeedRun.of(context).feed;
         MarketScreenState board = feed.buildSnapshot(Board.Us, Cadence.Day, EtfScope.Popular);
-        // Then the watched coins, from the crypto board as the list mode reads them (BoardRows.withCoins).
+        // Then the watched coins, from the crypto board as the list mode reads them (BoardRows.withCoins),
+        // each with its market cap in dollars as the stocks' rows carry theirs (the board's own weight
+        // is relative to its largest coin).
         java.util.ArrayList all = new java.util.ArrayList(board.quotes);
-        all.addAll(BoardRows.rowsFor(Board.Crypto, null, feed.getResult() != null ? feed.getResult().value : null, EtfScope.Popular));
+        AppExtras extras = feed.getResult() != null ? feed.getResult().value : null;
+        for (Object coin : BoardRows.rowsFor(Board.Crypto, null, extras, EtfScope.Popular)) {
+            all.add(capInDollars((MarketItem) coin, extras));
+        }
         java.util.ArrayList rows = new java.util.ArrayList();
         java.util.HashSet seen = new java.util.HashSet();
         for (Object row : all) {
@@ -376,6 +381,17 @@ public final class MarketsSection {
                 GroupMode.None, byHoldings ? FrameSize.HoldingValue : null, values, 0, null, onSelect, nothing, none,
                 AppRoot.state(null, composer), Figures.Plain, QuoteList.Free, nothing, null,
                 (sz2) SizeModifiers.FILL_WIDTH.f(new AspectRatioElement(1.0F)), composer);
+    }
+
+    /** A coin's crypto board row with the extras' market cap of the coin, in dollars. */
+    private static MarketItem capInDollars(MarketItem row, AppExtras extras) {
+        for (Object item : extras.crypto) {
+            if (item instanceof Coin coin && coin.type.equals(row.symbol)) {
+                return new MarketItem(row.symbol, row.assetKind, row.locale, row.name, row.exchange, row.currency, row.sector,
+                        row.quote, new Valuation(coin.cap, null, 62));
+            }
+        }
+        return row;
     }
 
     /**

@@ -13,7 +13,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,13 +26,21 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AndroidComposeView;
 import unnamed.BoardTapElement;
+import unnamed.Coin;
+import unnamed.DrawBehindNode;
+import unnamed.FeedRepository;
+import unnamed.HeatmapEntry;
+import unnamed.LiveFeedRun;
+import unnamed.MapCanvasDrawer;
 import unnamed.PrefsStore;
+import unnamed.Tile3;
 import unnamed.WatchlistStore;
 import unnamed.z92;
 
 /**
  * The watchlist tab's mode row (AppUtil.listModeSelector, storing watch.mode through
- * EventReporter) and its sort menu (ComposableSwitchLambda2's default kind, storing watch.sort).
+ * EventReporter) and its sort menu (ComposableSwitchLambda2's default kind, storing watch.sort);
+ * the map mode (MarketsSection.watchlist) sizes a watched coin on its market cap in dollars, as the stocks.
  */
 @RunWith(StartApp.Host.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +64,40 @@ public class WatchlistModesTest {
         assertFalse(board(compose.root));
         List<String> list = texts(activity);
         assertEquals(list.toString(), List.of("AAPL", "Apple"), list.subList(list.indexOf("AAPL"), list.indexOf("AAPL") + 2));
+    }
+
+    @Test
+    public void mapSizesAWatchedCoinBesideTheStocks() throws Exception {
+        PrefsStore.Companion.get(RuntimeEnvironment.getApplication()).put("watch.mode", "map");
+        watch("MSFT", "NVDA", "BTC");
+        MainActivity activity = launch();
+        AndroidComposeView compose = compose(show(activity));
+        // The tiles the board's draw callback lays out, by ticker, with their areas.
+        Map<String, Double> areas = new HashMap<>();
+        tiles(compose.root, areas);
+        assertEquals(areas.toString(), Set.of("MSFT", "NVDA", "BTC"), areas.keySet());
+        // Each tile's area follows its market cap in dollars: the coin's (the extras') as the stocks' (the US board's).
+        FeedRepository feed = LiveFeedRun.of(activity).feed;
+        double coin = 0;
+        for (Object item : feed.getResult().value.crypto) {
+            coin = ((Coin) item).type.equals("BTC") ? ((Coin) item).cap : coin;
+        }
+        double stock = 0;
+        for (Object row : feed.getSnapshot().boards.market) {
+            stock = ((HeatmapEntry) row).symbol.equals("MSFT") ? ((HeatmapEntry) row).valuation.marketCap : stock;
+        }
+        assertEquals(areas.toString(), coin / stock, areas.get("BTC") / areas.get("MSFT"), 0.1 * coin / stock);
+    }
+
+    private static void tiles(z92 node, Map<String, Double> areas) {
+        for (Object element : node.nodes) {
+            if (element instanceof DrawBehindNode draw && draw.block instanceof MapCanvasDrawer map) {
+                for (Tile3 tile : map.layerSet.layers) {
+                    areas.put(tile.key, tile.rect.area());
+                }
+            }
+        }
+        node.getChildren().forEach(child -> tiles(child, areas));
     }
 
     /** Whether a node under this one carries the board's tap element. */
