@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
  * Compose foundation's Modifier.clickable ($default form: D) under the R8 holder name zw2; also
  * rememberScrollState (n0), the scroll modifiers (s0), Kotlin's roundToInt (o0) and
  * kotlinx.coroutines' CoroutineScope(context) (e), coroutineScope(block) (J) and delay (M), Char.isWhitespace (f0) and
- * Long.toDuration (w0); and the index sheet's movers column (statRow) and sector cell (sectorCell).
+ * Long.toDuration (w0); and the index sheet's movers column (statRow) and sector cell (sectorCell), which
+ * forward to the app's IndexSheetCells.
  */
 public final class zw2 {
     /** Whether the node takes part in a lookahead pass (it has a lookahead pass delegate, da2.q), as the layout pass asks before marking that pass not placed. */
@@ -88,43 +89,14 @@ public final class zw2 {
         return s01.fromUnit(value, unit);
     }
 
-    /**
-     * The index sheet's movers column (IndexScreenContent: "pushing it up" and "dragging it down"):
-     * the title in the caption style, then one line a mover group ({@link dz3}), its symbols joined
-     * by a middle dot and its change as the unfold card writes it (v04.a).
-     */
+    /** The index sheet's movers column (IndexSheetCells.statRow). */
     public static void statRow(String title, java.util.List movers, sz2 modifier, mg1 composer, int changed) {
-        composer.f0(-1476317130);
-        LayoutEmitter.start(composer, dc0.a(we5.j0(4.0F), z4.t, composer, 0), modifier);
-        if5 typography = (if5) composer.k(kf5.a);
-        l55.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, composer, 0, 0, 131066);
-        for (Object element : movers) {
-            dz3 mover = (dz3) element;
-            String name = za0.R0(mover.a, "\u00b7", null, null, null, 62);
-            l55.b(name + " " + v04.a(mover.b), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    typography.n, composer, 0, 0, 131066);
-        }
-        LayoutEmitter.end(composer);
-        composer.r(false);
+        IndexSheetCells.statRow(title, movers, modifier, composer, changed);
     }
 
-    /**
-     * One sector of the index sheet's sector grid: the sector's first name over its value text, read
-     * out as the given description (the caller's a11y_cell text).
-     */
+    /** One sector of the index sheet's sector grid (IndexSheetCells.sectorCell). */
     public static void sectorCell(java.util.List names, String valueText, Double value, sz2 modifier, String description,
             mg1 composer, int changed, int defaults) {
-        composer.f0(-1476317131);
-        TextHolder semantics = new TextHolder((byte) 21);
-        semantics.text = description;
-        LayoutEmitter.start(composer, dc0.a(we5.j0(2.0F), z4.t, composer, 0), bh4.b(modifier, true, (nf1) semantics));
-        if5 typography = (if5) composer.k(kf5.a);
-        Object name = names == null || names.isEmpty() ? "" : names.get(0);
-        l55.b(String.valueOf(name), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.o,
-                composer, 0, 0, 131066);
-        l55.b(valueText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.n, composer, 0, 0,
-                131066);
-        LayoutEmitter.end(composer);
-        composer.r(false);
+        IndexSheetCells.sectorCell(names, valueText, value, modifier, description, composer, changed, defaults);
     }
 }

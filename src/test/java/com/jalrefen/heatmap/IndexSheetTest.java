@@ -1,0 +1,110 @@
+package com.jalrefen.heatmap;
+
+import static com.jalrefen.heatmap.Screens.compose;
+import static com.jalrefen.heatmap.Screens.find;
+import static com.jalrefen.heatmap.Screens.show;
+import static com.jalrefen.heatmap.Screens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.AndroidComposeView;
+import unnamed.HeatmapEntry;
+import unnamed.IndustryNameLocalizer;
+import unnamed.LiveFeedRun;
+import unnamed.TextLayoutLeaf;
+import unnamed.d25;
+import unnamed.z92;
+
+/**
+ * The index sheet's sector grid and movers columns (IndexScreenContent over zw2.sectorCell and
+ * zw2.statRow, IndexSheetCells), over the summary MarketScreenSupport builds from the S&P 500's rows.
+ */
+@RunWith(StartApp.Host.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class IndexSheetTest {
+    @Test
+    public void sheetDrawsTheSectorsAndTheGainers() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        AndroidComposeView compose = compose(show(activity));
+        tap(compose, find(compose.root, app.getString(R.string.map_lens_view)));
+        show(activity);
+        tap(compose, tagged(compose.root, "markets.view.index"));
+        show(activity);
+        // A window tall enough for the whole sheet, drawn as the screen draws it.
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1300, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 320, 1300);
+        Bitmap shot = Bitmap.createBitmap(320, 1300, Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(shot));
+        z92 sheet = tagged(compose.root, "index.sheet");
+        assertNotNull(sheet);
+
+        // Each sector of the S&P 500's rows, by its name.
+        IndustryNameLocalizer industries = new IndustryNameLocalizer(app.getResources());
+        Set<String> sp500 = new HashSet<>();
+        Set<String> sectors = new HashSet<>();
+        for (Object row : LiveFeedRun.of(activity).feed.getSnapshot().boards.sp500) {
+            sp500.add(((HeatmapEntry) row).symbol);
+            sectors.add((String) industries.localizeSector(((HeatmapEntry) row).sector).get(0));
+        }
+        for (String sector : sectors) {
+            assertTrue(sector, drawn(shot, find(sheet, sector)));
+        }
+        // "Pushing it up": five of the index's tickers, each with its figure.
+        List<z92> column = find(sheet, app.getString(R.string.index_pushes)).parent.getChildren();
+        assertEquals(6, column.size());
+        for (z92 gainer : column.subList(1, 6)) {
+            String[] text = ((TextLayoutLeaf) gainer.measurePolicy).text.split(" ");
+            assertTrue(text[0], sp500.contains(text[0]) && text[1].endsWith("%"));
+            assertTrue(text[0], drawn(shot, gainer));
+        }
+    }
+
+    /** Whether the node's box shows dark (text) pixels on the sheet's light ground. */
+    private static boolean drawn(Bitmap shot, z92 node) {
+        long at = node.positionInRoot();
+        for (int y = (int) at; y < (int) at + node.getHeight(); y++) {
+            for (int x = (int) (at >> 32); x < (at >> 32) + node.getWidth(); x++) {
+                int pixel = shot.getPixel(x, y);
+                if (Math.max(Color.red(pixel), Math.max(Color.green(pixel), Color.blue(pixel))) < 128) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The first node, depth first, whose test tag is tag. */
+    private static z92 tagged(z92 node, String tag) {
+        if (node.nodes.stream().anyMatch(n -> n instanceof d25 d && tag.equals(d.u))) {
+            return node;
+        }
+        for (z92 child : node.getChildren()) {
+            z92 found = tagged(child, tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
