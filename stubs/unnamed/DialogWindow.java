@@ -10,6 +10,9 @@ package unnamed;
  * black at 0.6) and draws the marked box after all of its content and, while one is showing,
  * gives it every touch (a modal window), where inline the content composed after the dialog would
  * cover it and take its taps. A tap on the scrim, outside the box, runs the window's onDismiss.
+ * A popup's window ({@link ya#a}, a DropdownMenu) has no scrim colour, takes the width its content
+ * asks for (its max intrinsic width) and sits at its anchor, the layout it is called in: below it,
+ * else above it, moved left as far as the window's right edge asks.
  */
 public final class DialogWindow extends xz2 {
     /** Where the box sits in the window's height: -1 top, 0 centre, 1 bottom. */
@@ -18,6 +21,8 @@ public final class DialogWindow extends xz2 {
     public final int scrim;
     /** The dialog's onDismissRequest (a Function0), run by a tap on the scrim; null for none. */
     public final Object onDismiss;
+    /** Whether the box is a popup at its anchor (the parent layout) rather than at its bias. */
+    public final boolean anchored;
 
     /** A dialog's window: centred over the platform's dim. */
     public DialogWindow() {
@@ -34,9 +39,19 @@ public final class DialogWindow extends xz2 {
     }
 
     public DialogWindow(float bias, int scrim, Object onDismiss) {
+        this(bias, scrim, onDismiss, false);
+    }
+
+    /** A popup's window at its anchor with no scrim, dismissed by onDismiss. */
+    public static DialogWindow popup(Object onDismiss) {
+        return new DialogWindow(0f, 0, onDismiss, true);
+    }
+
+    private DialogWindow(float bias, int scrim, Object onDismiss, boolean anchored) {
         this.bias = bias;
         this.scrim = scrim;
         this.onDismiss = onDismiss;
+        this.anchored = anchored;
     }
 
     /**
@@ -57,11 +72,20 @@ public final class DialogWindow extends xz2 {
             long window = layout.owner != null ? layout.owner.root.lastConstraints : constraints;
             int width = fi0.maxWidth(window);
             int height = fi0.maxHeight(window);
-            vq3 content = measurable.e(fi0.h(0, width, 0, height));
+            int popupWidth = element.anchored ? Math.min(measurable.maxIntrinsicWidth(height), width) : 0;
+            vq3 content = measurable.e(element.anchored ? fi0.h(popupWidth, popupWidth, 0, height) : fi0.h(0, width, 0, height));
             return scope.t0(0, 0, java.util.Map.of(), placement -> {
                 long at = layout.positionInRoot();
                 int top = Math.round((height - content.h) * (1f + element.bias) / 2f);
                 left = (width - content.g) / 2;
+                if (element.anchored && layout.parent != null) {
+                    long anchor = layout.parent.positionInRoot();
+                    int anchorTop = (int) anchor;
+                    int below = anchorTop + layout.parent.getHeight();
+                    left = Math.max(0, Math.min((int) (anchor >> 32), width - content.g));
+                    top = below + content.h <= height ? below
+                            : anchorTop - content.h >= 0 ? anchorTop - content.h : Math.max(0, height - content.h);
+                }
                 this.top = top;
                 this.width = content.g;
                 this.height = content.h;
@@ -86,7 +110,7 @@ public final class DialogWindow extends xz2 {
     @Override
     public boolean equals(Object other) {
         return other instanceof DialogWindow window && window.bias == bias && window.scrim == scrim
-                && window.onDismiss == onDismiss;
+                && window.onDismiss == onDismiss && window.anchored == anchored;
     }
 
     @Override

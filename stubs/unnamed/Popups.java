@@ -8,7 +8,7 @@ public final class Popups {
 
     public static void show(boolean expanded, Object onDismissRequest, sz2 modifier, Object offset, Object scrollState,
             Object properties, Object content, Object composer, int changed) {
-        ya.a(expanded, onDismissRequest, modifier, 0L, scrollState, properties, null, 0L, 0f, content, composer, changed, 0);
+        ya.a(expanded, onDismissRequest, modifier, 0L, scrollState, properties, null, 0L, 0f, content, composer, changed, 2040);
     }
 
     /**

@@ -36,6 +36,6 @@ public final class TextContextMenu {
             }
             return Unit.INSTANCE;
         };
-        ya.a(true, dismiss, null, 0L, null, null, null, 0L, 0.0f, items, composer, 0, 0);
+        ya.a(true, dismiss, null, 0L, null, null, null, 0L, 0.0f, items, composer, 0, 2044);
     }
 }
