@@ -9,9 +9,9 @@ package unnamed;
  * surface of the shape (extra small, 4 dp, by default) in the container colour (the scheme's
  * surfaceContainer by default) with a 3 dp shadow, holding the items in a column with a ColumnScope
  * receiver, 8 dp of padding above and below, as wide as its widest item. System back and a tap
- * outside it run onDismissRequest (back closes only the menu). The mask of arguments left at their
- * defaults: modifier (4), shape (64), container colour (128), tonal elevation (256, none); the offset,
- * scroll state and properties are not read.
+ * outside it run onDismissRequest (back closes only the menu). Of the mask of arguments left at
+ * their defaults, shape (64), container colour (128) and tonal elevation (256, none) are read; the
+ * offset, scroll state and properties are not.
  * {@code b} is DropdownMenuItem (text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
  * contentPadding): a full-width row 112 to 280 dp wide and at least 48 dp high, clickable while
  * enabled, with the icons on either side of the text and 12 dp of padding at each end; colors are

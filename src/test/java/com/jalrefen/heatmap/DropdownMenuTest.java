@@ -49,10 +49,10 @@ public class DropdownMenuTest {
         assertTrue((int) item.positionInRoot() + " below " + (int) viewButton.positionInRoot(),
                 (int) item.positionInRoot() > (int) viewButton.positionInRoot() + viewButton.getHeight());
         assertEquals(boardTop, (int) board(compose.root).positionInRoot());
-        // A tap outside the menu, at the window's bottom.
+        // A tap outside the menu, on the title left of and above it.
         long now = SystemClock.uptimeMillis();
-        compose.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 160, 400, 0));
-        compose.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 160, 400, 0));
+        compose.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 30, 0));
+        compose.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 30, 0));
         show(activity);
         assertNull(texts(activity).toString(), find(compose.root, list));
         assertFalse(activity.isFinishing());
