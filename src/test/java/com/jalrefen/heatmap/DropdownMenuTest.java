@@ -66,7 +66,6 @@ public class DropdownMenuTest {
         assertNull(texts(activity).toString(), find(compose.root, list));
         assertFalse(activity.isFinishing());
         assertEquals(boardTop, (int) board(compose.root).positionInRoot());
-
     }
 
     @Test
