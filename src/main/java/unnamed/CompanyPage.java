@@ -122,7 +122,7 @@ public final class CompanyPage {
         };
         cf1 onShare = () -> {
             share(activity, repository, symbol, tier, onLocked, look, inks, shareRequest, shareBanner,
-                    (ChartData) repository.quotes.get(period.getValue()));
+                    (String) period.getValue(), (ChartData) repository.quotes.get(period.getValue()));
             return Unit.INSTANCE;
         };
         cf1 onPin = () -> {
@@ -222,16 +222,16 @@ public final class CompanyPage {
      * Shares the quote as its board (ShareContentKt.shareBoard, gated by the tier): its symbol, name
      * and day's change as of the quote's time, a fund's holdings with their weights and day's
      * changes as its items, at the day's full-strength change as the holdings map colours them; a
-     * quote with no items shares the same card over the chart's price line.
+     * quote with no items shares the same card over the price line of the selected period (periodKey),
+     * with that period's change.
      */
     private static void share(MainActivity activity, SyncRepository repository, SymbolRef symbol, QuoteList tier,
-            Transformer onLocked, Look look, ShareInks inks, r43 request, r43 banner, ChartData chart) {
+            Transformer onLocked, Look look, ShareInks inks, r43 request, r43 banner, String periodKey, ChartData chart) {
         Resources resources = activity.getResources();
         String id = symbol.getId();
         MarketItem item = repository.getSettings();
         AppCompany company = repository.getCacheValue();
         String name = company != null && company.parts != null && company.parts.profile != null ? company.parts.profile.name : null;
-        Double change = item != null && item.quote != null && item.quote.changes != null ? item.quote.changes.change(Period.D1) : null;
         IntervalConfig report = repository.getLastReport();
         Instant asOf = report != null ? report.asOf : null;
         List<ListMapItem> items = new ArrayList<>();
@@ -246,6 +246,10 @@ public final class CompanyPage {
                         holding.name, ticker, null, null));
             }
         }
+        // The card over the price line shows the change of the line's period; the holdings' map,
+        // coloured by the day's changes, the day's.
+        Period period = items.isEmpty() && chart != null ? ProductLookup.parsePeriod(periodKey, Period.D1) : Period.D1;
+        Double change = item != null && item.quote != null && item.quote.changes != null ? item.quote.changes.change(period) : null;
         double range = ReturnCalculator.periodChange(Period.D1,
                 InstantUtils.toCalendarDate(CalendarDate.Companion, asOf != null ? asOf : Instant.now()));
         ShareContentKt.shareBoard(tier, onLocked, activity, resources, resources.getConfiguration().getLocales().get(0), id,

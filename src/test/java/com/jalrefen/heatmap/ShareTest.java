@@ -13,9 +13,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.TextPaint;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -40,6 +45,7 @@ import unnamed.QuoteList;
 import unnamed.StartupReceiverJob;
 import unnamed.SubscriptionBilling;
 import unnamed.SupporterState;
+import unnamed.TextLayoutLeaf;
 import unnamed.z92;
 
 /**
@@ -73,10 +79,7 @@ public class ShareTest {
         Intent sent = send(activity, compose);
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).startsWith("SPY SPDR S&P 500 ETF "));
         // The card's picture holds the holdings' map: its lower half is not one colour.
-        Bitmap card;
-        try (InputStream in = app.getContentResolver().openInputStream(sent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class))) {
-            card = BitmapFactory.decodeStream(in);
-        }
+        Bitmap card = card(sent);
         int ground = card.getPixel(card.getWidth() / 2, card.getHeight() - 2);
         int other = 0;
         for (int y = card.getHeight() / 2; y < card.getHeight(); y += 8) {
@@ -109,6 +112,105 @@ public class ShareTest {
         assertTrue(texts.toString(), !texts.contains(app.getString(R.string.company_pin)));
     }
 
+    @Test
+    public void companyPageShareShowsTheSelectedPeriodsChange() throws Exception {
+        Application app = supporter();
+        MainActivity activity = start("heatmap://stock/MSFT");
+        await(activity, "Microsoft Corp.");
+        AndroidComposeView compose = compose(show(activity));
+        tap(compose, find(compose.root, "1Y"));
+        // The page's change over the year ("1Y +12.34%"), once the year's line has come.
+        String change = null;
+        for (int i = 0; i < 10 && change == null; i++) {
+            change = texts(activity).stream().filter(t -> t.startsWith("1Y ")).findFirst().orElse(null);
+        }
+        assertNotNull(change);
+        tap(compose, find(compose.root, app.getString(R.string.map_card_share)));
+        Intent sent = send(activity, compose);
+        // The card's words (its figure beside the heading, the share text) carry the year's change.
+        String text = sent.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text + " / " + change, text.startsWith("MSFT Microsoft Corp. " + change.substring(3) + " "));
+    }
+
+    @Test
+    public void historyShareCardShowsTheTitleAndKeepsItsTextInTheCard() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = start("heatmap://history");
+        AndroidComposeView compose = compose(show(activity));
+        tap(compose, find(compose.root, app.getString(R.string.holds_title)));
+        // The share copies the page's drawn chart: the window is drawn first.
+        tall(activity).draw(new Canvas(Bitmap.createBitmap(320, 1000, Bitmap.Config.ARGB_8888)));
+        tap(compose, find(compose.root, app.getString(R.string.share_sheet_title)));
+        tall(activity);
+        // The sheet's title, its share button, then the page's share icon.
+        List<z92> shares = new ArrayList<>();
+        all(compose.root, app.getString(R.string.share_sheet_send), shares);
+        Bitmap card = card(sendCard(activity, compose, shares.get(1)));
+
+        // The two panels (the words', the brand's) are a shade off the ground; their rows are read
+        // in their top margin, above any text.
+        int ground = card.getPixel(0, 0);
+        int x = card.getWidth() / 4;
+        int top = 0;
+        while (card.getPixel(x, top) == ground) {
+            top++;
+        }
+        int y = top + 15;
+        int left = x;
+        while (card.getPixel(left - 1, y) != ground) {
+            left--;
+        }
+        int right = x;
+        while (card.getPixel(right + 1, y) != ground) {
+            right++;
+        }
+        int brandLeft = right + 1;
+        while (card.getPixel(brandLeft, y) == ground) {
+            brandLeft++;
+        }
+        int brandRight = brandLeft;
+        while (card.getPixel(brandRight + 1, y) != ground) {
+            brandRight++;
+        }
+        int brandBottom = y;
+        while (card.getPixel(brandLeft + 12, brandBottom + 1) != ground) {
+            brandBottom++;
+        }
+        int bottom = y;
+        while (card.getPixel(left + 12, bottom + 1) != ground) {
+            bottom++;
+        }
+        // No text right of the words' panel: none in the gap, under or past the brand.
+        for (int row = top; row <= bottom; row++) {
+            for (int col = right + 1; col < card.getWidth(); col++) {
+                boolean brand = row <= brandBottom && col >= brandLeft && col <= brandRight;
+                assertTrue(col + "," + row, brand || !dark(card.getPixel(col, row)));
+            }
+        }
+
+        // The heading is the page's title, drawn whole in the heading's type (14 units, weight 600, 3px a unit).
+        String title = app.getString(R.string.holds_title);
+        TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTypeface(Typeface.create(Typeface.DEFAULT, 600, false));
+        paint.setTextSize(42f);
+        Bitmap drawn = Bitmap.createBitmap((int) paint.measureText(title) + 4, 60, Bitmap.Config.ARGB_8888);
+        drawn.eraseColor(Color.WHITE);
+        new Canvas(drawn).drawText(title, 2, 50, paint);
+        // Both aligned on their text's top left corner, above the baseline (the deck's first line starts below it).
+        int[] at = corner(card, left, top, right, top + 56);
+        int[] from = corner(drawn, 0, 0, drawn.getWidth() - 1, 46);
+        int differ = 0;
+        int inked = 0;
+        for (int row = from[1]; row <= 46; row++) {
+            for (int col = from[0]; col < drawn.getWidth(); col++) {
+                boolean ink = dark(drawn.getPixel(col, row));
+                inked += ink ? 1 : 0;
+                differ += ink != dark(card.getPixel(at[0] + col - from[0], at[1] + row - from[1])) ? 1 : 0;
+            }
+        }
+        assertTrue(differ + " of " + inked, inked > 500 && differ < inked / 20);
+    }
+
     /** The open share sheet's own share button, then the chooser's ACTION_SEND with the PNG. */
     private static Intent send(MainActivity activity, AndroidComposeView compose) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
@@ -116,7 +218,12 @@ public class ShareTest {
         assertTrue(sheet.toString(), sheet.containsAll(List.of(app.getString(R.string.share_sheet_done),
                 app.getString(R.string.share_sheet_movers), app.getString(R.string.share_format_vertical))));
         tall(activity);
-        tap(compose, last(compose.root, app.getString(R.string.share_sheet_send)));
+        return sendCard(activity, compose, last(compose.root, app.getString(R.string.share_sheet_send)));
+    }
+
+    /** Taps the sheet's share button, then the chooser's ACTION_SEND with the PNG. */
+    private static Intent sendCard(MainActivity activity, AndroidComposeView compose, z92 button) throws InterruptedException {
+        tap(compose, button);
         Intent chooser = null;
         for (int i = 0; i < 10 && chooser == null; i++) {
             tall(activity);
@@ -129,6 +236,32 @@ public class ShareTest {
         assertEquals("image/png", sent.getType());
         assertNotNull(sent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
         return sent;
+    }
+
+    /** The card's picture the share sends. */
+    private static Bitmap card(Intent sent) throws Exception {
+        try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver()
+                .openInputStream(sent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class))) {
+            return BitmapFactory.decodeStream(in);
+        }
+    }
+
+    private static boolean dark(int color) {
+        return Color.red(color) + Color.green(color) + Color.blue(color) < 3 * 128;
+    }
+
+    /** The left and top of the dark pixels in the box from (left, top) to (right, bottom). */
+    private static int[] corner(Bitmap bitmap, int left, int top, int right, int bottom) {
+        int[] corner = {right, bottom};
+        for (int row = top; row <= bottom; row++) {
+            for (int col = left; col <= right; col++) {
+                if (dark(bitmap.getPixel(col, row))) {
+                    corner[0] = Math.min(corner[0], col);
+                    corner[1] = Math.min(corner[1], row);
+                }
+            }
+        }
+        return corner;
     }
 
     /** The test's own purchase: the store holds a yearly subscription, read by the start-up refresh (as HeatmapTest). */
@@ -170,11 +303,12 @@ public class ShareTest {
     }
 
     /** Shows the activity, then lays its window out at 320x1000, clear of the tab bar. */
-    private static void tall(MainActivity activity) throws InterruptedException {
+    private static View tall(MainActivity activity) throws InterruptedException {
         View decor = show(activity);
         decor.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 320, 1000);
+        return decor;
     }
 
     /** The last node, depth first, that lays out this text (the sheet's button, not its title). */
@@ -187,6 +321,16 @@ public class ShareTest {
             }
         }
         return found != null ? found : find(node, text) == node ? node : null;
+    }
+
+    /** The nodes, depth first, that lay out this text. */
+    private static void all(z92 node, String text, List<z92> found) {
+        if (node.measurePolicy instanceof TextLayoutLeaf leaf && text.equals(leaf.text)) {
+            found.add(node);
+        }
+        for (z92 child : node.getChildren()) {
+            all(child, text, found);
+        }
     }
 
     /** Taps the board (the node its tap element sits on) at the given fractions of its size. */
