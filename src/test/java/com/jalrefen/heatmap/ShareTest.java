@@ -116,10 +116,10 @@ public class ShareTest {
     public void companyPageShareShowsTheSelectedPeriodsChange() throws Exception {
         Application app = supporter();
         MainActivity activity = start("heatmap://stock/MSFT");
-        await(activity, "Microsoft Corp.");
+        await(activity, "Microsoft");
         AndroidComposeView compose = compose(show(activity));
         tap(compose, find(compose.root, "1Y"));
-        // The page's change over the year ("1Y +12.34%"), once the year's line has come.
+        // The page's change over the year ("1Y +12.34%"); each pass runs the looper a second, as the year's line loads.
         String change = null;
         for (int i = 0; i < 10 && change == null; i++) {
             change = texts(activity).stream().filter(t -> t.startsWith("1Y ")).findFirst().orElse(null);
