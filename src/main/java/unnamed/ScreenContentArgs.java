@@ -39,10 +39,12 @@ public final class ScreenContentArgs implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ShadeSource shades = config.shade;
-        int text = WidgetUtils3.pickContrastColor(shades.lowLevel);
+        // The widget stands on its shades' low level, the colour its text is picked to read on; the
+        // map widget on its board's ground (WidgetTiles.ground), apart from its tiles without a band.
+        int ground = config.section == WidgetType.MARKET_MAP ? WidgetTiles.ground(shades) : shades.lowLevel;
+        int text = WidgetUtils3.pickContrastColor(ground);
         WidgetColors colors = new WidgetColors(WidgetUtils3.fromColor(text), WidgetUtils3.fromColor(text), text | 0xff000000);
-        // The widget stands on its shades' low level, the colour its text is picked to read on.
-        si1 box = HeatmapUtils.applyBorderClip(qi1.a).then(new BackgroundModifier(WidgetUtils3.fromColor(shades.lowLevel | 0xff000000)));
+        si1 box = HeatmapUtils.applyBorderClip(qi1.a).then(new BackgroundModifier(WidgetUtils3.fromColor(ground | 0xff000000)));
         if (changed) {
             Intent paywall = new Intent().setComponent(new ComponentName(context.getPackageName(), "com.jalrefen.heatmap.MainActivity"))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("hm_paywall", "widget");

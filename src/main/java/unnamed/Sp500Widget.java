@@ -45,6 +45,6 @@ public final class Sp500Widget extends s50 {
         }
         Locale locale = result.locale;
         return new WidgetSummary(context.getString(R.string.index_title), context.getString(result.config.metric.labelRes),
-                String.format(locale, "%+.2f%%", change));
+                String.format(locale, "%+.2f%%", change), result.paper);
     }
 }

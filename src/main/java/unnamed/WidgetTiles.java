@@ -89,7 +89,8 @@ public final class WidgetTiles {
         }
         for (HoldingRect rect : HoldingRect.squarify(weights, w, h)) {
             ListMapItem item = byTicker.get(rect.id);
-            Bounds bounds = new Bounds(item.ticker, rect.x, rect.y, rect.width, rect.height);
+            // Each tile stands half a dp in from its cell, so that neighbours stand apart on the ground.
+            Bounds bounds = new Bounds(item.ticker, rect.x + 0.5, rect.y + 0.5, Math.max(0, rect.width - 1), Math.max(0, rect.height - 1));
             tiles.add(new ItemTriple(bounds, item, label(item, bounds, labels)));
         }
         ChartDrawLambda painter = new ChartDrawLambda();
@@ -107,9 +108,17 @@ public final class WidgetTiles {
         painter.value = scaleOfPeriod > 0 ? scaleOfPeriod : strongest;
         painter.action = labels;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(shades.lowLevel | 0xff000000);
+        bitmap.eraseColor(ground(shades));
         painter.invoke(new Canvas(bitmap), scale);
         return bitmap;
+    }
+
+    /**
+     * The ground the plate's tiles stand on: the board's ground in the app (HeatmapKt.tileBackground),
+     * apart from the low level the painter fills a tile without a band with.
+     */
+    public static int ground(ShadeSource shades) {
+        return HeatmapKt.tileBackground(shades.style, shades.theme);
     }
 
     /** The tile's ticker over its change, as many lines as fit the tile (none on a small one); the board share card's tiles (InlineStorage) too. */

@@ -10,7 +10,9 @@ public final class WidgetUiHelpers {
 
     /**
      * The S&amp;P 500 glance widget: a column of the index name, its level and, when known, its
-     * change. It restarts on its own through ByteFlagAction, and is skipped while summary stays the same.
+     * change, standing on its shades' low level in the text colour picked to read on it, as the
+     * other widgets' boxes (ScreenContentArgs). It restarts on its own through ByteFlagAction, and
+     * is skipped while summary stays the same.
      */
     public static void IndexWidgetContent(WidgetSummary summary, Object composer, int changed) {
         mg1 c = mg1.of(composer);
@@ -20,11 +22,14 @@ public final class WidgetUiHelpers {
             dirty |= c.g(summary) ? 4 : 2;
         }
         if (c.V(dirty & 1, (dirty & 3) != 2)) {
-            GlanceComposables.Column(qi1.a, (Function2) (content, flags) -> {
-                GlanceComposables.Text(summary.title, qi1.a, null, 1, content);
-                GlanceComposables.Text(summary.value, qi1.a, null, 1, content);
+            int ground = summary.shades.lowLevel | 0xff000000;
+            GlanceTextStyle style = new GlanceTextStyle(WidgetUtils3.fromColor(WidgetUtils3.pickContrastColor(ground)), null, null);
+            si1 box = HeatmapUtils.applyBorderClip(qi1.a).then(new BackgroundModifier(WidgetUtils3.fromColor(ground)));
+            GlanceComposables.Column(box, (Function2) (content, flags) -> {
+                GlanceComposables.Text(summary.title, qi1.a, style, 1, content);
+                GlanceComposables.Text(summary.value, qi1.a, style, 1, content);
                 if (summary.change != null) {
-                    GlanceComposables.Text(summary.change, qi1.a, null, 1, content);
+                    GlanceComposables.Text(summary.change, qi1.a, style, 1, content);
                 }
                 return Unit.INSTANCE;
             }, c);
