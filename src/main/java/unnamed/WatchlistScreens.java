@@ -21,7 +21,7 @@ public final class WatchlistScreens {
 
     /**
      * A box holding a column: the label (clickable to run onBack when there is one), the current list's name,
-     * which opens and closes the lists menu (SymbolListContent: a list switches to it, its items
+     * which opens and closes the lists menu below it (a DropdownMenu, ya.a, which an outside tap and back close; SymbolListContent: a list switches to it, its items
      * open the name field, empty for a new list or holding the current list's name to rename it,
      * the current list's delete dialog and the lists' reorder list, ReorderableListContent), the add entry,
      * which opens the watch add screen (SearchScreens.searchScreen) until it is closed (or system back closes it), the mode row
@@ -62,16 +62,19 @@ public final class WatchlistScreens {
         }
         TextKt.Text(label, labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                 0, 262140);
+        // The name and its menu in a box, the menu's anchor: the menu shows below the name, over the content.
+        LayoutEmitter.start(composer, BoxLayout.measurePolicy(z4.h, false), pz2.a);
         text(current.name != null ? current.name : defaultLabel, () -> menuOpen.setValue(!(Boolean) menuOpen.getValue()), composer);
-
-        composer.f0(1);
-        if ((Boolean) menuOpen.getValue()) {
-            SymbolListContent menu = new SymbolListContent(store, bookState, current, defaultLabel, menuOpen, renameOpen,
-                    newListOpen, deleteOpen, reorderOpen);
-            // The menu's items read nothing from the column scope a menu hands its content.
-            menu.invoke(null, composer, 0);
-        }
-        composer.r(false);
+        SymbolListContent menu = new SymbolListContent(store, bookState, current, defaultLabel, menuOpen, renameOpen,
+                newListOpen, deleteOpen, reorderOpen);
+        cf1 closeMenu = () -> {
+            menuOpen.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        // The menu's items read nothing from the column scope the menu hands its content.
+        ya.a((Boolean) menuOpen.getValue(), closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+                ut5.T(-1284920552, (sf1) (scope, c, ch) -> menu.invoke(null, c, ch), composer), composer, 48, 2044);
+        LayoutEmitter.end(composer);
 
         composer.f0(2);
         boolean renaming = (Boolean) renameOpen.getValue();
@@ -155,7 +158,11 @@ public final class WatchlistScreens {
                 d84.a.a(pz2.a, 1.0F, true), composer, 0);
         composer.f0(map ? 12 : 13);
         if (!map) {
+            // The order's name and its menu in a box, the menu's anchor: the menu shows below the name.
+            LayoutEmitter.start(composer, BoxLayout.measurePolicy(z4.h, false), pz2.a);
             text(ih2.C(sort.label, composer), () -> sortOpen.setValue(!(Boolean) sortOpen.getValue()), composer);
+            sortMenu(prefs, sort, sortOpen, composer);
+            LayoutEmitter.end(composer);
         }
         composer.r(false);
         LayoutEmitter.end(composer);
@@ -163,8 +170,6 @@ public final class WatchlistScreens {
         if (map) {
             sizeSwitch(composer);
             MarketsSection.watchlist(book, symbol -> onRemove.invoke(new StockSymbol((String) symbol, false), current.tickers), composer);
-        } else {
-            sortMenu(prefs, sort, sortOpen, composer);
         }
         composer.r(false);
         // Custom, the only order the tree names, keeps the list's own order.
