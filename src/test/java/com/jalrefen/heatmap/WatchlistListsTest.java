@@ -6,15 +6,19 @@ import static com.jalrefen.heatmap.Screens.show;
 import static com.jalrefen.heatmap.Screens.tap;
 import static com.jalrefen.heatmap.Screens.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -38,7 +42,9 @@ import unnamed.z92;
 /**
  * The watchlist tab's lists menu (SymbolListContent): its items' labels, the name field a new list
  * is typed into (SymbolTitleLambda kind 9) and the rename of the current list (SymbolActionLambda
- * kind 1), switching lists (SelectItemAction kind 0) and deleting one (kind 2's dialog).
+ * kind 1), switching lists (SelectItemAction kind 0) and deleting one (kind 2's dialog); the menu
+ * and the sort menu are popups (the DropdownMenu stand-in, ya) below their names, over the content,
+ * which a tap outside and system back close.
  */
 @RunWith(StartApp.Host.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -98,6 +104,53 @@ public class WatchlistListsTest {
         assertEquals(1, book(store).lists.size());
         assertEquals("main", book(store).current);
         assertTrue(texts(activity).toString(), !texts(activity).contains("Chips"));
+    }
+
+    @Test
+    public void listsMenuIsAPopupClosedByAnOutsideTapAndBack() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("heatmap://watchlist")).setClass(app, MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        AndroidComposeView compose = compose(show(activity));
+        String main = app.getString(R.string.Watchlist);
+        String newList = app.getString(R.string.watch_list_new);
+        String add = app.getString(R.string.watch_add_title);
+        int addTop = (int) find(compose.root, add).positionInRoot();
+
+        // The menu's items show below the list's name, over the content, which stays where it was.
+        z92 name = nth(compose.root, main, 2);
+        menu(activity, compose, main, 2, 0);
+        z92 item = find(compose.root, newList);
+        assertNotNull(texts(activity).toString(), item);
+        assertTrue((int) item.positionInRoot() + " below " + (int) name.positionInRoot(),
+                (int) item.positionInRoot() >= (int) name.positionInRoot() + name.getHeight());
+        assertEquals(addTop, (int) find(compose.root, add).positionInRoot());
+        // A tap outside the menu, at the window's right end of the name's line, closes it.
+        float y = (int) name.positionInRoot() + name.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        compose.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, compose.getWidth() - 5, y, 0));
+        compose.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, compose.getWidth() - 5, y, 0));
+        show(activity);
+        assertNull(texts(activity).toString(), find(compose.root, newList));
+
+        // System back closes only the menu.
+        menu(activity, compose, main, 2, 0);
+        assertNotNull(texts(activity).toString(), find(compose.root, newList));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        show(activity);
+        assertNull(texts(activity).toString(), find(compose.root, newList));
+        assertFalse(activity.isFinishing());
+        assertEquals(addTop, (int) find(compose.root, add).positionInRoot());
+
+        // The sort menu shows its order just below the order's name: within the menu's 8 dp padding and 48 dp item.
+        String custom = app.getString(R.string.watch_sort_custom);
+        z92 sort = nth(compose.root, custom, 0);
+        tap(compose, sort);
+        show(activity);
+        int below = (int) sort.positionInRoot() + sort.getHeight();
+        int order = (int) nth(compose.root, custom, 1).positionInRoot();
+        assertTrue(order + " just below " + below, order >= below && order < below + 56 * app.getResources().getDisplayMetrics().density);
     }
 
     /** Taps the n-th text reading name (the current list's name opens the menu), then the menu item labelled item (none: 0). */
