@@ -20,7 +20,8 @@ import kotlin.coroutines.Continuation;
  * query; the sheet is the supporter page, whose reason a lock puts as that route, "period" for a
  * link whose period the tier may not pick); while the selection state holds the quote a route opens
  * (MarketRouting.of), that quote's company page (CompanyPage) shows instead, until its back action clears the
- * selection and the route's tab shows. The key shortcuts' callback opens the search overlay with
+ * selection and the route's tab shows; a mover's or watched quote sets the selection alone, so its page's back
+ * shows the tab it was opened from. The key shortcuts' callback opens the search overlay with
  * its field focused.
  */
 public final class AppRoot {
@@ -136,9 +137,13 @@ public final class AppRoot {
         // The layout stand-ins draw no section transitions (TabSections), and no back gesture previews a screen.
         rf1 transition = (rf1) remember(() -> (rf1) (name, forward) -> null, c);
         rf1 backTransition = (rf1) remember(() -> (rf1) (name, direction) -> null, c);
-        // A ticker picked on a board, or a mover's or watched quote, opens its stock page (a coin its crypto market).
+        // A ticker picked on a board opens its stock page (a coin its crypto market).
         nf1 onTicker = (nf1) remember(() -> (nf1) ticker -> open.invoke(quoteRoute(ticker)), c);
-        rf1 onQuote = (rf1) remember(() -> (rf1) (target, pages) -> open.invoke(quoteRoute(target)), c);
+        // A mover's or watched quote opens its page over the tab it is on (the tab and its states stay), so back returns to it.
+        rf1 onQuote = (rf1) remember(() -> (rf1) (target, pages) -> {
+            quote.setValue(MarketRouting.resolveRequest(quoteRoute(target)));
+            return Unit.INSTANCE;
+        }, c);
         rf1 onCard = (rf1) remember(() -> (rf1) (picked, unused) -> {
             card.setValue(picked);
             return Unit.INSTANCE;

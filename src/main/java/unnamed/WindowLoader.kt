@@ -7,11 +7,13 @@ import java.time.Instant
  * source): the US boards snapshot of the frame source and, for a start before today, one series
  * whose columns are the tickers of its S&P 500, Nasdaq 100 and Dow boards and whose rows are the
  * window's start and each session after it, at each ticker's close at or before that day (the main
- * API's daily history). A ticker whose history fails is left out.
+ * API's daily history). A ticker whose history fails is left out; a board load that fails (on the
+ * Lite feed with no boards cached) loads neither, as a missing snapshot does, so the window stays as
+ * it was.
  */
 class WindowLoader(private val frames: FrameSource, private val api: RemoteMarketSource) : TextLoader {
     override suspend fun load(start: CalendarDate): LoadResult {
-        val snapshot = frames.loadBoards().value
+        val snapshot = loadOrNull { frames.loadBoards() }?.value
         val today = CalendarDate.dateAt(Instant.now())
         if (snapshot == null || start >= today) {
             return LoadResult(null, snapshot)
