@@ -33,9 +33,9 @@ import unnamed.WatchlistStore;
 import unnamed.z92;
 
 /**
- * The Lite feed's start with no US boards cached (the window's board load fails: the markets board
- * stays as it was, and the app runs on); and back from a company page opened on a tab (a watchlist
- * row, a mover) returns to that tab.
+ * The Lite feed's start with no US boards cached, asking for a window: the window's board load fails
+ * (no source answers), which leaves the window as it was, and the app runs on through its tabs; and
+ * back from a company page opened on a tab (a watchlist row, a mover) returns to that tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,7 +62,8 @@ public class LiteStartBackTest {
     @Test
     public void theLiteStartWithNoCacheRunsOnThroughTheTabs() throws Exception {
         server.refusePro(true);
-        MainActivity activity = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        // The start asks for the last 7 days' window (the activity's "hm_window"), loaded over the same boards.
+        MainActivity activity = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).putExtra("hm_window", "7"));
         for (int i = 0; i < 5; i++) {
             show(activity);
         }
