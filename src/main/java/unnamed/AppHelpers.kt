@@ -287,6 +287,8 @@ abstract class AppHelpers {
                 // throws NullPointerException here.
                 throw o.cause!!
             }
+            // A frame resumed by the stdlib gets its own Result failure, which FailureMarker stands beside here.
+            ResultChecks.throwOnFailure(o)
         }
 
         @JvmStatic
