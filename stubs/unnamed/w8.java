@@ -52,7 +52,7 @@ public final class w8 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** The movers' weights of tickers for a period, in percent by symbol (see MoverWeights). */
+    /** The movers' weights of tickers for a period, as fractions by symbol (see MoverWeights). */
     public static java.util.Map G0(java.util.List tickers, Period period) {
         return MoverWeights.of(tickers, period);
     }

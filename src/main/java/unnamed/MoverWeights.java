@@ -5,10 +5,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Each ticker's share, in percent, of the market value of the tickers given, as the movers group
- * them (w8.G0): the market cap moved to the live price (HoldingValues.valuesBySymbol), taken back
- * to the start of the period by the period's change. Tickers without a cap, or (past D1) without
- * a change for the period, get no weight.
+ * Each ticker's share, as a fraction (the shares sum to 1), of the market value of the tickers
+ * given, as the movers group them (w8.G0): the market cap moved to the live price
+ * (HoldingValues.valuesBySymbol), taken back to the start of the period by the period's change.
+ * Tickers without a cap, or (past D1) without a change for the period, get no weight.
  */
 public final class MoverWeights {
     private MoverWeights() {
@@ -37,7 +37,7 @@ public final class MoverWeights {
         }
         if (total > 0.0) {
             for (Map.Entry<String, Double> entry : weights.entrySet()) {
-                entry.setValue(entry.getValue() / total * 100.0);
+                entry.setValue(entry.getValue() / total);
             }
         }
         return weights;

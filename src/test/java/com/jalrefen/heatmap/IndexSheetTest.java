@@ -14,9 +14,11 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,19 +30,21 @@ import unnamed.AndroidComposeView;
 import unnamed.HeatmapEntry;
 import unnamed.IndustryNameLocalizer;
 import unnamed.LiveFeedRun;
+import unnamed.Period;
 import unnamed.TextLayoutLeaf;
 import unnamed.d25;
 import unnamed.z92;
 
 /**
  * The index sheet's sector grid and movers columns (IndexScreenContent over zw2.sectorCell and
- * zw2.statRow, IndexSheetCells), over the summary MarketScreenSupport builds from the S&P 500's rows.
+ * zw2.statRow, IndexSheetCells), over the summary MarketScreenSupport builds from the S&P 500's rows:
+ * each mover's figure is its part of the board's move in points (groupMovers over w8.G0's weights).
  */
 @RunWith(StartApp.Host.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IndexSheetTest {
     @Test
-    public void sheetDrawsTheSectorsAndTheGainers() throws Exception {
+    public void sheetDrawsTheSectorsAndTheMoversShares() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
@@ -78,6 +82,38 @@ public class IndexSheetTest {
             assertTrue(text[0], sp500.contains(text[0]) && text[1].endsWith("%"));
             assertTrue(text[0], drawn(shot, gainer));
         }
+        // Each figure is the ticker's part of the board's move in points: NVDA's 14.90% of the
+        // board times its +2.49% is +0.37. The ten listed ones and the unlisted rest (each row's
+        // cap share times its change) add up to the board's move.
+        assertEquals("NVDA +0.37%", ((TextLayoutLeaf) column.get(1).measurePolicy).text);
+        List<String> texts = new ArrayList<>();
+        Screens.collect(sheet, texts);
+        // The board's move is the sheet's first change.
+        double move = percent(texts.stream()
+                .filter(t -> t.matches("(\u2248 )?[+\u2212]\\d+\\.\\d\\d%")).findFirst().get());
+        Set<String> listed = new HashSet<>();
+        double sum = 0.0;
+        for (z92 mover : Stream.concat(column.subList(1, 6).stream(), find(sheet,
+                app.getString(R.string.index_drags)).parent.getChildren().subList(1, 6).stream()).toList()) {
+            String[] text = ((TextLayoutLeaf) mover.measurePolicy).text.split(" ");
+            listed.add(text[0]);
+            sum += percent(text[1]);
+        }
+        double caps = 0.0;
+        double rest = 0.0;
+        for (Object row : LiveFeedRun.of(activity).feed.getSnapshot().boards.sp500) {
+            HeatmapEntry entry = (HeatmapEntry) row;
+            caps += entry.valuation.marketCap;
+            if (!listed.contains(entry.symbol)) {
+                rest += entry.valuation.marketCap * entry.quote.change.valueFor(Period.D1);
+            }
+        }
+        assertEquals(move, sum + rest / caps, 0.05);
+    }
+
+    /** A drawn change in percent, signed and maybe marked as estimated, as a number. */
+    private static double percent(String text) {
+        return Double.parseDouble(text.replace("\u2248 ", "").replace("%", "").replace("\u2212", "-"));
     }
 
     /** Whether the node's box shows dark (text) pixels on the sheet's light ground. */
