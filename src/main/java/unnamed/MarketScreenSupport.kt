@@ -2136,9 +2136,9 @@ abstract class MarketScreenSupport {
                             groupInfo.putIfAbsent(group, ticker.c)
                             val previousChange = weightedChange[group]
                             // The weight is divided by 100 before it scales the change. The result
-                            // is multiplied by 100 again further down. Two members with weights 60
-                            // and 40 and changes 2 and -1 give 0.6*2 + 0.4*(-1) = 0.8, reported as
-                            // 80.0.
+                            // is multiplied by 100 again further down. Two members with weights 0.6
+                            // and 0.4 and changes 2 and -1 give 0.006*2 + 0.004*(-1) = 0.008,
+                            // reported as 0.8.
                             weightedChange[group] = weight / 100.0 * change + (previousChange ?: 0.0)
                             val previousWeight = totalWeight[group]
                             totalWeight[group] = (previousWeight ?: 0.0) + weight
