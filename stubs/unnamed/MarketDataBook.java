@@ -235,9 +235,9 @@ public final class MarketDataBook {
         return closeTime(sessions.length - 1);
     }
 
-    /** The time of five-minute bar k of the last session (bar 0 ends at 9:35). */
+    /** The start of five-minute bar k of the last session (bar 0 starts at 9:30), as market data feeds stamp bars. */
     public Instant minuteTime(int k) {
-        return sessionDate.atTime(LocalTime.of(9, 30).plusMinutes(5L * (k + 1))).atZone(zone).toInstant();
+        return sessionDate.atTime(LocalTime.of(9, 30).plusMinutes(5L * k)).atZone(zone).toInstant();
     }
 
     /** Index of the last session with a close at or before {@code session}, or -1. */

@@ -710,7 +710,8 @@ public final class MarketDataServer implements AutoCloseable {
         if (range.equals("1D")) {
             base = obj("at", book.closeTime(last - 1).toString(), "kind", "close", "p", item.closes[last - 1]);
             for (int k = 0; k < item.minutes.length; k++) {
-                points.add(List.of(book.minuteTime(k).getEpochSecond(), item.minutes[k]));
+                // A line point is the bar's close, at the bar's end (the last at the session's close).
+                points.add(List.of(book.minuteTime(k + 1).getEpochSecond(), item.minutes[k]));
             }
             interval = "5m";
         } else {

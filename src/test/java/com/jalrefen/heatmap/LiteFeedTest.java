@@ -9,6 +9,7 @@ import android.net.Uri;
 
 import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,6 +87,23 @@ public class LiteFeedTest {
         assertEquals(texts.toString(), List.of("AAPL", Formats.currency(aapl.price()), NumberFormatter2.formatChange(book.change(aapl, "1D"), 2)),
                 texts.subList(row + 1, row + 4));
         assertTrue(server.requests().toString(), server.requests().contains("GET v1/lite/app-quotes 200"));
+    }
+
+    @Test
+    public void aLitePageShowsTheSessionsClose() throws Exception {
+        MarketDataBook book = MarketDataBook.load();
+        MarketDataBook.Instrument nvda = book.find("NVDA");
+        String price = String.format(Locale.getDefault(), "%.2f USD", nvda.price());
+        String change = NumberFormatter2.formatChange(book.change(nvda, "1D"), 2);
+        MainActivity activity = start("heatmap://stock/NVDA");
+        List<String> texts = Screens.texts(activity);
+        for (int i = 0; i < 10 && !texts.contains(price); i++) {
+            texts = Screens.texts(activity);
+        }
+        // The last intraday bar, stamped 15:55 at its start, lies inside the session and carries the close.
+        assertEquals("114.37 USD", price);
+        assertTrue(texts.toString(), texts.contains(price) && texts.contains("1D " + change));
+        assertTrue(server.requests().toString(), server.requests().contains("GET v1/lite/intraday/NVDA 200"));
     }
 
     MainActivity start(String link) {
