@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * The markets section MarketsSectionContent hosts (ActionChooser.choose with its 25 arguments),
  * whose own body is not in the tree, in its plainest working form: a header with the board's name
- * and the period, each opening its chooser when tapped, then the heatmap screen (HeatmapScreen)
+ * and the period, each opening its chooser when tapped (system back closes it), then the heatmap screen (HeatmapScreen)
  * inside a box with constraints over the route's board (the live feed's US boards snapshot, as
  * FeedRepository.buildSnapshot gives it), period and scope (a sector drills the board into it), drawn
  * in the current look with the settings' size lens, view and figures. A period the tier may not
@@ -178,6 +178,12 @@ public final class MarketsSection {
         };
         // System back in a drilled sector takes the board back, as the header's sector name does.
         Widgets.backHandler(sector != null, back::invoke, composer, 0, 0);
+        // An open chooser (board or period) closes on system back, the board left as it was; added
+        // after the drill's, it takes the back first.
+        Widgets.backHandler(chooser.getValue() != null, () -> {
+            chooser.setValue(null);
+            return ug5.a;
+        }, composer, 0, 0);
         IndustryNameLocalizer industries = new IndustryNameLocalizer(resources);
 
         // The header: the board's name and the period, each tapped to open its chooser, the market
