@@ -35,7 +35,7 @@ class AnchoredDragNode(var element: AnchoredDragElement) : SuspendingPointerInpu
 
     override suspend fun runHandler() {
         while (true) {
-            val dragged = followDrag(element.orientation) { delta -> element.enabled && element.target.convert(delta) != 0f }
+            val dragged = followDrag(element.orientation, { element.enabled }) { delta -> element.target.convert(delta) != 0f }
             if (dragged && element.enabled) {
                 settle()
             }

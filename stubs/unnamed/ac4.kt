@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.SuspendingPointerInputNode
 import kotlin.math.abs
 import kotlin.math.sign
@@ -42,9 +43,8 @@ class ScrollableNode(var element: ac4) : SuspendingPointerInputNode(null, null) 
 
     override suspend fun runHandler() {
         while (true) {
-            followDrag(element.orientation) { delta ->
-                element.enabled &&
-                    element.state.dispatchRawDelta(if (element.reverseDirection) -delta else delta) != 0f
+            followDrag(element.orientation, { element.enabled }) { delta ->
+                element.state.dispatchRawDelta(if (element.reverseDirection) -delta else delta) != 0f
             }
         }
     }
@@ -52,10 +52,15 @@ class ScrollableNode(var element: ac4) : SuspendingPointerInputNode(null, null) 
 
 /**
  * Follows the next pointer pressed on this node until it lifts or another handler consumes it: once it has moved
- * past the touch slop along [orientation], each move's delta goes to [onDelta], and the change is consumed when
- * [onDelta] says it used it. True when the pointer dragged.
+ * past the touch slop along [orientation], while [enabled] each move's delta goes to [onDelta] and the drag takes the
+ * change (it is consumed, so a press that turns into a drag is no tap for the nodes under it). True when the pointer
+ * dragged.
  */
-internal suspend fun SuspendingPointerInputNode.followDrag(orientation: Orientation, onDelta: (Float) -> Boolean): Boolean {
+internal suspend fun SuspendingPointerInputNode.followDrag(
+    orientation: Orientation,
+    enabled: () -> Boolean,
+    onDelta: (Float) -> Boolean,
+): Boolean {
     val down = awaitFirstDown(requireUnconsumed = false)
     val id = (down as PointerInputChange).id
     val slop = TOUCH_SLOP_DP * density
@@ -80,9 +85,15 @@ internal suspend fun SuspendingPointerInputNode.followDrag(orientation: Orientat
             dragging = true
             delta = pending - sign(pending) * slop
         }
-        if (onDelta(delta)) {
-            change.consume()
+        if (!enabled()) {
+            continue
         }
+        if (!onDelta(delta)) {
+            // Taken though not used here: an outer container may still use the move in this pass (the
+            // stand-in dispatches no nested scroll); the nodes under this one see it consumed in the Final pass.
+            awaitPointerEvent(PointerEventPass.Final)
+        }
+        change.consume()
     }
     return dragging
 }

@@ -52,7 +52,12 @@ public final class WatchlistScreens {
         jq4 host = (jq4) once(jq4::new, composer);
 
         LayoutEmitter.start(composer, BoxLayout.measurePolicy(z4.h, false), SizeModifiers.FILL);
-        LayoutEmitter.start(composer, ColumnLayout.measurePolicy(Arrangements.VERTICAL, z4.t, composer, 0), pz2.a);
+        // The map mode's square board is taller than the room under the header, so that column scrolls (the list
+        // mode's rows scroll in their own lazy list).
+        boolean mapMode = WidgetUtils.fromValue((String) tg2.j(PrefsStore.Companion.get((android.content.Context) composer.k(CompositionLocals.localContext))
+                .flow("watch.mode"), composer, 0).getValue()) == SortOrder.Map;
+        zb4 scroll = zw2.n0(composer);
+        LayoutEmitter.start(composer, ColumnLayout.measurePolicy(Arrangements.VERTICAL, z4.t, composer, 0), mapMode ? zw2.s0(pz2.a, scroll, true) : pz2.a);
         sz2 labelModifier = pz2.a;
         if (onBack != null) {
             labelModifier = Clickables.clickable(pz2.a, true, null, null, () -> {
