@@ -23,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import androidx.compose.foundation.ClickableNode;
+
 import unnamed.AndroidComposeView;
 import unnamed.BoardTapElement;
 import unnamed.PrefsStore;
@@ -66,12 +68,17 @@ public class DragNoTapTest {
         MainActivity activity = launch("heatmap://movers");
         AndroidComposeView compose = compose(show(activity));
         String watch = RuntimeEnvironment.getApplication().getString(R.string.company_watch);
+        // The first row: the clickable around its change.
         z92 row = find(compose.root, firstChange(texts(activity)));
-        // Down at the list's top, where it cannot scroll, then up, where it scrolls.
-        drag(compose, row, 100);
+        while (row.nodes.stream().noneMatch(node -> node instanceof ClickableNode)) {
+            row = row.parent;
+        }
+        // Down at the list's top, where it cannot scroll, then up, where it scrolls: each past the slop (8 dp) and
+        // within the row (a pointer leaving it cancels its tap anyway).
+        drag(compose, row, 20);
         assertEquals(0, scroll(row));
         assertFalse(texts(activity).contains(watch));
-        drag(compose, row, -100);
+        drag(compose, row, -20);
         assertTrue(scroll(row) > 0);
         assertFalse(texts(activity).toString(), texts(activity).contains(watch));
     }
