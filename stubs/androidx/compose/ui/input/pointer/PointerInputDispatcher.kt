@@ -124,17 +124,18 @@ object PointerInputDispatcher : AndroidComposeView.TouchHandler {
         return order.isNotEmpty()
     }
 
-    /** Adds the pointer-input nodes under (x, y) in host coordinates, outermost first. */
+    /**
+     * Adds the pointer-input nodes under (x, y) in host coordinates, outermost first. As NodeDrawing
+     * draws, a clip in a node's chain (Modifier.clip, clipToBounds, a scrolling container's clip, a
+     * clipping graphics layer) holds for the rest of the chain and the children: a pointer outside it
+     * reaches none of them, as none of them is drawn there.
+     */
     private fun hitTest(layout: z92, x: Float, y: Float, out: MutableList<Hit>) {
         for (node in layout.nodes) {
-            if (node !is SuspendingPointerInputNode) continue
-            val origin = origin(layout, node)
-            val left = (origin shr 32).toInt()
-            val top = origin.toInt()
-            val size = layout.sizeOf(node)
-            if (x >= left && y >= top && x < left + (size shr 32).toInt() && y < top + size.toInt()) {
+            if (node is SuspendingPointerInputNode && inBox(layout, node, x, y)) {
                 out.add(Hit(node, layout))
             }
+            if (!inClip(layout, node, x, y)) return
         }
         // Later children are drawn over earlier ones: the topmost one with a hit takes the pointer.
         val children = layout.getChildren()
@@ -147,8 +148,32 @@ object PointerInputDispatcher : AndroidComposeView.TouchHandler {
         }
     }
 
+    private fun inBox(layout: z92, node: unnamed.rz2, x: Float, y: Float): Boolean {
+        val origin = origin(layout, node)
+        val left = (origin shr 32).toInt()
+        val top = origin.toInt()
+        val size = layout.sizeOf(node)
+        return x >= left && y >= top && x < left + (size shr 32).toInt() && y < top + size.toInt()
+    }
+
+    /** Whether (x, y) is inside the clip the node draws what follows it with (the shape's bounds); true for a node that sets none. */
+    private fun inClip(layout: z92, node: unnamed.rz2, x: Float, y: Float): Boolean {
+        val shape = when {
+            node is unnamed.ClipNode -> node.shape
+            node is unnamed.LayerNode && node.layer.clip -> node.layer.shape ?: return inBox(layout, node, x, y)
+            else -> return true
+        }
+        val size = layout.sizeOf(node)
+        val box = unnamed.CanvasDrawScope.offset((size shr 32).toInt().toFloat(), size.toInt().toFloat())
+        val bounds = unnamed.CanvasDrawScope(null, box, layout.density, layout.layoutDirection).outline(shape).bounds()
+        val origin = origin(layout, node)
+        val localX = x - (origin shr 32).toInt()
+        val localY = y - origin.toInt()
+        return localX >= bounds.left && localY >= bounds.top && localX < bounds.right && localY < bounds.bottom
+    }
+
     /** Where node's box lies in the host view. */
-    private fun origin(layout: z92, node: SuspendingPointerInputNode): Long {
+    private fun origin(layout: z92, node: unnamed.rz2): Long {
         val box = layout.positionInRoot()
         val inBox = layout.offsetOf(node)
         return (((box shr 32) + (inBox shr 32)) shl 32) or ((box.toInt() + inBox.toInt()).toLong() and 0xFFFFFFFFL)
