@@ -59,7 +59,7 @@ public class AppIconTest {
         }
         ActivityController<MainActivity> controller = start(app);
         AndroidComposeView compose = compose(show(controller.get()));
-        tap(compose, find(compose.root, app.getString(R.string.supporter_icon_mosaic)));
+        tap(compose, Scrolling.shown(controller.get(), find(compose.root, app.getString(R.string.supporter_icon_mosaic))));
         show(controller.get());
         controller.pause().stop();
         PackageManager pm = app.getPackageManager();
@@ -72,7 +72,7 @@ public class AppIconTest {
         Application app = RuntimeEnvironment.getApplication();
         ActivityController<MainActivity> controller = start(app);
         AndroidComposeView compose = compose(show(controller.get()));
-        tap(compose, find(compose.root, app.getString(R.string.supporter_icon_mosaic)));
+        tap(compose, Scrolling.shown(controller.get(), find(compose.root, app.getString(R.string.supporter_icon_mosaic))));
         List<String> texts = texts(controller.get());
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.supporter_title)));
         controller.pause().stop();

@@ -41,7 +41,7 @@ public class BackFabTest {
         AndroidComposeView compose = compose(show(activity));
         String holds = app.getString(R.string.holds_title);
         String sorted = app.getString(R.string.form_sorted);
-        tap(compose, find(compose.root, holds));
+        tap(compose, Scrolling.shown(activity, find(compose.root, holds)));
         assertTrue(texts(activity).toString(), texts(activity).contains(sorted));
 
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

@@ -47,7 +47,7 @@ public class CompanyPeersTest {
         AndroidComposeView compose = compose(show(activity));
         z92 row = find(compose.root, "MSFT");
         assertNotNull(row);
-        tap(compose, row);
+        tap(compose, Scrolling.shown(activity, row));
         // The pages: the company first, then its peers; each titled with the card's title.
         List ids = GroupSink.INSTANCE.ids;
         assertEquals("AAPL", ids.get(0));

@@ -84,7 +84,7 @@ public class DismissFieldsTest {
         AndroidComposeView compose = compose(show(activity));
         tap(compose, find(compose.root, app.getString(R.string.supporter_card_cta)));
         show(activity);
-        tap(compose, find(compose.root, app.getString(R.string.pass_have_code)));
+        tap(compose, Scrolling.shown(activity, find(compose.root, app.getString(R.string.pass_have_code))));
         String ok = app.getString(R.string.ok);
         assertTrue(texts(activity).toString(), texts(activity).contains(ok));
         back(activity);

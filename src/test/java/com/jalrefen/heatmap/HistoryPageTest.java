@@ -32,7 +32,7 @@ public class HistoryPageTest {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("heatmap://history")).setClass(app, MainActivity.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         AndroidComposeView compose = compose(show(activity));
-        tap(compose, find(compose.root, app.getString(R.string.holds_title)));
+        tap(compose, Scrolling.shown(activity, find(compose.root, app.getString(R.string.holds_title))));
 
         // The sidebar's header (back, the index choice named as the home names it, the share icon), the title and the form switch.
         List<String> page = texts(activity);

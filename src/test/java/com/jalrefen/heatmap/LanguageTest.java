@@ -44,7 +44,7 @@ public class LanguageTest {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("heatmap://settings")).setClass(app, MainActivity.class);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).setup();
         AndroidComposeView compose = compose(show(controller.get()));
-        tap(compose, find(compose.root, Locale.FRENCH.getDisplayName(Locale.FRENCH)));
+        tap(compose, Scrolling.shown(controller.get(), find(compose.root, Locale.FRENCH.getDisplayName(Locale.FRENCH))));
         show(controller.get());
         LocaleList chosen = app.getSystemService(LocaleManager.class).getApplicationLocales();
         assertEquals("fr", chosen.toLanguageTags());

@@ -44,7 +44,7 @@ public class ScreensTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         AndroidComposeView compose = compose(show(activity));
         // A chapter's card (MarketHeaderSection) opens its page: the page's back control and its hero.
-        tap(compose, find(compose.root, app.getString(R.string.holds_title)));
+        tap(compose, Scrolling.shown(activity, find(compose.root, app.getString(R.string.holds_title))));
         List<String> page = texts(activity);
         assertEquals(page.toString(), app.getString(R.string.frame_back), page.get(1));
 
@@ -79,7 +79,7 @@ public class ScreensTest {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("heatmap://history")).setClass(app, MainActivity.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         AndroidComposeView compose = compose(show(activity));
-        tap(compose, find(compose.root, app.getString(R.string.holds_title)));
+        tap(compose, Scrolling.shown(activity, find(compose.root, app.getString(R.string.holds_title))));
         draw(show(activity));
         // The system reports a screenshot (MainActivity's capture callback): the page offers its share sheet.
         activity.screenCaptureCallback.onScreenCaptured();

@@ -137,7 +137,7 @@ public class ShareTest {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity activity = start("heatmap://history");
         AndroidComposeView compose = compose(show(activity));
-        tap(compose, find(compose.root, app.getString(R.string.holds_title)));
+        tap(compose, Scrolling.shown(activity, find(compose.root, app.getString(R.string.holds_title))));
         // The share copies the page's drawn chart: the window is drawn first.
         tall(activity).draw(new Canvas(Bitmap.createBitmap(320, 1000, Bitmap.Config.ARGB_8888)));
         tap(compose, find(compose.root, app.getString(R.string.share_sheet_title)));

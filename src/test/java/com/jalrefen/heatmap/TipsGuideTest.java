@@ -105,7 +105,7 @@ public class TipsGuideTest {
         assertTrue(texts.toString(), texts.contains(home));
         compose = compose(show(activity));
         List<z92> content = find(compose.root, home).parent.parent.getChildren();
-        tap(compose, firstClickable(content.get(content.size() - 1)));
+        tap(compose, Scrolling.shown(activity, firstClickable(content.get(content.size() - 1))));
         Intent help = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, help.getAction());
         assertEquals(Uri.parse("https://support.google.com/android/answer/9450271"), help.getData());

@@ -309,7 +309,7 @@ public class UpdatesFeedTest {
         AndroidComposeView compose = Screens.compose(Screens.show(activity));
         assertEquals("+1.23%", NumberFormatter2.formatChange(1.234, 2));
         Locale french = Locale.FRENCH;
-        Screens.tap(compose, Screens.find(compose.root, french.getDisplayName(french)));
+        Screens.tap(compose, Scrolling.shown(activity, Screens.find(compose.root, french.getDisplayName(french))));
         assertEquals("fr", app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
         // French writes a decimal comma and spaces the percent sign (a no-break space of either width).
         assertEquals("+1,23 %", NumberFormatter2.formatChange(1.234, 2).replaceAll("[\\u00a0\\u202f]", " "));

@@ -103,7 +103,7 @@ public class WidgetConfigTest {
             if (step == 0) {
                 break;
             }
-            float x = view.getWidth() / 2f;
+            float x = (node.positionInRoot() >> 32) + node.getWidth() / 2f;
             float y = view.getHeight() / 2f;
             long now = SystemClock.uptimeMillis();
             view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
