@@ -9,7 +9,7 @@ import unnamed.z92
 
 /**
  * Stand-in for Compose UI's pointer input dispatch. A pointer going down is hit-tested against the
- * host's layout tree: the pointer-input nodes whose box is under it, outermost first, taking only
+ * host's layout tree: the pointer-input nodes whose box is under it inside their clips, outermost first, taking only
  * the topmost child that has any. A node's box is that of its layout node moved and sized by the
  * layout modifiers before it (an offset, a size). Each motion event then goes to the nodes its
  * pointers hit, in the Initial (outer to inner), Main (inner to outer) and Final passes, with
