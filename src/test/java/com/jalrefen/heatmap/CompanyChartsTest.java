@@ -1,5 +1,6 @@
 package com.jalrefen.heatmap;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.stream.IntStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +38,8 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.AppShareHelper;
 import unnamed.BillingPurchase;
 import unnamed.DrawBehindNode;
+import unnamed.MarketDataBook;
+import unnamed.Period;
 import unnamed.PrefsStore;
 import unnamed.QuoteList;
 import unnamed.StartupReceiverJob;
@@ -112,15 +116,30 @@ public class CompanyChartsTest {
     }
 
     @Test
+    public void aSectorFundsPageDrawsEachPeriodFromItsSeries() throws Exception {
+        // The periods past a year are the supporter's.
+        supporter();
+        MarketDataBook book = MarketDataBook.load();
+        MarketDataBook.Instrument fund = book.find("XLC");
+        Activity activity = open("heatmap://stock/XLC", String.format(Locale.getDefault(), "%.2f USD", fund.price()));
+        for (Period period : Period.entries) {
+            View decor = show(activity);
+            tap(compose(decor), find(compose(decor).root, period.key));
+            String change = String.format(Locale.getDefault(), "%s %+.2f%%", period.key, book.change(fund, period.key));
+            List<String> texts = texts(activity);
+            for (int i = 0; i < 10 && !texts.contains(change); i++) {
+                texts = texts(activity);
+            }
+            assertTrue(texts.toString(), texts.contains(change));
+            assertArrayEquals(period.key, series(book, fund, period.key), line(show(activity)), 1e-3);
+        }
+    }
+
+    @Test
     public void stockShareSendsTheNameLinkAndPriceLine() throws Exception {
         HeatmapApplication app = (HeatmapApplication) RuntimeEnvironment.getApplication();
         // The test's own purchase (as ShareTest): the share is the supporter's.
-        SubscriptionBilling billing = (SubscriptionBilling) app.prefsHolder.getValue();
-        billing.getBillingClient().purchases.add(new BillingPurchase(List.of("yearly"), 1, "token-1", true, false, false));
-        for (int i = 0; i < 50 && ((SupporterState) app.actionRunner().supporterState.getValue()).status.tier() != QuoteList.Supporter; i++) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new StartupReceiverJob(app.actionRunner(), null, (byte) 10));
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        supporter();
         Activity activity = open("heatmap://stock/AAPL", "173.31 USD");
         View decor = show(activity);
         tap(compose(decor), find(compose(decor).root, app.getString(R.string.map_card_share)));
@@ -155,6 +174,38 @@ public class CompanyChartsTest {
             }
         }
         assertTrue(String.valueOf(other), other > 50);
+    }
+
+    /** The test's own yearly purchase, until the app's supporter state has it. */
+    private static void supporter() throws Exception {
+        HeatmapApplication app = (HeatmapApplication) RuntimeEnvironment.getApplication();
+        SubscriptionBilling billing = (SubscriptionBilling) app.prefsHolder.getValue();
+        billing.getBillingClient().purchases.add(new BillingPurchase(List.of("yearly"), 1, "token-1", true, false, false));
+        for (int i = 0; i < 50 && ((SupporterState) app.actionRunner().supporterState.getValue()).status.tier() != QuoteList.Supporter; i++) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new StartupReceiverJob(app.actionRunner(), null, (byte) 10));
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /**
+     * The closes the data file gives a period's line: the last session's five-minute closes for 1D, else
+     * the closes after the period's base close, one a week for 5Y and 10Y.
+     */
+    private static double[] series(MarketDataBook book, MarketDataBook.Instrument item, String period) {
+        if (period.equals("1D")) {
+            return item.minutes;
+        }
+        int last = item.closes.length - 1;
+        boolean weekly = period.equals("5Y") || period.equals("10Y");
+        return IntStream.rangeClosed(MarketDataBook.closeAtOrBefore(item, book.periodStart(period)) + 1, last)
+                .filter(i -> !Double.isNaN(item.closes[i]) && (!weekly || (last - i) % 5 == 0))
+                .mapToDouble(i -> item.closes[i]).toArray();
+    }
+
+    /** The values of the window's first price line, in order. */
+    static double[] line(View decor) {
+        qj2 line = (qj2) drawer(chart(compose(decor).root));
+        return line.g.stream().mapToDouble(p -> ((Number) ((gj3) p).h).doubleValue()).toArray();
     }
 
     private static void all(z92 node, String text, List<z92> found) {

@@ -1,5 +1,6 @@
 package com.jalrefen.heatmap;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -25,6 +26,7 @@ import com.jalrefen.heatmap.widgets.WatchlistReceiver;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import unnamed.AndroidComposeView;
+import unnamed.MarketDataBook;
 
 /**
  * A link whose route carries a ticker (a sectors or watchlist widget row's map?scope=watchlist
@@ -81,6 +84,22 @@ public class TickerLinksTest {
         texts = await(activity, app.getString(R.string.watch_add_title));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.watch_add_title)));
         assertFalse(texts.toString(), texts.contains(app.getString(R.string.company_watch)));
+    }
+
+    @Test
+    public void theHealthcareAndRealEstateRowsOpenTheirFundsPriceChangeAndDayChart() throws Exception {
+        MarketDataBook book = MarketDataBook.load();
+        int id = widgets.createWidget(SectorsReceiver.class, R.layout.glance_initial);
+        for (String fund : List.of("XLV", "XLRE")) {
+            MarketDataBook.Instrument item = book.find(fund);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, open(row(id, fund))).setup().get();
+            String price = String.format(Locale.getDefault(), "%.2f USD", item.price());
+            List<String> texts = await(activity, price);
+            assertTrue(texts.toString(), texts.containsAll(List.of(item.name, price,
+                    String.format(Locale.getDefault(), "1D %+.2f%%", book.change(item, "1D")))));
+            // The day's line is the data file's five-minute closes.
+            assertArrayEquals(fund, item.minutes, CompanyChartsTest.line(show(activity)), 1e-3);
+        }
     }
 
     @Test
