@@ -82,10 +82,25 @@ public class IndexSheetTest {
             assertTrue(text[0], sp500.contains(text[0]) && text[1].endsWith("%"));
             assertTrue(text[0], drawn(shot, gainer));
         }
-        // Each figure is the ticker's part of the board's move in points: NVDA's 14.90% of the
-        // board times its +2.49% is +0.37. The ten listed ones and the unlisted rest (each row's
-        // cap share times its change) add up to the board's move.
-        assertEquals("NVDA +0.37%", ((TextLayoutLeaf) column.get(1).measurePolicy).text);
+        // Each figure is the ticker's part of the board's move in points: its share of the board's
+        // value (each row's cap moved to its price) times its change. At the file's last close that
+        // is NVDA's 14.90% times its +2.49%, +0.37; while the market is open the live frames move
+        // both, so the share is taken from the rows the feed holds. The ten listed ones and the
+        // unlisted rest (each row's cap share times its change) add up to the board's move.
+        String[] top = ((TextLayoutLeaf) column.get(1).measurePolicy).text.split(" ");
+        double values = 0.0;
+        double topValue = 0.0;
+        double topChange = 0.0;
+        for (Object row : LiveFeedRun.of(activity).feed.getSnapshot().boards.sp500) {
+            HeatmapEntry entry = (HeatmapEntry) row;
+            double value = entry.valuation.marketCap * entry.quote.price / entry.quote.sizingPrice;
+            values += value;
+            if (entry.symbol.equals(top[0])) {
+                topValue = value;
+                topChange = entry.quote.change.valueFor(Period.D1);
+            }
+        }
+        assertEquals(top[0], topValue / values * topChange, percent(top[1]), 0.006);
         List<String> texts = new ArrayList<>();
         Screens.collect(sheet, texts);
         // The board's move is the sheet's first change.
