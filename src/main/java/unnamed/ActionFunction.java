@@ -251,12 +251,11 @@ public final class ActionFunction implements Transformer {
                         int style = request.fontStyle;
                         ArrayList matches = new ArrayList<>(fonts.size());
                         int size = fonts.size();
-                        // The style test reads only the requested style, so a non-zero style keeps
-                        // nothing here and matching falls to the weight search below. An exact
-                        // weight match with style 0 skips that search entirely.
+                        // The style test compares each font's style with the requested one. A
+                        // font matching both weight and style skips the weight search below.
                         for (int index = 0; index < size; index++) {
                             Object font = fonts.get(index);
-                            if (ObjectEquality.isEqual(((FontEntry) font).weight, weight) && style == 0) {
+                            if (ObjectEquality.isEqual(((FontEntry) font).weight, weight) && ((FontEntry) font).style == style) {
                                 matches.add(font);
                             }
                         }
@@ -265,12 +264,12 @@ public final class ActionFunction implements Transformer {
                             int styleCount = fonts.size();
                             for (int index = 0; index < styleCount; index++) {
                                 Object font = fonts.get(index);
-                                if (style == 0) {
+                                if (((FontEntry) font).style == style) {
                                     sameStyle.add(font);
                                 }
                             }
-                            // sameStyle replaces fonts only when it is non-empty, so a non-zero
-                            // style searches the full list.
+                            // sameStyle replaces fonts only when it is non-empty, so a style with
+                            // no faces searches the full list.
                             if (!sameStyle.isEmpty()) {
                                 fonts = sameStyle;
                             }
