@@ -469,7 +469,7 @@ public final class ActionLambda7 implements Transformer {
 			if (!FloatChecks.isNaNOrInfinite(dragDistance)) {
 				float dragBy = stepper.nextStep(scope, dragDistance);
 				float number = dragDistance - dragBy;
-				if (!FloatChecks.isNaNOrInfinite(number)) {
+				if (FloatChecks.isNaNOrInfinite(number)) {
 					frame.finish();
 					return unit;
 				}
