@@ -7,11 +7,11 @@ public abstract class ActivityOptionsHelper {
      * Each helper passes a raw mode int; 1 is MODE_BACKGROUND_ACTIVITY_START_ALLOWED.
      */
     public static final ActivityOptions allowBackgroundStartIfVisible(ActivityOptions activityOptions) {
-        return activityOptions.setPendingIntentBackgroundActivityStartMode(3);
+        return activityOptions.setPendingIntentBackgroundActivityStartMode(4);
     }
 
     public static final void denyBackgroundStart(ActivityOptions activityOptions) {
-        activityOptions.setPendingIntentBackgroundActivityStartMode(4);
+        activityOptions.setPendingIntentBackgroundActivityStartMode(2);
     }
 
     public static final ActivityOptions allowBackgroundStart(ActivityOptions activityOptions) {
