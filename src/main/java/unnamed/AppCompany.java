@@ -51,8 +51,8 @@ public final class AppCompany {
 
     @Override
     public final int hashCode() {
-        // kind and asOf add 0 when null; name and parts are hashed directly.
-        int hashCode = this.name.hashCode() * 31;
+        // name, kind, asOf and parts add 0 when null.
+        int hashCode = (this.name == null ? 0 : this.name.hashCode()) * 31;
         String str = this.kind;
         int i = 0;
         int hashCode2 = str == null ? 0 : str.hashCode();
@@ -61,7 +61,7 @@ public final class AppCompany {
         if (str2 != null) {
             i = str2.hashCode();
         }
-        return this.parts.hashCode() + ((i2 + i) * 31);
+        return (this.parts == null ? 0 : this.parts.hashCode()) + ((i2 + i) * 31);
     }
 
     @Override
