@@ -504,7 +504,7 @@ object AppHelpers2 {
         for (original in tiles) {
             var tile = original
             val colors = ramp.colors[tile.symbol]
-            if (colors != null) {
+            if (colors != null && colors.isNotEmpty()) {
                 var last = colors.size - 1
                 if (last < 0) {
                     last = 0
