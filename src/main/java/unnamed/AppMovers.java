@@ -47,9 +47,9 @@ public final class AppMovers {
     @Override
     public final int hashCode() {
         final int hashCode = Integer.hashCode(this.schemaVersion);
-        // Unlike equals, this dereferences asOf and mostActive, so both must be non-null. It uses
+        // Like equals, this accepts a null asOf or mostActive. It uses
         // the same four fields as equals, so equal objects hash alike.
-        return this.mostActive.hashCode() + (MathUtil.hashCombine(this.delaySeconds, (this.asOf.hashCode() + hashCode * 31) * 31, 31) );
+        return java.util.Objects.hashCode(this.mostActive) + (MathUtil.hashCombine(this.delaySeconds, (java.util.Objects.hashCode(this.asOf) + hashCode * 31) * 31, 31) );
     }
 
     @Override
