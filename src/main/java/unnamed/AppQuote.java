@@ -57,9 +57,8 @@ public final class AppQuote {
 
     @Override
     public final int hashCode() {
-        // t is dereferenced directly, so hashCode throws if t is null, even though equals accepts
-        // a null t.
-        final int tBits = this.t.hashCode() * 31;
+        // A null t adds 0, matching equals, which accepts a null t.
+        final int tBits = ((this.t != null) ? this.t.hashCode() : 0) * 31;
 
         // Each null field adds 0 before the next multiply by 31. The field order here must match
         // the order in equals.
