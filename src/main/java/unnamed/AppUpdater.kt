@@ -144,6 +144,8 @@ class AppUpdater(@JvmField val application: Application) {
             CoroutineBuilders.runOn(IoDispatcher.INSTANCE, SuspendTask(this, download, null, 1))
             // No success state is set here; commit only hands the package over.
             Log.i("Heatmap", "update: install session committed for " + update.versionName)
+        } catch (c: CancellationException) {
+            throw c
         } catch (s: Exception) {
             Log.i("Heatmap", "update: install failed: " + s.message)
             val failure = UpdateState.InstallFailure()
