@@ -2962,7 +2962,7 @@ public abstract class AppUtil {
                 composer.p0(recentValue);
             }
             List recentSymbols = (List) recentValue;
-            boolean boardChanged = composer.g(board);
+            boolean boardChanged = composer.g(board) | composer.g(settingsState.getValue()) | composer.g(recentSymbols);
             Object suggestionsValue = composer.Q();
             if (boardChanged || suggestionsValue == empty) {
                 hy1 indexed = za0.r1(boardEntries);
