@@ -56,8 +56,11 @@ public final class BackgroundTextMeasurer implements Runnable {
          }
 
          // check() surfaces a failed apply instead of dropping the measured state silently.
-         snapshot.apply().check();
-         snapshot.dispose();
+         try {
+            snapshot.apply().check();
+         } finally {
+            snapshot.dispose();
+         }
       } finally {
          Trace.endSection();
       }
