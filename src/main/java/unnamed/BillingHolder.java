@@ -659,8 +659,8 @@ public class BillingHolder
 
     @Override
     public void cancel() {
-        // Cancels only while the state is not already 1
-        if (!((AtomicState) state).compareAndSet(1, 1)) {
+        // Cancels only once, moving the state from 0 to 1
+        if (((AtomicState) state).compareAndSet(0, 1)) {
             ((CancelHandler) source).onCancel();
         }
     }
