@@ -624,7 +624,7 @@ public abstract class CacheKeys {
         float factor = (float) Math.pow(10.0, decimals);
         float scaled = value * factor;
         int truncated = (int) scaled;
-        float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
+        float rounded = (Math.abs(scaled - truncated) >= 0.5F ? truncated + (scaled < 0.0F ? -1 : 1) : truncated) / factor;
         if (decimals > 0) {
             return String.valueOf(rounded);
         }
