@@ -9,6 +9,10 @@ public final class CachedEntryMap extends MapBuilderBase {
 
     public CachedEntryMap(ReadOnlyPersistentMap readOnlyPersistentMap) {
         super(readOnlyPersistentMap);
+        // The starting map is the cached snapshot until the root changes.
+        if (readOnlyPersistentMap instanceof LocalHashMap) {
+            this.cachedEntrySet = (LocalHashMap) readOnlyPersistentMap;
+        }
     }
 
     @Override
@@ -40,7 +44,7 @@ public final class CachedEntryMap extends MapBuilderBase {
         MapNode node = this.root;
         LocalHashMap modifierChain = this.cachedEntrySet;
         // Compared by reference, so only the identical root node reuses the cached chain.
-        if (node != modifierChain.root) {
+        if (modifierChain == null || node != modifierChain.root) {
             // A changed root replaces the ownership object and wraps the current root and count in
             // a new LocalHashMap, which is then cached.
             this.ownership = new StockListHelper((byte) 28);
