@@ -103,7 +103,7 @@ public final class CompanyNameNormalizer {
             if (matchResultFindMatch != null) {
                 String strGroup = matchResultFindMatch.matcher.group();
                 strGroup.getClass();
-                String lowerCase = TextUtils2.replaceChars(strGroup, ',', ' ').toLowerCase(Locale.ROOT);
+                String lowerCase = TextUtils2.trim(TextUtils2.replaceChars(strGroup, ',', ' ')).toString().toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
                 List list = SUFFIXES;
                 if (list == null || !list.isEmpty()) {
@@ -126,7 +126,7 @@ public final class CompanyNameNormalizer {
                 if (boolValueOf.booleanValue()) {
                     IntProgression p = matchResultFindMatch.range();
                     p.getClass();
-                    string = TextUtils2.substring(string, p.first, p.last + 1).toString();
+                    string = ex4.o0(string, p.first, p.last + 1).toString();
                 }
             }
             // Strips leftover trailing spaces, commas, ampersands and hyphens so the legal-form
