@@ -415,7 +415,7 @@ public abstract class ComposeUtilsKt {
     public static final void LocaleAwareContent(ProcessState state, Composer composer, int i) {
         boolean changedInstance;
         Object rememberedValue;
-        composer.startReplaceableGroup(-709502251);
+        composer.startRestartGroup(-709502251);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             LocalKey localKey = LocalKeys.colorScheme;
             SaveableStateRegistry colorSchemeHolder = (SaveableStateRegistry) composer.consume(localKey);
@@ -582,6 +582,9 @@ public abstract class ComposeUtilsKt {
         if (index > ((ParagraphInfo) ListUtils.lastElement(list)).endIndex) {
             // An index past the last end is only reported; the search still runs.
             ErrorReporter.report("Index " + index + " should be less or equal than last line's end " + lastEnd);
+        }
+        if (index == lastEnd) {
+            return list.size() - 1;
         }
         int high = list.size() - 1;
         int low = 0;
