@@ -4,6 +4,7 @@ import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -27,9 +28,17 @@ public final class ConfigurationFlows {
         MutableStateFlow<Configuration> flow = flows.get(context);
         if (flow == null) {
             MutableStateFlow<Configuration> made = StateFlowKt.MutableStateFlow(new Configuration(context.getResources().getConfiguration()));
+            WeakReference<Context> owner = new WeakReference<>(context);
+            Context application = context.getApplicationContext();
             context.registerComponentCallbacks(new ComponentCallbacks() {
                 @Override
                 public void onConfigurationChanged(Configuration configuration) {
+                    if (owner.get() == null) {
+                        if (application != null) {
+                            application.unregisterComponentCallbacks(this);
+                        }
+                        return;
+                    }
                     made.setValue(new Configuration(configuration));
                 }
 
