@@ -364,8 +364,7 @@ class CoroutineTask2(@JvmField val target: Any?, completion: Resumable?, @JvmFie
         ResultHelper.throwIfFailure(p1)
         val target = this.target as Sequencer
         this.label = true
-        target.start(this)
-        if (result === coroutine_suspended) {
+        if (target.start(this) === coroutine_suspended) {
             result = coroutine_suspended
         }
     }
