@@ -188,10 +188,10 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                     var scope = (CoroutineScope) this.value;
                     var lifecycleObserver = (ActivityScope) this.argument;
                     var registry = lifecycleObserver.registry;
-                    // Once the registry is at or past INITIALIZED, the observer is removed.
+                    // Once the registry is at or past INITIALIZED, the observer is added.
                     // Otherwise the scope's job is cancelled instead.
                     if (registry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
-                        registry.removeObserver(lifecycleObserver);
+                        registry.addObserver(lifecycleObserver);
                     } else {
                         ComposeUtils.cancelCurrentJob(scope.getCoroutineContext(), null);
                     }
