@@ -35,7 +35,7 @@ public final class DatePickerTexts {
         long headlineColor = ColorResolver.resolve(cs, ComponentTokens.onSurfaceVariantColor);
         long weekdayColor = ColorResolver.resolve(cs, ComponentTokens.textColor);
         long subheadColor = ColorResolver.resolve(cs, ComponentTokens.trailingColor);
-        long navigationColor = cs.background;
+        long navigationColor = ColorResolver.resolve(cs, ComponentTokens.onSurfaceVariantColor);
         ColorRole yearToken = ComponentTokens.trailingIconColor;
         long yearColor = ColorResolver.resolve(cs, yearToken);
         // Each disabled variant is the same token's color at 38% alpha.
