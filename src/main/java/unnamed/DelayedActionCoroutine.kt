@@ -77,8 +77,7 @@ class DelayedActionCoroutine : sz4, rf1 {
                     val onStarted = (owner as lz0).R
                     val offset = ab3.a(delayMillis)
                     resumed = true
-                    onStarted.g(scope, offset, this)
-                    if (unit === suspended) {
+                    if (onStarted.g(scope, offset, this) === suspended) {
                         unit = suspended
                     }
                 }
