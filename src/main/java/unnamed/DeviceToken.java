@@ -33,9 +33,9 @@ public final class DeviceToken {
 
     @Override
     public int hashCode() {
-        // hashCode throws on a null token, which the no-argument constructor leaves in place.
+        // A null token, which the no-argument constructor leaves in place, hashes to zero.
         // equals accepts null tokens.
-        int result = token.hashCode();
+        int result = token == null ? 0 : token.hashCode();
         result = 31 * result + Long.hashCode(expiresAt);
         return result;
     }
