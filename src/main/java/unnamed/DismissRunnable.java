@@ -18,7 +18,7 @@ public final class DismissRunnable implements Runnable {
       default:
          DismissOwner d = owner;
          // Replaces the pending request with one whose slots are all unset
-         if(d.request != null && d.request == null) {
+         if(d.request != null) {
             WorkRequestBuilder b = new WorkRequestBuilder(0);
             b.holder = DismissOwner.UNSET;
             b.payload = DismissOwner.UNSET;
