@@ -439,6 +439,7 @@ abstract class DpFactory {
                 is Fn9 -> 9
                 is Fn10 -> 10
                 is Fn11 -> 11
+                is Fn12 -> 12
                 is Fn13 -> 13
                 is Fn14 -> 14
                 is Fn15 -> 15
@@ -3207,7 +3208,8 @@ abstract class DpFactory {
                     if (dimmed) {
                         val highlight = colors.highlightColor
                         val mix = colors.highlightMix
-                        labelColor = UiOps.mixChannel(labelColor, highlight, mix, 16) or
+                        labelColor = UiOps.mixChannel(labelColor, highlight, mix, 24) or
+                            UiOps.mixChannel(labelColor, highlight, mix, 16) or
                             UiOps.mixChannel(labelColor, highlight, mix, 8) or
                             UiOps.mixChannel(labelColor, highlight, mix, 0)
                     }
