@@ -102,8 +102,11 @@ class DrillGestureCollector(
                         val start = drill.get()
                         val onUpdate = { value: Float -> drill.set(value) }
                         val onEnd = {
-                            mode[0] = 0
-                            pending.value = null
+                            // A pinch armed since the release owns the mode and the pending key.
+                            if (mode[0] == 0) {
+                                mode[0] = 0
+                                pending.value = null
+                            }
                         }
                         animationScope.launch {
                             ProgressAnimations.animateToZero(start, onUpdate)
