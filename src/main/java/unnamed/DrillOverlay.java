@@ -61,7 +61,7 @@ public final class DrillOverlay extends SuspendLambda implements Function2 {
                 }
                 label = 1;
                 if (overlay.progress > 0.0f && !overlay.expanded
-                        && animatable.real.snapTo(1.0f - overlay.progress, this) == suspended) {
+                        && animatable.real.snapTo(overlay.progress, this) == suspended) {
                     return suspended;
                 }
                 // fall through: the start is set
