@@ -10,7 +10,7 @@ public final class ExpandableSectionRenderer {
         ScreenDependencies state, Composer composer,
         int changed
     ) {
-        composer.startGroup(-1829525426);
+        composer.startRestartGroup(-1829525426);
 
         // Adds 4 when state changed and 2 when it did not, on top of the caller's flags.
         int flags = (composer.changed(state) ? 4 : 2) | changed;

@@ -182,7 +182,7 @@ public abstract class MiscUtils {
     * block is set on every path so the scope can be recomposed.
     */
    public static final void reportFullyDrawn(int changed, Composer composer) {
-      composer.startReplaceableGroup(-1357012904);
+      composer.startRestartGroup(-1357012904);
       if (composer.shouldExecute(changed & 1, changed != 0)) {
          Object remembered = composer.rememberedValue();
          if (remembered == EmptySlot.INSTANCE) {
@@ -192,7 +192,7 @@ public abstract class MiscUtils {
 
          observeInOwner((Clock)remembered, composer, 6);
       } else {
-         composer.endReplaceableGroup();
+         composer.skipToGroupEnd();
       }
 
       RecomposeScope scope = composer.endRestartGroup();
@@ -208,7 +208,7 @@ public abstract class MiscUtils {
     * hierarchy, then the ContextWrapper chain.
     */
    public static final void observeInOwner(Clock clock, Composer composer, int changed) {
-      composer.startReplaceableGroup(-2047119994);
+      composer.startRestartGroup(-2047119994);
       RecomposeScope scope;
       ObservationHolder holder;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -301,7 +301,7 @@ public abstract class MiscUtils {
 
          SharedUtils.observeReportState(state, clock, (Transformer)remembered, composer);
       } else {
-         composer.endReplaceableGroup();
+         composer.skipToGroupEnd();
       }
 
       scope = composer.endRestartGroup();
