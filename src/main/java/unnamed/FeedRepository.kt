@@ -156,6 +156,7 @@ class FeedRepository(
                     launch {
                         // Live polling runs after each fresh load until it reports no next poll.
                         for (wake in wakeups) {
+                            advanceSchedule(startRun = true, fresh = loadedFresh) ?: continue
                             while (true) {
                                 // A null from pollFrames ends this run. The loop then waits for
                                 // the next fresh load.
