@@ -27,7 +27,7 @@ public final class FlingInfo {
         float velocity = FlingSpline.at(total > 0 ? ((float) elapsed) / ((float) total) : 1.0f).velocity;
         // The spline slope is scaled by distance per duration, then by 1000. For example, slope 1,
         // distance 300 and duration 300 give 1000, per second when duration is in milliseconds.
-        return Math.signum(this.initialVelocity) * velocity * this.distance / total * 1000.0f;
+        return total > 0 ? Math.signum(this.initialVelocity) * velocity * this.distance / total * 1000.0f : 0.0f;
     }
 
     @Override
