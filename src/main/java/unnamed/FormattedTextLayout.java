@@ -459,7 +459,7 @@ public final class FormattedTextLayout implements Listener, ParagraphIntrinsics,
     }
 
     public StateSnapshot getCurrentSnapshot() {
-        SnapshotWrapper wrapper = (SnapshotWrapper) this.percentFormatter;
+        SnapshotWrapper wrapper = this.percentFormatter instanceof SnapshotWrapper ? (SnapshotWrapper) this.percentFormatter : null;
         if (!(wrapper instanceof SnapshotWrapper)) wrapper = null;
         if (wrapper != null) {
             return (StateSnapshot) wrapper.wrapper.current;
