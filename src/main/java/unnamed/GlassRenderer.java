@@ -19,7 +19,7 @@ import java.util.Set;
 public final class GlassRenderer {
     /**
      * Static, so it is shared by every renderer along with the one lazy shader. Global uniforms
-     * are re-sent only when the (colorMode, density) pair changes.
+     * are re-sent only when the (colorMode, surface, density) key changes.
      */
     public static IndustryEntry lastUniformKey;
     /**
@@ -198,7 +198,7 @@ public final class GlassRenderer {
                 RuntimeShader gs = (RuntimeShader) runtimeShader$delegate.getValue();
                 if (gs != null) {
                     Float floatKey = density;
-                    IndustryEntry uniformKey = new IndustryEntry(gc.colorMode, floatKey);
+                    IndustryEntry uniformKey = new IndustryEntry(new IndustryEntry(gc.colorMode, gc.surface), floatKey);
                     if (!Objects2.equal(lastUniformKey, uniformKey)) {
                         for (Map.Entry uniform : (Set<Map.Entry>) GlassUniforms.uniforms(FinishType.Daylight, gc.colorMode, gc.surface, 0.0f, 0.0f, density).entrySet()) {
                             String name = (String) uniform.getKey();
