@@ -22,12 +22,15 @@ abstract class GuardedRunner(
     suspend fun runGuarded(action: (Any?, Any?) -> Any?) {
         // True only while the guarded body runs; reset after the body completes.
         running = true
-        val body = StatementChecker(this, action, null, 29)
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            val completion = NoRetryExceptionHandler(cont, cont.context)
-            MiscUtils.runCoroutine(completion, true, completion, body)
+        try {
+            val body = StatementChecker(this, action, null, 29)
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                val completion = NoRetryExceptionHandler(cont, cont.context)
+                MiscUtils.runCoroutine(completion, true, completion, body)
+            }
+        } finally {
+            running = false
         }
-        running = false
     }
 
     fun setTimeSource(value: ht0) {
