@@ -953,7 +953,8 @@ public abstract class HomeCards {
                     }
                 }
                 YearSeries lastSeries = (YearSeries) CollectionOps.lastOrNull(years);
-                String eyebrow = formatEyebrowPrice(resolver, indexName, asOf, monthly.completeYears(),
+                YearSeries firstSeries = (YearSeries) CollectionOps.firstOrNull(years);
+                String eyebrow = formatEyebrowPrice(resolver, indexName, asOf, firstSeries != null ? firstSeries.year : firstYear,
                         lastSeries != null ? lastSeries.year : lastYear);
                 String title = resolver.resolve(R.string.monthly_title, String.valueOf(monthly.completeYears()));
                 ChartLayout chart = DpFactory.monthlyChart(monthly, monthStats, width, settings, options);
