@@ -35,8 +35,8 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy2 {
                     Measurable label = (Measurable) list.get(i1);
                     if (ObjectEquality.areEqual(LayoutIdLookup.getLayoutId(label), "label")) {
                         int labelSize = label.intrinsicWidth(i);
-                        int spacing = intrinsicScope.roundToPx(this.labelSpacing * 2.0f);
-                        return Math.max(iconSize, labelSize) + spacing;
+                        int spacing = intrinsicScope.roundToPx(this.iconSpacing * 2.0f + this.padding);
+                        return iconSize + labelSize + spacing;
                     }
                 }
                 throw ErrorFactory.noSuchElement("Collection contains no element matching the predicate.");
@@ -59,7 +59,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy2 {
                 for (int i1 = 0; i1 < size1; i1++) {
                     Measurable label = (Measurable) list.get(i1);
                     if (ObjectEquality.areEqual(LayoutIdLookup.getLayoutId(label), "label")) {
-                        return iconSize + label.intrinsicHeight(i) + intrinsicScope.roundToPx(this.iconSpacing * 2.0f + this.padding);
+                        return Math.max(iconSize, label.intrinsicHeight(i)) + intrinsicScope.roundToPx(this.labelSpacing * 2.0f);
                     }
                 }
                 throw ErrorFactory.noSuchElement("Collection contains no element matching the predicate.");
