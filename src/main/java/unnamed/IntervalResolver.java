@@ -24,7 +24,7 @@ public interface IntervalResolver {
 			return ((NumericTemporal) temporalValue2).durationFrom(temporalValue1, 0L)
 																			^ 0x8000000080000000L;
 		}
-		return temporalValue1.durationFrom(temporalValue1, 0L);
+		return temporalValue1.durationFrom(temporalValue2, 0L);
 	}
 
 }
