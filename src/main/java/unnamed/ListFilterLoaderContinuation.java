@@ -25,7 +25,6 @@ public final class ListFilterLoaderContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the loader.
         this.label |= Integer.MIN_VALUE;
-        ListFilterLoader.load(this.owner, null, null, this);
-        return CoroutineMarker.COROUTINE_SUSPENDED;
+        return ListFilterLoader.load(this.owner, null, null, this);
     }
 }
