@@ -105,7 +105,7 @@ public final class Look {
 
   @Override
   public final int hashCode() {
-    int result = appearance.hashCode();
+    int result = appearance == null ? 0 : appearance.hashCode();
 
     result *= 31;
     result += +scheme.hashCode();
