@@ -19,7 +19,7 @@ public abstract class MainDispatcher {
             IoDispatcher ioDispatcher = iv0.a;
             MainDispatcherImpl mainDispatcher = hr2.a;
             source = mainDispatcher;
-            MainDispatcherImpl mainDispatcherImpl = mainDispatcher.immediate;
+            MainDispatcherImpl mainDispatcherImpl = mainDispatcher != null ? mainDispatcher.immediate : null;
             // Falls back to sq0.q when hr2.a is not set.
             if (source == null) {
                 source = sq0.q;
