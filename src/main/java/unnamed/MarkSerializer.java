@@ -26,7 +26,7 @@ public final class MarkSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.decodeSerializableValue(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Double d = null;
         boolean reading = true;
         // Bit n is set once element n has been read. For example, input holding only p50 and since
