@@ -40,13 +40,19 @@ class MarketApiClient2(
 
     // Retries once with a refreshed token when the first attempt is rejected with 401.
     suspend fun requestWithRefresh(request: suspend (String) -> Any?): Any? {
-        val token = service.getToken() as String
+        return requestWithOptionalToken { token -> request(token as String) }
+    }
+
+    // Same as requestWithRefresh, but a missing token is passed on so the request goes out
+    // without authorization.
+    private suspend fun requestWithOptionalToken(request: suspend (String?) -> Any?): Any? {
+        val token = service.getToken() as String?
         return try {
             request(token)
         } catch (e: RetryableException) {
             if (e.statusCode != 401) throw e
             service.refreshToken()
-            val newToken = service.getToken() as String
+            val newToken = service.getToken() as String?
             // If the refresh gives back the same token, the original 401 is rethrown instead of
             // repeating a request that would fail again. A second rejection is not retried.
             if (newToken == token) throw e
@@ -76,7 +82,7 @@ class MarketApiClient2(
     }
 
     suspend fun fetchTagged(s: String, j: String?): ApiResponse {
-        val response = requestWithRefresh { token -> fetchWithEtag(buildUrl(s), token, j) } as ApiResponse
+        val response = requestWithOptionalToken { token -> fetchWithEtag(buildUrl(s), token, j) } as ApiResponse
         // A 304 with no ETag sent leaves nothing to fall back on, so it is raised as an error with
         // status 304.
         if (response.body == null && j == null) {
@@ -112,7 +118,7 @@ class MarketApiClient2(
 
     suspend fun requestPath(s: String): Any? {
         val store = if (cache != null && !StringParser.startsWith(StringUtils.trimStart(s, '/'), "v1/hom/", false)) cache else null
-        return requestWithRefresh { token -> fetchBytesCached(buildUrl(s), token, store) }
+        return requestWithOptionalToken { token -> fetchBytesCached(buildUrl(s), token, store) }
     }
 
     fun buildUrl(s: String): String {
