@@ -22,6 +22,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Arrays
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 class MarketGrepLauncher(val kind: Byte) : ContinuationCallback, TokenProvider2, BytesTransform, ChildPlacer2, Unit3, Defaults3 {
 	override fun copyBytes(source: ByteArray, offset: Int, length: Int): ByteArray {
@@ -88,7 +89,7 @@ class MarketGrepLauncher(val kind: Byte) : ContinuationCallback, TokenProvider2,
 		return runCatching {
 			val text = source.load(key)
 			Parsing.json.decode(reader, text)
-		}.getOrNull()
+		}.onFailure { if (it is CancellationException) throw it }.getOrNull()
 	}
 
 	suspend fun runAll(tasks: List<suspend () -> Unit>, gate: TaskGate) {
