@@ -80,19 +80,19 @@ public final class MarketHeatmapLambda implements ComposableFunction3
                             // converted to dp before the sizes are added.
                             float innerTitleWidth = density.pxIntToDp((int) (ParagraphFactory.createParagraph(measurer, title, titleStyle, 0L, 1004).packedSize >> 32));
                             float labelsWidth = density.pxIntToDp((int) (ParagraphFactory.createParagraph(measurer, secondaryLabel, labelStyle, 0L, 1004).packedSize >> 32)) + innerTitleWidth;
-                            if (Dimensions.compare(density.pxIntToDp((int) (ParagraphFactory.createParagraph(measurer, valueLabel, labelStyle, 0L, 1004).packedSize >> 32)) + labelsWidth + 160.0F, boxScope.getMaxHeight()) > 0) {
-                                showSecondary = true;
-                            } else {
+                            if (Dimensions.compare(density.pxIntToDp((int) (ParagraphFactory.createParagraph(measurer, valueLabel, labelStyle, 0L, 1004).packedSize >> 32)) + labelsWidth + 160.0F, boxScope.getMaxWidth()) > 0) {
                                 showSecondary = false;
+                            } else {
+                                showSecondary = true;
                             }
                         } else {
                             showSecondary = false;
                         }
                         float titleWidth = density.pxIntToDp((int) (ParagraphFactory.createParagraph(measurer, title, titleStyle, 0L, 1004).packedSize >> 32));
                         // The title and value sizes plus a 160 dp allowance are compared with
-                        // boxScope.getMaxHeight(). For example, 80 + 40 + 160 = 280 dp against 240
+                        // boxScope.getMaxWidth(). For example, 80 + 40 + 160 = 280 dp against 240
                         // makes overflowing true.
-                        boolean overflowing = Dimensions.compare(density.pxIntToDp((int) (ParagraphFactory.createParagraph(measurer, valueLabel, labelStyle, 0L, 1004).packedSize >> 32)) + titleWidth + 160.0F, boxScope.getMaxHeight()) > 0;
+                        boolean overflowing = Dimensions.compare(density.pxIntToDp((int) (ParagraphFactory.createParagraph(measurer, valueLabel, labelStyle, 0L, 1004).packedSize >> 32)) + titleWidth + 160.0F, boxScope.getMaxWidth()) > 0;
                         String cellDescription = TerminalParser.formatLocalizedString(R.string.a11y_cell, new Object[]{title, TerminalParser.getLocalizedString(R.string.market_pill_hint, composer)}, composer);
                         String switcherDescription = TerminalParser.getLocalizedString(R.string.market_switcher, composer);
                         VerticalBias2 alignment = UiConstants.verticalCenter;
