@@ -21,6 +21,7 @@ public final class MarketPanelRenderer implements Function2 {
     public final HistoryStyle palette;
     public final DataLoader legend;
     public final Collector scope;
+    public final ChartSettings accessory;
     public final Transformer header;
     public final boolean visible;
     public final Function2 footer;
@@ -40,6 +41,7 @@ public final class MarketPanelRenderer implements Function2 {
         this.palette = historyStyle;
         this.legend = dataLoader;
         this.scope = collector;
+        this.accessory = accessory;
         this.header = transformer2;
         this.visible = z;
         this.footer = function2;
@@ -57,7 +59,7 @@ public final class MarketPanelRenderer implements Function2 {
         // Bit 0 of columns is forced on before the flags are derived.
         int z = LayoutConstants.changedFlags(this.columns | 1);
         int z2 = LayoutConstants.changedFlags(this.density);
-        HistoryComponentsKt.renderPanel(this.config, this.count, this.sort, this.filters, this.range, this.query, this.callback, this.threshold, this.palette, this.legend, this.scope, null, this.header, this.visible, this.footer, this.enabled, composer, z, z2);
+        HistoryComponentsKt.renderPanel(this.config, this.count, this.sort, this.filters, this.range, this.query, this.callback, this.threshold, this.palette, this.legend, this.scope, this.accessory, this.header, this.visible, this.footer, this.enabled, composer, z, z2);
         return Unit.INSTANCE;
     }
 }
