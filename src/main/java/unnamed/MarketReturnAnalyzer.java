@@ -793,7 +793,7 @@ public final class MarketReturnAnalyzer {
             }
             Set keys = roundedByYear.keySet();
             keys.getClass();
-            Iterable yearKeys = CollectionUtils2.toList((Iterable) keys);
+            Iterable yearKeys = CollectionUtils2.sorted(CollectionUtils2.toList((Iterable) keys));
             int yearCount = CollectionSizes.sizeOrDefault(yearKeys, 10);
             derivedYears = new ArrayList<>(yearCount);
             for (Integer year : (Iterable<Integer>) yearKeys) {
