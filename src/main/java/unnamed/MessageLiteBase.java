@@ -17,7 +17,7 @@ public abstract class MessageLiteBase {
         GeneratedMessage message = (GeneratedMessage) this;
         int size = message.memoizedSerializedSize;
         if(size == -1) {
-            size = codec.hashOf(this);
+            size = computeSerializedSize();
             message.memoizedSerializedSize = size;
         }
 
