@@ -11,6 +11,7 @@ public final class MonthFocus {
     private final int bestYear;
     private final double bestValue;
     private final int worstYear;
+    private final double worstValue;
 
     public MonthFocus(int latestYear, double latestValue, double medianValue, int bestYear, double bestValue,
             int worstYear, double worstValue) {
@@ -20,6 +21,7 @@ public final class MonthFocus {
         this.bestYear = bestYear;
         this.bestValue = bestValue;
         this.worstYear = worstYear;
+        this.worstValue = worstValue;
     }
 
     public int latestYear() {
@@ -44,5 +46,9 @@ public final class MonthFocus {
 
     public int worstYear() {
         return worstYear;
+    }
+
+    public double worstValue() {
+        return worstValue;
     }
 }
