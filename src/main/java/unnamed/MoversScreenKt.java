@@ -655,10 +655,11 @@ public abstract class MoversScreenKt {
             ArrayList rows = movers.rows;
             boolean wholeMarket = movers.wholeMarket;
             SessionPhase moversSession = movers.session;
-            // Loading means there are no rows and the scope's board has no entry in boardData yet.
+            // Loading means there are no rows and the scope's board has no entry in boardData yet
+            // and has not failed.
             // A scope without a board counts as loading only for Crypto while its quote list is
             // still null.
-            boolean boardLoading = rows.isEmpty() && (scopeBoard != null ? !boardData.containsKey(scopeBoard) : scope == RangeType.Crypto && (List) cryptoQuotesState.getValue() == null);
+            boolean boardLoading = rows.isEmpty() && (scopeBoard != null ? !boardData.containsKey(scopeBoard) && !v32.t(boardFailed.get(scopeBoard), Boolean.TRUE) : scope == RangeType.Crypto && (List) cryptoQuotesState.getValue() == null);
             String periodLabel = ih2.C(getPeriodLabelRes(period), composer);
             String scopeLabel = ih2.C(getScopeLabelRes(scope), composer);
             MoverGroup shownKind = getKind(kindState);
