@@ -17,7 +17,7 @@ public final class PackedColor {
             return true;
         } else if (other != null && other instanceof PackedColor) {
             int h = Timing.defaultValue;
-            if (LongUtil.equal(this.e1, ((PackedColor)other).e1) && LongUtil.equal(this.e2, ((PackedColor)other).e2) && LongUtil.equal(this.e3, ((PackedColor)other).e3) && LongUtil.equal(this.e4, ((PackedColor)other).e4)) {
+            if (LongUtil.equal(this.e1, ((PackedColor)other).e1) && LongUtil.equal(this.e2, ((PackedColor)other).e2) && LongUtil.equal(this.e3, ((PackedColor)other).e3) && LongUtil.equal(this.e4, ((PackedColor)other).e4) && LongUtil.equal(this.e5, ((PackedColor)other).e5)) {
                 return true;
             }
         }
