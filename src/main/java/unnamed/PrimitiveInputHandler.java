@@ -19,7 +19,7 @@ public final class PrimitiveInputHandler extends AbstractInputHandler {
     public final ConfigHolder3 getTypeByTag(String str) {
         // A null tag throws here, before any comparison.
         str.getClass();
-        if (str == "primitive") {
+        if (str.equals("primitive")) {
             return this.primitiveType;
         }
         // Any other tag goes to Assertions.fail. null is returned only if fail returns normally.
