@@ -37,7 +37,7 @@ public final class ProgressRange {
     @Override
     public final int hashCode() {
         // This combines the same three fields that equals compares, so equal instances hash alike.
-        return (this.range.hashCode() + Float.hashCode(this.current) * 31) * 31 + this.steps;
+        return (this.range.hashCode() + Float.hashCode(this.current == 0.0f ? 0.0f : this.current) * 31) * 31 + this.steps;
     }
 
     @Override
