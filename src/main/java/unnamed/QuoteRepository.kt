@@ -1,5 +1,6 @@
 package unnamed
 
+import java.net.URLEncoder
 import kotlinx.serialization.json.Json
 
 internal class QuoteRepository {
@@ -25,7 +26,7 @@ internal class QuoteRepository {
 
     suspend fun fetchQuotes(tickers: List<String>): QuotesResult {
         // For example, ["voo", "gld"] becomes "VOO,GLD".
-        val tickersParam = tickers.joinToString(",") { it.uppercase() }
+        val tickersParam = tickers.joinToString(",") { URLEncoder.encode(it.uppercase(), Charsets.UTF_8) }
         val json = api.fetchPayload("v1/lite/app-quotes?tickers=$tickersParam").decodeToString()
         val envelope = quotesSerializer.decodeFromString(QuotesResponse.serializer(), json)
         val errorsMap = envelope.statuses ?: emptyMap()

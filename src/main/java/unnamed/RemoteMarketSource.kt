@@ -53,7 +53,7 @@ class RemoteMarketSource {
 
     /** News for the tickers (v1/news?tickers=). */
     suspend fun fetchBatch(tickers: List<*>): AppNews =
-        decode(AppNews.Companion.serializer(), "v1/news?tickers=${tickers.joinToString(",")}") as AppNews
+        decode(AppNews.Companion.serializer(), "v1/news?tickers=${tickers.joinToString(",") { encode(it.toString()) }}") as AppNews
 
     private suspend fun decode(serializer: DeserializationStrategy<*>, path: String): Any? =
         ClockZones.shared.decode(serializer, StringParser.decodeToString(client.fetch(path) as ByteArray))
