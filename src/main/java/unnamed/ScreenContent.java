@@ -32,6 +32,8 @@ public final class ScreenContent implements Lambda2 {
 
     public final LayoutSpec layout;
 
+    private final int n;
+
     /**
      * The fields are assigned once here and never change, so every render passes the same config,
      * state, callbacks and slot and layout specs.
@@ -50,6 +52,7 @@ public final class ScreenContent implements Lambda2 {
         this.body = body;
         this.slots = slots;
         this.layout = layout;
+        this.n = n;
     }
 
     @Override
@@ -74,9 +77,9 @@ public final class ScreenContent implements Lambda2 {
         final SlotSpec slots = this.slots;
         final LayoutSpec layout = this.layout;
 
-        // The changed flags are always rebuilt from the constant 1, not from a captured value, so
-        // every call passes the same flags.
-        final int i = LayoutConstants.updateChangedFlags(1);
+        // The changed flags are rebuilt from the captured value with bit 1 set, so every call
+        // passes the same flags.
+        final int i = LayoutConstants.updateChangedFlags(this.n | 1);
 
         ScreenLayouts.renderScreen(
                 config,
