@@ -104,8 +104,8 @@ public final class SegmentedRowContent implements ComposableFunction3 {
                 totalWidth += ((Dp) sumIt.next()).value;
             }
             // The sum of segment widths plus separators is compared with the bound from
-            // getMaxHeight.
-            final boolean fits = Dp.compare(totalWidth + gapsWidth, boxWithConstraintsScopeImpl.getMaxHeight()) <= 0;
+            // getMaxWidth.
+            final boolean fits = Dp.compare(totalWidth + gapsWidth, boxWithConstraintsScopeImpl.getMaxWidth()) <= 0;
             final EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier;
             // Each branch opens a group with its own key, so the composer keeps the two layouts
