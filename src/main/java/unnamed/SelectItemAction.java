@@ -36,7 +36,7 @@ public final class SelectItemAction implements Clock {
                 WatchlistBook watchlistData = (WatchlistBook)viewModel2.state.getValue();
                 watchlistData.getClass();
                 final List items = watchlistData.lists;
-                if (items == null || !items.isEmpty()) {
+                if (items != null && !items.isEmpty()) {
                     final Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         // A copy carrying id is made only when an existing item has that id.
