@@ -121,10 +121,10 @@ public final class SizeClampNode extends ModifierNodeBase implements LayoutModif
         int minWidth = this.minSize;
         // A minSize of -1 keeps the incoming minimum; any other value is clamped into the incoming
         // range.
-        int widthConstraint = minWidth != -1 ? DpUnits.clamp(minWidth, ConstraintsHelper.minWidth(constraints), ConstraintsHelper.maxWidth(constraints)) : ConstraintsHelper.minWidth(constraints);
+        int widthConstraint = minWidth != -1 ? DpUnits.clamp(minWidth, ConstraintsHelper.minHeight(constraints), ConstraintsHelper.maxHeight(constraints)) : ConstraintsHelper.minHeight(constraints);
         int heightConstraint = this.maxSize;
         // A maxSize of -1 keeps the incoming maximum.
-        heightConstraint = heightConstraint != -1 ? DpUnits.clamp(heightConstraint, ConstraintsHelper.minWidth(constraints), ConstraintsHelper.maxWidth(constraints)) : ConstraintsHelper.maxWidth(constraints);
+        heightConstraint = heightConstraint != -1 ? DpUnits.clamp(heightConstraint, ConstraintsHelper.minHeight(constraints), ConstraintsHelper.maxHeight(constraints)) : ConstraintsHelper.maxHeight(constraints);
         BaseBox placeable = measurable.measure(ConstraintsHelper.makeConstraints(constraints, 0, 0, widthConstraint, heightConstraint, 3));
         PlacementLambda lambda = new PlacementLambda((byte) 1);
         lambda.placeable = placeable;
