@@ -224,8 +224,8 @@ public final class SmallSortedMap extends AbstractMap {
 
     @Override
     public Object put(Object key, Object value) {
-        if (key == null) {
-            return putInternal(null, value);
+        if (key != null) {
+            return putInternal((Comparable) key, value);
         }
         Assertions.unexpectedKey();
         return null;
