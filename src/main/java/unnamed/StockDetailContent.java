@@ -457,7 +457,7 @@ public final class StockDetailContent implements ComposableFunction3 {
                Quote itemQuote = item.quote;
                if (itemValuation != null) {
                   Double indexWeight = itemValuation.indexWeight;
-                  if (indexWeight != null) {
+                  if (indexWeight != null && itemQuote != null && itemQuote.changes != null) {
                      double weight = indexWeight;
                      Double change = itemQuote.changes.change(selectedPeriod);
                      if (change != null) {
