@@ -619,7 +619,7 @@ public final class StockListHelper implements ContinuationCallback, Listener, Re
         context.getClass();
         ListStore store = ListStore.instance;
         if (store == null) {
-            synchronized (this) {
+            synchronized (StockListHelper.class) {
                 store = ListStore.instance;
                 if (store == null) {
                     store = new ListStore();
