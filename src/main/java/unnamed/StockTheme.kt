@@ -11,6 +11,7 @@ import androidx.work.WorkerParameters
 import com.jalrefen.heatmap.MainActivity
 import com.jalrefen.heatmap.R
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.MutationPolicy as Observer
 import unnamed.Tile3 as Stock
 import unnamed.TileContext as MarketKey
@@ -111,7 +112,7 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
                 val loaded = stockRecords.load()
                 val record = ((loaded as RecordsResult).data as StockRecordIndex).records.get(ticker) as StockRecord?
                 record?.names?.forLanguage(language)
-            }.getOrNull() as String?
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull() as String?
         val name = localizedName?.takeUnless { it.isBlank() }
         // The id and labels use the ticker as passed, while the deep link uses the trimmed,
         // upper-cased form.
@@ -148,7 +149,7 @@ class StockTheme(val kind: Byte) : ContinuationCallback, Tagged, Observer, Rende
     fun obtainExpandedState(context: Context): ScopeHolder2 {
         val current = expandedState
         if (current == null) {
-            synchronized(this) {
+            synchronized(Companion) {
                 var created = expandedState
                 if (created == null) {
                     created =
