@@ -591,11 +591,13 @@ class SuspendStep(
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 val wasResumed = resumed
                 val loaded: Any?
+                val key: MarketIndex?
                 if (wasResumed) {
                     if (!wasResumed) {
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
+                    key = scope as MarketIndex?
                     ResultHelpers.throwOnFailure(result)
                     loaded = result
                 } else {
@@ -604,7 +606,8 @@ class SuspendStep(
                     // value.
                     loading.setValue(true)
                     val loader = scope as ItemLoader
-                    val key = selected.getValue() as MarketIndex?
+                    key = selected.getValue() as MarketIndex?
+                    scope = key
                     resumed = true
                     loaded = loader.load(key, true, this)
                     if (loaded === suspended) {
@@ -615,8 +618,8 @@ class SuspendStep(
                 if (item != null) {
                     val cache = owner as ItemCache
                     val current = extra as MutableValue
-                    cache.put(selected.getValue() as MarketIndex?, item)
-                    current.setValue(selected.getValue() as MarketIndex?)
+                    cache.put(key, item)
+                    current.setValue(key)
                 }
                 loading.setValue(false)
                 return unit
