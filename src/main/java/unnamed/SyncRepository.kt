@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.Instant
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 // The company screen's names for the symbol opened (a board stock, a coin), the board document's
 // header it reports and the board store, as the rest of the tree names them.
 import unnamed.CryptoSymbol as HoldingsCompany
@@ -121,6 +122,9 @@ class SyncRepository : LoadingModel {
         }
         result.onSuccess { quotes.put(ticker, it) }
         val error = result.exceptionOrNull()
+        if (error is CancellationException) {
+            throw error
+        }
         if (error != null) {
             // A 502 for a period symbol is remembered separately from other failures.
             if (error is RetryableException && error.statusCode == 502 &&
