@@ -22,8 +22,8 @@ public abstract class TextDefaults {
         if (!(16.0F >= 0.0F & 12.0F >= 0.0F & 8.0F >= 0.0F & 8.0F >= 0.0F)) {
             LayoutChecks.throwIllegalArgument("Padding must be non-negative");
         }
-        MinHeight = 58.0F;
-        MinWidth = 40.0F;
+        MinHeight = 40.0F;
+        MinWidth = 58.0F;
         DefaultElevation = ShapeDefaults.defaultElevation;
     }
 
