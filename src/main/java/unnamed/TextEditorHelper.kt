@@ -205,16 +205,16 @@ class TextEditorHelper :
     val newSelectionRange = TextRange.box(oldSelection)
 
     var keptRange: TextRange? = null
-    // If the previous selection was reversed, the new one is normalized to min and max. For
-    // example, start 5 and end 2 becomes 2 to 5. Otherwise the buffer's order is kept.
+    // If the previous selection was reversed, the new one is made reversed too, max to min. For
+    // example, start 2 and end 5 becomes 5 to 2. Otherwise the buffer's order is kept.
     if (!TextRange.isReversed((primary as EditorValue).selection)) {
       keptRange = newSelectionRange
     }
 
     val newSelection = keptRange?.packedValue
       ?: RangePacking.pack(
-        TextRange.min(oldSelection),
-        TextRange.max(oldSelection))
+        TextRange.max(oldSelection),
+        TextRange.min(oldSelection))
 
     val result = EditorValue(
       newValue,
