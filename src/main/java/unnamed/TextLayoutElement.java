@@ -25,8 +25,8 @@ public final class TextLayoutElement extends ModifierNode {
         if (this != other) {
             if (other instanceof TextLayoutElement) {
                 TextLayoutElement that = (TextLayoutElement) other;
-                // onTextLayout takes no part in equals or hashCode, so two elements that differ
-                // only in it compare equal.
+                // onTextLayout is compared in equals but not hashed, so two elements that differ
+                // only in it compare unequal while sharing a hash code.
                 if (!ObjectEquality.equal(this.text, that.text)) {
                     return false;
                 } else if (!ObjectEquality.equal(this.style, that.style)) {
@@ -48,6 +48,8 @@ public final class TextLayoutElement extends ModifierNode {
                 } else if (this.overflow != that.overflow) {
                     return false;
                 } else if (this.selectionColors != that.selectionColors) {
+                    return false;
+                } else if (this.onTextLayout != that.onTextLayout) {
                     return false;
                 } else {
                     return true;
