@@ -313,8 +313,8 @@ public final class ThinWindowRenderer implements Transformer {
 
             // Scaling about the origin comes first, so both translations are in unscaled units.
             nativeCanvas.scale(scale, scale, 0f, 0f);
-            float translateX = (float) offZ;
-            float translateY = (float) offX;
+            float translateX = (float) offX;
+            float translateY = (float) offZ;
 
             try {
                nativeCanvas.translate(translateX, translateY);
