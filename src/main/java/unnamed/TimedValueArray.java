@@ -43,7 +43,7 @@ public final class TimedValueArray {
 			if (key == time) {
 				return 0;
 			}
-			if (key > time) {
+			if (key < time) {
 				return -2;
 			}
 		}
