@@ -67,7 +67,7 @@ class TipDisplayer(
                 }
             }
             if (found == null) {
-                return Unit.INSTANCE
+                return Unit
             }
             tip = found
             started = true
@@ -76,6 +76,9 @@ class TipDisplayer(
                 return suspended
             }
             next = found
+        }
+        if ((suppressedState.value as Boolean) || (shownTipState.value as Tip?) != null) {
+            return Unit
         }
         shownTipState.value = next
         val now = LocalDate.now()
