@@ -188,7 +188,7 @@ public final class WatchAddScreen implements ComposableFunction3 {
             final Modifier listModifier = new Function2Wrapper(1.0f, true).then(fillWidth);
             // The list content is rebuilt whenever any of these inputs differs from the previous
             // pass.
-            final boolean listChanged = composer.changed(titleState) | composer.changedInstance(tickers) | composer.changedLong(s) | composer.changedInstance(colors) | composer.changedInstance(typography) | composer.changed(errorState) | composer.changedInstance(results) | composer.changed(query);
+            final boolean listChanged = composer.changed(titleState) | composer.changedInstance(tickers) | composer.changedLong(s) | composer.changedInstance(colors) | composer.changedInstance(typography) | composer.changed(errorState) | composer.changedInstance(results) | composer.changed(query) | composer.changed(selectedState) | composer.changedInstance(onClick) | composer.changedInstance(onBack) | composer.changedInstance(shape);
             Object rememberedValue5 = composer.rememberedValue();
             if (listChanged || rememberedValue5 == empty) {
                 final SearchHomeReducer reducer = new SearchHomeReducer();
