@@ -50,7 +50,7 @@ public final class WindowCache implements SelectionMode {
         Bounds plot = model.geometry.bounds;
         shaderMatrix.reset();
         shaderMatrix.preScale(scale, scale);
-        shaderMatrix.preTranslate((float) offset.y, (float) offset.x);
+        shaderMatrix.preTranslate((float) offset.x, (float) offset.y);
         shaderMatrix.preTranslate((float) plot.left, (float) plot.top);
 
         layerPicture = record(width, height, new ActionLambda3(painter, model, shapes, styles, theme, (byte) 12)::transform);
