@@ -21,10 +21,10 @@ public final class WorkSpecQuery implements nf1 {
 	}
 
 	/**
-	 * Sets kind 2, whose branch passes the stored value to lu2.r as the colour.
+	 * Sets kind 4, whose default branch uses the stored value as the cutoff time.
 	 */
 	public WorkSpecQuery(long updatedAfterEpochMillis) {
-		this.kind = 0x2;
+		this.kind = 0x4;
 		this.timestamp
 		= updatedAfterEpochMillis;
 	}
