@@ -89,10 +89,9 @@ class WorkerWrapperCoroutine(
                     VarHandle.storeStoreFence()
                     return finish(retry)
                 } catch (cancellation: CancellationException) {
-                    // Cancellation is not rethrown; it is recorded as a Success.
-                    val cancelled = WorkerResult.Success()
-                    VarHandle.storeStoreFence()
-                    return finish(cancelled)
+                    // Cancellation is not rethrown; the worker cancelled itself, which is
+                    // recorded as Failure(false).
+                    return finish(WorkerResult.Failure(false))
                 } catch (error: Throwable) {
                     // Any other throwable is logged and recorded as Failure(false).
                     val tag = WorkerWrapperConstants.TAG

@@ -31,7 +31,7 @@ fun WorkerRunner.worker(step: Continuation<Any?>): Any? = suspend { worker() }.s
 
 /** How a worker's run ended, as WorkerWrapperCoroutine records it. */
 sealed class WorkerResult {
-    /** The run completed (a cancelled run is recorded as one too). */
+    /** The run completed. */
     class Success : WorkerResult()
 
     /** The run is to be retried; [reason] is the stop reason when it was stopped. */
@@ -39,7 +39,7 @@ sealed class WorkerResult {
         @JvmField var reason: Int = 0
     }
 
-    /** The run failed. */
+    /** The run failed (a cancelled run is recorded as one too). */
     class Failure(@JvmField val flag: Boolean) : WorkerResult()
 }
 
