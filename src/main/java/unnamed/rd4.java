@@ -59,6 +59,7 @@ public final class rd4 extends SuspendLambda implements rf1 {
                 String q = text == null ? "" : text.trim();
                 if (q.isEmpty()) {
                     results.setValue(CollectionsKt.emptyList());
+                    loading.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 loading.setValue(Boolean.TRUE);
