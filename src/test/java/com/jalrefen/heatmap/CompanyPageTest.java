@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AndroidComposeView;
+import unnamed.CompanyNameNormalizer;
 import unnamed.WatchlistBook;
 import unnamed.WatchlistStore;
 
@@ -76,6 +77,12 @@ public class CompanyPageTest {
         // The holdings map's tiles (ticker, name where the tile is large enough); RowsCardsTest picks the list.
         assertTrue(texts.toString(), texts.containsAll(List.of("SPDR S&P 500 ETF", app.getString(R.string.company_stats_holdings),
                 "AAPL", "Apple", "V")));
+    }
+
+    @Test
+    public void nameCutAt31CharactersLosesItsTruncatedLegalWord() {
+        // Listings cut long names at 31 characters; a cut-off "Holdings" is taken off the shown name.
+        assertEquals("Acme Widgets International", CompanyNameNormalizer.normalizeCompanyName("Acme Widgets International Hold"));
     }
 
     @Test
