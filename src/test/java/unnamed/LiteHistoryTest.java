@@ -26,6 +26,31 @@ public class LiteHistoryTest {
         System.clearProperty(ApiServer.PROPERTY);
     }
 
+    /** A provider with no token (as the widgets' refresh passes) still gets the history, sent without authorization. */
+    @Test
+    public void historyLoadsWithoutADeviceToken() throws Exception {
+        try (MarketDataServer server = MarketDataServer.start(0)) {
+            System.setProperty(ApiServer.PROPERTY, server.baseUrl());
+            MarketDataClient lite = new MarketDataClient();
+            lite.setTransport(new MarketApiClient2(new HttpClient(), new TokenProvider2() {
+                @Override
+                public Object defaultValue(Continuation<? super Object> continuation) {
+                    return null;
+                }
+
+                @Override
+                public Object unitValue(Continuation<? super Unit> continuation) {
+                    return Unit.INSTANCE;
+                }
+            }, null));
+            ChartData chart = (ChartData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> lite.fetchHistory("BTC", "1M", continuation));
+
+            assertEquals("close", chart.base.kind);
+            assertEquals("1d", chart.interval);
+        }
+    }
+
     @Test
     public void coinMonthHistoryRunsFromTheBaseCloseToTheLast() throws Exception {
         try (MarketDataServer server = MarketDataServer.start(0)) {
