@@ -18,6 +18,8 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +34,10 @@ import unnamed.Watchlist;
 import unnamed.WatchlistBook;
 import unnamed.WatchlistStore;
 import unnamed.bm0;
+import unnamed.gh2;
 import unnamed.jh4;
+import unnamed.r43;
+import unnamed.rd4;
 import unnamed.z92;
 
 /**
@@ -91,6 +96,14 @@ public class SearchWatchlistTest {
         assertTrue(texts.toString(), recent >= 0);
         assertEquals(texts.toString(), List.of("AMD", "Advanced Micro Devices"), texts.subList(recent + 1, recent + 3));
         assertEquals(texts.toString(), List.of("MSFT", "Microsoft"), texts.subList(recent + 4, recent + 6));
+    }
+
+    @Test
+    public void clearingTheQueryAfterACancelledSearchTurnsTheLoadingFlagOff() {
+        // A search cancelled by the next keystroke left the flag on; the blank query's run resets it.
+        r43 loading = (r43) gh2.A(Boolean.TRUE);
+        new rd4((r43) gh2.A(List.of()), (r43) gh2.A(""), loading, null, null, (byte) 1).invokeSuspend(Unit.INSTANCE);
+        assertEquals(Boolean.FALSE, loading.getValue());
     }
 
     @Test
