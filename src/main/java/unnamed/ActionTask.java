@@ -388,7 +388,7 @@ public final class ActionTask implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ((AlphaFunction) this.first).transform(((InstrumentRow) this.second).time);
+                ((AlphaFunction) this.first).transform(((InstrumentRow) this.second).symbol);
                 return Unit.INSTANCE;
             }
             case 25: {

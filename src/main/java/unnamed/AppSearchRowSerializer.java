@@ -63,7 +63,7 @@ public final class AppSearchRowSerializer implements GeneratedSerializer {
             throw null;
         }
         InstrumentRow instance = new InstrumentRow();
-        instance.time = t;
+        instance.symbol = t;
         // Absent optional fields and explicit nulls both end up as null.
         if ((seen1 & 2) == 0) {
             instance.name = null;
@@ -101,7 +101,7 @@ public final class AppSearchRowSerializer implements GeneratedSerializer {
         InstrumentRow self = (InstrumentRow) obj;
         SerialDescriptor serialDesc = descriptor;
         ww4 output = encoder.b(serialDesc);
-        String t = self.time;
+        String t = self.symbol;
         String kind = self.kind;
         String exchange = self.exchange;
         String name = self.name;

@@ -5,10 +5,10 @@ public final class InstrumentRow {
     public String exchange;
     public String kind;
     public String name;
-    public String time;
+    public String symbol;
 
     /**
-     * Compares time, name, exchange and kind null-tolerantly.
+     * Compares symbol, name, exchange and kind null-tolerantly.
      */
     @Override
     public final boolean equals(Object other) {
@@ -19,7 +19,7 @@ public final class InstrumentRow {
             return false;
         }
         final InstrumentRow instrumentRow = (InstrumentRow)other;
-        if (!ObjectEquality.areEqual(this.time, instrumentRow.time)) {
+        if (!ObjectEquality.areEqual(this.symbol, instrumentRow.symbol)) {
             return false;
         }
         if (!ObjectEquality.areEqual(this.name, instrumentRow.name)) {
@@ -35,12 +35,12 @@ public final class InstrumentRow {
     }
 
     /**
-     * time is dereferenced, so it must be non-null. The other fields count as 0 when null. With
-     * only time set, the result is time.hashCode() * 29791 (31^3).
+     * symbol is dereferenced, so it must be non-null. The other fields count as 0 when null. With
+     * only symbol set, the result is symbol.hashCode() * 29791 (31^3).
      */
     @Override
     public final int hashCode() {
-        final int n = this.time.hashCode() * 31;
+        final int n = this.symbol.hashCode() * 31;
         final String name = this.name;
         int hashCode = 0;
         int hashCode2;
@@ -66,16 +66,16 @@ public final class InstrumentRow {
     }
 
     /**
-     * The output begins with "Row(" and labels time as t. Anything parsing this text depends on
+     * The output begins with "Row(" and labels symbol as t. Anything parsing this text depends on
      * that format.
      */
     @Override
     public final String toString() {
-        final String time = this.time;
+        final String symbol = this.symbol;
         final String name = this.name;
         final String exchange = this.exchange;
         final String kind = this.kind;
-        return MathUtil.startBuilder("Row(t=", time, ", name=", name, ", exchange=").append(exchange).append(", kind=").append(kind).append(")")
+        return MathUtil.startBuilder("Row(t=", symbol, ", name=", name, ", exchange=").append(exchange).append(", kind=").append(kind).append(")")
                 .toString();
     }
 }

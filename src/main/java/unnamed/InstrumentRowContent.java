@@ -33,8 +33,8 @@ public final class InstrumentRowContent implements ComposableLambda4 {
         if (group.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             InstrumentRow row = (InstrumentRow) items.get(offset);
             group.startReplaceableGroup(-1371906406);
-            // The search row's "t" element (its field time) is the ticker.
-            MarketItem item = (MarketItem) launcher.lookup.get(row.time);
+            // The search row's "t" element (its field symbol) is the ticker.
+            MarketItem item = (MarketItem) launcher.lookup.get(row.symbol);
             if (item != null) {
                 this.scope.invoke(item, group, 48);
             } else {

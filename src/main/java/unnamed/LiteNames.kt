@@ -42,7 +42,7 @@ fun AppMovers(schemaVersion: Int, asOf: Instant, delaySeconds: Int, mostActive: 
 /** A search row (AppSearch.Row, InstrumentRow) with its fields given by name. */
 fun AppSearchRow(symbol: String, name: String, exchange: String, kind: String): InstrumentRow {
     val row = InstrumentRow()
-    row.time = symbol
+    row.symbol = symbol
     row.name = name
     row.exchange = exchange
     row.kind = kind

@@ -16,7 +16,7 @@ public final class SearchKeyLambda implements Transformer {
     public final Object transform(Object item) {
         switch (kind) {
             case 11:
-                return ((InstrumentRow) item).time;
+                return ((InstrumentRow) item).symbol;
             case 12:
                 return (String) item;
             default:

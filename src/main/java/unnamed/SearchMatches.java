@@ -33,7 +33,7 @@ public final class SearchMatches {
         }
         if (remoteRows != null) {
             for (Object row : remoteRows) {
-                if (row instanceof InstrumentRow && listed.add(((InstrumentRow) row).time)) {
+                if (row instanceof InstrumentRow && listed.add(((InstrumentRow) row).symbol)) {
                     matches.add(row);
                 }
             }

@@ -58,14 +58,14 @@ public final class SearchResultLambda implements sf1 {
                 mg1 composer2 = (mg1) obj2;
                 ((Integer) obj3).intValue();
                 instrumentRow.getClass();
-                String str2 = instrumentRow.time;
+                String str2 = instrumentRow.symbol;
                 String str3 = instrumentRow.kind;
                 // Any kind that matches neither "etf" nor "crypto" falls back to the stock label.
                 i = v32.t(str3, "etf") ? R.string.search_kind_etf
                         : v32.t(str3, "crypto") ? R.string.search_kind_crypto : R.string.search_kind_stock;
                 String C = ih2.C(i, composer2);
                 String str4 = instrumentRow.name;
-                // A row without a name shows its time field instead.
+                // A row without a name shows its symbol instead.
                 if (str4 == null) {
                     str4 = str2;
                 }

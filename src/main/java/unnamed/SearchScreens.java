@@ -218,7 +218,7 @@ public final class SearchScreens {
     private static InstrumentRow row(fd4 index, String symbol) {
         HeatmapEntry entry = (HeatmapEntry) index.items.get(symbol);
         InstrumentRow row = new InstrumentRow();
-        row.time = symbol;
+        row.symbol = symbol;
         row.name = entry != null ? dt2.a(entry.label, symbol, false) : null;
         return row;
     }
@@ -244,7 +244,7 @@ public final class SearchScreens {
         String symbol;
         boolean etf;
         if (item instanceof InstrumentRow row) {
-            symbol = row.time;
+            symbol = row.symbol;
             etf = "etf".equals(row.kind);
             remoteRows.put(symbol, row);
         } else if (item instanceof HeatmapEntry entry) {

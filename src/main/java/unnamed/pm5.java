@@ -24,7 +24,7 @@ public final class pm5 implements sf1 {
             throw new IllegalStateException("pm5 has no kind " + kind);
         }
         InstrumentRow row = (InstrumentRow) item;
-        String symbol = row.time;
+        String symbol = row.symbol;
         String name = row.name != null ? row.name : "";
         String detail = row.exchange != null ? row.exchange : "";
         boolean watched = h && watches(k, symbol);
