@@ -134,7 +134,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                             double doubleValue = ((Number) qVar.second).doubleValue();
                             // The label's leading ">" is taken off before it fills the format
                             // argument (">50D" gives "50D").
-                            args[0] = StringAffixes.withSuffix(g3, ">");
+                            args[0] = kotlin.text.StringsKt.removePrefix(g3, ">");
                             String s = StringLookup.resolveFormatted(R.string.index_breadth_above, args, mg);
                             // The number uses the captured formatter, not the 2-decimal format
                             // used above.
