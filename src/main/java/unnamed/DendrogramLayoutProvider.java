@@ -355,19 +355,19 @@ public final class DendrogramLayoutProvider implements ValueSource {
                         double across;
                         if (s2.animating) {
 
-                            across = cb.height();
+                            across = cb.width();
                         } else {
 
-                            across = cb.width();
+                            across = cb.height();
                         }
 
                         double along;
                         if (s2.animating) {
 
-                            along = cb.width();
+                            along = cb.height();
                         } else {
 
-                            along = cb.height();
+                            along = cb.width();
                         }
 
                         double firstSlope;

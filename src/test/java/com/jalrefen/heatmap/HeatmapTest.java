@@ -36,11 +36,18 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.AndroidComposeView;
 import unnamed.BillingPurchase;
 import unnamed.BoardTapElement;
+import unnamed.GraphLayout;
+import unnamed.LabelMode;
+import unnamed.LayoutItem;
+import unnamed.LayoutOptions;
+import unnamed.LevelInsets;
 import unnamed.PrefsStore;
 import unnamed.QuoteList;
 import unnamed.StartupReceiverJob;
 import unnamed.SubscriptionBilling;
 import unnamed.SupporterState;
+import unnamed.TreemapNode;
+import unnamed.UiUtils;
 import unnamed.WatchlistStore;
 import unnamed.z92;
 
@@ -222,6 +229,25 @@ public class HeatmapTest {
         tapAt(compose, board(compose.root), 0.5f, 0.5f);
         List<String> page = Screens.texts(activity);
         assertTrue(page.toString(), page.stream().anyMatch(t -> t.startsWith("Microsoft")));
+    }
+
+    @Test
+    public void paddedTilesOnAWideBoardKeepTheirAreasToTheirWeights() {
+        // The board's layout (Drawn labels relax the cuts to the padding): weights 1 and 3 side by
+        // side in a 400 x 100 box with 10 of padding around each tile.
+        ArrayList<TreemapNode> tiles = new ArrayList<>();
+        tiles.add(new TreemapNode("A", 1.0, new ArrayList(), 0));
+        tiles.add(new TreemapNode("B", 3.0, new ArrayList(), 0));
+        GraphLayout layout = UiUtils.layoutGraph(new TreemapNode("board", 4.0, tiles, 0), 400.0, 100.0,
+                new LevelInsets(List.of(20.0), List.of(0.0)), null, new LayoutOptions(), LabelMode.Drawn);
+        double[] areas = new double[2];
+        for (Object placed : layout.nodes) {
+            LayoutItem item = (LayoutItem) placed;
+            if (item.leaf) {
+                areas[item.name.equals("A") ? 0 : 1] = item.bounds.width() * item.bounds.height();
+            }
+        }
+        assertEquals(3.0, areas[1] / areas[0], 0.01);
     }
 
     /** The board's name and period at the head of the treemap, under the root's top bar. */
