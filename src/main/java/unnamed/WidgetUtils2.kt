@@ -1483,13 +1483,13 @@ abstract class WidgetUtils2 {
             val paragraphs = o.paragraphs
             if (input.text.text.length != 0) {
                 val line = paragraphs.lineForOffset(i)
-                // Paragraph direction applies when a neighbouring offset is on the same line. A
-                // lone character on its line, or empty text, uses the direction of the run at i.
+                // The run at i gives the direction when a neighbouring offset is on the same line. An
+                // empty line, or empty text, uses the paragraph's direction.
                 if (i != 0 && line == paragraphs.lineForOffset(i - 1) || i != input.text.text.length && line == paragraphs.lineForOffset(i + 1)) {
-                    return o.paragraphDirection(i)
+                    return o.runDirection(i)
                 }
             }
-            return o.runDirection(i)
+            return o.paragraphDirection(i)
         }
     }
 }
