@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntPair {
+public final class IntPair implements Comparable<IntPair> {
     public final int second;
     public final int first;
 
@@ -18,5 +18,11 @@ public final class IntPair {
 
     public final int getFirst() {
         return first;
+    }
+
+    /** Orders by first, then by second (SystemTimeSource.pairAll sorts its pairs so). */
+    @Override
+    public int compareTo(IntPair other) {
+        return first != other.first ? Integer.compare(first, other.first) : Integer.compare(second, other.second);
     }
 }

@@ -8,9 +8,9 @@ public class SystemTimeSource implements TimeSource, ClockSource, ModelFactory {
 
     /**
      * Builds one IntPair for every element of list crossed with every element of list2, in the
-     * order list, then list2. Both lists must hold Numbers, or the casts throw.
+     * order list, then list2, and returns them sorted. Both lists must hold Numbers, or the casts throw.
      */
-    public static void pairAll(List list, List list2) {
+    public static List pairAll(List list, List list2) {
         ArrayList result = new ArrayList();
         for (Object year : list) {
             int y = ((Number) year).intValue();
@@ -22,6 +22,7 @@ public class SystemTimeSource implements TimeSource, ClockSource, ModelFactory {
             CollectionUtils.addAll(inner, result);
         }
         ListUtils.sortAscending(result);
+        return result;
     }
 
     @Override
