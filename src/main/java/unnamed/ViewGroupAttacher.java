@@ -13,9 +13,8 @@ public final class ViewGroupAttacher {
   public final void attachAll(ArrayList operations) {
     int size = operations.size();
     int index = 0;
-    if (size > 0) {
-      PendingOperation first = (PendingOperation) operations.get(0);
-      throw null;
+    for (int i = 0; i < size; i++) {
+      ((PendingOperation) operations.get(i)).onStart();
     }
     ArrayList effects = new ArrayList();
     int operationCount = operations.size();
@@ -23,7 +22,7 @@ public final class ViewGroupAttacher {
     while (operationIndex < operationCount) {
       PendingOperation operation = (PendingOperation) operations.get(operationIndex);
       operationIndex++;
-      CollectionUtils.addAll(null, effects);
+      CollectionUtils.addAll(operation.getEffects(), effects);
     }
     // Duplicates are dropped through a set before applying, so an effect listed more than once is
     // handled once.
