@@ -2,19 +2,19 @@
 package unnamed;
 
 /**
- * A buffered channel's segment: its id, the segment before it, the channel it belongs to (next, the
- * name SegmentCreator reads it by) and its count of pointers.
+ * A buffered channel's segment: its id, the segment before it, the channel it belongs to and its
+ * count of pointers.
  */
 public final class ChannelSegment {
     public final long id;
     public final ChannelSegment prev;
-    public final Object next;
+    public final Object channel;
     public final int pointers;
 
     public ChannelSegment(long id, ChannelSegment prev, Object channel, int pointers) {
         this.id = id;
         this.prev = prev;
-        this.next = channel;
+        this.channel = channel;
         this.pointers = pointers;
     }
 }

@@ -19,7 +19,7 @@ public final class SegmentCreator extends FunctionReferenceBase implements Funct
         long jLongValue = ((Number) obj).longValue();
         ChannelSegment channelSegment = (ChannelSegment) obj2;
         ChannelSegment nullSegment = ChannelSegmentFactory.INSTANCE;
-        // Throws NullPointerException when the given segment has no next segment.
-        return new ChannelSegment(jLongValue, channelSegment, Objects.requireNonNull(channelSegment.next), 0);
+        // Throws NullPointerException when the given segment has no channel (NULL_SEGMENT).
+        return new ChannelSegment(jLongValue, channelSegment, Objects.requireNonNull(channelSegment.channel), 0);
     }
 }
